@@ -1,0 +1,14 @@
+package app.api2;
+
+import com.solrerex.coffee.models.dto.PagingListDto;
+import com.solrerex.coffee.models.dto.TagDto;
+
+import sj.d_2;
+
+public interface TagApi {
+
+    /**
+     * cursor and limit are nullable; the result is one page of tags.
+     */
+    Object getTags(long shopId, Long cursor, Long limit, d_2<? super PagingListDto<TagDto>> continuation);
+}

@@ -1,0 +1,65 @@
+package app.api2;
+
+import android.location.Location;
+
+import com.solrerex.coffee.models.LoginAnonymouslyFailed;
+
+/**
+ * Routes one task result to a callback pair; kind decides how callback is cast and called.
+ */
+public final class TaskResultListener implements c8.d_2 {
+    // 0: location request, otherwise anonymous sign-in.
+    public final int kind;
+    public final oj.c_2 callback;
+    public final zj.l_2 errorCallback;
+
+    /**
+     * callback must match kind: one taking latitude and longitude for 0, one taking no arguments
+     * otherwise, or the cast fails.
+     */
+    public TaskResultListener(oj.c_2 callback, zj.l_2 errorCallback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.errorCallback = errorCallback;
+    }
+
+    @Override
+    public final void a(c8.i task) {
+        switch (this.kind) {
+            case 0:
+                zj.p_2 onSuccess = (zj.p_2) this.callback;
+                zj.l_2 onError = this.errorCallback;
+                String message = null;
+                // The result is read as a Location only when task.p() holds and task.l() is
+                // non-null; otherwise the error path runs.
+                if (task.p() && task.l() != null) {
+                    Object result = task.l();
+                    Location location = (Location) result;
+                    onSuccess.M(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()));
+                    return;
+                }
+                Throwable exception = task.k();
+                if (exception != null) {
+                    message = exception.getLocalizedMessage();
+                }
+                // A fixed message is used when the task has no exception or its exception has no
+                // localized message.
+                if (message == null) {
+                    message = "Failed to get location";
+                }
+                onError.invoke(new Throwable(message));
+                return;
+            default:
+                zj.a_2 onLoggedIn = (zj.a_2) this.callback;
+                zj.l_2 onLoginError = this.errorCallback;
+                if (task.p()) {
+                    onLoggedIn.f();
+                } else {
+                    // Whenever task.p() is false this maps to LoginAnonymouslyFailed; the task's
+                    // exception is not passed on.
+                    onLoginError.invoke(new LoginAnonymouslyFailed());
+                }
+                return;
+        }
+    }
+}

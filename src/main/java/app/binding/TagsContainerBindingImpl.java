@@ -1,0 +1,63 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solrerex.coffee.R;
+
+public final class TagsContainerBindingImpl extends TagsContainerBinding {
+  public static final SparseIntArray viewIndexes = new SparseIntArray();
+
+  public long dirtyFlags = -1;
+
+  static {
+    // Slot 1 is the tags recycler view; slot 0 is the root layout.
+    viewIndexes.put(R.id.tags_container, 1);
+  }
+
+  public TagsContainerBindingImpl(DataBindingComponent component, View root) {
+    // Two slots: the root plus the one indexed view.
+    this(component, root, ViewDataBinding.mapBindings(component, root, 2, null, viewIndexes));
+  }
+
+  private TagsContainerBindingImpl(DataBindingComponent component, View root, Object[] objects) {
+    super(component, root, (RecyclerView) objects[1]);
+    ((ConstraintLayout) objects[0]).setTag(null);
+
+    root.setTag(R.id.dataBinding, this);
+    this.invalidateAll();
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized (this) {
+      this.dirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized (this) {
+      return this.dirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      // With nothing bound, the single dirty bit only tracks whether a pass is pending.
+      this.dirtyFlags = 1;
+    }
+    this.requestRebind();
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+}

@@ -1,0 +1,17 @@
+package app.cart;
+
+import app.numbers.LongHash;
+import app.time.DateTimeValue;
+
+/**
+ * Both helpers add a hash to the running value, then multiply by factor.
+ */
+public final class HashUtils {
+    public static final int hashLong(long value, int seed, int factor) {
+        return (seed + LongHash.of(value)) * factor;
+    }
+
+    public static final int hashObject(DateTimeValue obj, int primaryHash, int factor) {
+        return (obj.hashCode() + primaryHash) * factor;
+    }
+}

@@ -1,0 +1,72 @@
+package app.cart.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.solrerex.coffee.R;
+
+/**
+ * No expressions are bound, so executeBindings only resets the flag that invalidateAll sets.
+ */
+public final class RemoveMenuImpl extends RemoveMenuBase {
+   public static final SparseIntArray viewIndexById = new SparseIntArray();
+   public long dirtyFlags = -1L;
+   
+   static {
+      // Root is index 0 and the ids take 1 to 4, so mapBindings below needs a count of 5.
+      viewIndexById.put(R.id.cart_remove_menu_title, 1);
+      viewIndexById.put(R.id.cart_remove_menu_message, 2);
+      viewIndexById.put(R.id.cart_remove_menu_positive_btn, 3);
+      viewIndexById.put(R.id.cart_remove_menu_negative_btn, 4);
+   }
+   
+   public RemoveMenuImpl(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexById));
+   }
+   
+   private RemoveMenuImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      // The base takes the negative button first, so index 4 (negative) is passed before index 3
+      // (positive).
+      super(
+         bindingComponent, 
+         root, 
+         (MaterialButton)bindings[4], 
+         (MaterialButton)bindings[3]
+      );
+      ((ConstraintLayout)bindings[0]).setTag((Object)null);
+      root.setTag(R.id.dataBinding, this);
+      invalidateAll();
+   }
+   
+   @Override
+   public final void executeBindings() {
+      synchronized(this) {
+         this.dirtyFlags = 0L;
+      }
+   }
+   
+   @Override
+   public final boolean hasPendingBindings() {
+      synchronized(this) {
+         return this.dirtyFlags != 0L;
+      }
+   }
+   
+   @Override
+   public final void invalidateAll() {
+      synchronized(this) {
+         this.dirtyFlags = 1L;
+      }
+      this.requestRebind();
+   }
+   
+   @Override
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+}

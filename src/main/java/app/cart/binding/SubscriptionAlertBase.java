@@ -1,0 +1,23 @@
+package app.cart.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Holds the two buttons of the subscription alert layout. The observable field count is 0, so none
+ * are tracked.
+ */
+public abstract class SubscriptionAlertBase extends ViewDataBinding {
+   public static final int defaultIndex = 0;
+   public final MaterialButton negativeButton;
+   public final MaterialButton positiveButton;
+   
+   public SubscriptionAlertBase(Object bindingComponent, View root, MaterialButton negativeButton, MaterialButton positiveButton) {
+      super(bindingComponent, root, 0);
+      this.negativeButton = negativeButton;
+      this.positiveButton = positiveButton;
+   }
+}

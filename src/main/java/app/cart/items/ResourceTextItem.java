@@ -1,0 +1,97 @@
+package app.cart.items;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+
+import com.solrerex.coffee.R;
+
+import app.cart.binding.SingleTextBase;
+import invitation.binding.InvitationCaptionBinding;
+
+/**
+ * A row showing one string resource. The resource id itself goes to the superclass, so a header
+ * and a caption with the same resource get the same value.
+ */
+public final class ResourceTextItem
+		extends fi.a_2
+{
+	// Selects the row layout: 0 is the cart header, anything else the invitation caption
+	public final int kind;
+	public final int textResId;
+
+	//constructors***************************************************************
+
+	public ResourceTextItem(int textResId, int kind)
+	{
+		super(textResId);
+		this.kind = kind;
+		this.textResId = textResId;
+	}
+
+	//override methods***********************************************************
+
+	@Override
+	public final void l(c4.a_2 viewBinding)
+	{
+		switch(kind)
+		{
+			case 0:
+			{
+				SingleTextBase textBase = (SingleTextBase) viewBinding;
+				// The text is looked up at bind time through the context of the binding's view,
+				// not when the item is built.
+				textBase.label.setText(textBase.e.getContext().getString(textResId));
+				textBase.g();
+			}
+			break;
+
+			default:
+			{
+				InvitationCaptionBinding binding = (InvitationCaptionBinding) viewBinding;
+				binding.caption.setText(binding.e.getContext().getString(textResId));
+				binding.g();
+			}
+			break;
+		}
+	}
+
+	@Override
+	public final c4.a_2 o(View view)
+	{
+		switch(kind)
+		{
+			case 0:
+			{
+				int defaultIndex = SingleTextBase.defaultIndex;
+				DataBinderMapperImpl mapper = f_2.a;
+				SingleTextBase singleTextBase = (SingleTextBase) ViewDataBinding.c(null, view, R.layout.item_cart_header);
+				return singleTextBase;
+			}
+			default:
+			{
+				int defaultFlags = InvitationCaptionBinding.defaultFlags;
+				DataBinderMapperImpl mapper = f_2.a;
+				InvitationCaptionBinding invitationCaptionBinding = (InvitationCaptionBinding) ViewDataBinding.c(null, view,
+						R.layout.item_invitation_caption);
+				return invitationCaptionBinding;
+			}
+		}
+
+	}
+
+	@Override
+	public final int h()
+	{
+		switch(kind)
+		{
+			case 0:
+				return R.layout.item_cart_header;
+			default:
+				return R.layout.item_invitation_caption;
+		}
+
+	}
+}

@@ -1,0 +1,97 @@
+package app.cart.items;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+
+import com.solrerex.coffee.R;
+
+import app.cart.binding.LabelBase;
+import app.subscription.binding.SubscriptionImageBase;
+import app.ui.runtime.ActionRunnable;
+
+/**
+ * The string is shown either as a title or used as an image source. Its hash goes to the
+ * superclass, so a null string throws in the constructor.
+ */
+public final class TextOrImageItem
+		extends fi.a_2
+{
+	public static final int DEFAULT_KIND = 0;
+	// Selects the row layout: 0 shows the text as a title, anything else treats it as an image URL
+	public final int kind;
+	public final String text;
+
+	//constructors***************************************************************
+
+	public TextOrImageItem(String textOrImageUrl, int kind)
+	{
+		super(textOrImageUrl.hashCode());
+		this.kind = kind;
+		text = textOrImageUrl;
+	}
+
+	//override methods***********************************************************
+
+	@Override
+	public final void l(c4.a_2 viewBinding)
+	{
+		switch(kind)
+		{
+			case 0:
+			{
+				LabelBase item = (LabelBase) viewBinding;
+				item.caption.setText(text);
+				item.g();
+			}
+			break;
+
+			default:
+			{
+				SubscriptionImageBase imageBase = (SubscriptionImageBase) viewBinding;
+				View view = imageBase.subscriptionImage;
+				// The image work is posted to the view's message queue, so it runs later on the UI
+				// thread rather than inside this bind call.
+				view.post(new ActionRunnable(view, this, 11));
+				imageBase.g();
+			}
+			break;
+		}
+	}
+
+	@Override
+	public final c4.a_2 o(View view)
+	{
+		switch(kind)
+		{
+			case 0:
+			{
+				int defaultIndex = LabelBase.defaultIndex;
+				DataBinderMapperImpl mapper = f_2.a;
+				LabelBase cartTextBase = (LabelBase) ViewDataBinding.c(null, view, R.layout.item_cart_menu_name);
+				return cartTextBase;
+			}
+			default:
+			{
+				int localFieldCount = SubscriptionImageBase.LOCAL_FIELD_COUNT;
+				DataBinderMapperImpl mapper = f_2.a;
+				SubscriptionImageBase imageBase = (SubscriptionImageBase) ViewDataBinding.c(null, view, R.layout.item_subscription_image);
+				return imageBase;
+			}
+		}
+	}
+
+	@Override
+	public final int h()
+	{
+		switch(kind)
+		{
+			case 0:
+				return R.layout.item_cart_menu_name;
+			default:
+				return R.layout.item_subscription_image;
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package app.cart.nav;
+
+import androidx.lifecycle.ViewModel;
+
+import app.api2.OrderApi;
+
+public final class CancelOrderViewModel extends ViewModel {
+    public final OrderApi orderRepository;
+
+    public CancelOrderViewModel(OrderApi orderRepository) {
+        d9.h_2.e(orderRepository, "orderRepository");
+        this.orderRepository = orderRepository;
+    }
+    /**
+     * Delegates entirely to orderRepository.clearOrder; the view model holds no state of its own.
+     */
+    public void cancelOrder(){
+        orderRepository.clearOrder();
+    }
+}

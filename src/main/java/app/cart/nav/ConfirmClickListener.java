@@ -1,0 +1,181 @@
+package app.cart.nav;
+
+import android.text.Editable;
+import android.view.View;
+
+import androidx.appcompat.widget.j_2;
+
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.cart.ui.dialog.CartSelectPickupDialogFragment;
+import com.solrerex.coffee.login.ui.LoginVerifySMSFragment;
+import com.solrerex.coffee.models.LoadingState;
+import com.solrerex.coffee.models.Password;
+import com.solrerex.coffee.models.args.receipt.IssueFrom;
+import com.solrerex.coffee.receipt.ui.ReceiptFragment;
+import com.solrerex.coffee.ui.DeviceErrorFragment;
+
+import app.deviceerror.ClearDeviceCoroutine;
+import app.deviceerror.DeviceErrorViewModel;
+
+import app.databinding2.DeviceErrorBinding;
+
+import dialog.DialogUtils;
+
+import ij.b_2;
+
+import ik.m_2;
+
+import keyboard.KeyboardUtils;
+
+import app.login.nav.CheckNewUserRef;
+import app.login.nav.CheckUserErrorHandler;
+import app.login.nav.LoginVerifySMSViewModel;
+
+import he.LoginVerifySmsBaseBinding;
+
+import n7.t1_2;
+
+import o9.t_2;
+
+import app.receipt3.ReceiptFragmentArgs;
+import app.receipt3.ReceiptViewModel;
+import receipt.SendOrderReceiptCoroutine;
+import receipt.SendSubscriptionReceiptCoroutine;
+
+import receiptviews.ReceiptFormBinding;
+
+import zj.l_2;
+
+import java.util.regex.Pattern;
+
+/**
+ * Shared confirm handler. caseIndex selects the screen, and the two args must match that case's
+ * casts, or the click throws ClassCastException.
+ */
+public final class ConfirmClickListener implements View.OnClickListener {
+    public final int caseIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public ConfirmClickListener(Object firstArg, Object secondArg, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Pattern compile;
+        switch (this.caseIndex) {
+            case 0: {
+                l_2 function1 = (l_2) this.firstArg;
+                CartSelectPickupDialogFragment cartSelectPickupDialogFragment = (CartSelectPickupDialogFragment) this.secondArg;
+                // Reports true before dismissing the dialog.
+                function1.invoke(Boolean.TRUE);
+                DialogUtils.dismiss(cartSelectPickupDialogFragment);
+                return;
+            }
+            case 1: {
+                l_2 act = (l_2) this.firstArg;
+                BaseTransientBottomBar snackBar = (Snackbar) this.secondArg;
+                // The action receives the clicked view and runs before the snackbar call.
+                act.invoke(view);
+                snackBar.b(3);
+                return;
+            }
+            case 2: {
+                LoginVerifySMSFragment loginVerifySMSFragment = (LoginVerifySMSFragment) this.firstArg;
+                LoginVerifySmsBaseBinding loginVerifySmsBaseBinding = (LoginVerifySmsBaseBinding) this.secondArg;
+                KeyboardUtils.hideKeyboard(loginVerifySMSFragment.e0(), loginVerifySmsBaseBinding.codeLayout.getWindowToken());
+                loginVerifySmsBaseBinding.codeLayout.setError(null);
+                j_2 codeInput = loginVerifySmsBaseBinding.codeInput;
+                Editable text = codeInput.getText();
+                String code = text != null ? text.toString() : null;
+                boolean invalid = false;
+                // Only the length is checked, so any six characters pass, for example "12ab56".
+                // Null text counts as invalid.
+                if (code == null || code.length() != 6) {
+                    invalid = true;
+                }
+                if (invalid) {
+                    loginVerifySmsBaseBinding.codeLayout.setError(loginVerifySMSFragment.w(R.string.login_verify_sms_input_error));
+                    return;
+                }
+                LoginVerifySMSViewModel viewModel = loginVerifySMSFragment.getViewModel();
+                // code is non-null here because null returned above, so this throw never fires.
+                if (code == null) {
+                    throw new IllegalArgumentException("Required value was null.".toString());
+                }
+                // Loading is set before the credential is built. CheckNewUserRef and
+                // CheckUserErrorHandler receive the sign-in outcome.
+                viewModel.loadingState.k(LoadingState.LOADING);
+                t_2 credential = viewModel.loginRepository.getCredential(viewModel.verificationId, code);
+                viewModel.loginRepository.signIn(viewModel.activity, credential, new CheckNewUserRef(viewModel), new CheckUserErrorHandler(viewModel));
+                return;
+            }
+            case 3: {
+                ReceiptFragment receiptFragment = (ReceiptFragment) this.firstArg;
+                ReceiptFormBinding receiptFormBinding = (ReceiptFormBinding) this.secondArg;
+                KeyboardUtils.hideKeyboard(receiptFragment.e0(), receiptFormBinding.emailLayout.getWindowToken());
+                receiptFormBinding.emailLayout.setError(null);
+                Editable text2 = receiptFormBinding.emailInput.getText();
+                boolean valid = false;
+                if (text2 != null && !m_2.r(text2)) {
+                    compile = Pattern.compile("^([a-zA-Z0-9])+([a-zA-Z0-9._-])*@([a-zA-Z0-9_-])+([a-zA-Z0-9._-]+)+$");
+                    if (compile.matcher(text2).matches()) {
+                        valid = true;
+                    }
+                }
+                if (valid) {
+                    ReceiptViewModel viewModel2 = receiptFragment.getViewModel();
+                    String valueOf = String.valueOf(text2);
+                    // The issue source picks the receipt coroutine and which id it sends.
+                    IssueFrom issueFrom = ((ReceiptFragmentArgs) receiptFragment.navArgs.getValue()).issueFrom;
+                    if (issueFrom instanceof IssueFrom.Order) {
+                        long orderId = ((IssueFrom.Order) issueFrom).getOrderId();
+                        viewModel2.loadingState.k(LoadingState.LOADING);
+                        b_2.p(t1_2.u(viewModel2), null, 0, new SendOrderReceiptCoroutine(viewModel2, orderId, valueOf, null), 3);
+                        return;
+                    } else if (issueFrom instanceof IssueFrom.Subscription) {
+                        long paymentId = ((IssueFrom.Subscription) issueFrom).getPaymentId();
+                        viewModel2.loadingState.k(LoadingState.LOADING);
+                        b_2.p(t1_2.u(viewModel2), null, 0, new SendSubscriptionReceiptCoroutine(viewModel2, paymentId, valueOf, null), 3);
+                        return;
+                    } else {
+                        return;
+                    }
+                }
+                // Reached only when the email failed validation.
+                receiptFormBinding.emailLayout.setError(receiptFragment.w(R.string.receipt_email_input_error));
+                return;
+            }
+            default: {
+                DeviceErrorFragment deviceErrorFragment = (DeviceErrorFragment) this.firstArg;
+                DeviceErrorBinding deviceErrorBinding = (DeviceErrorBinding) this.secondArg;
+                KeyboardUtils.hideKeyboard(deviceErrorFragment.e0(), deviceErrorBinding.passwordLayout.getWindowToken());
+                deviceErrorBinding.passwordLayout.setError(null);
+                Editable text3 = deviceErrorBinding.passwordInput.getText();
+                boolean valid = false;
+                if (text3 != null && !m_2.r(text3)) {
+                    // Password rules live in Password.validate(). Null text, or text for which
+                    // m_2.r is true, never reaches it.
+                    if (new Password(text3.toString()).validate()) {
+                        valid = true;
+                    }
+                }
+                if (valid) {
+                    DeviceErrorViewModel viewModel3 = deviceErrorFragment.getViewModel();
+                    String password = String.valueOf(text3);
+                    // Loading is set before the coroutine launches.
+                    viewModel3.loadingState.k(LoadingState.LOADING);
+                    b_2.p(t1_2.u(viewModel3), null, 0, new ClearDeviceCoroutine(viewModel3, password, null), 3);
+                    return;
+                }
+                deviceErrorBinding.passwordLayout.setError(deviceErrorFragment.w(R.string.device_error_password_error));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.cart.nav;
+
+import android.widget.NumberPicker;
+
+import app.cart.binding.PointPickerBinding;
+
+import com.solrerex.coffee.cart.ui.dialog.CartPickupTimeDialogFragment;
+
+import rl.g_2;
+
+/**
+ * Resets the minute picker whenever the hour picker changes, limiting the first and last hours to
+ * the allowed window.
+ */
+public final class PickupTimeValueListener implements NumberPicker.OnValueChangeListener {
+  public final CartPickupTimeDialogFragment fragment;
+  public final PointPickerBinding binding;
+  public final g_2 fromTime;
+  public final String[] hours;
+  public final g_2 untilTime;
+
+  public PickupTimeValueListener(CartPickupTimeDialogFragment fragment, PointPickerBinding binding,
+      final g_2 fromTime, final String[] hours, g_2 untilTime) {
+    this.fragment = fragment;
+    this.binding = binding;
+    this.fromTime = fromTime;
+    this.hours = hours;
+    this.untilTime = untilTime;
+  }
+
+  @Override
+  public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+    NumberPicker t;
+    int oldIndex;
+    int newIndex;
+     // First hour: minutes start at fromTime's index, with edge mode 2.
+     if (newVal ==0) {
+       t = binding.cartPickupTimeMinutes;
+       oldIndex = fragment.minuteIndex(fromTime);
+       newIndex = 0;
+       int isedge =2;
+       CartPickupTimeDialogFragment.setupMinutePicker(fragment, t, oldIndex, newIndex, isedge);
+     }
+     else if(newVal == hours.length-1){
+       t = binding.cartPickupTimeMinutes;
+       oldIndex =0;
+       int isedge =1;
+       newIndex = fragment.minuteIndex(untilTime);
+       CartPickupTimeDialogFragment.setupMinutePicker(fragment, t, oldIndex, newIndex, isedge);
+     }
+     else {
+       t = binding.cartPickupTimeMinutes;
+       int isedge =3;
+       oldIndex =0;
+       newIndex = 0;
+       CartPickupTimeDialogFragment.setupMinutePicker(fragment, t, oldIndex, newIndex, isedge);
+     }
+
+
+  }
+}

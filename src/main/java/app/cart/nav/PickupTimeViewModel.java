@@ -1,0 +1,18 @@
+package app.cart.nav;
+
+import androidx.lifecycle.ViewModel;
+
+import app.api2.OrderApi;
+
+/**
+ * Only exposes the repository. SwitchingClickListener writes the chosen time through it as the
+ * order memo.
+ */
+public final class PickupTimeViewModel extends ViewModel {
+  public final OrderApi orderRepository;
+
+  public PickupTimeViewModel(OrderApi orderRepository) {
+    d9.h_2.e(orderRepository, "orderRepository");
+    this.orderRepository = orderRepository;
+  }
+}

@@ -1,0 +1,42 @@
+package app.cart.nav;
+
+import com.solrerex.coffee.cart.ui.dialog.CartSelectPickupDialogFragment;
+import com.solrerex.coffee.models.args.cart.CartSelectPickupType;
+
+import ak.k_2;
+
+import oj.r_2;
+
+import zj.l_2;
+
+/**
+ * Toggle callback for the pickup dialog. Its effect depends on the dialog's current pickup type,
+ * and any other type ignores the flag.
+ */
+public final class PickupToggleCallback extends k_2 implements l_2 {
+    public final CartSelectPickupDialogFragment fragment;
+
+    public PickupToggleCallback(CartSelectPickupDialogFragment cartSelectPickupDialogFragment) {
+        super(1);
+        this.fragment = cartSelectPickupDialogFragment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Unboxing means a null argument throws NullPointerException.
+        boolean checked = (Boolean) o;
+        CartSelectPickupType type = this.fragment.getPickupState().type;
+        if (type instanceof CartSelectPickupType.IsToGo) {
+            CartPickupViewModel viewModel = (CartPickupViewModel) this.fragment.viewModelLazy.getValue();
+            // Every to-go toggle is passed straight to setPaymentRequired.
+            viewModel.orderRepository.setPaymentRequired(checked);
+            // Leaving the to-go option also clears the to-go bag choice.
+            if (!checked) {
+                viewModel.orderRepository.setSubmitting(false);
+            }
+        } else if (type instanceof CartSelectPickupType.ToGoBag) {
+            ((CartPickupViewModel) this.fragment.viewModelLazy.getValue()).orderRepository.setSubmitting(checked);
+        }
+        return r_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.cart.ui;
+
+import app.maps.Preconditions;
+import app.ui.feedback.ErrorNavigator;
+import com.solrerex.coffee.cart.ui.CartFragment;
+import core.Pair;
+import core.Unit;
+import functions.Function1;
+import runtime.Lambda;
+
+/**
+ * Opens the pickup-time picker with the window from pair.first to pair.second. The pair and both
+ * strings must be non-null, or the checks throw before navigating.
+ */
+public final class CartAvailableTimeHandler extends Lambda implements Function1 {
+    public final CartFragment fragment;
+
+    public CartAvailableTimeHandler(CartFragment cartFragment) {
+        super(1);
+        this.fragment = cartFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Pair pair = (Pair) obj;
+        Preconditions.checkNotNullParam(pair, "it");
+        String availableFrom = (String) pair.first;
+        String availableUntil = (String) pair.second;
+        Preconditions.checkNotNullParam(availableFrom, "availableFrom");
+        Preconditions.checkNotNullParam(availableUntil, "availableUntil");
+        ErrorNavigator.navigateTo(this.fragment, new ActionCartToCartPickupTime(availableFrom, availableUntil));
+        return Unit.INSTANCE;
+    }
+}

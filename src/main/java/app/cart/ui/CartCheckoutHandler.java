@@ -1,0 +1,27 @@
+package app.cart.ui;
+
+import app.maps.Preconditions;
+import com.solrerex.coffee.cart.ui.CartFragment;
+import core.Unit;
+import functions.Function1;
+import runtime.Lambda;
+
+public final class CartCheckoutHandler extends Lambda implements Function1 {
+    public final CartFragment fragment;
+
+    public CartCheckoutHandler(CartFragment cartFragment) {
+        super(1);
+        this.fragment = cartFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions.checkNotNullParam((Unit) obj, "it");
+        CartFragment cartFragment = this.fragment;
+        int flags = CartFragment.DEFAULT_FLAGS;
+        // Each Unit event reloads the cart for the shop in the fragment args. Nothing is navigated
+        // here.
+        cartFragment.getViewModel().refresh(this.fragment.getArgs().state.getShopId());
+        return Unit.INSTANCE;
+    }
+}

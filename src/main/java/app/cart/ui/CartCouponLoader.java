@@ -1,0 +1,31 @@
+package app.cart.ui;
+
+import app.cart.CartContents;
+import app.core.Pair;
+import app.core.Unit;
+import app.functions.Function0;
+import app.internal.Lambda;
+
+public final class CartCouponLoader extends Lambda implements Function0 {
+  public final CartViewModel viewModel;
+
+  public CartCouponLoader(CartViewModel cartViewModel) {
+    super(0);
+    viewModel = cartViewModel;
+  }
+
+  @Override // Function0
+  public final Object invoke() {
+    CartViewModel viewModel = this.viewModel;
+    // When the cart has no current contents, nothing is posted. Otherwise posts the availableFrom
+    // and availableUntil pair.
+    CartContents contents = viewModel.cart.d();
+    if (contents != null) {
+      androidx.lifecycle.d0_2 toastMessage = viewModel.toastMessage;
+      String availableFrom = contents.availableFrom;
+      String availableUntil = contents.availableUntil;
+      toastMessage.k(new Pair<>(availableFrom, availableUntil));
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,31 @@
+package app.cart.ui;
+
+import app.ui.feedback.ErrorNavigator;
+import com.solrerex.coffee.cart.ui.CartFragment;
+import com.solrerex.coffee.models.args.coupons.AvailableCoupons;
+
+public final class CartCouponSelectionHandler extends ak.k_2 implements zj.l_2 {
+
+    public final CartFragment fragment;
+
+    public CartCouponSelectionHandler(CartFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        oj.g_2 pair = (oj.g_2) o;
+        d9.h_2.e(pair, "pair");
+
+        var id = (Long) pair.z;
+        var coupons = (AvailableCoupons) pair.A;
+        // A null coupon id becomes 0L; otherwise the id is unboxed. Both forms pass the fragment's
+        // shop id and true.
+        ErrorNavigator.navigateTo(this.fragment, id == null
+                ? new CouponResultArgs(this.fragment.getArgs().shop.getShopId(), true, 0L, coupons)
+                : new CouponResultArgs(this.fragment.getArgs().shop.getShopId(), true, (long) id, coupons));
+
+        return oj.r_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.cart.ui;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.internal.Lambda;
+
+public final class CartMessageNotifier extends Lambda implements Function0 {
+  public final CartViewModel viewModel;
+
+  public CartMessageNotifier(CartViewModel cartViewModel) {
+    super(0);
+    viewModel = cartViewModel;
+  }
+
+  @Override // Function0
+  public final Object invoke() {
+    // Posts the shared Unit instance to chargeEvent and returns that same instance.
+    androidx.lifecycle.d0_2<Unit> chargeEvent = viewModel.chargeEvent;
+    Unit unit = Unit.INSTANCE;
+    chargeEvent.k(unit);
+    return unit;
+  }
+}

@@ -1,0 +1,26 @@
+package app.cart.ui;
+
+import app.cart.CartContents;
+import app.core.Unit;
+import app.functions.Function0;
+import app.internal.Lambda;
+import com.solrerex.coffee.models.args.cart.CartSelectPickupType;
+
+public final class CartPickupToGoAction extends Lambda implements Function0 {
+  public final CartViewModel viewModel;
+  public final CartContents pickupState;
+
+  public CartPickupToGoAction(CartViewModel cartViewModel, CartContents pickupState) {
+    super(0);
+    this.viewModel = cartViewModel;
+    this.pickupState = pickupState;
+  }
+
+  @Override // Function0
+  public final Object invoke() {
+    // Uses the isToGo flag from the contents captured at construction, not the cart's current
+    // state.
+    viewModel.pickupType.k(new CartSelectPickupType.IsToGo(pickupState.isToGo));
+    return Unit.INSTANCE;
+  }
+}

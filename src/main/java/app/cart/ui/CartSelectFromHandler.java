@@ -1,0 +1,25 @@
+package app.cart.ui;
+
+import app.ui.feedback.ErrorNavigator;
+import com.solrerex.coffee.cart.ui.CartFragment;
+import com.solrerex.coffee.models.args.paymentmethod.SelectFrom;
+
+public final class CartSelectFromHandler extends ak.k_2 implements zj.l_2 {
+
+    public final CartFragment fragment;
+
+    public CartSelectFromHandler(CartFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        SelectFrom it = (SelectFrom) o;
+        d9.h_2.e(it, "it");
+        // Forwards the chosen SelectFrom unchanged as navigation arguments.
+        ErrorNavigator.navigateTo(this.fragment, new SelectFromArgs(it));
+
+        return oj.r_2.a;
+    }
+}

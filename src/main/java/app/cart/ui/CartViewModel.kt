@@ -1,0 +1,244 @@
+package app.cart.ui
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api2.AccountApi
+import app.api2.OrderApi
+import app.api2.PaymentMethodApi
+import app.cart.CartAction
+import app.cart.CartContents
+import app.cart.DisplayOrderedMenu
+import app.cart.DisplayOrderedMenuOption
+import app.logging.AppLog
+import hd.UserPreferences
+import app.tracking.AnalyticsTracker
+import app.ui.feedback.liveDataOf
+import app.ui.feedback.nullLiveData
+import com.solrerex.coffee.models.CreateOrderResponse
+import com.solrerex.coffee.models.LoadingState
+import com.solrerex.coffee.models.args.cart.CartSelectPickupType
+import com.solrerex.coffee.models.args.coupons.AvailableCoupons
+import com.solrerex.coffee.models.args.paymentmethod.SelectFrom
+import com.solrerex.coffee.models.dto.CouponDto
+import com.solrerex.coffee.models.dto.CustomerMeDto
+import com.solrerex.coffee.models.dto.PaymentMethodDto
+import com.solrerex.coffee.models.dto.ShopSummaryDto
+import com.solrerex.coffee.models.tracking.ChargeOrderCompletedTrack
+import com.solrerex.coffee.models.tracking.ChargeOrderPerItemTrack
+import com.solrerex.coffee.models.tracking.ChargeOrderTrack
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import org.threeten.bp.LocalDateTime
+
+class CartViewModel(
+  private val orderRepository: OrderApi,
+  private val customerRepository: AccountApi,
+  private val paymentMethodRepository: PaymentMethodApi,
+  private val prefs: UserPreferences,
+  private val analytics: AnalyticsTracker
+) : ViewModel() {
+
+  private var refreshing = false
+  val loadingState = liveDataOf(LoadingState.INITIALIZED)
+  val cart = MutableLiveData<CartContents>()
+  val error = nullLiveData<Throwable>()
+  val chargeResult = nullLiveData<Result<Unit>>()
+  val toastMessage = nullLiveData<Pair<String, String>>()
+  val pickupType = nullLiveData<CartSelectPickupType>()
+  val cartEvent = nullLiveData<CartAction>()
+  val chargeEvent = nullLiveData<Unit>()
+  val refreshEvent = nullLiveData<Unit>()
+
+  val couponsLive = nullLiveData<Pair<Long, AvailableCoupons>>()
+  val paymentSelection = nullLiveData<SelectFrom>()
+
+  private fun onOrderLoaded(result: Triple<CreateOrderResponse, CustomerMeDto, List<PaymentMethodDto>>) {
+    val (order, customer, paymentMethods) = result
+    val createOrderResponse = order
+    // The repository keeps the created order before the cart contents are published.
+    orderRepository.setOrder(createOrderResponse.order)
+    val targetPaymentMethodId =
+      orderRepository.selectPaymentMethodId(paymentMethods, prefs)
+    this.cart.value = CartContents(
+      orderId = createOrderResponse.order.id,
+      availableFrom = createOrderResponse.availableFrom,
+      availableUntil = createOrderResponse.availableUntil,
+      isToGoBagAvailable = createOrderResponse.isToGoBagAvailable,
+      shop = ShopSummaryDto.from(createOrderResponse.order.shop),
+      pickUpAt = createOrderResponse.order.pickUpAt,
+      isToGo = createOrderResponse.order.isToGo,
+      toGoBag = createOrderResponse.order.toGoBag,
+      isReserved = createOrderResponse.order.isReserved,
+      orderedItems = createOrderResponse.order.orderedItems.map { menu ->
+        DisplayOrderedMenu(
+          uniqueKey = "${menu.shopItemId}${
+            StringBuilder().apply {
+              menu.addedItemOptions?.forEach { option -> append("_${option.optionId}") }
+            }
+          }",
+          shopItemId = menu.shopItemId ?: -1L,
+          name = menu.name,
+          price = menu.price,
+          quantity = menu.quantity,
+          options = menu.addedItemOptions?.map { option ->
+            DisplayOrderedMenuOption(
+              optionId = option.optionId,
+              price = option.price,
+              name = option.name,
+              option = option.option
+            )
+          },
+          isMembershipPrice = menu.isMembershipPrice,
+          isLoungePrice = menu.isLoungePrice
+        )
+      },
+      soldOutMenus = createOrderResponse.soldOutShopItems ?: listOf(),
+      availableCoupons = AvailableCoupons.from(createOrderResponse.availableCoupons),
+      appliedCoupon = createOrderResponse.order.appliedCoupon?.let { CouponDto.from(it) },
+      pointBalance = createOrderResponse.pointBalance,
+      usedPointAmount = createOrderResponse.order.usedPointAmount,
+      couponDiscountAmount = createOrderResponse.order.couponDiscountAmount,
+      targetPaymentMethodId = targetPaymentMethodId,
+      paymentMethods = paymentMethods,
+      isMembershipOrderLimit = createOrderResponse.isMembershipOrderLimit,
+      isLoungeOrderLimit = createOrderResponse.isLoungeOrderLimit,
+      price = createOrderResponse.order.exTotal10,
+      salesPrice8Rate = createOrderResponse.order.exTotal8,
+      salesPrice = createOrderResponse.order.total,
+      tax = createOrderResponse.order.tax,
+      paymentAmount = createOrderResponse.order.paymentAmount,
+      ordersCount = customer.ordersCount
+    )
+  }
+
+  fun load(shopId: Long) {
+    loadingState.value = LoadingState.LOADING
+
+    viewModelScope.launch {
+      coroutineScope {
+        runCatching {
+          // The three requests run concurrently, and the cart is built only when all three
+          // succeed.
+          val orderDeferred = async { orderRepository.createOrder(shopId) }
+          val customerDeferred = async { customerRepository.getCustomerMe() }
+          val paymentMethodsDeferred = async { paymentMethodRepository.getPaymentMethods() }
+          Triple(
+            orderDeferred.await(),
+            customerDeferred.await(),
+            paymentMethodsDeferred.await()
+          )
+        }.onSuccess { contents ->
+          onOrderLoaded(contents)
+        }.onFailure { e ->
+          AppLog.error(e.localizedMessage)
+          this@CartViewModel.error.value = e
+        }
+
+        // runCatching absorbs failures, so loading always ends as LOADED. Errors are reported
+        // through error instead.
+        loadingState.value = LoadingState.LOADED
+      }
+    }
+  }
+
+  fun charge(shopId: Long) {
+    // Charging is a no-op until a cart has been loaded.
+    val cart = this@CartViewModel.cart.value ?: return
+
+    val chargeOrderPerItemTracks = cart.orderedItems.map { item ->
+      val itemOptionMap = hashMapOf<String, String>().apply {
+        item.options?.forEach { option ->
+          this[option.option] = option.name
+        }
+      }
+
+      ChargeOrderPerItemTrack(
+        itemId = item.shopItemId,
+        shopId = shopId,
+        name = item.name,
+        options = itemOptionMap,
+        quantity = item.quantity,
+        price = item.price
+      )
+    }
+
+    // Checkout events are sent before the charge is attempted, so they are recorded even when the
+    // charge fails.
+    chargeOrderPerItemTracks.forEach { analytics.trackBeginCheckoutItem(it) }
+    analytics.trackBeginCheckout(
+      track = ChargeOrderTrack(
+        shopId = shopId,
+        pointBalance = cart.usedPointAmount,
+        totalPrice = cart.salesPrice,
+        finalPrice = cart.paymentAmount
+      )
+    )
+
+    loadingState.value = LoadingState.LOADING
+
+    viewModelScope.launch {
+      runCatching {
+        // When cart.hasPaymentAmount() is false, no payment method is sent with the order.
+        val targetPaymentMethodId = if (cart.hasPaymentAmount()) cart.targetPaymentMethodId else null
+        orderRepository.applyCoupon(cart.orderId, targetPaymentMethodId)
+      }.onSuccess {
+        // This reads the current cart after the call returns. If it is null, preference updates
+        // and shop tracking are skipped, but purchase tracking and clearing still run.
+        this@CartViewModel.cart.value?.let { contents ->
+          if (prefs.sharedPreferences.getBoolean("key_first_order", true)) {
+            analytics.trackFirstOrderedShop(contents.shop.brandName, contents.shop.name)
+            prefs.sharedPreferences.edit().putBoolean("key_first_order", false).apply()
+          }
+          prefs.sharedPreferences.edit()
+            .putLong("key_primary_payment_method_id", contents.targetPaymentMethodId).apply()
+          analytics.trackRecentlyUsedShop(contents.shop.brandName, contents.shop.name)
+          // ordersCount was loaded before this order, so adding 1 includes the order just charged.
+          val orderCount = contents.ordersCount + 1
+          analytics.trackOrderCount(orderCount)
+
+          contents.findTargetPaymentMethod()?.let { paymentMethod ->
+            analytics.trackSelectedOrderPayment(paymentMethod.logName)
+          }
+        }
+        // Time left from now until the reserved pickup, formatted as HH:mm
+        val time = if (cart.isReserved.not()) "00:00" else {
+          val now = LocalDateTime.now()
+          // Only the time of day is used, and seconds are ignored. Pickup 14:30 with now 12:45
+          // gives 14:30 - 12h = 02:30, then - 45m = 01:45, so "01:45".
+          val hoursAdjusted = cart.pickUpAt.minusHours(now.hour.toLong())
+          val minutesAdjusted =
+            hoursAdjusted.minusMinutes(now.minute.toLong())
+          "%02d:%02d".format(minutesAdjusted.hour, minutesAdjusted.minute)
+        }
+        analytics.trackPurchase(
+          ChargeOrderCompletedTrack(
+            orderId = cart.orderId,
+            paymentAmount = cart.paymentAmount,
+            tax = cart.tax,
+            usedPoint = cart.usedPointAmount,
+            usedTime = time
+          )
+        )
+        // The stored order is cleared only after a successful charge. On failure it stays set so
+        // the cart can be retried.
+        orderRepository.clearOrder()
+        chargeResult.value = Result.success(Unit)
+      }.onFailure {
+        AppLog.error(it.localizedMessage)
+        chargeResult.value = Result.failure(it)
+      }
+
+      // Reached on both success and failure, because runCatching captures any exception from the
+      // charge.
+      loadingState.value = LoadingState.LOADED
+    }
+  }
+
+  fun openPaymentSelection() {
+    // Without a loaded cart, no selection event is emitted.
+    val targetPaymentMethodId = cart.value?.targetPaymentMethodId ?: return
+    paymentSelection.value = SelectFrom.ofCart(targetPaymentMethodId)
+  }
+}

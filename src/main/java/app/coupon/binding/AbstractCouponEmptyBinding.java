@@ -1,0 +1,17 @@
+package app.coupon.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class AbstractCouponEmptyBinding extends ViewDataBinding {
+    public final static int NO_FLAGS = 0;
+
+    /**
+     * Zero observable fields, so nothing in this layout is watched.
+     */
+    public AbstractCouponEmptyBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root, NO_FLAGS);
+    }
+
+}

@@ -1,0 +1,64 @@
+package app.coupon.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.solrerex.coffee.R;
+
+/**
+ * Binding whose root is a single TextView. It has no variables to bind.
+ */
+public final class CouponTitleBindingImpl extends AbstractCouponTitleBinding {
+
+    public long mDirtyFlags;
+
+    public CouponTitleBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // There is no id map because the one slot holds the root itself.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private CouponTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+        );
+        this.mDirtyFlags = -1L;
+        ((TextView) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            // Nothing to bind. Clearing the flags ends the pending state that hasPendingBindings
+            // reports.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.coupondetail;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.solrerex.coffee.coupondetail.ui.CouponDetailFragment;
+import com.solrerex.coffee.models.LoadingState;
+
+import app.recycler.EndlessScrollListener;
+import n7.t1_2;
+
+public final class CouponPaginationScrollListener extends EndlessScrollListener
+{
+	public final CouponDetailFragment fragment;
+
+	@Override
+	public void onLoadMore()
+	{
+		CouponDetailFragment couponDetailFragment = fragment;
+		int i = CouponDetailFragment.DEFAULT_VALUE;
+		CouponDetailViewModel viewModel = couponDetailFragment.getViewModel();
+		long id = fragment.getArgs().coupon.getId();
+		long shopId = fragment.getArgs().shopId;
+		if (viewModel.pagination != null)
+		{
+			Long next = viewModel.pagination.getNext();
+			if (next != null)
+			{
+				// Loading is set before the fetch is handed off, the same order as in
+				// SubmitCouponAction.
+				viewModel.loadingState.k(LoadingState.LOADING);
+				ij.b_2.p(t1_2.u(viewModel), null, 0, new LoadMoreCoroutine(viewModel, id, shopId, next, null), 3);
+				return;
+			}
+		}
+	}
+
+	public CouponPaginationScrollListener(GridLayoutManager manager, CouponDetailFragment fragment)
+	{
+		super(manager);
+		this.fragment = fragment;
+	}
+}

@@ -1,0 +1,60 @@
+package app.coupondetail
+
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import app.logging.AppLog
+import com.solrerex.coffee.models.LoadingState
+
+/**
+ * Sets LiveData values directly, so it must be called on the main thread. It never sets LOADING
+ * itself.
+ */
+internal suspend fun CouponDetailViewModel.loadWithLocation(
+    couponId: Long,
+    shopId: Long,
+    latitude: Double,
+    longitude: Double
+) {
+    coroutineScope {
+        val couponDetailDeferred = async {
+            couponRepository.getCouponItems(
+                couponId = couponId,
+                shopId = shopId,
+            )
+        }
+
+        val shopDeferred = async {
+            // getShopList takes Float coordinates, so the Double values are narrowed.
+            shopRepository.getShopList(
+                latitude = latitude.toFloat(),
+                longitude = longitude.toFloat()
+            )
+        }
+
+        val result = runCatching {
+            val couponDetail = couponDetailDeferred.await()
+            val shopList = shopDeferred.await()
+
+            Pair(
+                first = couponDetail,
+                second = shopList.list
+            )
+        }
+        result.onSuccess { result ->
+            applyLoadResult(shopId, result)
+
+            // Signals shopChanged when the first shop returned for these coordinates is not the
+            // requested one.
+            if (result.second.first().id != shopId) {
+                shopChanged.value = Unit
+            }
+        }
+
+        result.onFailure {
+            AppLog.e(it.localizedMessage)
+            error.value = it
+        }
+
+        loadingState.value = LoadingState.LOADED
+    }
+}

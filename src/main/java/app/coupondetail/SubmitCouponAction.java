@@ -1,0 +1,39 @@
+package app.coupondetail;
+
+import com.solrerex.coffee.coupondetail.ui.CouponDetailFragment;
+import com.solrerex.coffee.models.LoadingState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import n7.t1_2;
+
+/**
+ * Takes latitude and longitude as boxed Numbers; any Number subtype works because both are read
+ * through doubleValue.
+ */
+public final class SubmitCouponAction extends Lambda implements Function2 {
+  public final CouponDetailViewModel viewModel;
+  public final CouponDetailFragment fragment;
+
+  @Override
+  public Object invoke(Object p1, Object p2) {
+    // A non-Number argument throws ClassCastException, and a null one throws NullPointerException.
+    double latitude = ((Number)p1).doubleValue();
+    double longitude = ((Number)p2).doubleValue();
+    int defaultValue = CouponDetailFragment.DEFAULT_VALUE;
+    long id = fragment.getArgs().coupon.getId();
+    long shopId = fragment.getArgs().shopId;
+    // Loading is set before LoadCouponCoroutine is handed off, so the state changes before any
+    // result can arrive.
+    viewModel.loadingState.k(LoadingState.LOADING);
+    ij.b_2.p(t1_2.u(viewModel), null, 0, new LoadCouponCoroutine(viewModel, id, shopId, latitude, longitude, null), 3);
+    return Unit.INSTANCE;
+  }
+
+  public SubmitCouponAction(CouponDetailViewModel viewModel, CouponDetailFragment fragment) {
+    super(2);
+    this.viewModel = viewModel;
+    this.fragment = fragment;
+  }
+}

@@ -1,0 +1,55 @@
+package app.deviceerror;
+
+import android.os.Bundle;
+
+import animation.LongStringFinisher;
+
+import com.solrerex.coffee.R;
+
+/**
+ * Navigation action from the old device error screen to home. It carries the shop id under
+ * "shopId".
+ */
+public final class ActionDeviceErrorOldToHome implements p3.a0_2 {
+    public final long shopId;
+
+    @Override
+    public final int b() {
+        return R.id.action_deviceErrorOld_to_home;
+    }
+
+    public ActionDeviceErrorOldToHome(long shopId) {
+        this.shopId = shopId;
+    }
+
+    @Override
+    public final Bundle a() {
+        Bundle bundle = new Bundle();
+        bundle.putLong("shopId", shopId);
+        return bundle;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ActionDeviceErrorOldToHome)) {
+            return false;
+        }
+        ActionDeviceErrorOldToHome action = (ActionDeviceErrorOldToHome) other;
+        return shopId == action.shopId;
+    }
+
+    @Override
+    public int hashCode() {
+        // Folds the 64-bit id into an int. For example, 5 hashes to 5 and -1 hashes to 0.
+        long shopId = this.shopId;
+        return (int) (shopId ^ shopId >>> 32);
+    }
+
+    @Override
+    public String toString() {
+        return LongStringFinisher.appendAndClose(androidx.activity.result.a_2.a("ActionDeviceErrorOldToHome(shopId="), shopId, ')');
+    }
+}

@@ -1,0 +1,32 @@
+package app.deviceerror;
+
+import app.system.SystemActionHandler;
+
+import com.solrerex.coffee.ui.DeviceErrorFragment;
+
+/**
+ * Passes the user id on to the fragment's system action handler.
+ */
+public final class DeviceErrorFirebaseUserHandler extends ak.k_2 implements zj.l_2 {
+    public final DeviceErrorFragment fragment;
+
+    public DeviceErrorFirebaseUserHandler(DeviceErrorFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String firebaseUserId = (String) obj;
+        d9.h_2.e(firebaseUserId, "firebaseUserId");
+        SystemActionHandler systemActionHandler = fragment.systemAction;
+        // systemAction must be set by this point. If it is not, this throws instead of dropping
+        // the id.
+        if (systemActionHandler != null) {
+            systemActionHandler.setUserId(firebaseUserId);
+            return oj.r_2.a;
+        }
+        d9.h_2.m("systemAction");
+        throw null;
+    }
+}

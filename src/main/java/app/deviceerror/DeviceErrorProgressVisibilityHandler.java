@@ -1,0 +1,31 @@
+package app.deviceerror;
+
+import android.view.View;
+
+import app.databinding2.DeviceErrorBinding;
+
+import com.solrerex.coffee.ui.DeviceErrorFragment;
+
+/**
+ * Shows the progress bar while loading, and sets it to GONE otherwise.
+ */
+public final class DeviceErrorProgressVisibilityHandler extends ak.k_2 implements zj.l_2 {
+    public final DeviceErrorFragment fragment;
+
+    public DeviceErrorProgressVisibilityHandler(DeviceErrorFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean loading = ((Boolean) obj).booleanValue();
+        DeviceErrorBinding binding = fragment.binding;
+        // With no binding there is no bar to update, so the change is ignored.
+        View view = binding == null ? null : binding.progressBar;
+        if (view != null) {
+            view.setVisibility(loading ? View.VISIBLE : View.GONE);
+        }
+        return oj.r_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.deviceerror
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api2.AccountApi
+import app.api2.PhoneAuth
+import app.api2.ShopApi
+import app.cart.ui.postWrapped
+import app.logging.AppLog
+import app.ui.feedback.liveDataOf
+import app.ui.feedback.nullLiveData
+import com.solrerex.coffee.models.LoadingState
+import com.solrerex.coffee.models.dto.ShopSummaryDto
+import kotlinx.coroutines.launch
+
+class DeviceErrorViewModel(
+    val loginRepository: PhoneAuth,
+    val customerRepository: AccountApi,
+    val shopRepository: ShopApi,
+) : ViewModel() {
+    /**
+     * Set to LOADING when fetchShops starts and LOADED when it ends.
+     */
+    val loadingState = liveDataOf(LoadingState.INITIALIZED)
+    val clearResult = nullLiveData<Result<Unit>>()
+    /**
+     * Stays null until the first fetchShops call finishes.
+     */
+    val shopResult = nullLiveData<Result<ShopSummaryDto>>()
+    val deviceMessage = nullLiveData<String>()
+
+
+    fun fetchShops() {
+        // Set before launching, so observers see LOADING before any result arrives.
+        loadingState.value = LoadingState.LOADING
+
+        // viewModelScope cancels the request when this ViewModel is cleared.
+        viewModelScope.launch {
+            // On success, only the first shop summary is published.
+            runCatching { shopRepository.getShopSummaries() }
+                .onSuccess { shopResult.value = Result.success(it.list.first()) }
+                .onFailure { AppLog.error(it.localizedMessage); Result.failure<ShopSummaryDto>(it).postWrapped(shopResult) }
+
+            // Reached after both success and failure.
+            loadingState.value = LoadingState.LOADED
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.di;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class EngineInstallBlock extends Lambda implements Function1 {
+
+    public static final EngineInstallBlock INSTANCE = new EngineInstallBlock();
+
+    public EngineInstallBlock() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object arg) {
+        final ni.b_2 engineConfig = (ni.b_2) arg;
+        Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
+        final EnableOptionsBlock block = EnableOptionsBlock.INSTANCE;
+        Intrinsics.checkNotNullParameter(block, "block");
+        final Function1 old = (Function1) engineConfig.a_5;
+        // The previous a_5 is handed to ni.c_2 together with EnableOptionsBlock instead of being
+        // overwritten, so an earlier block is still passed on.
+        engineConfig.a_5 = new ni.c_2(old, block);
+        return Unit.INSTANCE;
+    }
+
+}

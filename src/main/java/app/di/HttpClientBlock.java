@@ -1,0 +1,31 @@
+package app.di;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class HttpClientBlock extends Lambda implements Function1 {
+
+    public static final HttpClientBlock INSTANCE = new HttpClientBlock();
+
+    public HttpClientBlock() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object arg) {
+        final ji.g_2 config = (ji.g_2) arg;
+        Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
+        final EngineInstallBlock block = EngineInstallBlock.INSTANCE;
+        Intrinsics.checkNotNullParameter(block, "block");
+        // The current engine block is read from slot i_2[0] and stored back combined with
+        // EngineInstallBlock, which ServiceModule then reads from the same slot.
+        final Function1 old = (Function1) config.d.a(config, ji.g_2.i_2[0]);
+        config.d.b(config, ji.g_2.i_2[0], new ji.f_2(old, (Function1) block));
+        // The pi.b_2.d plugin is installed with AuthPluginBlock as its configuration.
+        config.b(pi.b_2.d, AuthPluginBlock.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+}

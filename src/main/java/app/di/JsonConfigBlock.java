@@ -1,0 +1,29 @@
+package app.di;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class JsonConfigBlock extends Lambda implements Function1 {
+
+    public static final JsonConfigBlock INSTANCE = new JsonConfigBlock();
+
+    public JsonConfigBlock() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object arg) {
+        final wk.d_2 builder = (wk.d_2) arg;
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
+        // These set four builder flags to true; AuthPluginBlock applies this block through
+        // mk.h_2.b.
+        builder.d = true;
+        builder.c = true;
+        builder.k = true;
+        builder.i = true;
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.di2;
+
+import nj.DaggerProvider;
+
+public final class ActivityProvider implements DaggerProvider<Object> {
+    public final AppComponent appComponent;
+
+    @Override
+    public Object get() {
+        // Each get() builds a new FcmMessagingServiceFactory on this app component.
+        return new FcmMessagingServiceFactory(appComponent.self);
+    }
+
+    public ActivityProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+}

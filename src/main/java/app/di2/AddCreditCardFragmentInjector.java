@@ -1,0 +1,31 @@
+package app.di2;
+
+import app.home.FeatureProvider;
+import com.solrerex.coffee.user.ui.AddCreditCardFragment;
+import gi.AndroidInjector;
+
+public final class AddCreditCardFragmentInjector implements AndroidInjector {
+    public final ActivityComponent activityComponent;
+    public FeatureProvider creditCardPresenterFactory;
+
+    /**
+     * Built once per injector from the request-signer and payment-method API providers, with 5 as
+     * the trailing argument.
+     */
+    public AddCreditCardFragmentInjector(AppComponent appComponent, ActivityComponent activityComponent) {
+        this.activityComponent = activityComponent;
+
+        this.creditCardPresenterFactory = new FeatureProvider(appComponent.requestSignerProvider, appComponent.paymentMethodApiProvider, 5);
+    }
+
+
+    @Override
+    public void inject(Object instance) {
+        AddCreditCardFragment target = (AddCreditCardFragment) instance;
+
+        target.androidInjector = activityComponent.getInjectorMap();
+
+        // Assigns the FeatureProvider itself rather than anything obtained from it.
+        target.viewModelFactoryProvider = creditCardPresenterFactory ;
+    }
+}

@@ -1,0 +1,25 @@
+package app.di2;
+
+import app.cart.nav.SwitchingProvider;
+import com.solrerex.coffee.cart.ui.dialog.CartPickupTimeDialogFragment;
+import gi.a_2;
+
+/**
+ * The SwitchingProvider over orderApi is built once per injector. The PointAccounts and
+ * SubscriptionWeb injectors give this class other constants.
+ */
+public final class CartPickupTimeDialogInjector implements a_2 {
+  public final ActivityComponent fragmentComponent;
+  public SwitchingProvider cartProvider;
+
+  public CartPickupTimeDialogInjector(AppComponent appComponent, ActivityComponent fragmentComponent) {
+    this.fragmentComponent = fragmentComponent;
+    cartProvider = new SwitchingProvider(appComponent.orderApi, 1);
+  }
+
+  @Override public void a(Object target) {
+    var fragment = (CartPickupTimeDialogFragment) target;
+    fragment.androidInjector = fragmentComponent.getInjectorMap();
+    fragment.viewModelProvider = cartProvider;
+  }
+}

@@ -1,0 +1,25 @@
+package app.di2;
+
+import app.cart.nav.ServiceFactory;
+import com.solrerex.coffee.cart.ui.dialog.CartRemoveMenuDialogFragment;
+import gi.a_2;
+
+/**
+ * The ServiceFactory over orderApi with 0 is built once per injector. The pickup dialog injector
+ * passes 1 to the same class.
+ */
+public final class CartRemoveMenuDialogInjector implements a_2 {
+  public final ActivityComponent fragmentComponent;
+  public ServiceFactory cartRemoveProvider;
+
+  public CartRemoveMenuDialogInjector(AppComponent appComponent, ActivityComponent fragmentComponent) {
+    this.fragmentComponent = fragmentComponent;
+    cartRemoveProvider = new ServiceFactory(appComponent.orderApi, 0);
+  }
+
+  @Override public void a(Object target) {
+    var fragment = (CartRemoveMenuDialogFragment) target;
+    fragment.androidInjector = fragmentComponent.getInjectorMap();
+    fragment.viewModelProvider = cartRemoveProvider;
+  }
+}

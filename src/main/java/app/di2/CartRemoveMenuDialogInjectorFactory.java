@@ -1,0 +1,23 @@
+package app.di2;
+
+import com.solrerex.coffee.cart.ui.dialog.CartRemoveMenuDialogFragment;
+import gi.a_2;
+
+import java.util.Objects;
+
+public final class CartRemoveMenuDialogInjectorFactory implements a_2.a_3 {
+  public final AppComponent appComponent;
+  public final ActivityComponent activityComponent;
+
+  @Override public a_2 a(Object target) {
+    // A null target gives NullPointerException and a wrong type ClassCastException. Each valid
+    // call builds a new injector with its own provider.
+    Objects.requireNonNull((CartRemoveMenuDialogFragment) target);
+    return new CartRemoveMenuDialogInjector(appComponent, activityComponent);
+  }
+
+  public CartRemoveMenuDialogInjectorFactory(AppComponent appComponent,
+      ActivityComponent activityComponent) {
+    this.appComponent = appComponent; this.activityComponent = activityComponent;
+  }
+}

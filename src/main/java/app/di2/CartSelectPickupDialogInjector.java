@@ -1,0 +1,25 @@
+package app.di2;
+
+import app.cart.nav.ServiceFactory;
+import com.solrerex.coffee.cart.ui.dialog.CartSelectPickupDialogFragment;
+import gi.a_2;
+
+/**
+ * The ServiceFactory over orderApi with 1 is built once per injector. The remove-menu dialog
+ * injector passes 0 to the same class.
+ */
+public final class CartSelectPickupDialogInjector implements a_2 {
+  public final ActivityComponent fragmentComponent;
+  public ServiceFactory pickupProvider;
+
+  public CartSelectPickupDialogInjector(AppComponent appComponent, ActivityComponent fragmentComponent) {
+    this.fragmentComponent = fragmentComponent;
+    pickupProvider = new ServiceFactory(appComponent.orderApi, 1);
+  }
+
+  @Override public void a(Object target) {
+    var fragment = (CartSelectPickupDialogFragment) target;
+    fragment.androidInjector = fragmentComponent.getInjectorMap();
+    fragment.viewModelProvider = pickupProvider;
+  }
+}

@@ -1,0 +1,18 @@
+package app.di2;
+
+public final class ComponentProviderNine implements nj.a_2<Object> {
+  public final ActivityComponent component;
+
+  public ComponentProviderNine(ActivityComponent component) {
+    this.component = component;
+  }
+
+  /**
+   * Returns a new injector factory per call, reading the component's fields then.
+   */
+  @Override
+  public final Object get() {
+    return new InvitationFragmentInjectorFactory(
+        component.appComponent, component.self);
+  }
+}

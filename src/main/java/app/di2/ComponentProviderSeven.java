@@ -1,0 +1,18 @@
+package app.di2;
+
+public final class ComponentProviderSeven implements nj.a_2<Object> {
+  public final ActivityComponent component;
+
+  public ComponentProviderSeven(ActivityComponent component) {
+    this.component = component;
+  }
+
+  /**
+   * Builds a new injector factory on every call from the component's fields.
+   */
+  @Override
+  public final Object get() {
+    return new MyPageFragmentInjectorFactory(
+        component.appComponent, component.self);
+  }
+}

@@ -1,0 +1,23 @@
+package app.di2;
+
+import com.solrerex.coffee.coupondetail.ui.CouponDetailFragment;
+import gi.a_2;
+
+import java.util.Objects;
+
+public final class CouponDetailFragmentInjectorFactory implements a_2.a_3 {
+  public final AppComponent appComponent;
+  public final ActivityComponent activityComponent;
+
+  @Override public a_2 a(Object target) {
+    // Null or non-CouponDetailFragment targets throw. Each valid call returns a new
+    // CouponDetailMembersInjector.
+    Objects.requireNonNull((CouponDetailFragment) target);
+    return new CouponDetailMembersInjector(appComponent, activityComponent);
+  }
+
+  public CouponDetailFragmentInjectorFactory(AppComponent appComponent,
+      ActivityComponent activityComponent) {
+    this.appComponent = appComponent; this.activityComponent = activityComponent;
+  }
+}

@@ -1,0 +1,26 @@
+package app.di2;
+
+import com.solrerex.coffee.coupondetail.ui.CouponDetailFragment;
+import app.coupondetail.CouponDetailProviderFactory;
+
+public final class CouponDetailMembersInjector implements gi.a_2 {
+  public final ActivityComponent component;
+
+  public CouponDetailProviderFactory viewModelFactory;
+
+  public CouponDetailMembersInjector(AppComponent dataComponent, ActivityComponent component) {
+    this.component = component;
+
+    // Only the provider fields are passed; no get is called here, so the APIs are not fetched at
+    // construction.
+    viewModelFactory = new CouponDetailProviderFactory(dataComponent.couponApiProvider,
+        dataComponent.shopApiProvider, dataComponent.locationFetcherProvider, 0);
+  }
+
+  @Override
+  public final void a(Object o) {
+    CouponDetailFragment instance = (CouponDetailFragment) o;
+    instance.injectorMap = component.getInjectorMap();
+    instance.viewModelProvider = viewModelFactory;
+  }
+}

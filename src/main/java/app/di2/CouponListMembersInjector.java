@@ -1,0 +1,26 @@
+package app.di2;
+
+import com.solrerex.coffee.couponlist.ui.CouponListFragment;
+import app.couponlist.DependencyProvider;
+
+public final class CouponListMembersInjector implements gi.a_2 {
+  public final ActivityComponent component;
+
+  public DependencyProvider viewModelFactory;
+
+  public CouponListMembersInjector(AppComponent dataComponent, ActivityComponent component) {
+    this.component = component;
+
+    // The same class as in ReceiptMembersInjector but with other providers and trailing number;
+    // the providers are stored, not resolved.
+    viewModelFactory = new DependencyProvider(dataComponent.couponApiProvider,
+        dataComponent.orderApiProvider, 0);
+  }
+
+  @Override
+  public final void a(Object o) {
+    CouponListFragment instance = (CouponListFragment) o;
+    instance.injectorMap = component.getInjectorMap();
+    instance.viewModelProvider = viewModelFactory;
+  }
+}

@@ -1,0 +1,18 @@
+package app.di2;
+
+import nj.DaggerProvider;
+
+public final class CreditCardViewModelProvider implements DaggerProvider<Object> {
+
+    public final ActivityComponent activityComponent;
+
+    public CreditCardViewModelProvider(ActivityComponent activityComponent) {
+        this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public Object get() {
+        // Each get() returns a new NoticesFragmentInjectorFactory for this activity component.
+        return new NoticesFragmentInjectorFactory(this.activityComponent.appComponent, this.activityComponent.self);
+    }
+}

@@ -1,0 +1,63 @@
+package app.di2;
+
+import app.lounge5.PageFlowSource;
+import app.lounge5.PaymentRemoteSource;
+import app.lounge5.ShopStatusSource;
+import app.lounge5.TermSource;
+
+import java.util.Objects;
+
+/**
+ * Returns one of four sources from the network component, chosen by the providerIndex fixed at
+ * construction.
+ */
+public final class DataComponentProvider implements ii.b_2 {
+  public final int providerIndex;
+
+  public final androidx.appcompat.widget.t_2 module;
+
+  public final nj.a_2<app.network.AppComponent> dataComponentProvider;
+  
+  public DataComponentProvider(final androidx.appcompat.widget.t_2 module,
+      final nj.a_2<app.network.AppComponent> dataComponentProvider, final int providerIndex
+  ) {
+    this.providerIndex = providerIndex;
+    this.module = module;
+    this.dataComponentProvider = dataComponentProvider;
+  }
+
+  @Override
+  public Object get() {
+    // Only 0, 1 and 2 are matched; any other value, negative ones included, yields the term
+    // source.
+    switch (this.providerIndex) {
+      case 0: {
+        // The component is fetched from dataComponentProvider on every call; nothing is cached
+        // here.
+        app.network.AppComponent dataComponent = dataComponentProvider.get();
+        PageFlowSource source = dataComponent.pageFlowSource();
+        // A null source fails here with a NullPointerException instead of being returned.
+        Objects.requireNonNull(source, "Cannot return null from a non-@Nullable @Provides method");
+        return source;
+      }
+      case 1: {
+        app.network.AppComponent dataComponent = dataComponentProvider.get();
+        ShopStatusSource source = dataComponent.shopStatusSource();
+        Objects.requireNonNull(source, "Cannot return null from a non-@Nullable @Provides method");
+        return source;
+      }
+      case 2: {
+        app.network.AppComponent dataComponent = dataComponentProvider.get();
+        PaymentRemoteSource source = dataComponent.paymentRemoteSource();
+        Objects.requireNonNull(source, "Cannot return null from a non-@Nullable @Provides method");
+        return source;
+      }
+      default: {
+        app.network.AppComponent dataComponent = dataComponentProvider.get();
+        TermSource source = dataComponent.termSource();
+        Objects.requireNonNull(source, "Cannot return null from a non-@Nullable @Provides method");
+        return source;
+      }
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package app.di2;
+
+import com.solrerex.coffee.ui.DeviceErrorOldFragment;
+
+import java.util.Objects;
+
+public final class DeviceErrorOldFragmentFactory implements gi.a_2.a_3 {
+  public final AppComponent component;
+
+  public final ActivityComponent parent;
+
+  public DeviceErrorOldFragmentFactory(AppComponent component, ActivityComponent parent) {
+    this.component = component;
+    this.parent = parent;
+  }
+
+  @Override
+  public gi.a_2 a(Object instance) {
+    // A null or wrongly typed instance throws here; otherwise only the stored component and parent
+    // are used.
+    Objects.requireNonNull((DeviceErrorOldFragment) instance);
+    return new DeviceErrorOldFragmentInjector(component, parent);
+  }
+}

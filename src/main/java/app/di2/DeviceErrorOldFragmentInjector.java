@@ -1,0 +1,27 @@
+package app.di2;
+
+import app.coupondetail.CouponDetailProviderFactory;
+import com.solrerex.coffee.ui.DeviceErrorOldFragment;
+
+public final class DeviceErrorOldFragmentInjector implements gi.a_2 {
+  public final ActivityComponent parent;
+
+  public CouponDetailProviderFactory presenter;
+
+  public DeviceErrorOldFragmentInjector(AppComponent appComponent, ActivityComponent parent) {
+    this.parent = parent;
+    // Built once with index 1 and shared by every injection made through this instance.
+    this.presenter = new CouponDetailProviderFactory(appComponent.phoneAuth,
+      appComponent.accountApi, appComponent.shopApi, 1);
+  }
+
+  @Override
+  public void a(Object input) {
+    DeviceErrorOldFragment injectee = ((DeviceErrorOldFragment) input);
+
+    injectee.androidInjector = parent.getInjectorMap();
+    injectee.provider = presenter;
+    // Unlike the provider above, a new helper is made for each fragment.
+    injectee.dialogHelper = ActivityComponent.createMainActivityHelper(parent);
+  }
+}

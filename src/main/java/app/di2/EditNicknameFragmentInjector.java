@@ -1,0 +1,26 @@
+package app.di2;
+
+import app.cart.nav.SwitchingProvider;
+import com.solrerex.coffee.user.ui.EditNicknameFragment;
+
+public final class EditNicknameFragmentInjector implements gi.a_2 {
+  public final ActivityComponent parent;
+
+  public SwitchingProvider helper;
+
+  public EditNicknameFragmentInjector(AppComponent appComponent, ActivityComponent parent) {
+    this.parent = parent;
+
+    // Built once with index 9 from the account API and handed to every fragment this instance
+    // injects.
+    this.helper = new SwitchingProvider(appComponent.accountApi, 9);
+  }
+
+  @Override
+  public void a(Object instance) {
+    EditNicknameFragment fragment = ((EditNicknameFragment) instance);
+
+    fragment.androidInjector = this.parent.getInjectorMap();
+    fragment.viewModelFactoryProvider = helper;
+  }
+}

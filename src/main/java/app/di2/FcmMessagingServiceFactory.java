@@ -1,0 +1,20 @@
+package app.di2;
+
+import com.solrerex.coffee.data.push.FcmMessagingService;
+
+import java.util.Objects;
+
+public final class FcmMessagingServiceFactory implements gi.a_2.a_3 {
+  public final AppComponent component;
+
+  public FcmMessagingServiceFactory(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public gi.a_2 a(Object instance) {
+    // Throws on null or another type; only the app component is needed, with no activity parent.
+    Objects.requireNonNull((FcmMessagingService) instance);
+    return new FcmMessagingServiceInjector(component);
+  }
+}

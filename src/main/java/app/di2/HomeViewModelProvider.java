@@ -1,0 +1,18 @@
+package app.di2;
+
+import nj.DaggerProvider;
+
+public final class HomeViewModelProvider implements DaggerProvider<Object> {
+    public final ActivityComponent activityComponent;
+
+    public HomeViewModelProvider(ActivityComponent activityComponent) {
+        this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public Object get() {
+
+       // Each get() returns a new HomeFragmentFactory for this activity component.
+       return new HomeFragmentFactory(this.activityComponent.appComponent,this.activityComponent.self);
+    }
+}

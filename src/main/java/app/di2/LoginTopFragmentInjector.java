@@ -1,0 +1,29 @@
+package app.di2;
+
+import app.cart.nav.ServiceFactory;
+import com.solrerex.coffee.login.ui.LoginTopFragment;
+import gi.a_2;
+
+/**
+ * The ServiceFactory over shopApi is created in the constructor and shared by all a() calls on
+ * this instance.
+ */
+public final class LoginTopFragmentInjector implements a_2 {
+  public final ActivityComponent fragmentComponent;
+  public ServiceFactory loginTopProvider;
+
+  public LoginTopFragmentInjector(AppComponent appComponent, ActivityComponent fragmentComponent) {
+    this.fragmentComponent = fragmentComponent;
+    loginTopProvider = new ServiceFactory(appComponent.shopApi, 2);
+  }
+
+  /**
+   * mainActivityHelper is rebuilt from the component on every injection rather than cached.
+   */
+  @Override public void a(Object target) {
+    var fragment = (LoginTopFragment) target;
+    fragment.androidInjector = fragmentComponent.getInjectorMap();
+    fragment.viewModelProvider = loginTopProvider;
+    fragment.mainActivityHelper = ActivityComponent.createMainActivityHelper(fragmentComponent);
+  }
+}

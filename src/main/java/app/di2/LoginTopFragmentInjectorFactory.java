@@ -1,0 +1,23 @@
+package app.di2;
+
+import com.solrerex.coffee.login.ui.LoginTopFragment;
+import gi.a_2;
+
+import java.util.Objects;
+
+public final class LoginTopFragmentInjectorFactory implements a_2.a_3 {
+  public final AppComponent appComponent;
+  public final ActivityComponent activityComponent;
+
+  @Override public a_2 a(Object target) {
+    // Null or non-LoginTopFragment targets throw before construction. Each call yields a separate
+    // injector.
+    Objects.requireNonNull((LoginTopFragment) target);
+    return new LoginTopFragmentInjector(appComponent, activityComponent);
+  }
+
+  public LoginTopFragmentInjectorFactory(AppComponent appComponent,
+      ActivityComponent activityComponent) {
+    this.appComponent = appComponent; this.activityComponent = activityComponent;
+  }
+}

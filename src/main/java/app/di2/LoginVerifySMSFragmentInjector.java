@@ -1,0 +1,33 @@
+package app.di2;
+
+import app.login.nav.LoginModuleProvider;
+import com.solrerex.coffee.login.ui.LoginVerifySMSFragment;
+import gi.a_2;
+
+public final class LoginVerifySMSFragmentInjector implements a_2 {
+  public final AppComponent appComponent;
+  public final ActivityComponent fragmentComponent;
+  public LoginModuleProvider loginSmsPresenter;
+
+  /**
+   * activityHelper is captured once here. The provider keeps that object even if the component
+   * field is reassigned later.
+   */
+  public LoginVerifySMSFragmentInjector(AppComponent appComponent, ActivityComponent fragmentComponent) {
+    this.appComponent = appComponent; this.fragmentComponent = fragmentComponent;
+    var activityScopeHelper = fragmentComponent.activityHelper;
+    loginSmsPresenter = new LoginModuleProvider(activityScopeHelper, appComponent.phoneAuth, appComponent.accountApi, appComponent.shopApi, 0);
+  }
+
+  /**
+   * The locale is created from application and the tracker is fetched on every injection, not
+   * cached.
+   */
+  @Override public void a(Object target) {
+    var fragment = (LoginVerifySMSFragment) target;
+    fragment.androidInjector = fragmentComponent.getInjectorMap();
+    fragment.viewModelProvider = loginSmsPresenter;
+    fragment.primaryLocale = appComponent.toolbarSupport.createLocale(appComponent.application);
+    fragment.preferences = appComponent.analyticsTracker.get();
+  }
+}

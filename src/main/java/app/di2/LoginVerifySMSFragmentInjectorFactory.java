@@ -1,0 +1,23 @@
+package app.di2;
+
+import com.solrerex.coffee.login.ui.LoginVerifySMSFragment;
+import gi.a_2;
+
+import java.util.Objects;
+
+public final class LoginVerifySMSFragmentInjectorFactory implements a_2.a_3 {
+  public final AppComponent appComponent;
+  public final ActivityComponent activityComponent;
+
+  @Override public a_2 a(Object target) {
+    // Null or non-LoginVerifySMSFragment targets throw before any injector is built. Each call
+    // yields a new one.
+    Objects.requireNonNull((LoginVerifySMSFragment) target);
+    return new LoginVerifySMSFragmentInjector(appComponent, activityComponent);
+  }
+
+  public LoginVerifySMSFragmentInjectorFactory(AppComponent appComponent,
+      ActivityComponent activityComponent) {
+    this.appComponent = appComponent; this.activityComponent = activityComponent;
+  }
+}

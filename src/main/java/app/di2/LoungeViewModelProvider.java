@@ -1,0 +1,17 @@
+package app.di2;
+
+import nj.DaggerProvider;
+
+public final class LoungeViewModelProvider implements DaggerProvider<Object> {
+    public final ActivityComponent activityComponent;
+
+    public LoungeViewModelProvider(ActivityComponent activityComponent) {
+        this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public Object get() {
+        // Each get() returns a new LoginTopFragmentInjectorFactory for this activity component.
+        return new LoginTopFragmentInjectorFactory(this.activityComponent.appComponent, this.activityComponent.self);
+    }
+}

@@ -1,0 +1,32 @@
+package app.di2;
+
+import app.menudetail.MenuDetailViewModelFactory;
+import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
+import gi.a_2;
+
+/**
+ * Fills a MenuDetailFragment's fields. The view model factory is built once per injector, so
+ * repeated a() calls on one instance share it.
+ */
+public final class MenuDetailFragmentInjector implements a_2 {
+  public final AppComponent appComponent;
+  public final ActivityComponent fragmentComponent;
+  public MenuDetailViewModelFactory viewModelFactory;
+
+  public MenuDetailFragmentInjector(AppComponent appComponent, ActivityComponent fragmentComponent) {
+    this.appComponent = appComponent; this.fragmentComponent = fragmentComponent;
+    viewModelFactory = new MenuDetailViewModelFactory(appComponent.shopItemApi, appComponent.bannerApi, appComponent.orderApi, appComponent.phoneAuth, appComponent.accountApi, appComponent.shopApi, appComponent.analyticsTracker);
+  }
+
+  /**
+   * A target of another type throws ClassCastException. appConfig and analytics are fetched anew
+   * on every call.
+   */
+  @Override public void a(Object target) {
+    var fragment = (MenuDetailFragment) target;
+    fragment.androidInjector = fragmentComponent.getInjectorMap();
+    fragment.viewModelFactory = viewModelFactory;
+    fragment.appConfig = ActivityComponent.createMainActivityHelper(fragmentComponent);
+    fragment.analytics = appComponent.analyticsTracker.get();
+  }
+}

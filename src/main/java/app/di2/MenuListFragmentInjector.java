@@ -1,0 +1,25 @@
+package app.di2;
+
+import app.login.nav.LoginModuleProvider;
+import com.solrerex.coffee.menulist.ui.MenuListFragment;
+import gi.a_2;
+
+/**
+ * LoginModuleProvider comes from app.login.nav and is built once per injector.
+ * LoginVerifySMSFragmentInjector uses the same class with different arguments.
+ */
+public final class MenuListFragmentInjector implements a_2 {
+  public final ActivityComponent fragmentComponent;
+  public LoginModuleProvider viewModelProvider;
+
+  public MenuListFragmentInjector(AppComponent appComponent, ActivityComponent fragmentComponent) {
+    this.fragmentComponent = fragmentComponent;
+    viewModelProvider = new LoginModuleProvider(appComponent.shopApi, appComponent.bannerApi, appComponent.orderApi, appComponent.locationFetcher, 1);
+  }
+
+  @Override public void a(Object target) {
+    var fragment = (MenuListFragment) target;
+    fragment.androidInjector = fragmentComponent.getInjectorMap();
+    fragment.viewModelProvider = viewModelProvider;
+  }
+}

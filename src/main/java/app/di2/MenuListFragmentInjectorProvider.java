@@ -1,0 +1,18 @@
+package app.di2;
+
+import nj.a_2;
+
+/**
+ * Each get() returns a new MenuListHashTagsDialogInjectorFactory built from appComponent and self.
+ */
+public final class MenuListFragmentInjectorProvider implements a_2<Object> {
+  public final ActivityComponent fragmentComponent;
+
+  @Override public Object get() {
+    return new MenuListHashTagsDialogInjectorFactory(fragmentComponent.appComponent, fragmentComponent.self);
+  }
+
+  public MenuListFragmentInjectorProvider(ActivityComponent fragmentComponent) {
+    this.fragmentComponent = fragmentComponent;
+  }
+}

@@ -1,0 +1,29 @@
+package app.di2;
+
+import app.couponlist.DependencyProvider;
+import com.solrerex.coffee.menulist.ui.MenuListPageFragment;
+import gi.a_2;
+
+/**
+ * Imports app.couponlist.DependencyProvider, not the same-named app.cart.ui class that
+ * LauncherFragmentInjector uses. Check imports when editing.
+ */
+public final class MenuListPageFragmentInjector implements a_2 {
+  public final ActivityComponent fragmentComponent;
+  public DependencyProvider menuPagePresenter;
+
+  public MenuListPageFragmentInjector(AppComponent appComponent, ActivityComponent fragmentComponent) {
+    this.fragmentComponent = fragmentComponent;
+    menuPagePresenter = new DependencyProvider(appComponent.shopItemApi, appComponent.menuPageApi, 2);
+  }
+
+  /**
+   * helper is created anew on each injection, while the presenter is shared.
+   */
+  @Override public void a(Object target) {
+    var fragment = (MenuListPageFragment) target;
+    fragment.androidInjector = fragmentComponent.getInjectorMap();
+    fragment.viewModelProvider = menuPagePresenter;
+    fragment.helper = ActivityComponent.createMainActivityHelper(fragmentComponent);
+  }
+}

@@ -1,0 +1,24 @@
+package app.di2;
+
+import com.solrerex.coffee.mypage.ui.MyPageFragment;
+
+import java.util.Objects;
+
+public final class MyPageFragmentInjectorFactory implements gi.a_2.a_3 {
+  public final AppComponent dataComponent;
+  public final ActivityComponent component;
+
+  public MyPageFragmentInjectorFactory(AppComponent dataComponent,
+                                       ActivityComponent component) {
+    this.dataComponent = dataComponent;
+    this.component = component;
+  }
+
+  @Override
+  public final gi.a_2 a(Object instance) {
+    // The cast rejects a wrong type with ClassCastException and null with NullPointerException;
+    // the instance is not passed on.
+    Objects.requireNonNull((MyPageFragment) instance);
+    return new MyPageMembersInjector(dataComponent, component);
+  }
+}

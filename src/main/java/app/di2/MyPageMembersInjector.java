@@ -1,0 +1,29 @@
+package app.di2;
+
+import com.solrerex.coffee.mypage.ui.MyPageFragment;
+import app.login.nav.LoginModuleProvider;
+
+public final class MyPageMembersInjector implements gi.a_2 {
+  public final ActivityComponent component;
+
+  public LoginModuleProvider viewModelFactory;
+
+  public MyPageMembersInjector(AppComponent dataComponent, ActivityComponent component) {
+    this.component = component;
+
+    // Four providers, none resolved here; one factory per injector, shared by every fragment it
+    // injects.
+    viewModelFactory = new LoginModuleProvider(dataComponent.phoneAuthProvider,
+        dataComponent.accountApiProvider, dataComponent.noticeApiProvider,
+        dataComponent.analyticsProvider, 2);
+  }
+
+  @Override
+  public final void a(Object o) {
+    MyPageFragment instance = (MyPageFragment) o;
+    instance.injectorMap = component.getInjectorMap();
+    instance.viewModelProvider = viewModelFactory;
+    // The helper is requested anew on each injection, unlike the factory above.
+    instance.stateHolder = ActivityComponent.createMainActivityHelper(component);
+  }
+}

@@ -1,0 +1,27 @@
+package app.di2;
+
+import com.solrerex.coffee.notices.ui.NoticesFragment;
+import app.home.FeatureProvider;
+
+public final class NoticesMembersInjector implements gi.a_2 {
+  public final ActivityComponent component;
+
+  public FeatureProvider viewModelFactory;
+
+  public NoticesMembersInjector(AppComponent dataComponent, ActivityComponent component) {
+    this.component = component;
+
+    // One factory per injector, shared by all fragments it injects; only the state holder is
+    // requested per injection.
+    viewModelFactory = new FeatureProvider(dataComponent.noticeApiProvider,
+        dataComponent.analyticsProvider, 2);
+  }
+
+  @Override
+  public final void a(Object o) {
+    NoticesFragment instance = (NoticesFragment) o;
+    instance.injectorMap = component.getInjectorMap();
+    instance.provider = viewModelFactory;
+    instance.stateHolder = ActivityComponent.createMainActivityHelper(component);
+  }
+}

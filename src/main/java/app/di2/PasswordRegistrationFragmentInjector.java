@@ -1,0 +1,26 @@
+package app.di2;
+
+import app.cart.nav.ServiceFactory;
+import com.solrerex.coffee.password.ui.PasswordRegistrationFragment;
+
+public final class PasswordRegistrationFragmentInjector implements gi.a_2 {
+  public final ActivityComponent parent;
+
+  public ServiceFactory helper;
+
+  public PasswordRegistrationFragmentInjector(AppComponent appComponent, ActivityComponent parent) {
+    this.parent = parent;
+
+    // Built once with index 5 from the account API and shared by every fragment this instance
+    // injects.
+    this.helper = new ServiceFactory(appComponent.accountApi, 5);
+  }
+
+  @Override
+  public void a(Object instance) {
+    PasswordRegistrationFragment fragment = ((PasswordRegistrationFragment) instance);
+
+    fragment.androidInjector = this.parent.getInjectorMap();
+    fragment.viewModelProvider = helper;
+  }
+}

@@ -1,0 +1,19 @@
+package app.di2;
+
+import nj.DaggerProvider;
+
+public final class PaymentMethodViewModelProvider implements DaggerProvider<Object> {
+
+    public final ActivityComponent activityComponent;
+
+    public PaymentMethodViewModelProvider(ActivityComponent activityComponent) {
+        this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public Object get() {
+        // Each get() returns a new LoginVerifySMSFragmentInjectorFactory built from this activity
+        // component.
+        return new LoginVerifySMSFragmentInjectorFactory(this.activityComponent.appComponent, this.activityComponent.self);
+    }
+}

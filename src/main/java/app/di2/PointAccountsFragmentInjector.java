@@ -1,0 +1,25 @@
+package app.di2;
+
+import app.cart.nav.SwitchingProvider;
+import com.solrerex.coffee.points.ui.PointAccountsFragment;
+import gi.a_2;
+
+/**
+ * The SwitchingProvider over pointApi is created once. Every a() call on this injector hands out
+ * that same instance.
+ */
+public final class PointAccountsFragmentInjector implements a_2 {
+  public final ActivityComponent fragmentComponent;
+  public SwitchingProvider pointAccountsProvider;
+
+  public PointAccountsFragmentInjector(AppComponent appComponent, ActivityComponent fragmentComponent) {
+    this.fragmentComponent = fragmentComponent;
+    pointAccountsProvider = new SwitchingProvider(appComponent.pointApi, 4);
+  }
+
+  @Override public void a(Object target) {
+    var fragment = (PointAccountsFragment) target;
+    fragment.androidInjector = fragmentComponent.getInjectorMap();
+    fragment.viewModelProvider = pointAccountsProvider;
+  }
+}

@@ -1,0 +1,25 @@
+package app.di2;
+
+import app.home.FeatureProvider;
+import com.solrerex.coffee.pointcode.ui.PointCodeFragment;
+import gi.a_2;
+
+/**
+ * FeatureProvider receives the analyticsTracker holder itself, not a get() result, unlike
+ * injectors that call get() at injection time.
+ */
+public final class PointCodeFragmentInjector implements a_2 {
+  public final ActivityComponent fragmentComponent;
+  public FeatureProvider pointCodePresenter;
+
+  public PointCodeFragmentInjector(AppComponent appComponent, ActivityComponent fragmentComponent) {
+    this.fragmentComponent = fragmentComponent;
+    pointCodePresenter = new FeatureProvider(appComponent.accountApi, appComponent.analyticsTracker, 4);
+  }
+
+  @Override public void a(Object target) {
+    var fragment = (PointCodeFragment) target;
+    fragment.androidInjector = fragmentComponent.getInjectorMap();
+    fragment.viewModelProvider = pointCodePresenter;
+  }
+}

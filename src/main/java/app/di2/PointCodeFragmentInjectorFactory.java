@@ -1,0 +1,23 @@
+package app.di2;
+
+import com.solrerex.coffee.pointcode.ui.PointCodeFragment;
+import gi.a_2;
+
+import java.util.Objects;
+
+public final class PointCodeFragmentInjectorFactory implements a_2.a_3 {
+  public final AppComponent appComponent;
+  public final ActivityComponent activityComponent;
+
+  @Override public a_2 a(Object target) {
+    // Null or non-PointCodeFragment targets throw here. Each valid call returns a separate
+    // injector.
+    Objects.requireNonNull((PointCodeFragment) target);
+    return new PointCodeFragmentInjector(appComponent, activityComponent);
+  }
+
+  public PointCodeFragmentInjectorFactory(AppComponent appComponent,
+      ActivityComponent activityComponent) {
+    this.appComponent = appComponent; this.activityComponent = activityComponent;
+  }
+}

@@ -1,0 +1,18 @@
+package app.di2;
+
+import nj.a_2;
+
+public final class PointProvider implements a_2<Object> {
+  public final ActivityComponent fragmentComponent;
+
+  /**
+   * Each get() returns a new MenuDetailFragmentInjectorFactory bound to appComponent and self.
+   */
+  @Override public Object get() {
+    return new MenuDetailFragmentInjectorFactory(fragmentComponent.appComponent, fragmentComponent.self);
+  }
+
+  public PointProvider(ActivityComponent fragmentComponent) {
+    this.fragmentComponent = fragmentComponent;
+  }
+}

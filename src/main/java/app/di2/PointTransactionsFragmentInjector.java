@@ -1,0 +1,25 @@
+package app.di2;
+
+import app.cart.nav.ServiceFactory;
+import com.solrerex.coffee.points.ui.PointTransactionsFragment;
+import gi.a_2;
+
+/**
+ * The ServiceFactory over pointApi with 9 is built once. Every a() call on this injector hands out
+ * that same instance.
+ */
+public final class PointTransactionsFragmentInjector implements a_2 {
+  public final ActivityComponent fragmentComponent;
+  public ServiceFactory pointTransactionsProvider;
+
+  public PointTransactionsFragmentInjector(AppComponent appComponent, ActivityComponent fragmentComponent) {
+    this.fragmentComponent = fragmentComponent;
+    pointTransactionsProvider = new ServiceFactory(appComponent.pointApi, 9);
+  }
+
+  @Override public void a(Object target) {
+    var fragment = (PointTransactionsFragment) target;
+    fragment.androidInjector = fragmentComponent.getInjectorMap();
+    fragment.viewModelProvider = pointTransactionsProvider;
+  }
+}

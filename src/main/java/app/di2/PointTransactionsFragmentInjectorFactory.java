@@ -1,0 +1,23 @@
+package app.di2;
+
+import com.solrerex.coffee.points.ui.PointTransactionsFragment;
+import gi.a_2;
+
+import java.util.Objects;
+
+public final class PointTransactionsFragmentInjectorFactory implements a_2.a_3 {
+  public final AppComponent appComponent;
+  public final ActivityComponent activityComponent;
+
+  @Override public a_2 a(Object target) {
+    // A wrong target type throws ClassCastException and null throws NullPointerException.
+    // Otherwise a fresh injector is built each time.
+    Objects.requireNonNull((PointTransactionsFragment) target);
+    return new PointTransactionsFragmentInjector(appComponent, activityComponent);
+  }
+
+  public PointTransactionsFragmentInjectorFactory(AppComponent appComponent,
+      ActivityComponent activityComponent) {
+    this.appComponent = appComponent; this.activityComponent = activityComponent;
+  }
+}

@@ -1,0 +1,25 @@
+package app.di2;
+
+import app.cart.nav.SwitchingProvider;
+import com.solrerex.coffee.points.ui.PointsFragment;
+
+public final class PointsMembersInjector implements gi.a_2 {
+  public final ActivityComponent component;
+
+  public SwitchingProvider viewModelFactory;
+
+  public PointsMembersInjector(AppComponent dataComponent, ActivityComponent component) {
+    this.component = component;
+
+    // Built once per injector from the account API provider alone; the provider is stored, not
+    // resolved.
+    viewModelFactory = new SwitchingProvider(dataComponent.accountApiProvider, 5);
+  }
+
+  @Override
+  public final void a(Object o) {
+    PointsFragment instance = (PointsFragment) o;
+    instance.injectorMap = component.getInjectorMap();
+    instance.viewModelProvider = viewModelFactory;
+  }
+}

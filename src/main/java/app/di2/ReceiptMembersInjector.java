@@ -1,0 +1,26 @@
+package app.di2;
+
+import com.solrerex.coffee.receipt.ui.ReceiptFragment;
+import app.couponlist.DependencyProvider;
+
+public final class ReceiptMembersInjector implements gi.a_2 {
+  public final ActivityComponent component;
+
+  public DependencyProvider viewModelFactory;
+
+  public ReceiptMembersInjector(AppComponent dataComponent, ActivityComponent component) {
+    this.component = component;
+
+    // Order provider first here, whereas CouponListMembersInjector puts it second; the trailing
+    // number also differs.
+    viewModelFactory = new DependencyProvider(dataComponent.orderApiProvider,
+        dataComponent.subscriptionPaymentApiProvider, 3);
+  }
+
+  @Override
+  public final void a(Object o) {
+    ReceiptFragment instance = (ReceiptFragment) o;
+    instance.injectorMap = component.getInjectorMap();
+    instance.viewModelProvider = viewModelFactory;
+  }
+}

@@ -1,0 +1,26 @@
+package app.di2;
+
+import app.cart.nav.ServiceFactory;
+import com.solrerex.coffee.user.ui.SetNicknameFragment;
+
+public final class SetNicknameFragmentInjector implements gi.a_2 {
+  public final ActivityComponent parent;
+
+  public ServiceFactory helper;
+
+  public SetNicknameFragmentInjector(AppComponent appComponent, ActivityComponent parent) {
+    this.parent = parent;
+
+    // Built once with index 11; every fragment injected through this instance gets the same
+    // object.
+    this.helper = new ServiceFactory(appComponent.accountApi, 11);
+  }
+
+  @Override
+  public void a(Object instance) {
+    SetNicknameFragment fragment = ((SetNicknameFragment) instance);
+
+    fragment.androidInjector = this.parent.getInjectorMap();
+    fragment.viewModelFactoryProvider = helper;
+  }
+}

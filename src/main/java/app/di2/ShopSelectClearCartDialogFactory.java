@@ -1,0 +1,24 @@
+package app.di2;
+
+import com.solrerex.coffee.shopselectdetail.ui.dialog.ShopSelectClearCartDialogFragment;
+
+import java.util.Objects;
+
+public final class ShopSelectClearCartDialogFactory implements gi.a_2.a_3 {
+  public final AppComponent component;
+
+  public final ActivityComponent parent;
+
+  public ShopSelectClearCartDialogFactory(AppComponent component, ActivityComponent parent) {
+    this.component = component;
+    this.parent = parent;
+  }
+
+  @Override
+  public gi.a_2 a(Object instance) {
+    // Throws on null or on any other type; the instance is not used beyond this check. Each call
+    // builds a new injector.
+    Objects.requireNonNull((ShopSelectClearCartDialogFragment) instance);
+    return new ShopSelectClearCartDialogInjector(component, parent);
+  }
+}

@@ -1,0 +1,24 @@
+package app.di2;
+
+import com.solrerex.coffee.shopselectdetail.ui.ShopSelectDetailFragment;
+
+import java.util.Objects;
+
+public final class ShopSelectDetailFragmentFactory implements gi.a_2.a_3 {
+  public final AppComponent component;
+
+  public final ActivityComponent parent;
+
+  public ShopSelectDetailFragmentFactory(AppComponent component, ActivityComponent parent) {
+    this.component = component;
+    this.parent = parent;
+  }
+
+  @Override
+  public gi.a_2 a(Object instance) {
+    // A null or wrongly typed instance throws here; otherwise only the stored component and parent
+    // are used. A new injector follows.
+    Objects.requireNonNull((ShopSelectDetailFragment) instance);
+    return new ShopSelectDetailFragmentInjector(component, parent);
+  }
+}

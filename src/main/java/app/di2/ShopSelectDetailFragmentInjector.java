@@ -1,0 +1,26 @@
+package app.di2;
+
+import app.couponlist.DependencyProvider;
+import com.solrerex.coffee.shopselectdetail.ui.ShopSelectDetailFragment;
+
+public final class ShopSelectDetailFragmentInjector implements gi.a_2 {
+  public final ActivityComponent parent;
+
+  public DependencyProvider helper;
+
+  public ShopSelectDetailFragmentInjector(AppComponent appComponent, ActivityComponent parent) {
+    this.parent = parent;
+
+    // The tracker provider itself is passed, not a value from get(); built once with index 4 and
+    // shared.
+    this.helper = new DependencyProvider(appComponent.orderApi, appComponent.analyticsTracker, 4);
+  }
+
+  @Override
+  public void a(Object instance) {
+    ShopSelectDetailFragment fragment = ((ShopSelectDetailFragment) instance);
+
+    fragment.androidInjector = this.parent.getInjectorMap();
+    fragment.viewModelProvider = helper;
+  }
+}

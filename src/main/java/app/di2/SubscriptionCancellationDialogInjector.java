@@ -1,0 +1,29 @@
+package app.di2;
+
+import app.couponlist.DependencyProvider;
+import com.solrerex.coffee.subscription.ui.dialog.SubscriptionCancellationDialogFragment;
+import gi.AndroidInjector;
+
+public final class SubscriptionCancellationDialogInjector implements AndroidInjector {
+    public DependencyProvider cancellationPresenter;
+    public final ActivityComponent activityComponent;
+
+    public SubscriptionCancellationDialogInjector(AppComponent appComponent, ActivityComponent activityComponent) {
+        this.activityComponent = activityComponent;
+
+        // Built once from the subscription payment API and analytics providers, with 5 as the
+        // trailing argument.
+        this.cancellationPresenter = new DependencyProvider(appComponent.subscriptionPaymentApiProvider, appComponent.analyticsTrackerProvider, 5);
+
+    }
+
+    @Override
+    public  void inject(Object instance) {
+        SubscriptionCancellationDialogFragment target = (SubscriptionCancellationDialogFragment) instance;
+
+        target.androidInjector = activityComponent.getInjectorMap();
+
+        // Every dialog injected by this injector receives this same DependencyProvider instance.
+        target.viewModelFactory = cancellationPresenter;
+    }
+}

@@ -1,0 +1,17 @@
+package app.di2;
+
+import nj.DaggerProvider;
+
+public final class SubscriptionCancellationViewModelProvider implements DaggerProvider<Object> {
+    public final ActivityComponent activityComponent;
+
+    @Override
+    public Object get() {
+        // Each get() returns a new SetNicknameFragmentFactory built from this activity component.
+        return new SetNicknameFragmentFactory(activityComponent.appComponent, activityComponent.self);
+    }
+
+    public SubscriptionCancellationViewModelProvider(ActivityComponent activityComponent) {
+        this.activityComponent = activityComponent;
+    }
+}

@@ -1,0 +1,25 @@
+package app.di2;
+
+import app.cart.nav.ServiceFactory;
+import com.solrerex.coffee.subscriptionpaymentlist.ui.SubscriptionPaymentListFragment;
+import gi.a_2;
+
+/**
+ * Uses the same ServiceFactory class as the cart and login injectors, here over
+ * subscriptionPaymentApi with 10. It is built once per injector.
+ */
+public final class SubscriptionPaymentListFragmentInjector implements a_2 {
+  public final ActivityComponent fragmentComponent;
+  public ServiceFactory paymentListProvider;
+
+  public SubscriptionPaymentListFragmentInjector(AppComponent appComponent, ActivityComponent fragmentComponent) {
+    this.fragmentComponent = fragmentComponent;
+    paymentListProvider = new ServiceFactory(appComponent.subscriptionPaymentApi, 10);
+  }
+
+  @Override public void a(Object target) {
+    var fragment = (SubscriptionPaymentListFragment) target;
+    fragment.androidInjector = fragmentComponent.getInjectorMap();
+    fragment.viewModelProvider = paymentListProvider;
+  }
+}

@@ -1,0 +1,17 @@
+package app.di2;
+
+import nj.DaggerProvider;
+
+public final class SubscriptionViewModelProvider implements DaggerProvider<Object> {
+    public final ActivityComponent activityComponent;
+
+    public SubscriptionViewModelProvider(ActivityComponent activityComponent) {
+        this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public Object get() {
+        // Each get() returns a new ReceiptFragmentInjectorFactory for this activity component.
+        return new ReceiptFragmentInjectorFactory(this.activityComponent.appComponent, this.activityComponent.self);
+    }
+}

@@ -1,0 +1,31 @@
+package app.di2;
+
+import app.cart.nav.SwitchingProvider;
+import com.solrerex.coffee.subscription.ui.SubscriptionWebFragment;
+import gi.a_2;
+
+/**
+ * The SwitchingProvider over accountApi is fixed at construction. The analytics tracker is looked
+ * up separately.
+ */
+public final class SubscriptionWebFragmentInjector implements a_2 {
+  public final AppComponent appComponent;
+  public final ActivityComponent fragmentComponent;
+  public SwitchingProvider subscriptionProvider;
+
+  public SubscriptionWebFragmentInjector(AppComponent appComponent, ActivityComponent fragmentComponent) {
+    this.appComponent = appComponent; this.fragmentComponent = fragmentComponent;
+    subscriptionProvider = new SwitchingProvider(appComponent.accountApi, 8);
+  }
+
+  /**
+   * A non-SubscriptionWebFragment target fails the cast. analyticsTracker.get() runs on every
+   * call.
+   */
+  @Override public void a(Object target) {
+    var fragment = (SubscriptionWebFragment) target;
+    fragment.androidInjector = fragmentComponent.getInjectorMap();
+    fragment.viewModelProvider = subscriptionProvider;
+    fragment.analyticsTracker = appComponent.analyticsTracker.get();
+  }
+}

@@ -1,0 +1,22 @@
+package app.di2;
+
+import com.solrerex.coffee.terms.ui.TermsFragment;
+import gi.a_2;
+
+import java.util.Objects;
+
+public final class TermsFragmentInjectorFactory implements a_2.a_3 {
+  public final AppComponent appComponent;
+  public final ActivityComponent activityComponent;
+
+  @Override public a_2 a(Object target) {
+    // Null or non-TermsFragment targets throw. Each valid call builds a new TermsFragmentInjector.
+    Objects.requireNonNull((TermsFragment) target);
+    return new TermsFragmentInjector(appComponent, activityComponent);
+  }
+
+  public TermsFragmentInjectorFactory(AppComponent appComponent,
+      ActivityComponent activityComponent) {
+    this.appComponent = appComponent; this.activityComponent = activityComponent;
+  }
+}

@@ -1,0 +1,64 @@
+package app.graphql.adapter;
+
+import app.lounge.LoungeHomeQuery;
+import app.lounge.QueryWriters;
+import d5.JsonReader;
+import d5.JsonWriter;
+import app.maps.Intrinsics;
+import g0.CollectionsKt;
+import java.util.List;
+import z4.Adapter;
+import z4.Adapters;
+import z4.CustomScalarAdapters;
+
+/**
+ * Brand of LoungeHomeQuery: integer id, name and __typename, all required.
+ */
+public final class BrandAdapter implements Adapter {
+    public static final BrandAdapter INSTANCE = new BrandAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "__typename"});
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        LoungeHomeQuery.Brand brand = (LoungeHomeQuery.Brand) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(brand, "value");
+        jsonWriter.name("id");
+        // "name" is the next field, and the following line writes only its value, so this pair
+        // must stay in this order.
+        QueryWriters.writeVariable(brand.id, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "name");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, brand.name);
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, brand.typename);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        Integer num = null;
+        String str2 = null;
+        // Returns from inside the loop on the first index outside 0–2. Duplicate keys keep the
+        // last value read.
+        while (true) {
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
+            if (selectName == 0) {
+                num = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+            } else if (selectName == 1) {
+                str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            } else if (selectName != 2) {
+                // If any of the three fields is missing, this throws instead of building a Brand
+                // with nulls.
+                Intrinsics.checkNotNull(num);
+                int intValue = num.intValue();
+                Intrinsics.checkNotNull(str);
+                Intrinsics.checkNotNull(str2);
+                return new LoungeHomeQuery.Brand(intValue, str, str2);
+            } else {
+                str2 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.graphql.adapter;
+
+import app.lounge.CancelSeatReservationMutation;
+import d5.JsonReader;
+import d5.JsonWriter;
+import app.maps.Intrinsics;
+import g0.CollectionsKt;
+import java.util.List;
+import z4.Adapter;
+import z4.Adapters;
+import z4.CustomScalarAdapters;
+
+/**
+ * Root data of the cancel mutation, in which cancelSeatReservation may be null.
+ */
+public final class CancelSeatReservationAdapter implements Adapter {
+    public static final CancelSeatReservationAdapter INSTANCE = new CancelSeatReservationAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("cancelSeatReservation");
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        CancelSeatReservationMutation.CancelSeatReservationPayload cancelSeatReservationPayload = null;
+        // Wrapped in nullable, so a JSON null gives a null payload.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            cancelSeatReservationPayload = (CancelSeatReservationMutation.CancelSeatReservationPayload) Adapters.nullable(Adapters.obj(ClientMutationIdAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+        }
+        // There is no check here, so an absent field also produces data with a null payload.
+        return new CancelSeatReservationMutation.CancelSeatReservationData(cancelSeatReservationPayload);
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        CancelSeatReservationMutation.CancelSeatReservationData cancelSeatReservationData = (CancelSeatReservationMutation.CancelSeatReservationData) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(cancelSeatReservationData, "value");
+        jsonWriter.name("cancelSeatReservation");
+        // Goes through the same nullable wrapper as fromJson, because the payload may be null.
+        Adapters.nullable(Adapters.obj(ClientMutationIdAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, cancelSeatReservationData.cancelSeatReservation);
+    }
+}

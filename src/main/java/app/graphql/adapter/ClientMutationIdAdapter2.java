@@ -1,0 +1,43 @@
+package app.graphql.adapter;
+
+import app.lounge.CancelSeatReservationMutation;
+import d5.JsonReader;
+import d5.JsonWriter;
+import app.maps.Intrinsics;
+import g0.CollectionsKt;
+import java.util.List;
+import z4.Adapter;
+import z4.Adapters;
+import z4.CustomScalarAdapters;
+
+/**
+ * Payload of the cancel mutation, holding only clientMutationId, which may be null.
+ */
+public final class ClientMutationIdAdapter2 implements Adapter {
+    public static final ClientMutationIdAdapter2 INSTANCE = new ClientMutationIdAdapter2();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("clientMutationId");
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        CancelSeatReservationMutation.CancelSeatReservationPayload cancelSeatReservationPayload = (CancelSeatReservationMutation.CancelSeatReservationPayload) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(cancelSeatReservationPayload, "value");
+        jsonWriter.name("clientMutationId");
+        // The nullable adapter is used because clientMutationId may be null.
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, cancelSeatReservationPayload.clientMutationId);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        // There are no required fields here. A missing or null clientMutationId gives a payload
+        // holding null, and nothing here throws for its absence.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            str = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        return new CancelSeatReservationMutation.CancelSeatReservationPayload(str);
+    }
+}

@@ -1,0 +1,51 @@
+package app.graphql.adapter;
+
+import app.lounge.CreateSeatReservationMutation;
+import app.util.CoroutineUtils;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import org.jetbrains.annotations.NotNull;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Maps the data of the create-seat-reservation mutation. Its single field may be null.
+ */
+public final class CreateSeatReservationAdapter implements Adapter<CreateSeatReservationMutation.Data> {
+
+    @NotNull
+    public static final CreateSeatReservationAdapter INSTANCE;
+    @NotNull
+    public static final List<String> RESPONSE_NAMES;
+
+    static {
+        CreateSeatReservationAdapter instance = new CreateSeatReservationAdapter();
+        INSTANCE = instance;
+        RESPONSE_NAMES = CoroutineUtils.listOf("createSeatReservation");
+    }
+
+    @Override
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull CreateSeatReservationMutation.Data value) throws IOException {
+        writer.name("createSeatReservation");
+        // The nullable wrapper lets a JSON null pass through in both directions. The data can then
+        // carry a null reservation.
+        Adapters.nullable(Adapters.obj(SeatReservationAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCreateSeatReservation());
+    }
+
+    @NotNull
+    @Override
+    public CreateSeatReservationMutation.Data fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+        CreateSeatReservationMutation.CreateSeatReservation createSeatReservation = null;
+
+        while(reader.selectName(RESPONSE_NAMES) == 0) {
+            createSeatReservation = (CreateSeatReservationMutation.CreateSeatReservation)Adapters.nullable(Adapters.obj(SeatReservationAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+        }
+
+        // There is no null check here, so an absent field also leaves createSeatReservation null.
+        return new CreateSeatReservationMutation.Data(createSeatReservation);
+    }
+}

@@ -1,0 +1,86 @@
+package app.graphql.adapter;
+
+import g0.d2_2;
+
+import app.lounge.LoungeHistoryDetailQuery;
+import app.lounge.QueryWriters;
+
+import d5.JsonReader;
+import d5.JsonWriter;
+import app.maps.Intrinsics;
+import z4.Adapter;
+import z4.Adapters;
+import z4.CustomScalarAdapters;
+
+import java.util.List;
+
+/**
+ * Indices 0..3 of RESPONSE_NAMES match the nested index checks in fromJson.
+ */
+public final class SeatTypeAdapter implements Adapter {
+   public static final SeatTypeAdapter INSTANCE;
+   public static final List<String> RESPONSE_NAMES;
+
+   static {
+      SeatTypeAdapter instance = new SeatTypeAdapter();
+      INSTANCE = instance;
+      RESPONSE_NAMES = d2_2.K(new String[]{"id", "name", "notice", "__typename"});
+   }
+
+   @Override
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+      LoungeHistoryDetailQuery.SeatType seatType = (LoungeHistoryDetailQuery.SeatType)value;
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(seatType, "value");
+      writer.name("id");
+      Adapter intAdapter = Adapters.b;
+      // Writes the id and then the "name" key, so the next call writes only the name value.
+      QueryWriters.writeVariable(seatType.seatTypeId, intAdapter, writer, customScalarAdapters, "name");
+      Adapter stringAdapter = Adapters.a;
+      stringAdapter.toJson(writer, customScalarAdapters, seatType.name);
+      writer.name("notice");
+      stringAdapter.toJson(writer, customScalarAdapters, seatType.notice);
+      writer.name("__typename");
+      stringAdapter.toJson(writer, customScalarAdapters, seatType.typename);
+   }
+
+   @Override
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Integer id = null;
+      String name = null;
+      String notice = null;
+      String typename = null;
+
+      // The nested ifs act as a switch: indices 0..3 store one field and loop, and any other index
+      // ends the object. A repeated key keeps the last value.
+      while (true) {
+         int index = reader.selectName(RESPONSE_NAMES);
+         if (index != 0) {
+            if (index != 1) {
+               if (index != 2) {
+                  if (index != 3) {
+                     // All four fields are required; whichever is missing throws here.
+                     Intrinsics.checkNotNull(id);
+                     int idValue = id;
+                     Intrinsics.checkNotNull(name);
+                     Intrinsics.checkNotNull(notice);
+                     Intrinsics.checkNotNull(typename);
+                     return new LoungeHistoryDetailQuery.SeatType(idValue, name, notice, typename);
+                  }
+
+                  typename = (String)Adapters.a.fromJson(reader, customScalarAdapters);
+               } else {
+                  notice = (String)Adapters.a.fromJson(reader, customScalarAdapters);
+               }
+            } else {
+               name = (String)Adapters.a.fromJson(reader, customScalarAdapters);
+            }
+         } else {
+            id = (Integer)Adapters.b.fromJson(reader, customScalarAdapters);
+         }
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package app.home;
+
+import ak.k_2;
+import android.view.View;
+import app.coroutines.CoroutineBuilders;
+import app.maps.Preconditions;
+import com.solrerex.coffee.home.ui.dialog.HomeCancelOrderDialogFragment;
+import n7.t1_2;
+import oj.r_2;
+import zj.l_2;
+
+/**
+ * Click handler for the cancel dialog. It is also passed as the retry action when cancellation
+ * fails.
+ */
+public final class CancelOrderClickAction extends k_2 implements l_2 {
+    public final HomeCancelOrderDialogFragment fragment;
+
+    public CancelOrderClickAction(HomeCancelOrderDialogFragment homeCancelOrderDialogFragment) {
+        super(1);
+        this.fragment = homeCancelOrderDialogFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions.checkNotNullParam((View) obj, "it");
+        HomeCancelOrderViewModel viewModel = fragment.getViewModel();
+        // The id is read from the fragment's arguments on each click, so a retry targets the same
+        // order.
+        long orderId = ((HomeCancelOrderDialogFragmentArgs) this.fragment.args.getValue())
+                .orderId;
+        CoroutineBuilders.launch(t1_2.u(viewModel), null, 0, new CancelOrderBlock(viewModel, orderId, null), 3);
+        return r_2.a;
+    }
+}

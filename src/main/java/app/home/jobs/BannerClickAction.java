@@ -1,0 +1,33 @@
+package app.home.jobs;
+
+import com.solrerex.coffee.models.dto.BannerDto;
+
+import java.util.Objects;
+
+public final class BannerClickAction extends ak.k_2 implements zj.a_2 {
+   public final BannerDto banner;
+   public final HomeViewModel viewModel;
+
+   public BannerClickAction(HomeViewModel viewModel, BannerDto banner) {
+      super(0);
+      this.viewModel = viewModel;
+      this.banner = banner;
+   }
+
+   @Override
+   public final Object f() {
+      HomeViewModel viewModel = this.viewModel;
+      BannerDto banner = this.banner;
+      Objects.requireNonNull(viewModel);
+      d9.h_2.e(banner, "banner");
+      // Tracking is skipped when the banner has no origin jump value, but its jump target is still
+      // forwarded below.
+      String originJumpTo = banner.getOriginJumpTo();
+      if (originJumpTo != null) {
+         viewModel.analytics.trackHomeBannerClick(originJumpTo);
+      }
+
+      viewModel.promotionJumpTo.k(banner.getJumpTo());
+      return oj.r_2.a;
+   }
+}

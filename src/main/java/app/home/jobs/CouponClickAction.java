@@ -1,0 +1,27 @@
+package app.home.jobs;
+
+import com.solrerex.coffee.models.dto.CouponDto;
+
+import java.util.Objects;
+
+public final class CouponClickAction extends ak.k_2 implements zj.a_2 {
+   public final CouponDto coupon;
+   public final HomeViewModel viewModel;
+
+   public CouponClickAction(HomeViewModel viewModel, CouponDto coupon) {
+      super(0);
+      this.viewModel = viewModel;
+      this.coupon = coupon;
+   }
+
+   @Override
+   public final Object f() {
+      HomeViewModel viewModel = this.viewModel;
+      CouponDto coupon = this.coupon;
+      Objects.requireNonNull(viewModel);
+      d9.h_2.e(coupon, "coupon");
+      // Records the clicked coupon in selectedCoupon; this action itself opens no screen.
+      viewModel.selectedCoupon.k(coupon);
+      return oj.r_2.a;
+   }
+}

@@ -1,0 +1,32 @@
+package app.home.jobs;
+
+import app.home.model.HomeContents;
+import com.solrerex.coffee.models.dto.CustomerMeDto;
+
+public final class CustomerMeAction extends ak.k_2 implements zj.a_2 {
+   public final HomeViewModel viewModel;
+
+   public CustomerMeAction(HomeViewModel viewModel) {
+      super(0);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object f() {
+      HomeViewModel viewModel = this.viewModel;
+      HomeContents contents = viewModel.homeData.d();
+      CustomerMeDto me;
+      // Only a non-null me from loaded home data reaches customerMe; otherwise nothing is sent.
+      if (contents == null) {
+         me = null;
+      } else {
+         me = contents.me;
+      }
+
+      if (me != null) {
+         viewModel.customerMe.k(me);
+      }
+
+      return oj.r_2.a;
+   }
+}

@@ -1,0 +1,27 @@
+package app.home.jobs;
+
+import app.home.model.HomeContents;
+
+public final class LoungeReservationAction extends ak.k_2 implements zj.a_2 {
+   public final HomeViewModel viewModel;
+
+   public LoungeReservationAction(HomeViewModel viewModel) {
+      super(0);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object f() {
+      HomeViewModel viewModel = this.viewModel;
+      HomeContents contents = viewModel.homeData.d();
+      if (contents != null) {
+         HomeContents.OrderState orderState = contents.orderStatus;
+         // Nothing happens unless home data is loaded and its order state is Preparing.
+         if (orderState instanceof HomeContents.OrderState.Preparing) {
+            viewModel.lastShopId.k(((HomeContents.OrderState.Preparing)orderState).orderId);
+         }
+      }
+
+      return oj.r_2.a;
+   }
+}

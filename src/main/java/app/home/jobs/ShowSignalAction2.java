@@ -1,0 +1,18 @@
+package app.home.jobs;
+
+public final class ShowSignalAction2 extends ak.k_2 implements zj.a_2 {
+   public final HomeViewModel viewModel;
+
+   public ShowSignalAction2(HomeViewModel viewModel) {
+      super(0);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object f() {
+      oj.r_2 unit = oj.r_2.a;
+      // Hands the same oj.r_2.a value it returns to couponEvent.
+      this.viewModel.couponEvent.k(unit);
+      return unit;
+   }
+}

@@ -1,0 +1,24 @@
+package app.home.jobs
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.home.nav.ActionHomeToMenuList
+import app.ui.feedback.navigateTo
+import com.solrerex.coffee.home.ui.HomeFragment
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.update
+
+class TimerObserverCoroutine(private val fragment: HomeFragment) {
+
+    suspend fun run() {
+        // Collection runs only while the view is at least STARTED and restarts on each return, so
+        // navigation never starts from a stopped fragment.
+        fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            fragment.activityViewModel.customerRepository.filterNotNull().collect {
+                navigateTo(fragment, ActionHomeToMenuList(shopId = it, 0L, isLoungeOrder = true))
+                // Clear the pending id so it is handled only once
+                fragment.activityViewModel.customerRepository.update { null }
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.home.nav;
+
+import android.os.Bundle;
+
+import com.solrerex.coffee.R.IdResources;
+
+import androidx.activity.result.a_2;
+import app.util.Joiner;
+import app.navigation.NavAction;
+
+/**
+ * Carries shopId as an int, unlike the sibling actions that use a long.
+ */
+public final class ActionLoungeHomeToLoungeReservation implements NavAction {
+    public final int shopId;
+
+    public ActionLoungeHomeToLoungeReservation(int shopId) {
+        this.shopId = shopId;
+    }
+
+    @Override
+    public Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        // The key is written as an int, so the receiving side must read "shopId" with getInt;
+        // getLong would not return it.
+        bundle.putInt("shopId", this.shopId);
+        return bundle;
+    }
+
+    @Override // app.navigation.NavAction
+    public int getActionId() {
+        return IdResources.action_lounge_home_to_loungeReservation;
+    }
+
+    public int hashCode() {
+        // An int is its own hash, so equal ids always give equal hashes with no folding.
+        return this.shopId;
+    }
+
+    public String toString() {
+        StringBuilder builder = a_2.a("ActionLoungeHomeToLoungeReservation(shopId=");
+        return Joiner.appendAndClose(builder, this.shopId, ')');
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ActionLoungeHomeToLoungeReservation)) {
+            return false;
+        }
+        if (this.shopId != ((ActionLoungeHomeToLoungeReservation) obj).shopId) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,93 @@
+package app.home.view;
+
+import android.view.View;
+
+import com.solrerex.coffee.R;
+
+import java.util.Objects;
+
+import core.Unit;
+
+import app.home2.HeaderPointBinding;
+
+import app.home.model.HomeContents;
+
+import functions.Function0;
+
+import item.Item;
+
+import binding.BindingItem;
+
+import viewbinding.ViewBindingHolder;
+
+/**
+ * Home list header showing the selected shop's points, with separate clicks for the whole header
+ * and its action button.
+ */
+public final class HomeHeaderItem extends BindingItem {
+
+    public static final int VIEW_TYPE = 0;
+
+    public final HomeContents header;
+    public final Function0<Unit> onHeaderClick;
+    public final Function0<Unit> onActionClick;
+
+    public HomeHeaderItem(
+            HomeContents header,
+            Function0<Unit> onHeaderClick,
+            Function0<Unit> onActionClick
+    ) {
+        this.header = header;
+        this.onHeaderClick = onHeaderClick;
+        this.onActionClick = onActionClick;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_home_header;
+    }
+
+    @Override
+    public ViewBindingHolder createViewBinding(View view) {
+        HeaderPointBinding binding = HeaderPointBinding.bind(view);
+        return binding;
+    }
+
+    @Override
+    public boolean isItemSame(Item other) {
+        // Any two headers count as the same row; equals then decides whether the content changed.
+        return other instanceof HomeHeaderItem;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == null) {
+            return false;
+        } else if (other.getClass() != HomeHeaderItem.class) {
+            return false;
+        }
+        HomeHeaderItem otherItem = (HomeHeaderItem) other;
+        return Objects.equals(otherItem.header, this.header);
+    }
+
+    @Override
+    public int hashCode() {
+        // header and header.shop must be non-null. The long id is cut to its low 32 bits, e.g.
+        // 4294967297 gives 1.
+        return (int) header.shop.getId();
+    }
+
+    @Override
+    public void bindViewBinding(ViewBindingHolder viewBinding) {
+        HeaderPointBinding binding = (HeaderPointBinding) viewBinding;
+        binding.setState(header);
+        // The action button and the container get separate listeners, so tapping the action calls
+        // only onActionClick.
+        binding.header.action.setOnClickListener(
+                view -> this.onActionClick.invoke());
+        binding.container.setOnClickListener(
+                view -> this.onHeaderClick.invoke());
+        binding.executePendingBindings();
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.http;
+
+import core.Unit;
+
+import functions.Function1;
+
+import httpclient.Call;
+
+import lambda.Lambda;
+
+public final class CancelOnErrorLambda extends Lambda implements Function1 {
+    public final Call call;
+
+    public CancelOnErrorLambda(Call call) {
+        super(1);
+        this.call = call;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The throwable is not inspected. Any invocation, even with null, cancels the call.
+        Throwable cause = (Throwable) obj;
+        this.call.cancel();
+        return Unit.INSTANCE;
+    }
+}

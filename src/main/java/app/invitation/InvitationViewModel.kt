@@ -1,0 +1,45 @@
+package app.invitation
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ui.feedback.LiveDataFactory
+import com.solrerex.coffee.models.LoadingState
+import com.solrerex.coffee.models.args.invitation.InvitationFrom
+import app.api2.AccountApi
+import app.tracking.AnalyticsTracker
+import app.share.ShareTarget
+import kotlinx.coroutines.launch
+import logging.AppLog
+
+class InvitationViewModel(
+    val customerRepository: AccountApi,
+    val analytics: AnalyticsTracker,
+) : ViewModel() {
+
+    val loadingState: MutableLiveData<LoadingState> = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED)
+    val invitation: MutableLiveData<InvitationFrom> = MutableLiveData()
+    val error: MutableLiveData<Throwable> = LiveDataFactory.nullLiveData()
+    val invitationEvent: MutableLiveData<ShareTarget> = LiveDataFactory.nullLiveData()
+    val reOrderEvent: MutableLiveData<Unit> = LiveDataFactory.nullLiveData()
+
+    fun load() {
+        loadingState.k(LoadingState.LOADING)
+
+        viewModelScope.launch {
+            runCatching {
+                customerRepository.getInvitationFrom()
+            }.onSuccess { res ->
+                invitation.k(res)
+            }.onFailure { t ->
+                AppLog.logMessage(t.localizedMessage)
+                // On failure the invitation value is left untouched; only the error is emitted.
+                error.k(t)
+            }
+
+            // Reached after success and failure alike, since runCatching absorbs the exception, so
+            // the loading state always ends as LOADED.
+            loadingState.k(LoadingState.LOADED)
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.invitation2;
+
+import android.os.Parcelable;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.click.ActionClickListener;
+import app.ui.items.BindingItem;
+import app.ui.runtime.ViewRunnable;
+
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.models.args.ScreenReferrer;
+import com.solrerex.coffee.models.args.invitation.InvitationFrom;
+import com.solrerex.coffee.models.dto.ShopSummaryDto;
+
+import app.maps.h_2;
+
+import invitation.binding.InvitationHeaderBinding;
+
+import shop.binding.ShopFooterBinding;
+
+import zj.l_2;
+
+/**
+ * One list item with two shapes chosen by viewType: 0 is the invitation header and 1 is the shop
+ * footer. item and callback change type with it.
+ */
+public final class InvitationItem extends BindingItem {
+    public static final int DEFAULT_TYPE = 0;
+    public final Parcelable item;
+    public final Object callback;
+    public final zj.a_2 onAction;
+    public final int viewType;
+
+    public InvitationItem(ShopSummaryDto shop, ScreenReferrer referrer, zj.a_2 onClickOrder) {
+        // The id is the hash of the shop id, so two shop ids can end up with the same item id.
+        super(Long.hashCode(shop.getId()));
+        this.viewType = 1;
+        h_2.e(shop, "shop");
+        h_2.e(referrer, "referrer");
+        this.item = shop;
+        this.callback = referrer;
+        this.onAction = onClickOrder;
+    }
+
+    /**
+     * Header form. Its callback must be an l_2 because the share listeners cast it.
+     */
+    public InvitationItem(InvitationFrom.Friends friends, l_2 onShare, zj.a_2 onInputReferral) {
+        super();
+        this.viewType = 0;
+        this.item = friends;
+        this.callback = onShare;
+        this.onAction = onInputReferral;
+    }
+
+    @Override
+    public final void bind(c4.a_2 viewHolder) {
+        switch (this.viewType) {
+            case 0: {
+                InvitationHeaderBinding viewBinding = (InvitationHeaderBinding) viewHolder;
+                h_2.e(viewBinding, "viewBinding");
+                View bannerView = viewBinding.banner;
+                // Queued on the banner's message loop, so it runs after this bind returns rather
+                // than during it.
+                ViewRunnable viewRunnable = new ViewRunnable(bannerView, this, 8);
+                bannerView.post(viewRunnable);
+                viewBinding.facebookButton.setOnClickListener(new ShareSocialClickListener(this, 0));
+                viewBinding.twitterButton.setOnClickListener(new ShareTwitterOthersClickListener(this, 0));
+                viewBinding.lineButton.setOnClickListener(new ShareSocialClickListener(this, 1));
+                viewBinding.othersButton.setOnClickListener(new ShareTwitterOthersClickListener(this, 1));
+                viewBinding.copyUrl.setOnClickListener(new ShareSocialClickListener(this, 2));
+                viewBinding.g();
+                return;
+            }
+            default: {
+                ShopFooterBinding footerBinding = (ShopFooterBinding) viewHolder;
+                h_2.e(footerBinding, "viewBinding");
+                footerBinding.bindShop((ShopSummaryDto) this.item);
+                footerBinding.card.setClipToOutline(true);
+                Object referrer = this.callback;
+                // Onboarding and coupon-detail referrers always get the select-shop label.
+                // Otherwise the text depends on whether the shop is open.
+                int btnText = (((ScreenReferrer) referrer).getFromOnBoarding() || (referrer instanceof ScreenReferrer.CouponDetail)) ? R.string.shop_select_detail_footer_order_btn_select_shop : ((ShopSummaryDto) this.item).isOpened() ? R.string.shop_select_detail_footer_order_btn : R.string.shop_select_detail_footer_order_btn_closed;
+                String btnTxt = footerBinding.e.getContext().getString(btnText);
+                footerBinding.orderButton.setText(btnTxt);
+                ActionClickListener listener = new ActionClickListener(this, 17);
+                footerBinding.orderButton.setOnClickListener(listener);
+                footerBinding.g();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final c4.a_2 createViewHolder(View view) {
+        switch (this.viewType) {
+            case 0: {
+                h_2.e(view, "view");
+                InvitationHeaderBinding binding = (InvitationHeaderBinding) ViewDataBinding.c(null, view, R.layout.item_invitation_header);
+                h_2.d(binding, "bind(view)");
+                return binding;
+            }
+            default: {
+                h_2.e(view, "view");
+                ShopFooterBinding footerBinding = (ShopFooterBinding) ViewDataBinding.c(null, view, R.layout.item_shop_select_detail_footer);
+                h_2.d(footerBinding, "bind(view)");
+                return footerBinding;
+            }
+        }
+    }
+
+    /**
+     * Each viewType must pick the same layout here, in createViewHolder and in bind's cast, or the
+     * cast throws ClassCastException.
+     */
+    @Override
+    public final int getLayoutRes() {
+        switch (this.viewType) {
+            case 0: {
+                return R.layout.item_invitation_header;
+            }
+            default: {
+                return R.layout.item_shop_select_detail_footer;
+            }
+        }
+    }
+}

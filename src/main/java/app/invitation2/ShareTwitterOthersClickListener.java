@@ -1,0 +1,41 @@
+package app.invitation2;
+
+import android.view.View;
+
+import app.share.ShareTarget;
+
+import app.maps.h_2;
+
+import zj.l_2;
+
+/**
+ * Index 0 shares to Twitter and any other index shares to Others. The host must be built from
+ * Friends, whose callback is an l_2.
+ */
+public final class ShareTwitterOthersClickListener implements View.OnClickListener {
+    public final int index;
+    public final InvitationItem host;
+
+    public ShareTwitterOthersClickListener(InvitationItem host, int index) {
+        this.index = index;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.index) {
+            case 0: {
+                InvitationItem item = this.host;
+                h_2.e(item, "this$0");
+                ((l_2) item.callback).invoke(ShareTarget.TWITTER);
+                return;
+            }
+            default: {
+                InvitationItem item = this.host;
+                h_2.e(item, "this$0");
+                ((l_2) item.callback).invoke(ShareTarget.OTHERS);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.login.nav;
+
+import android.widget.CompoundButton;
+
+import androidx.databinding.ViewDataBinding;
+
+import he.LoginTopBaseBinding;
+
+import com.solrerex.coffee.login.ui.LoginTopFragment;
+
+/**
+ * Copies the checkbox state into the fragment's binding as its checked value.
+ */
+public final class LoginTopCheckedListener implements CompoundButton.OnCheckedChangeListener {
+  public final LoginTopFragment fragment;
+
+  /**
+   * Reads fragment.binding on every change, so it must fire only while the binding is set. With a
+   * null binding the call fails no later than setChecked. g() runs only after the value is stored.
+   */
+  @Override
+  public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+    LoginTopFragment loginTopFragment = this.fragment;
+    int i = LoginTopFragment.UNSET_INDEX;
+    d9.h_2.e(loginTopFragment, "this$0");
+    LoginTopBaseBinding loginTopBaseBinding = loginTopFragment.binding;
+    d9.h_2.c(loginTopBaseBinding);
+    loginTopBaseBinding.setChecked(isChecked);
+    ViewDataBinding viewDataBinding = loginTopFragment.binding;
+    d9.h_2.c(viewDataBinding);
+    viewDataBinding.g();
+  }
+
+  public LoginTopCheckedListener(LoginTopFragment loginTopFragment) {
+    fragment = loginTopFragment;
+  }
+}

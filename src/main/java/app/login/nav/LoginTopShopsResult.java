@@ -1,0 +1,44 @@
+package app.login.nav;
+
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.login.ui.LoginTopFragment;
+import com.solrerex.coffee.models.args.ScreenReferrer;
+import com.solrerex.coffee.models.dto.ShopSummaryDto;
+
+import app.ui.feedback.ErrorNavigator;
+
+/**
+ * Handles the shop summary result. It either opens shop selection with the shop id or shows an
+ * error with a retry.
+ */
+public final class LoginTopShopsResult extends ak.k_2 implements zj.l_2 {
+  public final LoginTopFragment fragment;
+
+  public LoginTopShopsResult(LoginTopFragment loginTopFragment) {
+    super(1);
+    fragment = loginTopFragment;
+  }
+
+  /**
+   * The two branches are checked separately. A value that is not oj.h_2.a_2 must be a
+   * ShopSummaryDto, or the cast throws. The retry is LoginTopContinueClick, which calls
+   * loadShopSummary again.
+   */
+  @Override
+  public final Object invoke(Object o) {
+    Object value = ((oj.h_2) o).z;
+    LoginTopFragment loginTopFragment = fragment;
+    if (!(value instanceof oj.h_2.a_2)) {
+      long id = ((ShopSummaryDto) value).getId();
+      int i = LoginTopFragment.UNSET_INDEX;
+      ScreenReferrer screenReferrer = loginTopFragment.getScreenReferrer();
+      ErrorNavigator.navigateTo(loginTopFragment, new ActionLoginTopToShopSelect(id, screenReferrer));
+    }
+    LoginTopFragment loginTopFragment2 = fragment;
+    Throwable th = oj.h_2.a(value);
+    if (th != null) {
+      ErrorNavigator.showError$default(loginTopFragment2, th, R.string.login_shops_loading_failed, null, new LoginTopContinueClick(loginTopFragment2), 12);
+    }
+    return oj.r_2.a;
+  }
+}

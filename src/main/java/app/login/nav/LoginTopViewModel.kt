@@ -1,0 +1,38 @@
+package app.login.nav
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api2.ShopApi
+import app.cart.ui.postWrapped
+import app.log.AppLog
+import app.ui.feedback.LiveDataFactory
+import com.solrerex.coffee.models.LoadingState
+import com.solrerex.coffee.models.dto.ShopSummaryDto
+import kotlinx.coroutines.launch
+
+class LoginTopViewModel(
+    private val shopRepository: ShopApi
+) : ViewModel() {
+
+    val loadingState = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED)
+    val shops = LiveDataFactory.nullLiveData<Result<ShopSummaryDto>>()
+
+    fun fetchShops() {
+        loadingState.postValue(LoadingState.LOADING)
+        viewModelScope.launch {
+            runCatching {
+                shopRepository.getShopHome()
+            }.onSuccess { pagingList ->
+                shops.postValue(Result.success(pj.t_2.n0(pagingList.list)))
+            }.onFailure { e ->
+                AppLog.logMessage(e.localizedMessage)
+                // A fetch error is caught here and handed to observers through shops, so it never
+                // escapes the coroutine.
+                postWrapped(Result.failure(e), shops)
+            }
+            // LOADED is posted after both success and failure, so the loading state always ends;
+            // shops carries the outcome.
+            loadingState.postValue(LoadingState.LOADED)
+        }
+    }
+}

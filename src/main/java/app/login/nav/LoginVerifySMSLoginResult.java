@@ -1,0 +1,63 @@
+package app.login.nav;
+
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.login.ui.LoginVerifySMSFragment;
+import com.solrerex.coffee.models.LoadingState;
+import com.solrerex.coffee.models.args.ScreenReferrer;
+
+import app.ui.feedback.ErrorNavigator;
+
+import app.tracking.AnalyticsTracker;
+
+/**
+ * Handles the result of the SMS login.
+ */
+public final class LoginVerifySMSLoginResult extends ak.k_2 implements zj.l_2 {
+  public final LoginVerifySMSFragment fragment;
+
+  public LoginVerifySMSLoginResult(LoginVerifySMSFragment loginVerifySMSFragment) {
+    super(1);
+    fragment = loginVerifySMSFragment;
+  }
+
+  /**
+   * Loading is set to LOADED first, so the progress ends on every outcome. true is tracked as a
+   * sign-up and goes to nickname setup with the same referrer. false is tracked as a login and
+   * then loads the shop summary. analytics must be set before a result arrives; otherwise this
+   * throws.
+   */
+  @Override
+  public final Object invoke(Object o) {
+    Object value = ((oj.h_2) o).z;
+    LoginVerifySMSFragment loginVerifySMSFragment = fragment;
+    int i = LoginVerifySMSFragment.UNSET_INDEX;
+    loginVerifySMSFragment.getViewModel().loadingState.k(LoadingState.LOADED);
+    LoginVerifySMSFragment loginVerifySMSFragment2 = fragment;
+    if (!(value instanceof oj.h_2.a_2)) {
+      if (((Boolean) value).booleanValue()) {
+        AnalyticsTracker analyticsTracker = loginVerifySMSFragment2.analytics;
+        if (analyticsTracker == null) {
+          d9.h_2.m("analytics");
+          throw null;
+        }
+        analyticsTracker.trackSignUp((ScreenReferrer) loginVerifySMSFragment2.referrerLazy.getValue());
+        ScreenReferrer screenReferrer = (ScreenReferrer) loginVerifySMSFragment2.referrerLazy.getValue();
+        ErrorNavigator.navigateTo(loginVerifySMSFragment2, new ActionLoginVerifySMSToSetNickname(screenReferrer));
+      } else {
+        AnalyticsTracker analyticsTracker2 = loginVerifySMSFragment2.analytics;
+        if (analyticsTracker2 == null) {
+          d9.h_2.m("analytics");
+          throw null;
+        }
+        analyticsTracker2.trackLogin((ScreenReferrer) loginVerifySMSFragment2.referrerLazy.getValue());
+        loginVerifySMSFragment2.getViewModel().loadShopSummary();
+      }
+    }
+    LoginVerifySMSFragment loginVerifySMSFragment3 = fragment;
+    Throwable th = oj.h_2.a(value);
+    if (th != null) {
+      ErrorNavigator.showError$default(loginVerifySMSFragment3, th, R.string.login_verify_sms_login_failed, null, null, 28);
+    }
+    return oj.r_2.a;
+  }
+}

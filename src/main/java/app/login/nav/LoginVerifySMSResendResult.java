@@ -1,0 +1,48 @@
+package app.login.nav;
+
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.login.ui.LoginVerifySMSFragment;
+import com.solrerex.coffee.models.LoadingState;
+
+import app.ui.feedback.ErrorNavigator;
+
+/**
+ * Handles the outcome of resending the SMS code.
+ */
+public final class LoginVerifySMSResendResult extends ak.k_2 implements zj.l_2 {
+  public final LoginVerifySMSFragment fragment;
+
+  public LoginVerifySMSResendResult(LoginVerifySMSFragment loginVerifySMSFragment) {
+    super(1);
+    fragment = loginVerifySMSFragment;
+  }
+
+  /**
+   * Loading is marked LOADED first, so the progress ends whatever the outcome. true shows the
+   * resent-code snackbar, and false shows nothing. A k9.h_2 error opens the verify alert screen;
+   * any other error shows a network error snackbar.
+   */
+  @Override
+  public final Object invoke(Object o) {
+    Object value = ((oj.h_2) o).z;
+    LoginVerifySMSFragment loginVerifySMSFragment = fragment;
+    int i = LoginVerifySMSFragment.UNSET_INDEX;
+    loginVerifySMSFragment.getViewModel().loadingState.k(LoadingState.LOADED);
+    LoginVerifySMSFragment loginVerifySMSFragment2 = fragment;
+    if (!(value instanceof oj.h_2.a_2)) {
+      if (((Boolean) value).booleanValue()) {
+        ErrorNavigator.makeSnackbar(loginVerifySMSFragment2, R.string.login_verify_sms_resent_code, -1).n();
+      }
+    }
+    LoginVerifySMSFragment loginVerifySMSFragment3 = fragment;
+    Throwable th = oj.h_2.a(value);
+    if (th != null) {
+      if (th instanceof k9.h_2) {
+        ErrorNavigator.navigateTo(loginVerifySMSFragment3, new p3.a_2(R.id.action_loginVerifySMS_to_loginVerifyAlert));
+      } else {
+        ErrorNavigator.makeSnackbar(loginVerifySMSFragment3, R.string.core_network_error, -1).n();
+      }
+    }
+    return oj.r_2.a;
+  }
+}

@@ -1,0 +1,77 @@
+package app.login.nav
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api2.AccountApi
+import app.api2.PhoneAuth
+import app.api2.ShopApi
+import app.cart.ui.postWrapped
+import app.log.AppLog
+import app.ui.feedback.LiveDataFactory
+import com.solrerex.coffee.models.LoadingState
+import com.solrerex.coffee.models.dto.ShopSummaryDto
+import kotlinx.coroutines.launch
+
+class LoginVerifySMSViewModel(
+    val activity: FragmentActivity,
+    val loginRepository: PhoneAuth,
+    val customerRepository: AccountApi,
+    val shopRepository: ShopApi,
+) : ViewModel() {
+
+    /**
+     * Empty until the code-sent callback supplies an id.
+     */
+    var verificationId = ""
+    val loadingState = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED)
+    val smsCodeSent = LiveDataFactory.nullLiveData<Result<Boolean>>()
+    val isNewUser = LiveDataFactory.nullLiveData<Result<Boolean>>()
+    val shops = LiveDataFactory.nullLiveData<Result<ShopSummaryDto>>()
+
+    fun fetchShops() {
+        loadingState.postValue(LoadingState.LOADING)
+        viewModelScope.launch {
+            // The token update is best effort; its failures are ignored.
+            val fcmToken = runCatching { customerRepository.getFcmToken() }.getOrNull()
+            // Registration still runs when the token fetch failed, passing a null token.
+            runCatching { customerRepository.registerFcmToken(fcmToken = fcmToken) }
+            runCatching {
+                shopRepository.getShopHome()
+            }.onSuccess { pagingList ->
+                shops.postValue(Result.success(pj.t_2.n0(pagingList.list)))
+            }.onFailure { e ->
+                AppLog.logMessage(e.localizedMessage)
+                postWrapped(Result.failure(e), shops)
+            }
+            // LOADED is posted whichever way the shop fetch ended.
+            loadingState.postValue(LoadingState.LOADED)
+        }
+    }
+
+    fun startPhoneVerification(phoneNumber: String, isResend: Boolean) {
+        loadingState.postValue(LoadingState.LOADING)
+        // A credential from the first callback signs in at once; CheckNewUserRef and
+        // CheckUserErrorHandler get this view model to report the outcome.
+        loginRepository.verifyPhoneNumber(
+            activity, phoneNumber,
+            { credential ->
+                loginRepository.signInWithCredential(
+                    activity, credential,
+                    CheckNewUserRef(this),
+                    CheckUserErrorHandler(this)
+                )
+            },
+            { e ->
+                AppLog.logThrowable(e)
+                // Verification errors reach observers through smsCodeSent as a failed Result.
+                postWrapped(Result.failure(e), smsCodeSent)
+            }, { verificationIdL, _ ->
+                verificationId = verificationIdL
+                // The id is stored before this post, so an observer reacting to it reads the new
+                // id; the value tells a resend from a first send.
+                smsCodeSent.postValue(Result.success(isResend))
+            }
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.lounge.home;
+
+/**
+ * Lounge callback that ignores the clicked index; the loading list uses it.
+ */
+public final class NoOpLoungeClick extends ak.k_2 implements zj.l_2 {
+    public static final NoOpLoungeClick INSTANCE = new NoOpLoungeClick();
+
+    public NoOpLoungeClick() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        ((Number) index).intValue();
+        return oj.r_2.a;
+    }
+}

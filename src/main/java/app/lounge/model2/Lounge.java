@@ -1,0 +1,97 @@
+package app.lounge.model2;
+
+import app.maps.h_2;
+
+import app.runtime.r0_2;
+
+import p3.x_2;
+
+/**
+ * Row model for one lounge. imageUrl is the one field not passed to h_2.e in the constructor and
+ * the one null-guarded in hashCode, so it is the field that may be null.
+ */
+public final class Lounge {
+    public static final Companion COMPANION = new Companion();
+    /**
+     * Placeholder with shopId -1, no image and empty text. It equals any other Lounge built with
+     * the same values.
+     */
+    public static final Lounge EMPTY = new Lounge(-1, null, "", "", "", "");
+    public final int shopId;
+    public final String imageUrl;
+    public final String name;
+    public final String location;
+    public final String time;
+    public final String seatCount;
+
+    public static final class Companion {
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Lounge)) {
+            return false;
+        }
+        Lounge lounge = (Lounge) obj;
+        if (shopId != lounge.shopId) {
+            return false;
+        }
+        if (!h_2.b(imageUrl, lounge.imageUrl)) {
+            return false;
+        }
+        if (!h_2.b(name, lounge.name)) {
+            return false;
+        }
+        if (!h_2.b(location, lounge.location)) {
+            return false;
+        }
+        if (!h_2.b(time, lounge.time)) {
+            return false;
+        }
+        if (!h_2.b(seatCount, lounge.seatCount)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // This is a 31-multiplier chain over the fields in declaration order, with a null imageUrl
+        // contributing 0.
+        int i = shopId * 31;
+        String url = imageUrl;
+        return seatCount.hashCode() + x_2.a(time, x_2.a(location, x_2.a(name, (i + (url == null ? 0 : url.hashCode())) * 31, 31), 31), 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = androidx.activity.result.a_2.a("Lounge(shopId=");
+        builder.append(shopId);
+        builder.append(", imageUrl=");
+        builder.append((Object) imageUrl);
+        builder.append(", name=");
+        builder.append(name);
+        builder.append(", location=");
+        builder.append(location);
+        builder.append(", time=");
+        builder.append(time);
+        builder.append(", seatCount=");
+        return r0_2.a(builder, seatCount, ')');
+    }
+
+    public Lounge(int shopId, String imageUrl, String name, String location, String time, String seatCount) {
+        h_2.e(name, "name");
+        h_2.e(location, "location");
+        h_2.e(time, "time");
+        h_2.e(seatCount, "seatCount");
+        this.shopId = shopId;
+        this.imageUrl = imageUrl;
+        this.name = name;
+        this.location = location;
+        this.time = time;
+        this.seatCount = seatCount;
+    }
+}

@@ -1,0 +1,20 @@
+package app.lounge.reservation;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.feedback.ErrorNavigator;
+
+/**
+ * Each call pops the back stack of the fragment given to the constructor through ErrorNavigator.
+ */
+public final class FragmentPopAction extends ak.i implements zj.a_2 {
+        @Override
+        public final Object f() {
+            ErrorNavigator.popBackStack((Fragment)A);
+            return oj.r_2.a;
+        }
+
+        public FragmentPopAction(Object fragment) {
+            super(0, fragment, ErrorNavigator.class, "popBackStack", "popBackStack(Landroidx/fragment/app/Fragment;)V", 1);
+        }
+    }

@@ -1,0 +1,21 @@
+package app.lounge.reservation;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.feedback.ErrorNavigator;
+
+/**
+ * Same behaviour as FragmentPopAction: pops the given fragment's back stack through
+ * ErrorNavigator.
+ */
+public final class FragmentPopCurrentAction extends ak.i implements zj.a_2 {
+        @Override
+        public final Object f() {
+            ErrorNavigator.popBackStack((Fragment)A);
+            return oj.r_2.a;
+        }
+
+        public FragmentPopCurrentAction(Object fragment) {
+            super(0, fragment, ErrorNavigator.class, "popBackStack", "popBackStack(Landroidx/fragment/app/Fragment;)V", 1);
+        }
+    }

@@ -1,0 +1,21 @@
+package app.lounge4;
+
+import ak.Lambda;
+import oj.Unit;
+import zj.Function0;
+
+/**
+ * Zero-argument callback that does nothing and returns Unit; reuse INSTANCE.
+ */
+public final class NoOpLambda extends Lambda implements Function0 {
+    public static final NoOpLambda INSTANCE = new NoOpLambda();
+
+    public NoOpLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

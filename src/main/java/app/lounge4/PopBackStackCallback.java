@@ -1,0 +1,23 @@
+package app.lounge4;
+
+import ak.FunctionReferenceImpl;
+import androidx.fragment.app.Fragment;
+import app.ui.feedback.ErrorNavigator;
+import oj.Unit;
+import zj.Function0;
+
+/**
+ * Bound reference to ErrorNavigator.popBackStack. The receiver must be a Fragment, or invoke
+ * throws ClassCastException.
+ */
+public final class PopBackStackCallback extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object invoke() {
+        ErrorNavigator.popBackStack((Fragment) this.receiver);
+        return Unit.INSTANCE;
+    }
+
+    public PopBackStackCallback(Object receiver) {
+        super(0, receiver, ErrorNavigator.class, "popBackStack", "popBackStack(Landroidx/fragment/app/Fragment;)V", 1);
+    }
+}

@@ -1,0 +1,61 @@
+package app.menu.list;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.cart.ui.ViewClickDispatcher;
+import app.menudetail.binding.MenuDetailPromotionBinding;
+import app.ui.runtime.ActionRunnable;
+
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.models.dto.BannerDto;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Single-layout row for a promotion banner; the superclass gets no constructor argument.
+ */
+public final class PromotionBannerItem extends fi.a_2 {
+
+    public final BannerDto banner;
+    public final Function0<Unit> onClick;
+
+    public PromotionBannerItem(BannerDto banner, Function0<Unit> onClick) {
+        this.banner = banner;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public c4.a_2 o(View view) {
+        ViewDataBinding bound = ViewDataBinding.c(null, view, R.layout.item_menu_detail_promotion);
+        return (MenuDetailPromotionBinding) bound;
+    }
+
+    @Override
+    public void l(c4.a_2 viewBinding) {
+        MenuDetailPromotionBinding binding = (MenuDetailPromotionBinding) viewBinding;
+        View promotionImage = binding.promotionImage;
+        promotionImage.post(new ActionRunnable(promotionImage, this, 6));
+        // getJumpTo() must be non-null. Without a link the root is made non-clickable, so taps do
+        // nothing.
+        if (this.banner.getJumpTo().getHasLink()) {
+            binding.e.setOnClickListener(new ViewClickDispatcher(this, 25));
+        } else {
+            binding.e.setClickable(false);
+        }
+        binding.g();
+    }
+
+    @Override
+    public boolean j(ei.f_2 other) {
+        // Any other promotion banner counts as a match, whatever banner it holds.
+        return other instanceof PromotionBannerItem;
+    }
+
+    @Override
+    public int h() {
+        return R.layout.item_menu_detail_promotion;
+    }
+}

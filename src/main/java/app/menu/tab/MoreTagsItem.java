@@ -1,0 +1,72 @@
+package app.menu.tab;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import c4.ViewBindingHolder;
+
+import com.solrerex.coffee.R;
+
+import app.maps.Preconditions;
+
+import ei.Item;
+
+import app.cart.ui.ViewClickDispatcher;
+
+import fi.BindingItem;
+
+import app.binding.TagsMoreContainerBinding;
+
+import oj.Unit;
+
+import zj.Function0;
+
+/**
+ * Trailing "more" chip after the hash tags; clicking its root view runs the callback.
+ */
+public final class MoreTagsItem extends BindingItem {
+    public static final int $stable;
+    public final Function0<Unit> onMoreClicked;
+
+    static {
+        $stable = 0;
+    }
+
+    public MoreTagsItem(Function0<Unit> onMoreClicked) {
+        // A null callback is not rejected here.
+        this.onMoreClicked = onMoreClicked;
+    }
+
+    @Override
+    public final void bindViewBinding(ViewBindingHolder holder) {
+        ViewDataBinding dataBinding = (TagsMoreContainerBinding) holder;
+        Preconditions.checkNotNullParam(dataBinding, "viewBinding");
+        // Clicks go through ViewClickDispatcher, picked by code 29, with this item as receiver.
+        dataBinding.e.setOnClickListener(new ViewClickDispatcher(this, 29));
+        dataBinding.g();
+    }
+
+    @Override
+    public final ViewBindingHolder createBinding(View view) {
+        Preconditions.checkNotNullParam(view, "view");
+        int stable = TagsMoreContainerBinding.$stable;
+        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
+        TagsMoreContainerBinding b = (TagsMoreContainerBinding) ViewDataBinding.c(null, view, R.layout.item_menu_list_hash_tags_more);
+        Preconditions.checkNotNullWithMessage(b, "bind(view)");
+        return b;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.item_menu_list_hash_tags_more;
+    }
+
+    @Override
+    public final boolean isSameItem(Item other) {
+        Preconditions.checkNotNullParam(other, "other");
+        // All "more" items count as the same item, whatever their callback.
+        return other instanceof MoreTagsItem;
+    }
+}

@@ -1,0 +1,41 @@
+package app.menudetail
+
+import com.solrerex.coffee.models.dto.ShopItemDto
+import com.solrerex.coffee.models.tracking.AddToCartTrack
+
+suspend fun MenuDetailViewModel.addToCart(
+    menu: ShopItemDto,
+    itemPrice: Long,
+    itemTotalPrice: Long,
+    options: List<String>,
+) {
+    // Any alert stops here, before tracking or adding the item.
+    val hasAlert = resolveAlertType()
+    if (hasAlert != null) {
+        alertType.value = hasAlert
+        return
+    }
+
+    analytics.trackAddToCart(
+        AddToCartTrack(
+            menu.id,
+            sku = 0,
+            title = menu.nameEn,
+            category = "",
+            price = itemPrice,
+            value = itemTotalPrice,
+            listName = "menu"
+        )
+    )
+
+    // The item is tracked before it is added, so a failed add is still tracked.
+    orderRepository.addOrderItem(
+        itemId = menu.id,
+        itemName = menu.nameEn,
+        itemPrice = itemPrice,
+        itemTotalPrice = itemTotalPrice,
+        options = options,
+    )
+
+    addedToCart.value = Unit
+}

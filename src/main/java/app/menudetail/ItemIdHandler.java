@@ -1,0 +1,33 @@
+package app.menudetail;
+
+import androidx.lifecycle.d0_2;
+
+import ak.k_2;
+
+import menu.MenuTotalPrice;
+
+import oj.r_2;
+
+import zj.l_2;
+
+public final class ItemIdHandler extends k_2 implements l_2 {
+    public final MenuDetailViewModel $viewModel;
+
+    public ItemIdHandler(MenuDetailViewModel menuDetailViewModel) {
+        super(1);
+        this.$viewModel = menuDetailViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The id arrives boxed as a Number and is read as a long.
+        long longValue = ((Number) obj).longValue();
+        MenuDetailViewModel menuDetailViewModel = this.$viewModel;
+        d0_2<MenuTotalPrice> cartState = menuDetailViewModel.cartState;
+        MenuTotalPrice menuTotalPrice = menuDetailViewModel.getCart();
+        // Only the item id is supplied; the other two values are passed as null.
+        MenuTotalPrice.update(menuTotalPrice, null, longValue, null, 5);
+        cartState.k(menuTotalPrice);
+        return r_2.a;
+    }
+}

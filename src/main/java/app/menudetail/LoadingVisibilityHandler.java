@@ -1,0 +1,35 @@
+package app.menudetail;
+
+import android.view.View;
+
+import app.menudetail.binding.MenuDetailBaseBinding;
+
+import ak.k_2;
+
+import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
+
+import oj.r_2;
+
+import zj.l_2;
+
+public final class LoadingVisibilityHandler extends k_2 implements l_2 {
+    public final MenuDetailFragment $fragment;
+
+    public LoadingVisibilityHandler(MenuDetailFragment menuDetailFragment) {
+        super(1);
+        this.$fragment = menuDetailFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean visible = ((Boolean) obj).booleanValue();
+        MenuDetailBaseBinding menuDetailBaseBinding = this.$fragment.binding;
+        // With no binding the update is dropped.
+        View view = menuDetailBaseBinding == null ? null : menuDetailBaseBinding.progressBar;
+        if (view != null) {
+            // 0 is View.VISIBLE and 8 is View.GONE, so a hidden bar takes no layout space.
+            view.setVisibility(visible ? 0 : 8);
+        }
+        return r_2.a;
+    }
+}

@@ -1,0 +1,111 @@
+package app.menudetail
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api2.AccountApi
+import app.api2.BannerApi
+import app.api2.OrderApi
+import app.api2.PhoneAuth
+import app.api2.ShopApi
+import app.api2.ShopItemApi
+import app.tracking.AnalyticsTracker
+import app.ui.feedback.LiveDataFactory
+import com.solrerex.coffee.models.LoadingState
+import com.solrerex.coffee.models.PromotionJumpTo
+import com.solrerex.coffee.models.args.menudetail.MenuDetailAlertType
+import com.solrerex.coffee.models.dto.ItemOptionGroupDto
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import logging.AppLog
+import menu.MenuDetailContents
+import menu.MenuTotalPrice
+
+class MenuDetailViewModel(
+    val itemRepository: ShopItemApi,
+    val bannerRepository: BannerApi,
+    val orderRepository: OrderApi,
+    val loginRepository: PhoneAuth,
+    val customerRepository: AccountApi,
+    val shopRepository: ShopApi,
+    val analytics: AnalyticsTracker,
+) : ViewModel() {
+
+    val loadingState = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED)
+    val shopMenuPair = MutableLiveData<MenuDetailContents>()
+    val itemOptionGroups = MutableLiveData<List<ItemOptionGroupDto>>()
+    val error: MutableLiveData<Throwable> = LiveDataFactory.nullLiveData()
+    val cartState = LiveDataFactory.liveDataOf(MenuTotalPrice())
+    val errorMessage = LiveDataFactory.nullLiveData<String>()
+    val addedToCart = LiveDataFactory.nullLiveData<Unit>()
+    val alertType = LiveDataFactory.nullLiveData<MenuDetailAlertType>()
+    val jumpTo = LiveDataFactory.nullLiveData<PromotionJumpTo>()
+    val toastMessage = LiveDataFactory.nullLiveData<String>()
+    val menuItems: MutableList<Any> = mutableListOf()
+
+    private val cart get() = requireNotNull(cartState.value)
+
+    /**
+     * Called on the main thread, because LiveData values are set directly here.
+     */
+    fun load(shopId: Long, shopItemId: Long) {
+        loadingState.value = LoadingState.LOADING
+        viewModelScope.launch {
+            coroutineScope {
+                runCatching {
+                    val shopDeferred = async { shopRepository.getShop(shopId) }
+                    val menuDetailDeferred = async { itemRepository.getShopItem(shopId, shopItemId) }
+                    val bannerDeferred = async { bannerRepository.getMainBanners(shopId) }
+
+                    // Banners are added as soon as they arrive, so they stay in menuItems even
+                    // when the menu or shop request then fails.
+                    val banners = bannerDeferred.await()
+                    menuItems.addAll(banners)
+
+                    val menu = menuDetailDeferred.await()
+                    val shop = shopDeferred.await()
+                    MenuDetailContents(shop, menu)
+                }.onSuccess {
+                    // The cart is updated in place and then assigned again so that observers of
+                    // cartState are notified.
+                    cart.update(it.menu.price)
+                    cartState.value = cart
+                    shopMenuPair.value = it
+                    itemOptionGroups.value = it.menu.itemOptionGroups
+                }.onFailure {
+                    AppLog.logError(it.localizedMessage)
+                    error.value = it
+                }
+                // Runs after both success and failure, so the loading indicator always ends.
+                loadingState.value = LoadingState.LOADED
+            }
+        }
+    }
+
+    // Returns the alert that blocks adding to the cart, or null when none applies.
+    suspend fun resolveAlertType(): MenuDetailAlertType? {
+        loadingState.value = LoadingState.LOADING
+
+        // Any successful response counts as a current order, and a failed call counts as none.
+        val hasCurrentOrder = runCatching { orderRepository.getCurrentOrder() }.isSuccess
+
+        val customerResult = runCatching { customerRepository.getCustomerMe() }
+
+        // A failed call or a missing customer is treated as not registered.
+        val isRegistered = customerResult.getOrNull()?.isRegistered == true
+
+        loadingState.value = LoadingState.LOADED
+
+        // The order sets priority: not logged in, then not registered, then an order already in
+        // progress.
+        return when {
+            loginRepository.isLoggedIn()
+                .not() -> MenuDetailAlertType.NOT_LOGIN
+
+            isRegistered.not() -> MenuDetailAlertType.NOT_REGISTER
+            hasCurrentOrder -> MenuDetailAlertType.ON_ORDER
+            else -> null
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.menudetail;
+
+import android.content.res.Resources;
+
+import com.solrerex.coffee.R;
+
+import app.menu.list.ItemCache;
+
+import base.BaseFragment;
+import base.BaseViewModel;
+
+public final class OptionGridAdapter extends BaseFragment<BaseViewModel> {
+    public final ItemCache optionPositions = new ItemCache();
+    /**
+     * Added to each stored option position before scrolling, as ScrollToOptionHandler does.
+     */
+    public int headerOffset = 1;
+
+    public OptionGridAdapter(Resources resources) {
+        super();
+        this.columnCount = resources.getInteger(R.integer.menu_detail_rich_option_column_count);
+    }
+}

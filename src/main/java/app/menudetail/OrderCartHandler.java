@@ -1,0 +1,37 @@
+package app.menudetail;
+
+import ak.k_2;
+
+import app.maps.Preconditions;
+
+import app.ui.feedback.ErrorNavigator;
+
+import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
+import com.solrerex.coffee.models.args.cart.OrderType;
+
+import oj.r_2;
+
+import zj.l_2;
+
+public final class OrderCartHandler extends k_2 implements l_2 {
+    public final MenuDetailFragment $fragment;
+
+    public OrderCartHandler(MenuDetailFragment menuDetailFragment) {
+        super(1);
+        this.$fragment = menuDetailFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The payload carries no data; it is only null-checked.
+        Preconditions.checkNotNullParam((r_2) obj, "it");
+        MenuDetailFragment menuDetailFragment = this.$fragment;
+        MenuDetailFragment menuDetailFragment2 = this.$fragment;
+        int defaultValue = MenuDetailFragment.DEFAULT_VALUE;
+        long shopId = menuDetailFragment2.getArgs().shopId;
+        // The cart opens as an order for the shop this screen was opened with.
+        OrderType.Order order = new OrderType.Order(shopId);
+        ErrorNavigator.navigateTo(menuDetailFragment, new MenuDetailToCartAction(order));
+        return r_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.menulist
+
+import com.solrerex.coffee.menulist.ui.MenuListViewModel
+import com.solrerex.coffee.models.LoadingState
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+suspend fun MenuListViewModel.loadMenu(id: Long,lat:Double,lon:Double) {
+    coroutineScope {
+        runCatching {
+            // 매장 메뉴 데이터 로드
+            val deferredMenuData = async {
+                shopRepository.getItemCategories(id, null)
+            }
+            val deferredShops = async {
+                shopRepository.getShops(lat = lat.toFloat(), lon = lon.toFloat())
+            }
+            val deferredBannerData = async {
+                bannerRepository.getMainBanners(id)
+            }
+            // All three requests run concurrently; nothing is applied until every one completes.
+            Triple(deferredMenuData.await().list
+                , deferredShops.await().list
+                , deferredBannerData.await()
+            )
+        }.onSuccess {
+
+            applyLoadedData(id,it)
+
+
+            // 받은 첫 항목이 요청한 매장과 다르면 다시 로드 신호를 보냄
+            var currentId = id
+            // first() throws on an empty category list, and this runs outside runCatching, so that
+            // exception propagates from loadMenu.
+            if (currentId != it.first.first().id) {
+                reloadSignal.value = Unit
+            }
+
+
+        }.onFailure {
+            log.e(it.localizedMessage)
+            error.value = it
+        }
+        // Set after both success and failure, so loading ends either way.
+        loadingState.value = LoadingState.LOADED
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.navigation;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import lang.Unit;
+
+/**
+ * No-argument callback that calls selectCreateSubscription on the held view model and returns
+ * Unit.
+ */
+public final class DismissActionLambda extends Lambda implements Function0 {
+  public final SubscriptionViewModel2 target;
+
+  public DismissActionLambda(SubscriptionViewModel2 target) {
+    super(0);
+    this.target = target;
+  }
+
+  @Override
+  public final Object invoke() {
+    this.target.selectCreateSubscription();
+    return Unit.INSTANCE;
+  }
+}

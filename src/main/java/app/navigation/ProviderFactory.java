@@ -1,0 +1,52 @@
+package app.navigation;
+
+import app.api2.AccountApi;
+import app.api2.PaymentMethodApi;
+import app.api2.PhoneAuth;
+import app.api2.ShopApi;
+import app.api2.SubscriptionPaymentApi;
+import app.deviceerror.DeviceErrorViewModel;
+import app.tracking.AnalyticsTracker;
+
+import injection.Provider;
+
+import providers.DaggerProvider;
+
+/**
+ * The meaning and cast type of first, second and third depend on kind. Providers must be passed in
+ * the order the chosen case expects.
+ */
+public final class ProviderFactory implements Provider {
+    public final int kind;
+    public final DaggerProvider first;
+    public final DaggerProvider second;
+    public final DaggerProvider third;
+
+    public ProviderFactory(DaggerProvider first, DaggerProvider second, DaggerProvider third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    // kind selects which view model is built from the three providers
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                return new SubscriptionViewModel2(
+                    (SubscriptionPaymentApi) this.first.get(),
+                    (PaymentMethodApi) this.second.get(),
+                    (AnalyticsTracker) this.third.get()
+                );
+            // Every kind other than 0 builds DeviceErrorViewModel, so an unexpected kind does not
+            // fail here.
+            default:
+                return new DeviceErrorViewModel(
+                    (PhoneAuth) this.first.get(),
+                    (AccountApi) this.second.get(),
+                    (ShopApi) this.third.get()
+                );
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.navigation
+
+import com.solrerex.coffee.models.LoadingState
+import com.solrerex.coffee.models.SubscriptionPayment
+import com.solrerex.coffee.models.tracking.SubscribePlanTrack
+import app.cart.ui.postWrapped
+import subscription.models.SubscriptionContents
+
+/**
+ * Conversion is tracked only after the payment call succeeds. The loading state ends as LOADED
+ * either way.
+ */
+internal suspend inline fun SubscriptionViewModel.subscribe(contents: SubscriptionContents) = runCatching {
+    subscriptionRepository.getSubscriptionPayment(contents.subscriptionId, contents.targetPaymentMethodId)
+}.onSuccess {
+    analytics.trackSubscriptionConvert(
+        SubscribePlanTrack(
+            contents.subscriptionId,
+            contents.planName,
+            contents.total,
+            contents.tax
+        )
+    )
+    // Success is assigned directly, while failure is posted wrapped.
+    subscriptionPayment.value = Result.success(it)
+}.onFailure {
+    Result.failure<SubscriptionPayment>(it).postWrapped(subscriptionPayment)
+}.also {
+    loadingState.value = LoadingState.LOADED
+}

@@ -1,0 +1,83 @@
+package app.navigation;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.Window;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.solrerex.coffee.models.Api4xxDifferentDeviceId;
+import com.solrerex.coffee.models.Api4xxForceUpdate;
+import com.solrerex.coffee.models.Api503ServiceUnavailable;
+import com.solrerex.coffee.subscription.ui.dialog.SubscriptionDialogFragment;
+
+import app.cart.ui.ClickListener;
+
+import app.ui.feedback.ErrorNavigator;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+import lang.Unit;
+
+import nav.ActionOnlyNavAction;
+
+import app.maps.Preconditions;
+
+/**
+ * Force update, device error and 503 each navigate to their own screen. Any other error shows a
+ * retry snackbar.
+ */
+public final class SubscriptionErrorHandler extends Lambda implements Function1 {
+  public final SubscriptionDialogFragment fragment;
+
+  public SubscriptionErrorHandler(SubscriptionDialogFragment fragment) {
+    super(1);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object invoke(Object o) {
+    Throwable t = (Throwable) o;
+    Preconditions.checkNotNullParam(t, "t");
+    SubscriptionDialogFragment fragment = this.fragment;
+    // Retry reuses the pay click path, so it reloads the same planId.
+    SubscriptionPayClickListener reloadAction = new SubscriptionPayClickListener(fragment);
+    Snackbar snackbar = null;
+    Preconditions.checkNotNullParam(fragment, "<this>");
+    ActionOnlyNavAction action;
+    if (t instanceof Api4xxForceUpdate) {
+      action = new ActionOnlyNavAction(com.solrerex.coffee.R.id.action_global_to_forceUpdate);
+      ErrorNavigator.navigateTo(fragment, action);
+    } else if (t instanceof Api4xxDifferentDeviceId) {
+      action = new ActionOnlyNavAction(com.solrerex.coffee.R.id.action_global_to_deviceError);
+      ErrorNavigator.navigateTo(fragment, action);
+    } else if (!(t instanceof Api503ServiceUnavailable)) {
+      Dialog dialog = fragment.F0;
+      Window window;
+      View rootView;
+      // The snackbar anchors on the dialog window's decor view. With no dialog or window, nothing
+      // is shown.
+      if (dialog != null && (window = dialog.getWindow()) != null) {
+        rootView = window.getDecorView();
+      } else {
+        rootView = null;
+      }
+      if (rootView != null) {
+        int[] styleAttrs = Snackbar.u;
+        // Duration 0 is Snackbar.LENGTH_LONG.
+        snackbar = Snackbar.make(rootView,
+            rootView.getResources().getText(com.solrerex.coffee.R.string.subscription_load_failed), 0);
+      }
+      if (snackbar != null) {
+        snackbar.m(com.solrerex.coffee.R.string.core_network_reload, new ClickListener(reloadAction, 9));
+        snackbar.n();
+      }
+    } else {
+      // 503 goes to the maintenance screen.
+      action = new ActionOnlyNavAction(com.solrerex.coffee.R.id.action_global_to_maintenance);
+      ErrorNavigator.navigateTo(fragment, action);
+    }
+    return Unit.INSTANCE;
+  }
+}

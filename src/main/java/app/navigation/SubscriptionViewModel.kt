@@ -1,0 +1,84 @@
+package app.navigation
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api2.PaymentMethodApi
+import app.api2.SubscriptionRepository
+import app.log.AppLog
+import app.tracking.AnalyticsTracker
+import app.ui.feedback.LiveDataFactory
+import com.solrerex.coffee.models.ChargeType
+import com.solrerex.coffee.models.LoadingState
+import com.solrerex.coffee.models.SubscriptionPayment
+import com.solrerex.coffee.models.args.paymentmethod.SelectFrom
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import subscription.models.SubscriptionContents
+
+/**
+ * Loads the payment preparation for a plan and the user's payment methods, then exposes them as
+ * SubscriptionContents.
+ */
+class SubscriptionViewModel(
+    val subscriptionRepository: SubscriptionRepository,
+    val paymentMethodRepository: PaymentMethodApi,
+    val analytics: AnalyticsTracker
+) : ViewModel() {
+    val loadingState = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED)
+    val contents = MutableLiveData<SubscriptionContents>()
+    val error = LiveDataFactory.nullLiveData<Throwable>()
+    val subscriptionPayment = LiveDataFactory.nullLiveData<Result<SubscriptionPayment>>()
+    val selectFrom = LiveDataFactory.nullLiveData<SelectFrom>()
+
+    fun load(planId: Long) {
+        // LOADING is set synchronously before launch, so observers see it before either request
+        // starts.
+        loadingState.value = LoadingState.LOADING
+        viewModelScope.launch {
+            coroutineScope {
+                // Both requests run concurrently. Contents are built only when both awaits
+                // succeed.
+                val createPaymentDeferred = async { subscriptionRepository.createSubscriptionPayment(planId) }
+                val paymentMethodsDeferred = async { paymentMethodRepository.listPaymentMethods() }
+                runCatching {
+                    val subscriptionPaymentPreparation = createPaymentDeferred.await()
+                    val paymentInfos = paymentMethodsDeferred.await()
+                    subscriptionPaymentPreparation to paymentInfos
+                }.onSuccess { (subscriptionPaymentPreparation, paymentInfos) ->
+                    val targetPaymentId = subscriptionRepository.getPaymentMethodId(paymentInfos)
+                    contents.value = SubscriptionContents(
+                        subscriptionId = subscriptionPaymentPreparation.subscriptionPayment.id,
+                        planId = subscriptionPaymentPreparation.subscriptionPayment.plan.id,
+                        planName = subscriptionPaymentPreparation.subscriptionPayment.plan.title,
+                        planImageUrl = subscriptionPaymentPreparation.subscriptionPayment.plan.registrationImageUrl,
+                        isReservation = subscriptionPaymentPreparation.chargeType == ChargeType.RESERVE,
+                        amount = subscriptionPaymentPreparation.subscriptionPayment.amount,
+                        couponAmount = subscriptionPaymentPreparation.subscriptionPayment.couponDiscountAmount,
+                        proratedDiscountAmount = subscriptionPaymentPreparation.subscriptionPayment.proratedDiscountAmount,
+                        tax = subscriptionPaymentPreparation.subscriptionPayment.tax,
+                        total = subscriptionPaymentPreparation.subscriptionPayment.total,
+                        targetPaymentMethodId = targetPaymentId,
+                        paymentInfos = paymentInfos
+                    )
+                }.onFailure {
+                    // On failure, contents keep their previous value and only error is updated.
+                    AppLog.error(it.localizedMessage)
+                    error.value = it
+                }
+                // LOADED is set on both success and failure, so observers must check error to tell
+                // the outcomes apart.
+                loadingState.value = LoadingState.LOADED
+            }
+        }
+    }
+
+    fun selectCreateSubscription() {
+        // Without loaded contents or a target payment method id, selectFrom keeps its previous
+        // value.
+        selectFrom.value = contents.value?.targetPaymentMethodId?.let {
+            SelectFrom.ofSubscriptionCreate(it)
+        } ?: return
+    }
+}

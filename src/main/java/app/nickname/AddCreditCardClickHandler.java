@@ -1,0 +1,66 @@
+package app.nickname;
+
+import android.content.Context;
+import android.view.View;
+
+import app.keyboard.KeyboardUtils;
+import app.ui.feedback.ErrorNavigator;
+import app.user.AddCreditCardFragmentBinding;
+import com.solrerex.coffee.models.LoadingState;
+import com.solrerex.coffee.user.ui.AddCreditCardFragment;
+import com.solrerex.coffee.user.ui.EditNicknameFragment;
+import com.solrerex.coffee.user.ui.SetNicknameFragment;
+import app.maps.h_2;
+import dagger.android.support.DaggerFragment;
+import ij.b_2;
+import n7.t1_2;
+
+/**
+ * One click listener shared by three screens. handlerType picks the action, and the fragment must
+ * be of the matching type or the cast throws ClassCastException.
+ */
+public final class AddCreditCardClickHandler implements View.OnClickListener {
+    /** Selects which fragment's click action this listener runs. */
+    public final int handlerType;
+    public final DaggerFragment fragment;
+
+    public AddCreditCardClickHandler(DaggerFragment daggerFragment, int handlerType) {
+        this.handlerType = handlerType;
+        this.fragment = daggerFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.handlerType) {
+            // Hides the keyboard before submitting. It then sends the InputCreditCard that
+            // CardInputTextWatcher keeps filled from the form.
+            case 0:
+                AddCreditCardFragment addCreditCardFragment = (AddCreditCardFragment) this.fragment;
+                int addCreditCardDefault = AddCreditCardFragment.DEFAULT_VALUE;
+                h_2.e(addCreditCardFragment, "this$0");
+                Context requireContext = addCreditCardFragment.requireContext();
+                AddCreditCardFragmentBinding addCreditCardFragmentBinding = addCreditCardFragment.binding;
+                h_2.c(addCreditCardFragmentBinding);
+                KeyboardUtils.hideKeyboard(requireContext, addCreditCardFragmentBinding.cardNumberLayout.getWindowToken());
+                addCreditCardFragment.getViewModel().addCreditCard(addCreditCardFragment.defaultValueHolder);
+                return;
+            // Only navigates up; nothing is saved here.
+            case 1:
+                EditNicknameFragment editNicknameFragment = (EditNicknameFragment) this.fragment;
+                int editNicknameDefault = EditNicknameFragment.DEFAULT_VALUE;
+                h_2.e(editNicknameFragment, "this$0");
+                ErrorNavigator.navigateUp(editNicknameFragment);
+                return;
+            // Every handlerType other than 0 and 1 lands here. LOADING is posted before
+            // SetNicknameUpdateUser starts.
+            default:
+                SetNicknameFragment setNicknameFragment = (SetNicknameFragment) this.fragment;
+                int setNicknameDefault = SetNicknameFragment.DEFAULT_VALUE;
+                h_2.e(setNicknameFragment, "this$0");
+                SetNicknameViewModel viewModel = setNicknameFragment.getViewModel();
+                viewModel.loadingState.k(LoadingState.LOADING);
+                b_2.p(t1_2.u(viewModel), null, 0, new SetNicknameUpdateUser(viewModel, null), 3);
+                return;
+        }
+    }
+}

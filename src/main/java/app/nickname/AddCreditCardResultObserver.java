@@ -1,0 +1,50 @@
+package app.nickname;
+
+import ak.k_2;
+import app.ui.feedback.ErrorNavigator;
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.models.args.ScreenReferrer;
+import com.solrerex.coffee.user.ui.AddCreditCardFragment;
+import oj.h_2;
+import oj.r_2;
+import zj.l_2;
+
+/**
+ * Handles the add-card result. On success it either continues onboarding or confirms and closes
+ * the screen; on failure it shows an error with retry.
+ */
+public final class AddCreditCardResultObserver extends k_2 implements l_2 {
+    public final AddCreditCardFragment fragment;
+
+    public AddCreditCardResultObserver(AddCreditCardFragment addCreditCardFragment) {
+        super(1);
+        this.fragment = addCreditCardFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object value = ((h_2) obj).z;
+        AddCreditCardFragment addCreditCardFragment = this.fragment;
+        if (!(value instanceof h_2.a_2)) {
+            r_2 unit = (r_2) value;
+            // When coming from onboarding, the flow continues to shop selection with shopId 0 and
+            // the referrer from the arguments. Otherwise a snackbar confirms the card and the
+            // screen closes.
+            if (((ScreenReferrer) addCreditCardFragment.referrerLazy.getValue()).getFromOnBoarding()) {
+                ScreenReferrer referrer = ((AddCreditCardFragmentArgs) addCreditCardFragment.argsLazy.getValue()).referrer;
+                ErrorNavigator.navigateTo(addCreditCardFragment, new ActionAddCreditCardToShopSelect(0L, referrer));
+            } else {
+                ErrorNavigator.makeSnackbar(addCreditCardFragment, R.string.add_credit_card_success, -1).n();
+                ErrorNavigator.navigateUp(addCreditCardFragment);
+            }
+        }
+        AddCreditCardFragment addCreditCardFragment2 = this.fragment;
+        Throwable exception = h_2.a(value);
+        // Runs after the success branch. A non-null throwable from h_2.a shows
+        // add_credit_card_failed with a retry.
+        if (exception != null) {
+            ErrorNavigator.showError(addCreditCardFragment2, exception, R.string.add_credit_card_failed, null, new AddCreditCardRetryAction(addCreditCardFragment2), 12);
+        }
+        return r_2.a;
+    }
+}

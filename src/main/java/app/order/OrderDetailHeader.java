@@ -1,0 +1,67 @@
+package app.order;
+
+import ag.OrderHeaderBinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.models.dto.OrderDto;
+
+import app.maps.Preconditions;
+
+import app.viewbinding.ViewBindingHolder;
+
+import app.items.Item;
+
+import app.bindingitems.BindingItem;
+
+/**
+ * List row showing the header of one order; it binds that order into the item_order_detail_header
+ * layout.
+ */
+public final class OrderDetailHeader extends BindingItem {
+
+    public final OrderDto order;
+
+    public OrderDetailHeader(OrderDto order) {
+        Preconditions.checkNotNullParam(order, "order");
+        
+        this.order = order;
+    }
+
+    @Override
+    public final ViewBindingHolder createBinding(View view) {
+        Preconditions.checkNotNullParam(view, "view");
+        // The layout given here must be the one getLayoutId returns, because the cast assumes an
+        // OrderHeaderBinding.
+        OrderHeaderBinding binding = (OrderHeaderBinding) ViewDataBinding.bind(null, view, R.layout.item_order_detail_header);
+        Preconditions.checkNotNullWithMessage(binding, "bind(view)");
+        return binding;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.item_order_detail_header;
+    }
+
+    @Override
+    public final boolean isItemSame(Item other) {
+        Preconditions.checkNotNullParam(other, "other");
+        // The order is ignored: any two headers count as the same item, whatever order each holds.
+        return other instanceof OrderDetailHeader;
+    }
+
+    @Override
+    public final void bindTo(ViewBindingHolder viewHolder) {
+        OrderHeaderBinding viewBinding = (OrderHeaderBinding)viewHolder;
+
+        Preconditions.checkNotNullParam(viewBinding, "viewBinding");
+        viewBinding.setOrder(order);
+        // Applies the order now rather than on the next frame, so the row is measured with current
+        // data.
+        viewBinding.executePendingBindings();
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.orderdetail
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api2.OrderApi
+import app.log.AppLog
+import app.ui.feedback.LiveDataFactory
+import com.solrerex.coffee.models.LoadingState
+import com.solrerex.coffee.models.dto.OrderDto
+import kotlinx.coroutines.launch
+
+class OrderDetailViewModel(
+    private val orderRepository: OrderApi
+) : ViewModel() {
+
+    /**
+     * Sets LOADING before the request starts. LOADED follows both success and failure, so the
+     * loading state always ends.
+     */
+    fun load(orderId: Long) {
+        loadingState.k(LoadingState.LOADING)
+        viewModelScope.launch {
+            val value = runCatching { orderRepository.getOrder(orderId) }
+            value.onSuccess { order.k(it) }
+            // A failure is logged and posted to error, and order keeps its last value.
+            value.onFailure {
+                AppLog.e(it)
+                error.k(it)
+            }
+            loadingState.k(LoadingState.LOADED)
+        }
+    }
+
+    val loadingState: MutableLiveData<LoadingState> = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED)
+    val order: MutableLiveData<OrderDto> = MutableLiveData()
+    val error: MutableLiveData<Throwable> = LiveDataFactory.nullLiveData()
+}

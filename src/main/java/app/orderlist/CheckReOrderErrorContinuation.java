@@ -1,0 +1,30 @@
+package app.orderlist;
+
+import sj.d_2;
+
+import uj.c_2;
+import uj.e_2;
+
+@e_2(c = "com.solrerex.coffee.orderlist.ui.OrderListViewModel", f = "OrderListViewModel.kt", l = {107, 109}, m = "checkReOrderError")
+public final class CheckReOrderErrorContinuation extends c_2 {
+    public OrderListViewModel owner;
+    public long orderId;
+    public boolean isReOrder;
+    public Object result;
+    public int label;
+    public final OrderListViewModel viewModel;
+
+    public CheckReOrderErrorContinuation(OrderListViewModel orderListViewModel, d_2<? super CheckReOrderErrorContinuation> continuation) {
+        super((d_2) continuation);
+        this.viewModel = orderListViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        this.result = obj;
+        // Sets the sign bit while keeping the lower bits, so label 1 becomes 0x80000001. The 0L is
+        // passed in place of the id, which is held in orderId.
+        this.label |= Integer.MIN_VALUE;
+        return OrderListViewModel.checkReOrderError(this.viewModel, 0L, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.orderlist;
+
+/**
+ * Adds no members; all behaviour comes from the ei.c_2 base.
+ */
+public final class OrderListAdapter extends ei.c_2<ei.e_2> {
+}

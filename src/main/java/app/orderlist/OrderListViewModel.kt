@@ -1,0 +1,76 @@
+package app.orderlist
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ui.feedback.LiveDataFactory
+import com.solrerex.coffee.models.LoadingState
+import com.solrerex.coffee.models.Pagination
+import com.solrerex.coffee.models.dto.OrderSummaryDto
+import app.api2.OrderApi
+import app.api2.ShopApi
+import kotlinx.coroutines.launch
+import shop.status.ShopStatus
+import logging.AppLog
+
+class OrderListViewModel(
+    val orderRepository: OrderApi,
+    val shopRepository: ShopApi,
+) : ViewModel() {
+
+    val loadingState: MutableLiveData<LoadingState> = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED)
+    val orders: MutableLiveData<List<OrderSummaryDto>> = MutableLiveData()
+
+    var pagination: Pagination? = null
+
+    val error: MutableLiveData<Throwable> = LiveDataFactory.nullLiveData()
+    val reOrderSummary: MutableLiveData<OrderSummaryDto> = LiveDataFactory.nullLiveData()
+
+    val navigation: MutableLiveData<ShopStatus> = LiveDataFactory.nullLiveData()
+    val pendingShopId: MutableLiveData<Long> = LiveDataFactory.nullLiveData()
+
+    /** Returns why the shop can't take a re-order, or null when it can. */
+    suspend fun checkAvailability(id: Long): ShopStatus? {
+        loadingState.k(LoadingState.LOADING)
+
+        // Any normal return counts as an order in progress, whatever it holds; a thrown error
+        // counts as none.
+        val onOrder = runCatching {
+            orderRepository.getCurrentOrder()
+        }.isSuccess
+
+        // A failed shop lookup falls back to false, so it is reported as SHOP_CLOSED.
+        val opened = runCatching {
+            shopRepository.getShop(id).isOpened
+        }.getOrDefault(false)
+
+        // Set before returning, so callers act on the result after loading has already ended.
+        loadingState.k(LoadingState.LOADED)
+
+        // A closed shop takes precedence over an order in progress.
+        return when {
+            !opened -> ShopStatus.SHOP_CLOSED
+            onOrder -> ShopStatus.ON_ORDER
+            else -> null
+        }
+    }
+
+    fun load() {
+        loadingState.k(LoadingState.LOADING)
+
+        viewModelScope.launch {
+            runCatching {
+                orderRepository.getOrderSummaries(null)
+            }.onSuccess { res ->
+                orders.k(res.list)
+                // Only replaced on success; a failed load keeps the previous pagination.
+                pagination = res.pagination
+            }.onFailure { t ->
+                AppLog.logError(t)
+                error.k(t)
+            }
+
+            loadingState.k(LoadingState.LOADED)
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.orderlist;
+
+import com.solrerex.coffee.models.dto.OrderSummaryDto;
+
+import java.util.Iterator;
+import java.util.List;
+
+import ak.k_2;
+
+import n7.t1_2;
+
+import oj.r_2;
+
+import zj.a_2;
+
+/**
+ * Re-orders from the current orders list entry with this summary's id, rather than from the
+ * captured summary object.
+ */
+public final class OrderSummaryLookupAction extends k_2 implements a_2 {
+    public final OrderListViewModel viewModel;
+    public final OrderSummaryDto orderSummary;
+
+    @Override
+    public final Object f() {
+        OrderListViewModel viewModel = this.viewModel;
+        long id = this.orderSummary.getId();
+        OrderSummaryDto orderSummaryDto = null;
+        // If the list is null or holds no entry with this id, nothing is launched. Only the first
+        // matching entry is used.
+        List list = (List) viewModel.orders.d();
+        if (list != null) {
+            Iterator it = list.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                Object next = it.next();
+                if (((OrderSummaryDto) next).getId() == id) {
+                    orderSummaryDto = (OrderSummaryDto) next;
+                    break;
+                }
+            }
+        }
+        if (orderSummaryDto != null) {
+            ij.b_2.p(t1_2.u(viewModel), null, 0, new ReOrderCoroutine(viewModel, orderSummaryDto, null), 3);
+        }
+        return r_2.a;
+    }
+
+    public OrderSummaryLookupAction(OrderListViewModel orderListViewModel, OrderSummaryDto orderSummaryDto) {
+        super(0);
+        this.viewModel = orderListViewModel;
+        this.orderSummary = orderSummaryDto;
+    }
+}

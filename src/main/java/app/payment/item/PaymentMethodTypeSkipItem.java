@@ -1,0 +1,70 @@
+package app.payment.item;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import c4.ViewBinding;
+
+import com.solrerex.coffee.R;
+
+import app.maps.Intrinsics;
+
+import ei.Item;
+
+import fi.BindingItem;
+
+import oj.Unit;
+
+import payment.binding2.PaymentMethodTypeBindingBase;
+
+import app.ui.click.ActionClickListener;
+
+import zj.Function0;
+
+/**
+ * List row offering to skip choosing a payment method. It carries only the skip callback.
+ */
+public final class PaymentMethodTypeSkipItem extends BindingItem {
+    public static final int VIEW_TYPE = 0;
+    public final Function0<Unit> onSkipClick;
+
+    public PaymentMethodTypeSkipItem(Function0<Unit> onSkipClick) {
+        this.onSkipClick = onSkipClick;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.item_payment_method_type_skip;
+    }
+
+    @Override
+    public final ViewBinding createBinding(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        int flags = PaymentMethodTypeBindingBase.DEFAULT_FLAGS;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        PaymentMethodTypeBindingBase binding = (PaymentMethodTypeBindingBase) ViewDataBinding.bind(null, view, R.layout.item_payment_method_type_skip);
+        // Throws if bind returns null, instead of handing a null binding to the list.
+        Intrinsics.checkNotNullExpressionValue(binding, "bind(view)");
+        return binding;
+    }
+
+    @Override
+    public final boolean isSameItem(Item other) {
+        Intrinsics.checkNotNullParameter(other, "other");
+        // Only the type is compared, so any two skip rows count as the same item even when their
+        // callbacks differ.
+        return other instanceof PaymentMethodTypeSkipItem;
+    }
+
+    @Override
+    public final void bindViewBinding(ViewBinding viewBinding) {
+        PaymentMethodTypeBindingBase paymentMethodTypeBindingBase = (PaymentMethodTypeBindingBase) viewBinding;
+        // The cast runs first, so a binding of another type fails with ClassCastException before
+        // the null check.
+        Intrinsics.checkNotNullParameter(paymentMethodTypeBindingBase, "viewBinding");
+        paymentMethodTypeBindingBase.skipText.setOnClickListener(new ActionClickListener(this, 10));
+    }
+}

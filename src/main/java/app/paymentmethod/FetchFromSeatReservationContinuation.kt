@@ -1,0 +1,16 @@
+package app.paymentmethod
+
+import yl.AppLog
+
+/**
+ * Failures are only logged, and paymentMethods keeps its previous value.
+ */
+internal suspend fun PaymentMethodSelectViewModel.fetchFromSeatReservation() {
+    runCatching { paymentMethodRepository.loadPaymentMethods() }
+        .onSuccess { data ->
+            paymentMethods.value = data
+        }
+        .onFailure { e ->
+            AppLog.logError(e.localizedMessage)
+        }
+}

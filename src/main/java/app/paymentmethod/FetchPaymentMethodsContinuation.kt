@@ -1,0 +1,16 @@
+package app.paymentmethod
+
+import yl.AppLog
+
+/**
+ * Unlike load(), failures are only logged; error and loadingState stay unchanged.
+ */
+internal suspend fun PaymentMethodListViewModel.fetchPaymentMethods() {
+    runCatching { paymentMethodRepository.fetchPaymentMethods() }
+        .onSuccess { data ->
+            paymentMethods.value = data
+        }
+        .onFailure { e ->
+            AppLog.logError(e.localizedMessage)
+        }
+}

@@ -1,0 +1,7 @@
+package app.paymentmethod;
+
+/**
+ * Adds nothing to its superclass; all behaviour comes from ei.c_2.
+ */
+public final class PaymentMethodItemAdapter extends ei.c_2<ei.e_2> {
+}

@@ -1,0 +1,40 @@
+package app.paymentmethod
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api2.PaymentMethodApi
+import app.ui.feedback.LiveDataFactory
+import com.solrerex.coffee.models.LoadingState
+import com.solrerex.coffee.models.dto.PaymentMethodDto
+import kotlinx.coroutines.launch
+import yl.AppLog
+
+class PaymentMethodListViewModel(
+    val paymentMethodRepository: PaymentMethodApi,
+) : ViewModel() {
+
+    val loadingState = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED)
+    val paymentMethods = MutableLiveData<List<PaymentMethodDto>>()
+    val error = LiveDataFactory.emptyLiveData<Throwable?>()
+    val selectedPaymentMethod = LiveDataFactory.emptyLiveData<PaymentMethodDto?>()
+    val done = LiveDataFactory.emptyLiveData<Unit?>()
+
+    fun load() {
+        // Set before launching, so observers see LOADING before the fetch starts.
+        loadingState.value = LoadingState.LOADING
+        viewModelScope.launch {
+            runCatching { paymentMethodRepository.fetchPaymentMethods() }
+                .onSuccess { data ->
+                    paymentMethods.value = data
+                }
+                .onFailure { e ->
+                    AppLog.logError(e.localizedMessage)
+                    error.value = e
+                }
+            // Runs after success and failure alike, so loading always ends once the fetch returns.
+            // On failure, paymentMethods keeps its previous list.
+            loadingState.value = LoadingState.LOADED
+        }
+    }
+}

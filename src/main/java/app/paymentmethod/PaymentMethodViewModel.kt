@@ -1,0 +1,57 @@
+package app.paymentmethod
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.util.AppLog
+import com.solrerex.coffee.models.LoadingState
+import dagger.assisted.AssistedInject
+import kotlinx.coroutines.launch
+
+class PaymentMethodViewModel @AssistedInject constructor(
+    private val paymentMethodRepository: PaymentMethodRepository,
+) : ViewModel() {
+
+    /**
+     * Each loader calls a different repository method for its entry point. A failure is logged and
+     * exposed through error.
+     */
+    private fun loadFromCart() {
+        viewModelScope.launch {
+            runCatching { paymentMethodRepository.getPaymentMethods() }
+                .onSuccess { paymentMethods.value = it }
+                .onFailure { AppLog.log(it.localizedMessage); error.value = it }
+            // Set after either outcome, so loading ends even when the call fails.
+            loadingState.value = LoadingState.LOADED
+        }
+    }
+
+    private fun loadFromSeatReservation() {
+        viewModelScope.launch {
+            runCatching { paymentMethodRepository.loadPaymentMethods() }
+                .onSuccess { paymentMethods.value = it }
+                .onFailure { AppLog.log(it.localizedMessage); error.value = it }
+            loadingState.value = LoadingState.LOADED
+        }
+    }
+
+    private fun loadFromSubscription() {
+        viewModelScope.launch {
+            runCatching { paymentMethodRepository.listPaymentMethods() }
+                .onSuccess { paymentMethods.value = it }
+                .onFailure { AppLog.log(it.localizedMessage); error.value = it }
+            loadingState.value = LoadingState.LOADED
+        }
+    }
+
+    /**
+     * Unlike loadFromSubscription, this leaves loadingState and error untouched; a failure is only
+     * logged.
+     */
+    private fun fetchFromSubscription() {
+        viewModelScope.launch {
+            runCatching { paymentMethodRepository.listPaymentMethods() }
+                .onSuccess { paymentMethods.value = it }
+                .onFailure { AppLog.log(it.localizedMessage) }
+        }
+    }
+}

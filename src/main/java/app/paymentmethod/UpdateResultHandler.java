@@ -1,0 +1,56 @@
+package app.paymentmethod;
+
+import com.solrerex.coffee.R;
+
+import com.solrerex.coffee.models.SettlementType;
+
+import com.solrerex.coffee.password.ui2.PaymentMethodSelectFragment;
+
+import app.ui.feedback.ErrorNavigator;
+
+import jvm.Lambda;
+
+import base.Result;
+
+import base.Unit;
+
+import functions.Function1;
+
+public final class UpdateResultHandler extends Lambda implements Function1 {
+
+    public final PaymentMethodSelectFragment fragment;
+
+    public UpdateResultHandler(PaymentMethodSelectFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Object value = ((Result) p1).value;
+
+        // A value that is not a failure is the SettlementType that was applied. The screen closes
+        // on every success.
+        if (!(value instanceof Result.Failure)) {
+            var type = (SettlementType) value;
+
+            PaymentMethodSelectFragment f = this.fragment;
+
+            // Seat reservations close without showing the success snackbar.
+            if (type != SettlementType.SEAT_RESERVATION) {
+                ErrorNavigator.makeSnackbar(f, R.string.update_payment_method_succeed, -1).show();
+            }
+
+            ErrorNavigator.navigateUp(f);
+        }
+
+        PaymentMethodSelectFragment fragment = this.fragment;
+
+        // On failure the screen stays open and only the failure snackbar is shown.
+        if (Result.exceptionOrNull(value) != null) {
+            ErrorNavigator.makeSnackbar(fragment, R.string.update_payment_method_failed, -1).show();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

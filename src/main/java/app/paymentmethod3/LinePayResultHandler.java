@@ -1,0 +1,75 @@
+package app.paymentmethod3;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
+import app.maps.Preconditions;
+import app.ui.feedback.ErrorNavigator;
+
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.paymentmethodtype.ui.PaymentMethodTypeFragment;
+
+import core.Result;
+import core.Unit;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import system.SystemActionHandler;
+
+/**
+ * Handles the result of requesting a payment URL: success opens the URL, failure shows an error
+ * with retry.
+ */
+public final class LinePayResultHandler extends Lambda implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        Object value = ((Result) obj).value;
+        PaymentMethodTypeFragment paymentMethodTypeFragment = this.fragment;
+        // Only a Result.Failure counts as failure; any other value is the success value.
+        boolean isSuccess = !(value instanceof Result.Failure);
+        if (isSuccess) {
+            // The success value must be a non-null String URL; a null throws in the check below.
+            String str = (String) value;
+            SystemActionHandler systemAction = paymentMethodTypeFragment.getSystemAction();
+            Preconditions.checkNotNullParam(str, "paymentUrl");
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+            // Restricting the intent to the wallet app's package lets it open there; the resolve
+            // check below decides whether that is possible.
+            intent.setPackage("jp.naver.line.android");
+            intent.addCategory("android.intent.category.BROWSABLE");
+            // setFlags replaces any flags already on the intent.
+            intent.setFlags(268435456);
+            PackageManager packageManager =
+                ((androidx.fragment.app.n_2) systemAction.activity).getPackageManager();
+            Preconditions.checkNotNullWithMessage(packageManager,
+                "activity.packageManager");
+            // If no activity in that package handles the URL, the same URL opens in a browser
+            // instead.
+            if (systemAction.canResolveIntent(intent, packageManager)) {
+                ((androidx.fragment.app.n_2) systemAction.activity).startActivity(intent);
+            } else {
+                systemAction.openInBrowser(str);
+            }
+        }
+        PaymentMethodTypeFragment paymentMethodTypeFragment2 = this.fragment;
+        Throwable error = Result.exceptionOrNull(value);
+        // This check runs independently of the success branch; retry repeats the same wallet
+        // request.
+        if (error != null) {
+            ErrorNavigator.showError(paymentMethodTypeFragment2, error,
+                R.string.payment_linepay_request_failed, null,
+                new LinePayClickAction(paymentMethodTypeFragment2), 12);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final PaymentMethodTypeFragment fragment;
+
+    public LinePayResultHandler(PaymentMethodTypeFragment paymentMethodTypeFragment) {
+        super(1);
+        this.fragment = paymentMethodTypeFragment;
+    }
+}

@@ -1,0 +1,17 @@
+package app.paymentmethod3
+
+import app.logging.AppLog
+import com.solrerex.coffee.models.LoadingState
+
+internal suspend fun PaymentMethodTypeViewModel.loadFromSeatReservationCoroutine() {
+    runCatching {
+        api.loadAddablePaymentMethods()
+    }.onSuccess {
+        addablePaymentMethods.postValue(it)
+    }.onFailure {
+        AppLog.e(it.localizedMessage)
+        loadError.postValue(it)
+    }
+    // Posted after both branches, so loading ends on success and on failure.
+    loadingState.postValue(LoadingState.LOADED)
+}

@@ -1,0 +1,35 @@
+package app.paymentmethod3;
+
+import android.view.View;
+
+import app.maps.Preconditions;
+
+import com.solrerex.coffee.paymentmethodtype.ui.PaymentMethodTypeFragment;
+
+import core.Unit;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+/**
+ * Click handler that asks the view model to start a wallet payment request; also reused as the
+ * retry action after a failed request.
+ */
+public final class MerPayClickAction extends Lambda implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions.checkNotNullParam((View) obj, "it");
+        PaymentMethodTypeFragment paymentMethodTypeFragment = this.fragment;
+        int defaultIndex = PaymentMethodTypeFragment.DEFAULT_INDEX;
+        paymentMethodTypeFragment.getViewModel().requestMerPay();
+        return Unit.INSTANCE;
+    }
+
+    public final PaymentMethodTypeFragment fragment;
+
+    public MerPayClickAction(PaymentMethodTypeFragment paymentMethodTypeFragment) {
+        super(1);
+        this.fragment = paymentMethodTypeFragment;
+    }
+}

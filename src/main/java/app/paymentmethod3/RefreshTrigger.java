@@ -1,0 +1,30 @@
+package app.paymentmethod3;
+
+import androidx.lifecycle.d0_2;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Emits Unit on the view model's triggerEvent; observers react to the emission itself, since it
+ * carries no data.
+ */
+public final class RefreshTrigger extends Lambda implements Function0 {
+    @Override
+    public final Object invoke() {
+        d0_2<Unit> event = this.viewModel.triggerEvent;
+        Unit unit = Unit.INSTANCE;
+        event.k(unit);
+        return unit;
+    }
+
+    public final PaymentMethodTypeViewModel2 viewModel;
+
+    public RefreshTrigger(PaymentMethodTypeViewModel2 paymentMethodTypeViewModel2) {
+        super(0);
+        viewModel = paymentMethodTypeViewModel2;
+    }
+}

@@ -1,0 +1,34 @@
+package app.pointcode;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.d0_2;
+
+import app.api2.AccountApi;
+import app.tracking.AnalyticsTracker;
+import app.ui.feedback.LiveDataFactory;
+
+import com.solrerex.coffee.models.LoadingState;
+
+import kotlin.Result;
+
+import pointdata.PointCharge;
+
+/**
+ * Holds the loading state and the point-code result for the screen.
+ */
+public final class PointCodeViewModel extends ViewModel {
+   public final AccountApi customerRepository;
+   public final AnalyticsTracker analytics;
+   public final d0_2<LoadingState> loadingState;
+   public final d0_2<Result<PointCharge>> pointCodeResult;
+
+   public PointCodeViewModel(AccountApi customerRepository, AnalyticsTracker analytics) {
+      super();
+      this.customerRepository = customerRepository;
+      this.analytics = analytics;
+      // Loading starts at INITIALIZED.
+      this.loadingState = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED);
+      // No result is held until a charge attempt posts one.
+      this.pointCodeResult = LiveDataFactory.nullLiveData();
+   }
+}

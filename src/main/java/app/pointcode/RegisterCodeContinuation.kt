@@ -1,0 +1,22 @@
+package app.pointcode
+
+import app.cart.ui.postWrapped
+import app.logging.AppLog
+import app.pointcode.model.PointCodeResult
+import com.solrerex.coffee.models.LoadingState
+
+/**
+ * Loading ends after either outcome, so a failed check still clears the loading state.
+ */
+internal suspend fun PointCodeViewModel.registerCode(value: String) {
+    runCatching {
+        customerRepository.checkPointCode(value)
+    }.onSuccess {
+        analytics.trackAmount(it.amount)
+        pointCodeResult.value = Result.success(PointCodeResult(it.amount, it.expiredDate))
+    }.onFailure {
+        AppLog.logError(it)
+        Result.failure<PointCodeResult>(it).postWrapped(pointCodeResult)
+    }
+    loadingState.value = LoadingState.LOADED
+}

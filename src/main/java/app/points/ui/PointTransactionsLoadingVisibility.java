@@ -1,0 +1,38 @@
+package app.points.ui;
+
+import android.view.View;
+
+import ak.k_2;
+import com.solrerex.coffee.points.ui.PointTransactionsFragment;
+import oj.r_2;
+import zj.l_2;
+
+/**
+ * Shows the progress bar while loading, as VISIBLE (0), and otherwise removes it from layout, as
+ * GONE (8).
+ */
+public final class PointTransactionsLoadingVisibility extends k_2 implements l_2 {
+    public final PointTransactionsFragment fragment;
+
+    public PointTransactionsLoadingVisibility(PointTransactionsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        PointTransactionsFragment fragment = this.fragment;
+        View progressBar = null;
+        // With no binding, the update is dropped instead of failing.
+        if (fragment.binding == null) {
+            progressBar = null;
+        } else {
+            progressBar = fragment.binding.progressBar;
+        }
+        if (progressBar != null) {
+            progressBar.setVisibility(booleanValue ? 0 : 8);
+        }
+        return r_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.points.ui
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.solrerex.coffee.models.LoadingState
+import com.solrerex.coffee.models.Pagination
+import data.PointRepository
+import display.point.DisplayPointTransaction
+import feedback.initializedLiveDataOf
+import feedback.nullLiveData
+import kotlinx.coroutines.launch
+import logging.AppLog
+
+class PointTransactionsViewModel(private val pointRepository: PointRepository) : ViewModel() {
+
+    val loadingState = initializedLiveDataOf<LoadingState>(LoadingState.INITIALIZED)
+
+    val pointTransaction = MutableLiveData<List<DisplayPointTransaction>>()
+
+    val error: MutableLiveData<Throwable> = nullLiveData()
+
+    var pagination: Pagination? = null
+
+    /**
+     * Loads the first page; a failure leaves the previous list and pagination as they were.
+     */
+    fun load() {
+        loadingState.value = LoadingState.LOADING
+
+        viewModelScope.launch {
+            runCatching {
+                pointRepository.getPointTransactions(null)
+            }.onSuccess {
+                // Replaces the whole list, so calling load again drops any pages loaded earlier.
+                pointTransaction.value = it.pointTransactions
+                    .map {
+                        DisplayPointTransaction(
+                            logoUrl = it.logoUrl,
+                            title = it.title,
+                            amount = it.amount,
+                            transactionAt = it.transactionAt
+                        )
+                    }
+                pagination = it.pagination
+            }.onFailure {
+                AppLog.logError(it)
+                error.value = it
+            }
+
+            // LOADED follows both outcomes, so only error shows a failure, and a later success
+            // does not clear an earlier error.
+            loadingState.value = LoadingState.LOADED
+        }
+    }
+
+}

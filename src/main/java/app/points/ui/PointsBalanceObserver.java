@@ -1,0 +1,41 @@
+package app.points.ui;
+
+import android.widget.TextView;
+
+import ak.k_2;
+import app.points.PointsBinding;
+import com.solrerex.coffee.points.ui.PointsFragment;
+import app.maps.h_2;
+import java.util.Arrays;
+import oj.r_2;
+import zj.l_2;
+
+/**
+ * Writes the point balance into the balance text with grouping separators. For example, 1234567
+ * becomes "1,234,567" in an English locale.
+ */
+public final class PointsBalanceObserver extends k_2 implements l_2 {
+    public final PointsFragment fragment;
+
+    public PointsBalanceObserver(PointsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object value = ((oj.h_2) obj).z;
+        PointsFragment fragment = this.fragment;
+        // For an oj.h_2.a_2 value, the text is left unchanged.
+        if (!(value instanceof oj.h_2.a_2)) {
+            long longValue = ((Number) value).longValue();
+            PointsBinding pointsBinding = fragment.binding;
+            h_2.c(pointsBinding);
+            TextView textView = pointsBinding.balance;
+            String format = String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(longValue)}, 1));
+            h_2.d(format, "format(format, *args)");
+            textView.setText(format);
+        }
+        return r_2.a;
+    }
+}

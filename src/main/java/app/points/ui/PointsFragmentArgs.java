@@ -1,0 +1,47 @@
+package app.points.ui;
+
+import android.os.Bundle;
+
+import animation.StringHelper;
+import app.cart.ui.NavArgsSupport;
+import p3.f_2;
+
+/**
+ * Navigation arguments for the points screen; pointBalance is required.
+ */
+public final class PointsFragmentArgs implements f_2 {
+    public final long pointBalance;
+
+    public PointsFragmentArgs(long pointBalance) {
+        this.pointBalance = pointBalance;
+    }
+
+    public static final PointsFragmentArgs fromBundle(Bundle bundle) {
+        // There is no default, so a bundle without pointBalance is rejected instead of being read
+        // as 0.
+        if (!NavArgsSupport.hasArgument(bundle, "bundle", PointsFragmentArgs.class, "pointBalance")) {
+            throw new IllegalArgumentException("Required argument \"pointBalance\" is missing and does not have an android:defaultValue");
+        }
+        return new PointsFragmentArgs(bundle.getLong("pointBalance"));
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PointsFragmentArgs) || this.pointBalance != ((PointsFragmentArgs) obj).pointBalance) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        long pointBalance = this.pointBalance;
+        // Same mixing as Long.hashCode. For example, 0x0000000100000005 gives 1 ^ 5 = 4.
+        return (int) (pointBalance ^ (pointBalance >>> 32));
+    }
+
+    public final String toString() {
+        return StringHelper.appendValue(androidx.activity.result.a_2.a("PointsFragmentArgs(pointBalance="), this.pointBalance, ')');
+    }
+}

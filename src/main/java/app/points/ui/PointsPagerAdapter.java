@@ -1,0 +1,27 @@
+package app.points.ui;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import com.solrerex.coffee.points.ui.PointsFragment;
+
+/**
+ * There is one page per PointsTab constant, in declaration order, so reordering the enum reorders
+ * the tabs.
+ */
+public final class PointsPagerAdapter extends FragmentStateAdapter {
+    public PointsPagerAdapter(androidx.fragment.app.n_2 host) {
+        super(host.u(), host.B);
+    }
+
+    @Override // androidx.viewpager2.adapter.FragmentStateAdapter
+    public final Fragment createFragment(int position) {
+        // Position must be below getItemCount(), otherwise the array lookup throws.
+        return PointsFragment.PointsTab.values()[position].fragmentFactory.create();
+    }
+
+    @Override // androidx.viewpager2.adapter.FragmentStateAdapter, androidx.recyclerview.widget.RecyclerView.Adapter
+    public final int getItemCount() {
+        return PointsFragment.PointsTab.values().length;
+    }
+}

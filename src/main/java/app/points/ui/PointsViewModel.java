@@ -1,0 +1,23 @@
+package app.points.ui;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.d0_2;
+
+import app.api2.AccountApi;
+import app.ui.feedback.LiveDataFactory;
+import app.maps.h_2;
+
+public final class PointsViewModel extends ViewModel {
+    /**
+     * Holds the wrapped balance result. It starts from LiveDataFactory.nullLiveData() until a
+     * value is posted.
+     */
+    public final d0_2<oj.h_2<Long>> balance;
+    public final AccountApi customerRepository;
+
+    public PointsViewModel(AccountApi accountApi) {
+        h_2.e(accountApi, "customerRepository");
+        this.customerRepository = accountApi;
+        this.balance = LiveDataFactory.nullLiveData();
+    }
+}

@@ -1,0 +1,39 @@
+package app.receipt3;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.d0_2;
+
+import app.api2.OrderRepository;
+import app.api2.SubscriptionPaymentRepository;
+
+import app.ui.feedback.LiveDataFactory;
+
+import com.solrerex.coffee.models.LoadingState;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import oj.h_2;
+
+/**
+ * Holds the receipt screen's loading state and the result of the last action.
+ */
+public final class ReceiptViewModel extends ViewModel {
+
+    public final OrderRepository orderRepository;
+    public final SubscriptionPaymentRepository subscriptionRepository;
+    public final d0_2<LoadingState> loadingState;
+    public final d0_2<h_2<Unit>> actionResult;
+
+    public ReceiptViewModel(OrderRepository orderRepository, SubscriptionPaymentRepository subscriptionRepository) {
+        super();
+        // Null repositories fail at construction instead of at first use.
+        Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
+        Intrinsics.checkNotNullParameter(subscriptionRepository, "subscriptionRepository");
+        this.orderRepository = orderRepository;
+        this.subscriptionRepository = subscriptionRepository;
+        // Loading starts at INITIALIZED, before any request has run.
+        loadingState = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED);
+        actionResult = LiveDataFactory.nullLiveData();
+    }
+}

@@ -1,0 +1,8 @@
+package app.reservation.detail;
+
+/**
+ * Compared by identity in equals, and null means no dialog.
+ */
+public enum DetailDialog {
+    CANCEL, CANCEL_RESULT
+}

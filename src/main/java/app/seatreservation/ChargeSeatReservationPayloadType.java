@@ -1,0 +1,18 @@
+package app.seatreservation;
+
+public final class ChargeSeatReservationPayloadType {
+    public static final ChargeSeatReservationPayloadCompanion Companion;
+    public static final z4.c0_2 type;
+
+    public static final class ChargeSeatReservationPayloadCompanion {
+        public ChargeSeatReservationPayloadCompanion() {
+        }
+    }
+
+    static {
+        ChargeSeatReservationPayloadCompanion chargeSeatReservationPayloadCompanion = new ChargeSeatReservationPayloadCompanion();
+        Companion = chargeSeatReservationPayloadCompanion;
+        // Built at class load with the payload's name and a null field list, paired with 6.
+        type = new z4.c0_2("ChargeSeatReservationPayload", null, 6);
+    }
+}

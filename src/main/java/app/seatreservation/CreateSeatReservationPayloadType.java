@@ -1,0 +1,19 @@
+package app.seatreservation;
+
+public final class CreateSeatReservationPayloadType {
+    public static final CreateSeatReservationPayloadCompanion Companion;
+    public static final z4.c0_2 type;
+
+    public static final class CreateSeatReservationPayloadCompanion {
+        public CreateSeatReservationPayloadCompanion() {
+        }
+    }
+
+    static {
+        CreateSeatReservationPayloadCompanion createSeatReservationPayloadCompanion = new CreateSeatReservationPayloadCompanion();
+        Companion = createSeatReservationPayloadCompanion;
+        // Initialized once on first class use; the null field list goes with trailing argument 6,
+        // as in the other payloads.
+        type = new z4.c0_2("CreateSeatReservationPayload", null, 6);
+    }
+}

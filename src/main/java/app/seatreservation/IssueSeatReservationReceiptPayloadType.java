@@ -1,0 +1,19 @@
+package app.seatreservation;
+
+public final class IssueSeatReservationReceiptPayloadType {
+    public static final IssueSeatReservationReceiptPayloadCompanion Companion;
+    public static final z4.c0_2 type;
+
+    public static final class IssueSeatReservationReceiptPayloadCompanion {
+        public IssueSeatReservationReceiptPayloadCompanion() {
+        }
+    }
+
+    static {
+        IssueSeatReservationReceiptPayloadCompanion issueSeatReservationReceiptPayloadCompanion = new IssueSeatReservationReceiptPayloadCompanion();
+        Companion = issueSeatReservationReceiptPayloadCompanion;
+        // The descriptor name omits this class's "Type" suffix; it is built once, with no field
+        // list and trailing 6.
+        type = new z4.c0_2("IssueSeatReservationReceiptPayload", null, 6);
+    }
+}

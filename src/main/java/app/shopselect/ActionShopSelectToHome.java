@@ -1,0 +1,51 @@
+package app.shopselect;
+
+import android.os.Bundle;
+import com.solrerex.coffee.R;
+
+/**
+ * Navigation action to home that carries only shopId. Equality and hash depend on shopId alone.
+ */
+public final class ActionShopSelectToHome implements p3.a0_2 {
+   public final long shopId;
+
+   @Override
+   public final Bundle a() {
+      Bundle bundle = new Bundle();
+      bundle.putLong("shopId", this.shopId);
+      return bundle;
+   }
+
+   @Override
+   public final int b() {
+      return R.id.action_shopSelect_to_home;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ActionShopSelectToHome)) {
+         return false;
+      } else {
+         ActionShopSelectToHome action = (ActionShopSelectToHome) other;
+         return this.shopId == action.shopId;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      long shopId = this.shopId;
+      // Folds the high and low 32 bits together; for example, shopId 7 hashes to 7.
+      return (int)(shopId ^ shopId >>> 32);
+   }
+
+   @Override
+   public final String toString() {
+      return s.o0_2.b(androidx.activity.result.a_2.a("ActionShopSelectToHome(shopId="), this.shopId, ')');
+   }
+
+   public ActionShopSelectToHome(long shopId) {
+      this.shopId = shopId;
+   }
+}

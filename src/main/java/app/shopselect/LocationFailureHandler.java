@@ -1,0 +1,21 @@
+package app.shopselect;
+
+import app.ui.feedback.ErrorNavigator;
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.shopselect.ui.ShopSelectFragment;
+
+public final class LocationFailureHandler extends ak.k_2 implements zj.a_2 {
+    public final ShopSelectFragment fragment;
+
+    @Override
+    public final Object f() {
+        // Shows a snackbar when the current location can't be read; no other state changes.
+        ErrorNavigator.makeSnackbar(this.fragment, R.string.shop_select_get_current_location_failed, -1).n();
+        return oj.r_2.a;
+    }
+
+    public LocationFailureHandler(ShopSelectFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

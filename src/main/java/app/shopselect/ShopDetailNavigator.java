@@ -1,0 +1,41 @@
+package app.shopselect;
+
+import app.ui.feedback.ErrorNavigator;
+import com.solrerex.coffee.models.args.ScreenReferrer;
+import com.solrerex.coffee.models.dto.ShopSummaryDto;
+import com.solrerex.coffee.shopselect.ui.ShopSelectFragment;
+
+/**
+ * Opens shop detail from a pair. The first element is the target shop and the second is the
+ * origin.
+ */
+public final class ShopDetailNavigator extends ak.k_2 implements zj.l_2 {
+    public final ShopSelectFragment fragment;
+
+    @Override
+    public final Object invoke(Object pair) {
+        oj.g_2 pairResult = (oj.g_2)pair;
+        d9.h_2.e(pairResult, "it");
+        Object first = pairResult.z;
+        Object second = pairResult.A;
+        
+        ShopSummaryDto shopDto = (ShopSummaryDto)first;
+        ShopSummaryDto otherShop = (ShopSummaryDto)second;
+        
+        ShopSelectFragment fragment = this.fragment;
+        // The referrer comes from nav args unchanged and may be null.
+        ScreenReferrer referrer = ShopSelectFragment.getNavArgs(fragment).referrer;
+        d9.h_2.e(shopDto, "toShop");
+        d9.h_2.e(otherShop, "fromShop");
+        ActionShopSelectToShopSelectDetail action = new ActionShopSelectToShopSelectDetail(
+            shopDto, otherShop, referrer);
+        ErrorNavigator.navigate(fragment, action);
+        
+        return oj.r_2.a;
+    }
+
+    public ShopDetailNavigator(ShopSelectFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

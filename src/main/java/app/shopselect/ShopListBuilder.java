@@ -1,0 +1,131 @@
+package app.shopselect;
+
+import com.solrerex.coffee.models.LoadingState;
+import com.solrerex.coffee.models.dto.ShopSummaryDto;
+import java.util.ArrayList;
+import java.util.Iterator;
+import shop.header.ShopSelectHeaderItem;
+import shop.items.ShopSelectItem;
+import shop.list.ShopListResult;
+
+/**
+ * Builds the shop selection list: one header row followed by one row per shop, in the order the
+ * result lists them.
+ */
+public final class ShopListBuilder extends ei.c_2<ei.e_2> {
+
+    /**
+     * Every shop row gets a select action and a detail action, both carrying fromShopId as the
+     * origin shop. An empty shop list still yields the header row.
+     */
+    public final void buildShopModels(ShopSelectViewModel viewModel, ShopListResult contents, long fromShopId) {
+        d9.h_2.e(viewModel, "viewModel");
+        d9.h_2.e(contents, "contents");
+        ArrayList models = new ArrayList();
+        // The header always comes first, so shop rows start at index 1.
+        models.add(new ShopSelectHeaderItem());
+
+        Iterable iterable = contents.shops;
+        ArrayList destination = new ArrayList(pj.q_2.c0(iterable, 10));
+        
+        Iterator iterator = iterable.iterator();
+        while (iterator.hasNext()) {
+            ShopSummaryDto dto = (ShopSummaryDto) iterator.next();
+            destination.add(new ShopSelectItem(dto, new SelectShopAction(viewModel, dto, fromShopId),
+                    new ShowShopDetailAction(viewModel, dto, fromShopId)));
+        }
+        pj.s_2.f0(models, destination);
+        w(models);
+    }
+
+    // Logs the shop change and starts loading the tapped shop.
+    public static final class SelectShopAction extends ak.k_2 implements zj.a_2 {
+        public final ShopSelectViewModel viewModel;
+        public final ShopSummaryDto shopDto;
+        public final long fromShopId;
+
+        @Override
+        public final Object f() {
+            ShopSelectViewModel viewModel = this.viewModel;
+            long id = shopDto.getId();
+            long fromShopId = this.fromShopId;
+            // The tapped id is looked up again in the current list. If the shop is no longer
+            // there, nothing is logged or loaded.
+            ShopListResult shopsResult = viewModel.shops.d();
+            ShopSummaryDto shopMatch = null;
+            Iterable iterable;
+            // A null result or a null shop list counts as no match.
+            if (shopsResult != null && (iterable = shopsResult.shops) != null) {
+                Iterator iterator = iterable.iterator();
+                while (iterator.hasNext()) {
+                    Object element = iterator.next();
+                    if (((ShopSummaryDto) element).getId() == id) {
+                        shopMatch = (ShopSummaryDto) element;
+                        break;
+                    }
+                }
+            }
+            if (shopMatch != null) {
+                ShopListResult shopsResult1 = viewModel.shops.d();
+                ShopSummaryDto fromMatch = null;
+                if (shopsResult1 != null && (iterable = shopsResult1.shops) != null) {
+                    Iterator iterator = iterable.iterator();
+                    while (iterator.hasNext()) {
+                        Object element = iterator.next();
+                        if (((ShopSummaryDto) element).getId() == fromShopId) {
+                            fromMatch = (ShopSummaryDto) element;
+                            break;
+                        }
+                    }
+                }
+                // When no listed shop matches fromShopId, the EMPTY placeholder stands in as the
+                // origin for logging.
+                if (fromMatch == null) fromMatch = ShopSummaryDto.Companion.getEMPTY();
+                
+                // Both analytics events are sent before loading starts, and only when the tapped
+                // shop is still listed.
+                viewModel.analytics.logShopSelected(shopMatch.getBrandName(), shopMatch.getName());
+                viewModel.analytics.logShopChanged(fromMatch.getBrandName(), fromMatch.getName(), 
+                    shopMatch.getBrandName(), shopMatch.getName());
+                
+                // Loading state is set before the coroutine is launched, so progress shows from
+                // the tap onward.
+                viewModel.loadingState.k(LoadingState.LOADING);
+                ij.b_2.p(n7.t1_2.u(viewModel), null, 0, 
+                    new SelectShopCoroutine(viewModel, id, null), 3);
+            }
+            return oj.r_2.a;
+        }
+
+        public SelectShopAction(ShopSelectViewModel viewModel, ShopSummaryDto shopDto, long fromShopId) {
+            super(0);
+            this.viewModel = viewModel;
+            this.shopDto = shopDto;
+            this.fromShopId = fromShopId;
+        }
+    }
+
+    /**
+     * Passes the id pair to the view model as it stands; unlike selection, there is no lookup or
+     * logging here.
+     */
+    public static final class ShowShopDetailAction extends ak.k_2 implements zj.a_2 {
+        public final ShopSelectViewModel viewModel;
+        public final ShopSummaryDto shopDto;
+        public final long fromShopId;
+
+        @Override
+        public final Object f() {
+            viewModel.selectShopPair(shopDto.getId(), fromShopId);
+            return oj.r_2.a;
+        }
+
+        public ShowShopDetailAction(ShopSelectViewModel viewModel, ShopSummaryDto shopDto, long fromShopId) {
+            super(0);
+            this.viewModel = viewModel;
+            this.shopDto = shopDto;
+            this.fromShopId = fromShopId;
+        }
+    }
+
+}

@@ -1,0 +1,66 @@
+package app.shopselect;
+
+import android.os.RemoteException;
+import androidx.databinding.ViewDataBinding;
+import app.layout.ShopSelectBinding;
+import com.solrerex.coffee.models.dto.ShopSummaryDto;
+import com.solrerex.coffee.shopselect.ui.ShopSelectFragment;
+import com.solrerex.coffee.shopselect.ui.ShopSelectMapFragment;
+import java.util.List;
+import shop.list.ShopListResult;
+
+/**
+ * Runs when the shop list loads. It enables location, gives the shops to the map, wires marker
+ * taps and rebuilds the list rows.
+ */
+public final class ShopListLoadedHandler extends ak.k_2 implements zj.l_2 {
+    public final ShopSelectFragment fragment;
+    public final ShopListBuilder shopBuilder;
+
+    @Override
+    public final Object invoke(Object p1) {
+        ShopListResult shopListResult = (ShopListResult)p1;
+        d9.h_2.e(shopListResult, "contents");
+        ShopSelectBinding binding = this.fragment.binding;
+        d9.h_2.c(binding);
+        binding.setLocationEnabled(Boolean.TRUE);
+        ViewDataBinding dataBinding = this.fragment.binding;
+        d9.h_2.c(dataBinding);
+        dataBinding.g();
+        ShopSelectMapFragment shopSelectMapFragment = ShopSelectFragment.getMapFragment(this.fragment);
+        List<ShopSummaryDto> list = shopListResult.shops;
+        d9.h_2.e(list, "shops");
+        // The map fragment holds the new list before the map is requested below.
+        shopSelectMapFragment.shops = list;
+        // Requests the map right away when the delegate exists, otherwise queues the callback.
+        u6.b_2.e("getMapAsync must be called on the main thread.");
+        s7.m_2 mapDelegate = shopSelectMapFragment.u0;
+        c7.c_2 lifecycleDelegate = mapDelegate.a;
+        if (lifecycleDelegate != null) {
+            s7.l_2 fragmentDelegate = (s7.l_2) lifecycleDelegate;
+            try {
+                fragmentDelegate.b.q(new s7.i(shopSelectMapFragment, 1));
+            } catch (RemoteException e) {
+                // A RemoteException from the map delegate is rethrown as an unchecked exception.
+                throw new u7.e_2(e);
+            }
+        }
+        else {
+            mapDelegate.i.add(shopSelectMapFragment);
+        }
+
+        // The listener is set again on every load, replacing any earlier one.
+        ShopSelectFragment.getMapFragment(this.fragment).onShopSelected = new ShopSelectListener(this.fragment);
+
+        // Rows take the nav-arg shop id as the origin for both of their actions.
+        this.shopBuilder.buildShopModels(this.fragment.getShopSelectViewModel(),
+            shopListResult, ShopSelectFragment.getNavArgs(this.fragment).shopId);
+        return oj.r_2.a;
+    }
+
+    public ShopListLoadedHandler(ShopSelectFragment fragment, ShopListBuilder shopBuilder) {
+        super(1);
+        this.fragment = fragment;
+        this.shopBuilder = shopBuilder;
+    }
+}

@@ -1,0 +1,57 @@
+package app.shopselect;
+
+import app.ui.feedback.ErrorNavigator;
+import com.solrerex.coffee.models.args.ScreenReferrer;
+import com.solrerex.coffee.models.dto.CouponDto;
+import com.solrerex.coffee.shopselect.ui.ShopSelectFragment;
+
+/**
+ * Routes after a shop is chosen. Checks run in order and the first match wins, so onboarding takes
+ * precedence over a coupon referrer.
+ */
+public final class ShopSelectNavigator extends ak.k_2 implements zj.l_2 {
+    
+    public final ShopSelectFragment fragment;
+    
+    @Override
+    public final Object invoke(Object id) {
+        long shopId = ((Number)id).longValue();
+        
+        if (fragment.getScreenReferrer().getFromOnBoarding()) {
+            // Onboarding is marked complete before leaving for home.
+            fragment.getShopSelectViewModel().repository.completeOnBoarding();
+            
+            ErrorNavigator.navigate(fragment, new ActionShopSelectToHome(shopId));
+            
+        } else if (fragment.getScreenReferrer() instanceof ScreenReferrer.CouponDetail) {
+            CouponDto coupon = ((ScreenReferrer.CouponDetail) fragment.getScreenReferrer()).getCoupon();
+            
+            // A coupon referrer without a coupon falls back to home.
+            if (coupon == null) {
+                ErrorNavigator.navigate(fragment, new ActionShopSelectToHome(shopId));
+            } else {
+                ErrorNavigator.navigate(fragment, new ActionShopSelectToCouponDetail(coupon, shopId));
+            }
+            
+        } else if (fragment.getShopSelectViewModel().orderCreated) {
+            // Once an order exists, the alert receives the original shop id, not the chosen one.
+            long currentShopId = ShopSelectFragment.getNavArgs(fragment).shopId;
+            ErrorNavigator.navigate(fragment, new ActionShopSelectToShopSelectAlert(currentShopId));
+            
+        } else if (fragment.getShopSelectViewModel().repository.isCartEmpty()) {
+            // An empty cart goes straight to the menu with category 0 and no lounge order.
+            // Otherwise the user must confirm clearing the cart.
+            ErrorNavigator.navigate(fragment, new ActionShopSelectToMenuList(shopId, 0L, false));
+            
+        } else {
+            ErrorNavigator.navigate(fragment, new ActionShopSelectToShopSelectClearCart(shopId));
+        }
+        
+        return oj.r_2.a;
+    }
+
+    public ShopSelectNavigator(ShopSelectFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,90 @@
+package app.shopselect
+
+import androidx.fragment.app.n_2
+import androidx.lifecycle.d0_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import app.api2.AccountApi
+import app.api2.LocationFetcher
+import app.api2.OrderApi
+import app.api2.ShopApi
+import app.tracking.AnalyticsTracker
+import app.ui.feedback.LiveDataFactory
+
+import com.solrerex.coffee.models.LoadingState
+import com.solrerex.coffee.models.dto.ShopSummaryDto
+
+import shoplist.ShopListResult
+
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+import logging.AppLog
+
+class ShopSelectViewModel(
+    val shopRepository: ShopApi,
+    val locationRepository: LocationFetcher,
+    val orderRepository: OrderApi,
+    val customerRepository: AccountApi,
+    val analytics: AnalyticsTracker,
+) : ViewModel() {
+
+    val loadingState = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED)
+    val shops: d0_2<ShopListResult> = LiveDataFactory.nullLiveData()
+    val error: d0_2<Throwable> = LiveDataFactory.nullLiveData()
+    val selectedShopId = LiveDataFactory.nullLiveData<Long>()
+    val shopPair = LiveDataFactory.nullLiveData<Pair<ShopSummaryDto, ShopSummaryDto>>()
+    var orderCreated = false
+
+    /**
+     * Returns without posting if the shop list has not loaded yet or shopId is not in it. A
+     * missing second shop becomes ShopSummaryDto.EMPTY instead.
+     */
+    fun selectShopPair(shopId: Long, otherShopId: Long) {
+        val shopsList = shops.d()?.list ?: return
+        val shop = shopsList.find { it.id == shopId } ?: return
+        val otherShop = shopsList.find { it.id == otherShopId } ?: ShopSummaryDto.EMPTY
+        shopPair.k(shop to otherShop)
+    }
+
+    fun requestLocation(activity: n_2, onLocation: (lat: Double, lng: Double) -> Unit, onFailure: () -> Unit) {
+        locationRepository.requestLocation(activity, onLocation) {
+            AppLog.error(it.localizedMessage)
+            onFailure()
+        }
+    }
+
+    /**
+     * Null coordinates are passed on as null, so shops are requested without a location.
+     */
+    fun load(lat: Double?, lng: Double?) {
+        loadingState.k(LoadingState.LOADING)
+
+        viewModelScope.launch {
+            coroutineScope {
+                // Only the coordinates are passed; the other parameters keep their defaults
+                val def = async {
+                    shopRepository.getShops(lat = lat?.toFloat(), lng = lng?.toFloat())
+                }
+                val def2 = async {
+                    customerRepository.getCustomerMe()
+                }
+
+                // A failure of either request or of building the result is logged and posted to
+                // error instead of shops.
+                runCatching {
+                    ShopListResult.from(def.await().list, def2.await())
+                }.onSuccess {
+                    shops.k(it)
+                }.onFailure {
+                    AppLog.error(it.localizedMessage)
+                    error.k(it)
+                }
+
+                loadingState.k(LoadingState.LOADED)
+            }
+        }
+    }
+}

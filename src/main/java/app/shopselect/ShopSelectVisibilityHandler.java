@@ -1,0 +1,29 @@
+package app.shopselect;
+
+import android.view.View;
+import app.layout.ShopSelectBinding;
+import com.solrerex.coffee.shopselect.ui.ShopSelectFragment;
+
+public final class ShopSelectVisibilityHandler extends ak.k_2 implements zj.l_2 {
+    public final ShopSelectFragment fragment;
+
+    @Override
+    public final Object invoke(Object p1) {
+        boolean isVisible = ((Boolean)p1).booleanValue();
+        
+        ShopSelectBinding binding = this.fragment.binding;
+        // A null binding skips the update instead of failing.
+        View progressView = (binding != null) ? binding.progressBar : null;
+        
+        if (progressView != null) {
+            // 0 and 8 are View.VISIBLE and View.GONE, so a hidden bar takes no layout space.
+            progressView.setVisibility(isVisible ? 0 : 8);
+        }
+        return oj.r_2.a;
+    }
+
+    public ShopSelectVisibilityHandler(ShopSelectFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,30 @@
+package app.shopselect.detail;
+
+import com.solrerex.coffee.models.LoadingState;
+
+import coroutines.CoroutineBuilders;
+import functions.Function0;
+import lambdas.Lambda;
+import scopes.ViewModelScopes;
+import units.Unit;
+
+public final class RefreshAction extends Lambda implements Function0 {
+    public final ShopSelectDetailViewModel viewModel;
+
+    public RefreshAction(ShopSelectDetailViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * On every call, LOADING is passed to the loading state first, and then SelectShopContinuation
+     * is launched in the view model's scope.
+     */
+    @Override
+    public final Object invoke() {
+        ShopSelectDetailViewModel viewModel = this.viewModel;
+        viewModel.loadingState.k(LoadingState.LOADING);
+        CoroutineBuilders.launchDefault(ViewModelScopes.scopeOf(viewModel), null, 0, new SelectShopContinuation(viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.sqldriver;
+
+import app.core.Unit;
+import app.functions.Function1;
+import app.lambdas.Lambda;
+import app.maps.Preconditions;
+import app.sqlite.SqliteProgram;
+
+/**
+ * One stored argument for one parameter index. It is invoked with the program it should bind to.
+ */
+public final class BindArgument extends Lambda implements Function1 {
+    public final String value;
+    public final int index;
+
+    public BindArgument(String value, int index) {
+        // Arity 1: the program is the only argument.
+        super(1);
+        this.value = value;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object target) {
+        SqliteProgram program = (SqliteProgram)target;
+        Preconditions.checkNotNullParam(program, "it");
+
+        // A null value binds SQL NULL instead of reaching bindString.
+        if (value == null) {
+            program.bindNull(index);
+        } else {
+            program.bindString(index, value);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+}

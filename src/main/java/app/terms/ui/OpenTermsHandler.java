@@ -1,0 +1,38 @@
+package app.terms.ui;
+
+import ak.Lambda;
+
+import com.solrerex.coffee.terms.ui.TermsFragment;
+
+import app.maps.Intrinsics;
+
+import nb.SystemActionHandler;
+
+import oj.Unit;
+
+import zj.Function1;
+
+/**
+ * Opens the terms when the view model's terms event fires.
+ */
+public final class OpenTermsHandler extends Lambda implements Function1 {
+    public final TermsFragment fragment;
+
+    @Override
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((Unit) it, "it");
+        SystemActionHandler handler = this.fragment.systemAction;
+        // systemAction is set late, so reaching here before it is assigned throws.
+        if (handler == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("systemAction");
+            throw null;
+        }
+        handler.showMessage(com.solrerex.coffee.R.string.url_terms);
+        return Unit.INSTANCE;
+    }
+
+    public OpenTermsHandler(TermsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

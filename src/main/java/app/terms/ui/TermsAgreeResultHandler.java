@@ -1,0 +1,40 @@
+package app.terms.ui;
+
+import ak.Lambda;
+
+import com.solrerex.coffee.terms.ui.TermsFragment;
+
+import oj.Result;
+import oj.Unit;
+
+import app.ui.feedback.ErrorNavigator;
+
+import zj.Function1;
+
+/**
+ * Handles the result of agreeing. Success navigates to the top tab, and failure shows a snackbar.
+ */
+public final class TermsAgreeResultHandler extends Lambda implements Function1 {
+    public final TermsFragment fragment;
+
+    @Override
+    public final Object invoke(Object param2) {
+        Object obj = ((Result) param2).value;
+        // The navigation and the snackbar checks are mutually exclusive: a Failure value is
+        // exactly the case where an exception is present.
+        if (!(obj instanceof Result.Failure)) {
+            ErrorNavigator.navigateTo(this.fragment, new ActionTermsToTopTab(((TermsFragmentArgs) this.fragment.navArgs.getValue()).shopId));
+        }
+
+        if (Result.exceptionOrNull(obj) != null) {
+            ErrorNavigator.makeSnackbar(this.fragment, com.solrerex.coffee.R.string.terms_agree_failed, -1).n();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public TermsAgreeResultHandler(TermsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,22 @@
+package app.terms.ui;
+
+import ak.FunctionReferenceImpl;
+
+import oj.Unit;
+
+import zj.Function0;
+
+/**
+ * Reference to TermsViewModel.onClickTerms.
+ */
+public final class TermsClickHandler extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object invoke() {
+        (((TermsViewModel) this.receiver).termsEvent).k(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public TermsClickHandler(Object vm) {
+        super(0, vm, TermsViewModel.class, "onClickTerms", "onClickTerms()V", 0);
+    }
+}

@@ -1,0 +1,44 @@
+package app.terms.ui;
+
+import ak.Lambda;
+
+import ck.b_2;
+
+import com.solrerex.coffee.terms.ui.TermsFragment;
+
+import app.runtime.Composer;
+import app.runtime.State;
+
+import oj.Unit;
+
+import rh.TermsUiState;
+
+import zj.Function2;
+
+/**
+ * Outer content lambda. On each pass it wraps a new TermsContentLambda built from the same
+ * fragment and state.
+ */
+public final class TermsScreenLambda extends Lambda implements Function2 {
+    public final TermsFragment fragment;
+
+    public final State<TermsUiState> state;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        // Skips only when bit 0 is clear and the slot reads unchanged.
+        if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            u5.s_2.a(false, false, (Function2) b_2.v(composer, -819892422, new TermsContentLambda(this.fragment, this.state)), composer, 384, 3);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public TermsScreenLambda(TermsFragment fragment, State<TermsUiState> state) {
+        super(2);
+        this.fragment = fragment;
+        this.state = state;
+    }
+}

@@ -1,0 +1,35 @@
+package app.terms.ui;
+
+import ak.Lambda;
+
+import com.solrerex.coffee.terms.ui.TermsFragment;
+
+import app.runtime.Composer;
+
+import oj.Unit;
+
+import zj.Function2;
+
+/**
+ * Restart callback for TermsFragment.Content. It keeps the flags from the first call.
+ */
+public final class TermsScreenRetainLambda extends Lambda implements Function2 {
+    public final TermsFragment fragment;
+
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        ((Number) p1).intValue();
+        // Adds bit 0 so the restarted call recomposes instead of skipping.
+        TermsFragment.Content(this.fragment, composer, this.flags | 1);
+        return Unit.INSTANCE;
+    }
+
+    public TermsScreenRetainLambda(TermsFragment fragment, int flags) {
+        super(2);
+        this.fragment = fragment;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,592 @@
+package app.ui.callbacks
+
+import adapters.ItemListAdapter
+import android.database.sqlite.SQLiteDatabase
+import android.view.View
+import android.widget.FrameLayout
+import androidx.lifecycle.Observer
+import androidx.lifecycle.c0_2
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import com.solrerex.coffee.R
+import com.solrerex.coffee.cart.ui.CartFragment
+import com.solrerex.coffee.coupondetail.ui.CouponDetailFragment
+import com.solrerex.coffee.home.ui.HomeFragment
+import com.solrerex.coffee.login.ui.LoginVerifySMSFragment
+import com.solrerex.coffee.menudetail.ui.MenuDetailFragment
+import com.solrerex.coffee.menulist.ui.MenuListFragment
+import com.solrerex.coffee.models.LoadingState
+import com.solrerex.coffee.models.Password
+import com.solrerex.coffee.models.dto.AddablePaymentMethodDto
+import com.solrerex.coffee.models.dto.CouponDto
+import com.solrerex.coffee.models.dto.ItemCategoryDto
+import com.solrerex.coffee.models.dto.ItemOptionDto
+import com.solrerex.coffee.models.dto.ItemOptionGroupDto
+import com.solrerex.coffee.models.dto.OrderDto
+import com.solrerex.coffee.models.dto.OrderSummaryDto
+import com.solrerex.coffee.models.dto.OrderedItemDto
+import com.solrerex.coffee.models.dto.OrderedItemOptionDto
+import com.solrerex.coffee.models.dto.PaymentMethodDto
+import com.solrerex.coffee.models.dto.ShopItemSummaryDto
+import com.solrerex.coffee.orderdetail.ui.OrderDetailFragment
+import com.solrerex.coffee.orderlist.ui.OrderListFragment
+import com.solrerex.coffee.password.ui2.PaymentMethodListFragment
+import com.solrerex.coffee.paymentmethodtype.ui.PaymentMethodTypeFragment
+import com.solrerex.coffee.points.ui.PointAccountsFragment
+import com.solrerex.coffee.receipt.ui.ReceiptFragment
+import com.solrerex.coffee.subscription.ui.dialog.SubscriptionDialogFragment
+import com.solrerex.coffee.user.ui.EditNicknameFragment
+import coupondetails.CouponFooterAction
+import coupondetails.ShopItemClickAction
+import couponitems.CouponFooterItem
+import couponitems.NoShopItemsItem
+import couponitems.ShopItemsHeaderItem
+import cursors.CursorCallback
+import dispatch.DispatchEvent
+import dispatch.Dispatcher
+import eventstore.EventRowReader
+import eventstore.EventStore
+import eventstore.StoredEvent
+import eventstore.StoredEventValue
+import guard.LockGuard
+import insets.InsetsListener
+import insets.InsetsState
+import listitems.CouponCardItem
+import listitems.MissingPaymentMethodItem
+import listitems.ShopItemCardItem
+import listitems.SpaceItem
+import menuoptions.MenuDetailAdapter
+import menuoptions.OptionSelectionHandler
+import app.menu.tab.CategoryTabView
+import optionitems.OptionClick
+import optionitems.RichOptionClick
+import optionitems.RichOptionItem
+import orderactions.OrderActionsRow
+import orderclicks.OrderDetailClickListener
+import orderdetails.OrderFooterItem
+import orderdetails.OrderHeaderItem
+import orderrows.OrderRow
+import orderrows.SectionTitleRow
+import orders.OrderPrimaryAction
+import orders.OrderSecondaryAction
+import passwords.PasswordInputViewModel
+import paymentfooters.AddPaymentMethodItem
+import paymentmethods.AddPaymentMethodAction
+import paymentmethods.SelectPaymentMethodAction
+import paymenttypeitems.OnBoardingFooterItem
+import paymenttypes.OnBoardingFooterAction
+import paymenttypes.SelectPaymentTypeAction
+import plans.SubscriptionState
+import points.PointAccount
+import rows.PaymentMethodRow
+import rows.SelectableRow
+import rows.SummaryRow
+import rows.TextRow
+import subscriptionnotes.NotesItem
+import subscriptions.SubscriptionAddPaymentAction
+import subscriptions.SubscriptionPaymentAction
+import timing.TimeLatch
+import transport.EventContext
+
+/**
+ * Callback shared by several screens and stores; [kind] selects which behaviour runs
+ * with the captured [first] and [second] values.
+ */
+@Suppress("UNCHECKED_CAST")
+class MultiplexedCallback(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val kind: Int
+) : LockGuard.Task,
+    EventStore.Operation,
+    Dispatcher.Listener,
+    Observer<Any?>,
+    TabLayoutMediator.TabConfigurationStrategy,
+    InsetsListener {
+
+  /**
+   * The position indexes straight into the category list, so it must have at least as many entries
+   * as there are tabs.
+   */
+  override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
+    val fragment = this.first as MenuListFragment
+    val categories = this.second as List<ItemCategoryDto>
+    val tabView = CategoryTabView(fragment.e0())
+    tabView.bind(categories[position])
+    tab.customView = tabView
+  }
+
+  /** Loads the stored events of a context and attaches their metadata. */
+  override fun apply(arg: Any?): Any? {
+    val store = this.first as EventStore
+    val context = this.second as EventContext
+    val database = arg as SQLiteDatabase
+    val events = ArrayList<StoredEvent>()
+    val contextId = store.getContextId(database, context)
+    if (contextId != null) {
+      // This runs only when the context has an id. Otherwise the result is an empty list. At most
+      // batchSize rows are read per call.
+      EventStore.readCursor(
+          database.query(
+              "events",
+              arrayOf(
+                  "_id",
+                  "transport_name",
+                  "timestamp_ms",
+                  "uptime_ms",
+                  "payload_encoding",
+                  "payload",
+                  "code",
+                  "inline",
+              ),
+              "context_id = ?",
+              arrayOf(contextId.toString()),
+              null,
+              null,
+              null,
+              store.config
+                  .batchSize()
+                  .toString(),
+          ),
+          EventRowReader(store, events, context))
+    }
+
+    val metadata = HashMap<Long, Set<EventStore.Metadata>>()
+    // The numeric ids are written into the clause itself, comma-separated with none after the
+    // last. For ids 3, 7 and 9 the clause is "event_id IN (3,7,9)". With no events it becomes
+    // "event_id IN ()", which SQLite accepts and which matches no rows.
+    val ids = StringBuilder("event_id IN (")
+    for (i in events.indices) {
+      ids.append(events[i].id)
+      if (i < events.size - 1) {
+        ids.append(',')
+      }
+    }
+    ids.append(')')
+    EventStore.readCursor(
+        database.query(
+            "event_metadata",
+            arrayOf("event_id", "name", "value"),
+            ids.toString(),
+            null,
+            null,
+            null,
+            null,
+        ),
+        CursorCallback(metadata, 5),
+    )
+
+    // The list iterator swaps entries in place, so the original order is kept. Events with no
+    // metadata rows are left as they were.
+    val iterator = events.listIterator()
+    while (iterator.hasNext()) {
+      val stored = iterator.next()
+      if (!metadata.containsKey(stored.id)) {
+        continue
+      }
+      val builder = stored.event.toBuilder()
+      for (item in metadata[stored.id]!!) {
+        builder.addMetadata(item.key, item.value)
+      }
+      // Each event with metadata is replaced by a new value with the same id and context and the
+      // rebuilt event.
+      iterator.set(StoredEventValue(stored.id, stored.context, builder.build()))
+    }
+    return events
+  }
+
+  override fun onApplyInsets(
+      view: View,
+      insets: InsetsState,
+  ): InsetsState {
+    val targetView = this.first as View
+    val fragment = this.second as OrderListFragment
+    val params = targetView.layoutParams as FrameLayout.LayoutParams
+    // The top inset becomes the target view's margin, and the same inset type's bottom value
+    // becomes the list's bottom padding. The other paddings are kept and the insets are returned
+    // unchanged.
+    params.topMargin = insets.getInsets(7).top
+    targetView.layoutParams = params
+    val recyclerView: View = fragment.mBinding!!.orderListRecyclerView
+    val bottom = insets.getInsets(7).bottom
+    recyclerView.setPadding(
+        recyclerView.paddingLeft, recyclerView.paddingTop, recyclerView.paddingRight, bottom)
+    return insets
+  }
+
+  override fun onChanged(data: Any?) {
+    when (this.kind) {
+      4 -> {
+        // While loading, the latch is active and the binding shows the loading state. g() is
+        // called after the binding is set.
+        val timeLatch = this.first as TimeLatch
+        val cartFragment = this.second as CartFragment
+        val loadingState = data as LoadingState
+        // mBinding!! throws if the binding is null when a value arrives. The same holds for every
+        // branch below.
+        timeLatch.setActive(loadingState.isLoading)
+        cartFragment.mBinding!!.setLoading(loadingState.isLoading)
+        cartFragment.mBinding!!.g()
+      }
+      5 -> {
+        val update: AtomicBoolean = this.first as AtomicBoolean
+        val listener: (Any?) -> Unit = this.second as (Any?) -> Unit
+        // getAndSet(false) clears the flag while reading it. A set flag swallows exactly one
+        // emission, and every later value reaches the listener.
+        if (!update.getAndSet(false)) {
+          listener(data)
+        }
+      }
+      6 -> {
+        val adapter = this.first as ItemListAdapter
+        val couponDetailFragment = this.second as CouponDetailFragment
+        val shopItems: List<ShopItemSummaryDto> = data as List<ShopItemSummaryDto>
+        val viewModel = couponDetailFragment.viewModel
+        val coupon: CouponDto = couponDetailFragment.args.coupon
+        // The order is fixed: coupon card, header, then either the shop items or one placeholder,
+        // with the footer always last.
+        adapter.submitItems(
+            buildList {
+              this@buildList.add(CouponCardItem(coupon, null, 30))
+              this@buildList.add(ShopItemsHeaderItem())
+              if (!shopItems.isEmpty()) {
+                this@buildList.addAll(
+                    shopItems.map { shopItem: ShopItemSummaryDto ->
+                      ShopItemCardItem(shopItem, ShopItemClickAction(viewModel, shopItem))
+                    })
+              } else {
+                this@buildList.add(NoShopItemsItem())
+              }
+              this@buildList.add(CouponFooterItem(CouponFooterAction(viewModel)))
+            })
+      }
+      // Unlike kind 4, this branch drives the binding from isLoaded rather than isLoading.
+      7 -> {
+        val timeLatch = this.first as TimeLatch
+        val homeFragment = this.second as HomeFragment
+        val loadingState = data as LoadingState
+        timeLatch.setActive(loadingState.isLoading)
+        homeFragment.mBinding!!.setLoaded(loadingState.isLoaded)
+        homeFragment.mBinding!!.g()
+      }
+      8 -> {
+        val timeLatch = this.first as TimeLatch
+        val loginVerifySMSFragment = this.second as LoginVerifySMSFragment
+        val loadingState = data as LoadingState
+        timeLatch.setActive(loadingState.isLoading)
+        val nextButton = loginVerifySMSFragment.mBinding!!.nextButton
+        // The button stays disabled while loading so the step can't be sent twice.
+        nextButton.isEnabled = !loadingState.isLoading
+      }
+      9 -> {
+        val adapter = this.first as MenuDetailAdapter
+        val menuDetailFragment = this.second as MenuDetailFragment
+        val groups: List<ItemOptionGroupDto> = data as List<ItemOptionGroupDto>
+        val viewModel = menuDetailFragment.viewModel
+        val optionAdapter = adapter.optionAdapter
+        val selectionHandler = OptionSelectionHandler(viewModel)
+        // position of each group header in the flattened list
+        var position = 0
+        optionAdapter.submitOptions(
+            buildList {
+              for (group: ItemOptionGroupDto in groups) {
+                // The header's position is recorded before it is counted, so it points at the
+                // header row itself.
+                optionAdapter.positions.put(group.name, position)
+                position++
+                this@buildList.add(TextRow(group))
+                val options: List<ItemOptionDto> = group.options
+                this@buildList.addAll(
+                    options.map { option: ItemOptionDto ->
+                      position++
+                      if (group.richDisplay) {
+                        RichOptionItem(
+                            option,
+                            RichOptionClick(
+                                selectionHandler,
+                                group,
+                                option,
+                            ))
+                      } else {
+                        SelectableRow(
+                            option,
+                            OptionClick(
+                                selectionHandler,
+                                group,
+                                option,
+                            ))
+                      }
+                    })
+              }
+            })
+      }
+      11 -> {
+        val fragment = this.first as OrderDetailFragment
+        val adapter = this.second as ItemListAdapter
+        val order: OrderDto = data as OrderDto
+        // The binding is marked loaded before the list is filled.
+        fragment.mBinding!!.setLoaded(true)
+        fragment.mBinding!!.g()
+
+        adapter.submitItems(
+            buildList {
+              this@buildList.add(
+                  OrderHeaderItem(
+                      order,
+                  ))
+              for (item: OrderedItemDto in order.orderedItems) {
+                this@buildList.add(
+                    OrderRow(
+                        item.name,
+                    ))
+                // A spacer appears only for items with options. A null option list adds no rows.
+                if (item.hasOptions) {
+                  this@buildList.add(
+                      SpaceItem(
+                          R.dimen.space_4dp,
+                      ))
+                }
+                item.addedItemOptions
+                    ?.forEach { option: OrderedItemOptionDto ->
+                      this@buildList.add(
+                          TextRow(
+                              option,
+                          ))
+                    }
+                this@buildList.add(
+                    OrderRow(
+                        item,
+                    ))
+              }
+              this@buildList.add(
+                  OrderFooterItem(
+                      order,
+                  ))
+            })
+
+        val canceled = order.isCanceled
+        val button = fragment.mBinding!!.sendReceiptButton
+        // Canceled orders get a disabled button with the canceled text. A click listener is
+        // attached only in the other branch.
+        if (canceled) {
+          button.isEnabled = false
+          button.text = fragment.w(R.string.order_detail_send_receipt_canceled)
+        } else {
+          button.isEnabled = true
+          button.text = fragment.w(R.string.order_detail_send_receipt)
+          button.setOnClickListener(OrderDetailClickListener(fragment, 1))
+        }
+      }
+      12 -> {
+        val fragment = this.first as OrderListFragment
+        val adapter = this.second as ItemListAdapter
+        val orders: List<OrderSummaryDto> = data as List<OrderSummaryDto>
+        // The empty flag comes from the same list that is submitted, so the empty view and the
+        // rows agree.
+        fragment.mBinding!!.setEmpty(orders.isEmpty())
+        fragment.mBinding!!.g()
+        val viewModel = fragment.viewModel
+        adapter.submitItems(
+            buildList {
+              // Each order adds its summary row, one row per item, each item's option rows, and
+              // finally its actions row.
+              for (it: OrderSummaryDto in orders) {
+                this@buildList.add(OrderRow(it))
+                for (item: OrderedItemDto in it.orderedItems) {
+                  this@buildList.add(TextRow(it.id, item))
+                  item.addedItemOptions?.forEach { option: OrderedItemOptionDto ->
+                    this@buildList.add(
+                        OrderRow(
+                            it.id,
+                            item.shopItemId,
+                            option,
+                        ))
+                  }
+                }
+                this@buildList.add(
+                    OrderActionsRow(
+                        it.id, OrderPrimaryAction(viewModel, it), OrderSecondaryAction(viewModel, it)))
+              }
+            })
+      }
+      14 -> {
+        val result = this.first as c0_2
+        val input = this.second as PasswordInputViewModel
+        val password: String = data as String
+        val current = input.password.d()
+        // The result is true only when the stored password equals the new value under Password
+        // equality.
+        result.k(Password(current) == Password(password))
+      }
+      15 -> {
+        val adapter = this.first as ItemListAdapter
+        val paymentMethodList = this.second as PaymentMethodListFragment
+        val paymentMethods: List<PaymentMethodDto> = data as List<PaymentMethodDto>
+        val viewModel = paymentMethodList.viewModel
+        adapter.submitItems(
+            buildList {
+              this@buildList.addAll(
+                  paymentMethods.map { method: PaymentMethodDto ->
+                    PaymentMethodRow(
+                        method,
+                        SelectPaymentMethodAction(
+                            viewModel,
+                            method,
+                        ),
+                        1,
+                    )
+                  })
+              // The add row is always last, even when there are no payment methods.
+              this@buildList.add(
+                  AddPaymentMethodItem(
+                      AddPaymentMethodAction(
+                          viewModel,
+                      )))
+            })
+      }
+      16 -> {
+        val adapter = this.first as ItemListAdapter
+        val paymentMethodTypeFragment = this.second as PaymentMethodTypeFragment
+        val paymentMethods: List<AddablePaymentMethodDto> = data as List<AddablePaymentMethodDto>
+        val viewModel = paymentMethodTypeFragment.viewModel
+        val fromOnBoarding =
+            paymentMethodTypeFragment.args.fromOnBoarding
+        adapter.submitItems(
+            buildList {
+              this@buildList.addAll(
+                  paymentMethods.map { method: AddablePaymentMethodDto ->
+                    SelectableRow(
+                        method,
+                        SelectPaymentTypeAction(
+                            viewModel,
+                            method,
+                        ),
+                    )
+                  })
+              // The onboarding footer is added only when the screen was opened from onboarding.
+              if (fromOnBoarding) {
+                this@buildList.add(
+                    OnBoardingFooterItem(
+                        OnBoardingFooterAction(
+                            viewModel,
+                        )))
+              }
+            })
+      }
+      17 -> {
+        val pointAccountsFragment = this.first as PointAccountsFragment
+        val adapter = this.second as ItemListAdapter
+        val accounts: List<PointAccount> = data as List<PointAccount>
+        // The empty state is set from the same list before the rows are submitted.
+        pointAccountsFragment.mBinding!!.setEmpty(accounts.isEmpty())
+        pointAccountsFragment.mBinding!!.g()
+        adapter.submitItems(
+            buildList {
+              this@buildList.addAll(
+                  accounts.map { account: PointAccount ->
+                    TextRow(
+                        account,
+                    )
+                  })
+            })
+      }
+      18 -> {
+        val timeLatch = this.first as TimeLatch
+        val receiptFragment = this.second as ReceiptFragment
+        val loadingState = data as LoadingState
+        timeLatch.setActive(loadingState.isLoading)
+        val sendButton = receiptFragment.mBinding!!.sendButton
+        // The send button stays disabled while loading, matching the other loading-state branches.
+        sendButton.isEnabled = !loadingState.isLoading
+      }
+      19 -> {
+        val fragment = this.first as SubscriptionDialogFragment
+        val subscriptionAdapter = this.second as ItemListAdapter
+        val state = data as SubscriptionState
+        // The binding is reset before the new state is applied, so values from an earlier state
+        // don't remain.
+        fragment.mBinding!!.resetState()
+        fragment.mBinding!!.setSubscription(state)
+        fragment.mBinding!!.g()
+        val viewModel = fragment.viewModel
+        subscriptionAdapter.submitItems(
+            buildList {
+              this@buildList.add(
+                  SummaryRow(
+                      state.summary,
+                      1,
+                  ))
+              this@buildList.add(
+                  SectionTitleRow(
+                      R.string.subscription_header_payment_method,
+                      1,
+                  ))
+              // With no payment method, an item for adding one takes the row's place. The section
+              // layout stays the same either way.
+              this@buildList.add(
+                  state.paymentMethod?.let {
+                    return@let PaymentMethodRow(
+                        it,
+                        SubscriptionPaymentAction(
+                            viewModel,
+                        ),
+                        2,
+                    )
+                  } ?: MissingPaymentMethodItem(
+                      SubscriptionAddPaymentAction(
+                          viewModel,
+                      )))
+              this@buildList.add(
+                  SectionTitleRow(
+                      R.string.subscription_header_notes,
+                      1,
+                  ))
+
+              this@buildList.add(
+                  NotesItem(
+                  ))
+            })
+      }
+      else -> {
+        // Every kind not matched above lands here, so a mismatched first or second fails at these
+        // casts with ClassCastException.
+        val timeLatch = this.first as TimeLatch
+        val editNicknameFragment = this.second as EditNicknameFragment
+        val loadingState = data as LoadingState
+        timeLatch.setActive(loadingState.isLoading)
+        val saveButton = editNicknameFragment.mBinding!!.saveButton
+        saveButton.isEnabled = !loadingState.isLoading
+      }
+    }
+  }
+
+  /**
+   * Kind 0 loads the context's events. Any other kind records the given events and returns null.
+   */
+  override fun run(): Any? {
+    when (this.kind) {
+      0 -> {
+        val uploader = this.first as EventUploader
+        val context = this.second as EventContext
+        return uploader.eventStore.loadEvents(context)
+      }
+      else -> {
+        val uploader = this.first as EventUploader
+        val events = this.second as Iterable<StoredEvent>
+        uploader.eventStore.recordEvents(events)
+        return null
+      }
+    }
+  }
+
+  /**
+   * Both listeners get each event, first before second. If the first throws, the second is not
+   * called.
+   */
+  override fun onEvent(event: DispatchEvent) {
+    val listener = this.first as Dispatcher.Listener
+    val otherListener = this.second as Dispatcher.Listener
+    listener.onEvent(event)
+    otherListener.onEvent(event)
+  }
+}

@@ -1,0 +1,285 @@
+package app.ui.feedback;
+
+import com.solrerex.coffee.models.Api4xxDifferentDeviceId;
+import com.solrerex.coffee.models.Api4xxForceUpdate;
+import com.solrerex.coffee.models.Api4xxOther;
+import com.solrerex.coffee.models.Api503ServiceUnavailable;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
+import com.solrerex.coffee.R;
+
+import app.maps.h_2;
+
+import f0.f_2;
+
+import app.cart.ui.ArgsStringKt;
+
+import app.cart.nav.ConfirmClickListener;
+
+import java.util.WeakHashMap;
+
+import n7.x8_2;
+
+import p3.a0_2;
+import p3.z_2;
+
+import q4.i;
+import q4.k_2;
+import q4.s_2;
+
+import app.measurement.g0_2;
+import app.measurement.h0_2;
+import app.measurement.i0_2;
+
+import a3.v_2;
+
+import za.p_2;
+
+import zj.l_2;
+
+/**
+ * Static helpers for index checks, snackbars and fragment navigation. The interface methods
+ * further down either do nothing or return fixed results.
+ */
+public final class ErrorNavigator implements p_2, s_2, g0_2 {
+    public static final ErrorNavigator instance = new ErrorNavigator();
+    public static final ErrorNavigator sharedInstance = new ErrorNavigator();
+
+    /**
+     * Valid indexes are 0 to size - 1. With size 0, every index is rejected.
+     */
+    public static final void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(ArgsStringKt.concatArgs("index: ", index, ", size: ", size));
+        }
+    }
+
+    /**
+     * Unlike checkElementIndex, index == size is allowed. With size 3, indexes 0 to 3 pass.
+     */
+    public static final void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(ArgsStringKt.concatArgs("index: ", index, ", size: ", size));
+        }
+    }
+
+    /**
+     * Bounds are checked first, so an out-of-range pair gets IndexOutOfBoundsException even when
+     * fromIndex > toIndex. Equal indexes form an empty range and pass.
+     */
+    public static final void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex <= toIndex) {
+            return;
+        }
+        throw new IllegalArgumentException(ArgsStringKt.concatArgs("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+    }
+
+    /**
+     * The snackbar attaches to the android.R.id.content view found through fragment.d0().
+     */
+    public static final Snackbar makeSnackbar(Fragment fragment, int textRes, int duration) {
+        h_2.e(fragment, "<this>");
+        View content = fragment.d0().findViewById(android.R.id.content);
+        int[] snackbarAttrs = Snackbar.u;
+        return Snackbar.l(content, content.getResources().getText(textRes), duration);
+    }
+
+    /**
+     * Returns without navigating when the current destination cannot resolve the direction's
+     * action id. This covers the case where an earlier navigation already left that destination.
+     */
+    public static final void navigateTo(Fragment fragment, a0_2 direction) {
+        h_2.e(fragment, "<this>");
+        z_2 currentDestination = f_2.o(fragment).f();
+        Bundle bundle = null;
+        if ((currentDestination == null ? null : currentDestination.j(direction.b())) == null) {
+            return;
+        }
+        p3.m_2 navController = f_2.o(fragment);
+        int actionId = direction.b();
+        Bundle arguments = direction.a();
+        z_2 currentNode;
+        // With an empty back stack, the node in c_5 is the current one. Otherwise it is the
+        // destination of the last back stack entry.
+        if (navController.g_4.isEmpty()) {
+            currentNode = navController.c_5;
+        } else {
+            currentNode = navController.g_4.last().A;
+        }
+        if (currentNode == null) {
+            throw new IllegalStateException("no current navigation node");
+        }
+        p3.e_2 action = currentNode.j(actionId);
+        p3.g0_2 navOptions;
+        int destinationId;
+        if (action == null) {
+            destinationId = actionId;
+            navOptions = null;
+        } else {
+            navOptions = action.b;
+            destinationId = action.a;
+            // The action's default arguments are copied first. The caller's arguments are put
+            // afterwards, so they win on duplicate keys.
+            Bundle defaultArguments = action.c;
+            if (defaultArguments != null) {
+                bundle = new Bundle();
+                bundle.putAll(defaultArguments);
+            }
+        }
+        if (arguments != null) {
+            if (bundle == null) {
+                bundle = new Bundle();
+            }
+            bundle.putAll(arguments);
+        }
+        // Destination id 0 is accepted only as a pure pop, that is, with navOptions whose popUpTo
+        // (c) is not -1. Any other path needs a nonzero id.
+        if (!(destinationId == 0 && navOptions != null && navOptions.c != -1)) {
+            if (!(destinationId != 0)) {
+                throw new IllegalArgumentException("Destination id == 0 can only be used in conjunction with a valid navOptions.popUpTo".toString());
+            }
+            z_2 destination = navController.c(destinationId);
+            boolean fromAction = false;
+            if (destination == null) {
+                z_2.a_2 companion = z_2.I;
+                String destinationName = companion.b(navController.a, destinationId);
+                // The message names the action when the id came from an action, otherwise only the
+                // destination.
+                if (action != null) {
+                    fromAction = true;
+                }
+                if (fromAction) {
+                    StringBuilder message = androidx.activity.result.e_2.a("Navigation destination ", destinationName, " referenced from action ");
+                    message.append(companion.b(navController.a, actionId));
+                    message.append(" cannot be found from the current destination ");
+                    message.append(currentNode);
+                    throw new IllegalArgumentException(message.toString());
+                }
+                throw new IllegalArgumentException("Navigation action/destination " + destinationName + " cannot be found from the current destination " + currentNode);
+            }
+            navController.j(destination, bundle, navOptions);
+            return;
+        }
+        // Pop-only path: b() runs only when l() reports that something was popped.
+        int popUpTo = navOptions.c;
+        boolean inclusive = navOptions.d;
+        if (navController.l(popUpTo, inclusive, false)) {
+            navController.b();
+        }
+    }
+
+    public static final void navigateUp(Fragment fragment) {
+        h_2.e(fragment, "<this>");
+        f_2.o(fragment).k();
+    }
+
+    // Bits of defaults: 4 = use the reload action text, 8 = no anchor view, 16 = no action callback.
+    public static void showError(Fragment fragment, Throwable throwable, int messageRes, Integer anchorViewId, l_2 onAction, int defaults) {
+        int actionRes = (defaults & 4) != 0 ? R.string.core_network_reload : 0;
+        View anchorView = null;
+        if ((defaults & 8) != 0) {
+            anchorViewId = null;
+        }
+        if ((defaults & 16) != 0) {
+            onAction = null;
+        }
+        h_2.e(fragment, "<this>");
+        h_2.e(throwable, "t");
+        // Api4xxOther shows its own localized message and skips the mode bits, the anchor and the
+        // action.
+        if (throwable instanceof Api4xxOther) {
+            View content = fragment.d0().findViewById(android.R.id.content);
+            String localizedMessage = throwable.getLocalizedMessage();
+            h_2.c(localizedMessage);
+            Snackbar.l(content, localizedMessage, 0).n();
+            return;
+        }
+        // These three errors navigate to a global screen instead of showing a snackbar.
+        p3.a_2 navAction = throwable instanceof Api4xxForceUpdate ? new p3.a_2(R.id.action_global_to_forceUpdate) : throwable instanceof Api4xxDifferentDeviceId ? new p3.a_2(R.id.action_global_to_deviceError) : throwable instanceof Api503ServiceUnavailable ? new p3.a_2(R.id.action_global_to_maintenance) : null;
+        if (navAction != null) {
+            navigateTo(fragment, navAction);
+            return;
+        }
+        // -2 is Snackbar.LENGTH_INDEFINITE, so this snackbar stays until dismissed or replaced.
+        Snackbar snackbar = makeSnackbar(fragment, messageRes, -2);
+        if (anchorViewId != null) {
+            anchorViewId.intValue();
+            // With no host activity, no anchor is set even if an id was given.
+            Activity activity = fragment.k();
+            if (activity != null) {
+                anchorView = activity.findViewById(anchorViewId.intValue());
+            }
+        }
+        if (anchorView != null) {
+            // Any earlier anchor is released before the new one is installed.
+            BaseTransientBottomBar.f_2 previousAnchor = snackbar.f;
+            if (previousAnchor != null) {
+                previousAnchor.a();
+            }
+            BaseTransientBottomBar.f_2 anchor = new BaseTransientBottomBar.f_2(snackbar, anchorView);
+            WeakHashMap<View, v_2> viewStates = a3.s_2.a;
+            // The global layout listener is added only when this check holds. The attach state
+            // listener is always added.
+            if (a3.s_2.f_2.b(anchorView)) {
+                anchorView.getViewTreeObserver().addOnGlobalLayoutListener(anchor);
+            }
+            anchorView.addOnAttachStateChangeListener(anchor);
+            snackbar.f = anchor;
+        }
+        if (onAction != null) {
+            snackbar.m(actionRes, new ConfirmClickListener(onAction, snackbar, 1));
+        }
+        snackbar.n();
+    }
+
+    /**
+     * Never returns. Non-empty contents and empty contents both end in IllegalArgumentException.
+     */
+    @Override
+    public fb.b_2 a0(String contents, za.a_2 format) {
+        za.a_2 supportedFormat = za.a_2.QR_CODE;
+        if (!contents.isEmpty()) {
+            throw new IllegalArgumentException("Can only encode DATA_MATRIX, but got " + supportedFormat);
+        }
+        throw new IllegalArgumentException("Found empty contents");
+    }
+
+    @Override
+    public k_2.a_2 b(i key) {
+        h_2.e(key, "key");
+        return null;
+    }
+
+    @Override
+    public void c(int level) {
+    }
+
+    @Override
+    public Object a() {
+        h0_2<Long> setting = i0_2.c;
+        return x8_2.A.a().t();
+    }
+
+    @Override
+    public boolean d(Bitmap bitmap) {
+        h_2.e(bitmap, "bitmap");
+        return false;
+    }
+
+    @Override
+    public void e(i key, Bitmap bitmap, boolean sampled, int size) {
+        h_2.e(key, "key");
+        h_2.e(bitmap, "bitmap");
+    }
+}

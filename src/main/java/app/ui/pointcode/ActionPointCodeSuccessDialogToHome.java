@@ -1,0 +1,57 @@
+package app.ui.pointcode;
+
+import android.os.Bundle;
+
+import animation.LongStringFinisher;
+
+import com.solrerex.coffee.R;
+
+/**
+ * Navigation action from the point code success dialog to home. It carries only the shop id.
+ */
+public final class ActionPointCodeSuccessDialogToHome implements p3.a0_2 {
+    public final long shopId;
+
+    @Override
+    public final int b() {
+        return R.id.action_pointCodeSuccessDialog_to_home;
+    }
+
+    public ActionPointCodeSuccessDialogToHome(long shopId) {
+        this.shopId = shopId;
+    }
+
+    /**
+     * Builds a new bundle on every call, holding the shop id under "shopId".
+     */
+    @Override
+    public final Bundle a() {
+        Bundle bundle = new Bundle();
+        bundle.putLong("shopId", shopId);
+        return bundle;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ActionPointCodeSuccessDialogToHome)) {
+            return false;
+        }
+        ActionPointCodeSuccessDialogToHome action = (ActionPointCodeSuccessDialogToHome) other;
+        return shopId == action.shopId;
+    }
+
+    @Override
+    public int hashCode() {
+        // Folds the 64-bit id into an int. For example, 5 hashes to 5 and -1 hashes to 0.
+        long shopId = this.shopId;
+        return (int) (shopId ^ shopId >>> 32);
+    }
+
+    @Override
+    public String toString() {
+        return LongStringFinisher.appendAndClose(androidx.activity.result.a_2.a("ActionPointCodeSuccessDialogToHome(shopId="), shopId, ')');
+    }
+}

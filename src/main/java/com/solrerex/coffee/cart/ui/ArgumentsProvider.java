@@ -1,0 +1,35 @@
+package com.solrerex.coffee.cart.ui;
+
+import text.FragmentMessageFormatter;
+
+import runtime.Lambda;
+
+import android.os.Bundle;
+
+import androidx.activity.result.a_2;
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+public final class ArgumentsProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public ArgumentsProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Returns the Bundle held in E. A null E throws IllegalStateException with a message that
+     * names the fragment, so the failure shows up on first use of getArgs.
+     */
+    @Override
+    public final Object invoke() {
+        Bundle bundle = this.fragment.E;
+        if (bundle == null) {
+            throw new IllegalStateException(FragmentMessageFormatter.format(a_2.a("Fragment "), this.fragment,
+                    " has null arguments"));
+        }
+        return bundle;
+    }
+}

@@ -1,0 +1,198 @@
+package com.solrerex.coffee.cart.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.cart.binding.CartBase;
+import cartui.CartAdapter;
+import app.cart.ui.CartAvailableTimeHandler;
+import app.cart.ui.CartCheckoutHandler;
+import app.cart.ui.CartChargeErrorHandler;
+import app.cart.ui.CartCouponSelectionHandler;
+import app.cart.ui.CartErrorHandler;
+import app.cart.ui.CartFragmentArgs;
+import app.cart.ui.CartPickupTypeHandler;
+import app.cart.ui.CartProgressVisibilityHandler;
+import app.cart.ui.CartQuantityHandler2;
+import app.cart.ui.CartRefreshHandler2;
+import app.cart.ui.CartSelectFromHandler;
+import app.cart.ui.CartViewModel;
+import app.cart.ui.ClickListener;
+import app.cart.ui.LoadFromReOrderCoroutine;
+import app.cart.ui.ScrollLockTouchListener;
+import app.cart.ui.ViewClickDispatcher;
+import app.debounce.ToggleDebouncer;
+import decoration.LayoutItemDecoration;
+import app.maps.Preconditions;
+import app.ui.callbacks.MultiCallback;
+import app.ui.callbacks.MultiplexedCallback;
+import app.ui.feedback.LiveDataFactory;
+import app.ui.feedback.ViewModelFactoryUtils;
+
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.models.LoadingState;
+import com.solrerex.coffee.models.args.cart.OrderType;
+
+import dagger.android.support.DaggerFragment;
+
+import coroutines.CoroutineBuilders;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import scopes.ViewModelKt;
+
+import inject.DaggerProvider;
+
+import navargs.Lazy;
+
+import results.ResultHandler;
+
+import functions.Function0;
+
+/**
+ * This is the cart screen. The binding is non-null only from onCreateView until K() clears it, so
+ * every use re-reads it and checks it for null.
+ */
+public final class CartFragment extends DaggerFragment implements ResultHandler {
+    public final Lazy args$delegate;
+    public CartBase binding;
+    public DaggerProvider<CartViewModel> provider;
+    public final ViewModelLazy viewModel$delegate;
+
+    /**
+     * The view model and args are both created lazily. The factory reads provider only when the
+     * view model is first requested, so injection must have set provider before then.
+     */
+    public CartFragment() {
+        // Builds the view model factory from the injected provider
+        final class ViewModelFactoryProducer extends Lambda implements Function0 {
+            public ViewModelFactoryProducer() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                DaggerProvider<CartViewModel> provider = CartFragment.this.provider;
+                if (provider == null) {
+                    // If provider was never injected, this branch never yields a factory. The
+                    // throw null ends it even if throwUninitialized were to return.
+                    Preconditions.throwUninitialized("provider");
+                    throw null;
+                }
+                return ViewModelFactoryUtils.factoryOf(provider);
+            }
+        }
+        ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer();
+        FragmentProvider fragmentProvider = new FragmentProvider(this);
+        // FragmentProvider hands this fragment's own ViewModelStore to the lazy, so the view model
+        // is scoped to this fragment rather than to its host.
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.kotlinClass(CartViewModel.class), new ViewModelStoreProvider(fragmentProvider), factoryProducer);
+        this.args$delegate = new Lazy<>(Reflection.kotlinClass(CartFragmentArgs.class), new ArgumentsProvider(this));
+    }
+
+    public final CartFragmentArgs getArgs() {
+        return (CartFragmentArgs) this.args$delegate.getValue();
+    }
+
+    public final CartViewModel getViewModel() {
+        return (CartViewModel) this.viewModel$delegate.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Preconditions.checkNotNullParam(inflater, "inflater");
+        // False means the view is not attached to container here. The inflated root is returned
+        // for the caller to attach.
+        this.binding = (CartBase) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cart, container, false, null);
+        CartBase cartBase = this.binding;
+        Preconditions.checkNotNull(cartBase);
+        View view = cartBase.e;
+        Preconditions.checkNotNullWithMessage(view, "binding.root");
+        return view;
+    }
+
+    @Override
+    public final void K() {
+        this.c0 = true;
+        // Dropping the binding here makes any later access fail the checkNotNull calls instead of
+        // touching stale views.
+        this.binding = null;
+    }
+
+    @Override
+    public final void W(View view) {
+        Preconditions.checkNotNullParam(view, "view");
+        // One debouncer is shared by the loading-state callback and the RecyclerView touch
+        // listener, so both act on the same toggle.
+        CartProgressVisibilityHandler cartProgressVisibilityHandler = new CartProgressVisibilityHandler(this);
+        ToggleDebouncer toggleDebouncer = new ToggleDebouncer(cartProgressVisibilityHandler);
+        CartAdapter cartAdapter = new CartAdapter();
+        getViewModel().loadingState.f(getViewLifecycleOwner(), new MultiplexedCallback(toggleDebouncer, this, 4));
+        getViewModel().cart.f(getViewLifecycleOwner(), new MultiCallback(this, cartAdapter, 4));
+        LiveDataFactory.observeOnce(getViewModel().error, getViewLifecycleOwner(), new CartErrorHandler(this));
+        LiveDataFactory.observeOnce(getViewModel().chargeResult, getViewLifecycleOwner(), new CartChargeErrorHandler(this));
+        LiveDataFactory.observeOnce(getViewModel().toastMessage, getViewLifecycleOwner(), new CartAvailableTimeHandler(this));
+        LiveDataFactory.observeOnce(getViewModel().pickupType, getViewLifecycleOwner(), new CartPickupTypeHandler(this));
+        LiveDataFactory.observeOnce(getViewModel().cartEvent, getViewLifecycleOwner(), new CartQuantityHandler2(this));
+        LiveDataFactory.observeOnce(getViewModel().chargeEvent, getViewLifecycleOwner(), new CartRefreshHandler2(this));
+        LiveDataFactory.observeOnce(getViewModel().refreshEvent, getViewLifecycleOwner(), new CartCheckoutHandler(this));
+        LiveDataFactory.observeOnce(getViewModel().couponsLive, getViewLifecycleOwner(), new CartCouponSelectionHandler(this));
+        LiveDataFactory.observeOnce(getViewModel().paymentSelection, getViewLifecycleOwner(), new CartSelectFromHandler(this));
+
+        CartBase cartBase = this.binding;
+        Preconditions.checkNotNull(cartBase);
+        cartBase.toolbar.setNavigationOnClickListener(new ClickListener(this, 0 ));
+        cartBase = this.binding;
+        Preconditions.checkNotNull(cartBase);
+        RecyclerView recyclerView = cartBase.recyclerView;
+        recyclerView.setAdapter(cartAdapter);
+        recyclerView.g(new LayoutItemDecoration(e0(), R.layout.item_cart_menu_price));
+        recyclerView.h(new ScrollLockTouchListener(toggleDebouncer));
+        // Null turns off RecyclerView item animations when the adapter updates.
+        recyclerView.setItemAnimator(null);
+
+        cartBase = this.binding;
+        Preconditions.checkNotNull(cartBase);
+        cartBase.checkoutButton.setOnClickListener(new ViewClickDispatcher(this, 0));
+        CartViewModel viewModel = getViewModel();
+        // Only Order and ReOrder are handled. Any other OrderType starts no load from this method.
+        OrderType orderType = getArgs().orderType;
+        if (orderType instanceof OrderType.Order) {
+            viewModel.load(orderType.getShopId());
+        } else if (orderType instanceof OrderType.ReOrder) {
+            long orderId = ((OrderType.ReOrder) orderType).getOrderId();
+            viewModel.loadingState.k(LoadingState.LOADING);
+            CoroutineBuilders.launch(ViewModelKt.scopeOf(viewModel), null, 0, new LoadFromReOrderCoroutine(viewModel, orderId, null), 3);
+        }
+    }
+
+    /**
+     * A bundle with either alert flag leads to charge. Any other bundle, including one without
+     * these keys since getBoolean defaults to false, reloads the cart for the same shop id.
+     */
+    @Override
+    public final void onResult(Bundle bundle) {
+        boolean fromAlert;
+        Preconditions.checkNotNullParam(bundle, "bundle");
+        boolean fromSubscriptionAlert = bundle.getBoolean("args_from_subscription_alert");
+        boolean fromLoungeAlert = bundle.getBoolean("args_from_lounge_alert");
+        if (fromSubscriptionAlert || fromLoungeAlert) {
+            fromAlert = true;
+        } else {
+            fromAlert = false;
+        }
+        if (!fromAlert) {
+            getViewModel().load(getArgs().orderType.getShopId());
+        } else {
+            getViewModel().charge(getArgs().orderType.getShopId());
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.solrerex.coffee.components.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.cart.ui.ViewClickDispatcher;
+
+import app.databinding.AbstractBalloonBinding;
+
+import factories.ShopSelectBalloonBindingFactory;
+
+import n7.g8_2;
+
+import oj.j_2;
+
+/**
+ * A class that represents the balloon view.
+ */
+public final class ShopSelectBalloonView extends ConstraintLayout {
+    public final j_2 bindingLazy;
+
+    public ShopSelectBalloonView(Context context, AttributeSet attrs) {
+        super(context, attrs, 0);
+
+        bindingLazy = (j_2) g8_2.d(new ShopSelectBalloonBindingFactory(context, this));
+    }
+
+    private AbstractBalloonBinding getBinding() {
+        return (AbstractBalloonBinding) bindingLazy.getValue();
+    }
+
+    /**
+     * The constructor does not attach this listener, so callers must invoke it for balloon taps to
+     * be dispatched.
+     */
+    public final void setupClickListener() {
+        getBinding().balloonLayout.setOnClickListener(new ViewClickDispatcher(this, 14));
+    }
+
+    /**
+     * Hides the balloon.
+     */
+    public static void hideBalloon(ShopSelectBalloonView balloonView) {
+        // 8 is View.GONE, so the hidden view also takes up no layout space.
+        View view = balloonView.getBinding().e;
+        view.setVisibility(8);
+    }
+}

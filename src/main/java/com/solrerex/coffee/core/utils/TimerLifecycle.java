@@ -1,0 +1,84 @@
+package com.solrerex.coffee.core.utils;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import oj.r_2;
+
+import zj.a_2;
+
+/**
+ * The class that defines an LifeCycle for Timer.
+ */
+public final class TimerLifecycle implements LifecycleObserver {
+    public Timer timer;
+    public int tickCount;
+    public final long delayMillis;
+    public final long periodMillis;
+    public final int maxTicks;
+    public final a_2<r_2> callback;
+
+    /**
+     * Defaults: the first tick fires immediately, then every 30000 ms (30 s), with no tick limit.
+     */
+    public TimerLifecycle(a_2<r_2> callback) {
+        this(0L,
+                30000L,
+                0, callback);
+    }
+
+    public TimerLifecycle(long delayMillis, long periodMillis, int maxTicks, a_2<r_2> callback) {
+        this.delayMillis = delayMillis;
+        this.periodMillis = periodMillis;
+        this.maxTicks = maxTicks;
+        this.callback = callback;
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    public final void onStart() {
+        // Cancels any earlier timer and resets tickCount, so a repeated ON_START never leaves two
+        // timers running.
+        stopTimer();
+        long delay = this.delayMillis;
+        long period = this.periodMillis;
+        // A daemon thread does not keep the process alive. The callback runs on this timer thread,
+        // not the main thread.
+        Timer timer = new Timer("timer_process", true);
+        // At a fixed rate, late runs are followed by quick catch-up runs to keep the period.
+        timer.scheduleAtFixedRate(new TimerTask() {
+            @Override
+            public final void run() {
+                callback.f();
+                int maxTicks = TimerLifecycle.this.maxTicks;
+                // A non-positive maxTicks means the timer runs until stopped.
+                if (maxTicks > 0) {
+                    tickCount++;
+                    // With maxTicks 3, the timer cancels itself after the third callback.
+                    if (tickCount == maxTicks) {
+                        stopTimer();
+                    }
+                }
+
+            }
+        }, delay, period);
+        this.timer = timer;
+    }
+
+    /**
+     * The next ON_START starts a fresh timer with the tick count back at 0.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    public final void onStop() {
+        stopTimer();
+    }
+
+    public final void stopTimer() {
+        tickCount = 0;
+        if (timer != null) timer.cancel();
+        timer = null;
+    }
+}

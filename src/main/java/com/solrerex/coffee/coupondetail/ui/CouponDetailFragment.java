@@ -1,0 +1,273 @@
+package com.solrerex.coffee.coupondetail.ui;
+
+import viewsupport.ViewAnimation;
+import viewsupport.ViewSupport;
+
+import lambdas.BaseLambda;
+import lambdas.ClassReferences;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.d0_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.cart.ui.ClickListener;
+import bindings.FragmentCouponDetailBinding;
+import app.coupondetail.CouponDetailFragmentArgs;
+import app.coupondetail.CouponDetailPagerAdapter;
+import app.coupondetail.CouponDetailViewModel;
+import app.coupondetail.CouponPaginationScrollListener;
+import app.coupondetail.ErrorCallbackAction;
+import app.coupondetail.LoadCouponAction;
+import app.coupondetail.LoadingStateObserver;
+import app.coupondetail.OpenMenuDetailAction;
+import app.coupondetail.OpenMenuListAction;
+import app.coupondetail.ShowLoadErrorAction;
+import app.coupondetail.ShowShopSelectBalloonAction;
+import app.coupondetail.SubmitCouponAction;
+import app.coupondetail.ToggleBalloonVisibilityAction;
+import app.debounce.ToggleDebouncer;
+import app.grid2.GridSpacingDecoration;
+import app.maps.Preconditions;
+import callbacks.InsetsCompatConsumer;
+import callbacks.PagedListObserver;
+import callbacks.SelectedShopObserver;
+import app.ui.feedback.LiveDataFactory;
+import app.ui.feedback.ViewModelFactoryUtils;
+
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.models.LoadingState;
+
+import dagger.android.support.DaggerFragment;
+
+import java.util.WeakHashMap;
+
+import inject.DaggerProvider;
+
+import events.Trigger;
+
+import navargs.ArgumentsLazy;
+
+import permissions.ContextColors;
+
+import functions.Producer;
+
+/**
+ * Shows a coupon's items in a paged grid under a toolbar titled with the coupon. Once loading
+ * state is initialized, it asks for location.
+ */
+public final class CouponDetailFragment extends DaggerFragment {
+    public static final int NONE = 0;
+    public FragmentCouponDetailBinding binding;
+    public DaggerProvider<CouponDetailViewModel> viewModelProvider;
+    public final ViewModelLazy viewModel$delegate;
+    public final ArgumentsLazy args$delegate;
+
+    /**
+     * Wires insets, observers, the toolbar and the grid. If loading state is initialized, it then
+     * requests location when coarse location is granted and otherwise runs the failure action
+     * directly.
+     */
+    @Override
+    public final void W(View view) {
+        Preconditions.checkNotNullParam(view, "view");
+        InsetsCompatConsumer callback$default$iv = new InsetsCompatConsumer(view, this, 5);
+        WeakHashMap<View, ViewAnimation> viewAnimators$iv = ViewSupport.viewAnimators;
+        ViewSupport.Insets.setListener(view, callback$default$iv);
+
+        // Loading-state changes reach the balloon toggle only through this debouncer.
+        ToggleDebouncer toggleDebouncer$iv = new ToggleDebouncer(new ToggleBalloonVisibilityAction(this));
+        // One adapter is shared by the shop-items observer and the recycler view, so paged lists
+        // land in the displayed list. Its spanCount and spanSizeLookup also shape the grid.
+        CouponDetailPagerAdapter mainAdapter$iv = new CouponDetailPagerAdapter();
+
+        {
+            LifecycleOwner lifecycleOwner$iv = y();
+            LoadingStateObserver observer$iv = new LoadingStateObserver(toggleDebouncer$iv, 0);
+
+            getViewModel().loadingState.f(lifecycleOwner$iv, observer$iv);
+        }
+
+        {
+            LifecycleOwner lifecycleOwner$iv = y();
+            PagedListObserver observer$iv = new PagedListObserver(mainAdapter$iv, this, 6);
+
+            getViewModel().shopItems.f(lifecycleOwner$iv, observer$iv);
+        }
+
+        {
+            LifecycleOwner lifecycleOwner$iv = y();
+            SelectedShopObserver observer$iv = new SelectedShopObserver(this, 5);
+
+            getViewModel().selectedShop.f(lifecycleOwner$iv, observer$iv);
+        }
+
+        {
+            d0_2<Throwable> $conforms5 = getViewModel().error;
+            LifecycleOwner $this$requireLifecycleOwnerAs_u24lambda_u24249 = y();
+            LiveDataFactory.observeOnce($conforms5, $this$requireLifecycleOwnerAs_u24lambda_u24249, new ShowLoadErrorAction(this));
+        }
+
+        {
+            d0_2<Long> $conforms6 = getViewModel().retryCount;
+            LifecycleOwner $this$requireLifecycleOwnerAs_u24lambda_u24249 = y();
+            LiveDataFactory.observeOnce($conforms6, $this$requireLifecycleOwnerAs_u24lambda_u24249, new OpenMenuDetailAction(this));
+        }
+
+        {
+            d0_2<Trigger> $conforms7 = getViewModel().reloadTrigger;
+            LifecycleOwner $this$requireLifecycleOwnerAs_u24lambda_u24249 = y();
+            LiveDataFactory.observeOnce($conforms7, $this$requireLifecycleOwnerAs_u24lambda_u24249, new OpenMenuListAction(this));
+        }
+
+        {
+            d0_2<Trigger> $conforms8 = getViewModel().shopChanged;
+            LifecycleOwner $this$requireLifecycleOwnerAs_u24lambda_u24249 = y();
+            LiveDataFactory.observeOnce($conforms8, $this$requireLifecycleOwnerAs_u24lambda_u24249, new ShowShopSelectBalloonAction(this));
+        }
+
+        {
+            Toolbar $this$toolbar = binding.toolbar;
+            // getArgs reads the bundle lazily on first use. A fragment without arguments throws
+            // IllegalStateException here.
+            $this$toolbar.setTitle(this.getArgs().coupon.getTitle());
+            $this$toolbar.setNavigationOnClickListener(new ClickListener(this, 10));
+        }
+
+        // The span count and span lookup both come from the adapter, so the grid width and item
+        // spans agree.
+        GridLayoutManager layoutManager$iv = new GridLayoutManager(e0(), mainAdapter$iv.spanCount);
+        {
+            layoutManager$iv.M = mainAdapter$iv.spanSizeLookup;
+        }
+
+        // The listener must get the same layout manager that is set on the recycler view below.
+        CouponPaginationScrollListener paginationListener = new CouponPaginationScrollListener(layoutManager$iv, this);
+
+        {
+            RecyclerView $this$apply$iv = binding.recyclerView;
+
+            {
+                $this$apply$iv.setAdapter(mainAdapter$iv);
+                $this$apply$iv.setLayoutManager(layoutManager$iv);
+                $this$apply$iv.i(paginationListener);
+
+                GridSpacingDecoration gridSpacingDecoration$iv = new GridSpacingDecoration();
+                {
+                    gridSpacingDecoration$iv.startOffset += 2;
+                }
+                $this$apply$iv.g(gridSpacingDecoration$iv);
+            }
+        }
+
+        // loadingState must already hold a value here. Null throws IllegalArgumentException
+        // instead of skipping the location step.
+        Object $this$invoke$default$iv = getViewModel().loadingState.d();
+        if ($this$invoke$default$iv == null) {
+            throw new IllegalArgumentException("Required value was null.".toString());
+        }
+
+
+        // Location is requested only after loading state reports initialized. Otherwise only the
+        // wiring above takes effect.
+        if (!((LoadingState) $this$invoke$default$iv).isInitialized()) {
+            return;
+        }
+
+        FragmentActivity this_$iv = this.d0();
+        CouponDetailViewModel $this$ensureLocationPermission_u24default$iv = getViewModel();
+        CouponDetailViewModel viewModel$iv = $this$ensureLocationPermission_u24default$iv;
+
+        // A result of 0 is PackageManager.PERMISSION_GRANTED.
+        boolean granted$iv = ContextColors.checkPermission(this_$iv, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        SubmitCouponAction submitCouponAction$iv = new SubmitCouponAction($this$ensureLocationPermission_u24default$iv, this);
+        // The same failure action serves both a failed location request (wrapped in
+        // ErrorCallbackAction) and a denied permission, so both paths end the same way.
+        LoadCouponAction onFail$iv = new LoadCouponAction($this$ensureLocationPermission_u24default$iv, this);
+
+        if (granted$iv) {
+            viewModel$iv.locationRepository.requestLocation(
+                this_$iv,
+                submitCouponAction$iv,
+                new ErrorCallbackAction(onFail$iv)
+            );
+            return;
+        }
+
+        onFail$iv.invoke();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Preconditions.checkNotNullParam(inflater, "inflater");
+        int bindingIndex = FragmentCouponDetailBinding.bindingIndex;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // The view is inflated with attachToParent false, so it is not added to container here.
+        binding = (FragmentCouponDetailBinding) ViewDataBinding.j(inflater, R.layout.fragment_coupon_detail, container, false, null);
+        FragmentCouponDetailBinding this_$iv = binding;
+
+        return this_$iv.e;
+    }
+
+    @Override
+    public final void K() {
+        // binding is null from here on, so anything reading it must run before this or check for
+        // null.
+        c0 = true;
+        binding = null;
+    }
+
+    /**
+     * The view model and args are both lazy and nothing is read here. viewModelProvider only has
+     * to be set before the first getViewModel call.
+     */
+    public CouponDetailFragment() {
+        // Supplies the view model factory built from the injected provider.
+        final class ViewModelFactoryProvider extends BaseLambda implements Producer {
+            @Override
+            public final Object invoke() {
+                DaggerProvider<CouponDetailViewModel> provider = CouponDetailFragment.this.viewModelProvider;
+                // Calling getViewModel before viewModelProvider is injected throws here.
+                if (provider == null) {
+                    Preconditions.throwUninitialized("provider");
+                    throw null;
+                }
+                return ViewModelFactoryUtils.createFactory(provider);
+            }
+
+            public ViewModelFactoryProvider() {
+                super(0);
+            }
+        }
+        // The fragment itself supplies the view model store, so the view model is scoped to this
+        // fragment.
+        Producer ownerProducer$iv = new FragmentProvider(this);
+        Producer factoryProducer$iv = new ViewModelFactoryProvider();
+        Producer function0 = factoryProducer$iv;
+
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.b(this, ClassReferences.of(CouponDetailViewModel.class),
+                new ViewModelStoreProvider(ownerProducer$iv), function0);
+
+        this.args$delegate = new ArgumentsLazy<>(ClassReferences.of(CouponDetailFragmentArgs.class), new ArgumentsProvider(this));
+    }
+
+    public final CouponDetailFragmentArgs getArgs() {
+        return (CouponDetailFragmentArgs) this.args$delegate.getValue();
+    }
+
+    public final CouponDetailViewModel getViewModel() {
+        return (CouponDetailViewModel) this.viewModel$delegate.getValue();
+    }
+}

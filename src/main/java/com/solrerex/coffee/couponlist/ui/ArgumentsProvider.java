@@ -1,0 +1,37 @@
+package com.solrerex.coffee.couponlist.ui;
+
+import android.os.Bundle;
+
+import androidx.activity.result.a_2;
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+import strings.FragmentMessageFormatter;
+
+/**
+ * Supplies the arguments bundle for the args Lazy. It only succeeds once arguments have been set
+ * on the fragment.
+ */
+public final class ArgumentsProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    @Override  // functions.Function0
+    public Object invoke() {
+        Bundle arguments = this.fragment.getArguments();
+        // Fails fast with the fragment named in the message. Callers never receive a null bundle.
+        if (arguments == null) {
+            throw new IllegalStateException(FragmentMessageFormatter.format(a_2.a("Fragment "), this.fragment,
+                    " has null arguments"));
+        } else {
+            return arguments;
+        }
+    }
+
+    public ArgumentsProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

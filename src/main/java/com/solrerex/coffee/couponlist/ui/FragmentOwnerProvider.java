@@ -1,0 +1,25 @@
+package com.solrerex.coffee.couponlist.ui;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+/**
+ * Returns the fragment itself as the owner. The view model store therefore belongs to this
+ * fragment.
+ */
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    @Override  // functions.Function0
+    public final Object invoke() {
+        return this.fragment;
+    }
+
+    public FragmentOwnerProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,36 @@
+package com.solrerex.coffee.data.repository
+
+import app.api.NoticeApi
+import com.solrerex.coffee.models.dto.NoticeDto
+import com.solrerex.coffee.models.dto.PagingListDto
+import error.ErrorHandler
+import network.ApiException
+
+class NoticeDataSource(
+    private val remoteDataSource: NoticeApi,
+) : ErrorHandler(), NoticeRepository {
+
+    /**
+     * shopId is nullable and forwarded as-is, so the API decides what a null shop means.
+     */
+    override suspend fun getLatestNotice(shopId: Long?): NoticeDto {
+        val notice = try {
+            remoteDataSource.getLatestNotice(shopId)
+        } catch (e: ApiException) {
+            // API failures are translated into the app's own error type
+            throw handleError(e)
+        }
+        return NoticeDto.from(notice)
+    }
+
+    override suspend fun getNotices(page: Long?, size: Long?): PagingListDto<NoticeDto> {
+        val list = try {
+            remoteDataSource.getNotices(page, size)
+        } catch (e: ApiException) {
+            throw handleError(e)
+        }
+        // Each notice is converted one by one, and the pagination from the response is kept
+        // unchanged.
+        return PagingListDto.from(list.notices.map { NoticeDto.from(it) }, list.pagination)
+    }
+}

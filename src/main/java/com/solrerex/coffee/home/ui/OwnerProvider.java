@@ -1,0 +1,22 @@
+package com.solrerex.coffee.home.ui;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+public final class OwnerProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public OwnerProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The fragment itself serves as the ViewModelStoreOwner for view models scoped to it.
+        return fragment;
+    }
+}

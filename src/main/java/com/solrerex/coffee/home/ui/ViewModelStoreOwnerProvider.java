@@ -1,0 +1,29 @@
+package com.solrerex.coffee.home.ui;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.maps.Preconditions;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
+
+    public final Function0 ownerProducer;
+
+    public ViewModelStoreOwnerProvider(Function0 ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public final Object invoke() {
+        // ownerProducer is called on every invoke. Its result must implement ViewModelStoreOwner,
+        // or the cast throws ClassCastException.
+        ViewModelStore store = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
+        Preconditions.checkNotNullWithMessage(store, "ownerProducer().viewModelStore");
+        return store;
+    }
+}

@@ -1,0 +1,33 @@
+package com.solrerex.coffee.home.ui.dialog;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+import text.FragmentMessageFormatter;
+
+public final class ArgsProvider extends Lambda implements Function0 {
+
+    public final Fragment fragment;
+
+   public ArgsProvider(Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Returns the dialog's arguments bundle. A null bundle throws IllegalStateException with the
+      // fragment in the message.
+      Bundle bundle = fragment.mArguments;
+      if (bundle == null) {
+         throw new IllegalStateException(FragmentMessageFormatter.format(androidx.activity.result.a_2.a("Fragment "),
+                 fragment, " has null arguments"));
+      }
+      return bundle;
+   }
+}

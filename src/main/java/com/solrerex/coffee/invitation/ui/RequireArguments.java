@@ -1,0 +1,36 @@
+package com.solrerex.coffee.invitation.ui;
+
+import format.FragmentMessageFormatter;
+
+import lambdas.FunctionBase;
+
+import android.os.Bundle;
+
+import androidx.activity.result.ConcatBuilder;
+import androidx.fragment.app.Fragment;
+
+import functions.NoArgFunction;
+
+// argsLazy<InvitationFragmentArgs>の為の関数
+public final class RequireArguments extends FunctionBase implements NoArgFunction {
+    /**
+     * Builds the arguments bundle for argsLazy.
+     */
+    public final Fragment fragment;
+
+    public RequireArguments(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads the fragment's arguments directly. A null bundle throws an IllegalStateException
+        // that names the fragment.
+        Bundle bundle = fragment.mArguments;
+        if (bundle != null) {
+            return bundle;
+        }
+        throw new IllegalStateException(FragmentMessageFormatter.format(ConcatBuilder.newBuilder("Fragment "), fragment, " has null arguments"));
+    }
+}

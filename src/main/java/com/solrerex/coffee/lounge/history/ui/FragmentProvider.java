@@ -1,0 +1,24 @@
+package com.solrerex.coffee.lounge.history.ui;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Returns the fragment itself so the view model store is this fragment's own.
+ */
+public final class FragmentProvider extends Lambda implements Function0 {
+  public final Fragment fragment;
+
+  public FragmentProvider(Fragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object invoke() {
+    return fragment;
+  }
+}

@@ -1,0 +1,23 @@
+package com.solrerex.coffee.lounge.receipt.ui;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns the given fragment as the owner whose ViewModelStore scopes the view model.
+ */
+public final class FragmentProvider extends Lambda implements Function0 {
+  public final Fragment fragment;
+
+  public FragmentProvider(Fragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object invoke() {
+  return fragment;
+  }
+}

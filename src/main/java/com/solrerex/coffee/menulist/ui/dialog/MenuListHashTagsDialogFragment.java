@@ -1,0 +1,155 @@
+package com.solrerex.coffee.menulist.ui.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.a_2;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.HashTagListBinding;
+
+import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.solrerex.coffee.R;
+
+import functions.Function0;
+
+import menulist.hashtag.HashTagItemList;
+import menulist.hashtag.MenuListHashTagsDialogFragmentArgs;
+import menulist.hashtag.TagSelectedCallback;
+
+import injectors.AndroidInjector;
+import injectors.DispatchingAndroidInjector;
+import injectors.HasAndroidInjector;
+
+import internal.Lambda;
+import internal.Reflection;
+
+import intrinsics.Intrinsics;
+
+import messages.FragmentMessageFormatter;
+
+import navigation.NavArgsLazy;
+
+import app.util.ViewAndParseUtils;
+
+/**
+ * A [BottomSheetDialogFragment] to show hash tags of menu item list
+ *
+ */
+
+public final class MenuListHashTagsDialogFragment extends BottomSheetDialogFragment implements HasAndroidInjector {
+    /**
+     * Set by onCreateView; W reads it through checkNotNull, so W must run after the view has been
+     * created.
+     */
+    public HashTagListBinding binding;
+
+    /**
+     * Must be assigned before androidInjector() is called, or that call throws an
+     * uninitialized-property exception.
+     */
+    public DispatchingAndroidInjector<Object> androidInjector;
+
+    /**
+     * Arguments are parsed on the first getValue(), not in the constructor, because a fragment's
+     * bundle can be set after construction.
+     */
+    public final NavArgsLazy viewModel;
+
+    public MenuListHashTagsDialogFragment() {
+        viewModel = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(MenuListHashTagsDialogFragmentArgs.class), new Arguments(this));
+    }
+
+    @Override
+    public final Dialog n0() {
+        // The bottom sheet always uses the R.style.Widget_BottomSheet theme.
+        return new BottomSheetDialog(e0(), R.style.Widget_BottomSheet);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        LayoutInflater layoutInflater = LayoutInflater.from(o());
+        int flags = HashTagListBinding.bindingFlags;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        // The view is inflated with a null parent and is not attached, so the container argument
+        // is never used.
+        binding = (HashTagListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_menu_list_hash_tags, null, false, null);
+        HashTagListBinding currentBinding = binding;
+        Intrinsics.checkNotNull(currentBinding);
+        View root = currentBinding.mRoot;
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public final void W(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        HashTagListBinding currentBinding = binding;
+        Intrinsics.checkNotNull(currentBinding);
+        RecyclerView hashTagRecyclerView = currentBinding.recyclerView;
+        // Reading viewModel here throws IllegalStateException if the fragment was shown without
+        // arguments.
+        hashTagRecyclerView.setAdapter(new HashTagItemList(((MenuListHashTagsDialogFragmentArgs) viewModel.getValue()).tags.getValues(), new TagSelectedCallback(this)));
+        // FlexboxLayoutManager wraps the tags onto new rows instead of using one scrolling line.
+        RecyclerView.LayoutManager layoutManager = new FlexboxLayoutManager(hashTagRecyclerView.getContext());
+        hashTagRecyclerView.setLayoutManager(layoutManager);
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // Injection runs before super.onAttach so anything it sets is ready when the base attach
+        // steps run. Keep this order.
+        ViewAndParseUtils.injectFragment(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public final AndroidInjector<Object> androidInjector() {
+        DispatchingAndroidInjector<Object> injector = androidInjector;
+        // A null value means the field was never assigned. This throws instead of returning null.
+        if (injector == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("androidInjector");
+            throw null;
+        }
+
+        return injector;
+    }
+
+    // Supplies the fragment's arguments bundle, failing when none were set.
+    public static final class Arguments extends Lambda implements Function0 {
+        public final Fragment fragment;
+
+        /**
+         * The 0 passed to super is the arity: invoke takes no parameters.
+         */
+        public Arguments(Fragment fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object invoke() {
+            // The bundle is read when invoke runs, not when Arguments is built, so a bundle set
+            // later is still seen.
+            Bundle bundle = fragment.mArguments;
+            if (bundle == null) {
+                StringBuilder builder = a_2.a("Fragment ");
+                throw new IllegalStateException(FragmentMessageFormatter.format(builder, fragment, " has null arguments"));
+            } else {
+                return bundle;
+            }
+        }
+    }
+}

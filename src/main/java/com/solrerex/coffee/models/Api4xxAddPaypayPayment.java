@@ -1,0 +1,12 @@
+package com.solrerex.coffee.models;
+
+import intrinsics.Intrinsics;
+
+/**
+ * The message matches the other 4xx errors. Only the class identifies this case.
+ */
+public final class Api4xxAddPaypayPayment extends Throwable {
+    public Api4xxAddPaypayPayment(String str) {
+        super(Intrinsics.stringPlus("4xx client error caused: ", str));
+    }
+}

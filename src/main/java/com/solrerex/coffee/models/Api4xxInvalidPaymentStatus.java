@@ -1,0 +1,12 @@
+package com.solrerex.coffee.models;
+
+import intrinsics.Intrinsics;
+
+/**
+ * The message matches the other 4xx errors. Only the class identifies this case.
+ */
+public final class Api4xxInvalidPaymentStatus extends Throwable {
+    public Api4xxInvalidPaymentStatus(String str) {
+        super(Intrinsics.stringPlus("4xx client error caused: ", str));
+    }
+}

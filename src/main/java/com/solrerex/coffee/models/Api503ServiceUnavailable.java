@@ -1,0 +1,12 @@
+package com.solrerex.coffee.models;
+
+import intrinsics.Intrinsics;
+
+/**
+ * A Throwable whose message is "503 service unavailable caused: " followed by the given JSON.
+ */
+public final class Api503ServiceUnavailable extends Throwable {
+    public Api503ServiceUnavailable(String jsonString) {
+        super(Intrinsics.stringPlus("503 service unavailable caused: ", jsonString));
+    }
+}

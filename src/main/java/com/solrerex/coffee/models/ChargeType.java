@@ -1,0 +1,98 @@
+package com.solrerex.coffee.models;
+
+import descriptors.PrimitiveDescriptors;
+import descriptors.SerialDescriptor;
+
+import encoding.Decoder;
+import encoding.Encoder;
+
+import internal.DefaultConstructorMarker;
+
+import intrinsics.Intrinsics;
+
+import java.util.NoSuchElementException;
+
+import serialization.KSerializer;
+import serialization.Serializable;
+
+@Serializable(
+        with = ChargeType.Serializer.class
+)
+public enum ChargeType {
+    /**
+     * Only "charge" and "reserve" decode. Matching is exact, so "Charge" is rejected.
+     */
+    CHARGE("charge"),
+    RESERVE("reserve");
+
+    public static final ChargeType.Companion Companion = new ChargeType.Companion((DefaultConstructorMarker)null);
+    private final String value;
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    private ChargeType(String value) {
+        this.value = value;
+    }
+
+    public static final class Serializer implements KSerializer<ChargeType> {
+        private final SerialDescriptor descriptor;
+
+        @Override
+        public void serialize(Encoder encoder, ChargeType value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            encoder.encodeString(value.getValue());
+        }
+
+        /**
+         * Unlike CardBrand, this has no fallback: any unlisted string throws
+         * NoSuchElementException, which fails decoding.
+         */
+        @Override
+        public ChargeType deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            String text = decoder.decodeString();
+            ChargeType[] types = ChargeType.values();
+            ChargeType[] candidates = types;
+            int index = 0;
+
+            int length;
+            // The first entry whose value equals the text wins, so value strings must stay unique.
+            for(length = types.length; index < length; ++index) {
+                ChargeType res = candidates[index];
+                if (Intrinsics.areEqual(res.getValue(), text)) {
+                    return res;
+                }
+            }
+
+            throw new NoSuchElementException("Array contains no element matching the predicate.");
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return this.descriptor;
+        }
+
+        public Serializer() {
+            this.descriptor = PrimitiveDescriptors.create("ChargeType");
+        }
+    }
+
+    public static final class Companion {
+        /**
+         * Each call returns a new Serializer instance.
+         */
+        public final KSerializer<ChargeType> serializer() {
+            return (KSerializer)(new ChargeType.Serializer());
+        }
+
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package com.solrerex.coffee.models;
+
+import descriptors.PrimitiveDescriptors;
+import descriptors.SerialDescriptor;
+
+import encoding.Decoder;
+import encoding.Encoder;
+
+import internal.DefaultConstructorMarker;
+
+import intrinsics.Intrinsics;
+
+import java.util.NoSuchElementException;
+
+import serialization.KSerializer;
+import serialization.Serializable;
+
+@Serializable(
+        with = DayOfTheWeek.Serializer.class
+)
+public enum DayOfTheWeek {
+    /**
+     * SUN is declared first, so ordinal() is 0 for SUN and 6 for SAT. This differs from
+     * java.time.DayOfWeek, which starts at Monday.
+     */
+    SUN("sun"),
+    MON("mon"),
+    TUE("tue"),
+    WED("wed"),
+    THU("thu"),
+    FRI("fri"),
+    SAT("sat");
+
+    public static final DayOfTheWeek.Companion Companion = new DayOfTheWeek.Companion((DefaultConstructorMarker)null);
+    private final String value;
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    private DayOfTheWeek(String value) {
+        this.value = value;
+    }
+
+    public static final class Serializer implements KSerializer<DayOfTheWeek> {
+        private final SerialDescriptor descriptor;
+
+        @Override
+        public void serialize(Encoder encoder, DayOfTheWeek value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            encoder.encodeString(value.getValue());
+        }
+
+        /**
+         * Only the lowercase three-letter codes decode. "Mon" or "monday" throws
+         * NoSuchElementException.
+         */
+        @Override
+        public DayOfTheWeek deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            String text = decoder.decodeString();
+            DayOfTheWeek[] days = DayOfTheWeek.values();
+            DayOfTheWeek[] candidates = days;
+            int index = 0;
+
+            int length;
+            // This is a linear scan in declaration order, and the first equal value wins.
+            for(length = days.length; index < length; ++index) {
+                DayOfTheWeek day = candidates[index];
+                if (Intrinsics.areEqual(day.getValue(), text)) {
+                    return day;
+                }
+            }
+
+            throw new NoSuchElementException("Array contains no element matching the predicate.");
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return this.descriptor;
+        }
+
+        public Serializer() {
+            this.descriptor = PrimitiveDescriptors.create("DayOfTheWeek");
+        }
+    }
+
+    public static final class Companion {
+        /**
+         * Each call returns a new Serializer instance.
+         */
+        public final KSerializer<DayOfTheWeek> serializer() {
+            return (KSerializer)(new DayOfTheWeek.Serializer());
+        }
+
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

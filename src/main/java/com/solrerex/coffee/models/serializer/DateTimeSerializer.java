@@ -1,0 +1,66 @@
+package com.solrerex.coffee.models.serializer;
+
+import descriptors.DescriptorFactory;
+import descriptors.ItemSet;
+
+import encoding.Decoder;
+import encoding.Encoder;
+
+import guards.NullGuards;
+
+import app.maps.Preconditions;
+
+import serial.KSerializer;
+
+import time.DateTimeValue;
+import time.OffsetDateTimeValue;
+import time.ZoneOffset;
+
+import timeformat.DateTimeFormatter;
+
+/**
+ * Writes a local date-time as a UTC instant string and reads back any ISO offset date-time.
+ */
+public final class DateTimeSerializer implements KSerializer<DateTimeValue> {
+    public static final DateTimeSerializer INSTANCE;
+    private static final ItemSet descriptor;
+
+    static {
+        DateTimeSerializer dateTimeSerializer = new DateTimeSerializer();
+        INSTANCE = dateTimeSerializer;
+        descriptor = DescriptorFactory.primitive("org.threeten.bp.LocalDateTime");
+    }
+
+    private DateTimeSerializer() {
+    }
+
+    @Override
+    public DateTimeValue deserialize(Decoder decoder) {
+        Preconditions.checkNotNullParam(decoder, "decoder");
+        String text = decoder.decodeString();
+        // The UTC "Z" suffix written by serialize is accepted as an offset, so a written value
+        // parses back.
+        DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+        NullGuards.requireNonNull(formatter, "formatter");
+        // Only the local date-time part of the parsed offset value is kept
+        DateTimeValue dateTime = formatter.parse(text, OffsetDateTimeValue.FROM).dateTime;
+        Preconditions.checkNotNullWithMessage(dateTime, "parse(decoder.decodeString()).toLocalDateTime()");
+        return dateTime;
+    }
+
+    @Override
+    public ItemSet getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, DateTimeValue value) {
+        Preconditions.checkNotNullParam(encoder, "encoder");
+        Preconditions.checkNotNullParam(value, "value");
+        // The value is treated as UTC wall-clock time: local 10:15 is written as "...T10:15:00Z".
+        // Seconds always appear, even when zero.
+        String dateTimeValue = value.toInstant(ZoneOffset.UTC).toString();
+        Preconditions.checkNotNullWithMessage(dateTimeValue, "value.toInstant(ZoneOffset.UTC).toString()");
+        encoder.encodeString(dateTimeValue);
+    }
+}

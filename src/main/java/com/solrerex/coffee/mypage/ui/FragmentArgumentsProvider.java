@@ -1,0 +1,33 @@
+package com.solrerex.coffee.mypage.ui;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+import text.FragmentMessageFormatter;
+
+/**
+ * Supplies the fragment's arguments bundle to the lazy args holder.
+ */
+public final class FragmentArgumentsProvider extends Lambda implements Function0 {
+    public final Fragment $this_navArgs;
+
+    @Override
+    public final Object invoke() {
+        Bundle bundle = this.$this_navArgs.mArguments;
+        if (bundle != null) {
+            return bundle;
+        }
+        // A null bundle throws IllegalStateException. The message names the fragment.
+        throw new IllegalStateException(FragmentMessageFormatter.format(androidx.activity.result.a_2.a("Fragment "), this.$this_navArgs, " has null arguments"));
+    }
+
+    public FragmentArgumentsProvider(Fragment fragment) {
+        super(0);
+        this.$this_navArgs = fragment;
+    }
+}

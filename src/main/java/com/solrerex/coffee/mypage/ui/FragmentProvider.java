@@ -1,0 +1,24 @@
+package com.solrerex.coffee.mypage.ui;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+/**
+ * Returns the fragment itself as the owner, so the view model lives in this fragment's own store.
+ */
+public final class FragmentProvider extends Lambda implements Function0 {
+    public final Fragment $this_viewModels;
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels;
+    }
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+}

@@ -1,0 +1,175 @@
+package com.solrerex.coffee.notices.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.d0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import actions.SystemActionHandler;
+
+import app.ui.callbacks.MultiCallback;
+
+import app.cart.ui.ClickListener;
+
+import com.solrerex.coffee.models.LoadingState;
+
+import couponlist.LoadingStateObserver;
+
+import dagger.android.support.DaggerFragment;
+
+import app.debounce.ToggleDebouncer;
+
+import app.ui.feedback.LiveDataFactory;
+import app.ui.feedback.ViewModelFactoryUtils;
+
+import functions.Function0;
+
+import inject.DaggerProvider;
+
+import app.notices.NoticesListBinding;
+
+import notices.NoticesErrorHandler;
+import notices.NoticesLinkHandler;
+import notices.NoticesLoadingVisibility;
+import notices.NoticesScrollListener;
+import notices.NoticesViewModel;
+
+import app.paymentmethod3.PaymentMethodTypeViewModel;
+
+import recycler.LayoutItemDecoration;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import app.maps.Preconditions;
+
+import views.ViewHelper;
+import views.ViewState;
+
+import java.util.WeakHashMap;
+
+/**
+ * Notices list screen. binding is non-null only from onCreateView until K runs. provider must be
+ * set before getViewModel is first called.
+ */
+public final class NoticesFragment extends DaggerFragment {
+    public NoticesListBinding binding;
+    public DaggerProvider<NoticesViewModel> provider;
+    public SystemActionHandler stateHolder;
+    public final ViewModelLazy viewModel;
+    public static final int DEFAULT_VALUE = 0;
+
+    public NoticesFragment() {
+        // Builds the view model factory on demand from provider. If provider is still null,
+        // throwUninitialized is called. The trailing throw null keeps the method from ending
+        // without a value.
+        final class ViewModelFactoryProvider extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                DaggerProvider<NoticesViewModel> daggerProvider = NoticesFragment.this.provider;
+                if (daggerProvider != null) {
+                    return ViewModelFactoryUtils.createFactory(daggerProvider);
+                }
+                Preconditions.throwUninitialized("provider");
+                throw null;
+            }
+
+            public ViewModelFactoryProvider() {
+                super(0);
+            }
+        }
+        ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider();
+        FragmentProvider fragmentProducer = new FragmentProvider(this);
+        // ViewModelLazy creates the view model on its first getValue call, not here. That is why
+        // the constructor works even though provider is still unset. The view model is stored in
+        // this fragment's own ViewModelStore.
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.classOf(NoticesViewModel.class), new ViewModelStoreProvider(fragmentProducer), factoryProducer);
+    }
+
+    public final NoticesViewModel getViewModel() {
+        return (NoticesViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Preconditions.checkNotNullParam(inflater, "inflater");
+        int noId = NoticesListBinding.NO_ID;
+        DataBinderMapperImpl dataBinderMapperImpl = f_2.a;
+        // attachToRoot is false, so only the inflated root is returned and nothing is added to
+        // container here.
+        this.binding = (NoticesListBinding) ViewDataBinding.j(inflater, com.solrerex.coffee.R.layout.fragment_notices, container, false, null);
+        NoticesListBinding noticesListBinding = this.binding;
+        Preconditions.checkNotNull(noticesListBinding);
+        View view = noticesListBinding.e;
+        Preconditions.checkNotNullWithMessage(view, "binding.root");
+        return view;
+    }
+
+    @Override
+    public final void K() {
+        // After this runs, binding is null. Code that reads binding later fails at checkNotNull
+        // instead of using a stale view.
+        c0 = true;
+        this.binding = null;
+    }
+
+    @Override
+    public final void W(View view) {
+        Preconditions.checkNotNullParam(view, "view");
+        MultiCallback multiCallback = new MultiCallback(view, this, 13);
+        WeakHashMap<View, ViewState> viewStates = ViewHelper.viewStates;
+        ViewHelper.Api.setListener(view, multiCallback);
+        ToggleDebouncer toggleDebouncer = new ToggleDebouncer(new NoticesLoadingVisibility(this));
+        PaymentMethodTypeViewModel recyclerAdapter = new PaymentMethodTypeViewModel();
+        // These registrations get getViewLifecycleOwner rather than the fragment, so each one is
+        // scoped to the current view, not the whole fragment.
+        getViewModel().loadingState.f(getViewLifecycleOwner(), new LoadingStateObserver(toggleDebouncer, 11));
+        getViewModel().items.f(getViewLifecycleOwner(), new MultiCallback(recyclerAdapter, this, 12));
+        d0_2<Throwable> errors = getViewModel().error;
+        LifecycleOwner owner = getViewLifecycleOwner();
+        Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
+        LiveDataFactory.observeOnce(errors, owner, new NoticesErrorHandler(this));
+        d0_2<String> links = getViewModel().link;
+        LifecycleOwner owner2 = getViewLifecycleOwner();
+        Preconditions.checkNotNullWithMessage(owner2, "viewLifecycleOwner");
+        LiveDataFactory.observeOnce(links, owner2, new NoticesLinkHandler(this));
+        NoticesListBinding noticesListBinding = this.binding;
+        Preconditions.checkNotNull(noticesListBinding);
+        noticesListBinding.toolbar.setNavigationOnClickListener(new ClickListener(this, 29));
+        e0();
+        // The scroll listener is given this same layout manager instance, so it reads positions
+        // from the manager that is actually attached below.
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        NoticesScrollListener noticesScrollListener = new NoticesScrollListener(linearLayoutManager, this);
+        NoticesListBinding noticesListBinding2 = this.binding;
+        Preconditions.checkNotNull(noticesListBinding2);
+        RecyclerView recyclerView = noticesListBinding2.recyclerView;
+        recyclerView.setAdapter(recyclerAdapter);
+        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.i(noticesScrollListener);
+        Context context = e0();
+        int[] layouts = {com.solrerex.coffee.R.layout.item_notices_notice};
+        recyclerView.g(new LayoutItemDecoration(context, layouts));
+        // loadingState must already hold a value at this point; null throws
+        // IllegalArgumentException. load runs only when the state reports isInitialized, and any
+        // other state skips it.
+        Object state = getViewModel().loadingState.d();
+        if (state == null) {
+            throw new IllegalArgumentException("Required value was null.".toString());
+        }
+        if (((LoadingState) state).isInitialized()) {
+            getViewModel().load();
+        }
+    }
+}

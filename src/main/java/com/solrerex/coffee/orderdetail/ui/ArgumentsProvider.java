@@ -1,0 +1,34 @@
+package com.solrerex.coffee.orderdetail.ui;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+import text.FragmentMessageFormatter;
+
+/**
+ * Returns the fragment's argument bundle for reading OrderDetailFragmentArgs.
+ */
+public final class ArgumentsProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public ArgumentsProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The bundle is returned unchanged. A null bundle throws IllegalStateException naming the
+        // fragment instead of returning null.
+        Bundle bundle = this.fragment.E;
+        if (bundle != null) {
+            return bundle;
+        }
+        throw new IllegalStateException(FragmentMessageFormatter.format(androidx.activity.result.a_2.a("Fragment "), this.fragment, " has null arguments"));
+    }
+}

@@ -1,0 +1,188 @@
+package com.solrerex.coffee.orderlist.ui;
+
+import alert.OrderAlertType;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.callbacks.MultiplexedCallback;
+
+import app.maps.Preconditions;
+
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.models.LoadingState;
+import com.solrerex.coffee.models.dto.OrderSummaryDto;
+
+import dagger.android.support.DaggerFragment;
+
+import order.databinding.OrderListEmptyBindingBase;
+
+import app.debounce.ToggleDebouncer;
+
+import app.ui.feedback.LiveDataFactory;
+import app.ui.feedback.ViewModelFactoryUtils;
+
+import inject.DaggerProvider;
+
+import javax.inject.Inject;
+
+import app.coupondetail.LoadingStateObserver;
+
+import app.menu.tab.ClickDispatcher;
+
+import app.orderlist.ErrorHandler;
+import app.orderlist.LoadingErrorHandler;
+import app.orderlist.LoadingVisibilityObserver;
+import app.orderlist.OrderDetailNavigator;
+import app.orderlist.OrderListAdapter;
+import app.orderlist.OrderListLoadMoreListener;
+import app.orderlist.OrderListViewModel;
+import app.orderlist.ReOrderClickHandler;
+
+import recycler.ItemDividerDecoration;
+
+import runtime.Reflection;
+
+import viewsupport.ViewSupport;
+
+public final class OrderListFragment extends DaggerFragment
+{
+    public static final int DEFAULT_INDEX = 0;
+
+    /**
+     * This must be injected before viewModel is first read, or the factory lambda below fails.
+     */
+    @Inject
+    public DaggerProvider<OrderListViewModel> viewModelFactory;
+
+    /**
+     * Resolved lazily from this fragment's own ViewModelStore. The first getViewModel() call
+     * creates the instance.
+     */
+    public final ViewModelLazy viewModel =
+            (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
+                    this,
+                    Reflection.classOf(OrderListViewModel.class),
+                    new ViewModelStoreProvider(new FragmentProvider(this)),
+                    () -> {
+                        DaggerProvider<OrderListViewModel> factory = viewModelFactory;
+                        if (factory == null) {
+                            Preconditions.throwUninitialized("provider");
+                            // This ends the lambda even if throwUninitialized returns, so a null
+                            // factory is never passed on.
+                            throw null;
+                        }
+                        return ViewModelFactoryUtils.create(factory);
+                    });
+
+    public OrderListEmptyBindingBase binding;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Preconditions.checkNotNullParam(inflater, "inflater");
+        // attachToRoot is false, so the returned root is not yet added to container.
+        OrderListEmptyBindingBase draft = (OrderListEmptyBindingBase) ViewDataBinding.inflateInternal(inflater,
+                R.layout.fragment_order_list, container, false, null);
+        // The binding is kept for W. It is only valid between this call and K.
+        binding = draft;
+        Preconditions.checkNotNull(draft);
+        View view = draft.getRoot();
+        Preconditions.checkNotNullWithMessage(view, "binding.root");
+
+        return view;
+    }
+
+    @Override
+    public final void K() {
+        c0 = true;
+        // Later reads of binding go through checkNotNull, so they must not run after this.
+        binding = null;
+    }
+
+    @Override
+    public final void W(View view) {
+        Preconditions.checkNotNullParam(view, "view");
+        // Observers below use the view lifecycle owner, not the fragment. This ties them to this
+        // view instance.
+        final MultiplexedCallback callBack = new MultiplexedCallback(view, this, 13);
+        ViewSupport.InsetsApi.setInsetsListener(view, callBack);
+
+        final ToggleDebouncer debouncer = new ToggleDebouncer(new LoadingVisibilityObserver(this));
+        final OrderListAdapter adapter = new OrderListAdapter();
+
+        (getViewModel().loadingState).observe(getViewLifecycleOwner(), new LoadingStateObserver(debouncer, 4));
+        (getViewModel().orders).observe(getViewLifecycleOwner(), new MultiplexedCallback(this, adapter, 12));
+
+        // Error, reorder, navigation and shop-id streams go through observeOnce instead of
+        // observe. Each owner is checked non-null first.
+        LiveData<Throwable> error = getViewModel().error;
+        LifecycleOwner errorOwner = getViewLifecycleOwner();
+        Preconditions.checkNotNullWithMessage(errorOwner, "viewLifecycleOwner");
+        LiveDataFactory.observeOnce(error, errorOwner, new LoadingErrorHandler(this));
+
+        LiveData<OrderSummaryDto> reOrderSummary = getViewModel().reOrderSummary;
+        LifecycleOwner reOrderOwner = getViewLifecycleOwner();
+        Preconditions.checkNotNullWithMessage(reOrderOwner, "viewLifecycleOwner");
+        LiveDataFactory.observeOnce(reOrderSummary, reOrderOwner, new ReOrderClickHandler(this));
+
+        LiveData<OrderAlertType> navigation = getViewModel().navigation;
+        LifecycleOwner navigationOwner = getViewLifecycleOwner();
+        Preconditions.checkNotNullWithMessage(navigationOwner, "viewLifecycleOwner");
+        LiveDataFactory.observeOnce(navigation, navigationOwner, new ErrorHandler(this));
+
+        LiveData<Long> pendingShopId = getViewModel().pendingShopId;
+        LifecycleOwner shopOwner = getViewLifecycleOwner();
+        Preconditions.checkNotNullWithMessage(shopOwner, "viewLifecycleOwner");
+        LiveDataFactory.observeOnce(pendingShopId, shopOwner, new OrderDetailNavigator(this));
+
+        OrderListEmptyBindingBase toolbarBinding = this.binding;
+        Preconditions.checkNotNull(toolbarBinding);
+        toolbarBinding.toolbar.setNavigationOnClickListener(new ClickDispatcher(this, 5));
+        e0();
+
+        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        OrderListLoadMoreListener listener = new OrderListLoadMoreListener(layoutManager, this);
+        OrderListEmptyBindingBase listBinding = this.binding;
+        Preconditions.checkNotNull(listBinding);
+        RecyclerView recyclerView = listBinding.recyclerView;
+        recyclerView.setAdapter(adapter);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.i(listener);
+
+        final Context context = e0();
+        // The divider decoration is given only the action-row layout id.
+        final int[] layoutIds = new int[]{R.layout.item_order_list_action};
+
+        final ItemDividerDecoration divider = new ItemDividerDecoration(context, layoutIds);
+        recyclerView.g(divider);
+
+        // The view model must already hold a loading state. A null value throws
+        // IllegalArgumentException here.
+        final LoadingState loadingStateValue = ((LoadingState)(getViewModel().loadingState).getValue());
+        if (loadingStateValue == null) {
+            throw new IllegalArgumentException("Required value was null.".toString());
+        } else {
+            final LoadingState currentLoadingState = loadingStateValue;
+            // load() is requested only when the state reports isInitialized(). Any other state
+            // starts no new load.
+            if (currentLoadingState.isInitialized()) {
+                (getViewModel()).load();
+            }
+        }
+    }
+
+    public final OrderListViewModel getViewModel() {
+        return (OrderListViewModel)(this.viewModel.getValue());
+    }
+}

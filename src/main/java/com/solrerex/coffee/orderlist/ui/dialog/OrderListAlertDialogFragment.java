@@ -1,0 +1,119 @@
+package com.solrerex.coffee.orderlist.ui.dialog;
+
+import alert.OrderAlertType;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+
+import args.OrderListAlertArgs;
+
+import app.maps.Preconditions;
+
+import com.solrerex.coffee.R;
+
+import order.databinding.OrderListAlertBindingBase;
+
+import app.ui.click.ActionClickListener;
+
+import app.cart.nav.UiHelpers;
+
+import app.util.NoWhenBranchMatchedException;
+
+import functions.Function0;
+
+import lazyinit.LazyFactory;
+
+import lazyvalue.Lazy;
+
+import runtime.Reflection;
+
+public final class OrderListAlertDialogFragment extends DialogFragment
+{
+    public static final int DEFAULT_INDEX = 0;
+    /**
+     * Resolved on first access from the navigation arguments.
+     */
+    public final Lazy orderState;
+
+    /**
+     * Arguments are read lazily, so the constructor never touches getArguments().
+     */
+    public final navargs.Lazy argsLazy;
+
+    @Override
+    public final Dialog n0() {
+        final LayoutInflater inflater = LayoutInflater.from(o());
+        // The parent is null because the root becomes the dialog's content view.
+        final OrderListAlertBindingBase binding =
+                (OrderListAlertBindingBase)(ViewDataBinding.inflateInternal(inflater,
+                        R.layout.dialog_order_list_alert, null, false, null));
+        Preconditions.checkNotNullWithMessage(binding,  "inflate(LayoutInflater.from(context), null, false)");
+
+        final TextView view = binding.alertTitle;
+
+        // Titles depend on declaration order: ordinal 0 is shop closed, 1 is on order. Reordering
+        // OrderAlertType swaps the titles.
+        final int ordinal = ((OrderAlertType)(this.orderState.getValue()))
+                .ordinal();
+
+        final int titleRes;
+        switch (ordinal) {
+            case 0:
+                titleRes = R.string.order_list_alert_title_shop_closed;
+                break;
+            case 1:
+                titleRes = R.string.order_list_alert_title_on_order;
+                break;
+            // Any new OrderAlertType constant throws here until it gets its own case.
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+
+        view.setText(w(titleRes));
+
+        binding.alertButton.setOnClickListener(new ActionClickListener(this, 2));
+
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this.e0());
+        return UiHelpers.createDialog(
+                builder,
+                binding.getRoot(), "Builder(requireContext()\u2026ing.root)\n      .create()"
+        );
+    }
+
+    public OrderListAlertDialogFragment() {
+        super();
+        this.argsLazy = new navargs.Lazy(Reflection.classOf(OrderListAlertArgs.class), new ArgumentsProvider(this));
+
+        // Resolves the alert type from the name passed in the arguments
+        this.orderState = (Lazy)LazyFactory.create(new Function0() {
+            @Override
+            public final Object invoke() {
+                final OrderAlertType[] types = OrderAlertType.values();
+                OrderAlertType match = null;
+                final int length = types.length;
+
+                for (int i = 0; i < length; ++i) {
+                    final OrderAlertType candidate = types[i];
+                    // This is an exact, case-sensitive match of alertType against constant names.
+                    // The first matching constant wins.
+                    if (Preconditions.objectsEqual(candidate.name(),
+                            ((OrderListAlertArgs) OrderListAlertDialogFragment.this.argsLazy.getValue()).alertType)) {
+                        match = candidate;
+                        break;
+                    }
+                }
+                // An unknown or null alertType throws IllegalArgumentException on first access to
+                // orderState.
+                if (match == null) {
+                    throw (new IllegalArgumentException("Required value was null.".toString()));
+                }
+                return match;
+            }
+        });
+    }
+}

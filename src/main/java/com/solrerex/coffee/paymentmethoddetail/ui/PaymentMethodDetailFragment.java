@@ -1,0 +1,217 @@
+package com.solrerex.coffee.paymentmethoddetail.ui;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapter.BaseListAdapter;
+
+import app.cart.items.LayoutItem;
+
+import app.ui.click.ActionClickListener;
+
+import com.solrerex.coffee.models.LoadingState;
+import com.solrerex.coffee.models.dto.CreditCardDto;
+import com.solrerex.coffee.models.dto.PaymentMethodDto;
+
+import coroutines.CoroutineBuilders;
+
+import app.coupondetail.LoadingStateObserver;
+
+import dagger.android.support.DaggerFragment;
+
+import app.debounce.ToggleDebouncer;
+
+import ui.binding.PaymentMethodDetailBinding;
+
+import app.ui.feedback.LiveDataFactory;
+import feedback.ViewModelFactory;
+
+import functions.Function0;
+
+import inject.DaggerProvider;
+
+import app.maps.Preconditions;
+
+import java.util.ArrayList;
+
+import app.menu.tab.ClickDispatcher;
+
+import app.mypage.items.ContentItem;
+
+import navargs.Lazy;
+
+import app.orderdetail.OrderDetailBase;
+
+import paymentdetail.PaymentMethodDetailCallback;
+import paymentdetail.PaymentMethodDetailFragmentArgs;
+import paymentdetail.PaymentMethodDetailLoader;
+import paymentdetail.PaymentMethodDetailViewModel;
+import paymentdetail.PaymentMethodErrorObserver;
+
+import recycler.CardItemDecoration;
+
+import screen.ScreenContract;
+
+import viewmodel.ViewModelKt;
+
+/**
+ * Shows one payment method passed in through the arguments: the toolbar shows its name and a list
+ * shows its card details.
+ */
+public final class PaymentMethodDetailFragment extends DaggerFragment
+  implements ScreenContract {
+  public static final int DEFAULT_VALUE = 0;
+
+  public DaggerProvider<PaymentMethodDetailViewModel> viewModelProvider;
+
+  public final Lazy args;
+
+  public final PaymentMethodDetailViewModel getViewModel() {
+    return (PaymentMethodDetailViewModel) viewModel.getValue();
+  }
+
+  public final PaymentMethodDetailFragmentArgs getArgs() {
+    return (PaymentMethodDetailFragmentArgs)this.args.getValue();
+  }
+
+  public PaymentMethodDetailBinding binding;
+
+  public final ViewModelLazy viewModel;
+
+  /**
+   * Reloads the method using the id from the arguments. LOADING is set before the launch so
+   * observers show progress before any result arrives.
+   */
+  @Override
+  public final void onResult(Bundle bundle) {
+    Preconditions.checkNotNullParam(bundle, "bundle");
+    PaymentMethodDetailViewModel viewModel = this.getViewModel();
+    PaymentMethodDto paymentMethod = this.getArgs().paymentMethod;
+    long id = paymentMethod.getId();
+    viewModel.loadingState.setValue(LoadingState.LOADING);
+    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
+        new PaymentMethodDetailLoader(viewModel, id, null), 3);
+  }
+
+  @Override
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle
+      savedInstanceState) {
+    Preconditions.checkNotNullParam(inflater, "inflater");
+    // attachToRoot is false. The container only supplies layout params, and the fragment manager
+    // attaches the returned root.
+    PaymentMethodDetailBinding result = (PaymentMethodDetailBinding) ViewDataBinding.inflateInternal
+        (inflater, com.solrerex.coffee.R.layout.fragment_payment_method_detail, container, false, null);
+    binding = result;
+    Preconditions.checkNotNull(result);
+    View root = result.getRoot();
+    Preconditions.checkNotNullExpressionValue(root, "binding.root");
+    return root;
+  }
+
+  @Override
+  public final void K() {
+    c0 = true;
+    this.binding = null;
+  }
+
+  @Override
+  public final void W(View view) {
+    Preconditions.checkNotNullParam(view, "view");
+    ToggleDebouncer toggle = new ToggleDebouncer(new
+        PaymentMethodDetailCallback(this));
+    BaseListAdapter adapter = new OrderDetailBase();
+    PaymentMethodDetailViewModel vm = this.getViewModel();
+    LoadingStateObserver observer = new LoadingStateObserver(toggle, 7);
+    // The loading state is observed with this.y() as owner. The error event below is observed
+    // once, with the fragment itself as owner.
+    vm.loadingState.observe(this.y(), observer);
+    PaymentMethodErrorObserver observer0 = new PaymentMethodErrorObserver(this);
+    LiveDataFactory.observeOnce(this.getViewModel().errorEvent, this, observer0);
+    // The binding field is re-read and null-checked before each use.
+    PaymentMethodDetailBinding binding = this.binding;
+    Preconditions.checkNotNull(binding);
+    Toolbar toolbar = binding.toolbar;
+    PaymentMethodDto paymentMethod = this.getArgs().paymentMethod;
+    String name = paymentMethod.getName();
+    toolbar.setTitle(name);
+    ActionClickListener actionClickListener = new ActionClickListener(this, 6);
+    toolbar.setNavigationOnClickListener(actionClickListener);
+    binding = this.binding;
+    Preconditions.checkNotNull(binding);
+    View deleteButton = binding.deleteButton;
+    ClickDispatcher clickDispatcher = new ClickDispatcher(this, 11);
+    deleteButton.setOnClickListener(clickDispatcher);
+    binding = this.binding;
+    Preconditions.checkNotNull(binding);
+    RecyclerView recyclerView = binding.recyclerView;
+    recyclerView.setAdapter(adapter);
+    // The decoration is given the card and expire-date item layouts.
+    recyclerView.addItemDecoration(new
+        CardItemDecoration(this.e0(), com.solrerex.coffee.R.layout.item_payment_method_detail_card,
+        com.solrerex.coffee.R.layout.item_payment_method_detail_expire_date));
+    // A method that is not a credit card produces an empty list. A credit card whose card data is
+    // null throws.
+    PaymentMethodDto paymentMethod0 = this.getArgs().paymentMethod;
+    Preconditions.checkNotNullParam(paymentMethod0, "paymentMethod");
+    ArrayList items = new ArrayList();
+    boolean isCreditCard = paymentMethod0.isCreditCard();
+    if (isCreditCard) {
+      CreditCardDto creditCard = paymentMethod0.getCreditCard();
+      if (creditCard == null) {
+        throw new IllegalArgumentException("Required value was null.");
+      }
+      // Each card adds two items, the ContentItem first, so the list holds either 0 or 2 entries.
+      ContentItem item = new ContentItem(creditCard);
+      items.add(item);
+      LayoutItem layoutItem = new LayoutItem(creditCard);
+      items.add(layoutItem);
+    }
+    adapter.submitList(items);
+  }
+
+  /**
+   * Both lazies defer their work. The view model factory reads the injected provider, and the args
+   * read the bundle, only when first used.
+   */
+  public PaymentMethodDetailFragment() {
+    // Supplies the view model factory from the injected provider.
+    final class ViewModelFactoryProvider extends Lambda implements Function0 {
+      @Override
+      public final Object invoke() {
+        DaggerProvider<PaymentMethodDetailViewModel> provider = PaymentMethodDetailFragment.this.viewModelProvider;
+        if (provider == null) {
+          // Reaching this means the view model was requested before viewModelProvider was
+          // injected.
+          Preconditions.throwUninitializedProperty("provider");
+          throw null;
+        }
+        return ViewModelFactory.from(provider);
+      }
+
+      public ViewModelFactoryProvider() {
+        super(0);
+      }
+    }
+    ViewModelFactoryProvider factory = new ViewModelFactoryProvider();
+    // The store comes from this fragment, so the view model is scoped to the fragment and not
+    // shared with the activity.
+    FragmentProvider fragments = new FragmentProvider(this);
+    ViewModelStoreProvider viewModels = new ViewModelStoreProvider(fragments);
+    this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
+        Reflection.getOrCreateKotlinClass(PaymentMethodDetailViewModel.class), viewModels, factory);
+    ArgumentsProvider argumentsProvider = new ArgumentsProvider(this);
+    this.args = new Lazy(Reflection.getOrCreateKotlinClass(PaymentMethodDetailFragmentArgs.class), argumentsProvider);
+  }
+
+}

@@ -1,0 +1,50 @@
+package com.solrerex.coffee.pointcode.ui.dialog;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+
+import app.ui.click.ActionClickListener;
+
+import app.databinding3.BasePointCodeFailureBinding;
+
+import app.cart.nav.UiHelpers;
+
+/**
+ * Displays an error to the user when redeeming a point code fails
+ */
+public final class PointCodeFailureDialogFragment extends DialogFragment {
+
+    /**
+     * Builds the failure dialog from its data-bound layout. The button gets its click handler
+     * before the dialog is created.
+     */
+    @Override
+    public final Dialog n0() {
+        // getContext may return null, but requireContext below throws IllegalStateException
+        // instead. Either way the fragment must be attached when this runs.
+        LayoutInflater inflater = LayoutInflater.from(getContext());
+        int defaultValue = BasePointCodeFailureBinding.DEFAULT_VALUE;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        BasePointCodeFailureBinding binding = (BasePointCodeFailureBinding) ViewDataBinding.j(
+            inflater,
+            com.solrerex.coffee.R.layout.dialog_point_code_failure,
+            null,
+            false,
+            null
+        );
+        binding.button.setOnClickListener(new ActionClickListener(this, 12));
+        p0(false);
+        // The binding root is the dialog's whole content, so any view the button needs must live
+        // in this layout.
+        return UiHelpers.createDialog(new AlertDialog.Builder(requireContext()), binding.getRoot(),
+            "Builder(requireContext()\u2026ing.root)\n      .create()");
+    }
+
+    public static final int DEFAULT_VALUE = 0;
+}

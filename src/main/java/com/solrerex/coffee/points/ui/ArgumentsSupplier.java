@@ -1,0 +1,34 @@
+package com.solrerex.coffee.points.ui;
+
+import a0.z_2;
+
+import android.os.Bundle;
+
+import androidx.activity.result.a_2;
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the fragment's arguments bundle on demand and fails fast instead of returning null.
+ */
+public final class ArgumentsSupplier extends Lambda implements Function0 {
+    @Override
+    public final Object invoke() {
+        // The bundle is read at call time, so arguments set after construction are still seen.
+        Bundle bundle = this.fragment.getArguments();
+        if (bundle != null) {
+            return bundle;
+        } else {
+            throw new IllegalStateException(z_2.a(a_2.a("Fragment "), this.fragment, " has null arguments"));
+        }
+    }
+
+    public ArgumentsSupplier(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    public final Fragment fragment;
+}

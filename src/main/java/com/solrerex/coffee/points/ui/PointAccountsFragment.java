@@ -1,0 +1,134 @@
+package com.solrerex.coffee.points.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.ui.callbacks.MultiplexedCallback;
+
+import coupondetail.LoadingStateObserver;
+
+import dagger.android.support.DaggerFragment;
+
+import app.debounce.ToggleDebouncer;
+
+import feedback.LiveDataObservers;
+import app.ui.feedback.ViewModelFactoryUtils;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import nj.a_2;
+
+import app.orderdetail.OrderDetailBase;
+
+import app.points.AccountsBinding;
+
+import app.points.ui.PointAccountsErrorHandler;
+import app.points.ui.PointAccountsLoadingVisibility;
+import pointsui.PointAccountsScrollListener;
+import app.points.ui.PointAccountsViewModel;
+
+import recycler.RecyclerItemDecoration;
+
+/**
+ * Lists point accounts in a RecyclerView, loading them through a ViewModel that only this fragment
+ * owns.
+ */
+public final class PointAccountsFragment extends DaggerFragment {
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater,
+                             ViewGroup container,
+                             Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        int defaultValue = AccountsBinding.DEFAULT_VALUE;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        binding = (AccountsBinding) ViewDataBinding.j(inflater, com.solrerex.coffee.R.layout.fragment_point_accounts,
+            container, false, null);
+        // binding is non-null only from here until onDestroyView.
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void W(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        ToggleDebouncer loadingObserver = new ToggleDebouncer(new PointAccountsLoadingVisibility(this));
+        OrderDetailBase adapter = new OrderDetailBase();
+        // Observers use the view lifecycle, so they are dropped with the view. A recreated view
+        // gets fresh observers instead of duplicates.
+        getViewModel().loading.observe(getViewLifecycleOwner(), new LoadingStateObserver(loadingObserver, 9));
+        getViewModel().accounts.observe(getViewLifecycleOwner(), new MultiplexedCallback(this, adapter, 17));
+        LiveDataObservers.observeOnce(getViewModel().error, getViewLifecycleOwner(), new PointAccountsErrorHandler(this));
+        requireContext();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        // The scroll listener is given the same layout manager that is set on the list, so the
+        // positions it reads match the rows on screen.
+        PointAccountsScrollListener scrollListener = new PointAccountsScrollListener(layoutManager, this);
+        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.recyclerView.i(scrollListener);
+        binding.recyclerView.g(new RecyclerItemDecoration(requireContext(), new int[]{com.solrerex.coffee.R.layout.item_point_account}));
+        // Loading starts only after every observer is attached. This runs again each time the view
+        // is created.
+        getViewModel().load();
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Clearing binding after super lets the views be collected while the fragment instance
+        // itself is kept.
+        binding = null;
+    }
+
+    public a_2<PointAccountsViewModel> viewModelProvider;
+    public final ViewModelLazy viewModelDelegate;
+    /**
+     * The ViewModel is created on first access. viewModelProvider is injected after construction,
+     * so it must not be read in the constructor.
+     */
+    public final PointAccountsViewModel getViewModel() {
+        return (PointAccountsViewModel) viewModelDelegate.getValue();
+    }
+    public AccountsBinding binding;
+
+    /**
+     * The owner producer returns this fragment, so the ViewModel lives in this fragment's own
+     * store and is shared with no other fragment.
+     */
+    public PointAccountsFragment() {
+        super();
+        final class FactoryProducer extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                // viewModelProvider is read only when the ViewModel is first requested, so it must
+                // be injected by then.
+                return ViewModelFactoryUtils.create(PointAccountsFragment.this.viewModelProvider);
+            }
+
+            public FactoryProducer() {
+                super(0);
+            }
+        }
+        FactoryProducer factoryProducer = new FactoryProducer();
+        ParentFragmentSupplier ownerProducer = new ParentFragmentSupplier(this);
+        viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
+            this, Reflection.getOrCreateKotlinClass(PointAccountsViewModel.class),
+            new ViewModelStoreSupplier(ownerProducer),
+            factoryProducer
+        );
+    }
+
+    public static final int DEFAULT_VALUE = 0;
+}

@@ -1,0 +1,24 @@
+package com.solrerex.coffee.points.ui;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns exactly the fragment it was built with. PointTransactionsFragment passes itself as the
+ * store owner.
+ */
+public final class TransactionsFragmentSupplier extends Lambda implements Function0 {
+    @Override
+    public final Object invoke() {
+        return fragment;
+    }
+
+    public TransactionsFragmentSupplier(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    public final Fragment fragment;
+}

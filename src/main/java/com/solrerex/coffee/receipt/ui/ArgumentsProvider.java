@@ -1,0 +1,35 @@
+package com.solrerex.coffee.receipt.ui;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+import text.FragmentMessageFormatter;
+
+public final class ArgumentsProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public ArgumentsProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    /**
+     * returns the Fragment Arguments
+     */
+    @Override
+    public Object invoke() {
+        Bundle arguments = this.fragment.E;
+        // A missing bundle is an error here, never replaced by an empty one; the message names the
+        // fragment.
+        if (arguments != null) {
+            return arguments;
+        }
+
+        throw new IllegalStateException(FragmentMessageFormatter.format(androidx.activity.result.a_2.a("Fragment "), this.fragment, " has null arguments"));
+    }
+}

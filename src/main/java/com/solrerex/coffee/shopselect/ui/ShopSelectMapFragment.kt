@@ -1,0 +1,125 @@
+package com.solrerex.coffee.shopselect.ui
+
+import android.os.RemoteException
+import androidx.lifecycle.lifecycleScope
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import com.solrerex.coffee.models.dto.ShopSummaryDto
+import app.imagecache.BitmapImageLoader
+import kotlinx.coroutines.launch
+
+/**
+ * googleMap SDK 要用的 fragment
+ *
+ */
+class ShopSelectMapFragment : SupportMapFragment(), s7.e_2 {
+
+    /**
+     * Must be assigned, and must not be empty, before g runs. When there is no center, the first
+     * shop is read.
+     */
+    lateinit var shops: List<ShopSummaryDto>
+
+    var onShopSelected: ((Long) -> Unit)? = null
+
+    private var center: LatLng? = null
+
+    /**
+     * Keyed by shop id, so a duplicate id keeps only the last marker. The value is null when the
+     * map returned no marker.
+     */
+    private val markers: HashMap<Long, u7.c_2?> = HashMap()
+
+    private var googleMap : s7.c_2? = null //地圖
+
+    override fun g(map: s7.c_2) {
+
+        googleMap = map
+
+        // 加載數據
+        shops.forEach { shop ->
+            lifecycleScope.launch {
+                // Each marker is built in its own coroutine because icon loading suspends. Markers
+                // can therefore appear after g returns and not necessarily in list order.
+                val markerOptions = createShopMarker(shop)
+                val marker = map.a(markerOptions)
+                if (marker != null) {
+                    // 將店家 id 附加到 marker
+                    try {
+                        marker.a.T(c7.d_2(shop.id))
+                    } catch (e: RemoteException) {
+                        throw u7.e_2(e)
+                    }
+                }
+                markers[shop.id] = marker
+            }
+        }
+
+        // 設定中心點(有取得位置則以位置為準否則以清單中的店家)
+        if (center != null) {
+            try {
+                map.a.W()
+            } catch (e: RemoteException) {
+                throw u7.e_2(e)
+            }
+            // A center stored by moveCamera before the map was ready is applied here.
+            map.c(s7.b_2.b(requireNotNull(center)))
+        } else {
+            map.c(
+                s7.b_2.b(
+                    shops.first().let {
+                        LatLng(
+                            it.latitude,
+                            it.longitude
+                        )
+                    }
+                )
+            )
+        }
+
+        // 註冊點擊事件
+        try {
+            map.a.L0(s7.g_2 { marker ->
+                (marker.tag)?.let {
+                    // Only tagged markers report a selection. The tag is cast to Long, matching
+                    // the shop id attached when the marker was created.
+                    onShopSelected?.invoke(it as Long)
+                }
+            })
+        } catch (e: RemoteException) {
+            throw u7.e_2(e)
+        }
+    }
+
+
+    companion object {
+
+        const val DEFAULT_INT = 0
+
+        /**
+         * 初始化marker
+         */
+        private suspend fun ShopSelectMapFragment.createShopMarker(
+            shop: ShopSummaryDto
+        ): u7.d_2 {
+            val location = LatLng(shop.latitude, shop.longitude)
+            val icon = BitmapImageLoader.load(
+                context = requireContext(),
+                url = shop.mapMarkerImageUrl
+            )
+            return u7.d_2().apply {
+                if (icon != null) {
+                    C = u7.b_2.a(icon)
+                }
+                this.z1(location)
+                A = shop.name
+            }
+        }
+    }
+
+    fun moveCamera(latitude: Double, longitude: Double) {
+        center = LatLng(latitude,longitude)
+        // Before the map is ready, googleMap is null, so only the center is kept for g to use.
+        googleMap?.c(s7.b_2.b(center!!))
+    }
+}

@@ -1,0 +1,22 @@
+package com.solrerex.coffee.shopselectdetail.ui;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+public final class FragmentProvider extends Lambda implements Function0 {
+  public final Fragment fragment;
+
+  public FragmentProvider(Fragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public Object invoke() {
+    // Returns the same fragment on every call, for the store lookup.
+    return fragment;
+  }
+}

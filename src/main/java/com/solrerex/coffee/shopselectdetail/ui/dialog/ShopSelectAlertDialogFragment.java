@@ -1,0 +1,79 @@
+package com.solrerex.coffee.shopselectdetail.ui.dialog;
+
+import ak.k_2;
+import ak.y_2;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import app.ui.click.ActionClickListener;
+
+import app.menu.tab.ClickDispatcher;
+
+import app.maps.h_2;
+
+import app.cart.nav.UiHelpers;
+
+import p3.g_2;
+
+import shopselect.ShopSelectAlertDialogFragmentArgs;
+
+import shopselectbinding.DialogShopSelectAlertBinding;
+
+import text.FragmentMessageFormatter;
+
+import zj.a_2;
+
+/**
+ * Dialog with positive and negative buttons on an inflated layout. Its navigation args come from
+ * the fragment's bundle, which must be set before the args are read.
+ */
+public final
+class ShopSelectAlertDialogFragment
+    extends DialogFragment {
+
+  public static final  int              DEFAULT_INDEX  =  0;
+  public final         g_2<ShopSelectAlertDialogFragmentArgs> viewModel   =  new g_2<>(y_2.a(ShopSelectAlertDialogFragmentArgs.class), new ShopSelectAlertDialogFragment.ArgumentsProvider(this));
+
+  @Override
+  public final Dialog n0() {
+    LayoutInflater inflater = LayoutInflater.from(getContext());
+    // The layout is inflated with no parent and not attached, so its root has no parent and can be
+    // handed to the dialog builder as its content view.
+    DialogShopSelectAlertBinding alertBinding = DialogShopSelectAlertBinding.inflate(inflater, null, false);
+      h_2.d(alertBinding, "inflate(LayoutInflater.from(context), null, false)");
+      alertBinding.positiveButton.setOnClickListener(new ClickDispatcher(this, 17));
+      alertBinding.negativeButton.setOnClickListener(new ActionClickListener(this, 15));
+      return UiHelpers.createDialog(new AlertDialog.Builder(requireContext()), alertBinding.e, "Builder(requireContext()…ing.root)\n      .create()");
+  }
+
+
+  // Supplies the fragment's arguments bundle to the navigation args holder.
+  public static final class ArgumentsProvider
+          extends k_2
+          implements a_2 {
+    public final Fragment fragment;
+
+    @Override
+    public final Object f() {
+      Bundle arguments = this.fragment.E;
+      if (arguments == null) {
+        // A missing bundle is treated as an error rather than as empty args, and the message names
+        // the fragment.
+        throw new IllegalStateException(FragmentMessageFormatter.format(androidx.activity.result.a_2.a("Fragment "), this.fragment, " has null arguments"));
+      }
+      return arguments;
+    }
+
+    public ArgumentsProvider(Fragment $receiver) {
+      super(0);
+      this.fragment = $receiver;
+    }
+  }
+
+}

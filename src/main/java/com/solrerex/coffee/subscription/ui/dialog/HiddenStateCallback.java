@@ -1,0 +1,30 @@
+package com.solrerex.coffee.subscription.ui.dialog;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+/**
+ * Keeps the behavior it changes, so a sheet is never left collapsed. Every other state change
+ * passes through untouched.
+ */
+public final class HiddenStateCallback extends BottomSheetBehavior.BottomSheetCallback {
+  public final BottomSheetBehavior<FrameLayout> behavior;
+
+  public HiddenStateCallback(BottomSheetBehavior<FrameLayout> bottomSheetBehavior) {
+    this.behavior = bottomSheetBehavior;
+  }
+
+  @Override
+  public final void a(View bottomSheet) {
+  }
+
+  // A sheet that reaches the collapsed state (4) is hidden (5) instead.
+  @Override
+  public final void b(View bottomSheet, int newState) {
+    if (newState == 4) {
+      this.behavior.F(5);
+    }
+  }
+}

@@ -1,0 +1,50 @@
+package com.solrerex.coffee.subscription.ui.dialog;
+
+import ak.y_2;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+
+import app.subscription.binding.SubscriptionActivationBase;
+import app.ui.click.ActionClickListener;
+import app.maps.h_2;
+import dialogs.DialogBuilders;
+import app.navigation.SubscriptionActivationDialogFragmentArgs;
+import runtime.ViewPostRunnable;
+
+import p3.g_2;
+
+/**
+ * Activation dialog built as a plain AlertDialog. Its layout is inflated with no parent and not
+ * attached, so the AlertDialog's view is its only container.
+ */
+public final class SubscriptionActivationDialogFragment extends DialogFragment {
+  public final g_2 navArgs;
+
+  public SubscriptionActivationDialogFragment() {
+    // The arguments provider throws IllegalStateException when this fragment carries no argument
+    // Bundle.
+    this.navArgs = new g_2<>(y_2.a(SubscriptionActivationDialogFragmentArgs.class),
+        new ActivationArgumentsProvider(this));
+  }
+
+  @Override // androidx.fragment.app.DialogFragment
+  public final Dialog n0() {
+    LayoutInflater inflaterFrom = LayoutInflater.from(o());
+    SubscriptionActivationBase subscriptionActivationBaseInflate = (SubscriptionActivationBase) ViewDataBinding.j(inflaterFrom,
+        com.solrerex.coffee.R.layout.dialog_subscription_activation, null, false, null);
+    h_2.d(subscriptionActivationBaseInflate, "inflate(LayoutInflater.from(context), null, false)");
+    View imageView = subscriptionActivationBaseInflate.activationImage;
+    // Posted to the image view's queue, so it runs later rather than while the dialog is still
+    // being assembled.
+    imageView.post(new ViewPostRunnable(imageView, this, 9));
+    subscriptionActivationBaseInflate.activationButton.setOnClickListener(new ActionClickListener(this, 20));
+    return DialogBuilders.createWithView(new AlertDialog.Builder(e0()), subscriptionActivationBaseInflate.e,
+        "Builder(requireContext()\u2026ing.root)\n      .create()");
+  }
+}

@@ -1,0 +1,31 @@
+package com.solrerex.coffee.subscription.ui.dialog;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+
+import app.subscription.binding.SubscriptionAlertBase;
+import app.ui.click.ActionClickListener;
+import app.maps.h_2;
+import dialogs.DialogBuilders;
+
+/**
+ * Alert dialog with no navigation arguments and no view model. It reads nothing from the
+ * fragment's Bundle.
+ */
+public final class SubscriptionAlertDialogFragment extends DialogFragment {
+  @Override // androidx.fragment.app.DialogFragment
+  public final Dialog n0() {
+    LayoutInflater inflaterFrom = LayoutInflater.from(o());
+    SubscriptionAlertBase subscriptionAlertBaseInflate = (SubscriptionAlertBase) ViewDataBinding.j(inflaterFrom,
+        com.solrerex.coffee.R.layout.dialog_subscription_alert, null, false, null);
+    h_2.d(subscriptionAlertBaseInflate, "inflate(LayoutInflater.from(context), null, false)");
+    // The listener is given this fragment, so the button can act on the dialog that owns it.
+    subscriptionAlertBaseInflate.button.setOnClickListener(new ActionClickListener(this, 21));
+    return DialogBuilders.createWithView(new AlertDialog.Builder(e0()), subscriptionAlertBaseInflate.e,
+        "Builder(requireContext()\u2026ing.root)\n      .create()");
+  }
+}

@@ -1,0 +1,176 @@
+package com.solrerex.coffee.subscription.ui.dialog;
+
+import ak.k_2;
+import ak.y_2;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.subscription.binding.SubscriptionBase;
+import app.ui.callbacks.MultiCallback;
+import app.ui.callbacks.MultiplexedCallback;
+import app.maps.h_2;
+import app.debounce.ToggleDebouncer;
+import app.ui.feedback.LiveDataFactory;
+import app.ui.feedback.ViewModelFactoryUtils;
+import app.navigation.BottomSheetShowListener;
+import app.navigation.LoadingVisibilityHandler;
+import app.navigation.PaymentMethodSelectedHandler;
+import app.navigation.SubscriptionBaseFragment;
+import app.navigation.SubscriptionDialogFragmentArgs;
+import app.navigation.SubscriptionErrorHandler;
+import app.navigation.SubscriptionPaymentResultHandler;
+import app.navigation.SubscriptionViewModel2;
+import app.menu.tab.ClickDispatcher;
+import app.util.ViewAndParseUtils;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import p3.g_2;
+
+/**
+ * Bottom sheet with its own injector field, returned from c(). Injection runs in onAttach before
+ * super.onAttach, and c() needs androidInjector already set.
+ */
+public final class SubscriptionDialogFragment extends BottomSheetDialogFragment implements gi.d_2 {
+  /**
+   * Non-null only between onCreateView and K(), which clears it. Any code touching it outside that
+   * window gets a failed h_2.c check.
+   */
+  public SubscriptionBase binding;
+  public gi.c_2<Object> androidInjector;
+  public final g_2 navArgs;
+  public nj.a_2<SubscriptionViewModel2> viewModelFactory;
+  public final ViewModelLazy viewModel;
+
+  public SubscriptionDialogFragment() {
+    final class FactoryProducer extends k_2 implements zj.a_2 {
+      public FactoryProducer() {
+        super(0);
+      }
+
+      @Override
+      public final Object f() {
+        nj.a_2<SubscriptionViewModel2> provider = SubscriptionDialogFragment.this.viewModelFactory;
+        if (provider != null) {
+          return ViewModelFactoryUtils.fromProvider(provider);
+        }
+        h_2.m("provider");
+        throw null;
+      }
+    }
+    FactoryProducer factoryProducer = new FactoryProducer();
+    DialogOwnerProvider dialogOwnerProvider = new DialogOwnerProvider(this);
+    // The owner is this fragment, so SubscriptionViewModel2 is scoped to this sheet's own store.
+    this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, y_2.a(SubscriptionViewModel2.class),
+        new DialogViewModelStoreProvider(dialogOwnerProvider), factoryProducer);
+    this.navArgs = new g_2<>(y_2.a(SubscriptionDialogFragmentArgs.class),
+        new DialogArgumentsProvider(this));
+  }
+
+  @Override // androidx.fragment.app.Fragment
+  public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+    h_2.e(inflater, "inflater");
+    // Inflates from o() rather than the passed inflater, which is only null-checked.
+    LayoutInflater inflaterFrom = LayoutInflater.from(o());
+    SubscriptionBase subscriptionBaseInflate = (SubscriptionBase) ViewDataBinding.j(inflaterFrom,
+        com.solrerex.coffee.R.layout.dialog_subscription, null, false, null);
+    this.binding = subscriptionBaseInflate;
+    h_2.c(subscriptionBaseInflate);
+    View root = subscriptionBaseInflate.e;
+    h_2.d(root, "binding.root");
+    return root;
+  }
+
+  @Override // androidx.fragment.app.Fragment
+  public final void W(View view) {
+    h_2.e(view, "view");
+    // Loading visibility goes through the debouncer instead of being applied to the view directly.
+    ToggleDebouncer toggleDebouncer = new ToggleDebouncer(new LoadingVisibilityHandler(this));
+    // One adapter instance is shared by the contents observer and the recycler view, so contents
+    // updates land in the displayed list.
+    SubscriptionBaseFragment subscriptionBaseFragment = new SubscriptionBaseFragment();
+    getViewModel().loadingState.f(this, new MultiCallback(toggleDebouncer, this, 18));
+    getViewModel().contents.f(this, new MultiplexedCallback(this, subscriptionBaseFragment, 19));
+    // Error, payment result and payment-method selection use observeOnce, while loading and
+    // contents use plain observation.
+    LiveDataFactory.observeOnce(getViewModel().error, this, new SubscriptionErrorHandler(this));
+    LiveDataFactory.observeOnce(getViewModel().subscriptionPayment, this, new SubscriptionPaymentResultHandler(this));
+    LiveDataFactory.observeOnce(getViewModel().selectFrom, this, new PaymentMethodSelectedHandler(this));
+    SubscriptionBase subscriptionBase = this.binding;
+    h_2.c(subscriptionBase);
+    subscriptionBase.recyclerView.setAdapter(subscriptionBaseFragment);
+    SubscriptionBase subscriptionBase2 = this.binding;
+    h_2.c(subscriptionBase2);
+    subscriptionBase2.subscribeButton.setOnClickListener(new ClickDispatcher(this, 23));
+    // load() comes last, after every observer and the click listener are in place. A missing
+    // argument Bundle makes DialogArgumentsProvider throw here.
+    getViewModel().load(((SubscriptionDialogFragmentArgs) this.navArgs.getValue()).planId);
+  }
+
+  public static final SubscriptionDialogFragmentArgs access$getArgs(SubscriptionDialogFragment arg) {
+    return (SubscriptionDialogFragmentArgs) arg.navArgs.getValue();
+  }
+
+  @Override // androidx.fragment.app.Fragment
+  public final void onAttach(Context context) {
+    h_2.e(context, "context");
+    // Injection runs before super.onAttach, so injected fields are set before the base class's
+    // attach work.
+    ViewAndParseUtils.injectFragment(this);
+    super.onAttach(context);
+  }
+
+  @Override // androidx.fragment.app.Fragment
+  public final void K() {
+    super.K();
+    // Cleared after super.K(), so the view binding does not outlive the view.
+    this.binding = null;
+  }
+
+  @Override
+  public final gi.a_2<Object> c() {
+    gi.c_2<Object> injectorBinding = this.androidInjector;
+    if (injectorBinding != null) {
+      return injectorBinding;
+    }
+    h_2.m("androidInjector");
+    throw null;
+  }
+
+  @Override // androidx.fragment.app.DialogFragment
+  public final Dialog n0() {
+    // Returns the custom sheet dialog, whose style is fixed to Widget_BottomSheet.
+    return new SubscriptionSheetDialog(e0());
+  }
+
+  public final SubscriptionViewModel2 getViewModel() {
+    return (SubscriptionViewModel2) this.viewModel.getValue();
+  }
+
+  /**
+   * Only the View overload of setContentView is overridden. Each call through it sets
+   * BottomSheetShowListener again, replacing any show listener set earlier.
+   */
+  public static final class SubscriptionSheetDialog extends BottomSheetDialog {
+    public SubscriptionSheetDialog(Context context) {
+      super(context, com.solrerex.coffee.R.style.Widget_BottomSheet);
+    }
+
+    @Override // android.app.Dialog
+    public final void setContentView(View view) {
+      h_2.e(view, "view");
+      super.setContentView(view);
+      setOnShowListener(BottomSheetShowListener.INSTANCE);
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package com.solrerex.coffee.terms.ui;
+
+import a0.FragmentMessageFormatter;
+
+import ak.Lambda;
+
+import android.os.Bundle;
+
+import androidx.activity.result.a_2;
+import androidx.fragment.app.Fragment;
+
+import zj.Function0;
+
+/**
+ * Supplies the fragment's arguments at invoke time, not at construction. Null arguments throw
+ * IllegalStateException naming the fragment.
+ */
+public final class ArgumentsProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public ArgumentsProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Bundle bundle = this.fragment.mArguments;
+        if (bundle == null) {
+            throw new IllegalStateException(FragmentMessageFormatter.format(a_2
+                    .a("Fragment "), this.fragment, " has null arguments"));
+        }
+        return bundle;
+    }
+}

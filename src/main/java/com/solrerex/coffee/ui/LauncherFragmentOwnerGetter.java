@@ -1,0 +1,29 @@
+package com.solrerex.coffee.ui;
+
+import ak.k_2;
+
+import androidx.fragment.app.Fragment;
+
+import zj.a_2;
+
+public final class LauncherFragmentOwnerGetter
+  extends k_2
+  implements a_2
+{
+  /**
+   * Returning the fragment makes it the ViewModel owner, so the ViewModel lives and is cleared
+   * with this fragment.
+   */
+  public final Fragment $this_viewModels;
+
+  public LauncherFragmentOwnerGetter(Fragment $this_viewModels)
+  {
+    super(0);
+    this.$this_viewModels = $this_viewModels;
+  }
+  @Override
+  public final Object f()
+  {
+    return this.$this_viewModels;
+  }
+}

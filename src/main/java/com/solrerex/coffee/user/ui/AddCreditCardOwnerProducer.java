@@ -1,0 +1,24 @@
+package com.solrerex.coffee.user.ui;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+/**
+ * Returns the fragment itself, which scopes the view model to this fragment.
+ */
+public final class AddCreditCardOwnerProducer extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public AddCreditCardOwnerProducer(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return fragment;
+    }
+}

@@ -1,0 +1,170 @@
+package lounge.checkin;
+
+import android.graphics.Bitmap;
+
+import com.solrerex.coffee.models.LoadingState;
+
+import animation.ToStringHelper;
+
+import androidx.activity.result.a_2;
+
+import app.maps.h_2;
+
+import p3.x_2;
+
+/**
+ * Immutable view state for the lounge check-in screen. isLoading is not a constructor parameter;
+ * it always comes from loadingState, so a model can never disagree with its own state.
+ */
+public final class LoungeCheckinUiModel {
+
+    public final LoadingState loadingState;
+    public final boolean isLoading;
+    public final int appbarTitleRes;
+    public final int pricingRes;
+    public final String loungeName;
+    public final String date;
+    public final String timeDuration;
+    public final String seatName;
+    public final String price;
+    public final String notice;
+    public final Bitmap qrCode;
+    public final boolean isOneDay;
+
+    public LoungeCheckinUiModel(LoadingState loadingState,
+                         int appbarTitleRes, int pricingRes,
+                         String loungeName,
+                         String date,
+                         String timeDuration,
+                         String seatName,
+                         String price,
+                         String notice,
+                         Bitmap qrCode,
+                         boolean isOneDay) {
+        h_2.e(loadingState, "loadingUiState");
+        h_2.e(loungeName, "loungeName");
+        h_2.e(date, "date");
+        h_2.e(timeDuration, "timeDuration");
+        h_2.e(seatName, "seatName");
+        h_2.e(price, "price");
+        h_2.e(notice, "notice");
+        this.loadingState = loadingState;
+
+        this.appbarTitleRes = appbarTitleRes;
+        this.pricingRes = pricingRes;
+        this.loungeName = loungeName;
+        this.date = date;
+        this.timeDuration = timeDuration;
+        this.seatName = seatName;
+        this.price = price;
+        this.notice = notice;
+        this.qrCode = qrCode;
+        this.isOneDay = isOneDay;
+
+        // Derived last, from the state just stored. copy() goes through this constructor, so every
+        // copy recomputes it instead of carrying an old value.
+        this.isLoading = loadingState.isLoading();
+    }
+
+    /**
+     * Copies the model. A set bit in {@code mask} keeps the model's own value at that position;
+     * otherwise the passed state or bitmap, or a zero value, is used.
+     */
+    public static LoungeCheckinUiModel copyWithDefaults(LoungeCheckinUiModel model, LoadingState loadingState,
+            Bitmap qrCode, int mask) {
+        // Bit positions follow the constructor parameter order, from 1 for loadingState up to
+        // 0x400 for isOneDay. isLoading has no bit because it is derived. Example: mask 0x5FF sets
+        // every bit except 0x200, so the result keeps all of the model's values except qrCode,
+        // which comes from the qrCode argument.
+        return model.copy((mask & 1) != 0 ? model.loadingState : loadingState,
+                (mask & 2) != 0 ? model.appbarTitleRes : 0, (mask & 4) != 0 ? model.pricingRes : 0,
+                (mask & 8) != 0 ? model.loungeName : null, (mask & 0x10) != 0 ? model.date : null,
+                (mask & 0x20) != 0 ? model.timeDuration : null, (mask & 0x40) != 0 ? model.seatName : null,
+                (mask & 0x80) != 0 ? model.price : null, (mask & 0x100) != 0 ? model.notice : null,
+                (mask & 0x200) != 0 ? model.qrCode : qrCode, (mask & 0x400) != 0 ? model.isOneDay : false);
+    }
+
+    public final LoungeCheckinUiModel copy(LoadingState loadingState, int appbarTitleRes, int pricingRes,
+            String loungeName, String date, String timeDuration, String seatName, String price, String notice,
+            Bitmap qrCode, boolean isOneDay) {
+        h_2.e(loadingState, "loadingUiState");
+        h_2.e(loungeName, "loungeName");
+        h_2.e(date, "date");
+        h_2.e(timeDuration, "timeDuration");
+        h_2.e(seatName, "seatName");
+        h_2.e(price, "price");
+        h_2.e(notice, "notice");
+        return new LoungeCheckinUiModel(loadingState, appbarTitleRes, pricingRes, loungeName, date, timeDuration,
+                seatName, price, notice, qrCode, isOneDay);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in declaration order with multiplier 31. isLoading is left out because
+        // it follows from loadingState.
+        int result = ((loadingState.hashCode() * 31 + appbarTitleRes) * 31 + pricingRes) * 31;
+        result = x_2.a(loungeName, result, 31);
+        result = x_2.a(date, result, 31);
+        result = x_2.a(timeDuration, result, 31);
+        result = x_2.a(seatName, result, 31);
+        result = x_2.a(price, result, 31);
+        result = x_2.a(notice, result, 31);
+        // A null qrCode contributes 0, and isOneDay adds 1 or 0 after the last multiply.
+        result = (result + (qrCode == null ? 0 : qrCode.hashCode())) * 31;
+        return result + (isOneDay ? 1 : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return ToStringHelper.build(a_2.a("LoungeCheckinUiModel(loadingUiState=").append(loadingState)
+                .append(", appbarTitleRes=").append(appbarTitleRes).append(", pricingRes=").append(pricingRes)
+                .append(", loungeName=").append(loungeName).append(", date=").append(date)
+                .append(", timeDuration=").append(timeDuration).append(", seatName=").append(seatName)
+                .append(", price=").append(price).append(", notice=").append(notice).append(", qrCode=")
+                .append(qrCode).append(", isOneDay="), isOneDay, ')');
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof LoungeCheckinUiModel)) {
+            return false;
+        }
+        LoungeCheckinUiModel that = (LoungeCheckinUiModel) o;
+        // loadingState is compared by reference, not with equals(). isLoading needs no check
+        // because equal states give equal flags.
+        if (loadingState != that.loadingState) {
+            return false;
+        }
+        if (appbarTitleRes != that.appbarTitleRes) {
+            return false;
+        }
+        if (pricingRes != that.pricingRes) {
+            return false;
+        }
+        if (!h_2.b(loungeName, that.loungeName)) {
+            return false;
+        }
+        if (!h_2.b(date, that.date)) {
+            return false;
+        }
+        if (!h_2.b(timeDuration, that.timeDuration)) {
+            return false;
+        }
+        if (!h_2.b(seatName, that.seatName)) {
+            return false;
+        }
+        if (!h_2.b(price, that.price)) {
+            return false;
+        }
+        if (!h_2.b(notice, that.notice)) {
+            return false;
+        }
+        if (!h_2.b(qrCode, that.qrCode)) {
+            return false;
+        }
+        return isOneDay == that.isOneDay;
+    }
+}

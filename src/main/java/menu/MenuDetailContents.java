@@ -1,0 +1,56 @@
+package menu;
+
+import androidx.activity.result.a_2;
+
+import app.maps.Preconditions;
+
+import com.solrerex.coffee.models.dto.ShopDto;
+import com.solrerex.coffee.models.dto.ShopItemDto;
+
+/**
+ * Pairs a shop with one of its menu items. The constructor rejects null for either, so equals,
+ * hashCode and toString never meet a null field.
+ */
+public final class MenuDetailContents {
+    public final ShopDto shop;
+    public final ShopItemDto menu;
+
+    @Override
+    public final String toString() {
+        return a_2.a("MenuDetailContents(shop=").append(shop).append(", menu=").append(menu)
+                .append(')').toString();
+    }
+
+    public MenuDetailContents(ShopDto shop, ShopItemDto menu) {
+        Preconditions.checkNotNullParameter(shop, "shop");
+        Preconditions.checkNotNullParameter(menu, "menu");
+        this.shop = shop;
+        this.menu = menu;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof MenuDetailContents)) {
+            return false;
+        }
+        MenuDetailContents that = (MenuDetailContents) object;
+        if (!Preconditions.areEqual(shop, that.shop)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(menu, that.menu)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is shop * 31 + menu, so swapping the two values changes it. It uses the same
+        // two fields as equals, so equal objects hash alike.
+        int result = shop.hashCode() * 31;
+        return menu.hashCode() + result;
+    }
+}

@@ -1,0 +1,58 @@
+package menu.detail.alert;
+
+import android.os.Bundle;
+
+import com.solrerex.coffee.R;
+
+import p3.a0_2;
+
+import animation.LongToStringHelper;
+
+import androidx.activity.result.a_2;
+
+/**
+ * Navigation action from the menu detail alert to home. It carries only shopId.
+ */
+public final class ActionMenuDetailAlertToHome implements a0_2 {
+  public final long shopId;
+
+  public ActionMenuDetailAlertToHome(long shopId) {
+    this.shopId = shopId;
+  }
+
+  @Override
+  public Bundle a() {
+    Bundle __result = new Bundle();
+    // Always written, so the bundle holds "shopId" even when the value is 0.
+    __result.putLong("shopId", this.shopId);
+    return __result;
+  }
+
+  @Override
+  public int b() {
+    return R.id.action_menuDetailAlert_to_home;
+  }
+
+  @Override
+  public boolean equals(Object object) {
+    if (this == object) {
+      return true;
+    }
+    if (!(object instanceof ActionMenuDetailAlertToHome)) {
+      return false;
+    }
+    ActionMenuDetailAlertToHome that = (ActionMenuDetailAlertToHome) object;
+    return shopId == that.shopId;
+  }
+
+  @Override
+  public int hashCode() {
+    // Same fold as Long.hashCode, so equal shopIds hash equally.
+    return (int) (shopId ^ (shopId >>> 32));
+  }
+
+  @Override
+  public String toString() {
+    return LongToStringHelper.build(a_2.a("ActionMenuDetailAlertToHome(shopId="), shopId, ')');
+  }
+}

@@ -1,0 +1,79 @@
+package menu.detail.alert;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.models.args.ScreenReferrer;
+
+import app.maps.h_2;
+
+import java.io.Serializable;
+
+import p3.a0_2;
+
+import text.ToStringHelper;
+
+import androidx.activity.result.a_2;
+
+/**
+ * Navigation action to set nickname with an optional referrer. Both constructors set the same
+ * actionId, so equals and hashCode only need to compare referrer.
+ */
+public final class ActionMenuDetailAlertToSetNickname implements a0_2 {
+  public final ScreenReferrer referrer;
+
+  public final int actionId;
+
+  public ActionMenuDetailAlertToSetNickname() {
+    this.referrer = null;
+    this.actionId = R.id.action_menuDetailAlert_to_setNickname;
+  }
+
+  public ActionMenuDetailAlertToSetNickname(ScreenReferrer referrer) {
+    this.referrer = referrer;
+    this.actionId = R.id.action_menuDetailAlert_to_setNickname;
+  }
+
+  @Override
+  public Bundle a() {
+    Bundle __result = new Bundle();
+    // The branch depends on the declared type, not on the value. The key is written even when
+    // referrer is null. If ScreenReferrer were neither Parcelable nor Serializable, the bundle
+    // would stay empty.
+    if (Parcelable.class.isAssignableFrom(ScreenReferrer.class)) {
+      __result.putParcelable("referrer", (Parcelable) this.referrer);
+    } else if (Serializable.class.isAssignableFrom(ScreenReferrer.class)) {
+      __result.putSerializable("referrer", (Serializable) this.referrer);
+    }
+    return __result;
+  }
+
+  @Override
+  public int b() {
+    return actionId;
+  }
+
+  @Override
+  public boolean equals(Object object) {
+    if (this == object) {
+      return true;
+    }
+    if (!(object instanceof ActionMenuDetailAlertToSetNickname)) {
+      return false;
+    }
+    ActionMenuDetailAlertToSetNickname that = (ActionMenuDetailAlertToSetNickname) object;
+    return h_2.b(referrer, that.referrer);
+  }
+
+  @Override
+  public int hashCode() {
+    // A null referrer hashes to 0, matching equals, which treats two null referrers as equal.
+    return referrer == null ? 0 : referrer.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return ToStringHelper.build(a_2.a("ActionMenuDetailAlertToSetNickname(referrer="), referrer, ')');
+  }
+}

@@ -1,0 +1,18 @@
+package mypage;
+
+import app.menu.list.MultiTypeItem;
+
+import app.mypage.model.MyPageItem;
+
+import base.BaseFragment;
+import base.BaseViewModel;
+
+public final class ListContentsLoaderFactory extends BaseFragment<BaseViewModel> {
+    /**
+     * Each item gets its own action bound to that item, so a tap reports the item it was created
+     * for.
+     */
+    public final MultiTypeItem createListContentsLoader(MyPageItem listItem, MyPageViewModel viewModel) {
+        return new MultiTypeItem(listItem, new ListContentsAction(viewModel, listItem));
+    }
+}

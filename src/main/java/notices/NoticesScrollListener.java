@@ -1,0 +1,45 @@
+package notices;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.recycler.EndlessScrollListener;
+
+import com.solrerex.coffee.models.LoadingState;
+import com.solrerex.coffee.models.Pagination;
+import com.solrerex.coffee.notices.ui.NoticesFragment;
+
+import coroutines.CoroutineBuilders;
+
+import lifecycle.ViewModelKt;
+
+public final class NoticesScrollListener extends EndlessScrollListener {
+    public final NoticesFragment fragment;
+
+    public NoticesScrollListener(LinearLayoutManager linearLayoutManager, NoticesFragment noticesFragment) {
+        super(linearLayoutManager);
+        this.fragment = noticesFragment;
+    }
+
+    @Override
+    public void onLoadMore() {
+        NoticesFragment noticesFragment = this.fragment;
+        int screenIndex = NoticesFragment.SCREEN_INDEX;
+        NoticesViewModel viewModel = noticesFragment.getViewModel();
+        Pagination pagination = viewModel.pagination;
+        Long next;
+        // No pagination yet means no next page is known, so nothing is loaded.
+        if (pagination == null) {
+            next = null;
+        } else {
+            next = pagination.getNext();
+        }
+        // Only load when the server reported a next page.
+        if (next != null) {
+            long longValue = next;
+            // LOADING is set before the coroutine is launched, so the state already reads loading
+            // when NextNoticesPageLoad starts.
+            viewModel.loadingState.setValue(LoadingState.LOADING);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new NextNoticesPageLoad(viewModel, longValue, null), 3);
+        }
+    }
+}

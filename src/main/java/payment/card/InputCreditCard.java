@@ -1,0 +1,79 @@
+package payment.card;
+
+import app.maps.h_2;
+
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+import oj.g_2;
+
+public final class InputCreditCard {
+
+    public CardBrand2 brand;
+    public g_2<Integer, Integer> expireDate;
+    public String cvc;
+
+    public static final CardBrand2.UnknownBrand UNKNOWN_BRAND;
+    public static final g_2<Integer, Integer> DEFAULT_EXPIRY = new g_2<>(0, 0);
+    public static final InputCreditCard EMPTY;
+    public static final InputCreditCard.NoBrand NO_BRAND = new InputCreditCard.NoBrand();
+
+    public InputCreditCard(final CardBrand2 brand, final g_2<Integer, Integer> expireDate) {
+        super();
+        this.brand = brand;
+        this.expireDate = expireDate;
+        this.cvc = "";
+    }
+
+    /**
+     * Valid only when the brand is not UnknownBrand, the expiry differs from (0, 0) and cvc
+     * matches the brand's pattern. A null brand throws NullPointerException.
+     */
+    public boolean isValid() {
+        final CardBrand2 card = this.brand;
+        Objects.requireNonNull(card);
+        return !(card instanceof CardBrand2.UnknownBrand)
+                && !h_2.b(this.expireDate, DEFAULT_EXPIRY)
+                && Pattern.compile(card.getCvvPattern()).matcher(this.cvc).find();
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof InputCreditCard)) {
+            return false;
+        }
+        final InputCreditCard creditCard = (InputCreditCard) obj;
+        if (!h_2.b(this.brand, creditCard.brand)) {
+            return false;
+        }
+        if (!h_2.b(this.expireDate, creditCard.expireDate)) {
+            return false;
+        }
+        if (!h_2.b(this.cvc, creditCard.cvc)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((this.brand.hashCode() * 31) + expireDate.hashCode()) * 31 + cvc.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "InputCreditCard(brand=" + brand + ", expireDate=" + expireDate + ", cvc=" + cvc + ')';
+    }
+
+    public static final class NoBrand {}
+
+    static {
+    // Static initializers run in textual order, so DEFAULT_EXPIRY is already set here; moved above
+    // its declaration, EMPTY would hold a null expiry.
+    UNKNOWN_BRAND = new CardBrand2.UnknownBrand(null, 3);
+    EMPTY = new InputCreditCard(
+            UNKNOWN_BRAND,
+            DEFAULT_EXPIRY);
+  }
+}

@@ -1,0 +1,41 @@
+package shop.items;
+
+import android.view.View;
+
+import com.solrerex.coffee.components.ui.widget.ShopSelectView;
+
+import app.maps.Preconditions;
+
+import zj.a_2;
+
+public final class CallbackClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final a_2 callback;
+
+
+    public CallbackClickListener(a_2 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Kind 0 is the onSelected path, and any other kind takes the onClickSelectShop path. Both
+        // just invoke the callback. A null callback fails only when the view is clicked, not at
+        // construction.
+        switch (kind) {
+            case 0:
+                a_2 function0 = callback;
+                Preconditions.checkNotNullParam(function0, "$onSelected");
+                function0.f();
+                return;
+
+            default:
+                a_2 function02 = callback;
+                int i = ShopSelectView.INIT_FLAG;
+                Preconditions.checkNotNullParam(function02, "$onClickSelectShop");
+                function02.f();
+        }
+    }
+}

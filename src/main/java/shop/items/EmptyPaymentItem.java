@@ -1,0 +1,69 @@
+package shop.items;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.solrerex.coffee.R;
+
+import app.api2.ViewBindingHolder;
+import app.cart.ui.ClickListener;
+import app.databinding.PaymentMethodEmptyBinding;
+import app.maps.Preconditions;
+
+import ei.f_2;
+
+import oj.r_2;
+
+import recycler.BindingItem;
+
+import zj.a_2;
+
+public final class EmptyPaymentItem extends BindingItem {
+
+    public static final int VIEW_TYPE = 0;
+
+    public final a_2<r_2> onClick;
+
+    /**
+     * No id is passed to the superclass, and item identity comes from isSameItem instead.
+     */
+    public EmptyPaymentItem(a_2<r_2> function0) {
+        this.onClick = function0;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_payment_method_empty;
+    }
+
+    @Override
+    public ViewBindingHolder createBinding(View view) {
+        Preconditions.checkNotNullParam(view, "view");
+        int initFlag = PaymentMethodEmptyBinding.INIT_FLAG;
+        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
+        PaymentMethodEmptyBinding paymentMethodEmptyBinding =
+                (PaymentMethodEmptyBinding) ViewDataBinding.c(null, view, R.layout.item_payment_method_empty);
+        Preconditions.checkNotNullExpressionValue(paymentMethodEmptyBinding,
+                "bind(view)");
+        return paymentMethodEmptyBinding;
+    }
+
+    @Override
+    public boolean isSameItem(f_2 other) {
+        Preconditions.checkNotNullParam(other, "other");
+        // Any two empty payment items count as the same item, so diffing treats a new instance as
+        // an update of the old one.
+        return other instanceof EmptyPaymentItem;
+    }
+
+    @Override
+    public void bind(ViewBindingHolder viewBinding) {
+        Preconditions.checkNotNullParam(viewBinding, "viewBinding");
+        PaymentMethodEmptyBinding paymentMethodEmptyBinding = (PaymentMethodEmptyBinding) viewBinding;
+        // Only the title view is clickable, not the whole row.
+        paymentMethodEmptyBinding.titleView.setOnClickListener(new ClickListener(this, 8));
+        paymentMethodEmptyBinding.g();
+    }
+}

@@ -1,0 +1,82 @@
+package shop.items;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.models.dto.RoastLevelDto;
+import com.solrerex.coffee.models.dto.ShopItemSummaryDto;
+
+import app.api2.ViewBindingHolder;
+import app.cart.ui.ViewClickDispatcher;
+import app.databinding.ShopItemSummaryBinding;
+import app.maps.Preconditions;
+
+import oj.r_2;
+
+import recycler.BindingItem;
+
+import zj.a_2;
+
+public final class MenuItem extends BindingItem {
+
+    public static final int VIEW_TYPE = 0;
+
+    public final ShopItemSummaryDto menu;
+    public final a_2<r_2> onClick;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_menu;
+    }
+
+    @Override
+    public int getViewType(int i) {
+        // This returns view type 1 whatever position is passed.
+        return 1;
+    }
+
+    @Override
+    public ViewBindingHolder createBinding(View view) {
+        Preconditions.checkNotNullParam(view, "view");
+        int initFlag = ShopItemSummaryBinding.INIT_FLAG;
+        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
+        ShopItemSummaryBinding shopItemSummaryBinding =
+                (ShopItemSummaryBinding) ViewDataBinding.c(null, view, R.layout.item_menu);
+        Preconditions.checkNotNullExpressionValue(shopItemSummaryBinding, "bind(view)");
+        return shopItemSummaryBinding;
+    }
+    
+
+    public MenuItem(ShopItemSummaryDto shopMenu, a_2<r_2> onClick) {
+        // Hash of the long id
+        super((int) (shopMenu.getId() ^ shopMenu.getId() >>> 32));
+        Preconditions.checkNotNullParam(shopMenu, "shopMenu");
+
+        this.menu = shopMenu;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public void bind(ViewBindingHolder viewBinding) {
+        Preconditions.checkNotNullParam(viewBinding, "viewBinding");
+        ShopItemSummaryBinding shopItemSummaryBinding = (ShopItemSummaryBinding) viewBinding;
+        shopItemSummaryBinding.setShopItem(menu);
+        // Clipping makes the thumbnail follow the view's outline shape.
+        shopItemSummaryBinding.thumbnail.setClipToOutline(true);
+        View frameLayout = shopItemSummaryBinding.roastLevelView;
+        Preconditions.checkNotNullExpressionValue(frameLayout, "viewBinding.menuRoastLevel");
+        // 0 is View.VISIBLE and 8 is View.GONE, so the roast level view takes up no space when
+        // there is no roast level.
+        frameLayout.setVisibility(menu.getRoastLevel() != null ? 0 : 8);
+        RoastLevelDto roastLevel = menu.getRoastLevel();
+        if (roastLevel != null) {
+            shopItemSummaryBinding.roastLevelView.setRoastLevel(roastLevel);
+        }
+        // Clicks are taken on the overlay, which sits above the item content.
+        shopItemSummaryBinding.soldOutOverlay.setOnClickListener(new ViewClickDispatcher(this, 12));
+        shopItemSummaryBinding.g();
+    }
+}

@@ -1,0 +1,117 @@
+package shop.items;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.models.dto.ShopScheduleDto;
+import com.solrerex.coffee.models.dto.ShopSummaryDto;
+
+import app.api2.ViewBindingHolder;
+import app.cart.ui.ViewClickDispatcher;
+import app.databinding.ShopSummaryBinding;
+import app.maps.Preconditions;
+
+import oj.r_2;
+
+import recycler.BindingItem;
+
+import zj.a_2;
+
+public final class ShopSelectItem extends BindingItem {
+
+    public static final int VIEW_TYPE = 0;
+
+    public final ShopSummaryDto shop;
+    public final a_2<r_2> onClick;
+    public final a_2<r_2> onInfoClick;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.item_shop_select_shop_info;
+    }
+
+    @Override
+    public void bind(ViewBindingHolder viewBinding) {
+        Preconditions.checkNotNullParam(viewBinding, "viewBinding");
+        ShopSummaryBinding shopSummaryBinding = (ShopSummaryBinding) viewBinding;
+        shopSummaryBinding.setShopSummary(shop);
+
+        TextView textView = shopSummaryBinding.addressView;
+        ShopSummaryDto shop = this.shop;
+        Context context = shopSummaryBinding.e.getContext();
+        Preconditions.checkNotNullExpressionValue(context, "viewBinding.root.context");
+        String string;
+        ShopScheduleDto todaysSchedule = shop.getTodaysSchedule();
+        // The schedule text is empty when there is no schedule for today, the shop is closed, or
+        // either time is missing. It is set to empty rather than left over from an earlier bind.
+        if (todaysSchedule == null || todaysSchedule.isCloseDay() || todaysSchedule.getOpenTime() == null ||
+                todaysSchedule.getCloseTime() == null) {
+            string = "";
+        } else {
+            // The open and close times fill the two placeholders of the string resource in that
+            // order.
+            string = context.getString(R.string.shop_select_today_schedule, todaysSchedule.getOpenTime(),
+                    todaysSchedule.getCloseTime());
+            Preconditions.checkNotNullExpressionValue(string, "context.getString(\n     \u2026  today.closeTime\n      )");
+        }
+        textView.setText(string);
+
+        a_2<r_2> function0 = onClick;
+        // unit stays null only when there is no onClick, and in that case the root view is made
+        // non-clickable.
+        r_2 unit = null;
+
+        if (function0 != null) {
+            // Kind 0 runs onClick through the onSelected branch of CallbackClickListener.
+            shopSummaryBinding.e.setOnClickListener(new CallbackClickListener(function0, 0));
+            unit = r_2.a;
+        }
+        if (unit == null) {
+            shopSummaryBinding.e.setClickable(false);
+        }
+
+        a_2<r_2> function02 = onInfoClick;
+        r_2 unit2 = null;
+        if (function02 != null) {
+            shopSummaryBinding.thumbnailFrame.setOnClickListener(new ViewClickDispatcher(function02, 13));
+            unit2 = r_2.a;
+        }
+        // With no info callback the thumbnail frame is non-clickable, and it is also hidden below.
+        if (unit2 == null) {
+            shopSummaryBinding.thumbnailFrame.setClickable(false);
+        }
+
+        View frameLayout = shopSummaryBinding.thumbnailFrame;
+        Preconditions.checkNotNullExpressionValue(frameLayout, "viewBinding.shopSelectInfo");
+        // 0 is View.VISIBLE and 8 is View.GONE, so the info frame shows only when it can be
+        // clicked.
+        frameLayout.setVisibility(onInfoClick != null ? 0 : 8);
+        shopSummaryBinding.g();
+    }
+
+    @Override
+    public ViewBindingHolder createBinding(View view) {
+        Preconditions.checkNotNullParam(view, "view");
+        int initFlag = ShopSummaryBinding.INIT_FLAG;
+        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
+        ShopSummaryBinding shopSummaryBinding =
+                (ShopSummaryBinding) ViewDataBinding.c(null, view, R.layout.item_shop_select_shop_info);
+        Preconditions.checkNotNullExpressionValue(shopSummaryBinding, "bind(view)");
+        return shopSummaryBinding;
+    }
+
+    public ShopSelectItem(ShopSummaryDto shop, a_2<r_2> onClick, a_2<r_2> onInfoClick) {
+        // Hash of the long id
+        super((int) (shop.getId() ^ shop.getId() >>> 32));
+        Preconditions.checkNotNullParam(shop, "shop");
+
+        this.shop = shop;
+        this.onClick = onClick;
+        this.onInfoClick = onInfoClick;
+    }
+}

@@ -1,0 +1,25 @@
+package shop.items
+
+import android.view.View
+import androidx.annotation.DimenRes
+import androidx.core.view.updateLayoutParams
+import androidx.viewbinding.ViewBinding
+import app.databinding.BaseSpaceBinding
+import com.solrerex.coffee.R
+import fi.a_2
+
+internal class SpaceItemBinder(@DimenRes private val heightRes: Int) :
+    a_2() {
+    override fun l(viewBinding: ViewBinding) {
+        val binding = viewBinding as BaseSpaceBinding
+        // The height is read in whole pixels from a dimension resource, so heightRes must name a
+        // dimension.
+        binding.space.updateLayoutParams {
+            height = binding.root.resources.getDimensionPixelSize(heightRes)
+        }
+        binding.g()
+    }
+
+    override fun h(): Int = R.layout.item_space
+    override fun o(view: View): ViewBinding = BaseSpaceBinding.bind(view)
+}

@@ -1,0 +1,63 @@
+package shopselect;
+
+import android.os.Bundle;
+
+import androidx.activity.result.a_2;
+
+import animation.ToStringHelper;
+
+import com.solrerex.coffee.R;
+
+import navigation.NavAction;
+
+/**
+ * Navigation action from the clear-cart dialog to home, carrying one shopId.
+ */
+public final class ActionShopSelectClearCartToHome implements NavAction {
+  public final long shopId;
+
+  public ActionShopSelectClearCartToHome(long shopId) {
+    this.shopId = shopId;
+  }
+
+  @Override
+  public Bundle toBundle() {
+    Bundle __result = new Bundle();
+    // The key "shopId" must match the argument name the destination reads. Renaming only one side
+    // breaks the lookup.
+    __result.putLong("shopId", this.shopId);
+    return __result;
+  }
+
+  @Override
+  public int getActionId() {
+    return R.id.action_shopSelectClearCart_to_home;
+  }
+
+  @Override
+  public boolean equals(Object object) {
+    if (this == object) {
+        return true;
+    }
+    if (object == null || getClass() != object.getClass()) {
+        return false;
+    }
+    ActionShopSelectClearCartToHome that = (ActionShopSelectClearCartToHome) object;
+    if (shopId != that.shopId) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // Folds the long like Long.hashCode: high 32 bits XOR low 32 bits.
+    int result = (int) (shopId ^ (shopId >>> 32));
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return ToStringHelper.appendAndClose(a_2.a("ActionShopSelectClearCartToHome(shopId="), shopId, ')');
+  }
+}

@@ -1,0 +1,61 @@
+package shopselect;
+
+import android.os.Bundle;
+
+import animation.ToStringHelper;
+
+import androidx.activity.result.a_2;
+
+import app.cart.ui.NavArgsSupport;
+
+import navigation.NavArgs;
+
+/**
+ * Navigation arguments for the clear-cart dialog. shopId is required and has no default.
+ */
+public final class ShopSelectClearCartDialogFragmentArgs implements NavArgs {
+  public final long shopId;
+
+  public ShopSelectClearCartDialogFragmentArgs(long shopId) {
+    this.shopId = shopId;
+  }
+
+  public static ShopSelectClearCartDialogFragmentArgs fromBundle(Bundle bundle) {
+    long __shopId;
+    // Presence is checked first because Bundle.getLong returns 0 for a missing key, which would
+    // look like a real id of 0.
+    if (NavArgsSupport.hasArgument(bundle, "bundle", ShopSelectClearCartDialogFragmentArgs.class, "shopId")) {
+      __shopId = bundle.getLong("shopId");
+    } else {
+      throw new IllegalArgumentException("Required argument \"shopId\" is missing and does not have an android:defaultValue");
+    }
+    return new ShopSelectClearCartDialogFragmentArgs(__shopId);
+  }
+
+  @Override
+  public boolean equals(Object object) {
+    if (this == object) {
+        return true;
+    }
+    if (object == null || getClass() != object.getClass()) {
+        return false;
+    }
+    ShopSelectClearCartDialogFragmentArgs that = (ShopSelectClearCartDialogFragmentArgs) object;
+    if (shopId != that.shopId) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // Folds the long like Long.hashCode: high 32 bits XOR low 32 bits.
+    int result = (int) (shopId ^ (shopId >>> 32));
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return ToStringHelper.appendAndClose(a_2.a("ShopSelectClearCartDialogFragmentArgs(shopId="), shopId, ')');
+  }
+}

@@ -1,0 +1,19 @@
+package shopselect;
+
+import androidx.lifecycle.m0_2;
+
+import app.api2.OrderApi;
+import app.maps.Preconditions;
+
+/**
+ * Holds the order API for shop selection. The constructor rejects a null API.
+ */
+public final class ShopSelectViewModel extends m0_2 {
+    public final OrderApi orderRepository;
+
+    public ShopSelectViewModel(OrderApi orderRepository) {
+        super();
+        Preconditions.checkNotNullParameter(orderRepository, "orderRepository");
+        this.orderRepository = orderRepository;
+    }
+}

@@ -1,0 +1,50 @@
+package subscription.payment.list;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.coroutines.CoroutineBuilders;
+import app.recycler.EndlessScrollListener;
+
+import com.solrerex.coffee.models.LoadingState;
+import com.solrerex.coffee.models.Pagination;
+import com.solrerex.coffee.subscriptionpaymentlist.ui.SubscriptionPaymentListFragment;
+
+/**
+ * [RecyclerView]のスクロールイベントのリスナーです。
+ */
+public final class SubscriptionPaymentPagingListener extends EndlessScrollListener {
+    /**
+     * Loads the next page when EndlessScrollListener asks for more.
+     */
+    public final SubscriptionPaymentListFragment fragment;
+
+    @Override
+    public final void onLoadMore() {
+        SubscriptionPaymentListFragment fragment = this.fragment;
+        SubscriptionPaymentListViewModel viewModel = fragment.getViewModel();
+        Pagination pagination = viewModel.pagination;
+        Long next;
+        // Without pagination, no next page is known, so nothing is loaded.
+        if (pagination == null) {
+            next = null;
+        } else {
+            next = pagination.getNext();
+        }
+        // 次のページがある場合だけ読み込みを始めます。
+        if (next != null) {
+            long nextPage = next;
+            // LOADING is posted before the job is launched.
+            viewModel.loadingState.post(LoadingState.LOADING);
+            // The job runs in the view model's scope, so it is cancelled when the view model is
+            // cleared, not when the fragment goes away.
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
+                    new LoadNextPageJob(viewModel, nextPage, null), 3);
+        }
+    }
+
+    public SubscriptionPaymentPagingListener(LinearLayoutManager layoutManager, SubscriptionPaymentListFragment fragment) {
+        super(layoutManager);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,39 @@
+package zalreRen;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.solrerex.coffee.R;
+
+import app.coupon.binding.AbstractCouponEmptyBinding;
+
+/**
+ * Row for an empty coupon detail. It inflates item_coupon_detail_empty and has no data to bind.
+ */
+public final class CouponDetailEmptyDelegate extends fi.a_2 {
+  @Override
+  public final c4.a_2 o(View view) {
+    AbstractCouponEmptyBinding bind = (AbstractCouponEmptyBinding) ViewDataBinding.bind(null, view, R.layout.item_coupon_detail_empty);
+    return bind;
+  }
+
+  @Override
+  public final int h() {
+    return R.layout.item_coupon_detail_empty;
+  }
+
+  /**
+   * Matches every other instance of this class, since none of them holds any state that could
+   * differ.
+   */
+  @Override
+  public final boolean j(ei.f_2 other) {
+    return other instanceof CouponDetailEmptyDelegate;
+  }
+
+  @Override
+  public final void l(c4.a_2 viewBinding) {
+    // The empty item has nothing to bind.
+  }
+}

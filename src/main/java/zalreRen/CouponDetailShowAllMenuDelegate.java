@@ -1,0 +1,47 @@
+package zalreRen;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.solrerex.coffee.R;
+
+import app.coupon.binding.AbstractCouponButtonBinding;
+
+/**
+ * Row that runs onShowAllClick when tapped. j compares class only, so two instances with different
+ * callbacks still match.
+ */
+public final class CouponDetailShowAllMenuDelegate extends fi.a_2 {
+  public final zj.a_2<oj.r_2> onShowAllClick;
+
+  public CouponDetailShowAllMenuDelegate(zj.a_2<oj.r_2> onShowAllClick) {
+    super();
+    this.onShowAllClick = onShowAllClick;
+  }
+
+  @Override
+  public final c4.a_2 o(View view) {
+    AbstractCouponButtonBinding bind = (AbstractCouponButtonBinding) ViewDataBinding.bind(null, view, R.layout.item_coupon_detail_show_all_menu);
+    return bind;
+  }
+
+  @Override
+  public final int h() {
+    return R.layout.item_coupon_detail_show_all_menu;
+  }
+
+  @Override
+  public final boolean j(ei.f_2 other) {
+    return other instanceof CouponDetailShowAllMenuDelegate;
+  }
+
+  @Override
+  public final void l(c4.a_2 viewBinding) {
+    // The cast relies on the binding coming from o, which binds this same layout to the same type.
+    ViewDataBinding binding = (AbstractCouponButtonBinding) viewBinding;
+    // The listener sits on the root view, so the whole row is the tap target. Each call to l sets
+    // a fresh listener.
+    binding.getRoot().setOnClickListener(v -> onShowAllClick.invoke());
+  }
+}
