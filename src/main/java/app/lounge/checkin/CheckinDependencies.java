@@ -4,9 +4,9 @@ package app.lounge.checkin;
  * Holds the provider that supplies an ItemFlowSource for each new view model.
  */
 public final class CheckinDependencies {
-    public final nj.a_2 itemFlowSourceProvider;
+    public final javax.inject.Provider itemFlowSourceProvider;
 
-    public CheckinDependencies(nj.a_2 provider) {
+    public CheckinDependencies(javax.inject.Provider provider) {
         this.itemFlowSourceProvider = provider;
     }
 }

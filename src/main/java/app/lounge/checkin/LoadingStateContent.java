@@ -4,13 +4,13 @@ import com.solrerex.coffee.models.LoadingState;
 
 import lounge.checkin.LoungeCheckinUiModel;
 
-import zj.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * INITIALIZED shows only a bare placeholder element, LOADED and LOADING both show the full
  * check-in content, and any other state shows nothing.
  */
-public final class LoadingStateContent extends ak.k_2 implements q_2 {
+public final class LoadingStateContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final LoungeCheckinUiModel uiModel;
 
     public LoadingStateContent(LoungeCheckinUiModel loungeCheckinUiModel) {
@@ -21,9 +21,9 @@ public final class LoadingStateContent extends ak.k_2 implements q_2 {
     @Override
     public final Object K(Object o, Object o1, Object o2) {
         LoadingState loadingState2 = (LoadingState) o;
-        j0.g_2 composer2 = (j0.g_2) o1;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
         int intValue = ((Number) o2).intValue();
-        d9.h_2.e(loadingState2, "loadingState");
+        app.maps.Preconditions.checkNotNullParam(loadingState2, "loadingState");
         // If bits 1 to 3 are clear, the state is compared first and 4 (changed) or 2 (unchanged)
         // is recorded; for example, 0x10 with an unchanged state becomes 0x12, which may skip.
         if ((((intValue & 0xe) == 0 ? intValue | (composer2.K(loadingState2) ? 4 : 2) : intValue) & 0x5b ^ 0x12) == 0 && composer2.B()) {
@@ -33,8 +33,8 @@ public final class LoadingStateContent extends ak.k_2 implements q_2 {
                 case INITIALIZED:
                     {
                         composer2.g(303434145);
-                        int ignored = u0.f_2.x_3;
-                        x.f_2.a(u0.f_2.a_2.z, composer2, 6);
+                        int ignored = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.Modifier.Companion, composer2, 6);
                         break;
                     }
                 case LOADED:
@@ -50,6 +50,6 @@ public final class LoadingStateContent extends ak.k_2 implements q_2 {
             }
             composer2.F();
         }
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import app.cart.ui.NavArgsSupport;
 
-import p3.f_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the check-in screen; both fields are required and have no defaults.
  */
-public final class LoungeCheckinFragmentArgs implements f_2 {
+public final class LoungeCheckinFragmentArgs implements NavArgs {
     public final int reservationId;
     public final boolean isCheckin;
 

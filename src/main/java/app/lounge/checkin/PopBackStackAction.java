@@ -7,7 +7,7 @@ import app.ui.feedback.ErrorNavigator;
 /**
  * No-argument callback that pops the back stack of the fragment given to the constructor.
  */
-public final class PopBackStackAction extends ak.i implements zj.a_2 {
+public final class PopBackStackAction extends ak.i implements kotlin.jvm.functions.Function0 {
     public PopBackStackAction(Object obj) {
         super(0, obj, ErrorNavigator.class, "popBackStack", "popBackStack(Landroidx/fragment/app/Fragment;)V", 1);
     }
@@ -15,6 +15,6 @@ public final class PopBackStackAction extends ak.i implements zj.a_2 {
     @Override
     public final Object f() {
         ErrorNavigator.popBackStack((Fragment) this.A);
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

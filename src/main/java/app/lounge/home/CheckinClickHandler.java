@@ -1,6 +1,6 @@
 package app.lounge.home;
 
-public final class CheckinClickHandler extends ak.i implements zj.a_2 {
+public final class CheckinClickHandler extends ak.i implements kotlin.jvm.functions.Function0 {
     public CheckinClickHandler(Object lounge) {
         super(0, lounge, LoungeHomeViewModel.class, "onClickCheckin", "onClickCheckin()V", 0);
     }
@@ -13,6 +13,6 @@ public final class CheckinClickHandler extends ak.i implements zj.a_2 {
         if (num != null) {
             lounge.reservationIdEvent.k(Integer.valueOf(num.intValue()));
         }
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

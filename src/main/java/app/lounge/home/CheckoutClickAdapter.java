@@ -4,7 +4,7 @@ package app.lounge.home;
  * Sends the current reservation id through _partySizeEvent. Does nothing when currentReservationId
  * is null.
  */
-public final class CheckoutClickAdapter extends ak.i implements zj.a_2 {
+public final class CheckoutClickAdapter extends ak.i implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object f() {
         LoungeHomeViewModel viewModel = (LoungeHomeViewModel) A;
@@ -13,7 +13,7 @@ public final class CheckoutClickAdapter extends ak.i implements zj.a_2 {
             int intValue = reservationId;
             viewModel._partySizeEvent.k(intValue);
         }
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CheckoutClickAdapter(Object receiver) {

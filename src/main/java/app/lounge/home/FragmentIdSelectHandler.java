@@ -5,13 +5,13 @@ import com.solrerex.coffee.lounge.home.ui.LoungeHomeFragment;
 /**
  * Writes the selected value into currentReservationTime.
  */
-public final class FragmentIdSelectHandler extends ak.k_2 implements zj.l_2 {
+public final class FragmentIdSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LoungeHomeFragment this$0;
 
     @Override
     public final Object invoke(Object selected) {
         long longValue = ((Number) selected).longValue();
-        mk.l0_2 reservationTime = LoungeHomeFragment.getSharedViewModel(this$0).currentReservationTime;
+        kotlinx.coroutines.flow.MutableStateFlow reservationTime = LoungeHomeFragment.getSharedViewModel(this$0).currentReservationTime;
         Object expected;
         // Retries until j accepts the new value over the latest read.
         do {
@@ -19,7 +19,7 @@ public final class FragmentIdSelectHandler extends ak.k_2 implements zj.l_2 {
             expected = value = reservationTime.getValue();
             Long current = (Long) value;
         } while (!reservationTime.j(expected, longValue));
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FragmentIdSelectHandler(LoungeHomeFragment loungeHomeFragment) {

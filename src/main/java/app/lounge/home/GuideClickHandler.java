@@ -5,7 +5,7 @@ import app.lounge.model2.LoungeHomeUiModel;
 /**
  * Bound to onClickGuide on the view model passed to the constructor.
  */
-public final class GuideClickHandler extends ak.i implements zj.a_2 {
+public final class GuideClickHandler extends ak.i implements kotlin.jvm.functions.Function0 {
     public GuideClickHandler(Object lounge) {
         super(0, lounge, LoungeHomeViewModel.class, "onClickGuide", "onClickGuide()V", 0);
     }
@@ -18,6 +18,6 @@ public final class GuideClickHandler extends ak.i implements zj.a_2 {
         if (str != null) {
             lounge.toastMessage.k(str);
         }
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

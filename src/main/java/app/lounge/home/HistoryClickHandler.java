@@ -1,6 +1,6 @@
 package app.lounge.home;
 
-public final class HistoryClickHandler extends ak.i implements zj.a_2 {
+public final class HistoryClickHandler extends ak.i implements kotlin.jvm.functions.Function0 {
     public HistoryClickHandler(Object lounge) {
         super(0, lounge, LoungeHomeViewModel.class, "onClickHistory", "onClickHistory()V", 0);
     }
@@ -11,7 +11,7 @@ public final class HistoryClickHandler extends ak.i implements zj.a_2 {
      */
     @Override
     public final Object f() {
-        ((LoungeHomeViewModel) this.A).dismissEvent.k(oj.r_2.a);
-        return oj.r_2.a;
+        ((LoungeHomeViewModel) this.A).dismissEvent.k(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

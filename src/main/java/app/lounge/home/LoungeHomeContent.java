@@ -4,24 +4,24 @@ import app.lounge.model2.LoungeHomeUiModel;
 
 import com.solrerex.coffee.lounge.home.ui.LoungeHomeFragment;
 
-import app.runtime.c2_2;
+import androidx.compose.runtime.State;
 
 /**
  * Renders LoungeHomeScreen from the latest uiModelState value. Every callback is an adapter that
  * forwards to $viewModel.
  */
-public final class LoungeHomeContent extends ak.k_2 implements zj.p_2 {
+public final class LoungeHomeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LoungeHomeViewModel $viewModel;
-    public final c2_2<LoungeHomeUiModel> $uiModelState;
+    public final State<LoungeHomeUiModel> $uiModelState;
 
     @Override
     public final Object M(Object composerArg, Object changedArg) {
-        j0.g_2 composer = (j0.g_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Skips with f() only when the change bits allow it and B() returns true.
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.B()) {
             composer.f();
         } else {
-            c2_2<LoungeHomeUiModel> uiModelState = $uiModelState;
+            State<LoungeHomeUiModel> uiModelState = $uiModelState;
             LoungeHomeFragment.Companion companion = LoungeHomeFragment.Companion;
             // New adapter objects are built on every call that is not skipped.
             LoungeHomeScreenKt.LoungeHomeScreen(uiModelState.getValue(), new GuideClickAdapter($viewModel),
@@ -30,10 +30,10 @@ public final class LoungeHomeContent extends ak.k_2 implements zj.p_2 {
                     new CheckoutClickAdapter($viewModel), new OrderClickAdapter($viewModel),
                     new MapClickAdapter($viewModel), new DismissDialogAdapter($viewModel), composer, 8);
         }
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public LoungeHomeContent(LoungeHomeViewModel loungeHomeViewModel, c2_2<LoungeHomeUiModel> state) {
+    public LoungeHomeContent(LoungeHomeViewModel loungeHomeViewModel, State<LoungeHomeUiModel> state) {
         super(2);
         this.$viewModel = loungeHomeViewModel;
         this.$uiModelState = state;

@@ -8,7 +8,7 @@ import app.util.Joiner;
  * Navigation arguments for the lounge home screen. Only bottomTabId is carried, and it has no
  * default.
  */
-public final class LoungeHomeFragmentArgs implements p3.f_2 {
+public final class LoungeHomeFragmentArgs implements androidx.navigation.NavArgs {
     public final int bottomTabId;
 
     public static final LoungeHomeFragmentArgs fromBundle(Bundle bundle) {

@@ -1,8 +1,7 @@
 package app.lounge.home;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.e1_2$a;
-import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.r1_2;
 
 import app.lounge.model2.Lounge;
@@ -16,17 +15,16 @@ import com.solrerex.coffee.models.ReservationStatus;
 import dialog.CheckoutDialogKt;
 import dialog.DiscardDialogKt;
 
-import g0.d2_2;
+import kotlin.collections.CollectionsKt;
 import g0.g2_2;
 
-import app.runtime.h2_2;
-import app.runtime.o1_2;
-import app.runtime.q1_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.List;
 import java.util.Objects;
 
-import n1.n_2$a;
 
 import x.d1_2;
 
@@ -39,75 +37,75 @@ public final class LoungeHomeScreenKt {
      * Draws the header, then one row per lounge in rowLounges, then the footer. When bit 0x100 of
      * defaults is set, the modifier argument is ignored and the default modifier is used.
      */
-    public static final void LoungeList(LoungeHomeUiModel uiModel, zj.a_2<oj.r_2> onClickGuide,
-            zj.l_2<? super Integer, oj.r_2> onClickLounge, zj.a_2<oj.r_2> onClickHistory,
-            zj.a_2<oj.r_2> onClickReservation, zj.a_2<oj.r_2> onClickCheckin, zj.a_2<oj.r_2> onClickCheckout,
-            zj.a_2<oj.r_2> onClickMap, u0.f_2 modifier, j0.g_2 composer, int changed, int defaults) {
-        j0.g_2 restartComposer = composer.x(1191886795);
-        u0.f_2 resolvedModifier;
+    public static final void LoungeList(LoungeHomeUiModel uiModel, kotlin.jvm.functions.Function0<kotlin.Unit> onClickGuide,
+            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onClickLounge, kotlin.jvm.functions.Function0<kotlin.Unit> onClickHistory,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClickReservation, kotlin.jvm.functions.Function0<kotlin.Unit> onClickCheckin, kotlin.jvm.functions.Function0<kotlin.Unit> onClickCheckout,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClickMap, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.x(1191886795);
+        androidx.compose.ui.Modifier resolvedModifier;
         if ((defaults & 0x100) != 0) {
-            resolvedModifier = u0.f_2.a_2.z;
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
         // Header and row lists are both derived from uiModel.lounges, with a count of 2 for the
         // header; the header item receives headerLounges and the rows receive rowLounges.
-        List headerLounges = pj.t_2.I0(uiModel.lounges, 2);
-        List rowLounges = pj.t_2.A0(uiModel.lounges, headerLounges);
+        List headerLounges = CollectionsKt.take(uiModel.lounges, 2);
+        List rowLounges = CollectionsKt.minus(uiModel.lounges, headerLounges);
         List placeholderLounges;
         // With showPlaceholder set, the header gets a one-element list holding Lounge.PLACEHOLDER;
         // otherwise it gets pj.v_2.z.
         if (uiModel.showPlaceholder) {
             Lounge.Companion companion = Lounge.Companion;
-            placeholderLounges = d2_2.J(Lounge.PLACEHOLDER);
+            placeholderLounges = CollectionsKt.listOf(Lounge.PLACEHOLDER);
         } else {
-            placeholderLounges = pj.v_2.z;
+            placeholderLounges = kotlin.collections.EmptyList.INSTANCE;
         }
-        y.h_2 listState = fa.b_2.b(restartComposer);
-        u0.f_2 fillModifier = d1_2.f(resolvedModifier);
-        d9.h_2.e(fillModifier, "<this>");
+        androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(restartComposer);
+        androidx.compose.ui.Modifier fillModifier = d1_2.f(resolvedModifier);
+        app.maps.Preconditions.checkNotNullParam(fillModifier, "<this>");
         List extraLounges = placeholderLounges;
-        u0.f_2 itemModifier = resolvedModifier;
+        androidx.compose.ui.Modifier itemModifier = resolvedModifier;
         // Item order is fixed: header, then rows, then footer. Reordering the calls reorders what
         // is drawn.
-        final class LazyColumnContent extends ak.k_2 implements zj.l_2 {
+        final class LazyColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object scopeArg) {
-                y.g_2 listScope = (y.g_2) scopeArg;
-                d9.h_2.e(listScope, "$this$LazyColumn");
-                listScope.a(null, (zj.q_2) ck.b_2.w(-985536887, true, new LoungeListHeader(uiModel, onClickGuide, changed,
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
+                app.maps.Preconditions.checkNotNullParam(listScope, "$this$LazyColumn");
+                listScope.a(null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985536887, true, new LoungeListHeader(uiModel, onClickGuide, changed,
                         onClickHistory, onClickReservation, onClickCheckin, onClickCheckout, onClickMap, headerLounges,
                         extraLounges, onClickLounge)));
                 List<Lounge> rows = rowLounges;
-                u0.f_2 rowModifier = itemModifier;
-                zj.l_2<Integer, oj.r_2> loungeClick = (zj.l_2<Integer, oj.r_2>) onClickLounge;
+                androidx.compose.ui.Modifier rowModifier = itemModifier;
+                kotlin.jvm.functions.Function1<Integer, kotlin.Unit> loungeClick = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onClickLounge;
                 int rowChanged = changed;
                 // The item count comes from rows.size(), so an empty row list still draws the
                 // header and footer.
                 listScope.b(rows.size(), null,
-                        (zj.r_2) ck.b_2.w(-985537722, true, new LoungeListItems(rows, rowModifier, loungeClick, rowChanged)));
-                listScope.a(null, (zj.q_2) ck.b_2.w(-985534852, true, new LoungeListFooter(uiModel, itemModifier)));
-                return oj.r_2.a;
+                        (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985537722, true, new LoungeListItems(rows, rowModifier, loungeClick, rowChanged)));
+                listScope.a(null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985534852, true, new LoungeListFooter(uiModel, itemModifier)));
+                return kotlin.Unit.INSTANCE;
             }
 
             public LazyColumnContent() {
                 super(1);
             }
         }
-        y.c_2.a(r1.o.a(fillModifier, false, new r1_2()), listState, null, false, null, null, null,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(r1.o.a(fillModifier, false, new r1_2()), listState, null, false, null, null, null,
                 new LazyColumnContent(), restartComposer, 0, 124);
         // L() returns null when there is nothing to restart; then no restart lambda is registered.
-        o1_2 scopeUpdate = restartComposer.L();
+        ScopeUpdateScope scopeUpdate = restartComposer.L();
         if (scopeUpdate != null) {
-            final class ListRecompose extends ak.k_2 implements zj.p_2 {
+            final class ListRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object M(Object composerArg, Object changedArg) {
-                    j0.g_2 recomposer = (j0.g_2) composerArg;
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     LoungeHomeScreenKt.LoungeList(uiModel, onClickGuide, onClickLounge, onClickHistory,
                             onClickReservation, onClickCheckin, onClickCheckout, onClickMap, itemModifier, recomposer,
                             changed | 1, defaults);
-                    return oj.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ListRecompose() {
@@ -123,13 +121,13 @@ public final class LoungeHomeScreenKt {
      * lounge list, with the order button on top while a reservation is in use. Bit 0x200 of
      * defaults selects the default modifier.
      */
-    public static final void LoungeHomeBody(LoungeHomeUiModel uiModel, zj.a_2 onClickGuide, zj.l_2 onClickLounge,
-            zj.a_2 onClickHistory, zj.a_2 onClickReservation, zj.a_2 onClickCheckin, zj.a_2 onClickCheckout,
-            zj.a_2 onClickOrder, zj.a_2 onClickMap, u0.f_2 modifier, j0.g_2 composer, int changed, int defaults) {
-        j0.g_2 restartComposer = composer.x(-2068538967);
-        u0.f_2 resolvedModifier;
+    public static final void LoungeHomeBody(LoungeHomeUiModel uiModel, kotlin.jvm.functions.Function0 onClickGuide, kotlin.jvm.functions.Function1 onClickLounge,
+            kotlin.jvm.functions.Function0 onClickHistory, kotlin.jvm.functions.Function0 onClickReservation, kotlin.jvm.functions.Function0 onClickCheckin, kotlin.jvm.functions.Function0 onClickCheckout,
+            kotlin.jvm.functions.Function0 onClickOrder, kotlin.jvm.functions.Function0 onClickMap, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.x(-2068538967);
+        androidx.compose.ui.Modifier resolvedModifier;
         if ((defaults & 0x200) != 0) {
-            resolvedModifier = u0.f_2.a_2.z;
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -137,25 +135,25 @@ public final class LoungeHomeScreenKt {
             // Each branch opens a group with its own key. The F() call after the if/else closes
             // whichever group was opened.
             restartComposer.g(-2068538611);
-            ComingSoonScreen.Content(d1_2.f(u0.f_2.a_2.z), restartComposer, 6, 0);
+            ComingSoonScreen.Content(d1_2.f(androidx.compose.ui.Modifier.Companion), restartComposer, 6, 0);
         } else {
             restartComposer.g(-2068538549);
             // Example: changed = 0x30000000 gives (changed >> 27) = 6, and 6 & 0xe = 6.
             int boxChanged = changed >> 27 & 0xe;
             restartComposer.g(-1990474327);
-            l1.r_2 measurePolicy = x.f_2.d(u0.a_2.a_3.b, false, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer);
             restartComposer.g(1376089394);
-            f2.b_2 density = (f2.b_2) restartComposer.o(androidx.compose.ui.platform.q0_2.e_4);
-            f2.j_2 layoutDirection = (f2.j_2) restartComposer.o(androidx.compose.ui.platform.q0_2.j_4);
-            androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) restartComposer.o(androidx.compose.ui.platform.q0_2.n_3);
-            Objects.requireNonNull(n1.a_2.m);
-            n_2$a nodeConstructor = n1.a_2.a_3.b_4;
-            zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materializer = l1.n_2.a(resolvedModifier);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) restartComposer.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(resolvedModifier);
             int nodeChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // The layout node needs a j0.d_2 applier. If i1_2.H() returns instead of throwing,
             // throw null raises a NullPointerException.
-            if (!(restartComposer.J() instanceof j0.d_2)) {
-                i1_2.H();
+            if (!(restartComposer.J() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.A();
@@ -169,19 +167,19 @@ public final class LoungeHomeScreenKt {
             restartComposer.H();
             // Measure policy, density, layout direction and view configuration are written to the
             // node in this order before the materializer runs.
-            h2_2.b(restartComposer, measurePolicy, n1.a_2.a_3.e_4);
-            h2_2.b(restartComposer, density, n1.a_2.a_3.d_4);
-            h2_2.b(restartComposer, layoutDirection, n1.a_2.a_3.f);
-            q1_2 updater = gc.a_2.c(restartComposer, viewConfiguration, n1.a_2.a_3.g, restartComposer);
+            Updater.b(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.b(restartComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            Updater.b(restartComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = gc.a_2.c(restartComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
             Integer materializerChanged = nodeChanged >> 3 & 0x70;
-            ((q0.b_2) (Object) materializer).K(updater, restartComposer, materializerChanged);
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializer).K(updater, restartComposer, materializerChanged);
             restartComposer.g(2058660585);
             restartComposer.g(-1253629305);
             int unchangedBits = 2;
             // The box content is skipped with f() only when the change bits allow it and B()
             // returns true.
             if ((nodeChanged >> 9 & 0xe & 0xb ^ 2) != 0 || !restartComposer.B()) {
-                ok.h_2 boxScope = ok.h_2.A;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 int scopeChanged = boxChanged >> 6 & 0x70 | 6;
                 if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (restartComposer.K(boxScope) ? 4 : unchangedBits) : scopeChanged) & 0x5b ^ 0x12) != 0 || !restartComposer.B()) {
                     // Defaults 256 is 0x100, so LoungeList ignores the null modifier. Each
@@ -195,12 +193,12 @@ public final class LoungeHomeScreenKt {
                     // The order button is only overlaid while a reservation is in use
                     if (reservation != null && reservation.status == ReservationStatus.IN_USE) {
                         String shopName = reservation.shopName;
-                        u0.b_2 alignment = u0.a_2.a_3.e;
-                        e1_2$a inspectorInfo = e1_2.a_5;
-                        e1_2$a alignInspectorInfo = e1_2.a_5;
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+                        kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                        kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> alignInspectorInfo = InspectableValueKt.getNoInspectorInfo();
                         // changed >> 18 & 0x70 moves onClickOrder's bits from 0x1c00000 into the
                         // second slot, which is ShopOrderButton's second parameter.
-                        ShopOrderButtonKt.ShopOrderButton(shopName, onClickOrder, e.c_2.z(new x.e_2(alignment), 32, 24),
+                        ShopOrderButtonKt.ShopOrderButton(shopName, onClickOrder, e.c_2.z(new androidx.compose.foundation.layout.BoxChildData(alignment), 32, 24),
                                 restartComposer, changed >> 18 & 0x70, 0);
                     }
                 } else {
@@ -213,7 +211,7 @@ public final class LoungeHomeScreenKt {
         }
         restartComposer.F();
         // The restart lambda receives resolvedModifier together with the original defaults.
-        o1_2 scopeUpdate = restartComposer.L();
+        ScopeUpdateScope scopeUpdate = restartComposer.L();
         if (scopeUpdate != null) {
             scopeUpdate.a(new LoungeHomeBodyRecompose(uiModel, onClickGuide, onClickLounge, onClickHistory,
                     onClickReservation, onClickCheckin, onClickCheckout, onClickOrder, onClickMap, resolvedModifier,
@@ -225,57 +223,57 @@ public final class LoungeHomeScreenKt {
      * Top-level screen: a scaffold on a gray background that shows content by loading state and,
      * above it, the dialog chosen by dialogType.
      */
-    public static final void LoungeHomeScreen(LoungeHomeUiModel uiModel, zj.a_2<oj.r_2> onClickGuide,
-            zj.l_2<? super Integer, oj.r_2> onClickLounge, zj.a_2<oj.r_2> onClickHistory,
-            zj.a_2<oj.r_2> onClickReservation, zj.a_2<oj.r_2> onClickCheckin, zj.a_2<oj.r_2> onClickCheckout,
-            zj.a_2<oj.r_2> onClickOrder, zj.a_2<oj.r_2> onClickMap, zj.a_2<oj.r_2> onDismissDialogRequest,
-            j0.g_2 composer, int changed) {
-        d9.h_2.e(uiModel, "uiModel");
-        d9.h_2.e(onClickGuide, "onClickGuide");
-        d9.h_2.e(onClickLounge, "onClickLounge");
-        d9.h_2.e(onClickHistory, "onClickHistory");
-        d9.h_2.e(onClickReservation, "onClickReservation");
-        d9.h_2.e(onClickCheckin, "onClickCheckin");
-        d9.h_2.e(onClickCheckout, "onClickCheckout");
-        d9.h_2.e(onClickOrder, "onClickOrder");
-        d9.h_2.e(onClickMap, "onClickMap");
-        d9.h_2.e(onDismissDialogRequest, "onDismissDialogRequest");
-        j0.g_2 restartComposer = composer.x(-1095896648);
-        final class ScaffoldContent extends ak.k_2 implements zj.q_2 {
+    public static final void LoungeHomeScreen(LoungeHomeUiModel uiModel, kotlin.jvm.functions.Function0<kotlin.Unit> onClickGuide,
+            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onClickLounge, kotlin.jvm.functions.Function0<kotlin.Unit> onClickHistory,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClickReservation, kotlin.jvm.functions.Function0<kotlin.Unit> onClickCheckin, kotlin.jvm.functions.Function0<kotlin.Unit> onClickCheckout,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClickOrder, kotlin.jvm.functions.Function0<kotlin.Unit> onClickMap, kotlin.jvm.functions.Function0<kotlin.Unit> onDismissDialogRequest,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.maps.Preconditions.checkNotNullParam(uiModel, "uiModel");
+        app.maps.Preconditions.checkNotNullParam(onClickGuide, "onClickGuide");
+        app.maps.Preconditions.checkNotNullParam(onClickLounge, "onClickLounge");
+        app.maps.Preconditions.checkNotNullParam(onClickHistory, "onClickHistory");
+        app.maps.Preconditions.checkNotNullParam(onClickReservation, "onClickReservation");
+        app.maps.Preconditions.checkNotNullParam(onClickCheckin, "onClickCheckin");
+        app.maps.Preconditions.checkNotNullParam(onClickCheckout, "onClickCheckout");
+        app.maps.Preconditions.checkNotNullParam(onClickOrder, "onClickOrder");
+        app.maps.Preconditions.checkNotNullParam(onClickMap, "onClickMap");
+        app.maps.Preconditions.checkNotNullParam(onDismissDialogRequest, "onDismissDialogRequest");
+        androidx.compose.runtime.Composer restartComposer = composer.x(-1095896648);
+        final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
             public final Object K(Object paddingArg, Object composerArg, Object changedArg) {
-                x.p0_2 padding = (x.p0_2) paddingArg;
-                j0.g_2 contentComposer = (j0.g_2) composerArg;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
+                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                d9.h_2.e(padding, "it");
+                app.maps.Preconditions.checkNotNullParam(padding, "it");
                 // The content is skipped with f() only when the change bits allow it and B()
                 // returns true.
                 if ((intValue & 0x51 ^ 0x10) == 0 && contentComposer.B()) {
                     contentComposer.f();
                 } else {
-                    u0.f_2 backgroundModifier = cc.a_2.h(d1_2.f(u0.f_2.a_2.z), i1_2.t(com.solrerex.coffee.R.color.backgroundGray, contentComposer));
+                    androidx.compose.ui.Modifier backgroundModifier = cc.a_2.h(d1_2.f(androidx.compose.ui.Modifier.Companion), androidx.compose.ui.res.ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.backgroundGray, contentComposer));
                     LoungeHomeUiModel model = uiModel;
-                    zj.a_2<oj.r_2> dismiss = onDismissDialogRequest;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = onDismissDialogRequest;
                     int screenChanged = changed;
-                    zj.a_2<oj.r_2> guideClick = onClickGuide;
-                    zj.l_2<Integer, oj.r_2> loungeClick = (zj.l_2<Integer, oj.r_2>) onClickLounge;
-                    zj.a_2<oj.r_2> historyClick = onClickHistory;
-                    zj.a_2<oj.r_2> reservationClick = onClickReservation;
-                    zj.a_2<oj.r_2> checkinClick = onClickCheckin;
-                    zj.a_2<oj.r_2> checkoutClick = onClickCheckout;
-                    zj.a_2<oj.r_2> orderClick = onClickOrder;
-                    zj.a_2<oj.r_2> mapClick = onClickMap;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> guideClick = onClickGuide;
+                    kotlin.jvm.functions.Function1<Integer, kotlin.Unit> loungeClick = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onClickLounge;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> historyClick = onClickHistory;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> reservationClick = onClickReservation;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> checkinClick = onClickCheckin;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> checkoutClick = onClickCheckout;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> orderClick = onClickOrder;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> mapClick = onClickMap;
                     contentComposer.g(-1990474327);
-                    l1.r_2 measurePolicy = x.f_2.d(u0.a_2.a_3.b, false, contentComposer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, contentComposer);
                     contentComposer.g(1376089394);
-                    f2.b_2 density = (f2.b_2) contentComposer.o(androidx.compose.ui.platform.q0_2.e_4);
-                    f2.j_2 layoutDirection = (f2.j_2) contentComposer.o(androidx.compose.ui.platform.q0_2.j_4);
-                    androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) contentComposer.o(androidx.compose.ui.platform.q0_2.n_3);
-                    Objects.requireNonNull(n1.a_2.m);
-                    n_2$a nodeConstructor = n1.a_2.a_3.b_4;
-                    zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materializer = l1.n_2.a(backgroundModifier);
-                    if (!(contentComposer.J() instanceof j0.d_2)) {
-                        i1_2.H();
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) contentComposer.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) contentComposer.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                    Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(backgroundModifier);
+                    if (!(contentComposer.J() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     contentComposer.A();
@@ -285,19 +283,19 @@ public final class LoungeHomeScreenKt {
                         contentComposer.u();
                     }
                     contentComposer.H();
-                    h2_2.b(contentComposer, measurePolicy, n1.a_2.a_3.e_4);
-                    h2_2.b(contentComposer, density, n1.a_2.a_3.d_4);
-                    h2_2.b(contentComposer, layoutDirection, n1.a_2.a_3.f);
-                    q1_2 updater = gc.a_2.c(contentComposer, viewConfiguration, n1.a_2.a_3.g, contentComposer);
+                    Updater.b(contentComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.b(contentComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    Updater.b(contentComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                    SkippableUpdater updater = gc.a_2.c(contentComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
                     Integer materializerChanged = 0;
-                    ((q0.b_2) (Object) materializer).K(updater, contentComposer, materializerChanged);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializer).K(updater, contentComposer, materializerChanged);
                     contentComposer.g(2058660585);
                     contentComposer.g(-1253629305);
                     LoungeHomeUiModel shownModel;
                     // The content lambda receives each loading state and picks what to draw for
                     // it.
-                    s.n_2.a(model.loadingState, null, null,
-                            ck.b_2.v(contentComposer, -819892802, new LoadingStateContent(shownModel = model, guideClick,
+                    androidx.compose.animation.CrossfadeKt.Crossfade(model.loadingState, null, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -819892802, new LoadingStateContent(shownModel = model, guideClick,
                                     loungeClick, historyClick, reservationClick, checkinClick, checkoutClick, orderClick,
                                     mapClick, screenChanged)),
                             contentComposer, 3072, 6);
@@ -333,7 +331,7 @@ public final class LoungeHomeScreenKt {
                     }
                     kd.o.b(contentComposer);
                 }
-                return oj.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ScaffoldContent() {
@@ -354,18 +352,18 @@ public final class LoungeHomeScreenKt {
             }
         }
         g2_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (zj.q_2) ck.b_2.v(restartComposer, -819893000, new ScaffoldContent()), restartComposer, 0, 12582912, 131071);
-        o1_2 scopeUpdate = restartComposer.L();
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -819893000, new ScaffoldContent()), restartComposer, 0, 12582912, 131071);
+        ScopeUpdateScope scopeUpdate = restartComposer.L();
         if (scopeUpdate != null) {
-            final class ScreenRecompose extends ak.k_2 implements zj.p_2 {
+            final class ScreenRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object M(Object composerArg, Object changedArg) {
-                    j0.g_2 recomposer = (j0.g_2) composerArg;
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     LoungeHomeScreenKt.LoungeHomeScreen(uiModel, onClickGuide, onClickLounge, onClickHistory,
                             onClickReservation, onClickCheckin, onClickCheckout, onClickOrder, onClickMap,
                             onDismissDialogRequest, recomposer, changed | 1);
-                    return oj.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ScreenRecompose() {

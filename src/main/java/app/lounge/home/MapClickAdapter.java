@@ -7,7 +7,7 @@ import app.lounge.model2.Reservation;
  * Sends the location of the reservation in the current uiState through _messageEvent. Does nothing
  * when there is no reservation.
  */
-public final class MapClickAdapter extends ak.i implements zj.a_2 {
+public final class MapClickAdapter extends ak.i implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object f() {
         LoungeHomeViewModel viewModel = (LoungeHomeViewModel) A;
@@ -15,7 +15,7 @@ public final class MapClickAdapter extends ak.i implements zj.a_2 {
         if (reservation != null) {
             viewModel._messageEvent.k(reservation.location);
         }
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MapClickAdapter(Object receiver) {

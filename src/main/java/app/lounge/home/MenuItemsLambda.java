@@ -4,19 +4,19 @@ import app.lounge.model2.Lounge;
 import app.lounge.ui2.SeatBookingCardKt;
 import java.util.List;
 import x.d1_2;
-import x.h1_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Item content for a lazy list. Each index draws a 16 spacer and then a BookingCard for that
  * Lounge.
  */
-public final class MenuItemsLambda extends ak.k_2 implements zj.r_2 {
+public final class MenuItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
-    public final u0.f_2 modifier;
-    public final zj.l_2 onItemClick;
+    public final androidx.compose.ui.Modifier modifier;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final int changed;
 
-    public MenuItemsLambda(List items, u0.f_2 modifier, zj.l_2 onItemClick, int changed) {
+    public MenuItemsLambda(List items, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onItemClick, int changed) {
         super(4);
         this.items = items;
         this.modifier = modifier;
@@ -27,9 +27,9 @@ public final class MenuItemsLambda extends ak.k_2 implements zj.r_2 {
     @Override
     public final Object c0(java.lang.Object it, java.lang.Object obj, java.lang.Object composer, java.lang.Object changed) {
         int i;
-        y.d_2 $this$items = (y.d_2) it;
+        androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) it;
         int intValue = ((java.lang.Number) obj).intValue();
-        j0.g_2 composer2 = (j0.g_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int _changed = ((java.lang.Number) changed).intValue();
         // Bits 1–3 (mask 14) belong to $this$items: 4 if it reports changed, 2 if not.
         if ((_changed & 14) == 0) {
@@ -52,8 +52,8 @@ public final class MenuItemsLambda extends ak.k_2 implements zj.r_2 {
                 it$iv |= composer2.K(lounge) ? 32 : 16;
             }
             if ((it$iv & 721) != 144 || !composer2.B()) {
-                u0.f_2 $this$invoke$lambda$1 = this.modifier;
-                h1_2.a(d1_2.i($this$invoke$lambda$1, 16), composer2, 0);
+                androidx.compose.ui.Modifier $this$invoke$lambda$1 = this.modifier;
+                SpacerKt.Spacer(d1_2.i($this$invoke$lambda$1, 16), composer2, 0);
                 SeatBookingCardKt.BookingCard(lounge.shopId,
                         lounge.imageUrl,
                         lounge.name,
@@ -61,7 +61,7 @@ public final class MenuItemsLambda extends ak.k_2 implements zj.r_2 {
                         lounge.time,
                         lounge.seatCount,
                         this.onItemClick,
-                        e.c_2.A(u0.f_2.a_2.z, 16, 0.0f, 2),
+                        e.c_2.A(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2),
                         composer2,
                         ((this.changed << 12) & 3670016) | 12582912,
                         0);
@@ -71,6 +71,6 @@ public final class MenuItemsLambda extends ak.k_2 implements zj.r_2 {
         } else {
             composer2.f();
         }
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.lounge.home;
 /**
  * Checkout callback that ignores the click; the loading list uses it.
  */
-public final class NoOpCheckoutClick extends ak.k_2 implements zj.a_2 {
+public final class NoOpCheckoutClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpCheckoutClick INSTANCE = new NoOpCheckoutClick();
 
     public NoOpCheckoutClick() {
@@ -12,6 +12,6 @@ public final class NoOpCheckoutClick extends ak.k_2 implements zj.a_2 {
 
     @Override
     public final Object f() {
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

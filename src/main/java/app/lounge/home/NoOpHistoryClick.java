@@ -3,7 +3,7 @@ package app.lounge.home;
 /**
  * History callback that ignores the click; the loading list uses it.
  */
-public final class NoOpHistoryClick extends ak.k_2 implements zj.a_2 {
+public final class NoOpHistoryClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpHistoryClick INSTANCE = new NoOpHistoryClick();
 
     public NoOpHistoryClick() {
@@ -12,6 +12,6 @@ public final class NoOpHistoryClick extends ak.k_2 implements zj.a_2 {
 
     @Override
     public final Object f() {
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.lounge.home;
 /**
  * Lounge callback that ignores the clicked index; the loading list uses it.
  */
-public final class NoOpLoungeClick extends ak.k_2 implements zj.l_2 {
+public final class NoOpLoungeClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpLoungeClick INSTANCE = new NoOpLoungeClick();
 
     public NoOpLoungeClick() {
@@ -13,6 +13,6 @@ public final class NoOpLoungeClick extends ak.k_2 implements zj.l_2 {
     @Override
     public final Object invoke(Object index) {
         ((Number) index).intValue();
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.lounge.home;
 /**
  * Reservation callback that ignores the click; the loading list uses it.
  */
-public final class NoOpReservationClick extends ak.k_2 implements zj.a_2 {
+public final class NoOpReservationClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpReservationClick INSTANCE = new NoOpReservationClick();
 
     public NoOpReservationClick() {
@@ -12,6 +12,6 @@ public final class NoOpReservationClick extends ak.k_2 implements zj.a_2 {
 
     @Override
     public final Object f() {
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.lounge.home;
 /**
  * Sends currentReservationTime through reservationTimeEvent. Does nothing when it is null.
  */
-public final class OrderClickAdapter extends ak.i implements zj.a_2 {
+public final class OrderClickAdapter extends ak.i implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object f() {
         LoungeHomeViewModel viewModel = (LoungeHomeViewModel) A;
@@ -12,7 +12,7 @@ public final class OrderClickAdapter extends ak.i implements zj.a_2 {
             long longValue = reservationTime;
             viewModel.reservationTimeEvent.k(longValue);
         }
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OrderClickAdapter(Object receiver) {

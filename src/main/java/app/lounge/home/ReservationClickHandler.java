@@ -5,7 +5,7 @@ import app.lounge.model2.Reservation;
 import com.solrerex.coffee.models.ReservationStatus;
 import com.solrerex.coffee.models.args.lounge.ReservationDetail;
 
-public final class ReservationClickHandler extends ak.i implements zj.a_2 {
+public final class ReservationClickHandler extends ak.i implements kotlin.jvm.functions.Function0 {
     public ReservationClickHandler(Object lounge) {
         super(0, lounge, LoungeHomeViewModel.class, "onClickReservation", "onClickReservation()V", 0);
     }
@@ -23,6 +23,6 @@ public final class ReservationClickHandler extends ak.i implements zj.a_2 {
                 lounge.reservationDetail.k(new ReservationDetail(intValue, reservationStatus));
             }
         }
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

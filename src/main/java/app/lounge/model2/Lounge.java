@@ -1,6 +1,6 @@
 package app.lounge.model2;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import app.runtime.r0_2;
 
@@ -39,19 +39,19 @@ public final class Lounge {
         if (shopId != lounge.shopId) {
             return false;
         }
-        if (!h_2.b(imageUrl, lounge.imageUrl)) {
+        if (!Preconditions.objectsEqual(imageUrl, lounge.imageUrl)) {
             return false;
         }
-        if (!h_2.b(name, lounge.name)) {
+        if (!Preconditions.objectsEqual(name, lounge.name)) {
             return false;
         }
-        if (!h_2.b(location, lounge.location)) {
+        if (!Preconditions.objectsEqual(location, lounge.location)) {
             return false;
         }
-        if (!h_2.b(time, lounge.time)) {
+        if (!Preconditions.objectsEqual(time, lounge.time)) {
             return false;
         }
-        if (!h_2.b(seatCount, lounge.seatCount)) {
+        if (!Preconditions.objectsEqual(seatCount, lounge.seatCount)) {
             return false;
         }
         return true;
@@ -83,10 +83,10 @@ public final class Lounge {
     }
 
     public Lounge(int shopId, String imageUrl, String name, String location, String time, String seatCount) {
-        h_2.e(name, "name");
-        h_2.e(location, "location");
-        h_2.e(time, "time");
-        h_2.e(seatCount, "seatCount");
+        Preconditions.checkNotNullParam(name, "name");
+        Preconditions.checkNotNullParam(location, "location");
+        Preconditions.checkNotNullParam(time, "time");
+        Preconditions.checkNotNullParam(seatCount, "seatCount");
         this.shopId = shopId;
         this.imageUrl = imageUrl;
         this.name = name;

@@ -6,7 +6,7 @@ import app.dialog.LoungeDialogType;
 
 import com.solrerex.coffee.models.LoadingState;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import java.util.List;
 import java.util.Objects;
@@ -46,31 +46,31 @@ public final class LoungeHomeUiModel {
         if (this.loadingUiState != loungeHomeUiModel.loadingUiState) {
             return false;
         }
-        if (!h_2.b(this.imageUrl, loungeHomeUiModel.imageUrl)) {
+        if (!Preconditions.objectsEqual(this.imageUrl, loungeHomeUiModel.imageUrl)) {
             return false;
         }
-        if (!h_2.b(this.nickname, loungeHomeUiModel.nickname)) {
+        if (!Preconditions.objectsEqual(this.nickname, loungeHomeUiModel.nickname)) {
             return false;
         }
-        if (!h_2.b(this.title, loungeHomeUiModel.title)) {
+        if (!Preconditions.objectsEqual(this.title, loungeHomeUiModel.title)) {
             return false;
         }
-        if (!h_2.b(this.message, loungeHomeUiModel.message)) {
+        if (!Preconditions.objectsEqual(this.message, loungeHomeUiModel.message)) {
             return false;
         }
-        if (!h_2.b(this.buttonUrl, loungeHomeUiModel.buttonUrl)) {
+        if (!Preconditions.objectsEqual(this.buttonUrl, loungeHomeUiModel.buttonUrl)) {
             return false;
         }
-        if (!h_2.b(this.lounges, loungeHomeUiModel.lounges)) {
+        if (!Preconditions.objectsEqual(this.lounges, loungeHomeUiModel.lounges)) {
             return false;
         }
-        if (!h_2.b(this.reservation, loungeHomeUiModel.reservation)) {
+        if (!Preconditions.objectsEqual(this.reservation, loungeHomeUiModel.reservation)) {
             return false;
         }
         if (this.dialog != loungeHomeUiModel.dialog) {
             return false;
         }
-        return h_2.b(this.initialTime, loungeHomeUiModel.initialTime);
+        return Preconditions.objectsEqual(this.initialTime, loungeHomeUiModel.initialTime);
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class LoungeHomeUiModel {
      * lounges through h_2.e before reaching this constructor.
      */
     public LoungeHomeUiModel(LoadingState loadingUiState, String imageUrl, String nickname, String title, String message, String buttonUrl, List<Lounge> lounges, Reservation reservation, int dialog, String initialTime) {
-        h_2.e(loadingUiState, "loadingUiState");
+        Preconditions.checkNotNullParam(loadingUiState, "loadingUiState");
         this.lounges = lounges;
         this.dialog = dialog;
         this.loadingUiState = loadingUiState;
@@ -152,11 +152,11 @@ public final class LoungeHomeUiModel {
         // With mask 0 the model is never read above, so a null model is first caught here. With
         // any bit set, it fails earlier when that field is read.
         Objects.requireNonNull(model);
-        h_2.e(newLoadingState, "loadingUiState");
-        h_2.e(newNickname, "nickname");
-        h_2.e(newTitle, "title");
-        h_2.e(newMessage, "message");
-        h_2.e(newLounges, "lounges");
+        Preconditions.checkNotNullParam(newLoadingState, "loadingUiState");
+        Preconditions.checkNotNullParam(newNickname, "nickname");
+        Preconditions.checkNotNullParam(newTitle, "title");
+        Preconditions.checkNotNullParam(newMessage, "message");
+        Preconditions.checkNotNullParam(newLounges, "lounges");
         return new LoungeHomeUiModel(newLoadingState, newImageUrl, newNickname, newTitle, newMessage, newButtonUrl, newLounges, newReservation, newDialog, newInitialTime);
     }
 }

@@ -6,7 +6,7 @@ import app.payment.mapping.ReservationMappers;
 
 import com.solrerex.coffee.models.ReservationStatus;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import app.ui.callbacks.l_2;
 
@@ -14,9 +14,9 @@ import app.runtime.r0_2;
 
 import p3.x_2;
 
-import rl.f_2;
+import org.threeten.bp.LocalDateTime;
 
-import tl.b_2;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Display model for the current reservation, built from LoungeHomeReservation by
@@ -41,17 +41,17 @@ public final class Reservation {
             if (loungeHomeReservation == null) {
                 return null;
             }
-            f_2 date = loungeHomeReservation.startAt;
-            h_2.e(date, "date");
+            LocalDateTime date = loungeHomeReservation.startAt;
+            Preconditions.checkNotNullParam(date, "date");
             // The pattern yyyy/M/d leaves month and day unpadded.
-            String dateText = date.W1(b_2.b("yyyy/M/d"));
-            h_2.d(dateText, "date.format(dateFormatter)");
-            f_2 startTime = loungeHomeReservation.startAt;
-            f_2 endTime = loungeHomeReservation.endAt;
-            h_2.e(startTime, "startTime");
-            h_2.e(endTime, "endTime");
+            String dateText = date.W1(DateTimeFormatter.ofPattern("yyyy/M/d"));
+            Preconditions.checkNotNullWithMessage(dateText, "date.format(dateFormatter)");
+            LocalDateTime startTime = loungeHomeReservation.startAt;
+            LocalDateTime endTime = loungeHomeReservation.endAt;
+            Preconditions.checkNotNullParam(startTime, "startTime");
+            Preconditions.checkNotNullParam(endTime, "endTime");
             // H:mm gives an unpadded 24-hour hour, so a slot reads like "9:05 - 18:30".
-            b_2 timeFormatter = b_2.b("H:mm");
+            DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("H:mm");
             String startText = startTime.W1(timeFormatter);
             String endText = endTime.W1(timeFormatter);
             String timeDurationText = startText + " - " + endText;
@@ -60,8 +60,8 @@ public final class Reservation {
             LoungeHomeReservation.Shop2 shop = loungeHomeReservation.shop;
             String brandName = shop.brand.name;
             String shopNameText = shop.name;
-            h_2.e(brandName, "brandName");
-            h_2.e(shopNameText, "shopName");
+            Preconditions.checkNotNullParam(brandName, "brandName");
+            Preconditions.checkNotNullParam(shopNameText, "shopName");
             // title joins brand and shop name with one space, while shopName keeps the shop name
             // alone.
             String title = brandName + " " + shopNameText;
@@ -90,31 +90,31 @@ public final class Reservation {
         if (this.status != reservation.status) {
             return false;
         }
-        if (!h_2.b(this.title, reservation.title)) {
+        if (!Preconditions.objectsEqual(this.title, reservation.title)) {
             return false;
         }
-        if (!h_2.b(this.dateText, reservation.dateText)) {
+        if (!Preconditions.objectsEqual(this.dateText, reservation.dateText)) {
             return false;
         }
-        if (!h_2.b(this.seatName, reservation.seatName)) {
+        if (!Preconditions.objectsEqual(this.seatName, reservation.seatName)) {
             return false;
         }
-        if (!h_2.b(this.timeDurationText, reservation.timeDurationText)) {
+        if (!Preconditions.objectsEqual(this.timeDurationText, reservation.timeDurationText)) {
             return false;
         }
         if (this.isOneDay != reservation.isOneDay) {
             return false;
         }
-        if (!h_2.b(this.price, reservation.price)) {
+        if (!Preconditions.objectsEqual(this.price, reservation.price)) {
             return false;
         }
-        if (!h_2.b(this.mapMarkerUrl, reservation.mapMarkerUrl)) {
+        if (!Preconditions.objectsEqual(this.mapMarkerUrl, reservation.mapMarkerUrl)) {
             return false;
         }
-        if (!h_2.b(this.mapUrl, reservation.mapUrl)) {
+        if (!Preconditions.objectsEqual(this.mapUrl, reservation.mapUrl)) {
             return false;
         }
-        return h_2.b(this.shopName, reservation.shopName);
+        return Preconditions.objectsEqual(this.shopName, reservation.shopName);
     }
 
     @Override
@@ -160,12 +160,12 @@ public final class Reservation {
     public Reservation(ReservationStatus status, String title, String dateText, String seatName, String timeDurationText, boolean isOneDay, String price, String mapMarkerUrl, String mapUrl, String shopName) {
         // dateText, price and mapMarkerUrl are not passed to h_2.e, and hashCode guards only
         // mapMarkerUrl.
-        h_2.e(status, "status");
-        h_2.e(title, "title");
-        h_2.e(seatName, "seatName");
-        h_2.e(timeDurationText, "timeDurationText");
-        h_2.e(mapUrl, "mapUrl");
-        h_2.e(shopName, "shopName");
+        Preconditions.checkNotNullParam(status, "status");
+        Preconditions.checkNotNullParam(title, "title");
+        Preconditions.checkNotNullParam(seatName, "seatName");
+        Preconditions.checkNotNullParam(timeDurationText, "timeDurationText");
+        Preconditions.checkNotNullParam(mapUrl, "mapUrl");
+        Preconditions.checkNotNullParam(shopName, "shopName");
         this.status = status;
         this.title = title;
         this.dateText = dateText;

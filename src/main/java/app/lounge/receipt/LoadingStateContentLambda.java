@@ -20,9 +20,9 @@ public final class LoadingStateContentLambda extends Lambda implements Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         int $changed;
         LoadingState loadingState = (LoadingState) p1;
-        j0.g_2 $composer = (j0.g_2) p2;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int $changed2 = ((Number) p3).intValue();
-        d9.h_2.e(loadingState, "loadingState");
+        app.maps.Preconditions.checkNotNullParam(loadingState, "loadingState");
         // Bits 1–3 (mask 14) describe loadingState. When they are 0, composer.K decides: 4 if it
         // returns true, else 2.
         if (($changed2 & 14) == 0) {
@@ -39,8 +39,8 @@ public final class LoadingStateContentLambda extends Lambda implements Function3
             switch (loadingState) {
                 case INITIALIZED: {
                     $composer.g(717771489);
-                    int flags = u0.f_2.x_3;
-                    LoadingIndicatorKt.LoadingIndicator(u0.f_2.a_2.z, $composer, 6);
+                    int flags = androidx.compose.ui.Modifier.Companion;
+                    LoadingIndicatorKt.LoadingIndicator(androidx.compose.ui.Modifier.Companion, $composer, 6);
                     $composer.F();
                     break;
                 }

@@ -40,7 +40,7 @@ public final class ReceiptFragmentArgs implements NavArgs {
     }
 
     public static final app.lounge.receipt.ReceiptFragmentArgs fromBundle(android.os.Bundle bundle) {
-        d9.h_2.e(bundle, "bundle");
+        app.maps.Preconditions.checkNotNullParam(bundle, "bundle");
         bundle.setClassLoader(ReceiptFragmentArgs.class.getClassLoader());
         // Bundle.getInt returns 0 for a missing key. This check keeps a missing id from being read
         // as reservation 0.

@@ -4,17 +4,17 @@ package app.lounge.receipt;
  * Click handler that only ever asks for the dialog to be shown, by passing TRUE to
  * setDialogVisibility.
  */
-public final class ShowDialogAction extends ak.k_2 implements zj.a_2 {
-    public final zj.l_2<Boolean, oj.r_2> setDialogVisibility;
+public final class ShowDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> setDialogVisibility;
 
     @Override
     public final Object f() {
         setDialogVisibility.invoke(Boolean.TRUE);
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ShowDialogAction(zj.l_2<? super Boolean, oj.r_2> setDialogVisibility) {
+    public ShowDialogAction(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> setDialogVisibility) {
         super(0);
-        this.setDialogVisibility = (zj.l_2<Boolean, oj.r_2>) setDialogVisibility;
+        this.setDialogVisibility = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) setDialogVisibility;
     }
 }

@@ -6,20 +6,20 @@ import android.os.Parcelable;
 import androidx.activity.result.a_2;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.lounge.ReservationConfirm;
-import app.maps.h_2;
-import p3.a0_2;
+import app.maps.Preconditions;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 
 /**
  * The action id is fixed in the constructor, so two instances differ only in reservationConfirm.
  */
-public final class ActionLoungeReservationToLoungeConfirm implements a0_2 {
+public final class ActionLoungeReservationToLoungeConfirm implements NavDirections {
     public final int actionId;
     public final ReservationConfirm reservationConfirm;
 
     public ActionLoungeReservationToLoungeConfirm(ReservationConfirm reservationConfirm) {
-        h_2.e(reservationConfirm, "reservationConfirm");
+        Preconditions.checkNotNullParam(reservationConfirm, "reservationConfirm");
         this.reservationConfirm = reservationConfirm;
         this.actionId = R.IdResources.action_loungeReservation_to_loungeConfirm;
     }
@@ -56,7 +56,7 @@ public final class ActionLoungeReservationToLoungeConfirm implements a0_2 {
         ActionLoungeReservationToLoungeConfirm actionLoungeReservationToLoungeConfirm = (ActionLoungeReservationToLoungeConfirm) obj;
         // actionId is the same for every instance, so equality and hashCode rest on
         // reservationConfirm alone.
-        if (h_2.b(this.reservationConfirm, actionLoungeReservationToLoungeConfirm.reservationConfirm)) {
+        if (Preconditions.objectsEqual(this.reservationConfirm, actionLoungeReservationToLoungeConfirm.reservationConfirm)) {
             return true;
         }
         return false;

@@ -6,15 +6,15 @@ import android.os.Parcelable;
 import androidx.activity.result.a_2;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.paymentmethod.SelectFrom;
-import app.maps.h_2;
-import p3.a0_2;
+import app.maps.Preconditions;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 
 /**
  * The action id is fixed in the constructor, so two instances differ only in selectFrom.
  */
-public final class ActionLoungeReservationToPaymentMethodSelect implements a0_2 {
+public final class ActionLoungeReservationToPaymentMethodSelect implements NavDirections {
     public final int actionId;
     public final SelectFrom selectFrom;
 
@@ -24,7 +24,7 @@ public final class ActionLoungeReservationToPaymentMethodSelect implements a0_2 
     }
 
     public ActionLoungeReservationToPaymentMethodSelect(SelectFrom selectFrom) {
-        h_2.e(selectFrom, "selectFrom");
+        Preconditions.checkNotNullParam(selectFrom, "selectFrom");
         this.selectFrom = selectFrom;
         this.actionId = R.IdResources.action_loungeReservation_to_paymentMethodSelect;
     }
@@ -57,7 +57,7 @@ public final class ActionLoungeReservationToPaymentMethodSelect implements a0_2 
         ActionLoungeReservationToPaymentMethodSelect actionLoungeReservationToPaymentMethodSelect = (ActionLoungeReservationToPaymentMethodSelect) obj;
         // actionId never varies between instances, so equality and hashCode rest on selectFrom
         // alone.
-        if (h_2.b(this.selectFrom, actionLoungeReservationToPaymentMethodSelect.selectFrom)) {
+        if (Preconditions.objectsEqual(this.selectFrom, actionLoungeReservationToPaymentMethodSelect.selectFrom)) {
             return true;
         }
         return false;

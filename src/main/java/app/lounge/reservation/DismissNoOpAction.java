@@ -3,12 +3,12 @@ package app.lounge.reservation;
 /**
  * Shared stateless action that ignores the call; passed while the screen is loading.
  */
-public final class DismissNoOpAction extends ak.k_2 implements zj.a_2 {
+public final class DismissNoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public static final DismissNoOpAction INSTANCE = new DismissNoOpAction();
 
         @Override
         public final Object f() {
-            return oj.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public DismissNoOpAction() { super(0); }

@@ -1,6 +1,6 @@
 package app.lounge.reservation;
 
-public final class ErrorMessageShowAction extends ak.k_2 implements zj.a_2 {
+public final class ErrorMessageShowAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final LoungeReservationViewModel viewModel;
 
         public ErrorMessageShowAction(LoungeReservationViewModel viewModel) {
@@ -17,6 +17,6 @@ public final class ErrorMessageShowAction extends ak.k_2 implements zj.a_2 {
             if (url != null) {
                 vm.messageEvent.k(url);
             }
-            return oj.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -7,11 +7,11 @@ import app.ui.feedback.ErrorNavigator;
 /**
  * Each call pops the back stack of the fragment given to the constructor through ErrorNavigator.
  */
-public final class FragmentPopAction extends ak.i implements zj.a_2 {
+public final class FragmentPopAction extends ak.i implements kotlin.jvm.functions.Function0 {
         @Override
         public final Object f() {
             ErrorNavigator.popBackStack((Fragment)A);
-            return oj.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public FragmentPopAction(Object fragment) {

@@ -8,11 +8,11 @@ import app.ui.feedback.ErrorNavigator;
  * Same behaviour as FragmentPopAction: pops the given fragment's back stack through
  * ErrorNavigator.
  */
-public final class FragmentPopCurrentAction extends ak.i implements zj.a_2 {
+public final class FragmentPopCurrentAction extends ak.i implements kotlin.jvm.functions.Function0 {
         @Override
         public final Object f() {
             ErrorNavigator.popBackStack((Fragment)A);
-            return oj.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public FragmentPopCurrentAction(Object fragment) {

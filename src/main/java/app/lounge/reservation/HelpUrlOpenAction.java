@@ -6,7 +6,7 @@ import com.solrerex.coffee.models.args.lounge.ReservationConfirm;
  * Posts the confirmation's help URL as a toast message; if the confirmation has no help URL, the
  * call does nothing. The URL comes from confirm, not the view model.
  */
-public final class HelpUrlOpenAction extends ak.k_2 implements zj.a_2 {
+public final class HelpUrlOpenAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final LoungeConfirmViewModel viewModel;
         public final ReservationConfirm confirm;
 
@@ -23,6 +23,6 @@ public final class HelpUrlOpenAction extends ak.k_2 implements zj.a_2 {
             if (supportUrl != null) {
                 vm.toastMessage.k(supportUrl);
             }
-            return oj.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.lounge.reservation;
 /**
  * Boolean callback that unboxes its argument and otherwise does nothing.
  */
-public final class IgnoreBooleanAction extends ak.k_2 implements zj.l_2 {
+public final class IgnoreBooleanAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IgnoreBooleanAction INSTANCE = new IgnoreBooleanAction();
 
     public IgnoreBooleanAction() {
@@ -13,6 +13,6 @@ public final class IgnoreBooleanAction extends ak.k_2 implements zj.l_2 {
     @Override
     public final Object invoke(Object o) {
         ((Boolean) o).booleanValue();
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.lounge.reservation;
 /**
  * Int callback that unboxes its argument and otherwise does nothing.
  */
-public final class IgnoreIntAction extends ak.k_2 implements zj.l_2 {
+public final class IgnoreIntAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IgnoreIntAction INSTANCE = new IgnoreIntAction();
 
     public IgnoreIntAction() {
@@ -13,6 +13,6 @@ public final class IgnoreIntAction extends ak.k_2 implements zj.l_2 {
     @Override
     public final Object invoke(Object o) {
         ((Number) o).intValue();
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.lounge.reservation;
 /**
  * String callback whose only work is the argument check; it changes no state.
  */
-public final class IgnoreStringCallback extends ak.k_2 implements zj.l_2 {
+public final class IgnoreStringCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IgnoreStringCallback INSTANCE = new IgnoreStringCallback();
 
     @Override
     public final Object invoke(Object o) {
-        d9.h_2.e((String) o, "it");
-        return oj.r_2.a;
+        app.maps.Preconditions.checkNotNullParam((String) o, "it");
+        return kotlin.Unit.INSTANCE;
     }
 
     public IgnoreStringCallback() {

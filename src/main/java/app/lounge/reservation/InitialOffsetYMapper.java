@@ -3,7 +3,7 @@ package app.lounge.reservation;
 /**
  * Shared instance that supplies the summary bar's enter slide with its starting vertical offset.
  */
-public final class InitialOffsetYMapper extends ak.k_2 implements zj.l_2 {
+public final class InitialOffsetYMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final InitialOffsetYMapper INSTANCE = new InitialOffsetYMapper();
 
     public InitialOffsetYMapper() {

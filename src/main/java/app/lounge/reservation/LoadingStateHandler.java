@@ -5,7 +5,7 @@ import com.solrerex.coffee.models.LoadingState;
 
 import app.lounge.model.LoungeReservationUiModel;
 
-public final class LoadingStateHandler extends ak.k_2 implements zj.l_2 {
+public final class LoadingStateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final LoungeReservationFragment fragment;
 
@@ -17,7 +17,7 @@ public final class LoadingStateHandler extends ak.k_2 implements zj.l_2 {
     @Override
     public final Object invoke(Object obj) {
         invoke(((Boolean) obj).booleanValue());
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -28,7 +28,7 @@ public final class LoadingStateHandler extends ak.k_2 implements zj.l_2 {
         int companion = LoungeReservationFragment.INSTANCE;
         LoungeReservationViewModel viewModel = loungeReservationFragment.getViewModel();
         LoadingState loadingState = loading ? LoadingState.LOADING : LoadingState.LOADED;
-        mk.l0_2 mutableStateFlow = viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.uiState;
         // Retry until the state update is applied atomically
         while (true) {
             Object value = mutableStateFlow.getValue();

@@ -1,7 +1,7 @@
 package app.lounge.reservation;
 
-import androidx.compose.ui.platform.d2_2;
-import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.lounge.model.LoungeConfirmUiModel;
 import app.ui.buttons.AppTexts;
@@ -14,22 +14,20 @@ import lounge.dialog.NoSeatsConfirmDialog;
 
 import g0.b2_2;
 import g0.g2_2;
-import g0.k1_2;
+import androidx.compose.material.IconButtonKt;
 import g0.l1_2;
 
-import app.runtime.h2_2;
-import app.runtime.o1_2;
-import app.runtime.q1_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import n1.n_2$a;
 
-import n7.t1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import x.c_2$h;
 
 /**
  * Composables for the lounge reservation confirm screen. Each function's last int packs one 3-bit
@@ -42,9 +40,9 @@ public final class LoungeReservationComposables {
      * Row with the title label, a 32-size icon button that runs onClickOpenButton, and the value
      * text, followed by a ColumnBox of 28 on the given modifier.
      */
-    public static final void ItemHeader(x.n_2 modifier, int titleRes, String value, int openIconRes, zj.a_2<oj.r_2> onClickOpenButton, j0.g_2 composer, int changed) {
+    public static final void ItemHeader(androidx.compose.foundation.layout.ColumnScope modifier, int titleRes, String value, int openIconRes, kotlin.jvm.functions.Function0<kotlin.Unit> onClickOpenButton, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
-        j0.g_2 startRestartGroup = composer.x(-1489037804);
+        androidx.compose.runtime.Composer startRestartGroup = composer.x(-1489037804);
         // A slot the caller left at zero is filled here: 4 if the parameter differs from the
         // remembered one, 2 if it matches. A non-zero slot from the caller is kept as passed.
         if ((changed & 14) == 0) {
@@ -66,24 +64,24 @@ public final class LoungeReservationComposables {
         if (((dirty & 46811) ^ 9362) == 0 && startRestartGroup.B()) {
             startRestartGroup.f();
         } else {
-            u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.h;
-            u0.f_2.a_2 companion = u0.f_2.a_2.z;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float iconSize = 32;
-            u0.f_2 rowModifier = x.d1_2.i(companion, iconSize);
+            androidx.compose.ui.Modifier rowModifier = x.d1_2.i(companion, iconSize);
             startRestartGroup.g(-1989997165);
-            x.c_2 arrangement = x.c_2.a;
-            l1.r_2 measurePolicy = x.u0_2.a(x.c_2.b, verticalAlignment, startRestartGroup);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup);
             startRestartGroup.g(1376089394);
-            f2.b_2 density = (f2.b_2) startRestartGroup.o(androidx.compose.ui.platform.q0_2.e_4);
-            f2.j_2 layoutDirection = (f2.j_2) startRestartGroup.o(androidx.compose.ui.platform.q0_2.j_4);
-            d2_2 viewConfiguration = (d2_2) startRestartGroup.o(androidx.compose.ui.platform.q0_2.n_3);
-            Objects.requireNonNull(n1.a_2.m);
-            n_2$a constructor = n1.a_2.a_3.b_4;
-            zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materializer = l1.n_2.a(rowModifier);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startRestartGroup.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startRestartGroup.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             // The node can only be emitted when the composer's applier is a j0.d_2. With any other
             // applier this path ends in a throw.
-            if (!(startRestartGroup.J() instanceof j0.d_2)) {
-                i1_2.H();
+            if (!(startRestartGroup.J() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.A();
@@ -97,28 +95,28 @@ public final class LoungeReservationComposables {
             startRestartGroup.H();
             // The measure policy, density, layout direction and view configuration are written to
             // the node before its children are composed.
-            h2_2.b(startRestartGroup, measurePolicy, n1.a_2.a_3.e_4);
-            h2_2.b(startRestartGroup, density, n1.a_2.a_3.d_4);
-            h2_2.b(startRestartGroup, layoutDirection, n1.a_2.a_3.f);
-            q1_2 skippableUpdater = gc.a_2.c(startRestartGroup, viewConfiguration, n1.a_2.a_3.g, startRestartGroup);
+            Updater.b(startRestartGroup, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.b(startRestartGroup, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            Updater.b(startRestartGroup, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater skippableUpdater = gc.a_2.c(startRestartGroup, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup);
             Integer zero = 0;
-            ((q0.b_2) (Object) materializer).K(skippableUpdater, startRestartGroup, zero);
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializer).K(skippableUpdater, startRestartGroup, zero);
             startRestartGroup.g(2058660585);
             startRestartGroup.g(-326682362);
             // titleRes occupies bits 4-6, so dirty >> 3 & 14 moves it into the callee's first
             // slot. For example, 32 becomes 4.
             AppTexts.LabelText(titleRes, null, null, 0L, null, startRestartGroup, dirty >> 3 & 14, 30);
             int capturedDirty = dirty;
-            final class OpenIconContent extends ak.k_2 implements zj.p_2 {
+            final class OpenIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object M(Object o1, Object o2) {
-                    j0.g_2 iconComposer = (j0.g_2) o1;
+                    androidx.compose.runtime.Composer iconComposer = (androidx.compose.runtime.Composer) o1;
                     if (((((Number) o2).intValue() & 11) ^ 2) == 0 && iconComposer.B()) {
                         iconComposer.f();
                     } else {
-                        l1_2.a(i1_2.N(openIconRes, iconComposer), null, null, ((g0.l_2) iconComposer.o(g0.m_2.a_5)).h(), iconComposer, 56, 4);
+                        l1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(openIconRes, iconComposer), null, null, ((androidx.compose.material.Colors) iconComposer.o(androidx.compose.material.ColorsKt.getLocalColors())).h(), iconComposer, 56, 4);
                     }
-                    return oj.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public OpenIconContent() {
@@ -127,24 +125,24 @@ public final class LoungeReservationComposables {
             }
             // onClickOpenButton's slot holds 8192 or 16384, and shifting right by 12 gives 2 or 4
             // in the button's first slot.
-            k1_2.a(onClickOpenButton, x.d1_2.j(companion, iconSize), false, null, (zj.p_2) ck.b_2.v(startRestartGroup, -819892178, new OpenIconContent()), startRestartGroup,
+            IconButtonKt.IconButton(onClickOpenButton, x.d1_2.j(companion, iconSize), false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -819892178, new OpenIconContent()), startRestartGroup,
                     dirty >> 12 & 14 | 24624, 12);
             kd.o.b(startRestartGroup);
             // value's slot holds 128 or 256, and dirty >> 6 & 14 gives 2 or 4 for ValueText.
             AppTexts.ValueText(value, null, null, 0L, null, startRestartGroup, dirty >> 6 & 14, 30);
             LayoutBoxKt.ColumnBox(modifier, 28, null, startRestartGroup, dirty & 14 | 48, 2);
         }
-        o1_2 scope = startRestartGroup.L();
+        ScopeUpdateScope scope = startRestartGroup.L();
         if (scope != null) {
-            final class RestartItemHeader extends ak.k_2 implements zj.p_2 {
+            final class RestartItemHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object M(Object o1, Object o2) {
-                    j0.g_2 restartComposer = (j0.g_2) o1;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     // Passing changed | 1 sets bit 0. Every skip mask includes bit 0 while the
                     // expected pattern leaves it clear, so a restart always runs the body.
                     LoungeReservationComposables.ItemHeader(modifier, titleRes, value, openIconRes, onClickOpenButton, restartComposer, changed | 1);
-                    return oj.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartItemHeader() {
@@ -159,8 +157,8 @@ public final class LoungeReservationComposables {
      * Scrollable column with the description, the shop, date, plan and time rows, seat type with a
      * help icon, price, payment method, notice, then the OK and cancel buttons.
      */
-    public static final void ConfirmContent(LoungeConfirmUiModel uiModel, zj.a_2 onOkPressed, zj.a_2 onCancelPressed, zj.a_2 onClickOpenButton, j0.g_2 composer, int changed) {
-        j0.g_2 startRestartGroup = composer.x(277547696);
+    public static final void ConfirmContent(LoungeConfirmUiModel uiModel, kotlin.jvm.functions.Function0 onOkPressed, kotlin.jvm.functions.Function0 onCancelPressed, kotlin.jvm.functions.Function0 onClickOpenButton, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.x(277547696);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (startRestartGroup.K(uiModel) ? 4 : 2) | changed;
@@ -179,21 +177,21 @@ public final class LoungeReservationComposables {
         if (((dirty & 5851) ^ 1170) == 0 && startRestartGroup.B()) {
             startRestartGroup.f();
         } else {
-            u0.f_2 scrollModifier = e.c_2.A(u.o1_2.c(u0.f_2.a_2.z, u.o1_2.b(startRestartGroup)), 16, 0.0F, 2);
-            u0.f_2 contentModifier = u0.e_2.b(scrollModifier, new ScrollPaddingModifier());
+            androidx.compose.ui.Modifier scrollModifier = e.c_2.A(androidx.compose.foundation.ScrollKt.verticalScroll$default(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(startRestartGroup)), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.composed$default(scrollModifier, new ScrollPaddingModifier());
             startRestartGroup.g(-1113030915);
-            x.c_2 arrangement = x.c_2.a;
-            c_2$h verticalArrangement = x.c_2.c;
-            l1.r_2 measurePolicy = x.l_2.a(u0.a_2.a_3.j, startRestartGroup);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup);
             startRestartGroup.g(1376089394);
-            f2.b_2 density = (f2.b_2) startRestartGroup.o(androidx.compose.ui.platform.q0_2.e_4);
-            f2.j_2 layoutDirection = (f2.j_2) startRestartGroup.o(androidx.compose.ui.platform.q0_2.j_4);
-            d2_2 viewConfiguration = (d2_2) startRestartGroup.o(androidx.compose.ui.platform.q0_2.n_3);
-            Objects.requireNonNull(n1.a_2.m);
-            n_2$a constructor = n1.a_2.a_3.b_4;
-            zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materializer = l1.n_2.a(contentModifier);
-            if (!(startRestartGroup.J() instanceof j0.d_2)) {
-                i1_2.H();
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startRestartGroup.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startRestartGroup.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(contentModifier);
+            if (!(startRestartGroup.J() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.A();
@@ -203,15 +201,15 @@ public final class LoungeReservationComposables {
                 startRestartGroup.u();
             }
             startRestartGroup.H();
-            h2_2.b(startRestartGroup, measurePolicy, n1.a_2.a_3.e_4);
-            h2_2.b(startRestartGroup, density, n1.a_2.a_3.d_4);
-            h2_2.b(startRestartGroup, layoutDirection, n1.a_2.a_3.f);
-            q1_2 skippableUpdater = gc.a_2.c(startRestartGroup, viewConfiguration, n1.a_2.a_3.g, startRestartGroup);
+            Updater.b(startRestartGroup, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.b(startRestartGroup, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            Updater.b(startRestartGroup, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater skippableUpdater = gc.a_2.c(startRestartGroup, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup);
             Integer zero = 0;
-            ((q0.b_2) (Object) materializer).K(skippableUpdater, startRestartGroup, zero);
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializer).K(skippableUpdater, startRestartGroup, zero);
             startRestartGroup.g(2058660585);
             startRestartGroup.g(276693625);
-            x.o columnScope = x.o.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             LayoutBoxKt.ColumnBox(columnScope, 24, null, startRestartGroup, 54, 2);
             AppTexts.DescriptionText(com.solrerex.coffee.R.string.lounge_confirm_description, null, null, 0L, null, startRestartGroup, 0, 30);
             LayoutBoxKt.ColumnBox(columnScope, 24, null, startRestartGroup, 54, 2);
@@ -220,35 +218,35 @@ public final class LoungeReservationComposables {
             // string and the time comes from uiModel.timeDuration.
             if (uiModel.isOneDay) {
                 startRestartGroup.g(-1726117005);
-                planText = t1_2.L(com.solrerex.coffee.R.string.lounge_common_plan_oneday, startRestartGroup);
+                planText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_plan_oneday, startRestartGroup);
             } else {
                 if (uiModel.isOneDay) {
                     startRestartGroup.g(-1726120574);
                     startRestartGroup.F();
-                    throw new j7.u0_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 startRestartGroup.g(-1726116934);
-                planText = t1_2.L(com.solrerex.coffee.R.string.lounge_common_plan_regular, startRestartGroup);
+                planText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_plan_regular, startRestartGroup);
             }
             startRestartGroup.F();
             startRestartGroup.g(-1726116848);
             String timeText;
             if (uiModel.isOneDay) {
-                timeText = t1_2.L(com.solrerex.coffee.R.string.lounge_common_time_oneday, startRestartGroup);
+                timeText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_time_oneday, startRestartGroup);
             } else if (!uiModel.isOneDay) {
                 timeText = uiModel.timeDuration;
-                d9.h_2.c(timeText);
+                app.maps.Preconditions.checkNotNull(timeText);
             } else {
-                throw new j7.u0_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             startRestartGroup.F();
             startRestartGroup.g(-1726116537);
             // The label resource ids used as keys are distinct, so the map keeps all three rows.
             // Each row is followed by a ColumnBox of 32.
-            for (Map.Entry entry : (Set<Map.Entry>) pj.d0_2.d0(new oj.g_2[]{
-                    new oj.g_2<>(Integer.valueOf(com.solrerex.coffee.R.string.lounge_confirm_shop), uiModel.shopName),
-                    new oj.g_2<>(Integer.valueOf(com.solrerex.coffee.R.string.lounge_confirm_date), uiModel.reservationDate),
-                    new oj.g_2<>(Integer.valueOf(com.solrerex.coffee.R.string.lounge_confirm_plan), planText)}).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{
+                    new kotlin.Pair<>(Integer.valueOf(com.solrerex.coffee.R.string.lounge_confirm_shop), uiModel.shopName),
+                    new kotlin.Pair<>(Integer.valueOf(com.solrerex.coffee.R.string.lounge_confirm_date), uiModel.reservationDate),
+                    new kotlin.Pair<>(Integer.valueOf(com.solrerex.coffee.R.string.lounge_confirm_plan), planText)}).entrySet()) {
                 int intValue = ((Number) entry.getKey()).intValue();
                 ConfirmRow(columnScope, intValue, (String) entry.getValue(), startRestartGroup, 6);
                 LayoutBoxKt.ColumnBox(columnScope, 32, null, startRestartGroup, 54, 2);
@@ -265,7 +263,7 @@ public final class LoungeReservationComposables {
             ItemHeader(columnScope, com.solrerex.coffee.R.string.lounge_confirm_seat_type, uiModel.seatName, com.solrerex.coffee.R.drawable.ic_help, onClickOpenButton,
                     startRestartGroup, 57344 & shiftedDirty | 6);
             ConfirmRow(columnScope, com.solrerex.coffee.R.string.lounge_reservation_price,
-                    t1_2.M(com.solrerex.coffee.R.string.lounge_common_yen, new Object[]{uiModel.price}, startRestartGroup), startRestartGroup, 6);
+                    StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_yen, new Object[]{uiModel.price}, startRestartGroup), startRestartGroup, 6);
             LayoutBoxKt.ColumnBox(columnScope, 32, null, startRestartGroup, 54, 2);
             PaymentMethodRow(columnScope, com.solrerex.coffee.R.string.lounge_reservation_payment_method, uiModel.paymentLogoUrl, uiModel.paymentName, startRestartGroup, 6);
             LayoutBoxKt.ColumnBox(columnScope, 32, null, startRestartGroup, 54, 2);
@@ -275,40 +273,40 @@ public final class LoungeReservationComposables {
             // OK tap can start.
             if (uiModel.isSending) {
                 startRestartGroup.g(-1726115715);
-                b2_2.a(columnScope.a(u0.f_2.a_2.z, u0.a_2.a_3.k), 0L, 0.0F, startRestartGroup, 0, 6);
+                b2_2.a(columnScope.a(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0L, 0.0F, startRestartGroup, 0, 6);
             } else {
                 startRestartGroup.g(-1726115613);
-                String okText = t1_2.L(com.solrerex.coffee.R.string.lounge_confirm_ok, startRestartGroup);
-                u0.f_2 buttonModifier = x.d1_2.i(x.d1_2.g(u0.f_2.a_2.z, 1.0F), 48);
+                String okText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_confirm_ok, startRestartGroup);
+                androidx.compose.ui.Modifier buttonModifier = x.d1_2.i(x.d1_2.g(androidx.compose.ui.Modifier.Companion, 1.0F), 48);
                 startRestartGroup.g(-3686552);
                 // The click handler is remembered and rebuilt only when uiModel or onOkPressed
                 // changes, so it always holds the current model.
                 boolean inputsChanged = startRestartGroup.K(uiModel) | startRestartGroup.K(onOkPressed);
                 Object okClickHandler = startRestartGroup.i();
                 // Recreate the remembered click handler only when its inputs changed
-                if (inputsChanged || okClickHandler == j0.g_2.a_2.b) {
+                if (inputsChanged || okClickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     okClickHandler = new OkClickHandler(uiModel, onOkPressed);
                     startRestartGroup.z(okClickHandler);
                 }
                 startRestartGroup.F();
-                ButtonsKt.PrimaryButton(okText, buttonModifier, false, (zj.a_2) okClickHandler, startRestartGroup, 48, 4);
+                ButtonsKt.PrimaryButton(okText, buttonModifier, false, (kotlin.jvm.functions.Function0) okClickHandler, startRestartGroup, 48, 4);
             }
             startRestartGroup.F();
             LayoutBoxKt.ColumnBox(columnScope, 24, null, startRestartGroup, 54, 2);
-            ButtonsKt.SecondaryButton(t1_2.L(com.solrerex.coffee.R.string.lounge_confirm_cancel, startRestartGroup),
-                    x.d1_2.i(x.d1_2.g(u0.f_2.a_2.z, 1.0F), 48), 0L, onCancelPressed, startRestartGroup, shiftedDirty & 7168 | 48, 4);
+            ButtonsKt.SecondaryButton(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_confirm_cancel, startRestartGroup),
+                    x.d1_2.i(x.d1_2.g(androidx.compose.ui.Modifier.Companion, 1.0F), 48), 0L, onCancelPressed, startRestartGroup, shiftedDirty & 7168 | 48, 4);
             LayoutBoxKt.ColumnBox(columnScope, 40, null, startRestartGroup, 54, 2);
             kd.o.b(startRestartGroup);
         }
-        o1_2 scope = startRestartGroup.L();
+        ScopeUpdateScope scope = startRestartGroup.L();
         if (scope != null) {
-            final class RestartConfirmContent extends ak.k_2 implements zj.p_2 {
+            final class RestartConfirmContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object M(Object o1, Object o2) {
-                    j0.g_2 restartComposer = (j0.g_2) o1;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     LoungeReservationComposables.ConfirmContent(uiModel, onOkPressed, onCancelPressed, onClickOpenButton, restartComposer, changed | 1);
-                    return oj.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartConfirmContent() {
@@ -323,17 +321,17 @@ public final class LoungeReservationComposables {
      * Screen with a back app bar over ConfirmContent, plus at most one dialog picked by
      * uiModel.dialog. onClickHelp is passed to ConfirmContent as its open-button callback.
      */
-    public static final void ConfirmScreen(LoungeConfirmUiModel uiModel, zj.a_2<oj.r_2> onBackPressed, zj.a_2<oj.r_2> onOkPressed, zj.a_2<oj.r_2> onCancelPressed,
-            zj.a_2<oj.r_2> onClickHelp, zj.a_2<oj.r_2> onClickChargeResultButton, zj.a_2<oj.r_2> onClickNoSeatsButton, j0.g_2 composer, int changed) {
+    public static final void ConfirmScreen(LoungeConfirmUiModel uiModel, kotlin.jvm.functions.Function0<kotlin.Unit> onBackPressed, kotlin.jvm.functions.Function0<kotlin.Unit> onOkPressed, kotlin.jvm.functions.Function0<kotlin.Unit> onCancelPressed,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClickHelp, kotlin.jvm.functions.Function0<kotlin.Unit> onClickChargeResultButton, kotlin.jvm.functions.Function0<kotlin.Unit> onClickNoSeatsButton, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
-        d9.h_2.e(uiModel, "uiModel");
-        d9.h_2.e(onBackPressed, "onBackPressed");
-        d9.h_2.e(onOkPressed, "onOkPressed");
-        d9.h_2.e(onCancelPressed, "onCancelPressed");
-        d9.h_2.e(onClickHelp, "onClickHelp");
-        d9.h_2.e(onClickChargeResultButton, "onClickChargeResultButton");
-        d9.h_2.e(onClickNoSeatsButton, "onClickNoSeatsButton");
-        j0.g_2 startRestartGroup = composer.x(-253985778);
+        app.maps.Preconditions.checkNotNullParam(uiModel, "uiModel");
+        app.maps.Preconditions.checkNotNullParam(onBackPressed, "onBackPressed");
+        app.maps.Preconditions.checkNotNullParam(onOkPressed, "onOkPressed");
+        app.maps.Preconditions.checkNotNullParam(onCancelPressed, "onCancelPressed");
+        app.maps.Preconditions.checkNotNullParam(onClickHelp, "onClickHelp");
+        app.maps.Preconditions.checkNotNullParam(onClickChargeResultButton, "onClickChargeResultButton");
+        app.maps.Preconditions.checkNotNullParam(onClickNoSeatsButton, "onClickNoSeatsButton");
+        androidx.compose.runtime.Composer startRestartGroup = composer.x(-253985778);
         if ((changed & 14) == 0) {
             dirty = (startRestartGroup.K(uiModel) ? 4 : 2) | changed;
         }
@@ -358,31 +356,31 @@ public final class LoungeReservationComposables {
         if (((realMask & 2995931) ^ 599186) == 0 && startRestartGroup.B()) {
             startRestartGroup.f();
         } else {
-            final class AppBarContent extends ak.k_2 implements zj.p_2 {
+            final class AppBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object M(Object o1, Object o2) {
-                    j0.g_2 appBarComposer = (j0.g_2) o1;
+                    androidx.compose.runtime.Composer appBarComposer = (androidx.compose.runtime.Composer) o1;
                     if (((((Number) o2).intValue() & 11) ^ 2) == 0 && appBarComposer.B()) {
                         appBarComposer.f();
                     } else {
                         // onBackPressed's slot (16 or 32) already sits in BackAppBar's second
                         // slot, so realMask & 112 is passed without shifting.
-                        TopAppBarKt.BackAppBar(t1_2.L(com.solrerex.coffee.R.string.lounge_confirm_appbar_title, appBarComposer), onBackPressed, appBarComposer, realMask & 112);
+                        TopAppBarKt.BackAppBar(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_confirm_appbar_title, appBarComposer), onBackPressed, appBarComposer, realMask & 112);
                     }
-                    return oj.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public AppBarContent() {
                     super(2);
                 }
             }
-            final class ScreenContent extends ak.k_2 implements zj.q_2 {
+            final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
                 public final Object K(Object o1, Object o2, Object o3) {
-                    x.p0_2 paddingValues = (x.p0_2) o1;
-                    j0.g_2 contentComposer = (j0.g_2) o2;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) o1;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) o2;
                     int intValue = ((Number) o3).intValue();
-                    d9.h_2.e(paddingValues, "it");
+                    app.maps.Preconditions.checkNotNullParam(paddingValues, "it");
                     if (((intValue & 81) ^ 16) == 0 && contentComposer.B()) {
                         contentComposer.f();
                     } else {
@@ -425,7 +423,7 @@ public final class LoungeReservationComposables {
                         }
                         contentComposer.F();
                     }
-                    return oj.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ScreenContent() {
@@ -446,20 +444,20 @@ public final class LoungeReservationComposables {
                     }
                 }
             }
-            g2_2.a(null, null, (zj.p_2) ck.b_2.v(startRestartGroup, -819893062, new AppBarContent()), null, null, null, 0, false, null, false,
-                    null, 0.0F, 0L, 0L, 0L, 0L, 0L, (zj.q_2) ck.b_2.v(startRestartGroup, -819893181, new ScreenContent()), startRestartGroup, 384, 12582912,
+            g2_2.a(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -819893062, new AppBarContent()), null, null, null, 0, false, null, false,
+                    null, 0.0F, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -819893181, new ScreenContent()), startRestartGroup, 384, 12582912,
                     131067);
         }
-        o1_2 scope = startRestartGroup.L();
+        ScopeUpdateScope scope = startRestartGroup.L();
         if (scope != null) {
-            final class RestartConfirmScreen extends ak.k_2 implements zj.p_2 {
+            final class RestartConfirmScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object M(Object o1, Object o2) {
-                    j0.g_2 restartComposer = (j0.g_2) o1;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     LoungeReservationComposables.ConfirmScreen(uiModel, onBackPressed, onOkPressed, onCancelPressed, onClickHelp, onClickChargeResultButton,
                             onClickNoSeatsButton, restartComposer, changed | 1);
-                    return oj.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartConfirmScreen() {
@@ -473,8 +471,8 @@ public final class LoungeReservationComposables {
     /**
      * Label text, a ColumnBox of 4 on the modifier, then the value text.
      */
-    public static final void ConfirmRow(x.n_2 modifier, int labelRes, String value, j0.g_2 composer, int changed) {
-        j0.g_2 startRestartGroup = composer.x(-568128226);
+    public static final void ConfirmRow(androidx.compose.foundation.layout.ColumnScope modifier, int labelRes, String value, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.x(-568128226);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (startRestartGroup.K(modifier) ? 4 : 2) | changed;
@@ -495,15 +493,15 @@ public final class LoungeReservationComposables {
             // value's 256 or 128 shifted right by 6 gives 4 or 2, ValueText's first slot.
             AppTexts.ValueText(value, null, null, 0L, null, startRestartGroup, dirty >> 6 & 14, 30);
         }
-        o1_2 scope = startRestartGroup.L();
+        ScopeUpdateScope scope = startRestartGroup.L();
         if (scope != null) {
-            final class RestartConfirmRow extends ak.k_2 implements zj.p_2 {
+            final class RestartConfirmRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object M(Object o1, Object o2) {
-                    j0.g_2 restartComposer = (j0.g_2) o1;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     LoungeReservationComposables.ConfirmRow(modifier, labelRes, value, restartComposer, changed | 1);
-                    return oj.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartConfirmRow() {
@@ -518,8 +516,8 @@ public final class LoungeReservationComposables {
      * Label text, a ColumnBox of 12, then an image card built from the logo URL and the payment
      * name.
      */
-    public static final void PaymentMethodRow(x.n_2 modifier, int labelRes, String logoUrl, String paymentName, j0.g_2 composer, int changed) {
-        j0.g_2 startRestartGroup = composer.x(-696765915);
+    public static final void PaymentMethodRow(androidx.compose.foundation.layout.ColumnScope modifier, int labelRes, String logoUrl, String paymentName, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.x(-696765915);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (startRestartGroup.K(modifier) ? 4 : 2) | changed;
@@ -545,15 +543,15 @@ public final class LoungeReservationComposables {
             int shiftedDirty = dirty >> 6;
             CardItems.ImageCard(logoUrl, paymentName, null, startRestartGroup, shiftedDirty & 14 | shiftedDirty & 112, 4);
         }
-        o1_2 scope = startRestartGroup.L();
+        ScopeUpdateScope scope = startRestartGroup.L();
         if (scope != null) {
-            final class RestartPaymentMethodRow extends ak.k_2 implements zj.p_2 {
+            final class RestartPaymentMethodRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object M(Object o1, Object o2) {
-                    j0.g_2 restartComposer = (j0.g_2) o1;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     LoungeReservationComposables.PaymentMethodRow(modifier, labelRes, logoUrl, paymentName, restartComposer, changed | 1);
-                    return oj.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartPaymentMethodRow() {

@@ -8,12 +8,12 @@ import app.lounge.model.LoungeReservationUiModel;
  * Reservation screen body: reads the latest state and passes callbacks bound to this fragment and
  * view model.
  */
-public final class LoungeReservationContent extends ak.k_2 implements zj.p_2 {
-        public final j0.c2_2<LoungeReservationUiModel> stateFlow;
+public final class LoungeReservationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        public final androidx.compose.runtime.State<LoungeReservationUiModel> stateFlow;
         public final LoungeReservationFragment fragment;
         public final LoungeReservationViewModel viewModel;
 
-        public LoungeReservationContent(j0.c2_2<LoungeReservationUiModel> stateFlow, LoungeReservationFragment f, LoungeReservationViewModel viewModel) {
+        public LoungeReservationContent(androidx.compose.runtime.State<LoungeReservationUiModel> stateFlow, LoungeReservationFragment f, LoungeReservationViewModel viewModel) {
             super(2);
             this.stateFlow = stateFlow;
             this.fragment = f;
@@ -22,7 +22,7 @@ public final class LoungeReservationContent extends ak.k_2 implements zj.p_2 {
 
         @Override
         public final Object M(Object composerA, Object changedA) {
-            j0.g_2 $composer = (j0.g_2)composerA;
+            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composerA;
             int changed = ((Number) changedA).intValue();
 
             if ((changed & 11 ^ 2) == 0 && $composer.B()) {
@@ -46,6 +46,6 @@ public final class LoungeReservationContent extends ak.k_2 implements zj.p_2 {
                         8,
                         0);
             }
-            return oj.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

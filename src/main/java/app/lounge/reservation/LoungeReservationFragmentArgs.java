@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.activity.result.a_2;
 import app.cart.ui.NavArgsSupport;
 import app.util.Joiner;
-import p3.f_2;
+import androidx.navigation.NavArgs;
 
-public final class LoungeReservationFragmentArgs implements f_2 {
+public final class LoungeReservationFragmentArgs implements NavArgs {
     public final int shopId;
 
     public LoungeReservationFragmentArgs(int shopId) {

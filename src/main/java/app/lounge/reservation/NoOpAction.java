@@ -3,7 +3,7 @@ package app.lounge.reservation;
 /**
  * Callback that does nothing; the form's inert summary card uses it.
  */
-public final class NoOpAction extends ak.k_2 implements zj.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -12,6 +12,6 @@ public final class NoOpAction extends ak.k_2 implements zj.a_2 {
 
     @Override
     public final Object f() {
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.lounge.reservation;
 
 import app.lounge.model.LoungeConfirmUiModel;
 
-public final class OkClickHandler extends ak.k_2 implements zj.a_2 {
+public final class OkClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final LoungeConfirmUiModel $uiModel;
-    public final zj.a_2<oj.r_2> $onOkPressed;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onOkPressed;
 
-    public OkClickHandler(LoungeConfirmUiModel loungeConfirmUiModel, zj.a_2<oj.r_2> function0) {
+    public OkClickHandler(LoungeConfirmUiModel loungeConfirmUiModel, kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
         super(0);
         this.$uiModel = loungeConfirmUiModel;
         this.$onOkPressed = function0;
@@ -17,6 +17,6 @@ public final class OkClickHandler extends ak.k_2 implements zj.a_2 {
         if (!this.$uiModel.isSending) {
             this.$onOkPressed.f();
         }
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.lounge.reservation;
 
 import app.lounge.model.DateSelection;
 
-public final class PaymentSelectLogAction extends ak.k_2 implements zj.l_2 {
+public final class PaymentSelectLogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public static final PaymentSelectLogAction INSTANCE = new PaymentSelectLogAction();
 
         public PaymentSelectLogAction() { super(1);
@@ -12,7 +12,7 @@ public final class PaymentSelectLogAction extends ak.k_2 implements zj.l_2 {
         public final Object invoke(Object it) {
             // Does nothing with the selection; an argument that is not a DateSelection fails the
             // cast.
-            d9.h_2.e((DateSelection) it, "it");
-            return oj.r_2.a;
+            app.maps.Preconditions.checkNotNullParam((DateSelection) it, "it");
+            return kotlin.Unit.INSTANCE;
         }
     }

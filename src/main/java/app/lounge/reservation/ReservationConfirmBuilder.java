@@ -14,7 +14,7 @@ import app.lounge.model.SeatType;
  * Builds a ReservationConfirm from the view model and the current UI state and emits it; if any
  * required value is missing, nothing is emitted.
  */
-public final class ReservationConfirmBuilder extends ak.k_2 implements zj.a_2 {
+public final class ReservationConfirmBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final LoungeReservationViewModel viewModel;
         public final LoungeReservationFragment fragment;
 
@@ -109,6 +109,6 @@ public final class ReservationConfirmBuilder extends ak.k_2 implements zj.a_2 {
             if (confirm != null) {
                 this.viewModel.reservationConfirmEvent.k(confirm);
             }
-            return oj.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

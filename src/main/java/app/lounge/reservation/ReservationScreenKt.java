@@ -1,21 +1,20 @@
 package app.lounge.reservation;
 
-import androidx.compose.ui.platform.d2_2;
-import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.reservation.ReservationCard;
 
 import g0.g2_2;
 
-import app.runtime.h2_2;
-import app.runtime.o1_2;
-import app.runtime.q1_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import loading.LoadingModifiers;
 
-import n1.n_2$a;
 
-import n7.t1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.lounge.compose.PaymentMethodSection;
 import app.lounge.compose.PlanSelector;
@@ -23,7 +22,7 @@ import app.lounge.compose.ReservationDateComposables;
 import app.lounge.compose.ReservationSeatSection;
 import app.lounge.compose.ReservationTimeSection;
 
-import t.h1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import app.lounge.model.DateSelection;
 import uimodel.LoungeInfo;
@@ -32,7 +31,6 @@ import app.lounge.model.LoungeReservationUiModel;
 import widgets.Spacers;
 import app.ui.buttons.TopAppBarKt;
 
-import x.c_2$h;
 
 /**
  * Composables for the lounge reservation screen: a scaffold with top bar and body, a box that
@@ -44,23 +42,23 @@ public final class ReservationScreenKt {
      * parameter, with changed covering the first ten and changed1 the rest. Children get shifted
      * slices of them, so reordering parameters means redoing every mask below.
      */
-    public static final void ReservationScreen(final LoungeReservationUiModel uiModel, final zj.a_2<oj.r_2> onBackPressed, final zj.l_2<? super String, oj.r_2> onSelectDate, final zj.l_2<? super Boolean, oj.r_2> onSelectPlan, final zj.l_2<? super Integer, oj.r_2> onSelectSeat, final zj.l_2<? super String, oj.r_2> onSelectStartTime, final zj.l_2<? super String, oj.r_2> onSelectEndTime, final zj.l_2<? super Long, oj.r_2> onClickPaymentMethod, final zj.a_2<oj.r_2> onClickHelp, final zj.a_2<oj.r_2> onClickConfirm, final zj.l_2<? super DateSelection, oj.r_2> onClickDateOption, j0.g_2 composer, final int changed, final int changed1) {
-        d9.h_2.e(uiModel, "uiModel");
-        d9.h_2.e(onBackPressed, "onBackPressed");
-        d9.h_2.e(onSelectDate, "onSelectDate");
-        d9.h_2.e(onSelectPlan, "onSelectPlan");
-        d9.h_2.e(onSelectSeat, "onSelectSeat");
-        d9.h_2.e(onSelectStartTime, "onSelectStartTime");
-        d9.h_2.e(onSelectEndTime, "onSelectEndTime");
-        d9.h_2.e(onClickPaymentMethod, "onClickPaymentMethod");
-        d9.h_2.e(onClickHelp, "onClickHelp");
-        d9.h_2.e(onClickConfirm, "onClickConfirm");
-        d9.h_2.e(onClickDateOption, "onClickDateOption");
-        j0.g_2 screenComposer = composer.x(1103551400);
-        final class ScreenTopBar extends ak.k_2 implements zj.p_2 {
+    public static final void ReservationScreen(final LoungeReservationUiModel uiModel, final kotlin.jvm.functions.Function0<kotlin.Unit> onBackPressed, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectDate, final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onSelectPlan, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelectSeat, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectStartTime, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectEndTime, final kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> onClickPaymentMethod, final kotlin.jvm.functions.Function0<kotlin.Unit> onClickHelp, final kotlin.jvm.functions.Function0<kotlin.Unit> onClickConfirm, final kotlin.jvm.functions.Function1<? super DateSelection, kotlin.Unit> onClickDateOption, androidx.compose.runtime.Composer composer, final int changed, final int changed1) {
+        app.maps.Preconditions.checkNotNullParam(uiModel, "uiModel");
+        app.maps.Preconditions.checkNotNullParam(onBackPressed, "onBackPressed");
+        app.maps.Preconditions.checkNotNullParam(onSelectDate, "onSelectDate");
+        app.maps.Preconditions.checkNotNullParam(onSelectPlan, "onSelectPlan");
+        app.maps.Preconditions.checkNotNullParam(onSelectSeat, "onSelectSeat");
+        app.maps.Preconditions.checkNotNullParam(onSelectStartTime, "onSelectStartTime");
+        app.maps.Preconditions.checkNotNullParam(onSelectEndTime, "onSelectEndTime");
+        app.maps.Preconditions.checkNotNullParam(onClickPaymentMethod, "onClickPaymentMethod");
+        app.maps.Preconditions.checkNotNullParam(onClickHelp, "onClickHelp");
+        app.maps.Preconditions.checkNotNullParam(onClickConfirm, "onClickConfirm");
+        app.maps.Preconditions.checkNotNullParam(onClickDateOption, "onClickDateOption");
+        androidx.compose.runtime.Composer screenComposer = composer.x(1103551400);
+        final class ScreenTopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object M(Object o1, Object o2) {
-                j0.g_2 innerComposer = (j0.g_2) o1;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o1;
                 // & binds before ^, so this reads (flags & 0xb) == 2. Flags 2 may skip; flags 3
                 // gives 1 and always redraws.
                 if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && innerComposer.B()) {
@@ -68,22 +66,22 @@ public final class ReservationScreenKt {
                 } else {
                     // changed & 0x70 is onBackPressed's slot. It passes unshifted because
                     // TopAppBar also takes its click handler as second parameter.
-                    TopAppBarKt.TopAppBar(t1_2.L(com.solrerex.coffee.R.string.lounge_reservation_appbar_title, innerComposer), onBackPressed, innerComposer, changed & 0x70);
+                    TopAppBarKt.TopAppBar(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_reservation_appbar_title, innerComposer), onBackPressed, innerComposer, changed & 0x70);
                 }
-                return oj.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ScreenTopBar() {
                 super(2);
             }
         }
-        final class ScreenBody extends ak.k_2 implements zj.q_2 {
+        final class ScreenBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
             public final Object K(Object o1, Object o2, Object o3) {
-                x.p0_2 paddingValues = (x.p0_2) o1;
-                j0.g_2 innerComposer = (j0.g_2) o2;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) o1;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o2;
                 int innerChanged = ((Number) o3).intValue();
-                d9.h_2.e(paddingValues, "it");
+                app.maps.Preconditions.checkNotNullParam(paddingValues, "it");
                 // This reads (flags & 0x51) == 0x10. 0x10 may skip; 0x11 or 0x50 always redraws.
                 if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.B()) {
                     innerComposer.f();
@@ -91,30 +89,30 @@ public final class ReservationScreenKt {
                     LoungeReservationUiModel model = uiModel;
                     // The content lambda captures both masks so each form section can derive its
                     // own slot from them.
-                    s.n_2.a(model.loadingUiState, null, null,
-                            ck.b_2.v(innerComposer, -819892927, new LoungeContentComposable(model, onSelectDate, onSelectPlan, onSelectSeat, onSelectStartTime, onSelectEndTime, onClickPaymentMethod, onClickHelp, onClickConfirm, onClickDateOption, changed, changed1)), innerComposer,
+                    androidx.compose.animation.CrossfadeKt.Crossfade(model.loadingUiState, null, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -819892927, new LoungeContentComposable(model, onSelectDate, onSelectPlan, onSelectSeat, onSelectStartTime, onSelectEndTime, onClickPaymentMethod, onClickHelp, onClickConfirm, onClickDateOption, changed, changed1)), innerComposer,
                             3072, 6);
                 }
-                return oj.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ScreenBody() {
                 super(3);
             }
         }
-        g2_2.a(null, null, (zj.p_2) ck.b_2.v(screenComposer, -819893134, new ScreenTopBar()), null, null, null, 0, false, null, false, null,
-                0.0F, 0L, 0L, 0L, 0L, 0L, (zj.q_2) ck.b_2.v(screenComposer, -819892969, new ScreenBody()), screenComposer, 384, 12582912, 131067);
-        o1_2 restartScope = screenComposer.L();
+        g2_2.a(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(screenComposer, -819893134, new ScreenTopBar()), null, null, null, 0, false, null, false, null,
+                0.0F, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(screenComposer, -819892969, new ScreenBody()), screenComposer, 384, 12582912, 131067);
+        ScopeUpdateScope restartScope = screenComposer.L();
         if (restartScope != null) {
-            final class ScreenRestart extends ak.k_2 implements zj.p_2 {
+            final class ScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object M(Object o1, Object o2) {
-                    j0.g_2 innerComposer = (j0.g_2) o1;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     // Re-invokes with every captured argument. A parameter added to the signature
                     // has to be threaded through here as well.
                     ReservationScreenKt.ReservationScreen(uiModel, onBackPressed, onSelectDate, onSelectPlan, onSelectSeat, onSelectStartTime, onSelectEndTime, onClickPaymentMethod, onClickHelp, onClickConfirm, onClickDateOption, innerComposer, changed | 1, changed1);
-                    return oj.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ScreenRestart() {
@@ -129,41 +127,41 @@ public final class ReservationScreenKt {
      * Parameter 10 is modifier, so bit 1 << 10 = 0x400 in defaults marks it as not supplied, and
      * u0.f_2.a_2.z is used instead.
      */
-    public static final void ReservationLayout(final LoungeReservationUiModel uiModel, final zj.l_2<? super String, oj.r_2> onSelectDate, final zj.l_2<? super Boolean, oj.r_2> onSelectPlan, final zj.l_2<? super Integer, oj.r_2> onSelectSeat, final zj.l_2<? super String, oj.r_2> onSelectStartTime, final zj.l_2<? super String, oj.r_2> onSelectEndTime, final zj.l_2<? super Long, oj.r_2> onClickPaymentMethod, final zj.a_2<oj.r_2> onClickHelp, final zj.a_2<oj.r_2> onClickConfirm, final zj.l_2<? super DateSelection, oj.r_2> onClickDateOption, u0.f_2 modifier, j0.g_2 composer, final int changed, final int changed1, final int defaults) {
-        d9.h_2.e(uiModel, "uiModel");
-        d9.h_2.e(onSelectDate, "onSelectDate");
-        d9.h_2.e(onSelectPlan, "onSelectPlan");
-        d9.h_2.e(onSelectSeat, "onSelectSeat");
-        d9.h_2.e(onSelectStartTime, "onSelectStartTime");
-        d9.h_2.e(onSelectEndTime, "onSelectEndTime");
-        d9.h_2.e(onClickPaymentMethod, "onClickPaymentMethod");
-        d9.h_2.e(onClickHelp, "onClickHelp");
-        d9.h_2.e(onClickConfirm, "onClickConfirm");
-        d9.h_2.e(onClickDateOption, "onClickDateOption");
-        j0.g_2 layoutComposer = composer.x(-305426450);
-        u0.f_2 layoutModifier;
+    public static final void ReservationLayout(final LoungeReservationUiModel uiModel, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectDate, final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onSelectPlan, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelectSeat, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectStartTime, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectEndTime, final kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> onClickPaymentMethod, final kotlin.jvm.functions.Function0<kotlin.Unit> onClickHelp, final kotlin.jvm.functions.Function0<kotlin.Unit> onClickConfirm, final kotlin.jvm.functions.Function1<? super DateSelection, kotlin.Unit> onClickDateOption, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int changed1, final int defaults) {
+        app.maps.Preconditions.checkNotNullParam(uiModel, "uiModel");
+        app.maps.Preconditions.checkNotNullParam(onSelectDate, "onSelectDate");
+        app.maps.Preconditions.checkNotNullParam(onSelectPlan, "onSelectPlan");
+        app.maps.Preconditions.checkNotNullParam(onSelectSeat, "onSelectSeat");
+        app.maps.Preconditions.checkNotNullParam(onSelectStartTime, "onSelectStartTime");
+        app.maps.Preconditions.checkNotNullParam(onSelectEndTime, "onSelectEndTime");
+        app.maps.Preconditions.checkNotNullParam(onClickPaymentMethod, "onClickPaymentMethod");
+        app.maps.Preconditions.checkNotNullParam(onClickHelp, "onClickHelp");
+        app.maps.Preconditions.checkNotNullParam(onClickConfirm, "onClickConfirm");
+        app.maps.Preconditions.checkNotNullParam(onClickDateOption, "onClickDateOption");
+        androidx.compose.runtime.Composer layoutComposer = composer.x(-305426450);
+        androidx.compose.ui.Modifier layoutModifier;
         if ((defaults & 0x400) != 0) {
-            layoutModifier = u0.f_2.a_2.z;
+            layoutModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             layoutModifier = modifier;
         }
         // changed1 starts at parameter 10, so its 0xe slot holds modifier's flags.
         int boxChanged = changed1 & 0xe;
         layoutComposer.g(-1990474327);
-        l1.r_2 measurePolicy = x.f_2.d(u0.a_2.a_3.b, false, layoutComposer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, layoutComposer);
         layoutComposer.g(1376089394);
-        f2.b_2 density = (f2.b_2) layoutComposer.o(androidx.compose.ui.platform.q0_2.e_4);
-        f2.j_2 layoutDirection = (f2.j_2) layoutComposer.o(androidx.compose.ui.platform.q0_2.j_4);
-        d2_2 viewConfiguration = (d2_2) layoutComposer.o(androidx.compose.ui.platform.q0_2.n_3);
-        n_2$a nodeFactory = n1.a_2.a_3.b_4;
-        zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materialized = l1.n_2.a(layoutModifier);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) layoutComposer.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) layoutComposer.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) layoutComposer.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(layoutModifier);
         // boxChanged fits in 0xe, so the shifted bits land above 0x1c00 and this is 6 for any
         // input. 6 >> 3 & 0x70 below is then 0.
         int contentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Node emission needs a j0.d_2 here. Any other type ends in i1_2.H(), or, if that returns,
         // in a NullPointerException from throw null.
-        if (!(layoutComposer.J() instanceof j0.d_2)) {
-            i1_2.H();
+        if (!(layoutComposer.J() instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         layoutComposer.A();
@@ -173,10 +171,10 @@ public final class ReservationScreenKt {
             layoutComposer.u();
         }
         layoutComposer.H();
-        h2_2.b(layoutComposer, measurePolicy, n1.a_2.a_3.e_4);
-        h2_2.b(layoutComposer, density, n1.a_2.a_3.d_4);
-        h2_2.b(layoutComposer, layoutDirection, n1.a_2.a_3.f);
-        q1_2 updater = gc.a_2.c(layoutComposer, viewConfiguration, n1.a_2.a_3.g, layoutComposer);
+        Updater.b(layoutComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.b(layoutComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        Updater.b(layoutComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater updater = gc.a_2.c(layoutComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), layoutComposer);
         Integer materializeChanged = contentChanged >> 3 & 0x70;
         materialized.K(updater, layoutComposer, materializeChanged);
         layoutComposer.g(2058660585);
@@ -184,7 +182,7 @@ public final class ReservationScreenKt {
         // With contentChanged at 6, the left term is (0 & 0xb) ^ 2 = 2, so this branch is taken on
         // every pass.
         if ((contentChanged >> 9 & 0xe & 0xb ^ 2) != 0 || !layoutComposer.B()) {
-            ok.h_2 boxScope = ok.h_2.A;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             int scopeChanged = boxChanged >> 6 & 0x70 | 6;
             // scopeChanged is 6: 6 & 0x5b = 2, and 2 ^ 0x12 = 0x12. The form and summary bar
             // therefore compose every time.
@@ -192,48 +190,48 @@ public final class ReservationScreenKt {
                 // Form parameters 1 to 7 sit at the same positions as here, so their slots pass
                 // through unchanged. onClickConfirm is not passed, so onClickDateOption's slot
                 // moves down one via changed >> 3.
-                ReservationForm(uiModel, onSelectDate, onSelectPlan, onSelectSeat, onSelectStartTime, onSelectEndTime, onClickPaymentMethod, onClickHelp, onClickDateOption, x.d1_2.f(u0.f_2.a_2.z), layoutComposer,
+                ReservationForm(uiModel, onSelectDate, onSelectPlan, onSelectSeat, onSelectStartTime, onSelectEndTime, onClickPaymentMethod, onClickHelp, onClickDateOption, x.d1_2.f(androidx.compose.ui.Modifier.Companion), layoutComposer,
                         0x30000008 | changed & 0x70 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & changed | 0x380000 & changed
                         | 0x1c00000 & changed | 0xe000000 & changed >> 3, 0);
                 // The summary bar over the form is shown once every selection is made.
-                t.r_2 easing = t.x_2.a;
-                h1_2 enterSpec = e.d_2.E(400, 0, easing, 2);
-                h1_2 exitSpec = e.d_2.E(300, 0, easing, 2);
+                androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+                TweenSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.tween$default(400, 0, easing, 2);
+                TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, easing, 2);
                 // The form uses this same hasAllSelections check to drop its insets padding and to
                 // draw an inert copy of the card, so keep both tied to it.
                 boolean summaryVisible = uiModel.hasAllSelections();
                 InitialOffsetYMapper initialOffsetY = InitialOffsetYMapper.INSTANCE;
-                d9.h_2.e(initialOffsetY, "initialOffsetY");
+                app.maps.Preconditions.checkNotNullParam(initialOffsetY, "initialOffsetY");
                 s.f0_2 enterOffset = new s.f0_2(initialOffsetY);
-                s.v0_2 enterSlide = new s.v0_2(enterOffset, enterSpec);
-                s.a1_2 enterData = new s.a1_2(null, enterSlide, null, 13);
-                s.i0_2 enterTransition = new s.i0_2(enterData);
+                androidx.compose.animation.Slide enterSlide = new androidx.compose.animation.Slide(enterOffset, enterSpec);
+                androidx.compose.animation.TransitionData enterData = new androidx.compose.animation.TransitionData(null, enterSlide, null, 13);
+                androidx.compose.animation.EnterTransitionImpl enterTransition = new androidx.compose.animation.EnterTransitionImpl(enterData);
                 TargetOffsetYMapper targetOffsetY = TargetOffsetYMapper.INSTANCE;
-                d9.h_2.e(targetOffsetY, "targetOffsetY");
+                app.maps.Preconditions.checkNotNullParam(targetOffsetY, "targetOffsetY");
                 s.g0_2 exitOffset = new s.g0_2(targetOffsetY);
-                s.v0_2 exitSlide = new s.v0_2(exitOffset, exitSpec);
-                s.a1_2 exitData = new s.a1_2(null, exitSlide, null, 13);
-                s.k0_2 exitTransition = new s.k0_2(exitData);
-                u0.b_2 summaryAlignment = u0.a_2.a_3.e;
-                androidx.compose.ui.platform.e1_2$a inspectorInfo = androidx.compose.ui.platform.e1_2.a_5;
-                androidx.compose.ui.platform.e1_2$a alignInspectorInfo = androidx.compose.ui.platform.e1_2.a_5;
-                final class SummaryBarContent extends ak.k_2 implements zj.q_2 {
+                androidx.compose.animation.Slide exitSlide = new androidx.compose.animation.Slide(exitOffset, exitSpec);
+                androidx.compose.animation.TransitionData exitData = new androidx.compose.animation.TransitionData(null, exitSlide, null, 13);
+                androidx.compose.animation.ExitTransitionImpl exitTransition = new androidx.compose.animation.ExitTransitionImpl(exitData);
+                androidx.compose.ui.Alignment summaryAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+                kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+                kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> alignInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+                final class SummaryBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                     @Override
                     public final Object K(Object o3, Object o4, Object o5) {
-                        s.f_2 visibilityScope = (s.f_2) o3;
-                        j0.g_2 innerComposer = (j0.g_2) o4;
+                        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o3;
+                        androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o4;
                         ((Number) o5).intValue();
-                        d9.h_2.e(visibilityScope, "$this$AnimatedVisibility");
+                        app.maps.Preconditions.checkNotNullParam(visibilityScope, "$this$AnimatedVisibility");
                         LoungeReservationUiModel model = uiModel;
                         boolean oneDay = model.isOneDay;
                         String timeText;
                         // One-day plans show a fixed label instead of a range. A null range or a
                         // null price shows as empty text.
                         if (oneDay) {
-                            timeText = t1_2.L(com.solrerex.coffee.R.string.lounge_common_time_oneday, innerComposer);
+                            timeText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_time_oneday, innerComposer);
                         } else {
                             if (oneDay) {
-                                throw new j7.u0_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             timeText = model.timeRange();
                             if (timeText == null) {
@@ -246,18 +244,18 @@ public final class ReservationScreenKt {
                         // An end time counts as missing only when the plan is not one-day.
                         boolean endTimeMissing = !current.isOneDay && current.selectedEndTimeId == null;
                         boolean reservable = current.isReservable;
-                        u0.f_2 barModifier = x.d1_2.g(u0.f_2.a_2.z, 1.0F);
+                        androidx.compose.ui.Modifier barModifier = x.d1_2.g(androidx.compose.ui.Modifier.Companion, 1.0F);
                         // changed >> 12 moves onClickConfirm's slot, 0xe000000, down to 0xe000.
                         // That is the card's fifth parameter, which receives the same callback.
                         cards.ReservationScreenKt.reservationCard(timeText, priceText, reservable, endTimeMissing, onClickConfirm, barModifier, innerComposer, 0xe000 & changed >> 12 | 0x30000, 0);
-                        return oj.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public SummaryBarContent() {
                         super(3);
                     }
                 }
-                s.e_2.c(summaryVisible, new x.e_2(summaryAlignment), enterTransition, exitTransition, null, (zj.q_2) ck.b_2.v(layoutComposer, -819891415, new SummaryBarContent()), layoutComposer, 196608,
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(summaryVisible, new androidx.compose.foundation.layout.BoxChildData(summaryAlignment), enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(layoutComposer, -819891415, new SummaryBarContent()), layoutComposer, 196608,
                         16);
             } else {
                 layoutComposer.f();
@@ -272,18 +270,18 @@ public final class ReservationScreenKt {
         layoutComposer.G();
         layoutComposer.F();
         layoutComposer.F();
-        o1_2 restartScope = layoutComposer.L();
+        ScopeUpdateScope restartScope = layoutComposer.L();
         if (restartScope != null) {
             // Captures the resolved modifier. defaults is passed too, so the fallback is applied
             // again on restart.
-            u0.f_2 restartModifier = layoutModifier;
-            final class LayoutRestart extends ak.k_2 implements zj.p_2 {
+            androidx.compose.ui.Modifier restartModifier = layoutModifier;
+            final class LayoutRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object M(Object o3, Object o4) {
-                    j0.g_2 innerComposer = (j0.g_2) o3;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o3;
                     ((Number) o4).intValue();
                     ReservationScreenKt.ReservationLayout(uiModel, onSelectDate, onSelectPlan, onSelectSeat, onSelectStartTime, onSelectEndTime, onClickPaymentMethod, onClickHelp, onClickConfirm, onClickDateOption, restartModifier, innerComposer, changed | 1, changed1, defaults);
-                    return oj.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LayoutRestart() {
@@ -298,26 +296,26 @@ public final class ReservationScreenKt {
      * Modifier is parameter 9, so 0x200 in defaults marks it as absent. Unlike the two callers,
      * this method does not check its arguments.
      */
-    public static final void ReservationForm(final LoungeReservationUiModel uiModel, final zj.l_2<? super String, oj.r_2> onSelectDate, final zj.l_2<? super Boolean, oj.r_2> onSelectPlan, final zj.l_2<? super Integer, oj.r_2> onSelectSeat, final zj.l_2<? super String, oj.r_2> onSelectStartTime, final zj.l_2<? super String, oj.r_2> onSelectEndTime, final zj.l_2<? super Long, oj.r_2> onClickPaymentMethod, final zj.a_2<oj.r_2> onClickHelp, final zj.l_2<? super DateSelection, oj.r_2> onClickDateOption, u0.f_2 modifier, j0.g_2 composer, final int changed, final int defaults) {
-        j0.g_2 formComposer = composer.x(618182860);
-        u0.f_2 formModifier;
+    public static final void ReservationForm(final LoungeReservationUiModel uiModel, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectDate, final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onSelectPlan, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelectSeat, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectStartTime, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectEndTime, final kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> onClickPaymentMethod, final kotlin.jvm.functions.Function0<kotlin.Unit> onClickHelp, final kotlin.jvm.functions.Function1<? super DateSelection, kotlin.Unit> onClickDateOption, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        androidx.compose.runtime.Composer formComposer = composer.x(618182860);
+        androidx.compose.ui.Modifier formModifier;
         if ((defaults & 0x200) != 0) {
-            formModifier = u0.f_2.a_2.z;
+            formModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             formModifier = modifier;
         }
-        u0.f_2 scrollModifier = u.o1_2.c(formModifier, u.o1_2.b(formComposer));
-        t.r0_2 sizeSpec = e.d_2.z(0.0F, null, 7);
-        d9.h_2.e(scrollModifier, "<this>");
-        androidx.compose.ui.platform.e1_2$a inspectorInfo = androidx.compose.ui.platform.e1_2.a_5;
-        u0.f_2 sizeModifier = u0.e_2.a(scrollModifier, androidx.compose.ui.platform.e1_2.a_5, new s.h_2(null, sizeSpec));
-        final class InsetsPaddingModifier extends ak.k_2 implements zj.q_2 {
+        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(formModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(formComposer));
+        androidx.compose.animation.core.SpringSpec sizeSpec = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0F, null, 7);
+        app.maps.Preconditions.checkNotNullParam(scrollModifier, "<this>");
+        kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+        androidx.compose.ui.Modifier sizeModifier = androidx.compose.ui.ComposedModifierKt.composed(scrollModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new s.h_2(null, sizeSpec));
+        final class InsetsPaddingModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
             public final Object K(Object o1, Object o2, Object o3) {
-                u0.f_2 composed = (u0.f_2) o1;
-                j0.g_2 innerComposer = (j0.g_2) o2;
+                androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) o1;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o2;
                 l.c_2.b((Number) o3, composed, "$this$composed", innerComposer, -91240551);
-                u0.f_2 padded = e.c_2.x(composed, f0.f_2.v(((u5.q_2) innerComposer.o(u5.s_2.a_5)).b(), true, false, true, true, innerComposer, 484));
+                androidx.compose.ui.Modifier padded = e.c_2.x(composed, f0.f_2.v(((com.google.accompanist.insets.WindowInsets) innerComposer.o(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).b(), true, false, true, true, innerComposer, 484));
                 innerComposer.F();
                 return padded;
             }
@@ -327,19 +325,19 @@ public final class ReservationScreenKt {
             }
         }
         // Insets padding applies only while the summary bar is hidden.
-        u0.f_2 columnModifier = !uiModel.hasAllSelections() ? u0.e_2.b(sizeModifier, new InsetsPaddingModifier()) : sizeModifier;
+        androidx.compose.ui.Modifier columnModifier = !uiModel.hasAllSelections() ? androidx.compose.ui.ComposedModifierKt.composed$default(sizeModifier, new InsetsPaddingModifier()) : sizeModifier;
         formComposer.g(-1113030915);
-        x.c_2 arrangement = x.c_2.a;
-        c_2$h verticalArrangement = x.c_2.c;
-        l1.r_2 measurePolicy = x.l_2.a(u0.a_2.a_3.j, formComposer);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), formComposer);
         formComposer.g(1376089394);
-        f2.b_2 density = (f2.b_2) formComposer.o(androidx.compose.ui.platform.q0_2.e_4);
-        f2.j_2 layoutDirection = (f2.j_2) formComposer.o(androidx.compose.ui.platform.q0_2.j_4);
-        d2_2 viewConfiguration = (d2_2) formComposer.o(androidx.compose.ui.platform.q0_2.n_3);
-        n_2$a nodeFactory = n1.a_2.a_3.b_4;
-        zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materialized = l1.n_2.a(columnModifier);
-        if (!(formComposer.J() instanceof j0.d_2)) {
-            i1_2.H();
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) formComposer.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) formComposer.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) formComposer.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+        if (!(formComposer.J() instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         formComposer.A();
@@ -349,22 +347,22 @@ public final class ReservationScreenKt {
             formComposer.u();
         }
         formComposer.H();
-        h2_2.b(formComposer, measurePolicy, n1.a_2.a_3.e_4);
-        h2_2.b(formComposer, density, n1.a_2.a_3.d_4);
-        h2_2.b(formComposer, layoutDirection, n1.a_2.a_3.f);
-        q1_2 updater = gc.a_2.c(formComposer, viewConfiguration, n1.a_2.a_3.g, formComposer);
+        Updater.b(formComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.b(formComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        Updater.b(formComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater updater = gc.a_2.c(formComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), formComposer);
         Integer materializeChanged = 0;
         materialized.K(updater, formComposer, materializeChanged);
         formComposer.g(2058660585);
         formComposer.g(276693625);
-        x.o columnScope = x.o.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         LoungeInfo lounge = uiModel.lounge;
         String shopId = lounge.shopId;
         String imageUrl = lounge.imageUrl;
         String name = lounge.name;
         String location = lounge.location;
         String time = lounge.time;
-        u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.z;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         ReservationCard.ReservationRow(shopId, imageUrl, name, location, time, LoadingModifiers.loadingPlaceholder(x.d1_2.g(modifierCompanion, 1.0F), uiModel.isLoading), formComposer, 0, 0);
         Spacers.VerticalSpacer(columnScope, 8, null, formComposer, 54, 2);
         // 8 sets a bit in uiModel's slot. changed >> 18 & 0x380 moves onClickDateOption from slot
@@ -377,22 +375,22 @@ public final class ReservationScreenKt {
         // onSelectSeat's 0x1c00 >> 6 gives 0x70, and onClickHelp's 0x1c00000 >> 15 gives 0x380.
         ReservationSeatSection.SeatSection(uiModel, onSelectSeat, onClickHelp, null, formComposer, changed >> 6 & 0x70 | 8 | changed >> 15 & 0x380, 8);
         Spacers.VerticalSpacer(columnScope, 8, null, formComposer, 54, 2);
-        final class TimeSectionContent extends ak.k_2 implements zj.q_2 {
+        final class TimeSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
             public final Object K(Object o3, Object o4, Object o5) {
-                s.f_2 visibilityScope = (s.f_2) o3;
-                j0.g_2 innerComposer = (j0.g_2) o4;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o3;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o4;
                 ((Number) o5).intValue();
-                d9.h_2.e(visibilityScope, "$this$AnimatedVisibility");
+                app.maps.Preconditions.checkNotNullParam(visibilityScope, "$this$AnimatedVisibility");
                 LoungeReservationUiModel model = uiModel;
-                zj.l_2<? super String, oj.r_2> startTimeListener = onSelectStartTime;
-                zj.l_2<? super String, oj.r_2> endTimeListener = onSelectEndTime;
+                kotlin.jvm.functions.Function1<? super String, kotlin.Unit> startTimeListener = onSelectStartTime;
+                kotlin.jvm.functions.Function1<? super String, kotlin.Unit> endTimeListener = onSelectEndTime;
                 // One shift by 9 serves both listeners: onSelectStartTime's 0xe000 becomes 0x70,
                 // and onSelectEndTime's 0x70000 becomes 0x380.
                 int shiftedChanged = changed >> 9;
                 ReservationTimeSection.TimeSection(model, startTimeListener, endTimeListener, null, innerComposer, shiftedChanged & 0x70 | 8 | shiftedChanged & 0x380, 8);
-                Spacers.VerticalSpacer(x.o.a, 8, null, innerComposer, 54, 2);
-                return oj.r_2.a;
+                Spacers.VerticalSpacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 8, null, innerComposer, 54, 2);
+                return kotlin.Unit.INSTANCE;
             }
 
             public TimeSectionContent() {
@@ -400,7 +398,7 @@ public final class ReservationScreenKt {
             }
         }
         // Start and end times are only offered when the plan is not a one-day plan.
-        s.e_2.b(columnScope, !uiModel.isOneDay, null, s.r_2.b(), s.r_2.f(), null, (zj.q_2) ck.b_2.v(formComposer, -819889167, new TimeSectionContent()), formComposer, 1600518,
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, !uiModel.isOneDay, null, androidx.compose.animation.EnterExitTransitionKt.expandVertically$default(), androidx.compose.animation.EnterExitTransitionKt.shrinkVertically$default(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(formComposer, -819889167, new TimeSectionContent()), formComposer, 1600518,
                 18);
         // onClickPaymentMethod's slot 0x380000 >> 12 gives 0x380, PaymentMethod's third parameter.
         PaymentMethodSection.PaymentMethod(uiModel.paymentMethodId, uiModel.paymentMethod, onClickPaymentMethod, uiModel.isLoading, null, formComposer, changed >> 12 & 0x380 | 0x40, 16);
@@ -414,7 +412,7 @@ public final class ReservationScreenKt {
             String priceText = formattedPrice == null ? "" : formattedPrice;
             boolean endTimeMissing = !uiModel.isOneDay && uiModel.selectedEndTimeId == null;
             boolean reservable = uiModel.isReservable;
-            u0.f_2 barModifier = cc.a_2.f(x.d1_2.g(modifierCompanion, 1.0F), 0.0F);
+            androidx.compose.ui.Modifier barModifier = cc.a_2.f(x.d1_2.g(modifierCompanion, 1.0F), 0.0F);
             cards.ReservationScreenKt.reservationCard(timeText, priceText, reservable, endTimeMissing, NoOpAction.INSTANCE, barModifier, formComposer, 221184, 0);
         }
         // Same balance rule as in the layout: the closing calls must match the opens before the
@@ -424,16 +422,16 @@ public final class ReservationScreenKt {
         formComposer.G();
         formComposer.F();
         formComposer.F();
-        o1_2 restartScope = formComposer.L();
+        ScopeUpdateScope restartScope = formComposer.L();
         if (restartScope != null) {
-            u0.f_2 restartModifier = formModifier;
-            final class FormRestart extends ak.k_2 implements zj.p_2 {
+            androidx.compose.ui.Modifier restartModifier = formModifier;
+            final class FormRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object M(Object o3, Object o4) {
-                    j0.g_2 innerComposer = (j0.g_2) o3;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o3;
                     ((Number) o4).intValue();
                     ReservationScreenKt.ReservationForm(uiModel, onSelectDate, onSelectPlan, onSelectSeat, onSelectStartTime, onSelectEndTime, onClickPaymentMethod, onClickHelp, onClickDateOption, restartModifier, innerComposer, changed | 1, defaults);
-                    return oj.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public FormRestart() {

@@ -2,7 +2,7 @@ package app.lounge.reservation;
 
 import com.solrerex.coffee.models.args.paymentmethod.SelectFrom;
 
-public final class SeatSelectHandler extends ak.k_2 implements zj.l_2 {
+public final class SeatSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final LoungeReservationViewModel viewModel;
 
         public SeatSelectHandler(LoungeReservationViewModel viewModel) {
@@ -16,6 +16,6 @@ public final class SeatSelectHandler extends ak.k_2 implements zj.l_2 {
             // selection.
             long loungeId = ((Number) o).longValue();
             this.viewModel.selectFromEvent.k(SelectFrom.Companion.ofSeatReservation(loungeId));
-            return oj.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

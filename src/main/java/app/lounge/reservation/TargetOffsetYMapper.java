@@ -3,7 +3,7 @@ package app.lounge.reservation;
 /**
  * Shared instance that supplies the summary bar's exit slide with its final vertical offset.
  */
-public final class TargetOffsetYMapper extends ak.k_2 implements zj.l_2 {
+public final class TargetOffsetYMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final TargetOffsetYMapper INSTANCE = new TargetOffsetYMapper();
 
     public TargetOffsetYMapper() {
