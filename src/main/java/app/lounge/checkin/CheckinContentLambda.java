@@ -24,8 +24,8 @@ public final class CheckinContentLambda extends kotlin.jvm.internal.Lambda imple
     public final Object M(Object o, Object o1) {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
         // Skips the body when nothing changed and the composer may skip.
-        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer2.B()) {
-            composer2.f();
+        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             State<LoungeCheckinUiModel> currentState = this.state;
             int i = LoungeCheckinFragment.DEFAULT_FLAGS;

@@ -26,8 +26,8 @@ public final class CheckinHostLambda extends kotlin.jvm.internal.Lambda implemen
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
         // Skips only when the masked flags equal 2: flags 2 or 6 may skip, while 3 or 10 always
         // run the body.
-        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer2.B()) {
-            composer2.f();
+        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             WindowInsetsKt.ProvideWindowInsets(false, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -819893079, new CheckinContentLambda(this.fragment, this.state)), composer2, 384, 3);
         }

@@ -60,8 +60,8 @@ public final class CheckinScreens {
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o1;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
             l.c_2.b((Number) o3, modifier, "$this$composed", composer, -91240551);
-            androidx.compose.ui.Modifier padded = e.c_2.x(modifier, f0.f_2.v(((com.google.accompanist.insets.WindowInsets) composer.o(WindowInsetsKt.getLocalWindowInsets())).b(), true, false, true, true, composer, 484));
-            composer.F();
+            androidx.compose.ui.Modifier padded = e.c_2.x(modifier, f0.f_2.v(((com.google.accompanist.insets.WindowInsets) composer.consume(WindowInsetsKt.getLocalWindowInsets())).b(), true, false, true, true, composer, 484));
+            composer.endReplaceableGroup();
             return padded;
         }
     }
@@ -134,8 +134,8 @@ public final class CheckinScreens {
             app.maps.Preconditions.checkNotNullParam(paddingValues, "it");
             // Mask 0x51 with the expected value 0x10: flags 0x10 may skip, while 0x11 always runs
             // the body.
-            if ((intValue & 0x51 ^ 0x10) == 0 && composer2.B()) {
-                composer2.f();
+            if ((intValue & 0x51 ^ 0x10) == 0 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
             } else {
                 LoungeCheckinUiModel model = this.uiModel;
                 androidx.compose.animation.CrossfadeKt.Crossfade(model.loadingState, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -819895865, new LoadingStateContent(model)), composer2, 3072, 6);
@@ -162,8 +162,8 @@ public final class CheckinScreens {
         @Override
         public final Object M(Object o1, Object o2) {
             androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
-            if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer2.B()) {
-                composer2.f();
+            if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
             } else {
                 // Only bits 4 to 6 of the caller's flags are passed on, so 0x7f becomes 0x70.
                 TopAppBarKt.TopAppBar(StringResources_androidKt.stringResource(this.uiModel.appbarTitleRes, composer2), this.onBackPressed, composer2, this.changed & 0x70);
@@ -178,33 +178,33 @@ public final class CheckinScreens {
      */
     public static final void CheckinContent(LoungeCheckinUiModel loungeCheckinUiModel, androidx.compose.runtime.Composer composer, int i) {
         app.maps.Preconditions.checkNotNullParam(loungeCheckinUiModel, "uiModel");
-        androidx.compose.runtime.Composer startedComposer = composer.x(337822421);
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(337822421);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.composed$default(e.c_2.z(ScrollKt.verticalScroll$default(d1_2.g(companion, 1.0F), ScrollKt.rememberScrollState(startedComposer)), 16, 48), new ComposedModifier());
-        startedComposer.g(-1113030915);
+        startedComposer.startReplaceableGroup(-1113030915);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), startedComposer);
-        startedComposer.g(1376089394);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.o(CompositionLocalsKt.getLocalDensity());
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.o(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.o(CompositionLocalsKt.getLocalViewConfiguration());
+        startedComposer.startReplaceableGroup(1376089394);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.consume(CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
         n1.n_2.a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(composed);
         // Checks that the composer's applier has the expected type before a node is emitted.
-        if (!(startedComposer.J() instanceof androidx.compose.runtime.Applier)) {
+        if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        startedComposer.A();
+        startedComposer.startReusableNode();
         // Creates the node when inserting; otherwise the existing node is reused.
-        if (startedComposer.r()) {
-            startedComposer.M(constructor);
+        if (startedComposer.getInserting()) {
+            startedComposer.createNode(constructor);
         } else {
-            startedComposer.u();
+            startedComposer.useNode();
         }
-        startedComposer.H();
+        startedComposer.disableReusing();
         // Node properties are set in this order: measure policy, density, layout direction, then
         // view configuration.
         Updater.b(startedComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -212,9 +212,9 @@ public final class CheckinScreens {
         Updater.b(startedComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater updater = UiHelpers.bindAndWrap(startedComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), startedComposer);
         Integer zero = 0;
-        ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializer).K(updater, startedComposer, zero);
-        startedComposer.g(2058660585);
-        startedComposer.g(276693625);
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializer).invoke(updater, startedComposer, zero);
+        startedComposer.startReplaceableGroup(2058660585);
+        startedComposer.startReplaceableGroup(276693625);
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         Bitmap qrCode = loungeCheckinUiModel.qrCode;
         androidx.compose.ui.Modifier qrModifier = d1_2.j(companion, 144);
@@ -226,23 +226,23 @@ public final class CheckinScreens {
         boolean isOneDay = loungeCheckinUiModel.isOneDay;
         int planRes;
         if (isOneDay) {
-            startedComposer.g(-1145385623);
+            startedComposer.startReplaceableGroup(-1145385623);
             planRes = R.string.lounge_common_plan_oneday;
         } else {
             if (isOneDay) {
-                startedComposer.g(-1145388521);
-                startedComposer.F();
+                startedComposer.startReplaceableGroup(-1145388521);
+                startedComposer.endReplaceableGroup();
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            startedComposer.g(-1145385552);
+            startedComposer.startReplaceableGroup(-1145385552);
             planRes = R.string.lounge_common_plan_regular;
         }
         // The plan text comes from the one-day resource when isOneDay is set, and from the regular
         // resource otherwise.
         String plan = StringResources_androidKt.stringResource(planRes, startedComposer);
-        startedComposer.F();
+        startedComposer.endReplaceableGroup();
         boolean isOneDayDuration = loungeCheckinUiModel.isOneDay;
-        startedComposer.g(-1145385466);
+        startedComposer.startReplaceableGroup(-1145385466);
         String timeDuration;
         // One-day plans show a fixed duration string; other plans show the model's timeDuration.
         if (isOneDayDuration) {
@@ -253,8 +253,8 @@ public final class CheckinScreens {
             }
             timeDuration = loungeCheckinUiModel.timeDuration;
         }
-        startedComposer.F();
-        startedComposer.g(-1145385006);
+        startedComposer.endReplaceableGroup();
+        startedComposer.startReplaceableGroup(-1145385006);
         // Rows in order: date, plan, duration, seat and price. Only the price label comes from the
         // model (pricingRes); the other labels are fixed resources.
         kotlin.Pair[] rows = new kotlin.Pair[5];
@@ -283,18 +283,18 @@ public final class CheckinScreens {
             Texts.BodyText(value, Helpers.withLoadingState(d1_2.o(rowModifier, 200), loungeCheckinUiModel.isLoading), null, 0L, null, startedComposer, 0, 28);
             LayoutBoxKt.ColumnBox(columnScope, 32, null, startedComposer, 54, 2);
         }
-        startedComposer.F();
+        startedComposer.endReplaceableGroup();
         Texts.NoticeText(loungeCheckinUiModel.notice, Helpers.withLoadingState(d1_2.g(androidx.compose.ui.Modifier.Companion, 1.0F), loungeCheckinUiModel.isLoading), null, 0L, null, startedComposer, 0, 28);
-        startedComposer.F();
-        startedComposer.F();
-        startedComposer.G();
-        startedComposer.F();
-        startedComposer.F();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endNode();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endReplaceableGroup();
         // Registers a restart lambda only when a scope exists, so this content can re-run on its
         // own with the same model and flags.
-        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.L();
+        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new RecomposeCheckinContent(loungeCheckinUiModel, i));
+            scope.updateScope(new RecomposeCheckinContent(loungeCheckinUiModel, i));
         }
     }
 
@@ -305,12 +305,12 @@ public final class CheckinScreens {
     public static final void CheckinScaffold(LoungeCheckinUiModel loungeCheckinUiModel, kotlin.jvm.functions.Function0<kotlin.Unit> function0, androidx.compose.runtime.Composer composer, int i) {
         app.maps.Preconditions.checkNotNullParam(loungeCheckinUiModel, "uiModel");
         app.maps.Preconditions.checkNotNullParam(function0, "onBackPressed");
-        androidx.compose.runtime.Composer startedComposer = composer.x(1678489943);
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(1678489943);
         g2_2.a(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -819896311, new TopAppBarContent(loungeCheckinUiModel, i, function0)), null, null, null, 0, false, null, false, null,
                 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -819895907, new ScaffoldContent(loungeCheckinUiModel)), startedComposer, 384, 12582912, 131067);
-        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.L();
+        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new RecomposeCheckinScaffold(loungeCheckinUiModel, function0, i));
+            scope.updateScope(new RecomposeCheckinScaffold(loungeCheckinUiModel, function0, i));
         }
     }
 }

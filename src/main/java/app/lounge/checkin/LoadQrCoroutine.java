@@ -73,7 +73,7 @@ public final class LoadQrCoroutine extends uj.i implements kotlin.jvm.functions.
             MutableStateFlow uiState = loungeCheckinViewModel.uiState;
             Object value;
             // Retries until the compare-and-set on the state flow succeeds.
-            while (!uiState.j(value = uiState.getValue(), LoungeCheckinUiModel.copyWithDefaults$default((LoungeCheckinUiModel) value, null, bitmap, 1535))) {}
+            while (!uiState.compareAndSet(value = uiState.getValue(), LoungeCheckinUiModel.copyWithDefaults$default((LoungeCheckinUiModel) value, null, bitmap, 1535))) {}
         }
         LoungeCheckinViewModel loungeCheckinViewModel2 = this.viewModel;
         Throwable error = kotlin.Result.a(result);

@@ -26,13 +26,13 @@ public final class LoadingStateContent extends kotlin.jvm.internal.Lambda implem
         app.maps.Preconditions.checkNotNullParam(loadingState2, "loadingState");
         // If bits 1 to 3 are clear, the state is compared first and 4 (changed) or 2 (unchanged)
         // is recorded; for example, 0x10 with an unchanged state becomes 0x12, which may skip.
-        if ((((intValue & 0xe) == 0 ? intValue | (composer2.K(loadingState2) ? 4 : 2) : intValue) & 0x5b ^ 0x12) == 0 && composer2.B()) {
-            composer2.f();
+        if ((((intValue & 0xe) == 0 ? intValue | (composer2.changed(loadingState2) ? 4 : 2) : intValue) & 0x5b ^ 0x12) == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             switch (loadingState2) {
                 case INITIALIZED:
                     {
-                        composer2.g(303434145);
+                        composer2.startReplaceableGroup(303434145);
                         int ignored = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.Modifier.Companion, composer2, 6);
                         break;
@@ -41,14 +41,14 @@ public final class LoadingStateContent extends kotlin.jvm.internal.Lambda implem
                 // LOADING also renders the content, so the layout stays on screen while a reload
                 // runs.
                 case LOADING:
-                    composer2.g(303434245);
+                    composer2.startReplaceableGroup(303434245);
                     CheckinScreens.CheckinContent(this.uiModel, composer2, 8);
                     break;
                 default:
-                    composer2.g(303434314);
+                    composer2.startReplaceableGroup(303434314);
                     break;
             }
-            composer2.F();
+            composer2.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class LoadingStateLambda extends kotlin.jvm.internal.Lambda impleme
         MutableStateFlow uiState = lifecycleViewModel.uiState;
         Object value;
         // Retries until the compare-and-set on the state flow succeeds.
-        while (!uiState.j(value = uiState.getValue(), LoungeCheckinUiModel.copyWithDefaults$default((LoungeCheckinUiModel) value, loadingState, null, 2046))) {}
+        while (!uiState.compareAndSet(value = uiState.getValue(), LoungeCheckinUiModel.copyWithDefaults$default((LoungeCheckinUiModel) value, loadingState, null, 2046))) {}
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class DismissDialogAdapter extends ak.i implements kotlin.jvm.funct
         kotlinx.coroutines.flow.MutableStateFlow uiState = ((LoungeHomeViewModel) A).uiState;
         Object value;
         // Resets the dialog type to 0 and keeps every other field of the current state
-        while (!uiState.j(value = uiState.getValue(),
+        while (!uiState.compareAndSet(value = uiState.getValue(),
                 LoungeHomeUiModel.copy$default((LoungeHomeUiModel) value, null, null, null, null, null, null, null, null, 0, null, 767))) {}
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class FragmentIdSelectHandler extends kotlin.jvm.internal.Lambda im
             Object value;
             expected = value = reservationTime.getValue();
             Long current = (Long) value;
-        } while (!reservationTime.j(expected, longValue));
+        } while (!reservationTime.compareAndSet(expected, longValue));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -28,20 +28,20 @@ public final class LoadingStateContent extends kotlin.jvm.internal.Lambda implem
         app.maps.Preconditions.checkNotNullParam(state, "loadingState");
         // If bits 0xe are unset, they are filled from K(state), 4 or 2. The content is then
         // skipped with f() only when the masked bits allow it and B() returns true.
-        if ((((intValue & 0xe) == 0 ? intValue | (composer.K(state) ? 4 : 2) : intValue) & 0x5b ^ 0x12) == 0 && composer.B()) {
-            composer.f();
+        if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(state) ? 4 : 2) : intValue) & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             switch (state) {
                 case INITIALIZED:
                     {
-                        composer.g(-2114389757);
+                        composer.startReplaceableGroup(-2114389757);
                         int modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.Modifier.Companion, composer, 6);
                         break;
                     }
                 case LOADING:
                     // The list is drawn with callbacks that do nothing while loading
-                    composer.g(-2114389672);
+                    composer.startReplaceableGroup(-2114389672);
                     // Defaults 256 is 0x100, so LoungeList ignores the null modifier. Every
                     // callback here ignores its input.
                     LoungeHomeScreenKt.LoungeList(this.$uiModel, NoOpGuideClick.INSTANCE, NoOpLoungeClick.INSTANCE,
@@ -50,7 +50,7 @@ public final class LoadingStateContent extends kotlin.jvm.internal.Lambda implem
                     break;
                 case LOADED:
                     {
-                        composer.g(-2114389299);
+                        composer.startReplaceableGroup(-2114389299);
                         LoungeHomeUiModel uiModel = this.$uiModel;
                         kotlin.jvm.functions.Function0<kotlin.Unit> onClickGuide = $onClickGuide;
                         kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onClickLounge = $onClickLounge;
@@ -71,11 +71,11 @@ public final class LoadingStateContent extends kotlin.jvm.internal.Lambda implem
                         break;
                     }
                 default:
-                    composer.g(-2114388836);
+                    composer.startReplaceableGroup(-2114388836);
                     break;
             }
             // Closes the group opened by whichever case ran, including default.
-            composer.F();
+            composer.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -55,33 +55,33 @@ public final class LoungeContentLambda extends kotlin.jvm.internal.Lambda implem
         androidx.compose.runtime.Composer changed = (androidx.compose.runtime.Composer) composer;
         int flags = ((java.lang.Number) obj).intValue();
         // Only skip when nothing changed and the composer allows skipping.
-        if ((flags & 81) != 16 || !changed.B()) {
+        if ((flags & 81) != 16 || !changed.getSkipping()) {
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             LoungeHomeUiModel loungeHomeUiModel = this.state;
-            changed.g(-1990474327);
+            changed.startReplaceableGroup(-1990474327);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, changed);
-            changed.g(1376089394);
+            changed.startReplaceableGroup(1376089394);
             ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) changed.o(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) changed.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) changed.o(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) changed.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) changed.o(localViewConfiguration);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) changed.consume(localViewConfiguration);
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
             // If i1_2.H() returns, throw null still ends this call with a NullPointerException.
-            if (!(changed.J() instanceof androidx.compose.runtime.Applier)) {
+            if (!(changed.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            changed.A();
-            if (changed.r()) {
-                changed.M(nodeFactory);
+            changed.startReusableNode();
+            if (changed.getInserting()) {
+                changed.createNode(nodeFactory);
             } else {
-                changed.u();
+                changed.useNode();
             }
-            changed.H();
+            changed.disableReusing();
             kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.b(changed, boxMeasurePolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
@@ -90,7 +90,7 @@ public final class LoungeContentLambda extends kotlin.jvm.internal.Lambda implem
             Updater.b(changed, layoutDirection, setLayoutDirection);
             kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.platform.ViewConfiguration, kotlin.Unit> setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater skippableUpdate = gc.a_2.c(changed, viewConfiguration, setViewConfiguration, changed);
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializerOf).K(skippableUpdate, changed, 0);
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializerOf).invoke(skippableUpdate, changed, 0);
             r0_2.b(changed, 2058660585, -1253629305, -1662785271);
             String str = loungeHomeUiModel.imageUrl;
             // With no imageUrl, nothing is drawn in this slot.
@@ -99,33 +99,33 @@ public final class LoungeContentLambda extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                 ImageKt.UrlImage(str, d1_2.h(d1_2.i(modifierCompanion, 480)), null, null, imageAlignment, contentScale, changed, 221232, 12);
             }
-            changed.F();
+            changed.endReplaceableGroup();
             androidx.compose.ui.Modifier modifier = e.c_2.A(modifierCompanion, 16, 0.0f, 2);
-            changed.g(-1113030915);
+            changed.startReplaceableGroup(-1113030915);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), changed);
-            changed.g(1376089394);
+            changed.startReplaceableGroup(1376089394);
             // The second layout reads density, layout direction and view configuration again
             // through the same locals as the first.
-            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) changed.o(localDensity);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) changed.o(localLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) changed.o(localViewConfiguration);
+            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) changed.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) changed.consume(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) changed.consume(localViewConfiguration);
             kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializerOf2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-            if (!(changed.J() instanceof androidx.compose.runtime.Applier)) {
+            if (!(changed.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            changed.A();
-            if (changed.r()) {
-                changed.M(nodeFactory);
+            changed.startReusableNode();
+            if (changed.getInserting()) {
+                changed.createNode(nodeFactory);
             } else {
-                changed.u();
+                changed.useNode();
             }
             SkippableUpdater skippableUpdate2 = g0.a0_2.a(changed, changed, columnMeasurePolicy, setMeasurePolicy, changed, density2, setDensity, changed, layoutDirection2, setLayoutDirection, changed, viewConfiguration2, setViewConfiguration, changed);
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializerOf2).K(skippableUpdate2, changed, 0);
-            changed.g(2058660585);
-            changed.g(276693625);
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializerOf2).invoke(skippableUpdate2, changed, 0);
+            changed.startReplaceableGroup(2058660585);
+            changed.startReplaceableGroup(276693625);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // The 56 here and the 52 below are passed straight to ColumnBox around the guide card.
             LayoutBoxKt.ColumnBox(columnScope, 56, null, changed, 54, 2);
@@ -150,18 +150,18 @@ public final class LoungeContentLambda extends kotlin.jvm.internal.Lambda implem
                 // u0.f_2.a_2.z is the same value as modifierCompanion.
                 SeatBookingCardKt.BookingCard(lounge.shopId, lounge.imageUrl, lounge.name, lounge.location, lounge.time, lounge.seatCount, this.onItemClick, Helpers.withLoadingState(androidx.compose.ui.Modifier.Companion, loungeHomeUiModel.loading), changed, (this.changed << 12) & 3670016, 0);
             }
-            changed.F();
-            changed.F();
-            changed.G();
-            changed.F();
-            changed.F();
-            changed.F();
-            changed.F();
-            changed.G();
-            changed.F();
-            changed.F();
+            changed.endReplaceableGroup();
+            changed.endReplaceableGroup();
+            changed.endNode();
+            changed.endReplaceableGroup();
+            changed.endReplaceableGroup();
+            changed.endReplaceableGroup();
+            changed.endReplaceableGroup();
+            changed.endNode();
+            changed.endReplaceableGroup();
+            changed.endReplaceableGroup();
         } else {
-            changed.f();
+            changed.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

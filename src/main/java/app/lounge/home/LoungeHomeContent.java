@@ -18,8 +18,8 @@ public final class LoungeHomeContent extends kotlin.jvm.internal.Lambda implemen
     public final Object M(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Skips with f() only when the change bits allow it and B() returns true.
-        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.B()) {
-            composer.f();
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             State<LoungeHomeUiModel> uiModelState = $uiModelState;
             LoungeHomeFragment.Companion companion = LoungeHomeFragment.Companion;

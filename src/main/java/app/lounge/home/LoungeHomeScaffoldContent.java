@@ -15,8 +15,8 @@ public final class LoungeHomeScaffoldContent extends kotlin.jvm.internal.Lambda 
     @Override
     public final Object M(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.B()) {
-            composer.f();
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             com.google.accompanist.insets.WindowInsetsKt.ProvideWindowInsets(false, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819892014, new LoungeHomeContent($viewModel, $uiModelState)),
                     composer, 384, 3);

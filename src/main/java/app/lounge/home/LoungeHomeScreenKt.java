@@ -41,7 +41,7 @@ public final class LoungeHomeScreenKt {
             kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onClickLounge, kotlin.jvm.functions.Function0<kotlin.Unit> onClickHistory,
             kotlin.jvm.functions.Function0<kotlin.Unit> onClickReservation, kotlin.jvm.functions.Function0<kotlin.Unit> onClickCheckin, kotlin.jvm.functions.Function0<kotlin.Unit> onClickCheckout,
             kotlin.jvm.functions.Function0<kotlin.Unit> onClickMap, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer restartComposer = composer.x(1191886795);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1191886795);
         androidx.compose.ui.Modifier resolvedModifier;
         if ((defaults & 0x100) != 0) {
             resolvedModifier = androidx.compose.ui.Modifier.Companion;
@@ -95,7 +95,7 @@ public final class LoungeHomeScreenKt {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(r1.o.a(fillModifier, false, new r1_2()), listState, null, false, null, null, null,
                 new LazyColumnContent(), restartComposer, 0, 124);
         // L() returns null when there is nothing to restart; then no restart lambda is registered.
-        ScopeUpdateScope scopeUpdate = restartComposer.L();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final class ListRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
@@ -112,7 +112,7 @@ public final class LoungeHomeScreenKt {
                     super(2);
                 }
             }
-            scopeUpdate.a(new ListRecompose());
+            scopeUpdate.updateScope(new ListRecompose());
         }
     }
 
@@ -124,7 +124,7 @@ public final class LoungeHomeScreenKt {
     public static final void LoungeHomeBody(LoungeHomeUiModel uiModel, kotlin.jvm.functions.Function0 onClickGuide, kotlin.jvm.functions.Function1 onClickLounge,
             kotlin.jvm.functions.Function0 onClickHistory, kotlin.jvm.functions.Function0 onClickReservation, kotlin.jvm.functions.Function0 onClickCheckin, kotlin.jvm.functions.Function0 onClickCheckout,
             kotlin.jvm.functions.Function0 onClickOrder, kotlin.jvm.functions.Function0 onClickMap, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer restartComposer = composer.x(-2068538967);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-2068538967);
         androidx.compose.ui.Modifier resolvedModifier;
         if ((defaults & 0x200) != 0) {
             resolvedModifier = androidx.compose.ui.Modifier.Companion;
@@ -134,37 +134,37 @@ public final class LoungeHomeScreenKt {
         if (uiModel.lounges.isEmpty()) {
             // Each branch opens a group with its own key. The F() call after the if/else closes
             // whichever group was opened.
-            restartComposer.g(-2068538611);
+            restartComposer.startReplaceableGroup(-2068538611);
             ComingSoonScreen.Content(d1_2.f(androidx.compose.ui.Modifier.Companion), restartComposer, 6, 0);
         } else {
-            restartComposer.g(-2068538549);
+            restartComposer.startReplaceableGroup(-2068538549);
             // Example: changed = 0x30000000 gives (changed >> 27) = 6, and 6 & 0xe = 6.
             int boxChanged = changed >> 27 & 0xe;
-            restartComposer.g(-1990474327);
+            restartComposer.startReplaceableGroup(-1990474327);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer);
-            restartComposer.g(1376089394);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) restartComposer.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            restartComposer.startReplaceableGroup(1376089394);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(resolvedModifier);
             int nodeChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // The layout node needs a j0.d_2 applier. If i1_2.H() returns instead of throwing,
             // throw null raises a NullPointerException.
-            if (!(restartComposer.J() instanceof androidx.compose.runtime.Applier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.A();
+            restartComposer.startReusableNode();
             // r() selects between creating the node with nodeConstructor and calling u(); both
             // paths are followed by the same updates.
-            if (restartComposer.r()) {
-                restartComposer.M(nodeConstructor);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                restartComposer.u();
+                restartComposer.useNode();
             }
-            restartComposer.H();
+            restartComposer.disableReusing();
             // Measure policy, density, layout direction and view configuration are written to the
             // node in this order before the materializer runs.
             Updater.b(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -172,16 +172,16 @@ public final class LoungeHomeScreenKt {
             Updater.b(restartComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = gc.a_2.c(restartComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
             Integer materializerChanged = nodeChanged >> 3 & 0x70;
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializer).K(updater, restartComposer, materializerChanged);
-            restartComposer.g(2058660585);
-            restartComposer.g(-1253629305);
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializer).invoke(updater, restartComposer, materializerChanged);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-1253629305);
             int unchangedBits = 2;
             // The box content is skipped with f() only when the change bits allow it and B()
             // returns true.
-            if ((nodeChanged >> 9 & 0xe & 0xb ^ 2) != 0 || !restartComposer.B()) {
+            if ((nodeChanged >> 9 & 0xe & 0xb ^ 2) != 0 || !restartComposer.getSkipping()) {
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 int scopeChanged = boxChanged >> 6 & 0x70 | 6;
-                if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (restartComposer.K(boxScope) ? 4 : unchangedBits) : scopeChanged) & 0x5b ^ 0x12) != 0 || !restartComposer.B()) {
+                if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (restartComposer.changed(boxScope) ? 4 : unchangedBits) : scopeChanged) & 0x5b ^ 0x12) != 0 || !restartComposer.getSkipping()) {
                     // Defaults 256 is 0x100, so LoungeList ignores the null modifier. Each
                     // callback keeps its 3-bit slot, but onClickMap moves down by 3 into 0x1c00000
                     // because LoungeList has no onClickOrder parameter.
@@ -202,18 +202,18 @@ public final class LoungeHomeScreenKt {
                                 restartComposer, changed >> 18 & 0x70, 0);
                     }
                 } else {
-                    restartComposer.f();
+                    restartComposer.skipToGroupEnd();
                 }
             } else {
-                restartComposer.f();
+                restartComposer.skipToGroupEnd();
             }
             kd.o.b(restartComposer);
         }
-        restartComposer.F();
+        restartComposer.endReplaceableGroup();
         // The restart lambda receives resolvedModifier together with the original defaults.
-        ScopeUpdateScope scopeUpdate = restartComposer.L();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.a(new LoungeHomeBodyRecompose(uiModel, onClickGuide, onClickLounge, onClickHistory,
+            scopeUpdate.updateScope(new LoungeHomeBodyRecompose(uiModel, onClickGuide, onClickLounge, onClickHistory,
                     onClickReservation, onClickCheckin, onClickCheckout, onClickOrder, onClickMap, resolvedModifier,
                     changed, defaults));
         }
@@ -238,7 +238,7 @@ public final class LoungeHomeScreenKt {
         app.maps.Preconditions.checkNotNullParam(onClickOrder, "onClickOrder");
         app.maps.Preconditions.checkNotNullParam(onClickMap, "onClickMap");
         app.maps.Preconditions.checkNotNullParam(onDismissDialogRequest, "onDismissDialogRequest");
-        androidx.compose.runtime.Composer restartComposer = composer.x(-1095896648);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1095896648);
         final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
             public final Object K(Object paddingArg, Object composerArg, Object changedArg) {
@@ -248,8 +248,8 @@ public final class LoungeHomeScreenKt {
                 app.maps.Preconditions.checkNotNullParam(padding, "it");
                 // The content is skipped with f() only when the change bits allow it and B()
                 // returns true.
-                if ((intValue & 0x51 ^ 0x10) == 0 && contentComposer.B()) {
-                    contentComposer.f();
+                if ((intValue & 0x51 ^ 0x10) == 0 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier backgroundModifier = cc.a_2.h(d1_2.f(androidx.compose.ui.Modifier.Companion), androidx.compose.ui.res.ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.backgroundGray, contentComposer));
                     LoungeHomeUiModel model = uiModel;
@@ -263,34 +263,34 @@ public final class LoungeHomeScreenKt {
                     kotlin.jvm.functions.Function0<kotlin.Unit> checkoutClick = onClickCheckout;
                     kotlin.jvm.functions.Function0<kotlin.Unit> orderClick = onClickOrder;
                     kotlin.jvm.functions.Function0<kotlin.Unit> mapClick = onClickMap;
-                    contentComposer.g(-1990474327);
+                    contentComposer.startReplaceableGroup(-1990474327);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, contentComposer);
-                    contentComposer.g(1376089394);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) contentComposer.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) contentComposer.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                    contentComposer.startReplaceableGroup(1376089394);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) contentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) contentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                     Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
                     kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(backgroundModifier);
-                    if (!(contentComposer.J() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.A();
-                    if (contentComposer.r()) {
-                        contentComposer.M(nodeConstructor);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeConstructor);
                     } else {
-                        contentComposer.u();
+                        contentComposer.useNode();
                     }
-                    contentComposer.H();
+                    contentComposer.disableReusing();
                     Updater.b(contentComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.b(contentComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
                     Updater.b(contentComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
                     SkippableUpdater updater = gc.a_2.c(contentComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
                     Integer materializerChanged = 0;
-                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializer).K(updater, contentComposer, materializerChanged);
-                    contentComposer.g(2058660585);
-                    contentComposer.g(-1253629305);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializer).invoke(updater, contentComposer, materializerChanged);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(-1253629305);
                     LoungeHomeUiModel shownModel;
                     // The content lambda receives each loading state and picks what to draw for
                     // it.
@@ -308,7 +308,7 @@ public final class LoungeHomeScreenKt {
                         switch (WhenMappings.$EnumSwitchMapping$0[t.g_2.c(dialogType)]) {
                             case 1:
                                 {
-                                    contentComposer.g(-1897716492);
+                                    contentComposer.startReplaceableGroup(-1897716492);
                                     String message = shownModel.dialogMessage;
                                     // A null dialogMessage is shown as an empty string.
                                     DiscardDialogKt.DiscardDialog(message == null ? "" : message, dismiss, contentComposer,
@@ -316,18 +316,18 @@ public final class LoungeHomeScreenKt {
                                     break;
                                 }
                             case 2:
-                                contentComposer.g(-1897716342);
+                                contentComposer.startReplaceableGroup(-1897716342);
                                 // Here the same bits go to the first slot, with >> 27 & 0xe,
                                 // because dismiss is CheckoutDialog's first parameter.
                                 CheckoutDialogKt.CheckoutDialog(dismiss, contentComposer, screenChanged >> 27 & 0xe);
                                 break;
                             default:
-                                contentComposer.g(-1897716294);
+                                contentComposer.startReplaceableGroup(-1897716294);
                                 break;
                         }
                         // Runs only when dialogType is nonzero, which is when one of the switch
                         // cases has opened a group.
-                        contentComposer.F();
+                        contentComposer.endReplaceableGroup();
                     }
                     kd.o.b(contentComposer);
                 }
@@ -353,7 +353,7 @@ public final class LoungeHomeScreenKt {
         }
         g2_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -819893000, new ScaffoldContent()), restartComposer, 0, 12582912, 131071);
-        ScopeUpdateScope scopeUpdate = restartComposer.L();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final class ScreenRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
@@ -370,7 +370,7 @@ public final class LoungeHomeScreenKt {
                     super(2);
                 }
             }
-            scopeUpdate.a(new ScreenRecompose());
+            scopeUpdate.updateScope(new ScreenRecompose());
         }
     }
 }

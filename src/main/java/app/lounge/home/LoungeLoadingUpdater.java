@@ -29,7 +29,7 @@ public final class LoungeLoadingUpdater extends kotlin.jvm.internal.Lambda imple
         // first field takes the new state, and the other nine keep their values from value.
         Object value;
         // Retry until the new loading state is swapped into the current UI state.
-        while (!uiState.j(value = uiState.getValue(),
+        while (!uiState.compareAndSet(value = uiState.getValue(),
                 LoungeHomeUiModel.copy$default((LoungeHomeUiModel) value, state, null, null, null, null, null, null, null, 0, null, 1022))) {}
         return kotlin.Unit.INSTANCE;
     }

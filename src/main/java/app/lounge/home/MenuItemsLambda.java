@@ -33,15 +33,15 @@ public final class MenuItemsLambda extends kotlin.jvm.internal.Lambda implements
         int _changed = ((java.lang.Number) changed).intValue();
         // Bits 1–3 (mask 14) belong to $this$items: 4 if it reports changed, 2 if not.
         if ((_changed & 14) == 0) {
-            i = _changed | (composer2.K($this$items) ? 4 : 2);
+            i = _changed | (composer2.changed($this$items) ? 4 : 2);
         } else {
             i = _changed;
         }
         // Bits 4–6 (mask 112) hold the index the same way: 32 or 16.
         if ((_changed & 112) == 0) {
-            i |= composer2.l(intValue) ? 32 : 16;
+            i |= composer2.changed(intValue) ? 32 : 16;
         }
-        if ((i & 731) != 146 || !composer2.B()) {
+        if ((i & 731) != 146 || !composer2.getSkipping()) {
             // An index outside items throws IndexOutOfBoundsException.
             Object item = this.items.get(intValue);
             int it$iv = i & 14;
@@ -49,9 +49,9 @@ public final class MenuItemsLambda extends kotlin.jvm.internal.Lambda implements
             // i & 14 never has bits in 112, so this check always runs and lounge is always
             // queried.
             if ((it$iv & 112) == 0) {
-                it$iv |= composer2.K(lounge) ? 32 : 16;
+                it$iv |= composer2.changed(lounge) ? 32 : 16;
             }
-            if ((it$iv & 721) != 144 || !composer2.B()) {
+            if ((it$iv & 721) != 144 || !composer2.getSkipping()) {
                 androidx.compose.ui.Modifier $this$invoke$lambda$1 = this.modifier;
                 SpacerKt.Spacer(d1_2.i($this$invoke$lambda$1, 16), composer2, 0);
                 SeatBookingCardKt.BookingCard(lounge.shopId,
@@ -66,10 +66,10 @@ public final class MenuItemsLambda extends kotlin.jvm.internal.Lambda implements
                         ((this.changed << 12) & 3670016) | 12582912,
                         0);
             } else {
-                composer2.f();
+                composer2.skipToGroupEnd();
             }
         } else {
-            composer2.f();
+            composer2.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

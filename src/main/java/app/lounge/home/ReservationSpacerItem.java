@@ -23,14 +23,14 @@ public final class ReservationSpacerItem extends kotlin.jvm.internal.Lambda impl
     public final Object K(java.lang.Object it, java.lang.Object composer, java.lang.Object obj) {
         androidx.compose.runtime.Composer changed = (androidx.compose.runtime.Composer) composer;
         int flags = ((java.lang.Number) obj).intValue();
-        if ((flags & 81) != 16 || !changed.B()) {
+        if ((flags & 81) != 16 || !changed.getSkipping()) {
             float spacing = 24;
             Reservation reservation = this.state.reservation;
             // Leave extra room while a reservation is in use.
             float spacing2 = (reservation == null ? null : reservation.status) == ReservationStatus.IN_USE ? spacing + 80 : spacing;
             SpacerKt.Spacer(d1_2.i(this.modifier, spacing2), changed, 0);
         } else {
-            changed.f();
+            changed.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class LoadingStateContentLambda extends Lambda implements Function3
         // Bits 1–3 (mask 14) describe loadingState. When they are 0, composer.K decides: 4 if it
         // returns true, else 2.
         if (($changed2 & 14) == 0) {
-            if ($composer.K(loadingState)) {
+            if ($composer.changed(loadingState)) {
                 $changed = 4;
             } else {
                 $changed = 2;
@@ -35,37 +35,37 @@ public final class LoadingStateContentLambda extends Lambda implements Function3
         }
         // 91 is 0b1011011 and 18 is 0b0010010. The else branch is reached only when those bits
         // match exactly and composer.B() is true.
-        if (($changed2 & 91) != 18 || !$composer.B()) {
+        if (($changed2 & 91) != 18 || !$composer.getSkipping()) {
             switch (loadingState) {
                 case INITIALIZED: {
-                    $composer.g(717771489);
+                    $composer.startReplaceableGroup(717771489);
                     int flags = androidx.compose.ui.Modifier.Companion;
                     LoadingIndicatorKt.LoadingIndicator(androidx.compose.ui.Modifier.Companion, $composer, 6);
-                    $composer.F();
+                    $composer.endReplaceableGroup();
                     break;
                 }
                 case LOADING:
-                    $composer.g(717771562);
+                    $composer.startReplaceableGroup(717771562);
                     // While loading, visibility callbacks go to NoOpBooleanHandler, so they have
                     // no effect.
                     LoungeReceiptScreenKt.ReceiptSection(this.$state, NoOpBooleanHandler.INSTANCE, $composer, 56);
-                    $composer.F();
+                    $composer.endReplaceableGroup();
                     break;
                 case LOADED:
-                    $composer.g(717771697);
+                    $composer.startReplaceableGroup(717771697);
                     // Keeps bits 4–6 (mask 112) of the outer flags and adds 8.
                     LoungeReceiptScreenKt.ReceiptSection(this.$state, this.$onVisibilityChange, $composer, this.$$dirty & 112 | 8);
-                    $composer.F();
+                    $composer.endReplaceableGroup();
                     break;
                 // Any other state draws nothing. Every branch still pairs g with F under its own
                 // key.
                 default:
-                    $composer.g(717771825);
-                    $composer.F();
+                    $composer.startReplaceableGroup(717771825);
+                    $composer.endReplaceableGroup();
                     break;
             }
         } else {
-            $composer.f();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

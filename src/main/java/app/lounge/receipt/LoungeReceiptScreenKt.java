@@ -46,7 +46,7 @@ public final class LoungeReceiptScreenKt {
      * total label with uiModel.price.
      */
     public static final void LoungeReceiptContent(final LoungeReceiptUiModel uiModel, androidx.compose.runtime.Composer composer, final int changed) {
-        androidx.compose.runtime.Composer startedComposer = composer.x(897540818);
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(897540818);
         androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
         Integer zero = 0;
         // Pads the content by the navigation bar insets.
@@ -59,8 +59,8 @@ public final class LoungeReceiptScreenKt {
                 // The four flags passed to f0.f_2.v here match those in
                 // NavigationBarsPaddingModifier; change both together, or the content and the
                 // issue button pad differently.
-                androidx.compose.ui.Modifier padded = e.c_2.x(modifier, f0.f_2.v(((com.google.accompanist.insets.WindowInsets) lambdaComposer.o(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).b(), true, false, true, true, lambdaComposer, 484));
-                lambdaComposer.F();
+                androidx.compose.ui.Modifier padded = e.c_2.x(modifier, f0.f_2.v(((com.google.accompanist.insets.WindowInsets) lambdaComposer.consume(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).b(), true, false, true, true, lambdaComposer, 484));
+                lambdaComposer.endReplaceableGroup();
                 return padded;
             }
 
@@ -69,35 +69,35 @@ public final class LoungeReceiptScreenKt {
             }
         }
         androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.ComposedModifierKt.composed$default(e.c_2.A(ScrollKt.verticalScroll$default(baseModifier, ScrollKt.rememberScrollState(startedComposer)), 16, 0.0F, 2), new InsetsPadding());
-        startedComposer.g(-1113030915);
+        startedComposer.startReplaceableGroup(-1113030915);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), startedComposer);
-        startedComposer.g(1376089394);
+        startedComposer.startReplaceableGroup(1376089394);
         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.o(localDensity);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.consume(localDensity);
         ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.o(localLayoutDirection);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.consume(localLayoutDirection);
         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) startedComposer.o(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) startedComposer.consume(localViewConfiguration);
         Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(scrollModifier);
-        if (!(startedComposer.J() instanceof androidx.compose.runtime.Applier)) {
+        if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        startedComposer.A();
+        startedComposer.startReusableNode();
         // r() chooses between building a node from nodeFactory and the u() path; either way the
         // setters that follow write to the node opened here.
-        if (startedComposer.r()) {
-            startedComposer.M(nodeFactory);
+        if (startedComposer.getInserting()) {
+            startedComposer.createNode(nodeFactory);
         } else {
-            startedComposer.u();
+            startedComposer.useNode();
         }
         // The measure policy, density, layout direction and view configuration are written in this
         // order, and only then does materialized receive the resulting updater.
-        startedComposer.H();
+        startedComposer.disableReusing();
         kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.b(startedComposer, columnPolicy, setMeasurePolicy);
         kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
@@ -106,9 +106,9 @@ public final class LoungeReceiptScreenKt {
         Updater.b(startedComposer, layoutDirection, setLayoutDirection);
         kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.platform.ViewConfiguration, kotlin.Unit> setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
         SkippableUpdater updater = UiHelpers.bindAndWrap(startedComposer, viewConfiguration, setViewConfiguration, startedComposer);
-        ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materialized).K(updater, startedComposer, zero);
-        startedComposer.g(2058660585);
-        startedComposer.g(276693625);
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materialized).invoke(updater, startedComposer, zero);
+        startedComposer.startReplaceableGroup(2058660585);
+        startedComposer.startReplaceableGroup(276693625);
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         LayoutBoxKt.ColumnBox(columnScope, 32, null, startedComposer, 54, 2);
         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -134,7 +134,7 @@ public final class LoungeReceiptScreenKt {
         boolean isOneDay = uiModel.isOneDay;
         // g(62550237) and the F() after the branch bracket it, so both paths must pass through
         // both calls.
-        startedComposer.g(62550237);
+        startedComposer.startReplaceableGroup(62550237);
         String displayText;
         // A one-day plan shows the fixed lounge_common_plan_oneday string and ignores
         // uiModel.timeDuration; otherwise timeDuration is shown as given.
@@ -146,7 +146,7 @@ public final class LoungeReceiptScreenKt {
             }
             displayText = uiModel.timeDuration;
         }
-        startedComposer.F();
+        startedComposer.endReplaceableGroup();
         // planWidth goes to d1_2.o for both the plan text and the price, so those two lines share
         // one width; edit it here, not per call.
         float planWidth = 120;
@@ -160,32 +160,32 @@ public final class LoungeReceiptScreenKt {
         ReceiptComponentsKt.ReceiptItem(uiModel.itemName, uiModel.itemOptions, Helpers.withLoadingState(baseModifier, uiModel.isLoading), startedComposer, 64, 0);
         LayoutBoxKt.ColumnBox(columnScope, 20, null, startedComposer, 54, 2);
         androidx.compose.ui.Modifier rowModifier = Helpers.withLoadingState(baseModifier, uiModel.isLoading);
-        startedComposer.g(-1989997165);
+        startedComposer.startReplaceableGroup(-1989997165);
         // The row reuses nodeFactory and the four setters taken for the column, so its node is
         // built and configured the same way.
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), startedComposer);
-        startedComposer.g(1376089394);
-        androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) startedComposer.o(localDensity);
-        androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.o(localLayoutDirection);
-        androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) startedComposer.o(localViewConfiguration);
+        startedComposer.startReplaceableGroup(1376089394);
+        androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) startedComposer.consume(localDensity);
+        androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.consume(localLayoutDirection);
+        androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) startedComposer.consume(localViewConfiguration);
         kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterialized = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
-        if (!(startedComposer.J() instanceof androidx.compose.runtime.Applier)) {
+        if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        startedComposer.A();
-        if (startedComposer.r()) {
-            startedComposer.M(nodeFactory);
+        startedComposer.startReusableNode();
+        if (startedComposer.getInserting()) {
+            startedComposer.createNode(nodeFactory);
         } else {
-            startedComposer.u();
+            startedComposer.useNode();
         }
         // a0_2.a performs the four binds the column does with separate h2_2.b calls, here with the
         // row's own density, layout direction and view configuration.
         SkippableUpdater rowUpdater = a0_2.a(startedComposer, startedComposer, rowPolicy, setMeasurePolicy, startedComposer, rowDensity, setDensity,
                 startedComposer, rowLayoutDirection, setLayoutDirection, startedComposer, rowViewConfiguration, setViewConfiguration, startedComposer);
-        ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) rowMaterialized).K(rowUpdater, startedComposer, zero);
-        startedComposer.g(2058660585);
-        startedComposer.g(-326682362);
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) rowMaterialized).invoke(rowUpdater, startedComposer, zero);
+        startedComposer.startReplaceableGroup(2058660585);
+        startedComposer.startReplaceableGroup(-326682362);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = "invalid weight 1.0; must be greater than zero".toString();
             throw new IllegalArgumentException(message);
@@ -193,24 +193,24 @@ public final class LoungeReceiptScreenKt {
         kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
         kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> noInspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
         LayoutWeightImpl weightModifier = new LayoutWeightImpl(true);
-        baseModifier.M(weightModifier);
+        baseModifier.then(weightModifier);
         // Only the label gets weightModifier; the price after it gets no modifier at all.
         TextsKt.LabelText(R.string.lounge_receipt_total, weightModifier, null, 0L, null, startedComposer, 0, 28);
         TextsKt.BodyText(uiModel.price, null, null, 0L, null, startedComposer, 0, 30);
         // The first five closing calls end the row (its four g calls plus A()), the next five end
         // the column; dropping or reordering one leaves them out of step with the opening calls.
-        startedComposer.F();
-        startedComposer.F();
-        startedComposer.G();
-        startedComposer.F();
-        startedComposer.F();
-        startedComposer.F();
-        startedComposer.F();
-        startedComposer.G();
-        startedComposer.F();
-        startedComposer.F();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endNode();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endNode();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endReplaceableGroup();
         // A restart is registered only when L() returns a scope; on null nothing is scheduled.
-        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.L();
+        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes this content when its scope is invalidated.
             final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -228,7 +228,7 @@ public final class LoungeReceiptScreenKt {
                     super(2);
                 }
             }
-            scope.a(new RestartContent());
+            scope.updateScope(new RestartContent());
         }
     }
 
@@ -237,11 +237,11 @@ public final class LoungeReceiptScreenKt {
      * changed are captured by both LoadingStateContentLambda and ReceiptStateLambda.
      */
     public static final void LoungeReceiptScreen(LoungeReceiptUiModel uiModel, kotlin.jvm.functions.Function1 setDialogVisibility, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer startedComposer = composer.x(-1196746915);
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-1196746915);
         androidx.compose.animation.CrossfadeKt.Crossfade(uiModel.loadingUiState, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -819893645, new LoadingStateContentLambda(uiModel, setDialogVisibility, changed)), startedComposer, 3072, 6);
-        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.L();
+        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ReceiptStateLambda(uiModel, setDialogVisibility, changed));
+            scope.updateScope(new ReceiptStateLambda(uiModel, setDialogVisibility, changed));
         }
     }
 
@@ -250,74 +250,74 @@ public final class LoungeReceiptScreenKt {
      * followed by the issue button.
      */
     public static final void ReceiptSection(LoungeReceiptUiModel uiModel, kotlin.jvm.functions.Function1 setDialogVisibility, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer startedComposer = composer.x(1172134021);
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(1172134021);
         boolean inProgress = uiModel.inProgress;
         Integer zero = 0;
         if (inProgress) {
-            startedComposer.g(1172134143);
+            startedComposer.startReplaceableGroup(1172134143);
             androidx.compose.ui.Modifier fillModifier = d1_2.f(androidx.compose.ui.Modifier.Companion);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-            startedComposer.g(-1990474327);
+            startedComposer.startReplaceableGroup(-1990474327);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, startedComposer);
-            startedComposer.g(1376089394);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.o(CompositionLocalsKt.getLocalDensity());
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.o(CompositionLocalsKt.getLocalLayoutDirection());
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) startedComposer.o(CompositionLocalsKt.getLocalViewConfiguration());
+            startedComposer.startReplaceableGroup(1376089394);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.consume(CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
-            if (!(startedComposer.J() instanceof androidx.compose.runtime.Applier)) {
+            if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startedComposer.A();
-            if (startedComposer.r()) {
-                startedComposer.M(nodeFactory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(nodeFactory);
             } else {
-                startedComposer.u();
+                startedComposer.useNode();
             }
-            startedComposer.H();
+            startedComposer.disableReusing();
             Updater.b(startedComposer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.b(startedComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
             Updater.b(startedComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = UiHelpers.bindAndWrap(startedComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), startedComposer);
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materialized).K(updater, startedComposer, zero);
-            startedComposer.g(2058660585);
-            startedComposer.g(-1253629305);
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materialized).invoke(updater, startedComposer, zero);
+            startedComposer.startReplaceableGroup(2058660585);
+            startedComposer.startReplaceableGroup(-1253629305);
             b2_2.a(null, 0L, 0.0F, startedComposer, 0, 7);
         } else {
             // Both branches open the same five g calls and one A(); the shared closing calls after
             // the if rely on that count, so add any call to both branches or to neither.
-            startedComposer.g(1172134276);
+            startedComposer.startReplaceableGroup(1172134276);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillModifier = d1_2.f(modifierCompanion);
-            startedComposer.g(-1990474327);
+            startedComposer.startReplaceableGroup(-1990474327);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, startedComposer);
-            startedComposer.g(1376089394);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.o(CompositionLocalsKt.getLocalDensity());
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.o(CompositionLocalsKt.getLocalLayoutDirection());
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) startedComposer.o(CompositionLocalsKt.getLocalViewConfiguration());
+            startedComposer.startReplaceableGroup(1376089394);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.consume(CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
-            if (!(startedComposer.J() instanceof androidx.compose.runtime.Applier)) {
+            if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startedComposer.A();
-            if (startedComposer.r()) {
-                startedComposer.M(nodeFactory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(nodeFactory);
             } else {
-                startedComposer.u();
+                startedComposer.useNode();
             }
-            startedComposer.H();
+            startedComposer.disableReusing();
             Updater.b(startedComposer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.b(startedComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
             Updater.b(startedComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = UiHelpers.bindAndWrap(startedComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), startedComposer);
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materialized).K(updater, startedComposer, zero);
-            startedComposer.g(2058660585);
-            startedComposer.g(-1253629305);
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materialized).invoke(updater, startedComposer, zero);
+            startedComposer.startReplaceableGroup(2058660585);
+            startedComposer.startReplaceableGroup(-1253629305);
             // A fixed 8 is passed here rather than a value taken from changed.
             LoungeReceiptContent(uiModel, startedComposer, 8);
             String issueLabel = StringResources_androidKt.stringResource(R.string.lounge_receipt_issue, startedComposer);
@@ -329,29 +329,29 @@ public final class LoungeReceiptScreenKt {
             app.maps.Preconditions.checkNotNullParam(buttonModifier, "<this>");
             kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> noInspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
-            androidx.compose.ui.Modifier alignedModifier = Helpers.withLoadingState(buttonModifier.M(new androidx.compose.foundation.layout.BoxChildData(bottomCenter)), uiModel.isLoading);
-            startedComposer.g(-3686930);
+            androidx.compose.ui.Modifier alignedModifier = Helpers.withLoadingState(buttonModifier.then(new androidx.compose.foundation.layout.BoxChildData(bottomCenter)), uiModel.isLoading);
+            startedComposer.startReplaceableGroup(-3686930);
             // A new ShowDialogAction is stored only when K reports setDialogVisibility changed or
             // i() returns j0.g_2.a_2.b; otherwise the stored instance is reused, so clicks always
             // reach the latest callback.
-            boolean callbackChanged = startedComposer.K(setDialogVisibility);
-            Object onClick = startedComposer.i();
+            boolean callbackChanged = startedComposer.changed(setDialogVisibility);
+            Object onClick = startedComposer.rememberedValue();
             if (callbackChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onClick = new ShowDialogAction(setDialogVisibility);
-                startedComposer.z(onClick);
+                startedComposer.updateRememberedValue(onClick);
             }
-            startedComposer.F();
+            startedComposer.endReplaceableGroup();
             ButtonsKt.outlinedButton(issueLabel, alignedModifier, 0L, null, 0L, (kotlin.jvm.functions.Function0) onClick, startedComposer, 0, 28);
         }
-        startedComposer.F();
-        startedComposer.F();
-        startedComposer.G();
-        startedComposer.F();
-        startedComposer.F();
-        startedComposer.F();
-        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.L();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endNode();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endReplaceableGroup();
+        startedComposer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new RestartReceiptSection(uiModel, setDialogVisibility, changed));
+            scope.updateScope(new RestartReceiptSection(uiModel, setDialogVisibility, changed));
         }
     }
 
@@ -367,17 +367,17 @@ public final class LoungeReceiptScreenKt {
         app.maps.Preconditions.checkNotNullParam(onChangeInput, "onChangeInput");
         app.maps.Preconditions.checkNotNullParam(onClickSend, "onClickSend");
         app.maps.Preconditions.checkNotNullParam(setDialogVisibility, "setDialogVisibility");
-        androidx.compose.runtime.Composer startedComposer = composer.x(-41174723);
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-41174723);
         final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object M(Object o1, Object o2) {
                 androidx.compose.runtime.Composer lambdaComposer = (androidx.compose.runtime.Composer) o1;
                 // changed & 112 keeps bits 4–6, which carry onBackPressed because it is the second
                 // parameter both here and in TopAppBar.
-                if ((((Number) o2).intValue() & 11) != 2 || !lambdaComposer.B()) {
+                if ((((Number) o2).intValue() & 11) != 2 || !lambdaComposer.getSkipping()) {
                     TopAppBarKt.TopAppBar(StringResources_androidKt.stringResource(R.string.lounge_receipt_app_bar, lambdaComposer), onBackPressed, lambdaComposer, changed & 112);
                 } else {
-                    lambdaComposer.f();
+                    lambdaComposer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -395,7 +395,7 @@ public final class LoungeReceiptScreenKt {
                 app.maps.Preconditions.checkNotNullParam(it, "it");
                 // Only when (bodyChanged & 81) equals 16 and B() is true is f() called instead of
                 // emitting the screen and dialog.
-                if ((bodyChanged & 81) != 16 || !lambdaComposer.B()) {
+                if ((bodyChanged & 81) != 16 || !lambdaComposer.getSkipping()) {
                     // setDialogVisibility moves from the fifth parameter here to the second in
                     // LoungeReceiptScreen, so bits 13–15 shift down to 4–6 and 8 is added; for
                     // example, changed = 16384 gives 32 | 8 = 40.
@@ -410,7 +410,7 @@ public final class LoungeReceiptScreenKt {
                         ReceiptDialogs.showReceiptDialog(loungeReceiptUiModel.isInputError, loungeReceiptUiModel.input, onChangeInput, onClickSend, setDialogVisibility, lambdaComposer, (changed & 896) | (changed & 7168) | (changed & 57344));
                     }
                 } else {
-                    lambdaComposer.f();
+                    lambdaComposer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -421,7 +421,7 @@ public final class LoungeReceiptScreenKt {
         }
         g2_2.a(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -819893067, new TopBarContent()), null, null, null, 0, false, null, false, null,
                 0.0F, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -819893154, new BodyContent()), startedComposer, 384, 12582912, 131067);
-        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.L();
+        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final class RestartScaffold extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
@@ -436,7 +436,7 @@ public final class LoungeReceiptScreenKt {
                     super(2);
                 }
             }
-            scope.a(new RestartScaffold());
+            scope.updateScope(new RestartScaffold());
         }
     }
 }

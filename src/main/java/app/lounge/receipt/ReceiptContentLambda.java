@@ -22,14 +22,14 @@ public final class ReceiptContentLambda extends Lambda implements Function2 {
         int changed = ((Number) p2).intValue();
         // 11 masks bits 0, 1 and 3. The else branch is reachable only when they equal 2 (e.g.
         // changed = 2 or 6) and composer.B() is true. changed = 3 always draws.
-        if (((changed & 11) ^ 2) != 0 || !composer.B()) {
+        if (((changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // Read on every pass, so each run draws the latest state.
             LoungeReceiptUiModel state = (LoungeReceiptUiModel) this.$stateFlow.getValue();
             LoungeReceiptFragment loungeReceiptFragment = this.$fragment;
             int i = LoungeReceiptFragment.INITIAL_INDEX;
             LoungeReceiptScreenKt.LoungeReceiptScaffold(state, new PopBackStackFunction(loungeReceiptFragment), new QueryChangeHandler(this.$viewModel), new QuerySubmitHandler(this.$viewModel, this.$args), new DialogVisibilityFunction(this.$viewModel), composer, 8);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

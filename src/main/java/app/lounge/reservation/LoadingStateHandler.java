@@ -32,7 +32,7 @@ public final class LoadingStateHandler extends kotlin.jvm.internal.Lambda implem
         // Retry until the state update is applied atomically
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.j(value, LoungeReservationUiModel.copy$default((LoungeReservationUiModel) value, loadingState, null, null, null, null, null, null, null, null, null, false, false, null, null, false, 65534))) {
+            if (mutableStateFlow.compareAndSet(value, LoungeReservationUiModel.copy$default((LoungeReservationUiModel) value, loadingState, null, null, null, null, null, null, null, null, null, false, false, null, null, false, 65534))) {
                 return;
             }
         }

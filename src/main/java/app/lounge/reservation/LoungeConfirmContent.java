@@ -28,8 +28,8 @@ public final class LoungeConfirmContent extends kotlin.jvm.internal.Lambda imple
             androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composerA;
             int changed = ((Number) changedA).intValue();
 
-            if ((changed & 11 ^ 2) == 0 && $composer.B()) {
-                $composer.f();
+            if ((changed & 11 ^ 2) == 0 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 // FragmentPopAction and FragmentPopCurrentAction behave the same here: both pop
                 // this fragment.

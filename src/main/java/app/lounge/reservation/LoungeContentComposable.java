@@ -30,28 +30,28 @@ public final class LoungeContentComposable extends kotlin.jvm.internal.Lambda im
             int changed = ((Number) changedA).intValue();
             app.maps.Preconditions.checkNotNullParam(loadingState, "loadingState");
             // skip recomposition when the state is unchanged
-            if ((((changed & 14) == 0 ? changed | (composer.K(loadingState) ? 4 : 2) : changed) & 91 ^ 18) == 0 && composer.B()) {
-                composer.f();
+            if ((((changed & 14) == 0 ? changed | (composer.changed(loadingState) ? 4 : 2) : changed) & 91 ^ 18) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 switch (loadingState) {
                     case INITIALIZED:
-                        composer.g(-1909600953);
+                        composer.startReplaceableGroup(-1909600953);
                         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.Modifier.Companion, composer, 6);
-                        composer.F();
+                        composer.endReplaceableGroup();
                         break;
                     case LOADING: {
-                        composer.g(-1909600874);
+                        composer.startReplaceableGroup(-1909600874);
                         androidx.compose.ui.Modifier modifier = x.d1_2.f(androidx.compose.ui.Modifier.Companion);
 
                         // While loading, the layout shows the current state, but every callback is
                         // a shared no-op, so input has no effect until LOADED.
                         ReservationScreenKt.ReservationLayout(this.state, NameNoOpAction.INSTANCE, EmailNoOpAction.INSTANCE, SeatNoOpAction.INSTANCE, PhoneNoOpAction.INSTANCE, MemoNoOpAction.INSTANCE, TimeNoOpAction.INSTANCE, DismissNoOpAction.INSTANCE, ResetNoOpAction.INSTANCE, PaymentSelectLogAction.INSTANCE, modifier, composer, 920350136, 6, 0);
 
-                        composer.F();
+                        composer.endReplaceableGroup();
                         break;
                     }
                     case LOADED: {
-                        composer.g(-1909600404);
+                        composer.startReplaceableGroup(-1909600404);
                         androidx.compose.ui.Modifier modifier = x.d1_2.f(androidx.compose.ui.Modifier.Companion);
                         int converted = this.$changed >> 3;
                         // Built only from the stored $changed and $changed1 values, so it reflects
@@ -60,13 +60,13 @@ public final class LoungeContentComposable extends kotlin.jvm.internal.Lambda im
 
                         ReservationScreenKt.ReservationLayout(this.state, this.onNameChanged, this.onEmailChanged, this.onSeatChanged, this.onPhoneChanged, this.onMemoChanged, this.onTimeChanged, this.onBackClicked, this.onRetryClicked, this.onPaymentSelected, modifier, composer, flags, 6, 0);
 
-                        composer.F();
+                        composer.endReplaceableGroup();
                         break;
                     }
                     // Any other loading state draws nothing.
                     default:
-                        composer.g(-1909599846);
-                        composer.F();
+                        composer.startReplaceableGroup(-1909599846);
+                        composer.endReplaceableGroup();
                         break;
                 }
             }

@@ -42,57 +42,57 @@ public final class LoungeReservationComposables {
      */
     public static final void ItemHeader(androidx.compose.foundation.layout.ColumnScope modifier, int titleRes, String value, int openIconRes, kotlin.jvm.functions.Function0<kotlin.Unit> onClickOpenButton, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
-        androidx.compose.runtime.Composer startRestartGroup = composer.x(-1489037804);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-1489037804);
         // A slot the caller left at zero is filled here: 4 if the parameter differs from the
         // remembered one, 2 if it matches. A non-zero slot from the caller is kept as passed.
         if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.K(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.l(titleRes) ? 32 : 16;
+            dirty |= startRestartGroup.changed(titleRes) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.K(value) ? 256 : 128;
+            dirty |= startRestartGroup.changed(value) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.l(openIconRes) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(openIconRes) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= startRestartGroup.K(onClickOpenButton) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(onClickOpenButton) ? 16384 : 8192;
         }
         // Skip when no parameter changed and the composer allows skipping
-        if (((dirty & 46811) ^ 9362) == 0 && startRestartGroup.B()) {
-            startRestartGroup.f();
+        if (((dirty & 46811) ^ 9362) == 0 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float iconSize = 32;
             androidx.compose.ui.Modifier rowModifier = x.d1_2.i(companion, iconSize);
-            startRestartGroup.g(-1989997165);
+            startRestartGroup.startReplaceableGroup(-1989997165);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup);
-            startRestartGroup.g(1376089394);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startRestartGroup.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startRestartGroup.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            startRestartGroup.startReplaceableGroup(1376089394);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startRestartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startRestartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             // The node can only be emitted when the composer's applier is a j0.d_2. With any other
             // applier this path ends in a throw.
-            if (!(startRestartGroup.J() instanceof androidx.compose.runtime.Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.A();
+            startRestartGroup.startReusableNode();
             // While inserting, a fresh node is built with the constructor. On recomposition the
             // existing node is reused instead.
-            if (startRestartGroup.r()) {
-                startRestartGroup.M(constructor);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.u();
+                startRestartGroup.useNode();
             }
-            startRestartGroup.H();
+            startRestartGroup.disableReusing();
             // The measure policy, density, layout direction and view configuration are written to
             // the node before its children are composed.
             Updater.b(startRestartGroup, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -100,9 +100,9 @@ public final class LoungeReservationComposables {
             Updater.b(startRestartGroup, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater skippableUpdater = gc.a_2.c(startRestartGroup, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup);
             Integer zero = 0;
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializer).K(skippableUpdater, startRestartGroup, zero);
-            startRestartGroup.g(2058660585);
-            startRestartGroup.g(-326682362);
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializer).invoke(skippableUpdater, startRestartGroup, zero);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(-326682362);
             // titleRes occupies bits 4-6, so dirty >> 3 & 14 moves it into the callee's first
             // slot. For example, 32 becomes 4.
             AppTexts.LabelText(titleRes, null, null, 0L, null, startRestartGroup, dirty >> 3 & 14, 30);
@@ -111,10 +111,10 @@ public final class LoungeReservationComposables {
                 @Override
                 public final Object M(Object o1, Object o2) {
                     androidx.compose.runtime.Composer iconComposer = (androidx.compose.runtime.Composer) o1;
-                    if (((((Number) o2).intValue() & 11) ^ 2) == 0 && iconComposer.B()) {
-                        iconComposer.f();
+                    if (((((Number) o2).intValue() & 11) ^ 2) == 0 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
                     } else {
-                        l1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(openIconRes, iconComposer), null, null, ((androidx.compose.material.Colors) iconComposer.o(androidx.compose.material.ColorsKt.getLocalColors())).h(), iconComposer, 56, 4);
+                        l1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(openIconRes, iconComposer), null, null, ((androidx.compose.material.Colors) iconComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).h(), iconComposer, 56, 4);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -132,7 +132,7 @@ public final class LoungeReservationComposables {
             AppTexts.ValueText(value, null, null, 0L, null, startRestartGroup, dirty >> 6 & 14, 30);
             LayoutBoxKt.ColumnBox(modifier, 28, null, startRestartGroup, dirty & 14 | 48, 2);
         }
-        ScopeUpdateScope scope = startRestartGroup.L();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             final class RestartItemHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
@@ -149,7 +149,7 @@ public final class LoungeReservationComposables {
                     super(2);
                 }
             }
-            scope.a(new RestartItemHeader());
+            scope.updateScope(new RestartItemHeader());
         }
     }
 
@@ -158,57 +158,57 @@ public final class LoungeReservationComposables {
      * help icon, price, payment method, notice, then the OK and cancel buttons.
      */
     public static final void ConfirmContent(LoungeConfirmUiModel uiModel, kotlin.jvm.functions.Function0 onOkPressed, kotlin.jvm.functions.Function0 onCancelPressed, kotlin.jvm.functions.Function0 onClickOpenButton, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer startRestartGroup = composer.x(277547696);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(277547696);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.K(uiModel) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(uiModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.K(onOkPressed) ? 32 : 16;
+            dirty |= startRestartGroup.changed(onOkPressed) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.K(onCancelPressed) ? 256 : 128;
+            dirty |= startRestartGroup.changed(onCancelPressed) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.K(onClickOpenButton) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(onClickOpenButton) ? 2048 : 1024;
         }
-        if (((dirty & 5851) ^ 1170) == 0 && startRestartGroup.B()) {
-            startRestartGroup.f();
+        if (((dirty & 5851) ^ 1170) == 0 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier scrollModifier = e.c_2.A(androidx.compose.foundation.ScrollKt.verticalScroll$default(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(startRestartGroup)), 16, 0.0F, 2);
             androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.composed$default(scrollModifier, new ScrollPaddingModifier());
-            startRestartGroup.g(-1113030915);
+            startRestartGroup.startReplaceableGroup(-1113030915);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup);
-            startRestartGroup.g(1376089394);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startRestartGroup.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startRestartGroup.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            startRestartGroup.startReplaceableGroup(1376089394);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startRestartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startRestartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(contentModifier);
-            if (!(startRestartGroup.J() instanceof androidx.compose.runtime.Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.A();
-            if (startRestartGroup.r()) {
-                startRestartGroup.M(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.u();
+                startRestartGroup.useNode();
             }
-            startRestartGroup.H();
+            startRestartGroup.disableReusing();
             Updater.b(startRestartGroup, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.b(startRestartGroup, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
             Updater.b(startRestartGroup, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater skippableUpdater = gc.a_2.c(startRestartGroup, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup);
             Integer zero = 0;
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializer).K(skippableUpdater, startRestartGroup, zero);
-            startRestartGroup.g(2058660585);
-            startRestartGroup.g(276693625);
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializer).invoke(skippableUpdater, startRestartGroup, zero);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.startReplaceableGroup(276693625);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             LayoutBoxKt.ColumnBox(columnScope, 24, null, startRestartGroup, 54, 2);
             AppTexts.DescriptionText(com.solrerex.coffee.R.string.lounge_confirm_description, null, null, 0L, null, startRestartGroup, 0, 30);
@@ -217,19 +217,19 @@ public final class LoungeReservationComposables {
             // One-day plans show fixed plan and time strings. Otherwise the plan uses the regular
             // string and the time comes from uiModel.timeDuration.
             if (uiModel.isOneDay) {
-                startRestartGroup.g(-1726117005);
+                startRestartGroup.startReplaceableGroup(-1726117005);
                 planText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_plan_oneday, startRestartGroup);
             } else {
                 if (uiModel.isOneDay) {
-                    startRestartGroup.g(-1726120574);
-                    startRestartGroup.F();
+                    startRestartGroup.startReplaceableGroup(-1726120574);
+                    startRestartGroup.endReplaceableGroup();
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                startRestartGroup.g(-1726116934);
+                startRestartGroup.startReplaceableGroup(-1726116934);
                 planText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_plan_regular, startRestartGroup);
             }
-            startRestartGroup.F();
-            startRestartGroup.g(-1726116848);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.startReplaceableGroup(-1726116848);
             String timeText;
             if (uiModel.isOneDay) {
                 timeText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_time_oneday, startRestartGroup);
@@ -239,8 +239,8 @@ public final class LoungeReservationComposables {
             } else {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            startRestartGroup.F();
-            startRestartGroup.g(-1726116537);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.startReplaceableGroup(-1726116537);
             // The label resource ids used as keys are distinct, so the map keeps all three rows.
             // Each row is followed by a ColumnBox of 32.
             for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{
@@ -251,7 +251,7 @@ public final class LoungeReservationComposables {
                 ConfirmRow(columnScope, intValue, (String) entry.getValue(), startRestartGroup, 6);
                 LayoutBoxKt.ColumnBox(columnScope, 32, null, startRestartGroup, 54, 2);
             }
-            startRestartGroup.F();
+            startRestartGroup.endReplaceableGroup();
             // The time row is emitted after the loop with its own value, and is followed by a gap
             // of 24 rather than 32.
             ConfirmRow(columnScope, com.solrerex.coffee.R.string.lounge_confirm_time, timeText, startRestartGroup, 6);
@@ -272,33 +272,33 @@ public final class LoungeReservationComposables {
             // While a request is sending, b2_2 content takes the place of the OK button, so no new
             // OK tap can start.
             if (uiModel.isSending) {
-                startRestartGroup.g(-1726115715);
+                startRestartGroup.startReplaceableGroup(-1726115715);
                 b2_2.a(columnScope.a(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0L, 0.0F, startRestartGroup, 0, 6);
             } else {
-                startRestartGroup.g(-1726115613);
+                startRestartGroup.startReplaceableGroup(-1726115613);
                 String okText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_confirm_ok, startRestartGroup);
                 androidx.compose.ui.Modifier buttonModifier = x.d1_2.i(x.d1_2.g(androidx.compose.ui.Modifier.Companion, 1.0F), 48);
-                startRestartGroup.g(-3686552);
+                startRestartGroup.startReplaceableGroup(-3686552);
                 // The click handler is remembered and rebuilt only when uiModel or onOkPressed
                 // changes, so it always holds the current model.
-                boolean inputsChanged = startRestartGroup.K(uiModel) | startRestartGroup.K(onOkPressed);
-                Object okClickHandler = startRestartGroup.i();
+                boolean inputsChanged = startRestartGroup.changed(uiModel) | startRestartGroup.changed(onOkPressed);
+                Object okClickHandler = startRestartGroup.rememberedValue();
                 // Recreate the remembered click handler only when its inputs changed
                 if (inputsChanged || okClickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     okClickHandler = new OkClickHandler(uiModel, onOkPressed);
-                    startRestartGroup.z(okClickHandler);
+                    startRestartGroup.updateRememberedValue(okClickHandler);
                 }
-                startRestartGroup.F();
+                startRestartGroup.endReplaceableGroup();
                 ButtonsKt.PrimaryButton(okText, buttonModifier, false, (kotlin.jvm.functions.Function0) okClickHandler, startRestartGroup, 48, 4);
             }
-            startRestartGroup.F();
+            startRestartGroup.endReplaceableGroup();
             LayoutBoxKt.ColumnBox(columnScope, 24, null, startRestartGroup, 54, 2);
             ButtonsKt.SecondaryButton(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_confirm_cancel, startRestartGroup),
                     x.d1_2.i(x.d1_2.g(androidx.compose.ui.Modifier.Companion, 1.0F), 48), 0L, onCancelPressed, startRestartGroup, shiftedDirty & 7168 | 48, 4);
             LayoutBoxKt.ColumnBox(columnScope, 40, null, startRestartGroup, 54, 2);
             kd.o.b(startRestartGroup);
         }
-        ScopeUpdateScope scope = startRestartGroup.L();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             final class RestartConfirmContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
@@ -313,7 +313,7 @@ public final class LoungeReservationComposables {
                     super(2);
                 }
             }
-            scope.a(new RestartConfirmContent());
+            scope.updateScope(new RestartConfirmContent());
         }
     }
 
@@ -331,37 +331,37 @@ public final class LoungeReservationComposables {
         app.maps.Preconditions.checkNotNullParam(onClickHelp, "onClickHelp");
         app.maps.Preconditions.checkNotNullParam(onClickChargeResultButton, "onClickChargeResultButton");
         app.maps.Preconditions.checkNotNullParam(onClickNoSeatsButton, "onClickNoSeatsButton");
-        androidx.compose.runtime.Composer startRestartGroup = composer.x(-253985778);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-253985778);
         if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.K(uiModel) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(uiModel) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.K(onBackPressed) ? 32 : 16;
+            dirty |= startRestartGroup.changed(onBackPressed) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.K(onOkPressed) ? 256 : 128;
+            dirty |= startRestartGroup.changed(onOkPressed) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.K(onCancelPressed) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(onCancelPressed) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= startRestartGroup.K(onClickHelp) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(onClickHelp) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= startRestartGroup.K(onClickChargeResultButton) ? 131072 : 65536;
+            dirty |= startRestartGroup.changed(onClickChargeResultButton) ? 131072 : 65536;
         }
         // onClickNoSeatsButton is the seventh parameter, so its slot is bits 19-21 (524288 for
         // unchanged, 1048576 for changed).
-        int realMask = (3670016 & changed) == 0 ? dirty | (startRestartGroup.K(onClickNoSeatsButton) ? 1048576 : 524288) : dirty;
-        if (((realMask & 2995931) ^ 599186) == 0 && startRestartGroup.B()) {
-            startRestartGroup.f();
+        int realMask = (3670016 & changed) == 0 ? dirty | (startRestartGroup.changed(onClickNoSeatsButton) ? 1048576 : 524288) : dirty;
+        if (((realMask & 2995931) ^ 599186) == 0 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             final class AppBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object M(Object o1, Object o2) {
                     androidx.compose.runtime.Composer appBarComposer = (androidx.compose.runtime.Composer) o1;
-                    if (((((Number) o2).intValue() & 11) ^ 2) == 0 && appBarComposer.B()) {
-                        appBarComposer.f();
+                    if (((((Number) o2).intValue() & 11) ^ 2) == 0 && appBarComposer.getSkipping()) {
+                        appBarComposer.skipToGroupEnd();
                     } else {
                         // onBackPressed's slot (16 or 32) already sits in BackAppBar's second
                         // slot, so realMask & 112 is passed without shifting.
@@ -381,8 +381,8 @@ public final class LoungeReservationComposables {
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     app.maps.Preconditions.checkNotNullParam(paddingValues, "it");
-                    if (((intValue & 81) ^ 16) == 0 && contentComposer.B()) {
-                        contentComposer.f();
+                    if (((intValue & 81) ^ 16) == 0 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         // ConfirmContent has no onBackPressed, so the later slots shift down by 3.
                         // For example, onOkPressed's 256 becomes 32 and onClickHelp's 16384
@@ -402,12 +402,12 @@ public final class LoungeReservationComposables {
                         int groupKey;
                         if (dialogCase != -1) {
                             if (dialogCase == 1) {
-                                contentComposer.g(864983226);
+                                contentComposer.startReplaceableGroup(864983226);
                                 // onClickChargeResultButton's 131072 shifted right by 15 gives 4,
                                 // the dialog's first slot.
                                 ChargeConfirmDialog.showChargeDialog(onClickChargeResultButton, contentComposer, realMask >> 15 & 14);
                             } else if (dialogCase == 2) {
-                                contentComposer.g(864983303);
+                                contentComposer.startReplaceableGroup(864983303);
                                 // onClickNoSeatsButton's 1048576 shifted right by 18 gives 4, the
                                 // dialog's first slot.
                                 NoSeatsConfirmDialog.showNoSeatsDialog(onClickNoSeatsButton, contentComposer, realMask >> 18 & 14);
@@ -415,13 +415,13 @@ public final class LoungeReservationComposables {
                                 // Unmapped entries read 0 and land here. Like every branch, this
                                 // opens exactly one group so the single F() below balances it.
                                 groupKey = 864983363;
-                                contentComposer.g(groupKey);
+                                contentComposer.startReplaceableGroup(groupKey);
                             }
                         } else {
                             groupKey = 864983353;
-                            contentComposer.g(groupKey);
+                            contentComposer.startReplaceableGroup(groupKey);
                         }
-                        contentComposer.F();
+                        contentComposer.endReplaceableGroup();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -448,7 +448,7 @@ public final class LoungeReservationComposables {
                     null, 0.0F, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -819893181, new ScreenContent()), startRestartGroup, 384, 12582912,
                     131067);
         }
-        ScopeUpdateScope scope = startRestartGroup.L();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             final class RestartConfirmScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
@@ -464,7 +464,7 @@ public final class LoungeReservationComposables {
                     super(2);
                 }
             }
-            scope.a(new RestartConfirmScreen());
+            scope.updateScope(new RestartConfirmScreen());
         }
     }
 
@@ -472,28 +472,28 @@ public final class LoungeReservationComposables {
      * Label text, a ColumnBox of 4 on the modifier, then the value text.
      */
     public static final void ConfirmRow(androidx.compose.foundation.layout.ColumnScope modifier, int labelRes, String value, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer startRestartGroup = composer.x(-568128226);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-568128226);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.K(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.l(labelRes) ? 32 : 16;
+            dirty |= startRestartGroup.changed(labelRes) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.K(value) ? 256 : 128;
+            dirty |= startRestartGroup.changed(value) ? 256 : 128;
         }
-        if (((dirty & 731) ^ 146) == 0 && startRestartGroup.B()) {
-            startRestartGroup.f();
+        if (((dirty & 731) ^ 146) == 0 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             AppTexts.LabelText(labelRes, null, null, 0L, null, startRestartGroup, dirty >> 3 & 14, 30);
             LayoutBoxKt.ColumnBox(modifier, 4, null, startRestartGroup, dirty & 14 | 48, 2);
             // value's 256 or 128 shifted right by 6 gives 4 or 2, ValueText's first slot.
             AppTexts.ValueText(value, null, null, 0L, null, startRestartGroup, dirty >> 6 & 14, 30);
         }
-        ScopeUpdateScope scope = startRestartGroup.L();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             final class RestartConfirmRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
@@ -508,7 +508,7 @@ public final class LoungeReservationComposables {
                     super(2);
                 }
             }
-            scope.a(new RestartConfirmRow());
+            scope.updateScope(new RestartConfirmRow());
         }
     }
 
@@ -517,24 +517,24 @@ public final class LoungeReservationComposables {
      * name.
      */
     public static final void PaymentMethodRow(androidx.compose.foundation.layout.ColumnScope modifier, int labelRes, String logoUrl, String paymentName, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer startRestartGroup = composer.x(-696765915);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-696765915);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.K(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.l(labelRes) ? 32 : 16;
+            dirty |= startRestartGroup.changed(labelRes) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.K(logoUrl) ? 256 : 128;
+            dirty |= startRestartGroup.changed(logoUrl) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.K(paymentName) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(paymentName) ? 2048 : 1024;
         }
-        if (((dirty & 5851) ^ 1170) == 0 && startRestartGroup.B()) {
-            startRestartGroup.f();
+        if (((dirty & 5851) ^ 1170) == 0 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             AppTexts.LabelText(labelRes, null, null, 0L, null, startRestartGroup, dirty >> 3 & 14, 30);
             LayoutBoxKt.ColumnBox(modifier, 12, null, startRestartGroup, dirty & 14 | 48, 2);
@@ -543,7 +543,7 @@ public final class LoungeReservationComposables {
             int shiftedDirty = dirty >> 6;
             CardItems.ImageCard(logoUrl, paymentName, null, startRestartGroup, shiftedDirty & 14 | shiftedDirty & 112, 4);
         }
-        ScopeUpdateScope scope = startRestartGroup.L();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             final class RestartPaymentMethodRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
@@ -558,7 +558,7 @@ public final class LoungeReservationComposables {
                     super(2);
                 }
             }
-            scope.a(new RestartPaymentMethodRow());
+            scope.updateScope(new RestartPaymentMethodRow());
         }
     }
 }

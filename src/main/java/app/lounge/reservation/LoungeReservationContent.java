@@ -25,8 +25,8 @@ public final class LoungeReservationContent extends kotlin.jvm.internal.Lambda i
             androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composerA;
             int changed = ((Number) changedA).intValue();
 
-            if ((changed & 11 ^ 2) == 0 && $composer.B()) {
-                $composer.f();
+            if ((changed & 11 ^ 2) == 0 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 // New action objects are created on every pass, so none carries state between
                 // recompositions.

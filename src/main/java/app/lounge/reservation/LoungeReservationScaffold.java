@@ -25,8 +25,8 @@ public final class LoungeReservationScaffold extends kotlin.jvm.internal.Lambda 
             androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composerA;
             int changed = ((Number) changedA).intValue();
 
-            if ((changed & 11 ^ 2) == 0 && $composer.B()) {
-                $composer.f();
+            if ((changed & 11 ^ 2) == 0 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 AppThemeKt.AppTheme(false, false,
                         (kotlin.jvm.functions.Function2)androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -819890441, new LoungeReservationContent(this.stateFlow, this.fragment, this.viewModel))

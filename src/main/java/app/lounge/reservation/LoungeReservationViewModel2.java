@@ -38,7 +38,7 @@ public final class LoungeReservationViewModel2 extends ViewModel {
         // compare-and-set loop: retry until the count in the current state is replaced
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.j(value, LoungeConfirmUiModel.copy((LoungeConfirmUiModel) value, count, false, 1535)));
+        } while (!mutableStateFlow.compareAndSet(value, LoungeConfirmUiModel.copy((LoungeConfirmUiModel) value, count, false, 1535)));
     }
 
     /**

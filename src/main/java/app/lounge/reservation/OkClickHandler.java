@@ -15,7 +15,7 @@ public final class OkClickHandler extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object f() {
         if (!this.$uiModel.isSending) {
-            this.$onOkPressed.f();
+            this.$onOkPressed.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

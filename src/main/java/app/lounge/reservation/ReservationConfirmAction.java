@@ -25,7 +25,7 @@ public final class ReservationConfirmAction extends kotlin.jvm.internal.Lambda i
                 Object value;
                 // Retries until the update call reports success, rebuilding the new value from a
                 // fresh read each time.
-                while (!uiState.j(value = uiState.getValue(), LoungeConfirmUiModel.copy$default((LoungeConfirmUiModel) value, 0, true, 1023))) {}
+                while (!uiState.compareAndSet(value = uiState.getValue(), LoungeConfirmUiModel.copy$default((LoungeConfirmUiModel) value, 0, true, 1023))) {}
                 // The request is launched only after the state update above has succeeded.
                 kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, 0, new ConfirmReservationCoroutine(vm, reservationId, paymentMethodId, null), 3);
             }

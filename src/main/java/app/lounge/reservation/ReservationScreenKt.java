@@ -54,15 +54,15 @@ public final class ReservationScreenKt {
         app.maps.Preconditions.checkNotNullParam(onClickHelp, "onClickHelp");
         app.maps.Preconditions.checkNotNullParam(onClickConfirm, "onClickConfirm");
         app.maps.Preconditions.checkNotNullParam(onClickDateOption, "onClickDateOption");
-        androidx.compose.runtime.Composer screenComposer = composer.x(1103551400);
+        androidx.compose.runtime.Composer screenComposer = composer.startRestartGroup(1103551400);
         final class ScreenTopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object M(Object o1, Object o2) {
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o1;
                 // & binds before ^, so this reads (flags & 0xb) == 2. Flags 2 may skip; flags 3
                 // gives 1 and always redraws.
-                if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && innerComposer.B()) {
-                    innerComposer.f();
+                if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     // changed & 0x70 is onBackPressed's slot. It passes unshifted because
                     // TopAppBar also takes its click handler as second parameter.
@@ -83,8 +83,8 @@ public final class ReservationScreenKt {
                 int innerChanged = ((Number) o3).intValue();
                 app.maps.Preconditions.checkNotNullParam(paddingValues, "it");
                 // This reads (flags & 0x51) == 0x10. 0x10 may skip; 0x11 or 0x50 always redraws.
-                if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.B()) {
-                    innerComposer.f();
+                if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     LoungeReservationUiModel model = uiModel;
                     // The content lambda captures both masks so each form section can derive its
@@ -102,7 +102,7 @@ public final class ReservationScreenKt {
         }
         g2_2.a(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(screenComposer, -819893134, new ScreenTopBar()), null, null, null, 0, false, null, false, null,
                 0.0F, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(screenComposer, -819892969, new ScreenBody()), screenComposer, 384, 12582912, 131067);
-        ScopeUpdateScope restartScope = screenComposer.L();
+        ScopeUpdateScope restartScope = screenComposer.endRestartGroup();
         if (restartScope != null) {
             final class ScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
@@ -119,7 +119,7 @@ public final class ReservationScreenKt {
                     super(2);
                 }
             }
-            restartScope.a(new ScreenRestart());
+            restartScope.updateScope(new ScreenRestart());
         }
     }
 
@@ -138,7 +138,7 @@ public final class ReservationScreenKt {
         app.maps.Preconditions.checkNotNullParam(onClickHelp, "onClickHelp");
         app.maps.Preconditions.checkNotNullParam(onClickConfirm, "onClickConfirm");
         app.maps.Preconditions.checkNotNullParam(onClickDateOption, "onClickDateOption");
-        androidx.compose.runtime.Composer layoutComposer = composer.x(-305426450);
+        androidx.compose.runtime.Composer layoutComposer = composer.startRestartGroup(-305426450);
         androidx.compose.ui.Modifier layoutModifier;
         if ((defaults & 0x400) != 0) {
             layoutModifier = androidx.compose.ui.Modifier.Companion;
@@ -147,12 +147,12 @@ public final class ReservationScreenKt {
         }
         // changed1 starts at parameter 10, so its 0xe slot holds modifier's flags.
         int boxChanged = changed1 & 0xe;
-        layoutComposer.g(-1990474327);
+        layoutComposer.startReplaceableGroup(-1990474327);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, layoutComposer);
-        layoutComposer.g(1376089394);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) layoutComposer.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) layoutComposer.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) layoutComposer.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+        layoutComposer.startReplaceableGroup(1376089394);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) layoutComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) layoutComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) layoutComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(layoutModifier);
         // boxChanged fits in 0xe, so the shifted bits land above 0x1c00 and this is 6 for any
@@ -160,33 +160,33 @@ public final class ReservationScreenKt {
         int contentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Node emission needs a j0.d_2 here. Any other type ends in i1_2.H(), or, if that returns,
         // in a NullPointerException from throw null.
-        if (!(layoutComposer.J() instanceof androidx.compose.runtime.Applier)) {
+        if (!(layoutComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        layoutComposer.A();
-        if (layoutComposer.r()) {
-            layoutComposer.M(nodeFactory);
+        layoutComposer.startReusableNode();
+        if (layoutComposer.getInserting()) {
+            layoutComposer.createNode(nodeFactory);
         } else {
-            layoutComposer.u();
+            layoutComposer.useNode();
         }
-        layoutComposer.H();
+        layoutComposer.disableReusing();
         Updater.b(layoutComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.b(layoutComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
         Updater.b(layoutComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater updater = gc.a_2.c(layoutComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), layoutComposer);
         Integer materializeChanged = contentChanged >> 3 & 0x70;
-        materialized.K(updater, layoutComposer, materializeChanged);
-        layoutComposer.g(2058660585);
-        layoutComposer.g(-1253629305);
+        materialized.invoke(updater, layoutComposer, materializeChanged);
+        layoutComposer.startReplaceableGroup(2058660585);
+        layoutComposer.startReplaceableGroup(-1253629305);
         // With contentChanged at 6, the left term is (0 & 0xb) ^ 2 = 2, so this branch is taken on
         // every pass.
-        if ((contentChanged >> 9 & 0xe & 0xb ^ 2) != 0 || !layoutComposer.B()) {
+        if ((contentChanged >> 9 & 0xe & 0xb ^ 2) != 0 || !layoutComposer.getSkipping()) {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             int scopeChanged = boxChanged >> 6 & 0x70 | 6;
             // scopeChanged is 6: 6 & 0x5b = 2, and 2 ^ 0x12 = 0x12. The form and summary bar
             // therefore compose every time.
-            if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (layoutComposer.K(boxScope) ? 4 : 2) : scopeChanged) & 0x5b ^ 0x12) != 0 || !layoutComposer.B()) {
+            if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (layoutComposer.changed(boxScope) ? 4 : 2) : scopeChanged) & 0x5b ^ 0x12) != 0 || !layoutComposer.getSkipping()) {
                 // Form parameters 1 to 7 sit at the same positions as here, so their slots pass
                 // through unchanged. onClickConfirm is not passed, so onClickDateOption's slot
                 // moves down one via changed >> 3.
@@ -258,19 +258,19 @@ public final class ReservationScreenKt {
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(summaryVisible, new androidx.compose.foundation.layout.BoxChildData(summaryAlignment), enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(layoutComposer, -819891415, new SummaryBarContent()), layoutComposer, 196608,
                         16);
             } else {
-                layoutComposer.f();
+                layoutComposer.skipToGroupEnd();
             }
         } else {
-            layoutComposer.f();
+            layoutComposer.skipToGroupEnd();
         }
         // These five calls mirror, in reverse order, the five opened before the content. The count
         // on both sides must stay equal.
-        layoutComposer.F();
-        layoutComposer.F();
-        layoutComposer.G();
-        layoutComposer.F();
-        layoutComposer.F();
-        ScopeUpdateScope restartScope = layoutComposer.L();
+        layoutComposer.endReplaceableGroup();
+        layoutComposer.endReplaceableGroup();
+        layoutComposer.endNode();
+        layoutComposer.endReplaceableGroup();
+        layoutComposer.endReplaceableGroup();
+        ScopeUpdateScope restartScope = layoutComposer.endRestartGroup();
         if (restartScope != null) {
             // Captures the resolved modifier. defaults is passed too, so the fallback is applied
             // again on restart.
@@ -288,7 +288,7 @@ public final class ReservationScreenKt {
                     super(2);
                 }
             }
-            restartScope.a(new LayoutRestart());
+            restartScope.updateScope(new LayoutRestart());
         }
     }
 
@@ -297,7 +297,7 @@ public final class ReservationScreenKt {
      * this method does not check its arguments.
      */
     public static final void ReservationForm(final LoungeReservationUiModel uiModel, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectDate, final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onSelectPlan, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelectSeat, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectStartTime, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectEndTime, final kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> onClickPaymentMethod, final kotlin.jvm.functions.Function0<kotlin.Unit> onClickHelp, final kotlin.jvm.functions.Function1<? super DateSelection, kotlin.Unit> onClickDateOption, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
-        androidx.compose.runtime.Composer formComposer = composer.x(618182860);
+        androidx.compose.runtime.Composer formComposer = composer.startRestartGroup(618182860);
         androidx.compose.ui.Modifier formModifier;
         if ((defaults & 0x200) != 0) {
             formModifier = androidx.compose.ui.Modifier.Companion;
@@ -315,8 +315,8 @@ public final class ReservationScreenKt {
                 androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) o1;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o2;
                 l.c_2.b((Number) o3, composed, "$this$composed", innerComposer, -91240551);
-                androidx.compose.ui.Modifier padded = e.c_2.x(composed, f0.f_2.v(((com.google.accompanist.insets.WindowInsets) innerComposer.o(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).b(), true, false, true, true, innerComposer, 484));
-                innerComposer.F();
+                androidx.compose.ui.Modifier padded = e.c_2.x(composed, f0.f_2.v(((com.google.accompanist.insets.WindowInsets) innerComposer.consume(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).b(), true, false, true, true, innerComposer, 484));
+                innerComposer.endReplaceableGroup();
                 return padded;
             }
 
@@ -326,35 +326,35 @@ public final class ReservationScreenKt {
         }
         // Insets padding applies only while the summary bar is hidden.
         androidx.compose.ui.Modifier columnModifier = !uiModel.hasAllSelections() ? androidx.compose.ui.ComposedModifierKt.composed$default(sizeModifier, new InsetsPaddingModifier()) : sizeModifier;
-        formComposer.g(-1113030915);
+        formComposer.startReplaceableGroup(-1113030915);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), formComposer);
-        formComposer.g(1376089394);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) formComposer.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) formComposer.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) formComposer.o(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+        formComposer.startReplaceableGroup(1376089394);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) formComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) formComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) formComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
-        if (!(formComposer.J() instanceof androidx.compose.runtime.Applier)) {
+        if (!(formComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        formComposer.A();
-        if (formComposer.r()) {
-            formComposer.M(nodeFactory);
+        formComposer.startReusableNode();
+        if (formComposer.getInserting()) {
+            formComposer.createNode(nodeFactory);
         } else {
-            formComposer.u();
+            formComposer.useNode();
         }
-        formComposer.H();
+        formComposer.disableReusing();
         Updater.b(formComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.b(formComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
         Updater.b(formComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater updater = gc.a_2.c(formComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), formComposer);
         Integer materializeChanged = 0;
-        materialized.K(updater, formComposer, materializeChanged);
-        formComposer.g(2058660585);
-        formComposer.g(276693625);
+        materialized.invoke(updater, formComposer, materializeChanged);
+        formComposer.startReplaceableGroup(2058660585);
+        formComposer.startReplaceableGroup(276693625);
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         LoungeInfo lounge = uiModel.lounge;
         String shopId = lounge.shopId;
@@ -417,12 +417,12 @@ public final class ReservationScreenKt {
         }
         // Same balance rule as in the layout: the closing calls must match the opens before the
         // content.
-        formComposer.F();
-        formComposer.F();
-        formComposer.G();
-        formComposer.F();
-        formComposer.F();
-        ScopeUpdateScope restartScope = formComposer.L();
+        formComposer.endReplaceableGroup();
+        formComposer.endReplaceableGroup();
+        formComposer.endNode();
+        formComposer.endReplaceableGroup();
+        formComposer.endReplaceableGroup();
+        ScopeUpdateScope restartScope = formComposer.endRestartGroup();
         if (restartScope != null) {
             androidx.compose.ui.Modifier restartModifier = formModifier;
             final class FormRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -438,7 +438,7 @@ public final class ReservationScreenKt {
                     super(2);
                 }
             }
-            restartScope.a(new FormRestart());
+            restartScope.updateScope(new FormRestart());
         }
     }
 }
