@@ -21,7 +21,7 @@ public final class CheckinContentLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object M(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
         // Skips the body when nothing changed and the composer may skip.
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer2.getSkipping()) {

@@ -22,7 +22,7 @@ public final class CheckinHostLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object M(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
         // Skips only when the masked flags equal 2: flags 2 or 6 may skip, while 3 or 10 always
         // run the body.

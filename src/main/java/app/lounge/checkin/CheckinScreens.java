@@ -56,7 +56,7 @@ public final class CheckinScreens {
         }
 
         @Override
-        public final Object K(Object o1, Object o2, Object o3) {
+        public final Object invoke(Object o1, Object o2, Object o3) {
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o1;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
             l.c_2.b((Number) o3, modifier, "$this$composed", composer, -91240551);
@@ -81,7 +81,7 @@ public final class CheckinScreens {
         }
 
         @Override
-        public final Object M(Object o1, Object o2) {
+        public final Object invoke(Object o1, Object o2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             ((Number) o2).intValue();
             CheckinScreens.CheckinContent(this.uiModel, composer, this.changed | 1);
@@ -106,7 +106,7 @@ public final class CheckinScreens {
         }
 
         @Override
-        public final Object M(Object o1, Object o2) {
+        public final Object invoke(Object o1, Object o2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             ((Number) o2).intValue();
             CheckinScreens.CheckinScaffold(this.uiModel, this.onBackPressed, composer, this.changed | 1);
@@ -127,7 +127,7 @@ public final class CheckinScreens {
         }
 
         @Override
-        public final Object K(Object o1, Object o2, Object o3) {
+        public final Object invoke(Object o1, Object o2, Object o3) {
             PaddingValues paddingValues = (PaddingValues) o1;
             androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o2;
             int intValue = ((Number) o3).intValue();
@@ -160,7 +160,7 @@ public final class CheckinScreens {
         }
 
         @Override
-        public final Object M(Object o1, Object o2) {
+        public final Object invoke(Object o1, Object o2) {
             androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
             if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();

@@ -18,7 +18,7 @@ public final class CheckinStateLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object M(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         // Sets the lowest bit of the saved flags, so 8 becomes 9 on the re-run.

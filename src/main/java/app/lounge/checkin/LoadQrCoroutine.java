@@ -37,7 +37,7 @@ public final class LoadQrCoroutine extends uj.i implements kotlin.jvm.functions.
     }
 
     @Override
-    public final Object M(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         LoadQrCoroutine loadQrCoroutine = new LoadQrCoroutine(this.qrContent, this.viewModel, continuation);

@@ -19,7 +19,7 @@ public final class LoadingStateContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object K(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         LoadingState loadingState2 = (LoadingState) o;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
         int intValue = ((Number) o2).intValue();

@@ -13,7 +13,7 @@ public final class PopBackStackAction extends ak.i implements kotlin.jvm.functio
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         ErrorNavigator.popBackStack((Fragment) this.A);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ public final class CheckinClickHandler extends ak.i implements kotlin.jvm.functi
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         LoungeHomeViewModel lounge = (LoungeHomeViewModel) this.A;
         Integer num = lounge.currentReservationId;
         // Unlike the reservation click, no status is needed here. Only a null id sends nothing.

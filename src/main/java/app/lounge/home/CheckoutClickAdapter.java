@@ -6,7 +6,7 @@ package app.lounge.home;
  */
 public final class CheckoutClickAdapter extends ak.i implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object f() {
+    public final Object invoke() {
         LoungeHomeViewModel viewModel = (LoungeHomeViewModel) A;
         Integer reservationId = viewModel.currentReservationId;
         if (reservationId != null) {

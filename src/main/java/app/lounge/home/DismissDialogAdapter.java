@@ -4,7 +4,7 @@ import app.lounge.model2.LoungeHomeUiModel;
 
 public final class DismissDialogAdapter extends ak.i implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object f() {
+    public final Object invoke() {
         // Each retry rebuilds the copy from a fresh getValue(), so fields changed meanwhile are
         // kept.
         kotlinx.coroutines.flow.MutableStateFlow uiState = ((LoungeHomeViewModel) A).uiState;

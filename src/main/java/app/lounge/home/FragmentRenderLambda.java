@@ -12,7 +12,7 @@ public final class FragmentRenderLambda extends kotlin.jvm.internal.Lambda imple
     public final int $changed;
 
     @Override
-    public final Object M(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         LoungeHomeFragment.renderContent(this$0, $viewModel, composer, $changed | 1);

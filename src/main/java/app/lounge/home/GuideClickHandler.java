@@ -11,7 +11,7 @@ public final class GuideClickHandler extends ak.i implements kotlin.jvm.function
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         LoungeHomeViewModel lounge = (LoungeHomeViewModel) this.A;
         String str = ((LoungeHomeUiModel) lounge.uiState.getValue()).buttonUrl;
         // A null buttonUrl leaves toastMessage untouched.

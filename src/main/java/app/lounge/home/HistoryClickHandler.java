@@ -10,7 +10,7 @@ public final class HistoryClickHandler extends ak.i implements kotlin.jvm.functi
      * applies.
      */
     @Override
-    public final Object f() {
+    public final Object invoke() {
         ((LoungeHomeViewModel) this.A).dismissEvent.k(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

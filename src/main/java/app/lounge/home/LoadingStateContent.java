@@ -21,7 +21,7 @@ public final class LoadingStateContent extends kotlin.jvm.internal.Lambda implem
     public final int $changed;
 
     @Override
-    public final Object K(Object stateArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
         LoadingState state = (LoadingState) stateArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -51,7 +51,7 @@ public final class LoungeContentLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object K(java.lang.Object it, java.lang.Object composer, java.lang.Object obj) {
+    public final Object invoke(java.lang.Object it, java.lang.Object composer, java.lang.Object obj) {
         androidx.compose.runtime.Composer changed = (androidx.compose.runtime.Composer) composer;
         int flags = ((java.lang.Number) obj).intValue();
         // Only skip when nothing changed and the composer allows skipping.

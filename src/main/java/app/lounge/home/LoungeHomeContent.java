@@ -15,7 +15,7 @@ public final class LoungeHomeContent extends kotlin.jvm.internal.Lambda implemen
     public final State<LoungeHomeUiModel> $uiModelState;
 
     @Override
-    public final Object M(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Skips with f() only when the change bits allow it and B() returns true.
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {

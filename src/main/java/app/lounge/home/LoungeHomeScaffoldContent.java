@@ -13,7 +13,7 @@ public final class LoungeHomeScaffoldContent extends kotlin.jvm.internal.Lambda 
     public final State<LoungeHomeUiModel> $uiModelState;
 
     @Override
-    public final Object M(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

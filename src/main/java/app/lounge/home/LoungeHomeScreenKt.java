@@ -99,7 +99,7 @@ public final class LoungeHomeScreenKt {
         if (scopeUpdate != null) {
             final class ListRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object M(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     LoungeHomeScreenKt.LoungeList(uiModel, onClickGuide, onClickLounge, onClickHistory,
@@ -241,7 +241,7 @@ public final class LoungeHomeScreenKt {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1095896648);
         final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object K(Object paddingArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                 androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
                 androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
@@ -357,7 +357,7 @@ public final class LoungeHomeScreenKt {
         if (scopeUpdate != null) {
             final class ScreenRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object M(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     LoungeHomeScreenKt.LoungeHomeScreen(uiModel, onClickGuide, onClickLounge, onClickHistory,

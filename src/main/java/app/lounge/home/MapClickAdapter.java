@@ -9,7 +9,7 @@ import app.lounge.model2.Reservation;
  */
 public final class MapClickAdapter extends ak.i implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object f() {
+    public final Object invoke() {
         LoungeHomeViewModel viewModel = (LoungeHomeViewModel) A;
         Reservation reservation = ((LoungeHomeUiModel) viewModel.uiState.getValue()).reservation;
         if (reservation != null) {

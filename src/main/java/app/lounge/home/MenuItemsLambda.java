@@ -25,7 +25,7 @@ public final class MenuItemsLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object c0(java.lang.Object it, java.lang.Object obj, java.lang.Object composer, java.lang.Object changed) {
+    public final Object invoke(java.lang.Object it, java.lang.Object obj, java.lang.Object composer, java.lang.Object changed) {
         int i;
         androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) it;
         int intValue = ((java.lang.Number) obj).intValue();

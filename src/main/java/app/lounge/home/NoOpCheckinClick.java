@@ -11,7 +11,7 @@ public final class NoOpCheckinClick extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

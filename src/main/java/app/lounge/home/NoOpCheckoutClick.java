@@ -11,7 +11,7 @@ public final class NoOpCheckoutClick extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class NoOpOrderClick extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

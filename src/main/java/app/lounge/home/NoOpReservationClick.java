@@ -11,7 +11,7 @@ public final class NoOpReservationClick extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

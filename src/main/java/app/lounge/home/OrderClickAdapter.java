@@ -5,7 +5,7 @@ package app.lounge.home;
  */
 public final class OrderClickAdapter extends ak.i implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object f() {
+    public final Object invoke() {
         LoungeHomeViewModel viewModel = (LoungeHomeViewModel) A;
         Long reservationTime = viewModel.currentReservationTime;
         if (reservationTime != null) {

@@ -11,7 +11,7 @@ public final class ReservationClickHandler extends ak.i implements kotlin.jvm.fu
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         LoungeHomeViewModel lounge = (LoungeHomeViewModel) this.A;
         Integer num = lounge.currentReservationId;
         // Both parts are needed: with no id or no status, reservationDetail is left untouched.

@@ -20,7 +20,7 @@ public final class ReservationSpacerItem extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object K(java.lang.Object it, java.lang.Object composer, java.lang.Object obj) {
+    public final Object invoke(java.lang.Object it, java.lang.Object composer, java.lang.Object obj) {
         androidx.compose.runtime.Composer changed = (androidx.compose.runtime.Composer) composer;
         int flags = ((java.lang.Number) obj).intValue();
         if ((flags & 81) != 16 || !changed.getSkipping()) {

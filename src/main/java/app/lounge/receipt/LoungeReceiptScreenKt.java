@@ -52,7 +52,7 @@ public final class LoungeReceiptScreenKt {
         // Pads the content by the navigation bar insets.
         final class InsetsPadding extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object K(Object o1, Object o2, Object o3) {
+            public final Object invoke(Object o1, Object o2, Object o3) {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o1;
                 androidx.compose.runtime.Composer lambdaComposer = (androidx.compose.runtime.Composer) o2;
                 l.c_2.b((Number) o3, modifier, "$this$composed", lambdaComposer, -91240551);
@@ -215,7 +215,7 @@ public final class LoungeReceiptScreenKt {
             // Recomposes this content when its scope is invalidated.
             final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object M(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     // Re-entry passes the same uiModel and sets bit 0 of changed while the other
@@ -370,7 +370,7 @@ public final class LoungeReceiptScreenKt {
         androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-41174723);
         final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
-            public final Object M(Object o1, Object o2) {
+            public final Object invoke(Object o1, Object o2) {
                 androidx.compose.runtime.Composer lambdaComposer = (androidx.compose.runtime.Composer) o1;
                 // changed & 112 keeps bits 4–6, which carry onBackPressed because it is the second
                 // parameter both here and in TopAppBar.
@@ -388,7 +388,7 @@ public final class LoungeReceiptScreenKt {
         }
         final class BodyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object K(Object o1, Object o2, Object o3) {
+            public final Object invoke(Object o1, Object o2, Object o3) {
                 PaddingValues it = (PaddingValues) o1;
                 androidx.compose.runtime.Composer lambdaComposer = (androidx.compose.runtime.Composer) o2;
                 int bodyChanged = ((Number) o3).intValue();
@@ -425,7 +425,7 @@ public final class LoungeReceiptScreenKt {
         if (scope != null) {
             final class RestartScaffold extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object M(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     LoungeReceiptScreenKt.LoungeReceiptScaffold(uiModel, onBackPressed, onChangeInput, onClickSend, setDialogVisibility, restartComposer, changed | 1);

@@ -3,7 +3,7 @@ package app.lounge.receipt;
 // Pads the modified element by the navigation bar insets.
 public final class NavigationBarsPaddingModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     @Override
-    public final Object K(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         l.c_2.b((Number) o2, modifier, "$this$composed", composer, -91240551);

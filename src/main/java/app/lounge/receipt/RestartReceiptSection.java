@@ -12,7 +12,7 @@ public final class RestartReceiptSection extends kotlin.jvm.internal.Lambda impl
     public final int changed;
 
     @Override
-    public final Object M(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         LoungeReceiptScreenKt.ReceiptSection(uiModel, setDialogVisibility, restartComposer, changed | 1);

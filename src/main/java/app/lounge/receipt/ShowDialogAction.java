@@ -8,7 +8,7 @@ public final class ShowDialogAction extends kotlin.jvm.internal.Lambda implement
     public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> setDialogVisibility;
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         setDialogVisibility.invoke(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

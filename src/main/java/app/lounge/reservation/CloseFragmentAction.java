@@ -12,7 +12,7 @@ public final class CloseFragmentAction extends kotlin.jvm.internal.Lambda implem
     public final LoungeReservationFragment fragment;
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         ErrorNavigator.navigateUp(this.fragment);
         return kotlin.Unit.INSTANCE;
     }

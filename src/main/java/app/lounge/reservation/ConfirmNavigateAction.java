@@ -14,7 +14,7 @@ public final class ConfirmNavigateAction extends kotlin.jvm.internal.Lambda impl
         }
 
         @Override
-        public final Object f() {
+        public final Object invoke() {
             // Always navigates with the fixed loungeReservation-to-topTab action id, whatever the
             // confirmation state.
             ErrorNavigator.navigateTo(this.fragment, new androidx.navigation.ActionOnlyNavDirections(R.id.action_loungeReservation_to_topTab));

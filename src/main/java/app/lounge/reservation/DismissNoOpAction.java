@@ -7,7 +7,7 @@ public final class DismissNoOpAction extends kotlin.jvm.internal.Lambda implemen
         public static final DismissNoOpAction INSTANCE = new DismissNoOpAction();
 
         @Override
-        public final Object f() {
+        public final Object invoke() {
             return kotlin.Unit.INSTANCE;
         }
 

@@ -9,7 +9,7 @@ public final class ErrorMessageShowAction extends kotlin.jvm.internal.Lambda imp
         }
 
         @Override
-        public final Object f() {
+        public final Object invoke() {
             LoungeReservationViewModel vm = this.viewModel;
             String url = vm.helpUrl;
             // Without a help URL nothing is emitted; otherwise the URL itself is posted as the

@@ -9,7 +9,7 @@ import app.ui.feedback.ErrorNavigator;
  */
 public final class FragmentPopAction extends ak.i implements kotlin.jvm.functions.Function0 {
         @Override
-        public final Object f() {
+        public final Object invoke() {
             ErrorNavigator.popBackStack((Fragment)A);
             return kotlin.Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import app.ui.feedback.ErrorNavigator;
  */
 public final class FragmentPopCurrentAction extends ak.i implements kotlin.jvm.functions.Function0 {
         @Override
-        public final Object f() {
+        public final Object invoke() {
             ErrorNavigator.popBackStack((Fragment)A);
             return kotlin.Unit.INSTANCE;
         }

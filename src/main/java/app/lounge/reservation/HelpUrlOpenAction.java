@@ -17,7 +17,7 @@ public final class HelpUrlOpenAction extends kotlin.jvm.internal.Lambda implemen
         }
 
         @Override
-        public final Object f() {
+        public final Object invoke() {
             LoungeConfirmViewModel vm = this.viewModel;
             String supportUrl = this.confirm.getHelpUrl();
             if (supportUrl != null) {

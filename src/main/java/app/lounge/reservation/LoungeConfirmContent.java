@@ -24,7 +24,7 @@ public final class LoungeConfirmContent extends kotlin.jvm.internal.Lambda imple
         }
 
         @Override
-        public final Object M(Object composerA, Object changedA) {
+        public final Object invoke(Object composerA, Object changedA) {
             androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composerA;
             int changed = ((Number) changedA).intValue();
 

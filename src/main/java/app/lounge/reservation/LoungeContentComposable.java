@@ -24,7 +24,7 @@ public final class LoungeContentComposable extends kotlin.jvm.internal.Lambda im
         public final int $changed1;
 
         @Override
-        public final Object K(Object loadingStateA, Object composerA, Object changedA) {
+        public final Object invoke(Object loadingStateA, Object composerA, Object changedA) {
             LoadingState loadingState = (LoadingState) loadingStateA;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerA;
             int changed = ((Number) changedA).intValue();

@@ -109,7 +109,7 @@ public final class LoungeReservationComposables {
             int capturedDirty = dirty;
             final class OpenIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object M(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     androidx.compose.runtime.Composer iconComposer = (androidx.compose.runtime.Composer) o1;
                     if (((((Number) o2).intValue() & 11) ^ 2) == 0 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class LoungeReservationComposables {
         if (scope != null) {
             final class RestartItemHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object M(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     // Passing changed | 1 sets bit 0. Every skip mask includes bit 0 while the
@@ -302,7 +302,7 @@ public final class LoungeReservationComposables {
         if (scope != null) {
             final class RestartConfirmContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object M(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     LoungeReservationComposables.ConfirmContent(uiModel, onOkPressed, onCancelPressed, onClickOpenButton, restartComposer, changed | 1);
@@ -358,7 +358,7 @@ public final class LoungeReservationComposables {
         } else {
             final class AppBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object M(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     androidx.compose.runtime.Composer appBarComposer = (androidx.compose.runtime.Composer) o1;
                     if (((((Number) o2).intValue() & 11) ^ 2) == 0 && appBarComposer.getSkipping()) {
                         appBarComposer.skipToGroupEnd();
@@ -376,7 +376,7 @@ public final class LoungeReservationComposables {
             }
             final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object K(Object o1, Object o2, Object o3) {
+                public final Object invoke(Object o1, Object o2, Object o3) {
                     androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) o1;
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) o2;
                     int intValue = ((Number) o3).intValue();
@@ -452,7 +452,7 @@ public final class LoungeReservationComposables {
         if (scope != null) {
             final class RestartConfirmScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object M(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     LoungeReservationComposables.ConfirmScreen(uiModel, onBackPressed, onOkPressed, onCancelPressed, onClickHelp, onClickChargeResultButton,
@@ -497,7 +497,7 @@ public final class LoungeReservationComposables {
         if (scope != null) {
             final class RestartConfirmRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object M(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     LoungeReservationComposables.ConfirmRow(modifier, labelRes, value, restartComposer, changed | 1);
@@ -547,7 +547,7 @@ public final class LoungeReservationComposables {
         if (scope != null) {
             final class RestartPaymentMethodRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object M(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     LoungeReservationComposables.PaymentMethodRow(modifier, labelRes, logoUrl, paymentName, restartComposer, changed | 1);

@@ -21,7 +21,7 @@ public final class LoungeReservationScaffold extends kotlin.jvm.internal.Lambda 
         }
 
         @Override
-        public final Object M(Object composerA, Object changedA) {
+        public final Object invoke(Object composerA, Object changedA) {
             androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composerA;
             int changed = ((Number) changedA).intValue();
 

@@ -15,7 +15,7 @@ public final class LoungeReservationScreenComposable extends kotlin.jvm.internal
         }
 
         @Override
-        public final Object M(Object composerA, Object changedA) {
+        public final Object invoke(Object composerA, Object changedA) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerA;
             ((Number)changedA).intValue();
 

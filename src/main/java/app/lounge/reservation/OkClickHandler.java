@@ -13,7 +13,7 @@ public final class OkClickHandler extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         if (!this.$uiModel.isSending) {
             this.$onOkPressed.invoke();
         }

@@ -15,7 +15,7 @@ public final class ReservationConfirmAction extends kotlin.jvm.internal.Lambda i
         }
 
         @Override
-        public final Object f() {
+        public final Object invoke() {
             LoungeConfirmViewModel vm = this.viewModel;
             int reservationId = confirm.getReservationId();
             int paymentMethodId = confirm.getPaymentMethodId();

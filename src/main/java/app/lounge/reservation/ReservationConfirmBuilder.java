@@ -25,7 +25,7 @@ public final class ReservationConfirmBuilder extends kotlin.jvm.internal.Lambda 
         }
 
         @Override
-        public final Object f() {
+        public final Object invoke() {
             LoungeReservationViewModel vm = this.viewModel;
             LoungeReservationFragment f = this.fragment;
             int loungeId = f.getArgs().loungeId;

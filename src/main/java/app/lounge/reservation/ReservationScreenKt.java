@@ -57,7 +57,7 @@ public final class ReservationScreenKt {
         androidx.compose.runtime.Composer screenComposer = composer.startRestartGroup(1103551400);
         final class ScreenTopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
-            public final Object M(Object o1, Object o2) {
+            public final Object invoke(Object o1, Object o2) {
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o1;
                 // & binds before ^, so this reads (flags & 0xb) == 2. Flags 2 may skip; flags 3
                 // gives 1 and always redraws.
@@ -77,7 +77,7 @@ public final class ReservationScreenKt {
         }
         final class ScreenBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object K(Object o1, Object o2, Object o3) {
+            public final Object invoke(Object o1, Object o2, Object o3) {
                 androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) o1;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o2;
                 int innerChanged = ((Number) o3).intValue();
@@ -106,7 +106,7 @@ public final class ReservationScreenKt {
         if (restartScope != null) {
             final class ScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object M(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     // Re-invokes with every captured argument. A parameter added to the signature
@@ -217,7 +217,7 @@ public final class ReservationScreenKt {
                 kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> alignInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
                 final class SummaryBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                     @Override
-                    public final Object K(Object o3, Object o4, Object o5) {
+                    public final Object invoke(Object o3, Object o4, Object o5) {
                         androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o3;
                         androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o4;
                         ((Number) o5).intValue();
@@ -277,7 +277,7 @@ public final class ReservationScreenKt {
             androidx.compose.ui.Modifier restartModifier = layoutModifier;
             final class LayoutRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object M(Object o3, Object o4) {
+                public final Object invoke(Object o3, Object o4) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o3;
                     ((Number) o4).intValue();
                     ReservationScreenKt.ReservationLayout(uiModel, onSelectDate, onSelectPlan, onSelectSeat, onSelectStartTime, onSelectEndTime, onClickPaymentMethod, onClickHelp, onClickConfirm, onClickDateOption, restartModifier, innerComposer, changed | 1, changed1, defaults);
@@ -311,7 +311,7 @@ public final class ReservationScreenKt {
         androidx.compose.ui.Modifier sizeModifier = androidx.compose.ui.ComposedModifierKt.composed(scrollModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new s.h_2(null, sizeSpec));
         final class InsetsPaddingModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object K(Object o1, Object o2, Object o3) {
+            public final Object invoke(Object o1, Object o2, Object o3) {
                 androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) o1;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o2;
                 l.c_2.b((Number) o3, composed, "$this$composed", innerComposer, -91240551);
@@ -377,7 +377,7 @@ public final class ReservationScreenKt {
         Spacers.VerticalSpacer(columnScope, 8, null, formComposer, 54, 2);
         final class TimeSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object K(Object o3, Object o4, Object o5) {
+            public final Object invoke(Object o3, Object o4, Object o5) {
                 androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o3;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o4;
                 ((Number) o5).intValue();
@@ -427,7 +427,7 @@ public final class ReservationScreenKt {
             androidx.compose.ui.Modifier restartModifier = formModifier;
             final class FormRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object M(Object o3, Object o4) {
+                public final Object invoke(Object o3, Object o4) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o3;
                     ((Number) o4).intValue();
                     ReservationScreenKt.ReservationForm(uiModel, onSelectDate, onSelectPlan, onSelectSeat, onSelectStartTime, onSelectEndTime, onClickPaymentMethod, onClickHelp, onClickDateOption, restartModifier, innerComposer, changed | 1, defaults);

@@ -19,7 +19,7 @@ public final class ReservationScreenLambda extends Lambda implements Function2 {
     public final LoungeConfirmUiModel $state;
 
     @Override
-    public final Object M(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The second argument is read as a Number and otherwise ignored, and $$changed is passed
         // on with its lowest bit always set.

@@ -7,7 +7,7 @@ public final class ResetNoOpAction extends kotlin.jvm.internal.Lambda implements
         public static final ResetNoOpAction INSTANCE = new ResetNoOpAction();
 
         @Override
-        public final Object f() {
+        public final Object invoke() {
             return kotlin.Unit.INSTANCE;
         }
 

@@ -9,7 +9,7 @@ public final class RetryAction extends kotlin.jvm.internal.Lambda implements kot
         }
 
         @Override
-        public final Object f() {
+        public final Object invoke() {
             // Each call resets the guest count to 0; nothing else is retried here.
             this.viewModel.updateGuestCount(0);
             return kotlin.Unit.INSTANCE;

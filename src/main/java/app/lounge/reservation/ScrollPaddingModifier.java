@@ -6,7 +6,7 @@ public final class ScrollPaddingModifier extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object K(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         l.c_2.b((Number) obj3, modifier, "$this$composed", composer, -91240551);
