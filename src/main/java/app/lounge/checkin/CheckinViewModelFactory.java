@@ -17,7 +17,7 @@ public final class CheckinViewModelFactory implements ViewModelProvider.Factory 
     }
 
     @Override
-    public final <T extends ViewModel> T a(Class<T> cls) {
+    public final <T extends ViewModel> T create(Class<T> cls) {
         app.maps.Preconditions.checkNotNullParam(cls, "modelClass");
         return (T) this.factory.create(this.isCheckin);
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * posted to errorEvent.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.solrerex.coffee.lounge.checkin.ui.LoungeCheckinViewModel$loadQr$1", f = "LoungeCheckinViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadQrCoroutine extends uj.i implements kotlin.jvm.functions.Function2 {
+public final class LoadQrCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object coroutineScope;
     public final String qrContent;
     public final LoungeCheckinViewModel viewModel;
@@ -29,7 +29,7 @@ public final class LoadQrCoroutine extends uj.i implements kotlin.jvm.functions.
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> c(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each start gets a fresh instance, so every run has its own scope field.
         LoadQrCoroutine loadQrCoroutine = new LoadQrCoroutine(this.qrContent, this.viewModel, (kotlin.coroutines.Continuation) continuation);
         loadQrCoroutine.coroutineScope = obj;
@@ -43,12 +43,12 @@ public final class LoadQrCoroutine extends uj.i implements kotlin.jvm.functions.
         LoadQrCoroutine loadQrCoroutine = new LoadQrCoroutine(this.qrContent, this.viewModel, continuation);
         loadQrCoroutine.coroutineScope = scope;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        loadQrCoroutine.h(unit);
+        loadQrCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.coroutineScope;
         String content = this.qrContent;
@@ -81,7 +81,7 @@ public final class LoadQrCoroutine extends uj.i implements kotlin.jvm.functions.
         // errorEvent.
         if (error != null) {
             yl.a_2.a(error.getLocalizedMessage());
-            loungeCheckinViewModel2.errorEvent.l(error);
+            loungeCheckinViewModel2.errorEvent.postValue(error);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -58,9 +58,9 @@ public final class LoungeCheckinFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("LoungeCheckinFragmentArgs(reservationId=");
+        StringBuilder builder = new StringBuilder("LoungeCheckinFragmentArgs(reservationId=");
         builder.append(this.reservationId);
         builder.append(", isCheckin=");
-        return s.i.b(builder, this.isCheckin, ')');
+        return builder.append(this.isCheckin).append(')').toString();
     }
 }

@@ -4,14 +4,14 @@ package app.lounge.home;
  * Sends the current reservation id through _partySizeEvent. Does nothing when currentReservationId
  * is null.
  */
-public final class CheckoutClickAdapter extends ak.i implements kotlin.jvm.functions.Function0 {
+public final class CheckoutClickAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         LoungeHomeViewModel viewModel = (LoungeHomeViewModel) A;
         Integer reservationId = viewModel.currentReservationId;
         if (reservationId != null) {
             int intValue = reservationId;
-            viewModel._partySizeEvent.k(intValue);
+            viewModel._partySizeEvent.setValue(intValue);
         }
         return kotlin.Unit.INSTANCE;
     }

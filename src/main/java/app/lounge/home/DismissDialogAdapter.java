@@ -2,7 +2,7 @@ package app.lounge.home;
 
 import app.lounge.model2.LoungeHomeUiModel;
 
-public final class DismissDialogAdapter extends ak.i implements kotlin.jvm.functions.Function0 {
+public final class DismissDialogAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Each retry rebuilds the copy from a fresh getValue(), so fields changed meanwhile are

@@ -1,6 +1,6 @@
 package app.lounge.home;
 
-public final class HistoryClickHandler extends ak.i implements kotlin.jvm.functions.Function0 {
+public final class HistoryClickHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public HistoryClickHandler(Object lounge) {
         super(0, lounge, LoungeHomeViewModel.class, "onClickHistory", "onClickHistory()V", 0);
     }
@@ -11,7 +11,7 @@ public final class HistoryClickHandler extends ak.i implements kotlin.jvm.functi
      */
     @Override
     public final Object invoke() {
-        ((LoungeHomeViewModel) this.A).dismissEvent.k(kotlin.Unit.INSTANCE);
+        ((LoungeHomeViewModel) this.receiver).dismissEvent.setValue(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.lounge.home;
 /**
  * Sends currentReservationTime through reservationTimeEvent. Does nothing when it is null.
  */
-public final class OrderClickAdapter extends ak.i implements kotlin.jvm.functions.Function0 {
+public final class OrderClickAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         LoungeHomeViewModel viewModel = (LoungeHomeViewModel) A;
         Long reservationTime = viewModel.currentReservationTime;
         if (reservationTime != null) {
             long longValue = reservationTime;
-            viewModel.reservationTimeEvent.k(longValue);
+            viewModel.reservationTimeEvent.setValue(longValue);
         }
         return kotlin.Unit.INSTANCE;
     }

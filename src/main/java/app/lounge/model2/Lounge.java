@@ -4,7 +4,6 @@ import app.maps.Preconditions;
 
 import app.runtime.r0_2;
 
-import p3.x_2;
 
 /**
  * Row model for one lounge. imageUrl is the one field not passed to h_2.e in the constructor and
@@ -63,12 +62,12 @@ public final class Lounge {
         // contributing 0.
         int i = shopId * 31;
         String url = imageUrl;
-        return seatCount.hashCode() + x_2.a(time, x_2.a(location, x_2.a(name, (i + (url == null ? 0 : url.hashCode())) * 31, 31), 31), 31);
+        return seatCount.hashCode() + ((((i + (url == null ? 0 : url.hashCode())) * 31 + name.hashCode()) * 31 + location.hashCode()) * 31 + time.hashCode()) * 31;
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("Lounge(shopId=");
+        StringBuilder builder = new StringBuilder("Lounge(shopId=");
         builder.append(shopId);
         builder.append(", imageUrl=");
         builder.append((Object) imageUrl);
@@ -79,7 +78,7 @@ public final class Lounge {
         builder.append(", time=");
         builder.append(time);
         builder.append(", seatCount=");
-        return r0_2.a(builder, seatCount, ')');
+        return builder.append(seatCount).append(')').toString();
     }
 
     public Lounge(int shopId, String imageUrl, String name, String location, String time, String seatCount) {

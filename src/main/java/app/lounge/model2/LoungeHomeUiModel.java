@@ -1,6 +1,5 @@
 package app.lounge.model2;
 
-import a0.a0_2;
 
 import app.dialog.LoungeDialogType;
 
@@ -11,9 +10,7 @@ import app.maps.Preconditions;
 import java.util.List;
 import java.util.Objects;
 
-import p3.x_2;
 
-import animation.i;
 
 import t.g_2;
 
@@ -78,7 +75,7 @@ public final class LoungeHomeUiModel {
         int hashCode = this.loadingUiState.hashCode() * 31;
         String image = this.imageUrl;
         String button = this.buttonUrl;
-        int a = a0_2.a(this.lounges, (x_2.a(this.message, x_2.a(this.title, x_2.a(this.nickname, (hashCode + (image == null ? 0 : image.hashCode())) * 31, 31), 31), 31) + (button == null ? 0 : button.hashCode())) * 31, 31);
+        int a = ((((((hashCode + (image == null ? 0 : image.hashCode())) * 31 + this.nickname.hashCode()) * 31 + this.title.hashCode()) * 31 + this.message.hashCode()) * 31 + (button == null ? 0 : button.hashCode())) * 31 + this.lounges.hashCode()) * 31;
         Reservation reservation = this.reservation;
         int hashCode2 = (a + (reservation == null ? 0 : reservation.hashCode())) * 31;
         int i = this.dialog;
@@ -90,7 +87,7 @@ public final class LoungeHomeUiModel {
 
     @Override
     public String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("LoungeHomeUiModel(loadingUiState=");
+        StringBuilder builder = new StringBuilder("LoungeHomeUiModel(loadingUiState=");
         builder.append(this.loadingUiState);
         builder.append(", imageUrl=");
         builder.append((Object) this.imageUrl);
@@ -110,7 +107,7 @@ public final class LoungeHomeUiModel {
         // dialog is printed through LoungeDialogType.nameOf rather than as the raw int.
         builder.append(LoungeDialogType.nameOf(this.dialog));
         builder.append(", initialTime=");
-        return i.a(builder, this.initialTime, ')');
+        return builder.append(this.initialTime).append(')').toString();
     }
 
     /**

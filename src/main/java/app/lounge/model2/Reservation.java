@@ -12,7 +12,6 @@ import app.ui.callbacks.l_2;
 
 import app.runtime.r0_2;
 
-import p3.x_2;
 
 import org.threeten.bp.LocalDateTime;
 
@@ -120,22 +119,22 @@ public final class Reservation {
     @Override
     public int hashCode() {
         int hashCode = this.status.hashCode() * 31;
-        int a = x_2.a(this.timeDurationText, x_2.a(this.seatName, x_2.a(this.dateText, x_2.a(this.title, hashCode, 31), 31), 31), 31);
+        int a = ((((hashCode + this.title.hashCode()) * 31 + this.dateText.hashCode()) * 31 + this.seatName.hashCode()) * 31 + this.timeDurationText.hashCode()) * 31;
         boolean oneDay = this.isOneDay;
         int i = 0;
         if (oneDay) {
             i = 1;
         }
-        int a2 = x_2.a(this.price, (a + i) * 31, 31);
+        int a2 = ((a + i) * 31 + this.price.hashCode()) * 31;
         String markerUrl = this.mapMarkerUrl;
         // mapMarkerUrl is the only field null-guarded here, and isOneDay adds 1 or 0 before the
         // multiply.
-        return this.shopName.hashCode() + x_2.a(this.mapUrl, (a2 + (markerUrl == null ? 0 : markerUrl.hashCode())) * 31, 31);
+        return this.shopName.hashCode() + ((a2 + (markerUrl == null ? 0 : markerUrl.hashCode())) * 31 + this.mapUrl.hashCode()) * 31;
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("Reservation(status=");
+        StringBuilder builder = new StringBuilder("Reservation(status=");
         builder.append(this.status);
         builder.append(", title=");
         builder.append(this.title);
@@ -154,7 +153,7 @@ public final class Reservation {
         builder.append(", mapUrl=");
         builder.append(this.mapUrl);
         builder.append(", shopName=");
-        return r0_2.a(builder, this.shopName, ')');
+        return builder.append(this.shopName).append(')').toString();
     }
 
     public Reservation(ReservationStatus status, String title, String dateText, String seatName, String timeDurationText, boolean isOneDay, String price, String mapMarkerUrl, String mapUrl, String shopName) {

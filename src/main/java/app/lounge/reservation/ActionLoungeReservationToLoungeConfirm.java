@@ -3,7 +3,6 @@ package app.lounge.reservation;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.lounge.ReservationConfirm;
 import app.maps.Preconditions;
@@ -25,7 +24,7 @@ public final class ActionLoungeReservationToLoungeConfirm implements NavDirectio
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The test is on the declared class, not the instance, so every call takes the same
         // branch. Parcelable is tried first, so a type implementing both is stored as a parcel.
@@ -42,7 +41,7 @@ public final class ActionLoungeReservationToLoungeConfirm implements NavDirectio
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return this.actionId;
     }
 
@@ -67,7 +66,7 @@ public final class ActionLoungeReservationToLoungeConfirm implements NavDirectio
     }
 
     public String toString() {
-        StringBuilder sbA = a_2.a("ActionLoungeReservationToLoungeConfirm(reservationConfirm=");
+        StringBuilder sbA = new StringBuilder("ActionLoungeReservationToLoungeConfirm(reservationConfirm=");
         sbA.append(this.reservationConfirm);
         sbA.append(')');
         return sbA.toString();

@@ -3,7 +3,6 @@ package app.lounge.reservation;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.paymentmethod.SelectFrom;
 import app.maps.Preconditions;
@@ -19,7 +18,7 @@ public final class ActionLoungeReservationToPaymentMethodSelect implements NavDi
     public final SelectFrom selectFrom;
 
     @Override
-    public int b() {
+    public int getActionId() {
         return this.actionId;
     }
 
@@ -30,7 +29,7 @@ public final class ActionLoungeReservationToPaymentMethodSelect implements NavDi
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The branch depends on the declared SelectFrom type, so every instance takes the same
         // one. An enum is Serializable and lands in the second branch unless it also implements
@@ -68,7 +67,7 @@ public final class ActionLoungeReservationToPaymentMethodSelect implements NavDi
     }
 
     public String toString() {
-        StringBuilder sbA = a_2.a("ActionLoungeReservationToPaymentMethodSelect(selectFrom=");
+        StringBuilder sbA = new StringBuilder("ActionLoungeReservationToPaymentMethodSelect(selectFrom=");
         sbA.append(this.selectFrom);
         sbA.append(')');
         return sbA.toString();

@@ -15,7 +15,7 @@ public final class ErrorMessageShowAction extends kotlin.jvm.internal.Lambda imp
             // Without a help URL nothing is emitted; otherwise the URL itself is posted as the
             // message event.
             if (url != null) {
-                vm.messageEvent.k(url);
+                vm.messageEvent.setValue(url);
             }
             return kotlin.Unit.INSTANCE;
         }

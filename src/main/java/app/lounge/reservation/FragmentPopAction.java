@@ -7,7 +7,7 @@ import app.ui.feedback.ErrorNavigator;
 /**
  * Each call pops the back stack of the fragment given to the constructor through ErrorNavigator.
  */
-public final class FragmentPopAction extends ak.i implements kotlin.jvm.functions.Function0 {
+public final class FragmentPopAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
         @Override
         public final Object invoke() {
             ErrorNavigator.popBackStack((Fragment)A);

@@ -8,7 +8,7 @@ import app.ui.feedback.ErrorNavigator;
  * Same behaviour as FragmentPopAction: pops the given fragment's back stack through
  * ErrorNavigator.
  */
-public final class FragmentPopCurrentAction extends ak.i implements kotlin.jvm.functions.Function0 {
+public final class FragmentPopCurrentAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
         @Override
         public final Object invoke() {
             ErrorNavigator.popBackStack((Fragment)A);

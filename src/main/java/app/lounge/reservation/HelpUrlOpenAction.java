@@ -21,7 +21,7 @@ public final class HelpUrlOpenAction extends kotlin.jvm.internal.Lambda implemen
             LoungeConfirmViewModel vm = this.viewModel;
             String supportUrl = this.confirm.getHelpUrl();
             if (supportUrl != null) {
-                vm.toastMessage.k(supportUrl);
+                vm.toastMessage.setValue(supportUrl);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -2,7 +2,6 @@ package app.lounge.reservation;
 
 import android.os.Bundle;
 
-import androidx.activity.result.a_2;
 import app.cart.ui.NavArgsSupport;
 import app.util.Joiner;
 import androidx.navigation.NavArgs;
@@ -46,6 +45,6 @@ public final class LoungeReservationFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return Joiner.appendAndClose(a_2.a("LoungeReservationFragmentArgs(shopId="), shopId, ')');
+        return Joiner.appendAndClose(new StringBuilder("LoungeReservationFragmentArgs(shopId="), shopId, ')');
     }
 }

@@ -107,7 +107,7 @@ public final class ReservationConfirmBuilder extends kotlin.jvm.internal.Lambda 
             }
 
             if (confirm != null) {
-                this.viewModel.reservationConfirmEvent.k(confirm);
+                this.viewModel.reservationConfirmEvent.setValue(confirm);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -15,7 +15,7 @@ public final class SeatSelectHandler extends kotlin.jvm.internal.Lambda implemen
             // Accepts any Number and widens it to long before building the seat-reservation
             // selection.
             long loungeId = ((Number) o).longValue();
-            this.viewModel.selectFromEvent.k(SelectFrom.Companion.ofSeatReservation(loungeId));
+            this.viewModel.selectFromEvent.setValue(SelectFrom.Companion.ofSeatReservation(loungeId));
             return kotlin.Unit.INSTANCE;
         }
     }
