@@ -29,7 +29,7 @@ public final class CheckinHostLambda extends kotlin.jvm.internal.Lambda implemen
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            WindowInsetsKt.ProvideWindowInsets(false, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -819893079, new CheckinContentLambda(this.fragment, this.state)), composer2, 384, 3);
+            WindowInsetsKt.ProvideWindowInsets(false, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -819893079, true, new CheckinContentLambda(this.fragment, this.state)), composer2, 384, 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class CheckinResultHandler extends kotlin.jvm.internal.Lambda imple
                 viewModel.currentQrCode = str;
                 // The cached code is updated before the image job starts, so the same code
                 // arriving during the job does not start a second one.
-                kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), 0, new LoadQrCoroutine(str, viewModel, null), 2);
+                kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new LoadQrCoroutine(str, viewModel, null), 2, null);
             }
         }
         LoungeCheckinFragment loungeCheckinFragment2 = this.fragment;

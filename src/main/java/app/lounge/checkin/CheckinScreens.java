@@ -138,7 +138,7 @@ public final class CheckinScreens {
                 composer2.skipToGroupEnd();
             } else {
                 LoungeCheckinUiModel model = this.uiModel;
-                androidx.compose.animation.CrossfadeKt.Crossfade(model.loadingState, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -819895865, new LoadingStateContent(model)), composer2, 3072, 6);
+                androidx.compose.animation.CrossfadeKt.Crossfade(model.loadingState, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -819895865, true, new LoadingStateContent(model)), composer2, 3072, 6);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -166,7 +166,7 @@ public final class CheckinScreens {
                 composer2.skipToGroupEnd();
             } else {
                 // Only bits 4 to 6 of the caller's flags are passed on, so 0x7f becomes 0x70.
-                TopAppBarKt.TopAppBar(StringResources_androidKt.stringResource(this.uiModel.appbarTitleRes, composer2), this.onBackPressed, composer2, this.changed & 0x70);
+                TopAppBarKt.TopAppBar(StringResources_androidKt.stringResource(this.uiModel.appbarTitleRes, composer2, 0), this.onBackPressed, composer2, this.changed & 0x70);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -180,11 +180,11 @@ public final class CheckinScreens {
         app.maps.Preconditions.checkNotNullParam(loungeCheckinUiModel, "uiModel");
         androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(337822421);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.composed$default(e.c_2.z(ScrollKt.verticalScroll$default(d1_2.g(companion, 1.0F), ScrollKt.rememberScrollState(startedComposer)), 16, 48), new ComposedModifier());
+        androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.composed$default(e.c_2.z(ScrollKt.verticalScroll$default(d1_2.g(companion, 1.0F), ScrollKt.rememberScrollState(0, startedComposer, 0, 1), false, null, false, 14, null), 16, 48), null, new ComposedModifier(), 1, null);
         startedComposer.startReplaceableGroup(-1113030915);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), startedComposer);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startedComposer, 0);
         startedComposer.startReplaceableGroup(1376089394);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.consume(CompositionLocalsKt.getLocalDensity());
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -239,14 +239,14 @@ public final class CheckinScreens {
         }
         // The plan text comes from the one-day resource when isOneDay is set, and from the regular
         // resource otherwise.
-        String plan = StringResources_androidKt.stringResource(planRes, startedComposer);
+        String plan = StringResources_androidKt.stringResource(planRes, startedComposer, 0);
         startedComposer.endReplaceableGroup();
         boolean isOneDayDuration = loungeCheckinUiModel.isOneDay;
         startedComposer.startReplaceableGroup(-1145385466);
         String timeDuration;
         // One-day plans show a fixed duration string; other plans show the model's timeDuration.
         if (isOneDayDuration) {
-            timeDuration = StringResources_androidKt.stringResource(R.string.lounge_common_time_oneday, startedComposer);
+            timeDuration = StringResources_androidKt.stringResource(R.string.lounge_common_time_oneday, startedComposer, 0);
         } else {
             if (isOneDayDuration) {
                 throw new kotlin.NoWhenBranchMatchedException();
@@ -271,7 +271,7 @@ public final class CheckinScreens {
         Integer pricingLabel = loungeCheckinUiModel.pricingRes;
         // The price is formatted into the yen resource, with the model's price as its only
         // argument.
-        String price = StringResources_androidKt.stringResource(R.string.lounge_common_yen, new Object[]{loungeCheckinUiModel.price}, startedComposer);
+        String price = StringResources_androidKt.stringResource(R.string.lounge_common_yen, new Object[]{loungeCheckinUiModel.price}, startedComposer, 0);
         rows[4] = new kotlin.Pair<>(pricingLabel, price);
         // Each row is a label, then a ColumnBox of 8, the value, and a ColumnBox of 32.
         for (Map.Entry entry : (Set<Map.Entry>) MapsKt.mapOf(rows).entrySet()) {
@@ -306,8 +306,8 @@ public final class CheckinScreens {
         app.maps.Preconditions.checkNotNullParam(loungeCheckinUiModel, "uiModel");
         app.maps.Preconditions.checkNotNullParam(function0, "onBackPressed");
         androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(1678489943);
-        g2_2.a(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -819896311, new TopAppBarContent(loungeCheckinUiModel, i, function0)), null, null, null, 0, false, null, false, null,
-                0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -819895907, new ScaffoldContent(loungeCheckinUiModel)), startedComposer, 384, 12582912, 131067);
+        g2_2.a(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -819896311, true, new TopAppBarContent(loungeCheckinUiModel, i, function0)), null, null, null, 0, false, null, false, null,
+                0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -819895907, true, new ScaffoldContent(loungeCheckinUiModel)), startedComposer, 384, 12582912, 131067);
         androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RecomposeCheckinScaffold(loungeCheckinUiModel, function0, i));

@@ -26,7 +26,7 @@ public final class LoadHomeDataAction
         LoungeHomeFragment.Companion companion = LoungeHomeFragment.Companion;
         // The view model is looked up on every call, not captured once at construction.
         LoungeHomeViewModel loungeHomeViewModel = loungeHomeFragment.getViewModel();
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(loungeHomeViewModel), null, 0, new ReservationStateFetch(loungeHomeViewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(loungeHomeViewModel), null, null, new ReservationStateFetch(loungeHomeViewModel, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class LoungeHomeScaffoldContent extends kotlin.jvm.internal.Lambda 
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.google.accompanist.insets.WindowInsetsKt.ProvideWindowInsets(false, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819892014, new LoungeHomeContent($viewModel, $uiModelState)),
+            com.google.accompanist.insets.WindowInsetsKt.ProvideWindowInsets(false, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819892014, true, new LoungeHomeContent($viewModel, $uiModelState)),
                     composer, 384, 3);
         }
         return kotlin.Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class LoungeHomeScreenKt {
         } else {
             placeholderLounges = kotlin.collections.EmptyList.INSTANCE;
         }
-        androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(restartComposer);
+        androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
         androidx.compose.ui.Modifier fillModifier = d1_2.f(resolvedModifier);
         app.maps.Preconditions.checkNotNullParam(fillModifier, "<this>");
         List extraLounges = placeholderLounges;
@@ -141,7 +141,7 @@ public final class LoungeHomeScreenKt {
             // Example: changed = 0x30000000 gives (changed >> 27) = 6, and 6 & 0xe = 6.
             int boxChanged = changed >> 27 & 0xe;
             restartComposer.startReplaceableGroup(-1990474327);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089394);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -251,7 +251,7 @@ public final class LoungeHomeScreenKt {
                 if ((intValue & 0x51 ^ 0x10) == 0 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier backgroundModifier = cc.a_2.h(d1_2.f(androidx.compose.ui.Modifier.Companion), androidx.compose.ui.res.ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.backgroundGray, contentComposer));
+                    androidx.compose.ui.Modifier backgroundModifier = cc.a_2.h(d1_2.f(androidx.compose.ui.Modifier.Companion), androidx.compose.ui.res.ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.backgroundGray, contentComposer, 0));
                     LoungeHomeUiModel model = uiModel;
                     kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = onDismissDialogRequest;
                     int screenChanged = changed;
@@ -264,7 +264,7 @@ public final class LoungeHomeScreenKt {
                     kotlin.jvm.functions.Function0<kotlin.Unit> orderClick = onClickOrder;
                     kotlin.jvm.functions.Function0<kotlin.Unit> mapClick = onClickMap;
                     contentComposer.startReplaceableGroup(-1990474327);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, contentComposer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, contentComposer, 0);
                     contentComposer.startReplaceableGroup(1376089394);
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) contentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -295,7 +295,7 @@ public final class LoungeHomeScreenKt {
                     // The content lambda receives each loading state and picks what to draw for
                     // it.
                     androidx.compose.animation.CrossfadeKt.Crossfade(model.loadingState, null, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -819892802, new LoadingStateContent(shownModel = model, guideClick,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -819892802, true, new LoadingStateContent(shownModel = model, guideClick,
                                     loungeClick, historyClick, reservationClick, checkinClick, checkoutClick, orderClick,
                                     mapClick, screenChanged)),
                             contentComposer, 3072, 6);
@@ -352,7 +352,7 @@ public final class LoungeHomeScreenKt {
             }
         }
         g2_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -819893000, new ScaffoldContent()), restartComposer, 0, 12582912, 131071);
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -819893000, true, new ScaffoldContent()), restartComposer, 0, 12582912, 131071);
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final class ScreenRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

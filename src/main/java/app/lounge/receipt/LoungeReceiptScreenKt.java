@@ -68,11 +68,11 @@ public final class LoungeReceiptScreenKt {
                 super(3);
             }
         }
-        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.ComposedModifierKt.composed$default(e.c_2.A(ScrollKt.verticalScroll$default(baseModifier, ScrollKt.rememberScrollState(startedComposer)), 16, 0.0F, 2), new InsetsPadding());
+        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.ComposedModifierKt.composed$default(e.c_2.A(ScrollKt.verticalScroll$default(baseModifier, ScrollKt.rememberScrollState(0, startedComposer, 0, 1), false, null, false, 14, null), 16, 0.0F, 2), null, new InsetsPadding(), 1, null);
         startedComposer.startReplaceableGroup(-1113030915);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), startedComposer);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startedComposer, 0);
         startedComposer.startReplaceableGroup(1376089394);
         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.consume(localDensity);
@@ -124,11 +124,11 @@ public final class LoungeReceiptScreenKt {
         LayoutBoxKt.ColumnBox(columnScope, 8, null, startedComposer, 54, 2);
         TextsKt.CaptionText(uiModel.datetime, Helpers.withLoadingState(columnScope.a(d1_2.g(baseModifier, 0.6F), centerHorizontally), uiModel.isLoading), new androidx.compose.ui.text.style.TextAlign(3), 0L, null, startedComposer, 0, 24);
         LayoutBoxKt.ColumnBox(columnScope, 24, null, startedComposer, 54, 2);
-        DashedBorder.drawDashedBorder(null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.onAction, startedComposer), 0.0F, 0.0F, 0.0F, startedComposer, 0, 29);
+        DashedBorder.drawDashedBorder(null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.onAction, startedComposer, 0), 0.0F, 0.0F, 0.0F, startedComposer, 0, 29);
         LayoutBoxKt.ColumnBox(columnScope, 20, null, startedComposer, 54, 2);
         // uiModel.label fills the format argument of lounge_receipt_title; this line uses fraction
         // 1.0 where the lines above use 0.8 and 0.6.
-        TextsKt.TitleText(StringResources_androidKt.stringResource(R.string.lounge_receipt_title, new Object[]{uiModel.label}, startedComposer),
+        TextsKt.TitleText(StringResources_androidKt.stringResource(R.string.lounge_receipt_title, new Object[]{uiModel.label}, startedComposer, 0),
                 Helpers.withLoadingState(d1_2.g(baseModifier, 1.0F), uiModel.isLoading), null, 0L, fontWeight, startedComposer, 24576, 12);
         LayoutBoxKt.ColumnBox(columnScope, 8, null, startedComposer, 54, 2);
         boolean isOneDay = uiModel.isOneDay;
@@ -139,7 +139,7 @@ public final class LoungeReceiptScreenKt {
         // A one-day plan shows the fixed lounge_common_plan_oneday string and ignores
         // uiModel.timeDuration; otherwise timeDuration is shown as given.
         if (isOneDay) {
-            displayText = StringResources_androidKt.stringResource(R.string.lounge_common_plan_oneday, startedComposer);
+            displayText = StringResources_androidKt.stringResource(R.string.lounge_common_plan_oneday, startedComposer, 0);
         } else {
             if (isOneDay) {
                 throw new NoWhenBranchMatchedException();
@@ -155,7 +155,7 @@ public final class LoungeReceiptScreenKt {
         // The same uiModel.price is shown again in the total row below.
         TextsKt.PriceText(uiModel.price, Helpers.withLoadingState(d1_2.o(columnScope.a(baseModifier, androidx.compose.ui.Alignment.Companion.getEnd()), planWidth), uiModel.isLoading), new androidx.compose.ui.text.style.TextAlign(6), 0L, null, startedComposer, 0, 24);
         LayoutBoxKt.ColumnBox(columnScope, 20, null, startedComposer, 54, 2);
-        DashedBorder.drawDashedBorder(null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.onAction, startedComposer), 0.0F, 0.0F, 0.0F, startedComposer, 0, 29);
+        DashedBorder.drawDashedBorder(null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.onAction, startedComposer, 0), 0.0F, 0.0F, 0.0F, startedComposer, 0, 29);
         LayoutBoxKt.ColumnBox(columnScope, 20, null, startedComposer, 54, 2);
         ReceiptComponentsKt.ReceiptItem(uiModel.itemName, uiModel.itemOptions, Helpers.withLoadingState(baseModifier, uiModel.isLoading), startedComposer, 64, 0);
         LayoutBoxKt.ColumnBox(columnScope, 20, null, startedComposer, 54, 2);
@@ -163,7 +163,7 @@ public final class LoungeReceiptScreenKt {
         startedComposer.startReplaceableGroup(-1989997165);
         // The row reuses nodeFactory and the four setters taken for the column, so its node is
         // built and configured the same way.
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), startedComposer);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), startedComposer, 0);
         startedComposer.startReplaceableGroup(1376089394);
         androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) startedComposer.consume(localDensity);
         androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.consume(localLayoutDirection);
@@ -238,7 +238,7 @@ public final class LoungeReceiptScreenKt {
      */
     public static final void LoungeReceiptScreen(LoungeReceiptUiModel uiModel, kotlin.jvm.functions.Function1 setDialogVisibility, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-1196746915);
-        androidx.compose.animation.CrossfadeKt.Crossfade(uiModel.loadingUiState, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -819893645, new LoadingStateContentLambda(uiModel, setDialogVisibility, changed)), startedComposer, 3072, 6);
+        androidx.compose.animation.CrossfadeKt.Crossfade(uiModel.loadingUiState, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -819893645, true, new LoadingStateContentLambda(uiModel, setDialogVisibility, changed)), startedComposer, 3072, 6);
         androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ReceiptStateLambda(uiModel, setDialogVisibility, changed));
@@ -258,7 +258,7 @@ public final class LoungeReceiptScreenKt {
             androidx.compose.ui.Modifier fillModifier = d1_2.f(androidx.compose.ui.Modifier.Companion);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             startedComposer.startReplaceableGroup(-1990474327);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, startedComposer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, startedComposer, 0);
             startedComposer.startReplaceableGroup(1376089394);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.consume(CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -292,7 +292,7 @@ public final class LoungeReceiptScreenKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillModifier = d1_2.f(modifierCompanion);
             startedComposer.startReplaceableGroup(-1990474327);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, startedComposer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, startedComposer, 0);
             startedComposer.startReplaceableGroup(1376089394);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.consume(CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -320,11 +320,11 @@ public final class LoungeReceiptScreenKt {
             startedComposer.startReplaceableGroup(-1253629305);
             // A fixed 8 is passed here rather than a value taken from changed.
             LoungeReceiptContent(uiModel, startedComposer, 8);
-            String issueLabel = StringResources_androidKt.stringResource(R.string.lounge_receipt_issue, startedComposer);
+            String issueLabel = StringResources_androidKt.stringResource(R.string.lounge_receipt_issue, startedComposer, 0);
             // The button chain applies NavigationBarsPaddingModifier, the same insets logic
             // InsetsPadding gives the content, so the button and the content above it stay clear
             // of the same area.
-            androidx.compose.ui.Modifier buttonModifier = d1_2.i(d1_2.h(androidx.compose.ui.ComposedModifierKt.composed$default(e.c_2.y(modifierCompanion, 16), new NavigationBarsPaddingModifier())), 48);
+            androidx.compose.ui.Modifier buttonModifier = d1_2.i(d1_2.h(androidx.compose.ui.ComposedModifierKt.composed$default(e.c_2.y(modifierCompanion, 16), null, new NavigationBarsPaddingModifier(), 1, null)), 48);
             androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             app.maps.Preconditions.checkNotNullParam(buttonModifier, "<this>");
             kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -375,7 +375,7 @@ public final class LoungeReceiptScreenKt {
                 // changed & 112 keeps bits 4–6, which carry onBackPressed because it is the second
                 // parameter both here and in TopAppBar.
                 if ((((Number) o2).intValue() & 11) != 2 || !lambdaComposer.getSkipping()) {
-                    TopAppBarKt.TopAppBar(StringResources_androidKt.stringResource(R.string.lounge_receipt_app_bar, lambdaComposer), onBackPressed, lambdaComposer, changed & 112);
+                    TopAppBarKt.TopAppBar(StringResources_androidKt.stringResource(R.string.lounge_receipt_app_bar, lambdaComposer, 0), onBackPressed, lambdaComposer, changed & 112);
                 } else {
                     lambdaComposer.skipToGroupEnd();
                 }
@@ -419,8 +419,8 @@ public final class LoungeReceiptScreenKt {
                 super(3);
             }
         }
-        g2_2.a(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -819893067, new TopBarContent()), null, null, null, 0, false, null, false, null,
-                0.0F, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -819893154, new BodyContent()), startedComposer, 384, 12582912, 131067);
+        g2_2.a(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -819893067, true, new TopBarContent()), null, null, null, 0, false, null, false, null,
+                0.0F, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -819893154, true, new BodyContent()), startedComposer, 384, 12582912, 131067);
         androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final class RestartScaffold extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

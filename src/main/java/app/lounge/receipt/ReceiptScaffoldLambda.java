@@ -23,7 +23,7 @@ public final class ReceiptScaffoldLambda extends Lambda implements Function2 {
         // Same test as ReceiptContentLambda: the else branch is taken only when changed & 11
         // equals 2 and composer.B() is true.
         if (((changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            com.google.accompanist.insets.WindowInsetsKt.ProvideWindowInsets(false, false, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819893218, new ReceiptContentLambda(this.$fragment, this.$viewModel, this.$stateFlow, this.$args)), composer, 384, 3);
+            com.google.accompanist.insets.WindowInsetsKt.ProvideWindowInsets(false, false, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819893218, true, new ReceiptContentLambda(this.$fragment, this.$viewModel, this.$stateFlow, this.$args)), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -70,7 +70,7 @@ public final class LoungeReservationComposables {
             androidx.compose.ui.Modifier rowModifier = x.d1_2.i(companion, iconSize);
             startRestartGroup.startReplaceableGroup(-1989997165);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089394);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startRestartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startRestartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -114,7 +114,7 @@ public final class LoungeReservationComposables {
                     if (((((Number) o2).intValue() & 11) ^ 2) == 0 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();
                     } else {
-                        l1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(openIconRes, iconComposer), null, null, ((androidx.compose.material.Colors) iconComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).h(), iconComposer, 56, 4);
+                        l1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(openIconRes, iconComposer, 0), null, null, ((androidx.compose.material.Colors) iconComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).h(), iconComposer, 56, 4);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -125,7 +125,7 @@ public final class LoungeReservationComposables {
             }
             // onClickOpenButton's slot holds 8192 or 16384, and shifting right by 12 gives 2 or 4
             // in the button's first slot.
-            IconButtonKt.IconButton(onClickOpenButton, x.d1_2.j(companion, iconSize), false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -819892178, new OpenIconContent()), startRestartGroup,
+            IconButtonKt.IconButton(onClickOpenButton, x.d1_2.j(companion, iconSize), false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -819892178, true, new OpenIconContent()), startRestartGroup,
                     dirty >> 12 & 14 | 24624, 12);
             kd.o.b(startRestartGroup);
             // value's slot holds 128 or 256, and dirty >> 6 & 14 gives 2 or 4 for ValueText.
@@ -177,12 +177,12 @@ public final class LoungeReservationComposables {
         if (((dirty & 5851) ^ 1170) == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier scrollModifier = e.c_2.A(androidx.compose.foundation.ScrollKt.verticalScroll$default(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(startRestartGroup)), 16, 0.0F, 2);
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.composed$default(scrollModifier, new ScrollPaddingModifier());
+            androidx.compose.ui.Modifier scrollModifier = e.c_2.A(androidx.compose.foundation.ScrollKt.verticalScroll$default(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), false, null, false, 14, null), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.composed$default(scrollModifier, null, new ScrollPaddingModifier(), 1, null);
             startRestartGroup.startReplaceableGroup(-1113030915);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089394);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startRestartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startRestartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -218,7 +218,7 @@ public final class LoungeReservationComposables {
             // string and the time comes from uiModel.timeDuration.
             if (uiModel.isOneDay) {
                 startRestartGroup.startReplaceableGroup(-1726117005);
-                planText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_plan_oneday, startRestartGroup);
+                planText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_plan_oneday, startRestartGroup, 0);
             } else {
                 if (uiModel.isOneDay) {
                     startRestartGroup.startReplaceableGroup(-1726120574);
@@ -226,13 +226,13 @@ public final class LoungeReservationComposables {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 startRestartGroup.startReplaceableGroup(-1726116934);
-                planText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_plan_regular, startRestartGroup);
+                planText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_plan_regular, startRestartGroup, 0);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(-1726116848);
             String timeText;
             if (uiModel.isOneDay) {
-                timeText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_time_oneday, startRestartGroup);
+                timeText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_time_oneday, startRestartGroup, 0);
             } else if (!uiModel.isOneDay) {
                 timeText = uiModel.timeDuration;
                 app.maps.Preconditions.checkNotNull(timeText);
@@ -263,7 +263,7 @@ public final class LoungeReservationComposables {
             ItemHeader(columnScope, com.solrerex.coffee.R.string.lounge_confirm_seat_type, uiModel.seatName, com.solrerex.coffee.R.drawable.ic_help, onClickOpenButton,
                     startRestartGroup, 57344 & shiftedDirty | 6);
             ConfirmRow(columnScope, com.solrerex.coffee.R.string.lounge_reservation_price,
-                    StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_yen, new Object[]{uiModel.price}, startRestartGroup), startRestartGroup, 6);
+                    StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_yen, new Object[]{uiModel.price}, startRestartGroup, 0), startRestartGroup, 6);
             LayoutBoxKt.ColumnBox(columnScope, 32, null, startRestartGroup, 54, 2);
             PaymentMethodRow(columnScope, com.solrerex.coffee.R.string.lounge_reservation_payment_method, uiModel.paymentLogoUrl, uiModel.paymentName, startRestartGroup, 6);
             LayoutBoxKt.ColumnBox(columnScope, 32, null, startRestartGroup, 54, 2);
@@ -276,7 +276,7 @@ public final class LoungeReservationComposables {
                 b2_2.a(columnScope.a(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0L, 0.0F, startRestartGroup, 0, 6);
             } else {
                 startRestartGroup.startReplaceableGroup(-1726115613);
-                String okText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_confirm_ok, startRestartGroup);
+                String okText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_confirm_ok, startRestartGroup, 0);
                 androidx.compose.ui.Modifier buttonModifier = x.d1_2.i(x.d1_2.g(androidx.compose.ui.Modifier.Companion, 1.0F), 48);
                 startRestartGroup.startReplaceableGroup(-3686552);
                 // The click handler is remembered and rebuilt only when uiModel or onOkPressed
@@ -293,7 +293,7 @@ public final class LoungeReservationComposables {
             }
             startRestartGroup.endReplaceableGroup();
             LayoutBoxKt.ColumnBox(columnScope, 24, null, startRestartGroup, 54, 2);
-            ButtonsKt.SecondaryButton(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_confirm_cancel, startRestartGroup),
+            ButtonsKt.SecondaryButton(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_confirm_cancel, startRestartGroup, 0),
                     x.d1_2.i(x.d1_2.g(androidx.compose.ui.Modifier.Companion, 1.0F), 48), 0L, onCancelPressed, startRestartGroup, shiftedDirty & 7168 | 48, 4);
             LayoutBoxKt.ColumnBox(columnScope, 40, null, startRestartGroup, 54, 2);
             kd.o.b(startRestartGroup);
@@ -365,7 +365,7 @@ public final class LoungeReservationComposables {
                     } else {
                         // onBackPressed's slot (16 or 32) already sits in BackAppBar's second
                         // slot, so realMask & 112 is passed without shifting.
-                        TopAppBarKt.BackAppBar(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_confirm_appbar_title, appBarComposer), onBackPressed, appBarComposer, realMask & 112);
+                        TopAppBarKt.BackAppBar(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_confirm_appbar_title, appBarComposer, 0), onBackPressed, appBarComposer, realMask & 112);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -444,8 +444,8 @@ public final class LoungeReservationComposables {
                     }
                 }
             }
-            g2_2.a(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -819893062, new AppBarContent()), null, null, null, 0, false, null, false,
-                    null, 0.0F, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -819893181, new ScreenContent()), startRestartGroup, 384, 12582912,
+            g2_2.a(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -819893062, true, new AppBarContent()), null, null, null, 0, false, null, false,
+                    null, 0.0F, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -819893181, true, new ScreenContent()), startRestartGroup, 384, 12582912,
                     131067);
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();

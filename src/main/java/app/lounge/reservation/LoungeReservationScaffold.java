@@ -29,7 +29,7 @@ public final class LoungeReservationScaffold extends kotlin.jvm.internal.Lambda 
                 $composer.skipToGroupEnd();
             } else {
                 AppThemeKt.AppTheme(false, false,
-                        (kotlin.jvm.functions.Function2)androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -819890441, new LoungeReservationContent(this.stateFlow, this.fragment, this.viewModel))
+                        (kotlin.jvm.functions.Function2)androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -819890441, true, new LoungeReservationContent(this.stateFlow, this.fragment, this.viewModel))
                         , $composer, 384, 3);
             }
             return kotlin.Unit.INSTANCE;

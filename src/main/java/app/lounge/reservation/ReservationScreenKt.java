@@ -66,7 +66,7 @@ public final class ReservationScreenKt {
                 } else {
                     // changed & 0x70 is onBackPressed's slot. It passes unshifted because
                     // TopAppBar also takes its click handler as second parameter.
-                    TopAppBarKt.TopAppBar(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_reservation_appbar_title, innerComposer), onBackPressed, innerComposer, changed & 0x70);
+                    TopAppBarKt.TopAppBar(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_reservation_appbar_title, innerComposer, 0), onBackPressed, innerComposer, changed & 0x70);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class ReservationScreenKt {
                     // The content lambda captures both masks so each form section can derive its
                     // own slot from them.
                     androidx.compose.animation.CrossfadeKt.Crossfade(model.loadingUiState, null, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -819892927, new LoungeContentComposable(model, onSelectDate, onSelectPlan, onSelectSeat, onSelectStartTime, onSelectEndTime, onClickPaymentMethod, onClickHelp, onClickConfirm, onClickDateOption, changed, changed1)), innerComposer,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -819892927, true, new LoungeContentComposable(model, onSelectDate, onSelectPlan, onSelectSeat, onSelectStartTime, onSelectEndTime, onClickPaymentMethod, onClickHelp, onClickConfirm, onClickDateOption, changed, changed1)), innerComposer,
                             3072, 6);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -100,8 +100,8 @@ public final class ReservationScreenKt {
                 super(3);
             }
         }
-        g2_2.a(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(screenComposer, -819893134, new ScreenTopBar()), null, null, null, 0, false, null, false, null,
-                0.0F, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(screenComposer, -819892969, new ScreenBody()), screenComposer, 384, 12582912, 131067);
+        g2_2.a(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(screenComposer, -819893134, true, new ScreenTopBar()), null, null, null, 0, false, null, false, null,
+                0.0F, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(screenComposer, -819892969, true, new ScreenBody()), screenComposer, 384, 12582912, 131067);
         ScopeUpdateScope restartScope = screenComposer.endRestartGroup();
         if (restartScope != null) {
             final class ScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -148,7 +148,7 @@ public final class ReservationScreenKt {
         // changed1 starts at parameter 10, so its 0xe slot holds modifier's flags.
         int boxChanged = changed1 & 0xe;
         layoutComposer.startReplaceableGroup(-1990474327);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, layoutComposer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, layoutComposer, 0);
         layoutComposer.startReplaceableGroup(1376089394);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) layoutComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) layoutComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -195,8 +195,8 @@ public final class ReservationScreenKt {
                         | 0x1c00000 & changed | 0xe000000 & changed >> 3, 0);
                 // The summary bar over the form is shown once every selection is made.
                 androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
-                TweenSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.tween$default(400, 0, easing, 2);
-                TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, easing, 2);
+                TweenSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.tween$default(400, 0, easing, 2, null);
+                TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, easing, 2, null);
                 // The form uses this same hasAllSelections check to drop its insets padding and to
                 // draw an inert copy of the card, so keep both tied to it.
                 boolean summaryVisible = uiModel.hasAllSelections();
@@ -228,7 +228,7 @@ public final class ReservationScreenKt {
                         // One-day plans show a fixed label instead of a range. A null range or a
                         // null price shows as empty text.
                         if (oneDay) {
-                            timeText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_time_oneday, innerComposer);
+                            timeText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_time_oneday, innerComposer, 0);
                         } else {
                             if (oneDay) {
                                 throw new kotlin.NoWhenBranchMatchedException();
@@ -255,7 +255,7 @@ public final class ReservationScreenKt {
                         super(3);
                     }
                 }
-                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(summaryVisible, new androidx.compose.foundation.layout.BoxChildData(summaryAlignment), enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(layoutComposer, -819891415, new SummaryBarContent()), layoutComposer, 196608,
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(summaryVisible, new androidx.compose.foundation.layout.BoxChildData(summaryAlignment), enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(layoutComposer, -819891415, true, new SummaryBarContent()), layoutComposer, 196608,
                         16);
             } else {
                 layoutComposer.skipToGroupEnd();
@@ -304,8 +304,8 @@ public final class ReservationScreenKt {
         } else {
             formModifier = modifier;
         }
-        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(formModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(formComposer));
-        androidx.compose.animation.core.SpringSpec sizeSpec = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0F, null, 7);
+        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(formModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, formComposer, 0, 1), false, null, false, 14, null);
+        androidx.compose.animation.core.SpringSpec sizeSpec = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0F, 0.0F, null, 7, null);
         app.maps.Preconditions.checkNotNullParam(scrollModifier, "<this>");
         kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
         androidx.compose.ui.Modifier sizeModifier = androidx.compose.ui.ComposedModifierKt.composed(scrollModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new s.h_2(null, sizeSpec));
@@ -325,11 +325,11 @@ public final class ReservationScreenKt {
             }
         }
         // Insets padding applies only while the summary bar is hidden.
-        androidx.compose.ui.Modifier columnModifier = !uiModel.hasAllSelections() ? androidx.compose.ui.ComposedModifierKt.composed$default(sizeModifier, new InsetsPaddingModifier()) : sizeModifier;
+        androidx.compose.ui.Modifier columnModifier = !uiModel.hasAllSelections() ? androidx.compose.ui.ComposedModifierKt.composed$default(sizeModifier, null, new InsetsPaddingModifier(), 1, null) : sizeModifier;
         formComposer.startReplaceableGroup(-1113030915);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.getStart(), formComposer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), formComposer, 0);
         formComposer.startReplaceableGroup(1376089394);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) formComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) formComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -398,7 +398,7 @@ public final class ReservationScreenKt {
             }
         }
         // Start and end times are only offered when the plan is not a one-day plan.
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, !uiModel.isOneDay, null, androidx.compose.animation.EnterExitTransitionKt.expandVertically$default(), androidx.compose.animation.EnterExitTransitionKt.shrinkVertically$default(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(formComposer, -819889167, new TimeSectionContent()), formComposer, 1600518,
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, !uiModel.isOneDay, null, androidx.compose.animation.EnterExitTransitionKt.expandVertically$default(null, null, false, null, 15, null), androidx.compose.animation.EnterExitTransitionKt.shrinkVertically$default(null, null, false, null, 15, null), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(formComposer, -819889167, true, new TimeSectionContent()), formComposer, 1600518,
                 18);
         // onClickPaymentMethod's slot 0x380000 >> 12 gives 0x380, PaymentMethod's third parameter.
         PaymentMethodSection.PaymentMethod(uiModel.paymentMethodId, uiModel.paymentMethod, onClickPaymentMethod, uiModel.isLoading, null, formComposer, changed >> 12 & 0x380 | 0x40, 16);
