@@ -39,7 +39,7 @@ public final class CheckinResultHandler extends kotlin.jvm.internal.Lambda imple
             }
         }
         LoungeCheckinFragment loungeCheckinFragment2 = this.fragment;
-        Throwable error = kotlin.Result.a(value);
+        Throwable error = (value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null);
         // On failure, the retry action reloads through CheckinClickLambda.
         if (error != null) {
             ErrorNavigator.showError$default(loungeCheckinFragment2, error, R.string.lounge_checkin_load_error, null, new CheckinClickLambda(loungeCheckinFragment2), 12);

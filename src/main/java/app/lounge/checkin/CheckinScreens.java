@@ -60,7 +60,7 @@ public final class CheckinScreens {
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o1;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
             l.c_2.b((Number) o3, modifier, "$this$composed", composer, -91240551);
-            androidx.compose.ui.Modifier padded = e.c_2.x(modifier, f0.f_2.v(((com.google.accompanist.insets.WindowInsets) composer.consume(WindowInsetsKt.getLocalWindowInsets())).b(), true, false, true, true, composer, 484));
+            androidx.compose.ui.Modifier padded = e.c_2.x(modifier, f0.f_2.v(((com.google.accompanist.insets.WindowInsets) composer.consume(WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, composer, 484));
             composer.endReplaceableGroup();
             return padded;
         }
@@ -219,9 +219,9 @@ public final class CheckinScreens {
         Bitmap qrCode = loungeCheckinUiModel.qrCode;
         androidx.compose.ui.Modifier qrModifier = d1_2.j(companion, 144);
         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-        ImageKt.BitmapImage(qrCode, Helpers.withLoadingState(columnScope.a(qrModifier, centerHorizontally), loungeCheckinUiModel.isLoading), null, null, null, startedComposer, 8, 28);
+        ImageKt.BitmapImage(qrCode, Helpers.withLoadingState(columnScope.align(qrModifier, centerHorizontally), loungeCheckinUiModel.isLoading), null, null, null, startedComposer, 8, 28);
         LayoutBoxKt.ColumnBox(columnScope, 24, null, startedComposer, 54, 2);
-        Texts.BodyText(loungeCheckinUiModel.loungeName, Helpers.withLoadingState(d1_2.g(columnScope.a(companion, centerHorizontally), 0.9F), loungeCheckinUiModel.isLoading), new androidx.compose.ui.text.style.TextAlign(3), 0L, null, startedComposer, 0, 24);
+        Texts.BodyText(loungeCheckinUiModel.loungeName, Helpers.withLoadingState(d1_2.g(columnScope.align(companion, centerHorizontally), 0.9F), loungeCheckinUiModel.isLoading), new androidx.compose.ui.text.style.TextAlign(3), 0L, null, startedComposer, 0, 24);
         LayoutBoxKt.ColumnBox(columnScope, 16, null, startedComposer, 54, 2);
         boolean isOneDay = loungeCheckinUiModel.isOneDay;
         int planRes;

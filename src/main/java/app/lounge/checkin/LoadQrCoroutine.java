@@ -76,7 +76,7 @@ public final class LoadQrCoroutine extends kotlin.coroutines.jvm.internal.Suspen
             while (!uiState.compareAndSet(value = uiState.getValue(), LoungeCheckinUiModel.copyWithDefaults$default((LoungeCheckinUiModel) value, null, bitmap, 1535))) {}
         }
         LoungeCheckinViewModel loungeCheckinViewModel2 = this.viewModel;
-        Throwable error = kotlin.Result.a(result);
+        Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         // The error's localized message is logged first, then the error itself is posted to
         // errorEvent.
         if (error != null) {

@@ -73,7 +73,7 @@ public final class LoungeHomeScreenKt {
             public final Object invoke(Object scopeArg) {
                 androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
                 app.maps.Preconditions.checkNotNullParam(listScope, "$this$LazyColumn");
-                listScope.a(null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985536887, true, new LoungeListHeader(uiModel, onClickGuide, changed,
+                listScope.item(null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985536887, true, new LoungeListHeader(uiModel, onClickGuide, changed,
                         onClickHistory, onClickReservation, onClickCheckin, onClickCheckout, onClickMap, headerLounges,
                         extraLounges, onClickLounge)));
                 List<Lounge> rows = rowLounges;
@@ -82,9 +82,9 @@ public final class LoungeHomeScreenKt {
                 int rowChanged = changed;
                 // The item count comes from rows.size(), so an empty row list still draws the
                 // header and footer.
-                listScope.b(rows.size(), null,
+                listScope.items(rows.size(), null,
                         (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985537722, true, new LoungeListItems(rows, rowModifier, loungeClick, rowChanged)));
-                listScope.a(null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985534852, true, new LoungeListFooter(uiModel, itemModifier)));
+                listScope.item(null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985534852, true, new LoungeListFooter(uiModel, itemModifier)));
                 return kotlin.Unit.INSTANCE;
             }
 

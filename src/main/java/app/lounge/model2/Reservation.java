@@ -43,7 +43,7 @@ public final class Reservation {
             LocalDateTime date = loungeHomeReservation.startAt;
             Preconditions.checkNotNullParam(date, "date");
             // The pattern yyyy/M/d leaves month and day unpadded.
-            String dateText = date.W1(DateTimeFormatter.ofPattern("yyyy/M/d"));
+            String dateText = date.format(DateTimeFormatter.ofPattern("yyyy/M/d"));
             Preconditions.checkNotNullWithMessage(dateText, "date.format(dateFormatter)");
             LocalDateTime startTime = loungeHomeReservation.startAt;
             LocalDateTime endTime = loungeHomeReservation.endAt;
@@ -51,8 +51,8 @@ public final class Reservation {
             Preconditions.checkNotNullParam(endTime, "endTime");
             // H:mm gives an unpadded 24-hour hour, so a slot reads like "9:05 - 18:30".
             DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("H:mm");
-            String startText = startTime.W1(timeFormatter);
-            String endText = endTime.W1(timeFormatter);
+            String startText = startTime.format(timeFormatter);
+            String endText = endTime.format(timeFormatter);
             String timeDurationText = startText + " - " + endText;
             // Status depends on both status and checkinCode, not on status alone.
             ReservationStatus status = ReservationMappers.mapper.toReservationStatus(loungeHomeReservation.status, loungeHomeReservation.checkinCode);

@@ -20,11 +20,11 @@ public final class IssueResultHandler extends Lambda implements Function1 {
         // The success message shows unless the result is an oj.h_2.a_2. The failure message shows
         // whenever oj.h_2.a(result) is non-null.
         if (!(result instanceof kotlin.Result.Failure)) {
-            ErrorNavigator.makeSnackbar(loungeReceiptFragment, R.string.lounge_receipt_issue_succeed, -1).n();
+            ErrorNavigator.makeSnackbar(loungeReceiptFragment, R.string.lounge_receipt_issue_succeed, -1).show();
         }
         LoungeReceiptFragment loungeReceiptFragment2 = this.this$0;
-        if (kotlin.Result.a(result) != null) {
-            ErrorNavigator.makeSnackbar(loungeReceiptFragment2, R.string.lounge_receipt_issue_failed, -1).n();
+        if ((result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null) != null) {
+            ErrorNavigator.makeSnackbar(loungeReceiptFragment2, R.string.lounge_receipt_issue_failed, -1).show();
         }
         return Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ public final class LoungeReceiptScreenKt {
                 // The four flags passed to f0.f_2.v here match those in
                 // NavigationBarsPaddingModifier; change both together, or the content and the
                 // issue button pad differently.
-                androidx.compose.ui.Modifier padded = e.c_2.x(modifier, f0.f_2.v(((com.google.accompanist.insets.WindowInsets) lambdaComposer.consume(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).b(), true, false, true, true, lambdaComposer, 484));
+                androidx.compose.ui.Modifier padded = e.c_2.x(modifier, f0.f_2.v(((com.google.accompanist.insets.WindowInsets) lambdaComposer.consume(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, lambdaComposer, 484));
                 lambdaComposer.endReplaceableGroup();
                 return padded;
             }
@@ -114,15 +114,15 @@ public final class LoungeReceiptScreenKt {
         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         // Every field below goes through Helpers.withLoadingState with the same uiModel.isLoading,
         // so all of them switch together when loading starts or ends.
-        ImageKt.ResourceImage(R.drawable.ic_history, Helpers.withLoadingState(columnScope.a(baseModifier, centerHorizontally), uiModel.isLoading), null, null, null, startedComposer, 0, 28);
+        ImageKt.ResourceImage(R.drawable.ic_history, Helpers.withLoadingState(columnScope.align(baseModifier, centerHorizontally), uiModel.isLoading), null, null, null, startedComposer, 0, 28);
         String brandName = uiModel.brandName;
         androidx.compose.ui.text.font.FontWeight.Companion fontWeightCompanion = androidx.compose.ui.text.font.FontWeight.Companion;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-        TextsKt.HeadlineText(brandName, Helpers.withLoadingState(d1_2.g(columnScope.a(baseModifier, centerHorizontally), 0.8F), uiModel.isLoading), new androidx.compose.ui.text.style.TextAlign(3), 0L, fontWeight, startedComposer, 24576, 8);
+        TextsKt.HeadlineText(brandName, Helpers.withLoadingState(d1_2.g(columnScope.align(baseModifier, centerHorizontally), 0.8F), uiModel.isLoading), new androidx.compose.ui.text.style.TextAlign(3), 0L, fontWeight, startedComposer, 24576, 8);
         LayoutBoxKt.ColumnBox(columnScope, 8, null, startedComposer, 54, 2);
-        TextsKt.BodyText(uiModel.shopName, Helpers.withLoadingState(d1_2.g(columnScope.a(baseModifier, centerHorizontally), 0.8F), uiModel.isLoading), new androidx.compose.ui.text.style.TextAlign(3), 0L, null, startedComposer, 0, 24);
+        TextsKt.BodyText(uiModel.shopName, Helpers.withLoadingState(d1_2.g(columnScope.align(baseModifier, centerHorizontally), 0.8F), uiModel.isLoading), new androidx.compose.ui.text.style.TextAlign(3), 0L, null, startedComposer, 0, 24);
         LayoutBoxKt.ColumnBox(columnScope, 8, null, startedComposer, 54, 2);
-        TextsKt.CaptionText(uiModel.datetime, Helpers.withLoadingState(columnScope.a(d1_2.g(baseModifier, 0.6F), centerHorizontally), uiModel.isLoading), new androidx.compose.ui.text.style.TextAlign(3), 0L, null, startedComposer, 0, 24);
+        TextsKt.CaptionText(uiModel.datetime, Helpers.withLoadingState(columnScope.align(d1_2.g(baseModifier, 0.6F), centerHorizontally), uiModel.isLoading), new androidx.compose.ui.text.style.TextAlign(3), 0L, null, startedComposer, 0, 24);
         LayoutBoxKt.ColumnBox(columnScope, 24, null, startedComposer, 54, 2);
         DashedBorder.drawDashedBorder(null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.onAction, startedComposer, 0), 0.0F, 0.0F, 0.0F, startedComposer, 0, 29);
         LayoutBoxKt.ColumnBox(columnScope, 20, null, startedComposer, 54, 2);
@@ -153,7 +153,7 @@ public final class LoungeReceiptScreenKt {
         TextsKt.CaptionText(displayText, Helpers.withLoadingState(d1_2.o(baseModifier, planWidth), uiModel.isLoading), null, 0L, null, startedComposer, 0, 28);
         LayoutBoxKt.ColumnBox(columnScope, 8, null, startedComposer, 54, 2);
         // The same uiModel.price is shown again in the total row below.
-        TextsKt.PriceText(uiModel.price, Helpers.withLoadingState(d1_2.o(columnScope.a(baseModifier, androidx.compose.ui.Alignment.Companion.getEnd()), planWidth), uiModel.isLoading), new androidx.compose.ui.text.style.TextAlign(6), 0L, null, startedComposer, 0, 24);
+        TextsKt.PriceText(uiModel.price, Helpers.withLoadingState(d1_2.o(columnScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.getEnd()), planWidth), uiModel.isLoading), new androidx.compose.ui.text.style.TextAlign(6), 0L, null, startedComposer, 0, 24);
         LayoutBoxKt.ColumnBox(columnScope, 20, null, startedComposer, 54, 2);
         DashedBorder.drawDashedBorder(null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.onAction, startedComposer, 0), 0.0F, 0.0F, 0.0F, startedComposer, 0, 29);
         LayoutBoxKt.ColumnBox(columnScope, 20, null, startedComposer, 54, 2);

@@ -114,7 +114,7 @@ public final class LoungeReservationComposables {
                     if (((((Number) o2).intValue() & 11) ^ 2) == 0 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();
                     } else {
-                        l1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(openIconRes, iconComposer, 0), null, null, ((androidx.compose.material.Colors) iconComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).h(), iconComposer, 56, 4);
+                        l1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(openIconRes, iconComposer, 0), null, null, ((androidx.compose.material.Colors) iconComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).getPrimary(), iconComposer, 56, 4);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -273,7 +273,7 @@ public final class LoungeReservationComposables {
             // OK tap can start.
             if (uiModel.isSending) {
                 startRestartGroup.startReplaceableGroup(-1726115715);
-                b2_2.a(columnScope.a(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0L, 0.0F, startRestartGroup, 0, 6);
+                b2_2.a(columnScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0L, 0.0F, startRestartGroup, 0, 6);
             } else {
                 startRestartGroup.startReplaceableGroup(-1726115613);
                 String okText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_confirm_ok, startRestartGroup, 0);

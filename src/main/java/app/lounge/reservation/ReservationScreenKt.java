@@ -315,7 +315,7 @@ public final class ReservationScreenKt {
                 androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) o1;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o2;
                 l.c_2.b((Number) o3, composed, "$this$composed", innerComposer, -91240551);
-                androidx.compose.ui.Modifier padded = e.c_2.x(composed, f0.f_2.v(((com.google.accompanist.insets.WindowInsets) innerComposer.consume(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).b(), true, false, true, true, innerComposer, 484));
+                androidx.compose.ui.Modifier padded = e.c_2.x(composed, f0.f_2.v(((com.google.accompanist.insets.WindowInsets) innerComposer.consume(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, innerComposer, 484));
                 innerComposer.endReplaceableGroup();
                 return padded;
             }
