@@ -59,7 +59,7 @@ public final class CheckinScreens {
         public final Object invoke(Object o1, Object o2, Object o3) {
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o1;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
-            l.c_2.b((Number) o3, modifier, "$this$composed", composer, -91240551);
+            ((Number) o3).intValue(); app.maps.Preconditions.checkNotNullParam(modifier, "$this$composed"); composer.startReplaceableGroup(-91240551);
             androidx.compose.ui.Modifier padded = e.c_2.x(modifier, f0.f_2.v(((com.google.accompanist.insets.WindowInsets) composer.consume(WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, composer, 484));
             composer.endReplaceableGroup();
             return padded;
@@ -207,9 +207,9 @@ public final class CheckinScreens {
         startedComposer.disableReusing();
         // Node properties are set in this order: measure policy, density, layout direction, then
         // view configuration.
-        Updater.b(startedComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.b(startedComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-        Updater.b(startedComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        Updater.set(startedComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(startedComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        Updater.set(startedComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater updater = UiHelpers.bindAndWrap(startedComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), startedComposer);
         Integer zero = 0;
         ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializer).invoke(updater, startedComposer, zero);

@@ -13,7 +13,6 @@ import app.util2.Helpers;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.SkippableUpdater;
-import app.runtime.r0_2;
 import java.util.ArrayList;
 import java.util.List;
 import x.d1_2;
@@ -83,15 +82,15 @@ public final class LoungeContentLambda extends kotlin.jvm.internal.Lambda implem
             }
             changed.disableReusing();
             kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.b(changed, boxMeasurePolicy, setMeasurePolicy);
+            Updater.set(changed, boxMeasurePolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-            Updater.b(changed, density, setDensity);
+            Updater.set(changed, density, setDensity);
             kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-            Updater.b(changed, layoutDirection, setLayoutDirection);
+            Updater.set(changed, layoutDirection, setLayoutDirection);
             kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.platform.ViewConfiguration, kotlin.Unit> setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater skippableUpdate = gc.a_2.c(changed, viewConfiguration, setViewConfiguration, changed);
+            Updater.set(changed, viewConfiguration, setViewConfiguration); changed.enableReusing(); SkippableUpdater skippableUpdate = new SkippableUpdater(changed);
             ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializerOf).invoke(skippableUpdate, changed, 0);
-            r0_2.b(changed, 2058660585, -1253629305, -1662785271);
+            changed.startReplaceableGroup(2058660585); changed.startReplaceableGroup(-1253629305); changed.startReplaceableGroup(-1662785271);
             String str = loungeHomeUiModel.imageUrl;
             // With no imageUrl, nothing is drawn in this slot.
             if (str != null) {
@@ -122,7 +121,7 @@ public final class LoungeContentLambda extends kotlin.jvm.internal.Lambda implem
             } else {
                 changed.useNode();
             }
-            SkippableUpdater skippableUpdate2 = g0.a0_2.a(changed, changed, columnMeasurePolicy, setMeasurePolicy, changed, density2, setDensity, changed, layoutDirection2, setLayoutDirection, changed, viewConfiguration2, setViewConfiguration, changed);
+            changed.disableReusing(); Updater.set(changed, columnMeasurePolicy, setMeasurePolicy); Updater.set(changed, density2, setDensity); Updater.set(changed, layoutDirection2, setLayoutDirection); Updater.set(changed, viewConfiguration2, setViewConfiguration); changed.enableReusing(); SkippableUpdater skippableUpdate2 = new SkippableUpdater(changed);
             ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializerOf2).invoke(skippableUpdate2, changed, 0);
             changed.startReplaceableGroup(2058660585);
             changed.startReplaceableGroup(276693625);

@@ -167,10 +167,10 @@ public final class LoungeHomeScreenKt {
             restartComposer.disableReusing();
             // Measure policy, density, layout direction and view configuration are written to the
             // node in this order before the materializer runs.
-            Updater.b(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.b(restartComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            Updater.b(restartComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = gc.a_2.c(restartComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
+            Updater.set(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(restartComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            Updater.set(restartComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(restartComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration()); restartComposer.enableReusing(); SkippableUpdater updater = new SkippableUpdater(restartComposer);
             Integer materializerChanged = nodeChanged >> 3 & 0x70;
             ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializer).invoke(updater, restartComposer, materializerChanged);
             restartComposer.startReplaceableGroup(2058660585);
@@ -207,7 +207,7 @@ public final class LoungeHomeScreenKt {
             } else {
                 restartComposer.skipToGroupEnd();
             }
-            kd.o.b(restartComposer);
+            restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup(); restartComposer.endNode(); restartComposer.endReplaceableGroup(); restartComposer.endReplaceableGroup();
         }
         restartComposer.endReplaceableGroup();
         // The restart lambda receives resolvedModifier together with the original defaults.
@@ -283,10 +283,10 @@ public final class LoungeHomeScreenKt {
                         contentComposer.useNode();
                     }
                     contentComposer.disableReusing();
-                    Updater.b(contentComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.b(contentComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                    Updater.b(contentComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                    SkippableUpdater updater = gc.a_2.c(contentComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
+                    Updater.set(contentComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(contentComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    Updater.set(contentComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                    Updater.set(contentComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration()); contentComposer.enableReusing(); SkippableUpdater updater = new SkippableUpdater(contentComposer);
                     Integer materializerChanged = 0;
                     ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializer).invoke(updater, contentComposer, materializerChanged);
                     contentComposer.startReplaceableGroup(2058660585);
@@ -329,7 +329,7 @@ public final class LoungeHomeScreenKt {
                         // cases has opened a group.
                         contentComposer.endReplaceableGroup();
                     }
-                    kd.o.b(contentComposer);
+                    contentComposer.endReplaceableGroup(); contentComposer.endReplaceableGroup(); contentComposer.endNode(); contentComposer.endReplaceableGroup(); contentComposer.endReplaceableGroup();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -2,7 +2,6 @@ package app.lounge.model2;
 
 import app.maps.Preconditions;
 
-import app.runtime.r0_2;
 
 
 /**

@@ -10,7 +10,6 @@ import app.maps.Preconditions;
 
 import app.ui.callbacks.l_2;
 
-import app.runtime.r0_2;
 
 
 import org.threeten.bp.LocalDateTime;

@@ -17,7 +17,6 @@ import app.util2.Helpers;
 
 import com.solrerex.coffee.R;
 
-import g0.a0_2;
 import g0.b2_2;
 import g0.g2_2;
 
@@ -55,7 +54,7 @@ public final class LoungeReceiptScreenKt {
             public final Object invoke(Object o1, Object o2, Object o3) {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o1;
                 androidx.compose.runtime.Composer lambdaComposer = (androidx.compose.runtime.Composer) o2;
-                l.c_2.b((Number) o3, modifier, "$this$composed", lambdaComposer, -91240551);
+                ((Number) o3).intValue(); app.maps.Preconditions.checkNotNullParam(modifier, "$this$composed"); lambdaComposer.startReplaceableGroup(-91240551);
                 // The four flags passed to f0.f_2.v here match those in
                 // NavigationBarsPaddingModifier; change both together, or the content and the
                 // issue button pad differently.
@@ -99,11 +98,11 @@ public final class LoungeReceiptScreenKt {
         // order, and only then does materialized receive the resulting updater.
         startedComposer.disableReusing();
         kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.b(startedComposer, columnPolicy, setMeasurePolicy);
+        Updater.set(startedComposer, columnPolicy, setMeasurePolicy);
         kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-        Updater.b(startedComposer, density, setDensity);
+        Updater.set(startedComposer, density, setDensity);
         kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-        Updater.b(startedComposer, layoutDirection, setLayoutDirection);
+        Updater.set(startedComposer, layoutDirection, setLayoutDirection);
         kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.platform.ViewConfiguration, kotlin.Unit> setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
         SkippableUpdater updater = UiHelpers.bindAndWrap(startedComposer, viewConfiguration, setViewConfiguration, startedComposer);
         ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materialized).invoke(updater, startedComposer, zero);
@@ -181,8 +180,8 @@ public final class LoungeReceiptScreenKt {
         }
         // a0_2.a performs the four binds the column does with separate h2_2.b calls, here with the
         // row's own density, layout direction and view configuration.
-        SkippableUpdater rowUpdater = a0_2.a(startedComposer, startedComposer, rowPolicy, setMeasurePolicy, startedComposer, rowDensity, setDensity,
-                startedComposer, rowLayoutDirection, setLayoutDirection, startedComposer, rowViewConfiguration, setViewConfiguration, startedComposer);
+        startedComposer.disableReusing(); Updater.set(startedComposer, rowPolicy, setMeasurePolicy); Updater.set(startedComposer, rowDensity, setDensity);
+                Updater.set(startedComposer, rowLayoutDirection, setLayoutDirection); Updater.set(startedComposer, rowViewConfiguration, setViewConfiguration); startedComposer.enableReusing(); SkippableUpdater rowUpdater = new SkippableUpdater(startedComposer);
         ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) rowMaterialized).invoke(rowUpdater, startedComposer, zero);
         startedComposer.startReplaceableGroup(2058660585);
         startedComposer.startReplaceableGroup(-326682362);
@@ -277,9 +276,9 @@ public final class LoungeReceiptScreenKt {
                 startedComposer.useNode();
             }
             startedComposer.disableReusing();
-            Updater.b(startedComposer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.b(startedComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            Updater.b(startedComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(startedComposer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(startedComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            Updater.set(startedComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = UiHelpers.bindAndWrap(startedComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), startedComposer);
             ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materialized).invoke(updater, startedComposer, zero);
             startedComposer.startReplaceableGroup(2058660585);
@@ -311,9 +310,9 @@ public final class LoungeReceiptScreenKt {
                 startedComposer.useNode();
             }
             startedComposer.disableReusing();
-            Updater.b(startedComposer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.b(startedComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            Updater.b(startedComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(startedComposer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(startedComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            Updater.set(startedComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = UiHelpers.bindAndWrap(startedComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), startedComposer);
             ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materialized).invoke(updater, startedComposer, zero);
             startedComposer.startReplaceableGroup(2058660585);

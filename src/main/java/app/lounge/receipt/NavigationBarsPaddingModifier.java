@@ -6,7 +6,7 @@ public final class NavigationBarsPaddingModifier extends kotlin.jvm.internal.Lam
     public final Object invoke(Object o, Object o1, Object o2) {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
-        l.c_2.b((Number) o2, modifier, "$this$composed", composer, -91240551);
+        ((Number) o2).intValue(); app.maps.Preconditions.checkNotNullParam(modifier, "$this$composed"); composer.startReplaceableGroup(-91240551);
         // The four flags here must match those in InsetsPadding in LoungeReceiptContent, or the
         // button and the content above it pad differently.
         androidx.compose.ui.Modifier padded = e.c_2.x(modifier, f0.f_2.v(((com.google.accompanist.insets.WindowInsets) composer.consume(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, composer, 484));

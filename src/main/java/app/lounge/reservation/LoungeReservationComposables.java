@@ -95,10 +95,10 @@ public final class LoungeReservationComposables {
             startRestartGroup.disableReusing();
             // The measure policy, density, layout direction and view configuration are written to
             // the node before its children are composed.
-            Updater.b(startRestartGroup, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.b(startRestartGroup, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            Updater.b(startRestartGroup, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater skippableUpdater = gc.a_2.c(startRestartGroup, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup);
+            Updater.set(startRestartGroup, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(startRestartGroup, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            Updater.set(startRestartGroup, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(startRestartGroup, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration()); startRestartGroup.enableReusing(); SkippableUpdater skippableUpdater = new SkippableUpdater(startRestartGroup);
             Integer zero = 0;
             ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializer).invoke(skippableUpdater, startRestartGroup, zero);
             startRestartGroup.startReplaceableGroup(2058660585);
@@ -127,7 +127,7 @@ public final class LoungeReservationComposables {
             // in the button's first slot.
             IconButtonKt.IconButton(onClickOpenButton, x.d1_2.j(companion, iconSize), false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -819892178, true, new OpenIconContent()), startRestartGroup,
                     dirty >> 12 & 14 | 24624, 12);
-            kd.o.b(startRestartGroup);
+            startRestartGroup.endReplaceableGroup(); startRestartGroup.endReplaceableGroup(); startRestartGroup.endNode(); startRestartGroup.endReplaceableGroup(); startRestartGroup.endReplaceableGroup();
             // value's slot holds 128 or 256, and dirty >> 6 & 14 gives 2 or 4 for ValueText.
             AppTexts.ValueText(value, null, null, 0L, null, startRestartGroup, dirty >> 6 & 14, 30);
             LayoutBoxKt.ColumnBox(modifier, 28, null, startRestartGroup, dirty & 14 | 48, 2);
@@ -201,10 +201,10 @@ public final class LoungeReservationComposables {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Updater.b(startRestartGroup, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.b(startRestartGroup, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            Updater.b(startRestartGroup, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater skippableUpdater = gc.a_2.c(startRestartGroup, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup);
+            Updater.set(startRestartGroup, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(startRestartGroup, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            Updater.set(startRestartGroup, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(startRestartGroup, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration()); startRestartGroup.enableReusing(); SkippableUpdater skippableUpdater = new SkippableUpdater(startRestartGroup);
             Integer zero = 0;
             ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializer).invoke(skippableUpdater, startRestartGroup, zero);
             startRestartGroup.startReplaceableGroup(2058660585);
@@ -296,7 +296,7 @@ public final class LoungeReservationComposables {
             ButtonsKt.SecondaryButton(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_confirm_cancel, startRestartGroup, 0),
                     x.d1_2.i(x.d1_2.g(androidx.compose.ui.Modifier.Companion, 1.0F), 48), 0L, onCancelPressed, startRestartGroup, shiftedDirty & 7168 | 48, 4);
             LayoutBoxKt.ColumnBox(columnScope, 40, null, startRestartGroup, 54, 2);
-            kd.o.b(startRestartGroup);
+            startRestartGroup.endReplaceableGroup(); startRestartGroup.endReplaceableGroup(); startRestartGroup.endNode(); startRestartGroup.endReplaceableGroup(); startRestartGroup.endReplaceableGroup();
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {

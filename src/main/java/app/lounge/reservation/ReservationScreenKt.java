@@ -171,10 +171,10 @@ public final class ReservationScreenKt {
             layoutComposer.useNode();
         }
         layoutComposer.disableReusing();
-        Updater.b(layoutComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.b(layoutComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-        Updater.b(layoutComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater updater = gc.a_2.c(layoutComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), layoutComposer);
+        Updater.set(layoutComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(layoutComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        Updater.set(layoutComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        Updater.set(layoutComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration()); layoutComposer.enableReusing(); SkippableUpdater updater = new SkippableUpdater(layoutComposer);
         Integer materializeChanged = contentChanged >> 3 & 0x70;
         materialized.invoke(updater, layoutComposer, materializeChanged);
         layoutComposer.startReplaceableGroup(2058660585);
@@ -314,7 +314,7 @@ public final class ReservationScreenKt {
             public final Object invoke(Object o1, Object o2, Object o3) {
                 androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) o1;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o2;
-                l.c_2.b((Number) o3, composed, "$this$composed", innerComposer, -91240551);
+                ((Number) o3).intValue(); app.maps.Preconditions.checkNotNullParam(composed, "$this$composed"); innerComposer.startReplaceableGroup(-91240551);
                 androidx.compose.ui.Modifier padded = e.c_2.x(composed, f0.f_2.v(((com.google.accompanist.insets.WindowInsets) innerComposer.consume(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, innerComposer, 484));
                 innerComposer.endReplaceableGroup();
                 return padded;
@@ -347,10 +347,10 @@ public final class ReservationScreenKt {
             formComposer.useNode();
         }
         formComposer.disableReusing();
-        Updater.b(formComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.b(formComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-        Updater.b(formComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater updater = gc.a_2.c(formComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), formComposer);
+        Updater.set(formComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(formComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        Updater.set(formComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        Updater.set(formComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration()); formComposer.enableReusing(); SkippableUpdater updater = new SkippableUpdater(formComposer);
         Integer materializeChanged = 0;
         materialized.invoke(updater, formComposer, materializeChanged);
         formComposer.startReplaceableGroup(2058660585);
