@@ -15,7 +15,7 @@ import app.util2.Helpers;
 
 import com.solrerex.coffee.R;
 
-import g0.g2_2;
+import androidx.compose.material.ScaffoldKt;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.SkippableUpdater;
@@ -36,7 +36,7 @@ import androidx.compose.foundation.ScrollKt;
 
 import com.google.accompanist.insets.WindowInsetsKt;
 
-import x.d1_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function3;
@@ -60,7 +60,7 @@ public final class CheckinScreens {
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o1;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
             ((Number) o3).intValue(); app.maps.Preconditions.checkNotNullParam(modifier, "$this$composed"); composer.startReplaceableGroup(-91240551);
-            androidx.compose.ui.Modifier padded = e.c_2.x(modifier, f0.f_2.v(((com.google.accompanist.insets.WindowInsets) composer.consume(WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, composer, 484));
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets) composer.consume(WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 484, 480));
             composer.endReplaceableGroup();
             return padded;
         }
@@ -180,7 +180,7 @@ public final class CheckinScreens {
         app.maps.Preconditions.checkNotNullParam(loungeCheckinUiModel, "uiModel");
         androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(337822421);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.composed$default(e.c_2.z(ScrollKt.verticalScroll$default(d1_2.g(companion, 1.0F), ScrollKt.rememberScrollState(0, startedComposer, 0, 1), false, null, false, 14, null), 16, 48), null, new ComposedModifier(), 1, null);
+        androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.composed$default(androidx.compose.foundation.layout.PaddingKt.padding(ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth(companion, 1.0F), ScrollKt.rememberScrollState(0, startedComposer, 0, 1), false, null, false, 14, null), 16, 48), null, new ComposedModifier(), 1, null);
         startedComposer.startReplaceableGroup(-1113030915);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -217,11 +217,11 @@ public final class CheckinScreens {
         startedComposer.startReplaceableGroup(276693625);
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         Bitmap qrCode = loungeCheckinUiModel.qrCode;
-        androidx.compose.ui.Modifier qrModifier = d1_2.j(companion, 144);
+        androidx.compose.ui.Modifier qrModifier = SizeKt.size(companion, 144);
         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         ImageKt.BitmapImage(qrCode, Helpers.withLoadingState(columnScope.align(qrModifier, centerHorizontally), loungeCheckinUiModel.isLoading), null, null, null, startedComposer, 8, 28);
         LayoutBoxKt.ColumnBox(columnScope, 24, null, startedComposer, 54, 2);
-        Texts.BodyText(loungeCheckinUiModel.loungeName, Helpers.withLoadingState(d1_2.g(columnScope.align(companion, centerHorizontally), 0.9F), loungeCheckinUiModel.isLoading), new androidx.compose.ui.text.style.TextAlign(3), 0L, null, startedComposer, 0, 24);
+        Texts.BodyText(loungeCheckinUiModel.loungeName, Helpers.withLoadingState(SizeKt.fillMaxWidth(columnScope.align(companion, centerHorizontally), 0.9F), loungeCheckinUiModel.isLoading), new androidx.compose.ui.text.style.TextAlign(3), 0L, null, startedComposer, 0, 24);
         LayoutBoxKt.ColumnBox(columnScope, 16, null, startedComposer, 54, 2);
         boolean isOneDay = loungeCheckinUiModel.isOneDay;
         int planRes;
@@ -278,13 +278,13 @@ public final class CheckinScreens {
             int intValue = ((Number) entry.getKey()).intValue();
             String value = (String) entry.getValue();
             androidx.compose.ui.Modifier.Companion rowModifier = androidx.compose.ui.Modifier.Companion;
-            Texts.LabelText(intValue, Helpers.withLoadingState(d1_2.o(rowModifier, 160), loungeCheckinUiModel.isLoading), null, 0L, null, startedComposer, 0, 28);
+            Texts.LabelText(intValue, Helpers.withLoadingState(SizeKt.width(rowModifier, 160), loungeCheckinUiModel.isLoading), null, 0L, null, startedComposer, 0, 28);
             LayoutBoxKt.ColumnBox(columnScope, 8, null, startedComposer, 54, 2);
-            Texts.BodyText(value, Helpers.withLoadingState(d1_2.o(rowModifier, 200), loungeCheckinUiModel.isLoading), null, 0L, null, startedComposer, 0, 28);
+            Texts.BodyText(value, Helpers.withLoadingState(SizeKt.width(rowModifier, 200), loungeCheckinUiModel.isLoading), null, 0L, null, startedComposer, 0, 28);
             LayoutBoxKt.ColumnBox(columnScope, 32, null, startedComposer, 54, 2);
         }
         startedComposer.endReplaceableGroup();
-        Texts.NoticeText(loungeCheckinUiModel.notice, Helpers.withLoadingState(d1_2.g(androidx.compose.ui.Modifier.Companion, 1.0F), loungeCheckinUiModel.isLoading), null, 0L, null, startedComposer, 0, 28);
+        Texts.NoticeText(loungeCheckinUiModel.notice, Helpers.withLoadingState(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), loungeCheckinUiModel.isLoading), null, 0L, null, startedComposer, 0, 28);
         startedComposer.endReplaceableGroup();
         startedComposer.endReplaceableGroup();
         startedComposer.endNode();
@@ -306,7 +306,7 @@ public final class CheckinScreens {
         app.maps.Preconditions.checkNotNullParam(loungeCheckinUiModel, "uiModel");
         app.maps.Preconditions.checkNotNullParam(function0, "onBackPressed");
         androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(1678489943);
-        g2_2.a(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -819896311, true, new TopAppBarContent(loungeCheckinUiModel, i, function0)), null, null, null, 0, false, null, false, null,
+        ScaffoldKt.Scaffold(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -819896311, true, new TopAppBarContent(loungeCheckinUiModel, i, function0)), null, null, null, 0, false, null, false, null,
                 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -819895907, true, new ScaffoldContent(loungeCheckinUiModel)), startedComposer, 384, 12582912, 131067);
         androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.SkippableUpdater;
 import java.util.ArrayList;
 import java.util.List;
-import x.d1_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content of the lounge home screen, built from one LoungeHomeUiModel snapshot and its callbacks.
@@ -96,10 +96,10 @@ public final class LoungeContentLambda extends kotlin.jvm.internal.Lambda implem
             if (str != null) {
                 androidx.compose.ui.Alignment imageAlignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-                ImageKt.UrlImage(str, d1_2.h(d1_2.i(modifierCompanion, 480)), null, null, imageAlignment, contentScale, changed, 221232, 12);
+                ImageKt.UrlImage(str, SizeKt.fillMaxWidth$default(SizeKt.height(modifierCompanion, 480), 0.0F, 1, null), null, null, imageAlignment, contentScale, changed, 221232, 12);
             }
             changed.endReplaceableGroup();
-            androidx.compose.ui.Modifier modifier = e.c_2.A(modifierCompanion, 16, 0.0f, 2);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16, 0.0f);
             changed.startReplaceableGroup(-1113030915);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -130,7 +130,7 @@ public final class LoungeContentLambda extends kotlin.jvm.internal.Lambda implem
             LayoutBoxKt.ColumnBox(columnScope, 56, null, changed, 54, 2);
             // Moves bits 4–6 of changed (mask 112) into bits 10–12 (mask 7168) and adds the fixed
             // bits 13–14 (24576). Example: changed = 16 gives 1024 | 24576 = 25600.
-            LoungeGuideCardKt.GuideCard(loungeHomeUiModel.loading, loungeHomeUiModel.title, loungeHomeUiModel.message, this.onGuideClick, e.c_2.A(modifierCompanion, 8, 0.0f, 2), changed, (this.changed << 6) & 7168 | 24576, 0);
+            LoungeGuideCardKt.GuideCard(loungeHomeUiModel.loading, loungeHomeUiModel.title, loungeHomeUiModel.message, this.onGuideClick, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 8, 0.0f), changed, (this.changed << 6) & 7168 | 24576, 0);
             LayoutBoxKt.ColumnBox(columnScope, 52, null, changed, 54, 2);
             // Takes bits 10–12 of changed down to bits 1–3. Example: changed = 1024 gives 2.
             ReservationCard.showReservationCard(this.onLoungeClick, Helpers.withLoadingState(modifierCompanion, loungeHomeUiModel.loading), changed, (this.changed >> 9) & 14, 0);

@@ -16,7 +16,7 @@ import dialog.CheckoutDialogKt;
 import dialog.DiscardDialogKt;
 
 import kotlin.collections.CollectionsKt;
-import g0.g2_2;
+import androidx.compose.material.ScaffoldKt;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Objects;
 
 
-import x.d1_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composables for the lounge home screen. Each takes a composer, a changed bit mask and, where
@@ -62,7 +62,7 @@ public final class LoungeHomeScreenKt {
             placeholderLounges = kotlin.collections.EmptyList.INSTANCE;
         }
         androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
-        androidx.compose.ui.Modifier fillModifier = d1_2.f(resolvedModifier);
+        androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize$default(resolvedModifier, 0.0F, 1, null);
         app.maps.Preconditions.checkNotNullParam(fillModifier, "<this>");
         List extraLounges = placeholderLounges;
         androidx.compose.ui.Modifier itemModifier = resolvedModifier;
@@ -135,7 +135,7 @@ public final class LoungeHomeScreenKt {
             // Each branch opens a group with its own key. The F() call after the if/else closes
             // whichever group was opened.
             restartComposer.startReplaceableGroup(-2068538611);
-            ComingSoonScreen.Content(d1_2.f(androidx.compose.ui.Modifier.Companion), restartComposer, 6, 0);
+            ComingSoonScreen.Content(SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), restartComposer, 6, 0);
         } else {
             restartComposer.startReplaceableGroup(-2068538549);
             // Example: changed = 0x30000000 gives (changed >> 27) = 6, and 6 & 0xe = 6.
@@ -198,7 +198,7 @@ public final class LoungeHomeScreenKt {
                         kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> alignInspectorInfo = InspectableValueKt.getNoInspectorInfo();
                         // changed >> 18 & 0x70 moves onClickOrder's bits from 0x1c00000 into the
                         // second slot, which is ShopOrderButton's second parameter.
-                        ShopOrderButtonKt.ShopOrderButton(shopName, onClickOrder, e.c_2.z(new androidx.compose.foundation.layout.BoxChildData(alignment), 32, 24),
+                        ShopOrderButtonKt.ShopOrderButton(shopName, onClickOrder, androidx.compose.foundation.layout.PaddingKt.padding(new androidx.compose.foundation.layout.BoxChildData(alignment), 32, 24),
                                 restartComposer, changed >> 18 & 0x70, 0);
                     }
                 } else {
@@ -251,7 +251,7 @@ public final class LoungeHomeScreenKt {
                 if ((intValue & 0x51 ^ 0x10) == 0 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier backgroundModifier = cc.a_2.h(d1_2.f(androidx.compose.ui.Modifier.Companion), androidx.compose.ui.res.ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.backgroundGray, contentComposer, 0));
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), androidx.compose.ui.res.ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.backgroundGray, contentComposer, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     LoungeHomeUiModel model = uiModel;
                     kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = onDismissDialogRequest;
                     int screenChanged = changed;
@@ -351,7 +351,7 @@ public final class LoungeHomeScreenKt {
                 }
             }
         }
-        g2_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+        ScaffoldKt.Scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -819893000, true, new ScaffoldContent()), restartComposer, 0, 12582912, 131071);
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {

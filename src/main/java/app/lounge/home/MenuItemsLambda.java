@@ -3,7 +3,7 @@ package app.lounge.home;
 import app.lounge.model2.Lounge;
 import app.lounge.ui2.SeatBookingCardKt;
 import java.util.List;
-import x.d1_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 /**
@@ -53,7 +53,7 @@ public final class MenuItemsLambda extends kotlin.jvm.internal.Lambda implements
             }
             if ((it$iv & 721) != 144 || !composer2.getSkipping()) {
                 androidx.compose.ui.Modifier $this$invoke$lambda$1 = this.modifier;
-                SpacerKt.Spacer(d1_2.i($this$invoke$lambda$1, 16), composer2, 0);
+                SpacerKt.Spacer(SizeKt.height($this$invoke$lambda$1, 16), composer2, 0);
                 SeatBookingCardKt.BookingCard(lounge.shopId,
                         lounge.imageUrl,
                         lounge.name,
@@ -61,7 +61,7 @@ public final class MenuItemsLambda extends kotlin.jvm.internal.Lambda implements
                         lounge.time,
                         lounge.seatCount,
                         this.onItemClick,
-                        e.c_2.A(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2),
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0f),
                         composer2,
                         ((this.changed << 12) & 3670016) | 12582912,
                         0);

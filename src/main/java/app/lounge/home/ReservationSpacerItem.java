@@ -3,7 +3,7 @@ package app.lounge.home;
 import app.lounge.model2.LoungeHomeUiModel;
 import app.lounge.model2.Reservation;
 import com.solrerex.coffee.models.ReservationStatus;
-import x.d1_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 /**
@@ -28,7 +28,7 @@ public final class ReservationSpacerItem extends kotlin.jvm.internal.Lambda impl
             Reservation reservation = this.state.reservation;
             // Leave extra room while a reservation is in use.
             float spacing2 = (reservation == null ? null : reservation.status) == ReservationStatus.IN_USE ? spacing + 80 : spacing;
-            SpacerKt.Spacer(d1_2.i(this.modifier, spacing2), changed, 0);
+            SpacerKt.Spacer(SizeKt.height(this.modifier, spacing2), changed, 0);
         } else {
             changed.skipToGroupEnd();
         }

@@ -17,8 +17,8 @@ import app.util2.Helpers;
 
 import com.solrerex.coffee.R;
 
-import g0.b2_2;
-import g0.g2_2;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.ScaffoldKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
@@ -35,7 +35,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.ScrollKt;
 
-import x.d1_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -58,7 +58,7 @@ public final class LoungeReceiptScreenKt {
                 // The four flags passed to f0.f_2.v here match those in
                 // NavigationBarsPaddingModifier; change both together, or the content and the
                 // issue button pad differently.
-                androidx.compose.ui.Modifier padded = e.c_2.x(modifier, f0.f_2.v(((com.google.accompanist.insets.WindowInsets) lambdaComposer.consume(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, lambdaComposer, 484));
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets) lambdaComposer.consume(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, lambdaComposer, 484, 480));
                 lambdaComposer.endReplaceableGroup();
                 return padded;
             }
@@ -67,7 +67,7 @@ public final class LoungeReceiptScreenKt {
                 super(3);
             }
         }
-        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.ComposedModifierKt.composed$default(e.c_2.A(ScrollKt.verticalScroll$default(baseModifier, ScrollKt.rememberScrollState(0, startedComposer, 0, 1), false, null, false, 14, null), 16, 0.0F, 2), null, new InsetsPadding(), 1, null);
+        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.ComposedModifierKt.composed$default(androidx.compose.foundation.layout.PaddingKt.padding(ScrollKt.verticalScroll$default(baseModifier, ScrollKt.rememberScrollState(0, startedComposer, 0, 1), false, null, false, 14, null), 16, 0.0F), null, new InsetsPadding(), 1, null);
         startedComposer.startReplaceableGroup(-1113030915);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -117,18 +117,18 @@ public final class LoungeReceiptScreenKt {
         String brandName = uiModel.brandName;
         androidx.compose.ui.text.font.FontWeight.Companion fontWeightCompanion = androidx.compose.ui.text.font.FontWeight.Companion;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-        TextsKt.HeadlineText(brandName, Helpers.withLoadingState(d1_2.g(columnScope.align(baseModifier, centerHorizontally), 0.8F), uiModel.isLoading), new androidx.compose.ui.text.style.TextAlign(3), 0L, fontWeight, startedComposer, 24576, 8);
+        TextsKt.HeadlineText(brandName, Helpers.withLoadingState(SizeKt.fillMaxWidth(columnScope.align(baseModifier, centerHorizontally), 0.8F), uiModel.isLoading), new androidx.compose.ui.text.style.TextAlign(3), 0L, fontWeight, startedComposer, 24576, 8);
         LayoutBoxKt.ColumnBox(columnScope, 8, null, startedComposer, 54, 2);
-        TextsKt.BodyText(uiModel.shopName, Helpers.withLoadingState(d1_2.g(columnScope.align(baseModifier, centerHorizontally), 0.8F), uiModel.isLoading), new androidx.compose.ui.text.style.TextAlign(3), 0L, null, startedComposer, 0, 24);
+        TextsKt.BodyText(uiModel.shopName, Helpers.withLoadingState(SizeKt.fillMaxWidth(columnScope.align(baseModifier, centerHorizontally), 0.8F), uiModel.isLoading), new androidx.compose.ui.text.style.TextAlign(3), 0L, null, startedComposer, 0, 24);
         LayoutBoxKt.ColumnBox(columnScope, 8, null, startedComposer, 54, 2);
-        TextsKt.CaptionText(uiModel.datetime, Helpers.withLoadingState(columnScope.align(d1_2.g(baseModifier, 0.6F), centerHorizontally), uiModel.isLoading), new androidx.compose.ui.text.style.TextAlign(3), 0L, null, startedComposer, 0, 24);
+        TextsKt.CaptionText(uiModel.datetime, Helpers.withLoadingState(columnScope.align(SizeKt.fillMaxWidth(baseModifier, 0.6F), centerHorizontally), uiModel.isLoading), new androidx.compose.ui.text.style.TextAlign(3), 0L, null, startedComposer, 0, 24);
         LayoutBoxKt.ColumnBox(columnScope, 24, null, startedComposer, 54, 2);
         DashedBorder.drawDashedBorder(null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.onAction, startedComposer, 0), 0.0F, 0.0F, 0.0F, startedComposer, 0, 29);
         LayoutBoxKt.ColumnBox(columnScope, 20, null, startedComposer, 54, 2);
         // uiModel.label fills the format argument of lounge_receipt_title; this line uses fraction
         // 1.0 where the lines above use 0.8 and 0.6.
         TextsKt.TitleText(StringResources_androidKt.stringResource(R.string.lounge_receipt_title, new Object[]{uiModel.label}, startedComposer, 0),
-                Helpers.withLoadingState(d1_2.g(baseModifier, 1.0F), uiModel.isLoading), null, 0L, fontWeight, startedComposer, 24576, 12);
+                Helpers.withLoadingState(SizeKt.fillMaxWidth(baseModifier, 1.0F), uiModel.isLoading), null, 0L, fontWeight, startedComposer, 24576, 12);
         LayoutBoxKt.ColumnBox(columnScope, 8, null, startedComposer, 54, 2);
         boolean isOneDay = uiModel.isOneDay;
         // g(62550237) and the F() after the branch bracket it, so both paths must pass through
@@ -149,10 +149,10 @@ public final class LoungeReceiptScreenKt {
         // planWidth goes to d1_2.o for both the plan text and the price, so those two lines share
         // one width; edit it here, not per call.
         float planWidth = 120;
-        TextsKt.CaptionText(displayText, Helpers.withLoadingState(d1_2.o(baseModifier, planWidth), uiModel.isLoading), null, 0L, null, startedComposer, 0, 28);
+        TextsKt.CaptionText(displayText, Helpers.withLoadingState(SizeKt.width(baseModifier, planWidth), uiModel.isLoading), null, 0L, null, startedComposer, 0, 28);
         LayoutBoxKt.ColumnBox(columnScope, 8, null, startedComposer, 54, 2);
         // The same uiModel.price is shown again in the total row below.
-        TextsKt.PriceText(uiModel.price, Helpers.withLoadingState(d1_2.o(columnScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.getEnd()), planWidth), uiModel.isLoading), new androidx.compose.ui.text.style.TextAlign(6), 0L, null, startedComposer, 0, 24);
+        TextsKt.PriceText(uiModel.price, Helpers.withLoadingState(SizeKt.width(columnScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.getEnd()), planWidth), uiModel.isLoading), new androidx.compose.ui.text.style.TextAlign(6), 0L, null, startedComposer, 0, 24);
         LayoutBoxKt.ColumnBox(columnScope, 20, null, startedComposer, 54, 2);
         DashedBorder.drawDashedBorder(null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.onAction, startedComposer, 0), 0.0F, 0.0F, 0.0F, startedComposer, 0, 29);
         LayoutBoxKt.ColumnBox(columnScope, 20, null, startedComposer, 54, 2);
@@ -254,7 +254,7 @@ public final class LoungeReceiptScreenKt {
         Integer zero = 0;
         if (inProgress) {
             startedComposer.startReplaceableGroup(1172134143);
-            androidx.compose.ui.Modifier fillModifier = d1_2.f(androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             startedComposer.startReplaceableGroup(-1990474327);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, startedComposer, 0);
@@ -283,13 +283,13 @@ public final class LoungeReceiptScreenKt {
             ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materialized).invoke(updater, startedComposer, zero);
             startedComposer.startReplaceableGroup(2058660585);
             startedComposer.startReplaceableGroup(-1253629305);
-            b2_2.a(null, 0L, 0.0F, startedComposer, 0, 7);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, startedComposer, 0, 7);
         } else {
             // Both branches open the same five g calls and one A(); the shared closing calls after
             // the if rely on that count, so add any call to both branches or to neither.
             startedComposer.startReplaceableGroup(1172134276);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillModifier = d1_2.f(modifierCompanion);
+            androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
             startedComposer.startReplaceableGroup(-1990474327);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, startedComposer, 0);
             startedComposer.startReplaceableGroup(1376089394);
@@ -323,7 +323,7 @@ public final class LoungeReceiptScreenKt {
             // The button chain applies NavigationBarsPaddingModifier, the same insets logic
             // InsetsPadding gives the content, so the button and the content above it stay clear
             // of the same area.
-            androidx.compose.ui.Modifier buttonModifier = d1_2.i(d1_2.h(androidx.compose.ui.ComposedModifierKt.composed$default(e.c_2.y(modifierCompanion, 16), null, new NavigationBarsPaddingModifier(), 1, null)), 48);
+            androidx.compose.ui.Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth$default(androidx.compose.ui.ComposedModifierKt.composed$default(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16), null, new NavigationBarsPaddingModifier(), 1, null), 0.0F, 1, null), 48);
             androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             app.maps.Preconditions.checkNotNullParam(buttonModifier, "<this>");
             kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -418,7 +418,7 @@ public final class LoungeReceiptScreenKt {
                 super(3);
             }
         }
-        g2_2.a(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -819893067, true, new TopBarContent()), null, null, null, 0, false, null, false, null,
+        ScaffoldKt.Scaffold(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -819893067, true, new TopBarContent()), null, null, null, 0, false, null, false, null,
                 0.0F, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -819893154, true, new BodyContent()), startedComposer, 384, 12582912, 131067);
         androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {

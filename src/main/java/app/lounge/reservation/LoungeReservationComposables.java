@@ -12,10 +12,10 @@ import app.ui.components.CardItems;
 import lounge.dialog.ChargeConfirmDialog;
 import lounge.dialog.NoSeatsConfirmDialog;
 
-import g0.b2_2;
-import g0.g2_2;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.IconButtonKt;
-import g0.l1_2;
+import androidx.compose.material.IconKt;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -67,7 +67,7 @@ public final class LoungeReservationComposables {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float iconSize = 32;
-            androidx.compose.ui.Modifier rowModifier = x.d1_2.i(companion, iconSize);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(companion, iconSize);
             startRestartGroup.startReplaceableGroup(-1989997165);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 0);
@@ -114,7 +114,7 @@ public final class LoungeReservationComposables {
                     if (((((Number) o2).intValue() & 11) ^ 2) == 0 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();
                     } else {
-                        l1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(openIconRes, iconComposer, 0), null, null, ((androidx.compose.material.Colors) iconComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).getPrimary(), iconComposer, 56, 4);
+                        IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(openIconRes, iconComposer, 0), null, null, ((androidx.compose.material.Colors) iconComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).getPrimary(), iconComposer, 56, 4);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -125,7 +125,7 @@ public final class LoungeReservationComposables {
             }
             // onClickOpenButton's slot holds 8192 or 16384, and shifting right by 12 gives 2 or 4
             // in the button's first slot.
-            IconButtonKt.IconButton(onClickOpenButton, x.d1_2.j(companion, iconSize), false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -819892178, true, new OpenIconContent()), startRestartGroup,
+            IconButtonKt.IconButton(onClickOpenButton, androidx.compose.foundation.layout.SizeKt.size(companion, iconSize), false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -819892178, true, new OpenIconContent()), startRestartGroup,
                     dirty >> 12 & 14 | 24624, 12);
             startRestartGroup.endReplaceableGroup(); startRestartGroup.endReplaceableGroup(); startRestartGroup.endNode(); startRestartGroup.endReplaceableGroup(); startRestartGroup.endReplaceableGroup();
             // value's slot holds 128 or 256, and dirty >> 6 & 14 gives 2 or 4 for ValueText.
@@ -177,7 +177,7 @@ public final class LoungeReservationComposables {
         if (((dirty & 5851) ^ 1170) == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier scrollModifier = e.c_2.A(androidx.compose.foundation.ScrollKt.verticalScroll$default(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), false, null, false, 14, null), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll$default(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), false, null, false, 14, null), 16, 0.0F);
             androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.composed$default(scrollModifier, null, new ScrollPaddingModifier(), 1, null);
             startRestartGroup.startReplaceableGroup(-1113030915);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -273,11 +273,11 @@ public final class LoungeReservationComposables {
             // OK tap can start.
             if (uiModel.isSending) {
                 startRestartGroup.startReplaceableGroup(-1726115715);
-                b2_2.a(columnScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0L, 0.0F, startRestartGroup, 0, 6);
+                ProgressIndicatorKt.CircularProgressIndicator(columnScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0L, 0.0F, startRestartGroup, 0, 6);
             } else {
                 startRestartGroup.startReplaceableGroup(-1726115613);
                 String okText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_confirm_ok, startRestartGroup, 0);
-                androidx.compose.ui.Modifier buttonModifier = x.d1_2.i(x.d1_2.g(androidx.compose.ui.Modifier.Companion, 1.0F), 48);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 48);
                 startRestartGroup.startReplaceableGroup(-3686552);
                 // The click handler is remembered and rebuilt only when uiModel or onOkPressed
                 // changes, so it always holds the current model.
@@ -294,7 +294,7 @@ public final class LoungeReservationComposables {
             startRestartGroup.endReplaceableGroup();
             LayoutBoxKt.ColumnBox(columnScope, 24, null, startRestartGroup, 54, 2);
             ButtonsKt.SecondaryButton(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_confirm_cancel, startRestartGroup, 0),
-                    x.d1_2.i(x.d1_2.g(androidx.compose.ui.Modifier.Companion, 1.0F), 48), 0L, onCancelPressed, startRestartGroup, shiftedDirty & 7168 | 48, 4);
+                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 48), 0L, onCancelPressed, startRestartGroup, shiftedDirty & 7168 | 48, 4);
             LayoutBoxKt.ColumnBox(columnScope, 40, null, startRestartGroup, 54, 2);
             startRestartGroup.endReplaceableGroup(); startRestartGroup.endReplaceableGroup(); startRestartGroup.endNode(); startRestartGroup.endReplaceableGroup(); startRestartGroup.endReplaceableGroup();
         }
@@ -444,7 +444,7 @@ public final class LoungeReservationComposables {
                     }
                 }
             }
-            g2_2.a(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -819893062, true, new AppBarContent()), null, null, null, 0, false, null, false,
+            ScaffoldKt.Scaffold(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -819893062, true, new AppBarContent()), null, null, null, 0, false, null, false,
                     null, 0.0F, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -819893181, true, new ScreenContent()), startRestartGroup, 384, 12582912,
                     131067);
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 
 import app.reservation.ReservationCard;
 
-import g0.g2_2;
+import androidx.compose.material.ScaffoldKt;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -100,7 +100,7 @@ public final class ReservationScreenKt {
                 super(3);
             }
         }
-        g2_2.a(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(screenComposer, -819893134, true, new ScreenTopBar()), null, null, null, 0, false, null, false, null,
+        ScaffoldKt.Scaffold(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(screenComposer, -819893134, true, new ScreenTopBar()), null, null, null, 0, false, null, false, null,
                 0.0F, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(screenComposer, -819892969, true, new ScreenBody()), screenComposer, 384, 12582912, 131067);
         ScopeUpdateScope restartScope = screenComposer.endRestartGroup();
         if (restartScope != null) {
@@ -190,7 +190,7 @@ public final class ReservationScreenKt {
                 // Form parameters 1 to 7 sit at the same positions as here, so their slots pass
                 // through unchanged. onClickConfirm is not passed, so onClickDateOption's slot
                 // moves down one via changed >> 3.
-                ReservationForm(uiModel, onSelectDate, onSelectPlan, onSelectSeat, onSelectStartTime, onSelectEndTime, onClickPaymentMethod, onClickHelp, onClickDateOption, x.d1_2.f(androidx.compose.ui.Modifier.Companion), layoutComposer,
+                ReservationForm(uiModel, onSelectDate, onSelectPlan, onSelectSeat, onSelectStartTime, onSelectEndTime, onClickPaymentMethod, onClickHelp, onClickDateOption, androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), layoutComposer,
                         0x30000008 | changed & 0x70 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & changed | 0x380000 & changed
                         | 0x1c00000 & changed | 0xe000000 & changed >> 3, 0);
                 // The summary bar over the form is shown once every selection is made.
@@ -244,7 +244,7 @@ public final class ReservationScreenKt {
                         // An end time counts as missing only when the plan is not one-day.
                         boolean endTimeMissing = !current.isOneDay && current.selectedEndTimeId == null;
                         boolean reservable = current.isReservable;
-                        androidx.compose.ui.Modifier barModifier = x.d1_2.g(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                         // changed >> 12 moves onClickConfirm's slot, 0xe000000, down to 0xe000.
                         // That is the card's fifth parameter, which receives the same callback.
                         cards.ReservationScreenKt.reservationCard(timeText, priceText, reservable, endTimeMissing, onClickConfirm, barModifier, innerComposer, 0xe000 & changed >> 12 | 0x30000, 0);
@@ -315,7 +315,7 @@ public final class ReservationScreenKt {
                 androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) o1;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o2;
                 ((Number) o3).intValue(); app.maps.Preconditions.checkNotNullParam(composed, "$this$composed"); innerComposer.startReplaceableGroup(-91240551);
-                androidx.compose.ui.Modifier padded = e.c_2.x(composed, f0.f_2.v(((com.google.accompanist.insets.WindowInsets) innerComposer.consume(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, innerComposer, 484));
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(composed, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets) innerComposer.consume(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, innerComposer, 484, 480));
                 innerComposer.endReplaceableGroup();
                 return padded;
             }
@@ -363,7 +363,7 @@ public final class ReservationScreenKt {
         String location = lounge.location;
         String time = lounge.time;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        ReservationCard.ReservationRow(shopId, imageUrl, name, location, time, LoadingModifiers.loadingPlaceholder(x.d1_2.g(modifierCompanion, 1.0F), uiModel.isLoading), formComposer, 0, 0);
+        ReservationCard.ReservationRow(shopId, imageUrl, name, location, time, LoadingModifiers.loadingPlaceholder(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), uiModel.isLoading), formComposer, 0, 0);
         Spacers.VerticalSpacer(columnScope, 8, null, formComposer, 54, 2);
         // 8 sets a bit in uiModel's slot. changed >> 18 & 0x380 moves onClickDateOption from slot
         // 8 (0xe000000) to DateSelector's third slot.
@@ -412,7 +412,7 @@ public final class ReservationScreenKt {
             String priceText = formattedPrice == null ? "" : formattedPrice;
             boolean endTimeMissing = !uiModel.isOneDay && uiModel.selectedEndTimeId == null;
             boolean reservable = uiModel.isReservable;
-            androidx.compose.ui.Modifier barModifier = cc.a_2.f(x.d1_2.g(modifierCompanion, 1.0F), 0.0F);
+            androidx.compose.ui.Modifier barModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F);
             cards.ReservationScreenKt.reservationCard(timeText, priceText, reservable, endTimeMissing, NoOpAction.INSTANCE, barModifier, formComposer, 221184, 0);
         }
         // Same balance rule as in the layout: the closing calls must match the opens before the
