@@ -80,7 +80,7 @@ public final class LoadQrCoroutine extends kotlin.coroutines.jvm.internal.Suspen
         // The error's localized message is logged first, then the error itself is posted to
         // errorEvent.
         if (error != null) {
-            yl.a_2.a(error.getLocalizedMessage());
+            timber.log.Timber.e(error.getLocalizedMessage(), new Object[0]);
             loungeCheckinViewModel2.errorEvent.postValue(error);
         }
         return kotlin.Unit.INSTANCE;

@@ -92,7 +92,7 @@ public final class LoungeHomeScreenKt {
                 super(1);
             }
         }
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(r1.o.a(fillModifier, false, new r1_2()), listState, null, false, null, null, null,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fillModifier, false, new r1_2()), listState, null, false, null, null, null,
                 new LazyColumnContent(), restartComposer, 0, 124);
         // L() returns null when there is nothing to restart; then no restart lambda is registered.
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();

@@ -8,7 +8,6 @@ import com.solrerex.coffee.models.ReservationStatus;
 
 import app.maps.Preconditions;
 
-import app.ui.callbacks.l_2;
 
 
 
@@ -67,7 +66,7 @@ public final class Reservation {
             String seatName = loungeHomeReservation.seatType.name;
             // Renders total with a yen sign and thousands separators, for example 12345 becomes
             // "¥12,345". %,d requires an integral total.
-            String price = l_2.a(new Object[]{loungeHomeReservation.total}, 1, "\u00a5%,d", "format(format, *args)");
+            String price = String.format("\u00a5%,d", java.util.Arrays.copyOf(new Object[]{loungeHomeReservation.total}, 1));
             LoungeHomeReservation.Shop2 mapShop = loungeHomeReservation.shop;
             String mapMarkerUrl = mapShop.brand.mapMarkerUrl;
             String mapUrl = mapShop.googleMapsUrl;

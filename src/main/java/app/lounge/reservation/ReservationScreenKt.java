@@ -202,16 +202,10 @@ public final class ReservationScreenKt {
                 boolean summaryVisible = uiModel.hasAllSelections();
                 InitialOffsetYMapper initialOffsetY = InitialOffsetYMapper.INSTANCE;
                 app.maps.Preconditions.checkNotNullParam(initialOffsetY, "initialOffsetY");
-                s.f0_2 enterOffset = new s.f0_2(initialOffsetY);
-                androidx.compose.animation.Slide enterSlide = new androidx.compose.animation.Slide(enterOffset, enterSpec);
-                androidx.compose.animation.TransitionData enterData = new androidx.compose.animation.TransitionData(null, enterSlide, null, 13);
-                androidx.compose.animation.EnterTransitionImpl enterTransition = new androidx.compose.animation.EnterTransitionImpl(enterData);
+                androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(enterSpec, initialOffsetY);
                 TargetOffsetYMapper targetOffsetY = TargetOffsetYMapper.INSTANCE;
                 app.maps.Preconditions.checkNotNullParam(targetOffsetY, "targetOffsetY");
-                s.g0_2 exitOffset = new s.g0_2(targetOffsetY);
-                androidx.compose.animation.Slide exitSlide = new androidx.compose.animation.Slide(exitOffset, exitSpec);
-                androidx.compose.animation.TransitionData exitData = new androidx.compose.animation.TransitionData(null, exitSlide, null, 13);
-                androidx.compose.animation.ExitTransitionImpl exitTransition = new androidx.compose.animation.ExitTransitionImpl(exitData);
+                androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(exitSpec, targetOffsetY);
                 androidx.compose.ui.Alignment summaryAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
                 kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
                 kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> alignInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
@@ -308,7 +302,7 @@ public final class ReservationScreenKt {
         androidx.compose.animation.core.SpringSpec sizeSpec = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0F, 0.0F, null, 7, null);
         app.maps.Preconditions.checkNotNullParam(scrollModifier, "<this>");
         kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
-        androidx.compose.ui.Modifier sizeModifier = androidx.compose.ui.ComposedModifierKt.composed(scrollModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new s.h_2(null, sizeSpec));
+        androidx.compose.ui.Modifier sizeModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize(scrollModifier, sizeSpec, null);
         final class InsetsPaddingModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
