@@ -33,7 +33,7 @@ public final class LoadingStateContent extends kotlin.jvm.internal.Lambda implem
                 case INITIALIZED:
                     {
                         composer2.startReplaceableGroup(303434145);
-                        int ignored = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier.Companion ignored = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.Modifier.Companion, composer2, 6);
                         break;
                     }

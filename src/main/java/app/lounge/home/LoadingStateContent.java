@@ -35,7 +35,7 @@ public final class LoadingStateContent extends kotlin.jvm.internal.Lambda implem
                 case INITIALIZED:
                     {
                         composer.startReplaceableGroup(-2114389757);
-                        int modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.Modifier.Companion, composer, 6);
                         break;
                     }

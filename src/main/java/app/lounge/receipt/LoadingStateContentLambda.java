@@ -39,7 +39,7 @@ public final class LoadingStateContentLambda extends Lambda implements Function3
             switch (loadingState) {
                 case INITIALIZED: {
                     $composer.startReplaceableGroup(717771489);
-                    int flags = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier.Companion flags = androidx.compose.ui.Modifier.Companion;
                     LoadingIndicatorKt.LoadingIndicator(androidx.compose.ui.Modifier.Companion, $composer, 6);
                     $composer.endReplaceableGroup();
                     break;
