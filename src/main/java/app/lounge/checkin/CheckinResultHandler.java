@@ -22,7 +22,7 @@ public final class CheckinResultHandler extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object o) {
-        Object value = ((kotlin.Result) o).z;
+        Object value = ((kotlin.Result) o).value;
         LoungeCheckinFragment loungeCheckinFragment = this.fragment;
         // Any value that is not the failure type is treated as the code string.
         if (!(value instanceof kotlin.Result.Failure)) {
@@ -35,7 +35,7 @@ public final class CheckinResultHandler extends kotlin.jvm.internal.Lambda imple
                 viewModel.currentQrCode = str;
                 // The cached code is updated before the image job starts, so the same code
                 // arriving during the job does not start a second one.
-                kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new LoadQrCoroutine(str, viewModel, null), 2, null);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadQrCoroutine(str, viewModel, null));
             }
         }
         LoungeCheckinFragment loungeCheckinFragment2 = this.fragment;

@@ -180,7 +180,7 @@ public final class CheckinScreens {
         app.maps.Preconditions.checkNotNullParam(loungeCheckinUiModel, "uiModel");
         androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(337822421);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.composed$default(androidx.compose.foundation.layout.PaddingKt.padding(ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth(companion, 1.0F), ScrollKt.rememberScrollState(0, startedComposer, 0, 1), false, null, false, 14, null), 16, 48), null, new ComposedModifier(), 1, null);
+        androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), ScrollKt.rememberScrollState(0, startedComposer, 0, 1), true, null, false), 16, 48), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ComposedModifier());
         startedComposer.startReplaceableGroup(-1113030915);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();

@@ -7,7 +7,7 @@ package app.lounge.home;
 public final class CheckoutClickAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
-        LoungeHomeViewModel viewModel = (LoungeHomeViewModel) A;
+        LoungeHomeViewModel viewModel = (LoungeHomeViewModel) this.receiver;
         Integer reservationId = viewModel.currentReservationId;
         if (reservationId != null) {
             int intValue = reservationId;

@@ -7,7 +7,7 @@ public final class DismissDialogAdapter extends kotlin.jvm.internal.FunctionRefe
     public final Object invoke() {
         // Each retry rebuilds the copy from a fresh getValue(), so fields changed meanwhile are
         // kept.
-        kotlinx.coroutines.flow.MutableStateFlow uiState = ((LoungeHomeViewModel) A).uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = ((LoungeHomeViewModel) this.receiver).uiState;
         Object value;
         // Resets the dialog type to 0 and keeps every other field of the current state
         while (!uiState.compareAndSet(value = uiState.getValue(),

@@ -26,7 +26,7 @@ public final class LoadHomeDataAction
         LoungeHomeFragment.Companion companion = LoungeHomeFragment.Companion;
         // The view model is looked up on every call, not captured once at construction.
         LoungeHomeViewModel loungeHomeViewModel = loungeHomeFragment.getViewModel();
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(loungeHomeViewModel), null, null, new ReservationStateFetch(loungeHomeViewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(loungeHomeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReservationStateFetch(loungeHomeViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class LoungeContentLambda extends kotlin.jvm.internal.Lambda implem
             if (str != null) {
                 androidx.compose.ui.Alignment imageAlignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-                ImageKt.UrlImage(str, SizeKt.fillMaxWidth$default(SizeKt.height(modifierCompanion, 480), 0.0F, 1, null), null, null, imageAlignment, contentScale, changed, 221232, 12);
+                ImageKt.UrlImage(str, SizeKt.fillMaxWidth(SizeKt.height(modifierCompanion, 480), 1.0F), null, null, imageAlignment, contentScale, changed, 221232, 12);
             }
             changed.endReplaceableGroup();
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16, 0.0f);

@@ -62,7 +62,7 @@ public final class LoungeHomeScreenKt {
             placeholderLounges = kotlin.collections.EmptyList.INSTANCE;
         }
         androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
-        androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize$default(resolvedModifier, 0.0F, 1, null);
+        androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(resolvedModifier, 1.0F);
         app.maps.Preconditions.checkNotNullParam(fillModifier, "<this>");
         List extraLounges = placeholderLounges;
         androidx.compose.ui.Modifier itemModifier = resolvedModifier;
@@ -135,7 +135,7 @@ public final class LoungeHomeScreenKt {
             // Each branch opens a group with its own key. The F() call after the if/else closes
             // whichever group was opened.
             restartComposer.startReplaceableGroup(-2068538611);
-            ComingSoonScreen.Content(SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), restartComposer, 6, 0);
+            ComingSoonScreen.Content(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), restartComposer, 6, 0);
         } else {
             restartComposer.startReplaceableGroup(-2068538549);
             // Example: changed = 0x30000000 gives (changed >> 27) = 6, and 6 & 0xe = 6.
@@ -198,7 +198,7 @@ public final class LoungeHomeScreenKt {
                         kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> alignInspectorInfo = InspectableValueKt.getNoInspectorInfo();
                         // changed >> 18 & 0x70 moves onClickOrder's bits from 0x1c00000 into the
                         // second slot, which is ShopOrderButton's second parameter.
-                        ShopOrderButtonKt.ShopOrderButton(shopName, onClickOrder, androidx.compose.foundation.layout.PaddingKt.padding(new androidx.compose.foundation.layout.BoxChildData(alignment), 32, 24),
+                        ShopOrderButtonKt.ShopOrderButton(shopName, onClickOrder, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment), 32, 24),
                                 restartComposer, changed >> 18 & 0x70, 0);
                     }
                 } else {
@@ -251,7 +251,7 @@ public final class LoungeHomeScreenKt {
                 if ((intValue & 0x51 ^ 0x10) == 0 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), androidx.compose.ui.res.ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.backgroundGray, contentComposer, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), androidx.compose.ui.res.ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.backgroundGray, contentComposer, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     LoungeHomeUiModel model = uiModel;
                     kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = onDismissDialogRequest;
                     int screenChanged = changed;

@@ -10,7 +10,7 @@ import app.lounge.model2.Reservation;
 public final class MapClickAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
-        LoungeHomeViewModel viewModel = (LoungeHomeViewModel) A;
+        LoungeHomeViewModel viewModel = (LoungeHomeViewModel) this.receiver;
         Reservation reservation = ((LoungeHomeUiModel) viewModel.uiState.getValue()).reservation;
         if (reservation != null) {
             viewModel._messageEvent.setValue(reservation.location);

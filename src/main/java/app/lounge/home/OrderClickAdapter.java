@@ -6,7 +6,7 @@ package app.lounge.home;
 public final class OrderClickAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
-        LoungeHomeViewModel viewModel = (LoungeHomeViewModel) A;
+        LoungeHomeViewModel viewModel = (LoungeHomeViewModel) this.receiver;
         Long reservationTime = viewModel.currentReservationTime;
         if (reservationTime != null) {
             long longValue = reservationTime;

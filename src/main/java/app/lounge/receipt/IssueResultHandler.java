@@ -15,7 +15,7 @@ public final class IssueResultHandler extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object p) {
-        Object result = ((kotlin.Result) p).z;
+        Object result = ((kotlin.Result) p).value;
         LoungeReceiptFragment loungeReceiptFragment = this.this$0;
         // The success message shows unless the result is an oj.h_2.a_2. The failure message shows
         // whenever oj.h_2.a(result) is non-null.

@@ -67,7 +67,7 @@ public final class LoungeReceiptScreenKt {
                 super(3);
             }
         }
-        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.ComposedModifierKt.composed$default(androidx.compose.foundation.layout.PaddingKt.padding(ScrollKt.verticalScroll$default(baseModifier, ScrollKt.rememberScrollState(0, startedComposer, 0, 1), false, null, false, 14, null), 16, 0.0F), null, new InsetsPadding(), 1, null);
+        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.PaddingKt.padding(ScrollKt.verticalScroll(baseModifier, ScrollKt.rememberScrollState(0, startedComposer, 0, 1), true, null, false), 16, 0.0F), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new InsetsPadding());
         startedComposer.startReplaceableGroup(-1113030915);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -191,7 +191,7 @@ public final class LoungeReceiptScreenKt {
         }
         kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
         kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> noInspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
-        LayoutWeightImpl weightModifier = new LayoutWeightImpl(true);
+        LayoutWeightImpl weightModifier = new LayoutWeightImpl(1.0F, true, noInspectorInfo2);
         baseModifier.then(weightModifier);
         // Only the label gets weightModifier; the price after it gets no modifier at all.
         TextsKt.LabelText(R.string.lounge_receipt_total, weightModifier, null, 0L, null, startedComposer, 0, 28);
@@ -254,7 +254,7 @@ public final class LoungeReceiptScreenKt {
         Integer zero = 0;
         if (inProgress) {
             startedComposer.startReplaceableGroup(1172134143);
-            androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+            androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             startedComposer.startReplaceableGroup(-1990474327);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, startedComposer, 0);
@@ -289,7 +289,7 @@ public final class LoungeReceiptScreenKt {
             // the if rely on that count, so add any call to both branches or to neither.
             startedComposer.startReplaceableGroup(1172134276);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
+            androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             startedComposer.startReplaceableGroup(-1990474327);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, startedComposer, 0);
             startedComposer.startReplaceableGroup(1376089394);
@@ -323,12 +323,12 @@ public final class LoungeReceiptScreenKt {
             // The button chain applies NavigationBarsPaddingModifier, the same insets logic
             // InsetsPadding gives the content, so the button and the content above it stay clear
             // of the same area.
-            androidx.compose.ui.Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth$default(androidx.compose.ui.ComposedModifierKt.composed$default(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16), null, new NavigationBarsPaddingModifier(), 1, null), 0.0F, 1, null), 48);
+            androidx.compose.ui.Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new NavigationBarsPaddingModifier()), 1.0F), 48);
             androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             app.maps.Preconditions.checkNotNullParam(buttonModifier, "<this>");
             kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> noInspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
-            androidx.compose.ui.Modifier alignedModifier = Helpers.withLoadingState(buttonModifier.then(new androidx.compose.foundation.layout.BoxChildData(bottomCenter)), uiModel.isLoading);
+            androidx.compose.ui.Modifier alignedModifier = Helpers.withLoadingState(buttonModifier.then(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, bottomCenter)), uiModel.isLoading);
             startedComposer.startReplaceableGroup(-3686930);
             // A new ShowDialogAction is stored only when K reports setDialogVisibility changed or
             // i() returns j0.g_2.a_2.b; otherwise the stored instance is reused, so clicks always

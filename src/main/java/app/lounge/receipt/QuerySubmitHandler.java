@@ -44,7 +44,7 @@ public final class QuerySubmitHandler extends Lambda implements Function1 {
             }
             // Runs after the state update, so uiState already holds the new value before
             // SendReceiptCoroutine is created.
-            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(loungeReceiptViewModel), null, null, new SendReceiptCoroutine(loungeReceiptViewModel, i, p2, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loungeReceiptViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendReceiptCoroutine(loungeReceiptViewModel, i, p2, null));
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import app.ui.feedback.ErrorNavigator;
 public final class FragmentPopAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
         @Override
         public final Object invoke() {
-            ErrorNavigator.popBackStack((Fragment)A);
+            ErrorNavigator.popBackStack((Fragment)this.receiver);
             return kotlin.Unit.INSTANCE;
         }
 

@@ -11,7 +11,7 @@ import app.ui.feedback.ErrorNavigator;
 public final class FragmentPopCurrentAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
         @Override
         public final Object invoke() {
-            ErrorNavigator.popBackStack((Fragment)A);
+            ErrorNavigator.popBackStack((Fragment)this.receiver);
             return kotlin.Unit.INSTANCE;
         }
 

@@ -41,7 +41,7 @@ public final class LoungeContentComposable extends kotlin.jvm.internal.Lambda im
                         break;
                     case LOADING: {
                         composer.startReplaceableGroup(-1909600874);
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
 
                         // While loading, the layout shows the current state, but every callback is
                         // a shared no-op, so input has no effect until LOADED.
@@ -52,7 +52,7 @@ public final class LoungeContentComposable extends kotlin.jvm.internal.Lambda im
                     }
                     case LOADED: {
                         composer.startReplaceableGroup(-1909600404);
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         int converted = this.$changed >> 3;
                         // Built only from the stored $changed and $changed1 values, so it reflects
                         // the flags captured when this object was created.

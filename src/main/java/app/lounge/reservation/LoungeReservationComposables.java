@@ -177,8 +177,8 @@ public final class LoungeReservationComposables {
         if (((dirty & 5851) ^ 1170) == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll$default(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), false, null, false, 14, null), 16, 0.0F);
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.composed$default(scrollModifier, null, new ScrollPaddingModifier(), 1, null);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), true, null, false), 16, 0.0F);
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.composed(scrollModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ScrollPaddingModifier());
             startRestartGroup.startReplaceableGroup(-1113030915);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();

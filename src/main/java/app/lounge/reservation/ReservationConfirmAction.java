@@ -27,7 +27,7 @@ public final class ReservationConfirmAction extends kotlin.jvm.internal.Lambda i
                 // fresh read each time.
                 while (!uiState.compareAndSet(value = uiState.getValue(), LoungeConfirmUiModel.copy$default((LoungeConfirmUiModel) value, 0, true, 1023))) {}
                 // The request is launched only after the state update above has succeeded.
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new ConfirmReservationCoroutine(vm, reservationId, paymentMethodId, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmReservationCoroutine(vm, reservationId, paymentMethodId, null));
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -190,13 +190,13 @@ public final class ReservationScreenKt {
                 // Form parameters 1 to 7 sit at the same positions as here, so their slots pass
                 // through unchanged. onClickConfirm is not passed, so onClickDateOption's slot
                 // moves down one via changed >> 3.
-                ReservationForm(uiModel, onSelectDate, onSelectPlan, onSelectSeat, onSelectStartTime, onSelectEndTime, onClickPaymentMethod, onClickHelp, onClickDateOption, androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), layoutComposer,
+                ReservationForm(uiModel, onSelectDate, onSelectPlan, onSelectSeat, onSelectStartTime, onSelectEndTime, onClickPaymentMethod, onClickHelp, onClickDateOption, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), layoutComposer,
                         0x30000008 | changed & 0x70 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & changed | 0x380000 & changed
                         | 0x1c00000 & changed | 0xe000000 & changed >> 3, 0);
                 // The summary bar over the form is shown once every selection is made.
                 androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
-                TweenSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.tween$default(400, 0, easing, 2, null);
-                TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, easing, 2, null);
+                TweenSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.tween(400, 0, easing);
+                TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, easing);
                 // The form uses this same hasAllSelections check to drop its insets padding and to
                 // draw an inert copy of the card, so keep both tied to it.
                 boolean summaryVisible = uiModel.hasAllSelections();
@@ -249,7 +249,7 @@ public final class ReservationScreenKt {
                         super(3);
                     }
                 }
-                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(summaryVisible, new androidx.compose.foundation.layout.BoxChildData(summaryAlignment), enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(layoutComposer, -819891415, true, new SummaryBarContent()), layoutComposer, 196608,
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(summaryVisible, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, summaryAlignment), enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(layoutComposer, -819891415, true, new SummaryBarContent()), layoutComposer, 196608,
                         16);
             } else {
                 layoutComposer.skipToGroupEnd();
@@ -298,8 +298,8 @@ public final class ReservationScreenKt {
         } else {
             formModifier = modifier;
         }
-        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(formModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, formComposer, 0, 1), false, null, false, 14, null);
-        androidx.compose.animation.core.SpringSpec sizeSpec = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0F, 0.0F, null, 7, null);
+        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(formModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, formComposer, 0, 1), true, null, false);
+        androidx.compose.animation.core.SpringSpec sizeSpec = androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 1500.0F, null);
         app.maps.Preconditions.checkNotNullParam(scrollModifier, "<this>");
         kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
         androidx.compose.ui.Modifier sizeModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize(scrollModifier, sizeSpec, null);
@@ -319,7 +319,7 @@ public final class ReservationScreenKt {
             }
         }
         // Insets padding applies only while the summary bar is hidden.
-        androidx.compose.ui.Modifier columnModifier = !uiModel.hasAllSelections() ? androidx.compose.ui.ComposedModifierKt.composed$default(sizeModifier, null, new InsetsPaddingModifier(), 1, null) : sizeModifier;
+        androidx.compose.ui.Modifier columnModifier = !uiModel.hasAllSelections() ? androidx.compose.ui.ComposedModifierKt.composed(sizeModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new InsetsPaddingModifier()) : sizeModifier;
         formComposer.startReplaceableGroup(-1113030915);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
