@@ -4,16 +4,16 @@ package app.lounge.home;
  * Sends the current reservation id through _partySizeEvent. Does nothing when currentReservationId
  * is null.
  */
-public final class CheckoutClickAdapter extends ak.i implements zj.a_2 {
+public final class CheckoutClickAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object f() {
-        LoungeHomeViewModel viewModel = (LoungeHomeViewModel) A;
+    public final Object invoke() {
+        LoungeHomeViewModel viewModel = (LoungeHomeViewModel) this.receiver;
         Integer reservationId = viewModel.currentReservationId;
         if (reservationId != null) {
             int intValue = reservationId;
-            viewModel._partySizeEvent.k(intValue);
+            viewModel._partySizeEvent.setValue(intValue);
         }
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CheckoutClickAdapter(Object receiver) {

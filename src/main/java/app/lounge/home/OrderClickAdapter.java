@@ -3,16 +3,16 @@ package app.lounge.home;
 /**
  * Sends currentReservationTime through reservationTimeEvent. Does nothing when it is null.
  */
-public final class OrderClickAdapter extends ak.i implements zj.a_2 {
+public final class OrderClickAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object f() {
-        LoungeHomeViewModel viewModel = (LoungeHomeViewModel) A;
+    public final Object invoke() {
+        LoungeHomeViewModel viewModel = (LoungeHomeViewModel) this.receiver;
         Long reservationTime = viewModel.currentReservationTime;
         if (reservationTime != null) {
             long longValue = reservationTime;
-            viewModel.reservationTimeEvent.k(longValue);
+            viewModel.reservationTimeEvent.setValue(longValue);
         }
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OrderClickAdapter(Object receiver) {

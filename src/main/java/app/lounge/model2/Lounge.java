@@ -1,10 +1,8 @@
 package app.lounge.model2;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
-import app.runtime.r0_2;
 
-import p3.x_2;
 
 /**
  * Row model for one lounge. imageUrl is the one field not passed to h_2.e in the constructor and
@@ -39,19 +37,19 @@ public final class Lounge {
         if (shopId != lounge.shopId) {
             return false;
         }
-        if (!h_2.b(imageUrl, lounge.imageUrl)) {
+        if (!Preconditions.objectsEqual(imageUrl, lounge.imageUrl)) {
             return false;
         }
-        if (!h_2.b(name, lounge.name)) {
+        if (!Preconditions.objectsEqual(name, lounge.name)) {
             return false;
         }
-        if (!h_2.b(location, lounge.location)) {
+        if (!Preconditions.objectsEqual(location, lounge.location)) {
             return false;
         }
-        if (!h_2.b(time, lounge.time)) {
+        if (!Preconditions.objectsEqual(time, lounge.time)) {
             return false;
         }
-        if (!h_2.b(seatCount, lounge.seatCount)) {
+        if (!Preconditions.objectsEqual(seatCount, lounge.seatCount)) {
             return false;
         }
         return true;
@@ -63,12 +61,12 @@ public final class Lounge {
         // contributing 0.
         int i = shopId * 31;
         String url = imageUrl;
-        return seatCount.hashCode() + x_2.a(time, x_2.a(location, x_2.a(name, (i + (url == null ? 0 : url.hashCode())) * 31, 31), 31), 31);
+        return seatCount.hashCode() + ((((i + (url == null ? 0 : url.hashCode())) * 31 + name.hashCode()) * 31 + location.hashCode()) * 31 + time.hashCode()) * 31;
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("Lounge(shopId=");
+        StringBuilder builder = new StringBuilder("Lounge(shopId=");
         builder.append(shopId);
         builder.append(", imageUrl=");
         builder.append((Object) imageUrl);
@@ -79,14 +77,14 @@ public final class Lounge {
         builder.append(", time=");
         builder.append(time);
         builder.append(", seatCount=");
-        return r0_2.a(builder, seatCount, ')');
+        return builder.append(seatCount).append(')').toString();
     }
 
     public Lounge(int shopId, String imageUrl, String name, String location, String time, String seatCount) {
-        h_2.e(name, "name");
-        h_2.e(location, "location");
-        h_2.e(time, "time");
-        h_2.e(seatCount, "seatCount");
+        Preconditions.checkNotNullParam(name, "name");
+        Preconditions.checkNotNullParam(location, "location");
+        Preconditions.checkNotNullParam(time, "time");
+        Preconditions.checkNotNullParam(seatCount, "seatCount");
         this.shopId = shopId;
         this.imageUrl = imageUrl;
         this.name = name;

@@ -1,6 +1,6 @@
 package app.lounge.reservation;
 
-public final class ErrorMessageShowAction extends ak.k_2 implements zj.a_2 {
+public final class ErrorMessageShowAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final LoungeReservationViewModel viewModel;
 
         public ErrorMessageShowAction(LoungeReservationViewModel viewModel) {
@@ -9,14 +9,14 @@ public final class ErrorMessageShowAction extends ak.k_2 implements zj.a_2 {
         }
 
         @Override
-        public final Object f() {
+        public final Object invoke() {
             LoungeReservationViewModel vm = this.viewModel;
             String url = vm.helpUrl;
             // Without a help URL nothing is emitted; otherwise the URL itself is posted as the
             // message event.
             if (url != null) {
-                vm.messageEvent.k(url);
+                vm.messageEvent.setValue(url);
             }
-            return oj.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -2,12 +2,11 @@ package app.lounge.reservation;
 
 import android.os.Bundle;
 
-import androidx.activity.result.a_2;
 import app.cart.ui.NavArgsSupport;
 import app.util.Joiner;
-import p3.f_2;
+import androidx.navigation.NavArgs;
 
-public final class LoungeReservationFragmentArgs implements f_2 {
+public final class LoungeReservationFragmentArgs implements NavArgs {
     public final int shopId;
 
     public LoungeReservationFragmentArgs(int shopId) {
@@ -46,6 +45,6 @@ public final class LoungeReservationFragmentArgs implements f_2 {
 
     @Override
     public String toString() {
-        return Joiner.appendAndClose(a_2.a("LoungeReservationFragmentArgs(shopId="), shopId, ')');
+        return Joiner.appendAndClose(new StringBuilder("LoungeReservationFragmentArgs(shopId="), shopId, ')');
     }
 }
