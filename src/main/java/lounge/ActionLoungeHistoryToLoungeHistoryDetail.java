@@ -8,18 +8,18 @@ import com.solrerex.coffee.models.args.lounge.ReservationDetail;
 
 import java.io.Serializable;
 
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action whose only argument is a ReservationDetail. The action id is the same fixed
  * resource for every instance.
  */
-public final class ActionLoungeHistoryToLoungeHistoryDetail implements a0_2 {
+public final class ActionLoungeHistoryToLoungeHistoryDetail implements NavDirections {
   public final int actionId;
   public final ReservationDetail reservationDetail;
 
   public ActionLoungeHistoryToLoungeHistoryDetail(ReservationDetail reservationDetail) {
-    d9.h_2.e(reservationDetail, "reservationDetail");
+    app.maps.Preconditions.checkNotNullParam(reservationDetail, "reservationDetail");
     this.reservationDetail = reservationDetail;
     this.actionId = R.id.action_loungeHistory_to_loungeHistoryDetail;
   }
@@ -57,7 +57,7 @@ public final class ActionLoungeHistoryToLoungeHistoryDetail implements a0_2 {
     if (!(obj instanceof ActionLoungeHistoryToLoungeHistoryDetail)) {
       return false;
     }
-    if (!d9.h_2.b(this.reservationDetail, ((ActionLoungeHistoryToLoungeHistoryDetail) obj).reservationDetail)) {
+    if (!app.maps.Preconditions.objectsEqual(this.reservationDetail, ((ActionLoungeHistoryToLoungeHistoryDetail) obj).reservationDetail)) {
       return false;
     }
     return true;
@@ -70,6 +70,6 @@ public final class ActionLoungeHistoryToLoungeHistoryDetail implements a0_2 {
 
   @Override
   public final String toString() {
-    return androidx.activity.result.a_2.a("ActionLoungeHistoryToLoungeHistoryDetail(reservationDetail=").append(this.reservationDetail).append(')').toString();
+    return new StringBuilder("ActionLoungeHistoryToLoungeHistoryDetail(reservationDetail=").append(this.reservationDetail).append(')').toString();
   }
 }

@@ -7,7 +7,7 @@ import fragmentui.FragmentExtensions;
 /**
  * Goes back with navigateUp on the fragment. No data is requested here.
  */
-public final class ReloadAction extends ak.k_2 implements zj.a_2 {
+public final class ReloadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final LoungeHistoryFragment fragment;
 
   public ReloadAction(LoungeHistoryFragment loungeHistoryFragment) {
@@ -16,8 +16,8 @@ public final class ReloadAction extends ak.k_2 implements zj.a_2 {
   }
 
   @Override
-  public final Object f() {
+  public final Object invoke() {
     FragmentExtensions.navigateUp(this.fragment);
-    return oj.r_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

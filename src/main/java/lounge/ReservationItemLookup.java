@@ -2,11 +2,11 @@ package lounge;
 
 import java.util.List;
 
-public final class ReservationItemLookup extends ak.k_2 implements zj.l_2 {
+public final class ReservationItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final List $items;
-  public final zj.l_2 $key;
+  public final kotlin.jvm.functions.Function1 $key;
 
-  public ReservationItemLookup(zj.l_2 function1, List list) {
+  public ReservationItemLookup(kotlin.jvm.functions.Function1 function1, List list) {
     super(1);
     this.$key = function1;
     this.$items = list;

@@ -6,13 +6,13 @@ import app.runtime.StringBuilders;
 
 import app.util.Joiner;
 
-import z4.u_2;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * All fields are final. equals and hashCode cover the same six fields, so a field added to one
  * must also be added to the other.
  */
-public final class GraphQlPaymentMethod implements u_2.a_2 {
+public final class GraphQlPaymentMethod implements Fragment.Data {
     public final int id;
     public final String logoUrl;
     public final String name;
@@ -35,7 +35,7 @@ public final class GraphQlPaymentMethod implements u_2.a_2 {
     @Override
     public final String toString() {
         // The label "__typename=" uses the GraphQL field name rather than the Java field name.
-        StringBuilder builder = androidx.activity.result.a_2.a("GraphQlPaymentMethod(id=");
+        StringBuilder builder = new StringBuilder("GraphQlPaymentMethod(id=");
         builder.append(this.id);
         builder.append(", logoUrl=");
         builder.append(this.logoUrl);
@@ -67,7 +67,7 @@ public final class GraphQlPaymentMethod implements u_2.a_2 {
             return false;
         }
         GraphQlPaymentMethod graphQlPaymentMethod = ((GraphQlPaymentMethod) obj);
-        return this.id == graphQlPaymentMethod.id && d9.h_2.b(this.logoUrl, graphQlPaymentMethod.logoUrl) && d9.h_2.b(this.name, graphQlPaymentMethod.name) && d9.h_2.b(this.paymentMethodType, graphQlPaymentMethod.paymentMethodType) && d9.h_2.b(this.creditCard, graphQlPaymentMethod.creditCard) && d9.h_2.b(this.typename, graphQlPaymentMethod.typename);
+        return this.id == graphQlPaymentMethod.id && app.maps.Preconditions.objectsEqual(this.logoUrl, graphQlPaymentMethod.logoUrl) && app.maps.Preconditions.objectsEqual(this.name, graphQlPaymentMethod.name) && app.maps.Preconditions.objectsEqual(this.paymentMethodType, graphQlPaymentMethod.paymentMethodType) && app.maps.Preconditions.objectsEqual(this.creditCard, graphQlPaymentMethod.creditCard) && app.maps.Preconditions.objectsEqual(this.typename, graphQlPaymentMethod.typename);
     }
 
     /**
@@ -93,7 +93,7 @@ public final class GraphQlPaymentMethod implements u_2.a_2 {
 
         @Override
         public final String toString() {
-            StringBuilder builder = androidx.activity.result.a_2.a("CreditCard(last4=");
+            StringBuilder builder = new StringBuilder("CreditCard(last4=");
             builder.append(this.last4);
             builder.append(", cardBrand=");
             builder.append(this.cardBrand);
@@ -122,7 +122,7 @@ public final class GraphQlPaymentMethod implements u_2.a_2 {
                 return false;
             }
             GraphQlPaymentMethod.CreditCard2 creditCard2 = ((GraphQlPaymentMethod.CreditCard2) obj);
-            return d9.h_2.b(this.last4, creditCard2.last4) && d9.h_2.b(this.cardBrand, creditCard2.cardBrand) && d9.h_2.b(this.cardId, creditCard2.cardId) && this.expMonth == creditCard2.expMonth && this.expYear == creditCard2.expYear;
+            return app.maps.Preconditions.objectsEqual(this.last4, creditCard2.last4) && app.maps.Preconditions.objectsEqual(this.cardBrand, creditCard2.cardBrand) && app.maps.Preconditions.objectsEqual(this.cardId, creditCard2.cardId) && this.expMonth == creditCard2.expMonth && this.expYear == creditCard2.expYear;
         }
     }
 }

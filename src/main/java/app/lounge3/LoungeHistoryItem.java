@@ -8,14 +8,14 @@ import app.runtime.StringBuilders;
 
 import app.seatreservation.SeatReservationStatus;
 
-import z4.u_2;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * One lounge reservation, as read by LoungeHistoryItemAdapter. checkinCode is the only field
  * hashCode treats as nullable. status, shop, seatType and typename are dereferenced there, so a
  * null in any of them throws NullPointerException.
  */
-public final class LoungeHistoryItem implements u_2.a_2 {
+public final class LoungeHistoryItem implements Fragment.Data {
     public final int id;
     public final int total;
     public final DateTimeValue startAt;
@@ -49,7 +49,7 @@ public final class LoungeHistoryItem implements u_2.a_2 {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("LoungeHistoryItem(id=");
+        StringBuilder builder = new StringBuilder("LoungeHistoryItem(id=");
         builder.append(this.id);
         builder.append(", total=");
         builder.append(this.total);
@@ -96,7 +96,7 @@ public final class LoungeHistoryItem implements u_2.a_2 {
         // Compares the same ten fields that hashCode folds. status is compared with ==, and the
         // adapter only ever stores a constant taken from SeatReservationStatus.values() or
         // UNKNOWN__.
-        return this.id == loungeHistoryItem.id && this.total == loungeHistoryItem.total && d9.h_2.b(this.startAt, loungeHistoryItem.startAt) && d9.h_2.b(this.endAt, loungeHistoryItem.endAt) && this.oneDay == loungeHistoryItem.oneDay && this.status == loungeHistoryItem.status && d9.h_2.b(this.checkinCode, loungeHistoryItem.checkinCode) && d9.h_2.b(this.shop, loungeHistoryItem.shop) && d9.h_2.b(this.seatType, loungeHistoryItem.seatType) && d9.h_2.b(this.typename, loungeHistoryItem.typename);
+        return this.id == loungeHistoryItem.id && this.total == loungeHistoryItem.total && app.maps.Preconditions.objectsEqual(this.startAt, loungeHistoryItem.startAt) && app.maps.Preconditions.objectsEqual(this.endAt, loungeHistoryItem.endAt) && this.oneDay == loungeHistoryItem.oneDay && this.status == loungeHistoryItem.status && app.maps.Preconditions.objectsEqual(this.checkinCode, loungeHistoryItem.checkinCode) && app.maps.Preconditions.objectsEqual(this.shop, loungeHistoryItem.shop) && app.maps.Preconditions.objectsEqual(this.seatType, loungeHistoryItem.seatType) && app.maps.Preconditions.objectsEqual(this.typename, loungeHistoryItem.typename);
     }
 
     /**
@@ -112,7 +112,7 @@ public final class LoungeHistoryItem implements u_2.a_2 {
 
         @Override
         public final String toString() {
-            StringBuilder builder = androidx.activity.result.a_2.a("Shop(name=");
+            StringBuilder builder = new StringBuilder("Shop(name=");
             builder.append(this.name);
             builder.append(", loungeImageUrl=");
             builder.append(this.loungeImageUrl);
@@ -141,7 +141,7 @@ public final class LoungeHistoryItem implements u_2.a_2 {
                 return false;
             }
             LoungeHistoryItem.Shop2 shop2 = ((LoungeHistoryItem.Shop2) obj);
-            return d9.h_2.b(this.name, shop2.name) && d9.h_2.b(this.loungeImageUrl, shop2.loungeImageUrl) && d9.h_2.b(this.brand, shop2.brand) && this.id == shop2.id && d9.h_2.b(this.typename, shop2.typename);
+            return app.maps.Preconditions.objectsEqual(this.name, shop2.name) && app.maps.Preconditions.objectsEqual(this.loungeImageUrl, shop2.loungeImageUrl) && app.maps.Preconditions.objectsEqual(this.brand, shop2.brand) && this.id == shop2.id && app.maps.Preconditions.objectsEqual(this.typename, shop2.typename);
         }
 
         @Override
@@ -165,7 +165,7 @@ public final class LoungeHistoryItem implements u_2.a_2 {
 
         @Override
         public final String toString() {
-            StringBuilder builder = androidx.activity.result.a_2.a("SeatType(name=");
+            StringBuilder builder = new StringBuilder("SeatType(name=");
             builder.append(this.name);
             builder.append(", id=");
             builder.append(this.id);
@@ -188,7 +188,7 @@ public final class LoungeHistoryItem implements u_2.a_2 {
                 return false;
             }
             LoungeHistoryItem.SeatType seatType = ((LoungeHistoryItem.SeatType) obj);
-            return d9.h_2.b(this.name, seatType.name) && this.id == seatType.id && d9.h_2.b(this.typename, seatType.typename);
+            return app.maps.Preconditions.objectsEqual(this.name, seatType.name) && this.id == seatType.id && app.maps.Preconditions.objectsEqual(this.typename, seatType.typename);
         }
 
         @Override
@@ -209,7 +209,7 @@ public final class LoungeHistoryItem implements u_2.a_2 {
 
         @Override
         public final String toString() {
-            StringBuilder builder = androidx.activity.result.a_2.a("Brand(name=");
+            StringBuilder builder = new StringBuilder("Brand(name=");
             builder.append(this.name);
             builder.append(", id=");
             builder.append(this.id);
@@ -232,7 +232,7 @@ public final class LoungeHistoryItem implements u_2.a_2 {
                 return false;
             }
             LoungeHistoryItem.Brand brand = ((LoungeHistoryItem.Brand) obj);
-            return d9.h_2.b(this.name, brand.name) && this.id == brand.id && d9.h_2.b(this.typename, brand.typename);
+            return app.maps.Preconditions.objectsEqual(this.name, brand.name) && this.id == brand.id && app.maps.Preconditions.objectsEqual(this.typename, brand.typename);
         }
 
         @Override

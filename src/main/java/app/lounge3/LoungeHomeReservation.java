@@ -10,7 +10,7 @@ import strings.StringHashes;
  * Immutable value for one lounge reservation with its shop and seat type. Equality covers every
  * field. checkinCode and checkoutCode are the only fields hashCode allows to be null.
  */
-public final class LoungeHomeReservation implements z4.u_2.a_2 {
+public final class LoungeHomeReservation implements com.apollographql.apollo3.api.Fragment.Data {
     public final String checkinCode;
     public final String checkoutCode;
     public final DateTimeValue endAt;
@@ -53,13 +53,13 @@ public final class LoungeHomeReservation implements z4.u_2.a_2 {
             if (this.id != brand.id) {
                 return false;
             }
-            if (!d9.h_2.b(this.name, brand.name)) {
+            if (!app.maps.Preconditions.objectsEqual(this.name, brand.name)) {
                 return false;
             }
-            if (!d9.h_2.b(this.mapMarkerUrl, brand.mapMarkerUrl)) {
+            if (!app.maps.Preconditions.objectsEqual(this.mapMarkerUrl, brand.mapMarkerUrl)) {
                 return false;
             }
-            if (!d9.h_2.b(this.typename, brand.typename)) {
+            if (!app.maps.Preconditions.objectsEqual(this.typename, brand.typename)) {
                 return false;
             }
             return true;
@@ -82,7 +82,7 @@ public final class LoungeHomeReservation implements z4.u_2.a_2 {
 
         @Override
         public final String toString() {
-            StringBuilder start = androidx.activity.result.a_2.a("Brand(id=");
+            StringBuilder start = new StringBuilder("Brand(id=");
             start.append(this.id);
             start.append(", name=");
             start.append(this.name);
@@ -120,10 +120,10 @@ public final class LoungeHomeReservation implements z4.u_2.a_2 {
             if (this.id != seatType.id) {
                 return false;
             }
-            if (!d9.h_2.b(this.name, seatType.name)) {
+            if (!app.maps.Preconditions.objectsEqual(this.name, seatType.name)) {
                 return false;
             }
-            if (!d9.h_2.b(this.typename, seatType.typename)) {
+            if (!app.maps.Preconditions.objectsEqual(this.typename, seatType.typename)) {
                 return false;
             }
             return true;
@@ -138,7 +138,7 @@ public final class LoungeHomeReservation implements z4.u_2.a_2 {
 
         @Override
         public final String toString() {
-            StringBuilder start = androidx.activity.result.a_2.a("SeatType(id=");
+            StringBuilder start = new StringBuilder("SeatType(id=");
             start.append(this.id);
             start.append(", name=");
             start.append(this.name);
@@ -179,19 +179,19 @@ public final class LoungeHomeReservation implements z4.u_2.a_2 {
             if (this.id != shop2.id) {
                 return false;
             }
-            if (!d9.h_2.b(this.name, shop2.name)) {
+            if (!app.maps.Preconditions.objectsEqual(this.name, shop2.name)) {
                 return false;
             }
-            if (!d9.h_2.b(this.location, shop2.location)) {
+            if (!app.maps.Preconditions.objectsEqual(this.location, shop2.location)) {
                 return false;
             }
-            if (!d9.h_2.b(this.googleMapsUrl, shop2.googleMapsUrl)) {
+            if (!app.maps.Preconditions.objectsEqual(this.googleMapsUrl, shop2.googleMapsUrl)) {
                 return false;
             }
-            if (!d9.h_2.b(this.brand, shop2.brand)) {
+            if (!app.maps.Preconditions.objectsEqual(this.brand, shop2.brand)) {
                 return false;
             }
-            if (!d9.h_2.b(this.typename, shop2.typename)) {
+            if (!app.maps.Preconditions.objectsEqual(this.typename, shop2.typename)) {
                 return false;
             }
             return true;
@@ -207,7 +207,7 @@ public final class LoungeHomeReservation implements z4.u_2.a_2 {
         @Override
         public final String toString() {
             // The printed label is "Shop", not the class name.
-            StringBuilder start = androidx.activity.result.a_2.a("Shop(id=");
+            StringBuilder start = new StringBuilder("Shop(id=");
             start.append(this.id);
             start.append(", name=");
             start.append(this.name);
@@ -253,10 +253,10 @@ public final class LoungeHomeReservation implements z4.u_2.a_2 {
         if (this.id != loungeHomeReservation.id) {
             return false;
         }
-        if (!d9.h_2.b(this.checkinCode, loungeHomeReservation.checkinCode)) {
+        if (!app.maps.Preconditions.objectsEqual(this.checkinCode, loungeHomeReservation.checkinCode)) {
             return false;
         }
-        if (!d9.h_2.b(this.checkoutCode, loungeHomeReservation.checkoutCode)) {
+        if (!app.maps.Preconditions.objectsEqual(this.checkoutCode, loungeHomeReservation.checkoutCode)) {
             return false;
         }
         if (this.total != loungeHomeReservation.total) {
@@ -266,10 +266,10 @@ public final class LoungeHomeReservation implements z4.u_2.a_2 {
         if (this.status != loungeHomeReservation.status) {
             return false;
         }
-        if (!d9.h_2.b(this.startAt, loungeHomeReservation.startAt)) {
+        if (!app.maps.Preconditions.objectsEqual(this.startAt, loungeHomeReservation.startAt)) {
             return false;
         }
-        if (!d9.h_2.b(this.endAt, loungeHomeReservation.endAt)) {
+        if (!app.maps.Preconditions.objectsEqual(this.endAt, loungeHomeReservation.endAt)) {
             return false;
         }
         if (this.oneDay != loungeHomeReservation.oneDay) {
@@ -278,13 +278,13 @@ public final class LoungeHomeReservation implements z4.u_2.a_2 {
         if (this.initialTime != loungeHomeReservation.initialTime) {
             return false;
         }
-        if (!d9.h_2.b(this.shop, loungeHomeReservation.shop)) {
+        if (!app.maps.Preconditions.objectsEqual(this.shop, loungeHomeReservation.shop)) {
             return false;
         }
-        if (!d9.h_2.b(this.seatType, loungeHomeReservation.seatType)) {
+        if (!app.maps.Preconditions.objectsEqual(this.seatType, loungeHomeReservation.seatType)) {
             return false;
         }
-        if (!d9.h_2.b(this.typename, loungeHomeReservation.typename)) {
+        if (!app.maps.Preconditions.objectsEqual(this.typename, loungeHomeReservation.typename)) {
             return false;
         }
         return true;
@@ -327,7 +327,7 @@ public final class LoungeHomeReservation implements z4.u_2.a_2 {
 
     @Override
     public final String toString() {
-        StringBuilder start = androidx.activity.result.a_2.a("LoungeHomeReservation(id=");
+        StringBuilder start = new StringBuilder("LoungeHomeReservation(id=");
         start.append(this.id);
         start.append(", checkinCode=");
         start.append(this.checkinCode);

@@ -1,9 +1,9 @@
 package app.lounge4;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.reservation.detail.DetailDialog;
-import oj.Unit;
-import zj.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selects the CANCEL dialog on the view model; ClearStateAction passes null instead.

@@ -1,12 +1,12 @@
 package app.lounge4;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.reservation.detail.DetailDialog;
 import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
-import oj.Result;
-import oj.Unit;
-import zj.Function1;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the cancel result. A non-Failure value selects the CANCEL_RESULT dialog. A Throwable

@@ -1,9 +1,9 @@
 package app.lounge4;
 
-import ak.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.reservation.detail.ReservationDetail2;
-import oj.Unit;
-import zj.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound reference to onClickHelp. It passes the reservation's helpAction to errorMessage.k. A null

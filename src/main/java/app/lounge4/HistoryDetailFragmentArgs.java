@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.cart.ui.NavArgsSupport;
 import app.maps.Intrinsics;
 import com.solrerex.coffee.models.args.lounge.ReservationDetail;
-import p3.NavArgs;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 
@@ -40,7 +40,7 @@ public final class HistoryDetailFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return androidx.activity.result.a_2.a("LoungeHistoryDetailFragmentArgs(reservationDetail=").append(this.reservationDetail)
+        return new StringBuilder("LoungeHistoryDetailFragmentArgs(reservationDetail=").append(this.reservationDetail)
                 .append(')').toString();
     }
 

@@ -1,12 +1,12 @@
 package app.lounge4;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.reservation.detail.ReservationDetail2;
-import app.runtime.Composer;
-import app.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
-import oj.Unit;
-import zj.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body that wires the fragment and view model into ActionButtons, reading uiState's current value
@@ -20,10 +20,10 @@ public final class HistoryDetailScreen extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Skips only when the changed bits under 0xb equal exactly 2 and composer.B() is true. For
+        // Skips only when the changed bits under 0xb equal exactly 2 and composer.getSkipping() is true. For
         // example, changed 0 never skips.
-        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.B()) {
-            composer.f();
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             State<ReservationDetail2> uiState = this.uiState;
             int defaultFlags = LoungeHistoryDetailFragment.defaultFlags;

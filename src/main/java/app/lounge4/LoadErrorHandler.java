@@ -1,11 +1,11 @@
 package app.lounge4;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.maps.Intrinsics;
 import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
-import oj.Unit;
-import zj.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows the loading-failed message for any load Throwable, with ReloadClickHandler as retry. The

@@ -1,12 +1,12 @@
 package app.lounge4;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.reservation.detail.ReservationDetail2;
 import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
 import com.solrerex.coffee.models.LoadingState;
 import mk.MutableStateFlow;
-import oj.Unit;
-import zj.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps true to LOADING and false to LOADED in the view model's stateFlow. A null flag throws

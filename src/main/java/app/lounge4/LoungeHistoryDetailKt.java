@@ -7,9 +7,9 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.d2_2;
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -42,11 +42,11 @@ import drameren.DrameRenKt;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.dto.PaymentMethodDto;
 
-import g0.g2_2;
-import g0.k1_2;
-import g0.l1_2;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.IconKt;
 
-import app.runtime.h2_2;
+import androidx.compose.runtime.Updater;
 
 import java.util.Map;
 import java.util.Objects;
@@ -60,13 +60,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n1.n_2$a;
 
-import u.o1_2;
+import androidx.compose.foundation.ScrollKt;
 
-import x.c_2$h;
-import x.d1_2;
-import x.p0_2;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable pieces of the lounge history detail screen. Every function here uses Compose's
@@ -110,24 +109,24 @@ public final class LoungeHistoryDetailKt {
         // Skips recomposition when none of the parameters changed.
         if (($dirty2 & 5851) != 1170 || !$this$LoungeHistoryDetail.getSkipping()) {
 
-            Modifier modifier = u0.e_2.b(e.c_2.A(o1_2.c(Modifier.Companion, o1_2.b($this$LoungeHistoryDetail)), 16, 0.0f, 2), new ContentColorPaddingModifier());
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.composed$default(androidx.compose.foundation.layout.PaddingKt.padding$default(ScrollKt.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState($this$LoungeHistoryDetail), false, null, false, 14, null), 16, 0.0f, 2, null), null, new ContentColorPaddingModifier(), 1, null);
             $this$LoungeHistoryDetail.startReplaceableGroup(-1113030915);
-            x.c_2 arrangement = x.c_2.a;
-            c_2$h verticalArrangement = x.c_2.c;
-            MeasurePolicy columnMeasurePolicy = x.l_2.a(u0.a_2.a_3.j, $this$LoungeHistoryDetail);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $this$LoungeHistoryDetail, 0);
 
             $this$LoungeHistoryDetail.startReplaceableGroup(1376089394);
-            Density density = (Density) $this$LoungeHistoryDetail.consume(q0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) $this$LoungeHistoryDetail.consume(q0_2.j_4);
-            d2_2 viewConfiguration = (d2_2) $this$LoungeHistoryDetail.consume(q0_2.n_3);
-            Objects.requireNonNull(n1.a_2.m);
-            n_2$a factory = n1.a_2.a_3.b_4;
-            Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> canvasDrawScopeReceiver = LayoutKt.materializerOf(modifier);
+            Density density = (Density) $this$LoungeHistoryDetail.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $this$LoungeHistoryDetail.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $this$LoungeHistoryDetail.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> canvasDrawScopeReceiver = LayoutKt.materializerOf(modifier);
 
             // Layout nodes can only be emitted under an Applier; any other composer ends this path
             // in a throw.
             if (!($this$LoungeHistoryDetail.getApplier() instanceof Applier)) {
-                i1_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$LoungeHistoryDetail.startReusableNode();
@@ -139,15 +138,15 @@ public final class LoungeHistoryDetailKt {
                 $this$LoungeHistoryDetail.useNode();
             }
             $this$LoungeHistoryDetail.disableReusing();
-            h2_2.b($this$LoungeHistoryDetail, columnMeasurePolicy, n1.a_2.a_3.e_4);
-            h2_2.b($this$LoungeHistoryDetail, density, n1.a_2.a_3.d_4);
-            h2_2.b($this$LoungeHistoryDetail, layoutDirection, n1.a_2.a_3.f);
-            SkippableUpdater skippableUpdater = ComposePreviewKt.bindAndWrap($this$LoungeHistoryDetail, viewConfiguration, n1.a_2.a_3.g, $this$LoungeHistoryDetail);
+            Updater.set($this$LoungeHistoryDetail, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($this$LoungeHistoryDetail, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            Updater.set($this$LoungeHistoryDetail, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater skippableUpdater = ComposePreviewKt.bindAndWrap($this$LoungeHistoryDetail, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), $this$LoungeHistoryDetail);
             // Applies the padded, scrolled modifier to the node that was just created or reused.
             canvasDrawScopeReceiver.invoke(skippableUpdater, $this$LoungeHistoryDetail, 0);
             $this$LoungeHistoryDetail.startReplaceableGroup(2058660585);
             $this$LoungeHistoryDetail.startReplaceableGroup(276693625);
-            x.o columnScopeInstance = x.o.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             LayoutBoxKt.ColumnBox(columnScopeInstance, 4, null, $this$LoungeHistoryDetail, 54, 2);
 
             // Text for the time-duration row: the one-day resource for one-day plans, otherwise
@@ -196,7 +195,7 @@ public final class LoungeHistoryDetailKt {
             values[2] = new Pair<>(Integer.valueOf(R.string.lounge_history_detail_date), date);
             values[3] = new Pair<>(Integer.valueOf(R.string.lounge_history_detail_plan), plan2);
             values[4] = new Pair<>(Integer.valueOf(R.string.lounge_history_detail_time_duration), plan);
-            Map<Integer, String> map = pj.d0_2.d0(values);
+            Map<Integer, String> map = kotlin.collections.MapsKt.toMap(values);
 
             // Rows are drawn in the order the map iterates. Each row is preceded by a ColumnBox of
             // 32 and shares the model's loading state.
@@ -263,7 +262,7 @@ public final class LoungeHistoryDetailKt {
                 ActionableDetail actionable = (ActionableDetail) uiModel;
                 String label = ViewModelKt.stringResource(actionable.getButtonLabelResId(), $this$LoungeHistoryDetail);
                 boolean enabled = actionable.isButtonEnabled();
-                Modifier modifier2 = d1_2.i(d1_2.g(Modifier.Companion, 1.0f), 48);
+                Modifier modifier2 = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 48);
                 // onClickOkButton occupies bits 7-9, and the shift by 3 places it in the button's
                 // fourth slot, bits 10-12.
                 ButtonsKt.solidButton(label, Helpers.withLoadingState(modifier2, uiModel.isLoading()), enabled, onClickOkButton, $this$LoungeHistoryDetail, ($dirty2 << 3) & 7168, 0);
@@ -276,7 +275,7 @@ public final class LoungeHistoryDetailKt {
             if (uiModel instanceof DialogDetail) {
                 LayoutBoxKt.ColumnBox(columnScopeInstance, 24, null, $this$LoungeHistoryDetail, 54, 2);
                 String label2 = ViewModelKt.stringResource(R.string.lounge_history_detail_cancel_button, $this$LoungeHistoryDetail);
-                Modifier modifier3 = d1_2.i(d1_2.g(Modifier.Companion, 1.0f), 48);
+                Modifier modifier3 = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 48);
                 // onClickCancel is already in bits 10-12, the button's fourth slot, so the mask
                 // alone passes its flag on.
                 ButtonsKt.textButton(label2, Helpers.withLoadingState(modifier3, uiModel.isLoading()), 0L, onClickCancel, $this$LoungeHistoryDetail, $dirty2 & 7168, 4);
@@ -324,19 +323,19 @@ public final class LoungeHistoryDetailKt {
         // includes bit 0, so forced calls always redraw.
         if (($dirty & 46811) != 9362 || !$this$HelpRow.getSkipping()) {
 
-            Modifier modifier = Helpers.withLoadingState(d1_2.o(d1_2.i(Modifier.Companion, 32), 200), loading);
+            Modifier modifier = Helpers.withLoadingState(SizeKt.width(SizeKt.height(Modifier.Companion, 32), 200), loading);
             $this$HelpRow.startReplaceableGroup(-1989997165);
-            MeasurePolicy rowMeasurePolicy = x.u0_2.a(x.c_2.b, u0.a_2.a_3.h, $this$HelpRow);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), $this$HelpRow, 0);
 
             $this$HelpRow.startReplaceableGroup(1376089394);
-            Density density = (Density) $this$HelpRow.consume(q0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) $this$HelpRow.consume(q0_2.j_4);
-            d2_2 viewConfiguration = (d2_2) $this$HelpRow.consume(q0_2.n_3);
-            Objects.requireNonNull(n1.a_2.m);
-            n_2$a factory = n1.a_2.a_3.b_4;
-            Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> canvasDrawScopeReceiver = LayoutKt.materializerOf(modifier);
+            Density density = (Density) $this$HelpRow.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $this$HelpRow.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $this$HelpRow.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> canvasDrawScopeReceiver = LayoutKt.materializerOf(modifier);
             if (!($this$HelpRow.getApplier() instanceof Applier)) {
-                i1_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$HelpRow.startReusableNode();
@@ -346,10 +345,10 @@ public final class LoungeHistoryDetailKt {
                 $this$HelpRow.useNode();
             }
             $this$HelpRow.disableReusing();
-            h2_2.b($this$HelpRow, rowMeasurePolicy, n1.a_2.a_3.e_4);
-            h2_2.b($this$HelpRow, density, n1.a_2.a_3.d_4);
-            h2_2.b($this$HelpRow, layoutDirection, n1.a_2.a_3.f);
-            SkippableUpdater skippableUpdater = ComposePreviewKt.bindAndWrap($this$HelpRow, viewConfiguration, n1.a_2.a_3.g, $this$HelpRow);
+            Updater.set($this$HelpRow, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($this$HelpRow, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            Updater.set($this$HelpRow, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater skippableUpdater = ComposePreviewKt.bindAndWrap($this$HelpRow, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), $this$HelpRow);
             canvasDrawScopeReceiver.invoke(skippableUpdater, $this$HelpRow, 0);
             $this$HelpRow.startReplaceableGroup(2058660585);
             $this$HelpRow.startReplaceableGroup(-326682362);
@@ -359,10 +358,10 @@ public final class LoungeHistoryDetailKt {
             composer = $this$HelpRow;
             // onClickHelp's flags move from bits 10-12 down to bits 1-3, the first slot of the
             // icon button. iconId is captured in the label lambda rather than passed as a flag.
-            k1_2.a(onClickHelp, d1_2.j(Modifier.Companion, 32), false, null, (Function2) ck.b_2.v(composer, -819903535, new ButtonLabelContent(iconId)), composer, (($dirty >> 9) & 14) | 24624, 12);
+            IconButtonKt.IconButton(onClickHelp, SizeKt.size(Modifier.Companion, 32), false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819903535, true, new ButtonLabelContent(iconId)), composer, (($dirty >> 9) & 14) | 24624, 12);
             QueryWriters.writeClose(composer);
             // planText's flags move from bits 4-6 down to bits 1-3.
-            TextsKt.BodyText(planText, Helpers.withLoadingState(d1_2.o(Modifier.Companion, 160), loading), null, 0L, null, composer, ($dirty >> 3) & 14, 28);
+            TextsKt.BodyText(planText, Helpers.withLoadingState(SizeKt.width(Modifier.Companion, 160), loading), null, 0L, null, composer, ($dirty >> 3) & 14, 28);
         } else {
             $this$HelpRow.skipToGroupEnd();
         }
@@ -374,7 +373,7 @@ public final class LoungeHistoryDetailKt {
 
     /**
      * Screen frame. It picks the main button callback from the model's kind, then passes the title
-     * bar and the content to g2_2.a as lambdas that capture the callbacks and their flags.
+     * bar and the content to ScaffoldKt.a as lambdas that capture the callbacks and their flags.
      */
     public static final void ActionButtons(ReservationDetail uiModel, Function0<Unit> onBackPressed, Function0<Unit> onClickHelp, Function0<Unit> onClickCheckin, Function0<Unit> onClickChange, Function0<Unit> onClickProlong, Function0<Unit> onClickReceipt, Function0<Unit> onClickCancel, Function0<Unit> onClickCancelDialogButton, Function0<Unit> onClickCloseDialogButton, Function0<Unit> onClickCancelResultButton, Composer composer, int $changed, int $changed1) {
         Function0<Unit> action;
@@ -458,8 +457,8 @@ public final class LoungeHistoryDetailKt {
             }
             // The whole $dirty2 word is handed over so the title bar can pick onBackPressed's
             // slot, bits 4-6, out of it.
-            q0.a_2 topBar = ck.b_2.v($this$ActionButtons, -819890654, new TitleBarContent(uiModel, onBackPressed, $dirty2));
-            g2_2.a(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ck.b_2.v($this$ActionButtons, -819890245, new ScaffoldContent(uiModel, onClickHelp, $dirty2, action, $dirty3, onClickCancel, onClickCancelDialogButton, onClickCloseDialogButton, onClickCancelResultButton)), $this$ActionButtons, 384, 12582912, 131067);
+            androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($this$ActionButtons, -819890654, true, new TitleBarContent(uiModel, onBackPressed, $dirty2));
+            ScaffoldKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($this$ActionButtons, -819890245, true, new ScaffoldContent(uiModel, onClickHelp, $dirty2, action, $dirty3, onClickCancel, onClickCancelDialogButton, onClickCloseDialogButton, onClickCancelResultButton)), $this$ActionButtons, 384, 12582912, 131067);
 
         } else {
             $this$ActionButtons.skipToGroupEnd();
@@ -476,7 +475,7 @@ public final class LoungeHistoryDetailKt {
      * Title, a ColumnBox of 4 and the value, stacked in the caller's column scope. Both texts
      * follow the loading state.
      */
-    public static final void InfoRow(x.n_2 receiver, int titleId, String value, boolean loading, Composer composer, int $changed) {
+    public static final void InfoRow(androidx.compose.foundation.layout.ColumnScope receiver, int titleId, String value, boolean loading, Composer composer, int $changed) {
 
         int $dirty;
         Composer $this$InfoRow = composer.startRestartGroup(1967162793);
@@ -498,10 +497,10 @@ public final class LoungeHistoryDetailKt {
         if ((($dirty & 5851) != 1170) || !$this$InfoRow.getSkipping()) {
 
             // titleId is in bits 4-6; the shift by 3 puts it in the title's first slot.
-            TextsKt.TitleText(titleId, Helpers.withLoadingState(d1_2.o(Modifier.Companion, 160), loading), null, 0L, null, $this$InfoRow, ($dirty >> 3) & 14, 28);
+            TextsKt.TitleText(titleId, Helpers.withLoadingState(SizeKt.width(Modifier.Companion, 160), loading), null, 0L, null, $this$InfoRow, ($dirty >> 3) & 14, 28);
             LayoutBoxKt.ColumnBox(receiver, 4, null, $this$InfoRow, $dirty & 14 | 48, 2);
             // value is in bits 7-9; the shift by 6 puts it in the body text's first slot.
-            TextsKt.BodyText(value, Helpers.withLoadingState(d1_2.o(Modifier.Companion, 200), loading), null, 0L, null, $this$InfoRow, ($dirty >> 6) & 14, 28);
+            TextsKt.BodyText(value, Helpers.withLoadingState(SizeKt.width(Modifier.Companion, 200), loading), null, 0L, null, $this$InfoRow, ($dirty >> 6) & 14, 28);
         } else {
             $this$InfoRow.skipToGroupEnd();
         }
@@ -514,7 +513,7 @@ public final class LoungeHistoryDetailKt {
     /**
      * Payment method title followed by an image card built from the logo URL and display name.
      */
-    public static final void PaymentMethodRow(x.n_2 receiver, String imageUrl, String name, boolean loading, Composer composer, int $changed) {
+    public static final void PaymentMethodRow(androidx.compose.foundation.layout.ColumnScope receiver, String imageUrl, String name, boolean loading, Composer composer, int $changed) {
 
         int $dirty;
         Composer $this$PaymentMethodRow = composer.startRestartGroup(-182445577);
@@ -537,7 +536,7 @@ public final class LoungeHistoryDetailKt {
 
             // The title uses a fixed resource id, so there are no caller flags to forward and 0 is
             // passed.
-            TextsKt.TitleText(R.string.lounge_history_detail_payment_method, Helpers.withLoadingState(d1_2.o(Modifier.Companion, 160), loading), null, 0L, null, $this$PaymentMethodRow, 0, 28);
+            TextsKt.TitleText(R.string.lounge_history_detail_payment_method, Helpers.withLoadingState(SizeKt.width(Modifier.Companion, 160), loading), null, 0L, null, $this$PaymentMethodRow, 0, 28);
             LayoutBoxKt.ColumnBox(receiver, 12, null, $this$PaymentMethodRow, $dirty & 14 | 48, 2);
             // Both shifts are by 3: imageUrl goes from bits 4-6 to bits 1-3 and name from bits 7-9
             // to bits 4-6, matching the card's first two parameters.
@@ -561,9 +560,8 @@ public final class LoungeHistoryDetailKt {
         public final Object invoke(Object modifier, Object composer, Object changed) {
             Modifier $this$composed = (Modifier) modifier;
             Composer $composer = (Composer) composer;
-            l.c_2.b((Number) changed, $this$composed, "$this$composed", $composer, -91240551);
-            Modifier padded = e.c_2.x($this$composed,
-                    f0.f_2.v(((u5.q_2) $composer.consume(u5.s_2.a_5)).b(), true, false, true, true, $composer, 484));
+            ((Number) changed).intValue(); app.maps.Preconditions.checkNotNullParam($this$composed, "$this$composed"); $composer.startReplaceableGroup(-91240551);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding($this$composed, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets) $composer.consume(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, $composer, 484));
             $composer.endReplaceableGroup();
             return padded;
         }
@@ -619,7 +617,7 @@ public final class LoungeHistoryDetailKt {
             if ((((Number) changed).intValue() & 11) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                l1_2.a(i1_2.N(iconId, $composer), null, null, ((g0.l_2) $composer.consume(g0.m_2.a_5)).h(), $composer, 56, 4);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconId, $composer, 0), null, null, ((androidx.compose.material.Colors) $composer.consume(androidx.compose.material.ColorsKt.getLocalColors())).getPrimary(), $composer, 56, 4);
             }
             return Unit.INSTANCE;
         }
@@ -714,7 +712,7 @@ public final class LoungeHistoryDetailKt {
 
         @Override
         public final Object invoke(Object padding, Object composer, Object changed) {
-            p0_2 it = (p0_2) padding;
+            PaddingValues it = (PaddingValues) padding;
             Composer $composer = (Composer) composer;
             int changedFlags = ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter(it, "it");
@@ -723,7 +721,7 @@ public final class LoungeHistoryDetailKt {
             if ((changedFlags & 81) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                s.n_2.a(uiModel.getScreenState(), null, null, ck.b_2.v($composer, -819890203, new HistoryDetailContent(uiModel, $dirty, onClickHelp, action, onClickCancel)), $composer, 3072, 6);
+                androidx.compose.animation.CrossfadeKt.Crossfade(uiModel.getScreenState(), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -819890203, true, new HistoryDetailContent(uiModel, $dirty, onClickHelp, action, onClickCancel)), $composer, 3072, 6);
                 // Dialogs are shown only for DialogDetail models whose dialog is non-null. Each
                 // branch opens its own group key, and all branches share the single end below.
                 if (uiModel instanceof DialogDetail && ((DialogDetail) uiModel).getDialog() != null) {
@@ -803,13 +801,13 @@ public final class LoungeHistoryDetailKt {
      * Restart lambda for InfoRow; it replays the same receiver and values with the force bit set.
      */
     private static final class InfoRowUpdate extends Lambda implements Function2 {
-        private final x.n_2 receiver;
+        private final androidx.compose.foundation.layout.ColumnScope receiver;
         private final int titleId;
         private final String value;
         private final boolean loading;
         private final int $changed;
 
-        InfoRowUpdate(x.n_2 receiver, int titleId, String value, boolean loading, int $changed) {
+        InfoRowUpdate(androidx.compose.foundation.layout.ColumnScope receiver, int titleId, String value, boolean loading, int $changed) {
             super(2);
             this.receiver = receiver;
             this.titleId = titleId;
@@ -832,13 +830,13 @@ public final class LoungeHistoryDetailKt {
      * bit set.
      */
     private static final class PaymentMethodRowUpdate extends Lambda implements Function2 {
-        private final x.n_2 receiver;
+        private final androidx.compose.foundation.layout.ColumnScope receiver;
         private final String imageUrl;
         private final String name;
         private final boolean loading;
         private final int $changed;
 
-        PaymentMethodRowUpdate(x.n_2 receiver, String imageUrl, String name, boolean loading, int $changed) {
+        PaymentMethodRowUpdate(androidx.compose.foundation.layout.ColumnScope receiver, String imageUrl, String name, boolean loading, int $changed) {
             super(2);
             this.receiver = receiver;
             this.imageUrl = imageUrl;

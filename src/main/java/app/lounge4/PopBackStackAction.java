@@ -1,10 +1,10 @@
 package app.lounge4;
 
-import ak.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.fragment.app.Fragment;
 import app.ui.feedback.ErrorNavigator;
-import oj.Unit;
-import zj.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound reference to ErrorNavigator.popBackStack. The receiver must be a Fragment, or invoke

@@ -1,11 +1,11 @@
 package app.lounge4;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 import app.maps.Intrinsics;
 import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
-import oj.Unit;
-import zj.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Retry click passed to the load-failure error. It ignores which View was clicked and calls load()

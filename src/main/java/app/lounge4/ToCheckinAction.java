@@ -3,7 +3,7 @@ package app.lounge4;
 import android.os.Bundle;
 
 import com.solrerex.coffee.R;
-import p3.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation to check-in carrying reservationId. isCheckin is always true because this constructor
@@ -15,7 +15,7 @@ public final class ToCheckinAction implements NavDirections {
 
     @Override
     public final String toString() {
-        return s.i.b(androidx.activity.result.a_2.a("ActionLoungeHistoryDetailToLoungeCheckin(reservationId=").append(this.reservationId)
+        return s.i.b(new StringBuilder("ActionLoungeHistoryDetailToLoungeCheckin(reservationId=").append(this.reservationId)
                 .append(", isCheckin="), this.isCheckin, ')');
     }
 

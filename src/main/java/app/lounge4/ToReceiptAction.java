@@ -3,8 +3,7 @@ package app.lounge4;
 import android.os.Bundle;
 
 import com.solrerex.coffee.R;
-import app.util.h6_2;
-import p3.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation to the receipt screen. Equality and hash depend only on reservationId.
@@ -14,7 +13,7 @@ public final class ToReceiptAction implements NavDirections {
 
     @Override
     public final String toString() {
-        return h6_2.c(androidx.activity.result.a_2.a("ActionLoungeHistoryDetailToLoungeReceipt(reservationId="), this.reservationId, ')');
+        return new StringBuilder("ActionLoungeHistoryDetailToLoungeReceipt(reservationId=").append(this.reservationId).append(')').toString();
     }
 
     public ToReceiptAction(int reservationId) {

@@ -4,9 +4,9 @@ import com.solrerex.coffee.models.TermType;
 
 import app.lounge.TermQuery;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import sj.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface TermSource {
     Object saveTerm(TermType termType, Continuation<? super Unit> continuation) throws Throwable;

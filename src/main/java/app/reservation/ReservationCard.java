@@ -2,61 +2,61 @@ package app.reservation;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.i1_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import components.Images;
 import components.Texts;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import foundation.Arrangement;
-import foundation.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import foundation.RowKt;
-import foundation.SizeKt;
-import foundation.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.LayoutGroups;
 
 import java.util.Objects;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ContentScale;
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.IconKt;
 import material.LayoutNodeSetup;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNode.Companion.DensitySetter;
 import node.ComposeUiNode.Companion.LayoutDirectionSetter;
 import node.ComposeUiNode.Companion.MeasurePolicySetter;
 import node.ComposeUiNode.Companion.ViewConfigurationSetter;
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
-import runtime.Applier;
-import app.runtime.Composer;
-import runtime.ProvidableCompositionLocal;
-import app.runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import setup.ViewConfigurationSetup;
 
 import spacing.PaddingExt;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.maps.Preconditions;
 
@@ -155,7 +155,7 @@ public final class ReservationCard {
             // Layout nodes can only be emitted through an Applier. With any other applier the call
             // ends at invalidApplier.
             if (!(composerX.getApplier() instanceof Applier)) {
-                i1_2.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerX.startReusableNode();
@@ -273,7 +273,7 @@ public final class ReservationCard {
             LayoutNode.Factory factory = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
             if (!(composerX.getApplier() instanceof Applier)) {
-                i1_2.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerX.startReusableNode();
@@ -313,7 +313,7 @@ public final class ReservationCard {
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerX.consume(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(modifierCompanion);
             if (!(composerX.getApplier() instanceof Applier)) {
-                i1_2.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerX.startReusableNode();
@@ -328,11 +328,11 @@ public final class ReservationCard {
             ((ComposableLambdaImpl) rowMaterializer).invoke(rowUpdater, composerX, rowMaterializerChanged);
             composerX.startReplaceableGroup(2058660585);
             composerX.startReplaceableGroup(-326682362);
-            IconKt.Icon(i1_2.painterResource(com.solrerex.coffee.R.drawable.ic_time, composerX), null, SizeKt.size(modifierCompanion, baseSize), 0L, composerX, 440, 8);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.solrerex.coffee.R.drawable.ic_time, composerX, 0), null, SizeKt.size(modifierCompanion, baseSize), 0L, composerX, 440, 8);
             SpacerKt.Spacer(SizeKt.width(modifierCompanion, smallSpace), composerX, 6);
             Texts.BodyText(time, null, null, 0L, null, composerX, dirty >> 6 & 0xe, 30);
             SpacerKt.Spacer(SizeKt.width(modifierCompanion, 8), composerX, 6);
-            IconKt.Icon(i1_2.painterResource(com.solrerex.coffee.R.drawable.ic_lounge_small, composerX), null, SizeKt.size(modifierCompanion, baseSize), 0L, composerX, 440, 8);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.solrerex.coffee.R.drawable.ic_lounge_small, composerX, 0), null, SizeKt.size(modifierCompanion, baseSize), 0L, composerX, 440, 8);
             SpacerKt.Spacer(SizeKt.width(modifierCompanion, smallSpace), composerX, 6);
             Texts.BodyText(seatCount, null, null, 0L, null, composerX, dirty >> 9 & 0xe, 30);
             // Closes, innermost first: the row's two content groups, the row node, and the row's

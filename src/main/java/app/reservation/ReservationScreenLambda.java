@@ -1,14 +1,14 @@
 package app.reservation;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import zj.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart closure for reservationSummary. It holds the arguments from the last call so the runtime

@@ -2,27 +2,27 @@ package app.reservation;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.i1_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import collections.CollectionSizes;
 
 import components.Texts;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.SelectDropdown;
 
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.RowKt;
 import foundation.RowScopeInstance;
-import foundation.SizeKt;
-import foundation.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -30,10 +30,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.Locals;
 import material.MapSizes;
@@ -43,25 +43,25 @@ import app.lounge.model.EndTime;
 
 import modifiers.ModifierExt;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import resources.StringResources;
 
-import runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import setup.ViewConfigurationSetup;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.maps.Preconditions;
 
@@ -174,7 +174,7 @@ public final class ReservationTimePickers {
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierX);
         int layoutChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(composerX.getApplier() instanceof Applier)) {
-            i1_2.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerX.startReusableNode();

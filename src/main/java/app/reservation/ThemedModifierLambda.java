@@ -1,17 +1,17 @@
 package app.reservation;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import u5.s_2;
+import com.google.accompanist.insets.WindowInsetsKt;
 
-import zj.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Modifier factory used for the card row. It reads the s_2.a_5 composition local, so it needs a
+ * Modifier factory used for the card row. It reads the WindowInsetsKt.getLocalWindowInsets() composition local, so it needs a
  * composer.
  */
 public final class ThemedModifierLambda extends Lambda implements Function3 {
@@ -25,7 +25,7 @@ public final class ThemedModifierLambda extends Lambda implements Function3 {
         // The read happens inside its own replaceable group so it is tracked separately from the
         // caller's groups.
         composer.startReplaceableGroup(-91240551);
-        themed = e.c_2.x(receiver, f0.f_2.v(((u5.q_2)composer.consume(s_2.a_5)).b(), true, false, true, true, composer, 484));
+        themed = androidx.compose.foundation.layout.PaddingKt.padding(receiver, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets)composer.consume(WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, composer, 484));
         composer.endReplaceableGroup();
         return themed;
     }

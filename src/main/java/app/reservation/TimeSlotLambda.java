@@ -1,12 +1,12 @@
 package app.reservation;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import zj.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the summary crossfade. It receives the current price and draws reservationSummary

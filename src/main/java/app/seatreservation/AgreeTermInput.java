@@ -3,7 +3,7 @@ package app.seatreservation;
 import java.util.Objects;
 
 public final class AgreeTermInput {
-    public final z4.e0_2<String> clientMutationId;
+    public final com.apollographql.apollo3.api.Optional<String> clientMutationId;
     public final String termType;
 
     @Override
@@ -16,7 +16,7 @@ public final class AgreeTermInput {
      * depends on termType alone.
      */
     public AgreeTermInput(String str) {
-        z4.e0_2.a_2 absent = z4.e0_2.a_2.a;
+        com.apollographql.apollo3.api.Optional.Absent absent = com.apollographql.apollo3.api.Optional.Absent.INSTANCE;
         this.clientMutationId = absent;
         this.termType = str;
     }

@@ -2,7 +2,7 @@ package app.seatreservation;
 
 public final class AgreeTermPayloadType {
     public static final AgreeTermPayloadCompanion Companion;
-    public static final z4.c0_2 type;
+    public static final com.apollographql.apollo3.api.ObjectType type;
 
     public static final class AgreeTermPayloadCompanion {
         public AgreeTermPayloadCompanion() {
@@ -14,6 +14,6 @@ public final class AgreeTermPayloadType {
         Companion = agreeTermPayloadCompanion;
         // Created during class initialization, so the first access to either static field
         // constructs it.
-        type = new z4.c0_2("AgreeTermPayload", null, 6);
+        type = new com.apollographql.apollo3.api.ObjectType("AgreeTermPayload", null, 6);
     }
 }

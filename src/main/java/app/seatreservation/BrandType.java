@@ -1,10 +1,10 @@
 package app.seatreservation;
 
-import g0.d2_2;
+import kotlin.collections.CollectionsKt;
 
 public final class BrandType {
     public static final BrandCompanion Companion;
-    public static final z4.c0_2 type;
+    public static final com.apollographql.apollo3.api.ObjectType type;
 
     public static final class BrandCompanion {
         public BrandCompanion() {
@@ -15,6 +15,6 @@ public final class BrandType {
         BrandCompanion brandCompanion = new BrandCompanion();
         Companion = brandCompanion;
         // Passes the field list "id"; types given a list use 4 instead of 6.
-        type = new z4.c0_2("Brand", d2_2.J("id"), 4);
+        type = new com.apollographql.apollo3.api.ObjectType("Brand", CollectionsKt.listOf("id"), 4);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * value from the constructor.
  */
 public final class CancelSeatReservationInput {
-    public final z4.e0_2<String> clientMutationId;
+    public final com.apollographql.apollo3.api.Optional<String> clientMutationId;
     public final int id;
 
     @Override
@@ -16,7 +16,7 @@ public final class CancelSeatReservationInput {
     }
 
     public CancelSeatReservationInput(int id) {
-        z4.e0_2.a_2 absent = z4.e0_2.a_2.a;
+        com.apollographql.apollo3.api.Optional.Absent absent = com.apollographql.apollo3.api.Optional.Absent.INSTANCE;
         this.clientMutationId = absent;
         this.id = id;
     }

@@ -2,7 +2,7 @@ package app.seatreservation;
 
 public final class CancelSeatReservationPayloadType {
     public static final CancelSeatReservationPayloadCompanion Companion;
-    public static final z4.c0_2 type;
+    public static final com.apollographql.apollo3.api.ObjectType type;
 
     public static final class CancelSeatReservationPayloadCompanion {
         public CancelSeatReservationPayloadCompanion() {
@@ -14,6 +14,6 @@ public final class CancelSeatReservationPayloadType {
         Companion = cancelSeatReservationPayloadCompanion;
         // The name passed is "CancelSeatReservationPayload", without this class's "Type" suffix;
         // no field list follows.
-        type = new z4.c0_2("CancelSeatReservationPayload", null, 6);
+        type = new com.apollographql.apollo3.api.ObjectType("CancelSeatReservationPayload", null, 6);
     }
 }

@@ -3,7 +3,7 @@ package app.seatreservation;
 import java.util.Objects;
 
 public final class ChargeSeatReservationInput {
-    public final z4.e0_2<String> clientMutationId;
+    public final com.apollographql.apollo3.api.Optional<String> clientMutationId;
     public final int id;
     public final int paymentMethodId;
 
@@ -18,7 +18,7 @@ public final class ChargeSeatReservationInput {
      * silently.
      */
     public ChargeSeatReservationInput(int id, int paymentMethodId) {
-        z4.e0_2.a_2 absent = z4.e0_2.a_2.a;
+        com.apollographql.apollo3.api.Optional.Absent absent = com.apollographql.apollo3.api.Optional.Absent.INSTANCE;
         this.clientMutationId = absent;
         this.id = id;
         this.paymentMethodId = paymentMethodId;

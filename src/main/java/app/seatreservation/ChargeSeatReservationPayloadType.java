@@ -2,7 +2,7 @@ package app.seatreservation;
 
 public final class ChargeSeatReservationPayloadType {
     public static final ChargeSeatReservationPayloadCompanion Companion;
-    public static final z4.c0_2 type;
+    public static final com.apollographql.apollo3.api.ObjectType type;
 
     public static final class ChargeSeatReservationPayloadCompanion {
         public ChargeSeatReservationPayloadCompanion() {
@@ -13,6 +13,6 @@ public final class ChargeSeatReservationPayloadType {
         ChargeSeatReservationPayloadCompanion chargeSeatReservationPayloadCompanion = new ChargeSeatReservationPayloadCompanion();
         Companion = chargeSeatReservationPayloadCompanion;
         // Built at class load with the payload's name and a null field list, paired with 6.
-        type = new z4.c0_2("ChargeSeatReservationPayload", null, 6);
+        type = new com.apollographql.apollo3.api.ObjectType("ChargeSeatReservationPayload", null, 6);
     }
 }

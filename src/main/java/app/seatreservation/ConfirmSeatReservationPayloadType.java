@@ -2,7 +2,7 @@ package app.seatreservation;
 
 public final class ConfirmSeatReservationPayloadType {
     public static final ConfirmSeatReservationPayloadCompanion Companion;
-    public static final z4.c0_2 type;
+    public static final com.apollographql.apollo3.api.ObjectType type;
 
     public static final class ConfirmSeatReservationPayloadCompanion {
         public ConfirmSeatReservationPayloadCompanion() {
@@ -14,6 +14,6 @@ public final class ConfirmSeatReservationPayloadType {
         Companion = confirmSeatReservationPayloadCompanion;
         // One descriptor per class load; the name string drops this class's "Type" suffix, and no
         // field list is given.
-        type = new z4.c0_2("ConfirmSeatReservationPayload", null, 6);
+        type = new com.apollographql.apollo3.api.ObjectType("ConfirmSeatReservationPayload", null, 6);
     }
 }

@@ -3,12 +3,12 @@ package app.seatreservation;
 import java.util.Objects;
 
 public final class CreateSeatReservationInput {
-    public final z4.e0_2<String> clientMutationId;
-    public final z4.e0_2<String> endTime;
-    public final z4.e0_2<Boolean> oneDay;
+    public final com.apollographql.apollo3.api.Optional<String> clientMutationId;
+    public final com.apollographql.apollo3.api.Optional<String> endTime;
+    public final com.apollographql.apollo3.api.Optional<Boolean> oneDay;
     public final String reservationDate;
     public final int seatTypeId;
-    public final z4.e0_2<String> startTime;
+    public final com.apollographql.apollo3.api.Optional<String> startTime;
 
     @Override
     public final String toString() {
@@ -21,8 +21,8 @@ public final class CreateSeatReservationInput {
      * Parameters follow field order: endTime, oneDay, reservationDate, seatTypeId, startTime.
      * endTime comes before startTime and both share a type, so a swap compiles.
      */
-    public CreateSeatReservationInput(z4.e0_2<String> e0_22, z4.e0_2<Boolean> e0_23, String str, int i, z4.e0_2<String> e0_24) {
-        z4.e0_2.a_2 absent = z4.e0_2.a_2.a;
+    public CreateSeatReservationInput(com.apollographql.apollo3.api.Optional<String> e0_22, com.apollographql.apollo3.api.Optional<Boolean> e0_23, String str, int i, com.apollographql.apollo3.api.Optional<String> e0_24) {
+        com.apollographql.apollo3.api.Optional.Absent absent = com.apollographql.apollo3.api.Optional.Absent.INSTANCE;
         this.clientMutationId = absent;
         this.endTime = e0_22;
         this.oneDay = e0_23;

@@ -2,7 +2,7 @@ package app.seatreservation;
 
 public final class CreateSeatReservationPayloadType {
     public static final CreateSeatReservationPayloadCompanion Companion;
-    public static final z4.c0_2 type;
+    public static final com.apollographql.apollo3.api.ObjectType type;
 
     public static final class CreateSeatReservationPayloadCompanion {
         public CreateSeatReservationPayloadCompanion() {
@@ -14,6 +14,6 @@ public final class CreateSeatReservationPayloadType {
         Companion = createSeatReservationPayloadCompanion;
         // Initialized once on first class use; the null field list goes with trailing argument 6,
         // as in the other payloads.
-        type = new z4.c0_2("CreateSeatReservationPayload", null, 6);
+        type = new com.apollographql.apollo3.api.ObjectType("CreateSeatReservationPayload", null, 6);
     }
 }

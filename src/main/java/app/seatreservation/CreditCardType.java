@@ -2,7 +2,7 @@ package app.seatreservation;
 
 public final class CreditCardType {
     public static final CreditCardCompanion Companion;
-    public static final z4.c0_2 type;
+    public static final com.apollographql.apollo3.api.ObjectType type;
 
     public static final class CreditCardCompanion {
         public CreditCardCompanion() {
@@ -13,6 +13,6 @@ public final class CreditCardType {
         CreditCardCompanion creditCardCompanion = new CreditCardCompanion();
         Companion = creditCardCompanion;
         // No field list is passed for "CreditCard", so the trailing argument is 6.
-        type = new z4.c0_2("CreditCard", null, 6);
+        type = new com.apollographql.apollo3.api.ObjectType("CreditCard", null, 6);
     }
 }

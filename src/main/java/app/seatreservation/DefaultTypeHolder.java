@@ -2,7 +2,7 @@ package app.seatreservation;
 
 public final class DefaultTypeHolder {
     public static final DefaultTypeHolderCompanion Companion;
-    public static final z4.q_2 adapter;
+    public static final com.apollographql.apollo3.api.CustomScalarType adapter;
 
     public static final class DefaultTypeHolderCompanion {
         public DefaultTypeHolderCompanion() {
@@ -14,6 +14,6 @@ public final class DefaultTypeHolder {
         Companion = defaultTypeHolderCompanion;
         // A single adapter instance, created at class load and shared through this static final
         // field.
-        adapter = new z4.q_2();
+        adapter = new com.apollographql.apollo3.api.CustomScalarType();
     }
 }

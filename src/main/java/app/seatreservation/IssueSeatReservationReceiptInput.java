@@ -6,7 +6,7 @@ import java.util.Objects;
  * clientMutationId is always the shared absent value; no constructor takes it.
  */
 public final class IssueSeatReservationReceiptInput {
-    public final z4.e0_2<String> clientMutationId;
+    public final com.apollographql.apollo3.api.Optional<String> clientMutationId;
     public final String email;
     public final int id;
 
@@ -15,7 +15,7 @@ public final class IssueSeatReservationReceiptInput {
      * directly.
      */
     public IssueSeatReservationReceiptInput(String email, int id) {
-        z4.e0_2.a_2 absent = z4.e0_2.a_2.a;
+        com.apollographql.apollo3.api.Optional.Absent absent = com.apollographql.apollo3.api.Optional.Absent.INSTANCE;
         this.clientMutationId = absent;
         this.email = email;
         this.id = id;

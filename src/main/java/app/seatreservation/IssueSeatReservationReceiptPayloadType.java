@@ -2,7 +2,7 @@ package app.seatreservation;
 
 public final class IssueSeatReservationReceiptPayloadType {
     public static final IssueSeatReservationReceiptPayloadCompanion Companion;
-    public static final z4.c0_2 type;
+    public static final com.apollographql.apollo3.api.ObjectType type;
 
     public static final class IssueSeatReservationReceiptPayloadCompanion {
         public IssueSeatReservationReceiptPayloadCompanion() {
@@ -14,6 +14,6 @@ public final class IssueSeatReservationReceiptPayloadType {
         Companion = issueSeatReservationReceiptPayloadCompanion;
         // The descriptor name omits this class's "Type" suffix; it is built once, with no field
         // list and trailing 6.
-        type = new z4.c0_2("IssueSeatReservationReceiptPayload", null, 6);
+        type = new com.apollographql.apollo3.api.ObjectType("IssueSeatReservationReceiptPayload", null, 6);
     }
 }

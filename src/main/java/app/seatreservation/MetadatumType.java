@@ -1,10 +1,10 @@
 package app.seatreservation;
 
-import g0.d2_2;
+import kotlin.collections.CollectionsKt;
 
 public final class MetadatumType {
     public static final MetadatumCompanion Companion;
-    public static final z4.c0_2 type;
+    public static final com.apollographql.apollo3.api.ObjectType type;
 
     public static final class MetadatumCompanion {
         public MetadatumCompanion() {
@@ -15,6 +15,6 @@ public final class MetadatumType {
         MetadatumCompanion metadatumCompanion = new MetadatumCompanion();
         Companion = metadatumCompanion;
         // Field list here is "key", not "id"; the trailing 4 goes with passing a list.
-        type = new z4.c0_2("Metadatum", d2_2.J("key"), 4);
+        type = new com.apollographql.apollo3.api.ObjectType("Metadatum", CollectionsKt.listOf("key"), 4);
     }
 }

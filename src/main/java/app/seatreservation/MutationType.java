@@ -2,7 +2,7 @@ package app.seatreservation;
 
 public final class MutationType {
     public static final MutationCompanion Companion;
-    public static final z4.c0_2 type;
+    public static final com.apollographql.apollo3.api.ObjectType type;
 
     public static final class MutationCompanion {
         public MutationCompanion() {
@@ -13,6 +13,6 @@ public final class MutationType {
         MutationCompanion mutationCompanion = new MutationCompanion();
         Companion = mutationCompanion;
         // Built once when the class loads; Companion adds no behavior beyond being a holder.
-        type = new z4.c0_2("Mutation", null, 6);
+        type = new com.apollographql.apollo3.api.ObjectType("Mutation", null, 6);
     }
 }

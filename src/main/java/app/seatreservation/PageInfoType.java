@@ -2,7 +2,7 @@ package app.seatreservation;
 
 public final class PageInfoType {
     public static final PageInfoCompanion Companion;
-    public static final z4.c0_2 type;
+    public static final com.apollographql.apollo3.api.ObjectType type;
 
     public static final class PageInfoCompanion {
         public PageInfoCompanion() {
@@ -13,6 +13,6 @@ public final class PageInfoType {
         PageInfoCompanion pageInfoCompanion = new PageInfoCompanion();
         Companion = pageInfoCompanion;
         // No field list is supplied for "PageInfo", so the trailing argument is 6.
-        type = new z4.c0_2("PageInfo", null, 6);
+        type = new com.apollographql.apollo3.api.ObjectType("PageInfo", null, 6);
     }
 }

@@ -1,10 +1,10 @@
 package app.seatreservation;
 
-import g0.d2_2;
+import kotlin.collections.CollectionsKt;
 
 public final class PaymentMethodType2 {
     public static final PaymentMethodCompanion Companion;
-    public static final z4.c0_2 type;
+    public static final com.apollographql.apollo3.api.ObjectType type;
 
     public static final class PaymentMethodCompanion {
         public PaymentMethodCompanion() {
@@ -16,6 +16,6 @@ public final class PaymentMethodType2 {
         Companion = paymentMethodCompanion;
         // The name passed is "PaymentMethod", without the 2 in this class's name; field list is
         // "id".
-        type = new z4.c0_2("PaymentMethod", d2_2.J("id"), 4);
+        type = new com.apollographql.apollo3.api.ObjectType("PaymentMethod", CollectionsKt.listOf("id"), 4);
     }
 }

@@ -2,7 +2,7 @@ package app.seatreservation;
 
 public final class QueryType {
     public static final QueryCompanion Companion;
-    public static final z4.c0_2 type;
+    public static final com.apollographql.apollo3.api.ObjectType type;
 
     public static final class QueryCompanion {
         public QueryCompanion() {
@@ -13,6 +13,6 @@ public final class QueryType {
         QueryCompanion queryCompanion = new QueryCompanion();
         Companion = queryCompanion;
         // Created once at class load, with no field list and trailing 6.
-        type = new z4.c0_2("Query", null, 6);
+        type = new com.apollographql.apollo3.api.ObjectType("Query", null, 6);
     }
 }

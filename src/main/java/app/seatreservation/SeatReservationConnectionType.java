@@ -2,7 +2,7 @@ package app.seatreservation;
 
 public final class SeatReservationConnectionType {
     public static final SeatReservationConnectionCompanion Companion;
-    public static final z4.c0_2 type;
+    public static final com.apollographql.apollo3.api.ObjectType type;
 
     public static final class SeatReservationConnectionCompanion {
         public SeatReservationConnectionCompanion() {
@@ -14,6 +14,6 @@ public final class SeatReservationConnectionType {
         Companion = seatReservationConnectionCompanion;
         // Unlike SeatReservationType, no field list is given here, so the trailing argument is 6
         // instead of 4.
-        type = new z4.c0_2("SeatReservationConnection", null, 6);
+        type = new com.apollographql.apollo3.api.ObjectType("SeatReservationConnection", null, 6);
     }
 }

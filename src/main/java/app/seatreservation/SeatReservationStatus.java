@@ -19,7 +19,7 @@ public enum SeatReservationStatus {
     UNKNOWN__("UNKNOWN__");
     
     public static final SeatReservationStatusCompanion Companion;
-    public static final z4.s_2 type;
+    public static final com.apollographql.apollo3.api.ScalarType type;
     public final String rawValue;
 
     public static final class SeatReservationStatusCompanion {
@@ -35,6 +35,6 @@ public enum SeatReservationStatus {
         SeatReservationStatusCompanion seatReservationStatusCompanion = new SeatReservationStatusCompanion();
         Companion = seatReservationStatusCompanion;
         // Descriptor built once at class load, after all constants exist.
-        type = new z4.s_2("SeatReservationStatus", 0);
+        type = new com.apollographql.apollo3.api.ScalarType("SeatReservationStatus", 0);
     }
 }

@@ -1,10 +1,10 @@
 package app.seatreservation;
 
-import g0.d2_2;
+import kotlin.collections.CollectionsKt;
 
 public final class SeatReservationType {
     public static final SeatReservationCompanion Companion;
-    public static final z4.c0_2 type;
+    public static final com.apollographql.apollo3.api.ObjectType type;
 
     public static final class SeatReservationCompanion {
         public SeatReservationCompanion() {
@@ -16,6 +16,6 @@ public final class SeatReservationType {
         Companion = seatReservationCompanion;
         // Passes field list "id" with trailing 4, like the other id-keyed descriptors in this
         // package.
-        type = new z4.c0_2("SeatReservation", d2_2.J("id"), 4);
+        type = new com.apollographql.apollo3.api.ObjectType("SeatReservation", CollectionsKt.listOf("id"), 4);
     }
 }

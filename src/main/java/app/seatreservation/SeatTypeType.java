@@ -1,10 +1,10 @@
 package app.seatreservation;
 
-import g0.d2_2;
+import kotlin.collections.CollectionsKt;
 
 public final class SeatTypeType {
     public static final SeatTypeCompanion Companion;
-    public static final z4.c0_2 type;
+    public static final com.apollographql.apollo3.api.ObjectType type;
 
     public static final class SeatTypeCompanion {
         public SeatTypeCompanion() {
@@ -15,6 +15,6 @@ public final class SeatTypeType {
         SeatTypeCompanion seatTypeCompanion = new SeatTypeCompanion();
         Companion = seatTypeCompanion;
         // Field list "id" accompanies the "SeatType" name; list-carrying descriptors pass 4.
-        type = new z4.c0_2("SeatType", d2_2.J("id"), 4);
+        type = new com.apollographql.apollo3.api.ObjectType("SeatType", CollectionsKt.listOf("id"), 4);
     }
 }

@@ -2,7 +2,7 @@ package app.seatreservation;
 
 public final class ShopConnectionType {
     public static final ShopConnectionCompanion Companion;
-    public static final z4.c0_2 type;
+    public static final com.apollographql.apollo3.api.ObjectType type;
 
     public static final class ShopConnectionCompanion {
         public ShopConnectionCompanion() {
@@ -14,6 +14,6 @@ public final class ShopConnectionType {
         Companion = shopConnectionCompanion;
         // Built once in the static initializer; every reader shares this single instance of the
         // descriptor.
-        type = new z4.c0_2("ShopConnection", null, 6);
+        type = new com.apollographql.apollo3.api.ObjectType("ShopConnection", null, 6);
     }
 }

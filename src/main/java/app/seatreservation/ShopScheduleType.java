@@ -2,7 +2,7 @@ package app.seatreservation;
 
 public final class ShopScheduleType {
     public static final ShopScheduleCompanion Companion;
-    public static final z4.c0_2 type;
+    public static final com.apollographql.apollo3.api.ObjectType type;
 
     public static final class ShopScheduleCompanion {
         public ShopScheduleCompanion() {
@@ -13,6 +13,6 @@ public final class ShopScheduleType {
         ShopScheduleCompanion shopScheduleCompanion = new ShopScheduleCompanion();
         Companion = shopScheduleCompanion;
         // Companion declares no fields or methods; only type carries data.
-        type = new z4.c0_2("ShopSchedule", null, 6);
+        type = new com.apollographql.apollo3.api.ObjectType("ShopSchedule", null, 6);
     }
 }

@@ -1,10 +1,10 @@
 package app.seatreservation;
 
-import g0.d2_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ShopType {
     public static final ShopCompanion Companion;
-    public static final z4.c0_2 type;
+    public static final com.apollographql.apollo3.api.ObjectType type;
 
     public static final class ShopCompanion {
         public ShopCompanion() {
@@ -15,6 +15,6 @@ public final class ShopType {
         ShopCompanion shopCompanion = new ShopCompanion();
         Companion = shopCompanion;
         // Passes "id" as its field list, unlike ShopConnection and ShopSchedule, which pass none.
-        type = new z4.c0_2("Shop", d2_2.J("id"), 4);
+        type = new com.apollographql.apollo3.api.ObjectType("Shop", CollectionsKt.listOf("id"), 4);
     }
 }

@@ -1,10 +1,10 @@
 package app.seatreservation;
 
-import g0.d2_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TaxDetailType {
     public static final TaxDetailCompanion Companion;
-    public static final z4.c0_2 type;
+    public static final com.apollographql.apollo3.api.ObjectType type;
 
     public static final class TaxDetailCompanion {
         public TaxDetailCompanion() {
@@ -16,6 +16,6 @@ public final class TaxDetailType {
         Companion = taxDetailCompanion;
         // Unlike the null-list types, this one passes a field list, "taxType", with trailing
         // argument 4.
-        type = new z4.c0_2("TaxDetail", d2_2.J("taxType"), 4);
+        type = new com.apollographql.apollo3.api.ObjectType("TaxDetail", CollectionsKt.listOf("taxType"), 4);
     }
 }

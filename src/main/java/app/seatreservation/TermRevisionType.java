@@ -2,7 +2,7 @@ package app.seatreservation;
 
 public final class TermRevisionType {
     public static final TermRevisionCompanion Companion;
-    public static final z4.c0_2 type;
+    public static final com.apollographql.apollo3.api.ObjectType type;
 
     public static final class TermRevisionCompanion {
         public TermRevisionCompanion() {
@@ -13,6 +13,6 @@ public final class TermRevisionType {
         TermRevisionCompanion termRevisionCompanion = new TermRevisionCompanion();
         Companion = termRevisionCompanion;
         // Companion is assigned before type, both once per class load.
-        type = new z4.c0_2("TermRevision", null, 6);
+        type = new com.apollographql.apollo3.api.ObjectType("TermRevision", null, 6);
     }
 }

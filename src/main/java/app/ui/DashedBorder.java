@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.runtime.Composer;
-import app.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import drawing.Backgrounds;
 
 import extensions.LayoutHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import layouts.SizeModifiers;
 import material.ColorLocals;
 import material.ThemeColors;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class DashedBorder {
     /**

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.maps.Preconditions;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 

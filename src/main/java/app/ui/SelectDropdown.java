@@ -1,18 +1,18 @@
 package app.ui;
 
-import androidx.compose.ui.platform.d2_2;
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.cart.nav.UiHelpers;
 import app.maps.Preconditions;
-import app.runtime.Applier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.runtime.CompositionLocal;
-import app.runtime.MutableState;
-import app.runtime.ScopeUpdateScope;
-import app.runtime.SkippableUpdater;
-import app.runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import borders.BorderLine;
 
@@ -22,10 +22,10 @@ import composables.ComposableContent;
 
 import extensions.LayoutHelpers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 import graphics.SolidColor;
@@ -34,7 +34,7 @@ import helpers.ComposeHelpers;
 
 import icons.ArrowDropDownIcon;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ import material.Menus;
 import material.ThemeColors;
 
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeTypes;
 import nodes.UiNode;
@@ -70,9 +70,9 @@ import paths.PathCommands;
 import text.Texts;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.PixelSize;
 import unit.ScreenDensity;
 
@@ -127,10 +127,10 @@ public final class SelectDropdown {
         Arrangements.Vertical top = Arrangements.TOP;
         MeasurePolicy measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.Presets.TOP_START, restartComposer);
         restartComposer.startReplaceableGroup(1376089394);
-        CompositionLocal localDensity = q0_2.e_4;
+        CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         ScreenDensity density = (ScreenDensity) restartComposer.consume(localDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(q0_2.j_4);
-        d2_2 viewConfiguration = (d2_2) restartComposer.consume(q0_2.n_3);
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(UiNode.COMPANION);
         NodeTypes.Factory constructor = UiNode.Companion.CONSTRUCTOR;
         Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = Layouts
@@ -138,7 +138,7 @@ public final class SelectDropdown {
         int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Composition does not continue past this point unless the applier is an Applier.
         if (!(restartComposer.getApplier() instanceof Applier)) {
-            i1_2.H();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
@@ -176,8 +176,8 @@ public final class SelectDropdown {
             ButtonColorDefaults buttonDefaults = ButtonColorDefaults.INSTANCE;
             CompositionLocal localColors = ColorLocals.LOCAL_COLORS;
             long background = ((ThemeColors) restartComposer.consume(localColors)).background();
-            long content = i1_2.t(com.solrerex.coffee.R.color.onAction, restartComposer);
-            long disabledBackground = i1_2.t(com.solrerex.coffee.R.color.backgroundLight, restartComposer);
+            long content = ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.onAction, restartComposer, 0);
+            long disabledBackground = ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.backgroundLight, restartComposer, 0);
             long disabledContent = ColorValues.withAlpha(
                     ((ThemeColors) restartComposer.consume(localColors)).foreground(),
                     MaterialHelpers.disabledAlpha(restartComposer, 8));
@@ -189,7 +189,7 @@ public final class SelectDropdown {
             ButtonColorSet colors = buttonDefaults.outlinedButtonColors(background, content, disabledBackground,
                     disabledContent, restartComposer, 32768, 0);
             restartComposer.endReplaceableGroup();
-            BorderLine border = i1_2.c(0.5F, i1_2.t(com.solrerex.coffee.R.color.onActionDull, restartComposer));
+            BorderLine border = androidx.compose.foundation.BorderStrokeKt.BorderStroke(0.5F, ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.onActionDull, restartComposer, 0));
             Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
             restartComposer.startReplaceableGroup(-3686930);
@@ -259,7 +259,7 @@ public final class SelectDropdown {
                         if (isEnabled && label != null) {
                             textColor = ColorValues.DEFAULT_TEXT;
                         } else {
-                            textColor = i1_2.t(com.solrerex.coffee.R.color.onActionDull, contentComposer);
+                            textColor = ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.onActionDull, contentComposer, 0);
                         }
                         contentComposer.endReplaceableGroup();
                         int textRes;

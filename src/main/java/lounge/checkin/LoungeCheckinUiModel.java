@@ -6,11 +6,9 @@ import com.solrerex.coffee.models.LoadingState;
 
 import animation.ToStringHelper;
 
-import androidx.activity.result.a_2;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
-import p3.x_2;
 
 /**
  * Immutable view state for the lounge check-in screen. isLoading is not a constructor parameter;
@@ -41,13 +39,13 @@ public final class LoungeCheckinUiModel {
                          String notice,
                          Bitmap qrCode,
                          boolean isOneDay) {
-        h_2.e(loadingState, "loadingUiState");
-        h_2.e(loungeName, "loungeName");
-        h_2.e(date, "date");
-        h_2.e(timeDuration, "timeDuration");
-        h_2.e(seatName, "seatName");
-        h_2.e(price, "price");
-        h_2.e(notice, "notice");
+        Preconditions.checkNotNullParam(loadingState, "loadingUiState");
+        Preconditions.checkNotNullParam(loungeName, "loungeName");
+        Preconditions.checkNotNullParam(date, "date");
+        Preconditions.checkNotNullParam(timeDuration, "timeDuration");
+        Preconditions.checkNotNullParam(seatName, "seatName");
+        Preconditions.checkNotNullParam(price, "price");
+        Preconditions.checkNotNullParam(notice, "notice");
         this.loadingState = loadingState;
 
         this.appbarTitleRes = appbarTitleRes;
@@ -87,13 +85,13 @@ public final class LoungeCheckinUiModel {
     public final LoungeCheckinUiModel copy(LoadingState loadingState, int appbarTitleRes, int pricingRes,
             String loungeName, String date, String timeDuration, String seatName, String price, String notice,
             Bitmap qrCode, boolean isOneDay) {
-        h_2.e(loadingState, "loadingUiState");
-        h_2.e(loungeName, "loungeName");
-        h_2.e(date, "date");
-        h_2.e(timeDuration, "timeDuration");
-        h_2.e(seatName, "seatName");
-        h_2.e(price, "price");
-        h_2.e(notice, "notice");
+        Preconditions.checkNotNullParam(loadingState, "loadingUiState");
+        Preconditions.checkNotNullParam(loungeName, "loungeName");
+        Preconditions.checkNotNullParam(date, "date");
+        Preconditions.checkNotNullParam(timeDuration, "timeDuration");
+        Preconditions.checkNotNullParam(seatName, "seatName");
+        Preconditions.checkNotNullParam(price, "price");
+        Preconditions.checkNotNullParam(notice, "notice");
         return new LoungeCheckinUiModel(loadingState, appbarTitleRes, pricingRes, loungeName, date, timeDuration,
                 seatName, price, notice, qrCode, isOneDay);
     }
@@ -103,12 +101,12 @@ public final class LoungeCheckinUiModel {
         // Fields are folded in declaration order with multiplier 31. isLoading is left out because
         // it follows from loadingState.
         int result = ((loadingState.hashCode() * 31 + appbarTitleRes) * 31 + pricingRes) * 31;
-        result = x_2.a(loungeName, result, 31);
-        result = x_2.a(date, result, 31);
-        result = x_2.a(timeDuration, result, 31);
-        result = x_2.a(seatName, result, 31);
-        result = x_2.a(price, result, 31);
-        result = x_2.a(notice, result, 31);
+        result = (result + loungeName.hashCode()) * 31;
+        result = (result + date.hashCode()) * 31;
+        result = (result + timeDuration.hashCode()) * 31;
+        result = (result + seatName.hashCode()) * 31;
+        result = (result + price.hashCode()) * 31;
+        result = (result + notice.hashCode()) * 31;
         // A null qrCode contributes 0, and isOneDay adds 1 or 0 after the last multiply.
         result = (result + (qrCode == null ? 0 : qrCode.hashCode())) * 31;
         return result + (isOneDay ? 1 : 0);
@@ -116,7 +114,7 @@ public final class LoungeCheckinUiModel {
 
     @Override
     public final String toString() {
-        return ToStringHelper.build(a_2.a("LoungeCheckinUiModel(loadingUiState=").append(loadingState)
+        return ToStringHelper.build(new StringBuilder("LoungeCheckinUiModel(loadingUiState=").append(loadingState)
                 .append(", appbarTitleRes=").append(appbarTitleRes).append(", pricingRes=").append(pricingRes)
                 .append(", loungeName=").append(loungeName).append(", date=").append(date)
                 .append(", timeDuration=").append(timeDuration).append(", seatName=").append(seatName)
@@ -144,25 +142,25 @@ public final class LoungeCheckinUiModel {
         if (pricingRes != that.pricingRes) {
             return false;
         }
-        if (!h_2.b(loungeName, that.loungeName)) {
+        if (!Preconditions.objectsEqual(loungeName, that.loungeName)) {
             return false;
         }
-        if (!h_2.b(date, that.date)) {
+        if (!Preconditions.objectsEqual(date, that.date)) {
             return false;
         }
-        if (!h_2.b(timeDuration, that.timeDuration)) {
+        if (!Preconditions.objectsEqual(timeDuration, that.timeDuration)) {
             return false;
         }
-        if (!h_2.b(seatName, that.seatName)) {
+        if (!Preconditions.objectsEqual(seatName, that.seatName)) {
             return false;
         }
-        if (!h_2.b(price, that.price)) {
+        if (!Preconditions.objectsEqual(price, that.price)) {
             return false;
         }
-        if (!h_2.b(notice, that.notice)) {
+        if (!Preconditions.objectsEqual(notice, that.notice)) {
             return false;
         }
-        if (!h_2.b(qrCode, that.qrCode)) {
+        if (!Preconditions.objectsEqual(qrCode, that.qrCode)) {
             return false;
         }
         return isOneDay == that.isOneDay;

@@ -1,10 +1,10 @@
 package app.ui.buttons;
 
 import app.maps.Intrinsics;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import t.h1_2;
-import t.w0_2;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.Transition;
 
 public final class PlaceholderBrushLambda extends ak.Lambda implements zj.Function3 {
    /**
@@ -18,14 +18,14 @@ public final class PlaceholderBrushLambda extends ak.Lambda implements zj.Functi
 
    @Override
    public final Object invoke(Object segmentArg, Object composerArg, Object changedArg) {
-      w0_2.b_2 segment = (w0_2.b_2)segmentArg;
+      Transition.b_2 segment = (Transition.b_2)segmentArg;
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Same body as PlaceholderShapeLambda apart from the group key; the segment only gets a null
       // check.
       Intrinsics.checkNotNullParameter(segment, "$this$null");
       composer.startReplaceableGroup(-1172246964);
-      h1_2 spec = e.d_2.E(0, 0, null, 7);
+      TweenSpec spec = androidx.compose.animation.core.AnimationSpecKt.tween$default(0, 0, null, 7, null);
       composer.endReplaceableGroup();
       return spec;
    }

@@ -1,18 +1,18 @@
 package app.ui.components;
 
-import androidx.compose.ui.platform.d2_2;
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.maps.Preconditions;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.Updater;
-import app.runtime.ScopeUpdateScope;
-import app.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import app.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.compose.NodeSetters;
 
@@ -22,31 +22,31 @@ import app.ui.buttons.TextKt;
 
 import app.lounge.QueryWriters;
 
-import app.units.Density;
-import app.units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Objects;
 
 import app.layout.Layouts;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import app.node.UiNode;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.ui.core.Alignments;
 import app.ui.core.AxisAlignment;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.foundation.RowLayouts;
 import app.foundation.RowScopeImpl;
 import app.foundation.SizeModifiers;
 
-import app.functions.Function2;
-import app.functions.Function3;
-import app.lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 // Row with a 32-wide image (placeholder while loading), a spacer and a text label.
 public final class CardItems {
@@ -90,15 +90,15 @@ public final class CardItems {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangement.HORIZONTAL, vertical, composer);
             composer.startReplaceableGroup(1376089394);
-            Density density = (Density) composer.consume(q0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(q0_2.j_4);
-            d2_2 viewConfiguration = (d2_2) composer.consume(q0_2.n_3);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(UiNode.COMPANION);
             LayoutNode.Factory factory = UiNode.Companion.CONSTRUCTOR;
             Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> content = Layouts.materializerOf(sized);
             // Nodes are only built through an Applier; any other applier ends in a throw.
             if (!(composer.getApplier() instanceof Applier)) {
-                i1_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

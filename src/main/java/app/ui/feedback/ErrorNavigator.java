@@ -16,9 +16,9 @@ import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 import com.solrerex.coffee.R;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
-import f0.f_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.cart.ui.ArgsStringKt;
 
@@ -28,8 +28,8 @@ import java.util.WeakHashMap;
 
 import n7.x8_2;
 
-import p3.a0_2;
-import p3.z_2;
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavDestination;
 
 import q4.i;
 import q4.k_2;
@@ -39,11 +39,11 @@ import app.measurement.g0_2;
 import app.measurement.h0_2;
 import app.measurement.i0_2;
 
-import a3.v_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import za.p_2;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for index checks, snackbars and fragment navigation. The interface methods
@@ -89,7 +89,7 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
      * The snackbar attaches to the android.R.id.content view found through fragment.d0().
      */
     public static final Snackbar makeSnackbar(Fragment fragment, int textRes, int duration) {
-        h_2.e(fragment, "<this>");
+        Preconditions.checkNotNullParam(fragment, "<this>");
         View content = fragment.d0().findViewById(android.R.id.content);
         int[] snackbarAttrs = Snackbar.u;
         return Snackbar.l(content, content.getResources().getText(textRes), duration);
@@ -99,17 +99,17 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
      * Returns without navigating when the current destination cannot resolve the direction's
      * action id. This covers the case where an earlier navigation already left that destination.
      */
-    public static final void navigateTo(Fragment fragment, a0_2 direction) {
-        h_2.e(fragment, "<this>");
-        z_2 currentDestination = f_2.o(fragment).f();
+    public static final void navigateTo(Fragment fragment, NavDirections direction) {
+        Preconditions.checkNotNullParam(fragment, "<this>");
+        NavDestination currentDestination = NavHostFragment.findNavController(fragment).f();
         Bundle bundle = null;
         if ((currentDestination == null ? null : currentDestination.j(direction.b())) == null) {
             return;
         }
-        p3.m_2 navController = f_2.o(fragment);
+        androidx.navigation.NavController navController = NavHostFragment.findNavController(fragment);
         int actionId = direction.b();
         Bundle arguments = direction.a();
-        z_2 currentNode;
+        NavDestination currentNode;
         // With an empty back stack, the node in c_5 is the current one. Otherwise it is the
         // destination of the last back stack entry.
         if (navController.g_4.isEmpty()) {
@@ -120,8 +120,8 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
         if (currentNode == null) {
             throw new IllegalStateException("no current navigation node");
         }
-        p3.e_2 action = currentNode.j(actionId);
-        p3.g0_2 navOptions;
+        androidx.navigation.NavAction action = currentNode.j(actionId);
+        androidx.navigation.NavOptions navOptions;
         int destinationId;
         if (action == null) {
             destinationId = actionId;
@@ -149,10 +149,10 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
             if (!(destinationId != 0)) {
                 throw new IllegalArgumentException("Destination id == 0 can only be used in conjunction with a valid navOptions.popUpTo".toString());
             }
-            z_2 destination = navController.c(destinationId);
+            NavDestination destination = navController.c(destinationId);
             boolean fromAction = false;
             if (destination == null) {
-                z_2.a_2 companion = z_2.I;
+                NavDestination.a_2 companion = NavDestination.Companion;
                 String destinationName = companion.b(navController.a, destinationId);
                 // The message names the action when the id came from an action, otherwise only the
                 // destination.
@@ -160,7 +160,7 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
                     fromAction = true;
                 }
                 if (fromAction) {
-                    StringBuilder message = androidx.activity.result.e_2.a("Navigation destination ", destinationName, " referenced from action ");
+                    StringBuilder message = new StringBuilder().append("Navigation destination ").append(destinationName).append(" referenced from action ");
                     message.append(companion.b(navController.a, actionId));
                     message.append(" cannot be found from the current destination ");
                     message.append(currentNode);
@@ -180,12 +180,12 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
     }
 
     public static final void navigateUp(Fragment fragment) {
-        h_2.e(fragment, "<this>");
-        f_2.o(fragment).k();
+        Preconditions.checkNotNullParam(fragment, "<this>");
+        NavHostFragment.findNavController(fragment).k();
     }
 
     // Bits of defaults: 4 = use the reload action text, 8 = no anchor view, 16 = no action callback.
-    public static void showError(Fragment fragment, Throwable throwable, int messageRes, Integer anchorViewId, l_2 onAction, int defaults) {
+    public static void showError(Fragment fragment, Throwable throwable, int messageRes, Integer anchorViewId, Function1 onAction, int defaults) {
         int actionRes = (defaults & 4) != 0 ? R.string.core_network_reload : 0;
         View anchorView = null;
         if ((defaults & 8) != 0) {
@@ -194,19 +194,19 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
         if ((defaults & 16) != 0) {
             onAction = null;
         }
-        h_2.e(fragment, "<this>");
-        h_2.e(throwable, "t");
+        Preconditions.checkNotNullParam(fragment, "<this>");
+        Preconditions.checkNotNullParam(throwable, "t");
         // Api4xxOther shows its own localized message and skips the mode bits, the anchor and the
         // action.
         if (throwable instanceof Api4xxOther) {
             View content = fragment.d0().findViewById(android.R.id.content);
             String localizedMessage = throwable.getLocalizedMessage();
-            h_2.c(localizedMessage);
+            Preconditions.checkNotNull(localizedMessage);
             Snackbar.l(content, localizedMessage, 0).n();
             return;
         }
         // These three errors navigate to a global screen instead of showing a snackbar.
-        p3.a_2 navAction = throwable instanceof Api4xxForceUpdate ? new p3.a_2(R.id.action_global_to_forceUpdate) : throwable instanceof Api4xxDifferentDeviceId ? new p3.a_2(R.id.action_global_to_deviceError) : throwable instanceof Api503ServiceUnavailable ? new p3.a_2(R.id.action_global_to_maintenance) : null;
+        androidx.navigation.ActionOnlyNavDirections navAction = throwable instanceof Api4xxForceUpdate ? new androidx.navigation.ActionOnlyNavDirections(R.id.action_global_to_forceUpdate) : throwable instanceof Api4xxDifferentDeviceId ? new androidx.navigation.ActionOnlyNavDirections(R.id.action_global_to_deviceError) : throwable instanceof Api503ServiceUnavailable ? new androidx.navigation.ActionOnlyNavDirections(R.id.action_global_to_maintenance) : null;
         if (navAction != null) {
             navigateTo(fragment, navAction);
             return;
@@ -228,10 +228,10 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
                 previousAnchor.a();
             }
             BaseTransientBottomBar.f_2 anchor = new BaseTransientBottomBar.f_2(snackbar, anchorView);
-            WeakHashMap<View, v_2> viewStates = a3.s_2.a;
+            WeakHashMap<View, ViewPropertyAnimatorCompat> viewStates = androidx.core.view.ViewCompat.sViewPropertyAnimatorMap;
             // The global layout listener is added only when this check holds. The attach state
             // listener is always added.
-            if (a3.s_2.f_2.b(anchorView)) {
+            if (androidx.core.view.ViewCompat.f_2.b(anchorView)) {
                 anchorView.getViewTreeObserver().addOnGlobalLayoutListener(anchor);
             }
             anchorView.addOnAttachStateChangeListener(anchor);
@@ -247,8 +247,8 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
      * Never returns. Non-empty contents and empty contents both end in IllegalArgumentException.
      */
     @Override
-    public fb.b_2 a0(String contents, za.a_2 format) {
-        za.a_2 supportedFormat = za.a_2.QR_CODE;
+    public fb.b_2 a0(String contents, com.google.zxing.BarcodeFormat format) {
+        com.google.zxing.BarcodeFormat supportedFormat = com.google.zxing.BarcodeFormat.QR_CODE;
         if (!contents.isEmpty()) {
             throw new IllegalArgumentException("Can only encode DATA_MATRIX, but got " + supportedFormat);
         }
@@ -257,7 +257,7 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
 
     @Override
     public k_2.a_2 b(i key) {
-        h_2.e(key, "key");
+        Preconditions.checkNotNullParam(key, "key");
         return null;
     }
 
@@ -273,13 +273,13 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
 
     @Override
     public boolean d(Bitmap bitmap) {
-        h_2.e(bitmap, "bitmap");
+        Preconditions.checkNotNullParam(bitmap, "bitmap");
         return false;
     }
 
     @Override
     public void e(i key, Bitmap bitmap, boolean sampled, int size) {
-        h_2.e(key, "key");
-        h_2.e(bitmap, "bitmap");
+        Preconditions.checkNotNullParam(key, "key");
+        Preconditions.checkNotNullParam(bitmap, "bitmap");
     }
 }

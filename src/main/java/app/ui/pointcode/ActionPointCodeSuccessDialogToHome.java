@@ -9,7 +9,7 @@ import com.solrerex.coffee.R;
 /**
  * Navigation action from the point code success dialog to home. It carries only the shop id.
  */
-public final class ActionPointCodeSuccessDialogToHome implements p3.a0_2 {
+public final class ActionPointCodeSuccessDialogToHome implements androidx.navigation.NavDirections {
     public final long shopId;
 
     @Override
@@ -52,6 +52,6 @@ public final class ActionPointCodeSuccessDialogToHome implements p3.a0_2 {
 
     @Override
     public String toString() {
-        return LongStringFinisher.appendAndClose(androidx.activity.result.a_2.a("ActionPointCodeSuccessDialogToHome(shopId="), shopId, ')');
+        return LongStringFinisher.appendAndClose(new StringBuilder("ActionPointCodeSuccessDialogToHome(shopId="), shopId, ')');
     }
 }

@@ -9,7 +9,7 @@ import app.runtime.StringFinisher;
  * Arguments for the point code success dialog. All three are required, and amount and expire must
  * also be non-null.
  */
-public final class PointCodeSuccessDialogArgs implements p3.f_2 {
+public final class PointCodeSuccessDialogArgs implements androidx.navigation.NavArgs {
     public final long shopId;
 
     public final String amount;
@@ -50,7 +50,7 @@ public final class PointCodeSuccessDialogArgs implements p3.f_2 {
     }
 
     /**
-     * Two args are equal only when shopId matches and both strings pass d9.h_2.b. These are the
+     * Two args are equal only when shopId matches and both strings pass app.maps.Preconditions.objectsEqual. These are the
      * same three fields that feed hashCode.
      */
     @Override
@@ -65,10 +65,10 @@ public final class PointCodeSuccessDialogArgs implements p3.f_2 {
         if (shopId != args.shopId) {
             return false;
         }
-        if (!d9.h_2.b(amount, args.amount)) {
+        if (!app.maps.Preconditions.objectsEqual(amount, args.amount)) {
             return false;
         }
-        if (!d9.h_2.b(expire, args.expire)) {
+        if (!app.maps.Preconditions.objectsEqual(expire, args.expire)) {
             return false;
         }
         return true;
@@ -80,13 +80,13 @@ public final class PointCodeSuccessDialogArgs implements p3.f_2 {
         // mixed in. For example, 0x100000002 folds to 3.
         long shopId = this.shopId;
         // Folds the hash of amount into the running hash of shopId.
-        int hash = p3.x_2.a(amount, (int) (shopId ^ shopId >>> 32) * 31, 31);
+        int hash = ((int) (shopId ^ shopId >>> 32) * 31 + amount.hashCode()) * 31;
         return expire.hashCode() + hash;
     }
 
     @Override
     public String toString() {
-        return StringFinisher.appendAndClose(androidx.activity.result.a_2.a("PointCodeSuccessDialogFragmentArgs(shopId=").append(shopId)
+        return StringFinisher.appendAndClose(new StringBuilder("PointCodeSuccessDialogFragmentArgs(shopId=").append(shopId)
                 .append(", amount=").append(amount).append(", expire="), expire, ')');
     }
 }

@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 import com.solrerex.coffee.R;
 
 import app.ui.click.ActionClickListener;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import items.BindingItem;
 import app.menu.tab.ClickDispatcher;
 import order.databinding.OrderListActionsBindingBase;
-import units.Unit;
+import kotlin.Unit;
 import app.maps.Preconditions;
 import viewbinding.ViewBindingHolder;
 
