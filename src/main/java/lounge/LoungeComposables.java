@@ -232,29 +232,29 @@ public final class LoungeComposables {
             LoungeHistoryComposables singletons = LoungeHistoryComposables.INSTANCE;
             // Call order is display order: reservation header, reservations or their placeholder,
             // history header, histories or their placeholder, then a trailing spacer.
-            $this$LazyColumn.a("reservationHeader", (kotlin.jvm.functions.Function3) LoungeHistoryComposables.reservationHeaderLambda);
+            $this$LazyColumn.item("reservationHeader", (kotlin.jvm.functions.Function3) LoungeHistoryComposables.reservationHeaderLambda);
             // An empty list still gets its header plus a placeholder row, so one empty section
             // never hides the other.
             if (uiModel.reservations.isEmpty()) {
-               $this$LazyColumn.a("empty_reservation", (kotlin.jvm.functions.Function3) LoungeHistoryComposables.noReservationLambda);
+               $this$LazyColumn.item("empty_reservation", (kotlin.jvm.functions.Function3) LoungeHistoryComposables.noReservationLambda);
             } else {
                List<SeatReservation> reservations = uiModel.reservations;
                ReservationKeyMapper reservationKeys = ReservationKeyMapper.INSTANCE;
-               $this$LazyColumn.b(reservations.size(), reservationKeys != null ? new ReservationItemLookup(reservationKeys, reservations) : null,
+               $this$LazyColumn.items(reservations.size(), reservationKeys != null ? new ReservationItemLookup(reservationKeys, reservations) : null,
                      (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985537722, true, new ReservationItemList(reservations, onClickReservation, $changed)));
             }
 
-            $this$LazyColumn.a("historyHeader", (kotlin.jvm.functions.Function3) LoungeHistoryComposables.historyHeaderLambda);
+            $this$LazyColumn.item("historyHeader", (kotlin.jvm.functions.Function3) LoungeHistoryComposables.historyHeaderLambda);
             if (uiModel.histories.isEmpty()) {
-               $this$LazyColumn.a("empty_history", (kotlin.jvm.functions.Function3) LoungeHistoryComposables.noHistoryLambda);
+               $this$LazyColumn.item("empty_history", (kotlin.jvm.functions.Function3) LoungeHistoryComposables.noHistoryLambda);
             } else {
                List<SeatReservation> histories = uiModel.histories;
                HistoryKeyMapper historyKeys = HistoryKeyMapper.INSTANCE;
-               $this$LazyColumn.b(histories.size(), historyKeys != null ? new HistoryItemLookup(historyKeys, histories) : null,
+               $this$LazyColumn.items(histories.size(), historyKeys != null ? new HistoryItemLookup(historyKeys, histories) : null,
                      (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985537722, true, new HistoryItemList(histories, onClickHistory, $changed)));
             }
 
-            $this$LazyColumn.a("spacer", (kotlin.jvm.functions.Function3) LoungeHistoryComposables.spacerLambda);
+            $this$LazyColumn.item("spacer", (kotlin.jvm.functions.Function3) LoungeHistoryComposables.spacerLambda);
             return kotlin.Unit.INSTANCE;
          }
 

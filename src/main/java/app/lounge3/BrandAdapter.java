@@ -23,12 +23,12 @@ public final class BrandAdapter implements com.apollographql.apollo3.api.Adapter
         app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         app.maps.Preconditions.checkNotNullParam(brand, "value");
         writer.name("name");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.b(writer, customScalarAdapters, brand.name);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, brand.name);
         writer.name("id");
         // __typename gets no name call of its own because its name is passed here together with
         // id. Keep these two lines together.
         QueryWriters.writeIntAndName(brand.id, com.apollographql.apollo3.api.Adapters.IntAdapter, writer, customScalarAdapters, "__typename");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.b(writer, customScalarAdapters, brand.typename);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, brand.typename);
     }
 
     @Override
@@ -52,12 +52,12 @@ public final class BrandAdapter implements com.apollographql.apollo3.api.Adapter
                         app.maps.Preconditions.checkNotNull(typename);
                         return new LoungeHistoryItem.Brand(name, idValue, typename);
                     }
-                    typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                    typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.a(reader, customScalarAdapters);
+                    id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                name = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                name = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

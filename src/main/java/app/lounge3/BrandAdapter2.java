@@ -26,11 +26,11 @@ public final class BrandAdapter2 implements com.apollographql.apollo3.api.Adapte
             // past 3 builds the Brand.
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.a(reader, customScalarAdapters);
+                id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                name = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                name = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                mapMarkerUrl = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.a(reader, customScalarAdapters);
+                mapMarkerUrl = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 3) {
                 // mapMarkerUrl is left out of these checks and may stay null; Brand.hashCode
                 // handles that case.
@@ -39,7 +39,7 @@ public final class BrandAdapter2 implements com.apollographql.apollo3.api.Adapte
                 app.maps.Preconditions.checkNotNull(typename);
                 return new LoungeHomeReservation.Brand(id.intValue(), name, mapMarkerUrl, typename);
             } else {
-                typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -53,10 +53,10 @@ public final class BrandAdapter2 implements com.apollographql.apollo3.api.Adapte
         writer.name("id");
         // "name" goes in as the last argument, so its value follows with no separate name call.
         QueryWriters.writeVariable(brand.id, com.apollographql.apollo3.api.Adapters.IntAdapter, writer, customScalarAdapters, "name");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.b(writer, customScalarAdapters, brand.name);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, brand.name);
         writer.name("mapMarkerUrl");
-        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.b(writer, customScalarAdapters, brand.mapMarkerUrl);
+        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, brand.mapMarkerUrl);
         writer.name("__typename");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.b(writer, customScalarAdapters, brand.typename);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, brand.typename);
     }
 }

@@ -27,16 +27,16 @@ public final class CreditCardAdapter implements com.apollographql.apollo3.api.Ad
         app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         app.maps.Preconditions.checkNotNullParam(creditCard2, "value");
         writer.name("last4");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.b(writer, customScalarAdapters, creditCard2.last4);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, creditCard2.last4);
         writer.name("cardBrand");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.b(writer, customScalarAdapters, creditCard2.cardBrand);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, creditCard2.cardBrand);
         writer.name("cardId");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.b(writer, customScalarAdapters, creditCard2.cardId);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, creditCard2.cardId);
         writer.name("expMonth");
         // expYear gets no name call of its own because its name is passed here along with
         // expMonth. Keep these two lines together and in this order.
         QueryWriters.writeIntAndName(creditCard2.expMonth, com.apollographql.apollo3.api.Adapters.IntAdapter, writer, customScalarAdapters, "expYear");
-        com.apollographql.apollo3.api.Adapters.IntAdapter.b(writer, customScalarAdapters, creditCard2.expYear);
+        com.apollographql.apollo3.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, creditCard2.expYear);
     }
 
     @Override
@@ -68,18 +68,18 @@ public final class CreditCardAdapter implements com.apollographql.apollo3.api.Ad
                                 int expYearValue = expYear;
                                 return new GraphQlPaymentMethod.CreditCard2(last4, cardBrand, cardId, expMonthValue, expYearValue);
                             }
-                            expYear = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.a(reader, customScalarAdapters);
+                            expYear = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                         } else {
-                            expMonth = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.a(reader, customScalarAdapters);
+                            expMonth = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        cardId = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                        cardId = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    cardBrand = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                    cardBrand = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                last4 = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                last4 = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

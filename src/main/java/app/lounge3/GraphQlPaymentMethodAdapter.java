@@ -54,23 +54,23 @@ public final class GraphQlPaymentMethodAdapter implements com.apollographql.apol
                                     // toString both accept a null creditCard.
                                     return new GraphQlPaymentMethod(idValue, logoUrl, name, paymentMethodType, creditCard2, typename);
                                 }
-                                typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                                typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else {
                                 // This uses the same wrapping around CreditCardAdapter that b()
                                 // uses for creditCard. Keep the two matching.
-                                creditCard2 = (GraphQlPaymentMethod.CreditCard2) com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(CreditCardAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+                                creditCard2 = (GraphQlPaymentMethod.CreditCard2) com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(CreditCardAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             }
                         } else {
-                            paymentMethodType = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                            paymentMethodType = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        name = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                        name = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    logoUrl = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                    logoUrl = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.a(reader, customScalarAdapters);
+                id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -84,14 +84,14 @@ public final class GraphQlPaymentMethodAdapter implements com.apollographql.apol
         // logoUrl gets no name call of its own because its name is passed here together with id.
         // Keep these lines together.
         QueryWriters.writeIntAndName(value.id, com.apollographql.apollo3.api.Adapters.IntAdapter, writer, customScalarAdapters, "logoUrl");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.b(writer, customScalarAdapters, value.logoUrl);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.logoUrl);
         writer.name("name");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.b(writer, customScalarAdapters, value.name);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("paymentMethodType");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.b(writer, customScalarAdapters, value.paymentMethodType);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.paymentMethodType);
         writer.name("creditCard");
-        com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(CreditCardAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.creditCard);
+        com.apollographql.apollo3.api.Adapters.nullable(new ObjectAdapter(CreditCardAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.creditCard);
         writer.name("__typename");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
     }
 }

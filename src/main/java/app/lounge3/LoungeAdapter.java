@@ -32,13 +32,13 @@ public final class LoungeAdapter implements com.apollographql.apollo3.api.Adapte
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                name = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                name = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                loungeImageUrl = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.a(reader, customScalarAdapters);
+                loungeImageUrl = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                brand = (LoungeShop.Brand) new ObjectAdapter<>(BrandAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+                brand = (LoungeShop.Brand) new ObjectAdapter<>(BrandAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
-                id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.a(reader, customScalarAdapters);
+                id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 4) {
                 // loungeImageUrl is the only field not passed to this check, so it alone can stay
                 // null when the response lacks it.
@@ -48,7 +48,7 @@ public final class LoungeAdapter implements com.apollographql.apollo3.api.Adapte
                 app.maps.Preconditions.checkNotNull(typename);
                 return new LoungeShop.Shop(name, loungeImageUrl, brand, id.intValue(), typename);
             } else {
-                typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -60,19 +60,19 @@ public final class LoungeAdapter implements com.apollographql.apollo3.api.Adapte
         app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         app.maps.Preconditions.checkNotNullParam(shop, "value");
         writer.name("name");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.b(writer, customScalarAdapters, shop.name);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, shop.name);
         writer.name("loungeImageUrl");
-        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.b(writer, customScalarAdapters, shop.loungeImageUrl);
+        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, shop.loungeImageUrl);
         writer.name("brand");
         BrandAdapter brandAdapter = BrandAdapter.INSTANCE;
         LoungeShop.Brand brand = shop.brand;
         writer.beginObject();
-        brandAdapter.b(writer, customScalarAdapters, brand);
+        brandAdapter.toJson(writer, customScalarAdapters, brand);
         writer.endObject();
         writer.name("id");
         // "__typename" goes in as the last argument here, so no separate name call comes before
         // the value written next.
         QueryWriters.writeVariable(shop.id, com.apollographql.apollo3.api.Adapters.IntAdapter, writer, customScalarAdapters, "__typename");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.b(writer, customScalarAdapters, shop.typename);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, shop.typename);
     }
 }

@@ -44,22 +44,22 @@ public final class LoungeHistoryItemAdapter implements com.apollographql.apollo3
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.a(reader, customScalarAdapters);
+                    id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    total = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.a(reader, customScalarAdapters);
+                    total = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // startAt and endAt are resolved through customScalarAdapters with
                     // DefaultTypeHolder.adapter, the same value b() uses, so reading and writing
                     // stay symmetric.
-                    startAt = (DateTimeValue) customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).a(reader, customScalarAdapters);
+                    startAt = (DateTimeValue) customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    endAt = (DateTimeValue) customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).a(reader, customScalarAdapters);
+                    endAt = (DateTimeValue) customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    oneDay = (Boolean) com.apollographql.apollo3.api.Adapters.BooleanAdapter.a(reader, customScalarAdapters);
+                    oneDay = (Boolean) com.apollographql.apollo3.api.Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5: {
                     // status is read as a raw string and compared against each constant's rawValue
@@ -86,17 +86,17 @@ public final class LoungeHistoryItemAdapter implements com.apollographql.apollo3
                 }
                 case 6:
                     // checkinCode is the one field left unchecked at the end, so it may be null.
-                    checkinCode = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.a(reader, customScalarAdapters);
+                    checkinCode = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     // Shop2 is read with LoungeAdapter, and b() writes it with the same adapter.
-                    shop = (LoungeHistoryItem.Shop2) new ObjectAdapter(LoungeAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+                    shop = (LoungeHistoryItem.Shop2) new ObjectAdapter(LoungeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    seatType = (LoungeHistoryItem.SeatType) new ObjectAdapter(SeatTypeAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+                    seatType = (LoungeHistoryItem.SeatType) new ObjectAdapter(SeatTypeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                    typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Any other index ends the object. id, total and oneDay are unboxed, so a
@@ -130,18 +130,18 @@ public final class LoungeHistoryItemAdapter implements com.apollographql.apollo3
         QueryWriters.writeIntAndName(value.id, intAdapter, writer, customScalarAdapters, "total");
         QueryWriters.writeIntAndName(value.total, intAdapter, writer, customScalarAdapters, "startAt");
         CustomScalarType dateTimeType = DefaultTypeHolder.adapter;
-        customScalarAdapters.responseAdapterFor(dateTimeType).b(writer, customScalarAdapters, value.startAt);
+        customScalarAdapters.responseAdapterFor(dateTimeType).toJson(writer, customScalarAdapters, value.startAt);
         writer.name("endAt");
-        customScalarAdapters.responseAdapterFor(dateTimeType).b(writer, customScalarAdapters, value.endAt);
+        customScalarAdapters.responseAdapterFor(dateTimeType).toJson(writer, customScalarAdapters, value.endAt);
         writer.name("oneDay");
-        com.apollographql.apollo3.api.Adapters.BooleanAdapter.b(writer, customScalarAdapters, Boolean.valueOf(value.oneDay));
+        com.apollographql.apollo3.api.Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.oneDay));
         writer.name("status");
         SeatReservationStatus seatReservationStatus = value.status;
         app.maps.Preconditions.checkNotNullParam(seatReservationStatus, "value");
         // Writes the constant's rawValue, the same field that a() matches against.
         writer.value(seatReservationStatus.rawValue);
         writer.name("checkinCode");
-        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.b(writer, customScalarAdapters, value.checkinCode);
+        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.checkinCode);
         writer.name("shop");
         com.apollographql.apollo3.api.Adapter shopAdapter = LoungeAdapter.INSTANCE;
         LoungeHistoryItem.Shop2 shop = value.shop;
@@ -157,6 +157,6 @@ public final class LoungeHistoryItemAdapter implements com.apollographql.apollo3
         seatTypeAdapter.toJson(writer, customScalarAdapters, seatType);
         writer.endObject();
         writer.name("__typename");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
     }
 }

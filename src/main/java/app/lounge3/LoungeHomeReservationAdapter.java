@@ -41,16 +41,16 @@ public final class LoungeHomeReservationAdapter implements com.apollographql.apo
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.a(reader, customScalarAdapters);
+                    id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    checkinCode = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.a(reader, customScalarAdapters);
+                    checkinCode = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    checkoutCode = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.a(reader, customScalarAdapters);
+                    checkoutCode = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    total = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.a(reader, customScalarAdapters);
+                    total = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4: {
                     String rawValue = reader.nextString();
@@ -73,25 +73,25 @@ public final class LoungeHomeReservationAdapter implements com.apollographql.apo
                     // startAt and endAt use whatever customScalarAdapters supplies for
                     // DefaultTypeHolder.adapter, on both read and write. Changing that
                     // registration changes both directions together.
-                    startAt = (DateTimeValue) customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).a(reader, customScalarAdapters);
+                    startAt = (DateTimeValue) customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    endAt = (DateTimeValue) customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).a(reader, customScalarAdapters);
+                    endAt = (DateTimeValue) customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    oneDay = (Boolean) com.apollographql.apollo3.api.Adapters.BooleanAdapter.a(reader, customScalarAdapters);
+                    oneDay = (Boolean) com.apollographql.apollo3.api.Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    initialTime = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.a(reader, customScalarAdapters);
+                    initialTime = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    shop = (LoungeHomeReservation.Shop2) new ObjectAdapter<>(ShopAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+                    shop = (LoungeHomeReservation.Shop2) new ObjectAdapter<>(ShopAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    seatType = (LoungeHomeReservation.SeatType) new ObjectAdapter<>(SeatTypeAdapter2.INSTANCE, false).a(reader, customScalarAdapters);
+                    seatType = (LoungeHomeReservation.SeatType) new ObjectAdapter<>(SeatTypeAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                    typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // checkinCode and checkoutCode are the only fields not checked, so they may
@@ -132,11 +132,11 @@ public final class LoungeHomeReservationAdapter implements com.apollographql.apo
         // written back as UNKNOWN__'s own rawValue.
         writer.value(status.rawValue);
         writer.name("startAt");
-        customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).b(writer, customScalarAdapters, value.startAt);
+        customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).toJson(writer, customScalarAdapters, value.startAt);
         writer.name("endAt");
-        customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).b(writer, customScalarAdapters, value.endAt);
+        customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).toJson(writer, customScalarAdapters, value.endAt);
         writer.name("oneDay");
-        com.apollographql.apollo3.api.Adapters.BooleanAdapter.b(writer, customScalarAdapters, value.oneDay);
+        com.apollographql.apollo3.api.Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.oneDay);
         writer.name("initialTime");
         QueryWriters.writeVariable(value.initialTime, com.apollographql.apollo3.api.Adapters.IntAdapter, writer, customScalarAdapters, "shop");
         ShopAdapter shopAdapter = ShopAdapter.INSTANCE;
@@ -144,15 +144,15 @@ public final class LoungeHomeReservationAdapter implements com.apollographql.apo
         // Nested objects are written between p() and t(), while reading them goes through ObjectAdapter.
         // Keep both sides in step.
         writer.beginObject();
-        shopAdapter.b(writer, customScalarAdapters, shop);
+        shopAdapter.toJson(writer, customScalarAdapters, shop);
         writer.endObject();
         writer.name("seatType");
         SeatTypeAdapter2 seatTypeAdapter2 = SeatTypeAdapter2.INSTANCE;
         LoungeHomeReservation.SeatType seatType = value.seatType;
         writer.beginObject();
-        seatTypeAdapter2.b(writer, customScalarAdapters, seatType);
+        seatTypeAdapter2.toJson(writer, customScalarAdapters, seatType);
         writer.endObject();
         writer.name("__typename");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
     }
 }

@@ -23,12 +23,12 @@ public final class SeatTypeAdapter implements com.apollographql.apollo3.api.Adap
         app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         app.maps.Preconditions.checkNotNullParam(seatType, "value");
         writer.name("name");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.b(writer, customScalarAdapters, seatType.name);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, seatType.name);
         writer.name("id");
         // The name for __typename is passed here with id, so no separate name call precedes the
         // typename write.
         QueryWriters.writeIntAndName(seatType.id, com.apollographql.apollo3.api.Adapters.IntAdapter, writer, customScalarAdapters, "__typename");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.b(writer, customScalarAdapters, seatType.typename);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, seatType.typename);
     }
 
     @Override
@@ -53,12 +53,12 @@ public final class SeatTypeAdapter implements com.apollographql.apollo3.api.Adap
                         app.maps.Preconditions.checkNotNull(typename);
                         return new LoungeHistoryItem.SeatType(name, idValue, typename);
                     }
-                    typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                    typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.a(reader, customScalarAdapters);
+                    id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                name = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                name = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

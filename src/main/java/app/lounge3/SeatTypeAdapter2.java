@@ -24,9 +24,9 @@ public final class SeatTypeAdapter2 implements com.apollographql.apollo3.api.Ada
             // other than 0..2 returns the result.
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.a(reader, customScalarAdapters);
+                id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                name = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                name = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 2) {
                 // Unlike Brand, SeatType has no field left out of these checks.
                 app.maps.Preconditions.checkNotNull(id);
@@ -34,7 +34,7 @@ public final class SeatTypeAdapter2 implements com.apollographql.apollo3.api.Ada
                 app.maps.Preconditions.checkNotNull(typename);
                 return new LoungeHomeReservation.SeatType(id.intValue(), name, typename);
             } else {
-                typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -49,8 +49,8 @@ public final class SeatTypeAdapter2 implements com.apollographql.apollo3.api.Ada
         // "name" is passed as the field written next, so its value follows directly with no
         // separate name call.
         QueryWriters.writeVariable(seatType.id, com.apollographql.apollo3.api.Adapters.IntAdapter, writer, customScalarAdapters, "name");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.b(writer, customScalarAdapters, seatType.name);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, seatType.name);
         writer.name("__typename");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.b(writer, customScalarAdapters, seatType.typename);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, seatType.typename);
     }
 }

@@ -33,22 +33,22 @@ public final class ShopAdapter implements com.apollographql.apollo3.api.Adapter 
             // past 5 ends the object.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.a(reader, customScalarAdapters);
+                    id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    name = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                    name = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    location = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                    location = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    googleMapsUrl = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                    googleMapsUrl = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    brand = (LoungeHomeReservation.Brand) new ObjectAdapter<>(BrandAdapter2.INSTANCE, false).a(reader, customScalarAdapters);
+                    brand = (LoungeHomeReservation.Brand) new ObjectAdapter<>(BrandAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                    typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Every field is checked here. Shop2.hashCode calls brand and typename
@@ -73,20 +73,20 @@ public final class ShopAdapter implements com.apollographql.apollo3.api.Adapter 
         writer.name("id");
         // "name" goes in as the last argument, so its value follows with no separate name call.
         QueryWriters.writeVariable(shop2.id, com.apollographql.apollo3.api.Adapters.IntAdapter, writer, customScalarAdapters, "name");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.b(writer, customScalarAdapters, shop2.name);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, shop2.name);
         writer.name("location");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.b(writer, customScalarAdapters, shop2.location);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, shop2.location);
         writer.name("googleMapsUrl");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.b(writer, customScalarAdapters, shop2.googleMapsUrl);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, shop2.googleMapsUrl);
         writer.name("brand");
         BrandAdapter2 brandAdapter2 = BrandAdapter2.INSTANCE;
         LoungeHomeReservation.Brand brand = shop2.brand;
         // brand is written between p() and t(), while its read goes through ObjectAdapter. Change both
         // together.
         writer.beginObject();
-        brandAdapter2.b(writer, customScalarAdapters, brand);
+        brandAdapter2.toJson(writer, customScalarAdapters, brand);
         writer.endObject();
         writer.name("__typename");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.b(writer, customScalarAdapters, shop2.typename);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, shop2.typename);
     }
 }

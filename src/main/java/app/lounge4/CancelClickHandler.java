@@ -2,7 +2,7 @@ package app.lounge4;
 
 import kotlin.jvm.internal.Lambda;
 import android.view.View;
-import app.maps.Intrinsics;
+import app.maps.Preconditions;
 import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ public final class CancelClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Intrinsics.e((View) value, "it");
+        Preconditions.checkNotNullParam((View) value, "it");
         LoungeHistoryDetailFragment fragment = this.fragment;
         int defaultFlags = LoungeHistoryDetailFragment.defaultFlags;
         fragment.getViewModel().cancel();

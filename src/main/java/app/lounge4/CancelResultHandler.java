@@ -24,7 +24,7 @@ public final class CancelResultHandler extends Lambda implements Function1 {
             int defaultFlags = LoungeHistoryDetailFragment.defaultFlags;
             fragment.getViewModel().updateSelection(DetailDialog.CANCEL_RESULT);
         }
-        Throwable error = Result.a(result);
+        Throwable error = Result.exceptionOrNull(result);
         if (error != null) {
             ErrorNavigator.showError(fragment, error, com.solrerex.coffee.R.string.lounge_history_detail_cancel_failed, null, new CancelClickHandler(fragment), 12);
         }

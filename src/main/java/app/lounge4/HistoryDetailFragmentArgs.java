@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import app.cart.ui.NavArgsSupport;
-import app.maps.Intrinsics;
+import app.maps.Preconditions;
 import com.solrerex.coffee.models.args.lounge.ReservationDetail;
 import androidx.navigation.NavArgs;
 
@@ -27,7 +27,7 @@ public final class HistoryDetailFragmentArgs implements NavArgs {
         }
         if (!Parcelable.class.isAssignableFrom(ReservationDetail.class)
                 && !Serializable.class.isAssignableFrom(ReservationDetail.class)) {
-            throw new UnsupportedOperationException(Intrinsics.l(ReservationDetail.class.getName(),
+            throw new UnsupportedOperationException(Preconditions.concatString(ReservationDetail.class.getName(),
                     " must implement Parcelable or Serializable or must be an Enum."));
         }
         // Bundle.get is untyped, so a value of another type fails here with ClassCastException.
@@ -57,7 +57,7 @@ public final class HistoryDetailFragmentArgs implements NavArgs {
             return false;
         }
         HistoryDetailFragmentArgs other = (HistoryDetailFragmentArgs) obj;
-        if (!Intrinsics.areEqual(this.reservationDetail, other.reservationDetail)) {
+        if (!Preconditions.objectsEqual(this.reservationDetail, other.reservationDetail)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.lounge4;
 
 import kotlin.jvm.internal.Lambda;
-import app.maps.Intrinsics;
+import app.maps.Preconditions;
 import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public final class LoadErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Throwable error = (Throwable) value;
-        Intrinsics.e(error, "t");
+        Preconditions.checkNotNullParam(error, "t");
         LoungeHistoryDetailFragment fragment = this.fragment;
         ErrorNavigator.showError(fragment, error, com.solrerex.coffee.R.string.lounge_history_detaill_loading_failed, null, new ReloadClickHandler(fragment), 12);
         return Unit.INSTANCE;

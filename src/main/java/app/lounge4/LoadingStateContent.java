@@ -9,7 +9,7 @@ import app.cart.nav.UiHelpers;
 import app.lounge.QueryWriters;
 import app.reservation.detail.DialogDetail;
 import app.reservation.detail.ReservationDetail2;
-import app.maps.Intrinsics;
+import app.maps.Preconditions;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
@@ -43,7 +43,7 @@ public final class LoadingStateContent extends Lambda implements Function3 {
         LoadingState state = (LoadingState) stateArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.e(state, "loadingState");
+        Preconditions.checkNotNullParam(state, "loadingState");
         // Skip when nothing changed and the composer allows skipping
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(state) ? 4 : 2) : changed) & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -91,9 +91,9 @@ public final class LoadingStateContent extends Lambda implements Function3 {
                             composer.useNode();
                         }
                         composer.disableReusing();
-                        Updater.b(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.b(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                        Updater.b(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                        Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                        Updater.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
                         SkippableUpdater wrapped = UiHelpers.bindAndWrap(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                         Integer zero = 0;
                         ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materialize).invoke(wrapped, composer, zero);

@@ -25,7 +25,7 @@ public final class LoadingStateHandler extends Lambda implements Function1 {
         MutableStateFlow stateFlow = viewModel.stateFlow;
         Object current;
         // Retry until the new loading state is swapped in atomically
-        while (!stateFlow.j(current = stateFlow.getValue(), ((ReservationDetail2) current).withLoadingState(state))) {
+        while (!stateFlow.compareAndSet(current = stateFlow.getValue(), ((ReservationDetail2) current).withLoadingState(state))) {
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.lounge4;
 
 import kotlin.jvm.internal.Lambda;
-import app.maps.Intrinsics;
+import app.maps.Preconditions;
 import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public final class NavigateToReceiptHandler extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object value) {
-        Intrinsics.e((Unit) value, "it");
+        Preconditions.checkNotNullParam((Unit) value, "it");
         LoungeHistoryDetailFragment fragment = this.fragment;
         int reservationId = ((HistoryDetailFragmentArgs) fragment.navArgs.getValue()).reservationDetail.getReservationId();
         ErrorNavigator.navigateTo(fragment, new ToReceiptAction(reservationId));

@@ -1,7 +1,7 @@
 package app.lounge4;
 
 import kotlin.jvm.internal.Lambda;
-import app.maps.Intrinsics;
+import app.maps.Preconditions;
 import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,10 +16,10 @@ public final class SystemActionObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         String action = (String) value;
-        Intrinsics.e(action, "it");
+        Preconditions.checkNotNullParam(action, "it");
         nb.SystemActionHandler systemAction = this.fragment.systemAction;
         if (systemAction == null) {
-            Intrinsics.m("systemAction");
+            Preconditions.throwUninitialized("systemAction");
             throw null;
         }
         systemAction.g(action);

@@ -140,9 +140,9 @@ public final class AlertDialogKt
             {
                 // Mask 11 keeps bits 0, 1 and 3 of changed, and the body is skipped only when they
                 // read exactly 2.
-                if (((changed & 11) ^ 2) == 0 && contentComposer.B())
+                if (((changed & 11) ^ 2) == 0 && contentComposer.getSkipping())
                 {
-                    contentComposer.f();
+                    contentComposer.skipToGroupEnd();
                 }
                 else
                 {

@@ -67,7 +67,7 @@ public final class ButtonsKt {
             // A defaulted enabled always resolves to true, whatever value was passed.
             boolean resolvedEnabled = enabledDefault != 0 ? true : currentEnabled;
             float zero = 0;
-            androidx.compose.material.ButtonElevation elevation = androidx.compose.material.ButtonDefaults.INSTANCE.b(zero, zero, zero, restartComposer, 24);
+            androidx.compose.material.ButtonElevation elevation = androidx.compose.material.ButtonDefaults.INSTANCE.elevation(zero, zero, zero, restartComposer, 24, 0);
             final long textColor = ((androidx.compose.material.Colors) restartComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).getOnPrimary();
             float horizontal = 16;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, zero, horizontal, zero);
@@ -316,7 +316,7 @@ public final class ButtonsKt {
             restartComposer.endDefaults();
             // Colors are built after resolution so a defaulted color reads the themed value, not
             // the placeholder.
-            androidx.compose.material.ButtonColors colors = androidx.compose.material.ButtonDefaults.INSTANCE.d(color, restartComposer, 5);
+            androidx.compose.material.ButtonColors colors = androidx.compose.material.ButtonDefaults.INSTANCE.textButtonColors(0L, color, 0L, restartComposer, 0, 5);
             final long resolvedColor = color;
             final int contentFlags = dirty;
             final class TextButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {

@@ -41,9 +41,9 @@ public final class ImageKt
 
         coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) imageStop.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         // The bitmap goes into field c, the same field UrlImage fills with the url string.
-        requestBuilder.c = bitmap;
+        requestBuilder.data(bitmap);
 
-        coil.compose.ImagePainter bitmapPainter = coil.compose.ImagePainterKt.rememberImagePainter(requestBuilder.a(), imageLoader, imageStop);
+        coil.compose.ImagePainter bitmapPainter = coil.compose.ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, imageStop);
 
         imageStop.endReplaceableGroup();
         imageStop.endReplaceableGroup();
@@ -200,7 +200,7 @@ public final class ImageKt
                 imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(coil.compose.LocalImageLoaderKt.getLocalImageLoader(), imageStop);
                 imageStop.startReplaceableGroup(604401818);
                 requestBuilder = new coil.request.ImageRequest.Builder((Context) imageStop.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                requestBuilder.c = url;
+                requestBuilder.data(url);
                 requestBuilder.c(placeholder2);
             }
             else
@@ -210,9 +210,9 @@ public final class ImageKt
                 imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(coil.compose.LocalImageLoaderKt.getLocalImageLoader(), imageStop);
                 imageStop.startReplaceableGroup(604401818);
                 requestBuilder = new coil.request.ImageRequest.Builder((Context) imageStop.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                requestBuilder.c = url;
+                requestBuilder.data(url);
             }
-            coil.compose.ImagePainter imagePainter = coil.compose.ImagePainterKt.rememberImagePainter(requestBuilder.a(), imageLoader, imageStop);
+            coil.compose.ImagePainter imagePainter = coil.compose.ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, imageStop);
             imageStop.endReplaceableGroup();
             imageStop.endReplaceableGroup();
             // Slots move down because this method has one more argument than androidx.compose.foundation.ImageKt.a before

@@ -1,6 +1,6 @@
 package app.ui.buttons;
 
-import app.maps.Intrinsics;
+import app.maps.Preconditions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -20,7 +20,7 @@ public final class LayoutBoxKt {
     * and the modifier 896. defaultFlags bit 1 covers size, bit 2 the modifier.
     */
    public static final void ColumnBox(final androidx.compose.foundation.layout.ColumnScope columnScope, final int size, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
-      Intrinsics.checkNotNullParameter(columnScope, "<this>");
+      Preconditions.checkNotNullParam(columnScope, "<this>");
       Composer restartComposer = composer.startRestartGroup(-315384608);
       int flag = defaultFlags & 1;
       int dirty = changed;
@@ -92,7 +92,7 @@ public final class LayoutBoxKt {
     * Same as ColumnBox except the sizing call is SizeKt.n and the group key differs.
     */
    public static final void RowBox(final RowScope rowScope, final int size, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
-      Intrinsics.checkNotNullParameter(rowScope, "<this>");
+      Preconditions.checkNotNullParam(rowScope, "<this>");
       Composer restartComposer = composer.startRestartGroup(-315384467);
       int flag = defaultFlags & 1;
       int dirty = changed;

@@ -1,6 +1,6 @@
 package app.ui.buttons;
 
-import app.maps.Intrinsics;
+import app.maps.Preconditions;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.animation.core.TweenSpec;
@@ -23,7 +23,7 @@ public final class PlaceholderBrushLambda extends ak.Lambda implements zj.Functi
       ((Number)changedArg).intValue();
       // Same body as PlaceholderShapeLambda apart from the group key; the segment only gets a null
       // check.
-      Intrinsics.checkNotNullParameter(segment, "$this$null");
+      Preconditions.checkNotNullParam(segment, "$this$null");
       composer.startReplaceableGroup(-1172246964);
       TweenSpec spec = androidx.compose.animation.core.AnimationSpecKt.tween$default(0, 0, null, 7, null);
       composer.endReplaceableGroup();

@@ -3,7 +3,7 @@ package app.ui.buttons;
 import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.functions.Function1;
 
-import app.maps.Intrinsics;
+import app.maps.Preconditions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -45,7 +45,7 @@ public final class PlaceholderModifier extends ak.Lambda implements zj.Function3
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // The receiver is only null-checked; the result below is built from Modifier.Companion.z.
-      Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+      Preconditions.checkNotNullParam(modifier, "$this$composed");
       composer.startReplaceableGroup(-1172246928);
       Modifier.Companion companion = Modifier.Companion.z;
       boolean enabled = this.enabled;
@@ -89,14 +89,14 @@ public final class PlaceholderModifier extends ak.Lambda implements zj.Function3
       // first value.
       long highlightColor = Color.copy$default(((androidx.compose.material.Colors)composer.consume(androidx.compose.material.ColorsKt.getLocalColors())).getSurface(), 0.75F, 0.0f, 0.0f, 0.0f, 14, null);
       composer.endReplaceableGroup();
-      Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
+      Preconditions.checkNotNullParam(animationSpec, "animationSpec");
       com.google.accompanist.placeholder.Shimmer highlight = new com.google.accompanist.placeholder.Shimmer(highlightColor, animationSpec, 0.6F, null);
       composer.endReplaceableGroup();
       zj.Function3<Transition.b_2<Boolean>, Composer, Integer, FiniteAnimationSpec<Float>> placeholderFade = this.placeholderFadeTransitionSpec;
       zj.Function3<Transition.b_2<Boolean>, Composer, Integer, FiniteAnimationSpec<Float>> contentFade = this.contentFadeTransitionSpec;
-      Intrinsics.checkNotNullParameter(shape, "shape");
-      Intrinsics.checkNotNullParameter(placeholderFade, "placeholderFadeTransitionSpec");
-      Intrinsics.checkNotNullParameter(contentFade, "contentFadeTransitionSpec");
+      Preconditions.checkNotNullParam(shape, "shape");
+      Preconditions.checkNotNullParam(placeholderFade, "placeholderFadeTransitionSpec");
+      Preconditions.checkNotNullParam(contentFade, "contentFadeTransitionSpec");
       Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
       // The fade specs, derived colour, shape and highlight all go into one new v5.d_2 on each
       // composition.
