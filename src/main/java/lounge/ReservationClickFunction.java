@@ -19,7 +19,7 @@ public final class ReservationClickFunction extends ak.i implements kotlin.jvm.f
     app.maps.Preconditions.checkNotNullParam(seatReservation, "p0");
     LoungeHistoryViewModel viewModel = (LoungeHistoryViewModel) this.A;
     ReservationDetail detail = new ReservationDetail(seatReservation.id, seatReservation.seatId);
-    viewModel.detailEvent.k(detail);
+    viewModel.detailEvent.setValue(detail);
     return kotlin.Unit.INSTANCE;
   }
 }

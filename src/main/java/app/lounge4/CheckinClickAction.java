@@ -13,7 +13,7 @@ public final class CheckinClickAction extends FunctionReferenceImpl implements F
     public final Object invoke() {
         LoungeHistoryDetailViewModel viewModel = (LoungeHistoryDetailViewModel) this.receiver;
         int reservationId = viewModel.detail.getReservationId();
-        viewModel.guestCount.k(reservationId);
+        viewModel.guestCount.setValue(reservationId);
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ public final class HelpClickAction extends FunctionReferenceImpl implements Func
         LoungeHistoryDetailViewModel viewModel = (LoungeHistoryDetailViewModel) this.receiver;
         String helpAction = ((ReservationDetail2) viewModel.stateFlow.getValue()).getReservation().helpAction;
         if (helpAction != null) {
-            viewModel.errorMessage.k(helpAction);
+            viewModel.errorMessage.setValue(helpAction);
         }
         return Unit.INSTANCE;
     }

@@ -70,11 +70,11 @@ public final class LoadingStateContent extends Lambda implements Function3 {
                         androidx.compose.ui.Modifier modifier = SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                         composer.startReplaceableGroup(-1990474327);
-                        l1.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
                         composer.startReplaceableGroup(1376089394);
-                        f2.Density density = (f2.Density) composer.consume(CompositionLocalsKt.e_4);
-                        f2.LayoutDirection layoutDirection = (f2.LayoutDirection) composer.consume(CompositionLocalsKt.j_4);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.n_3);
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialize = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);

@@ -88,7 +88,7 @@ public final class ReservationScreenKt {
             if ((defaultFlags & 8) != 0) {
                 // Only the modifier has a default value here. Other default bits only affect the
                 // flags.
-                modifier = Modifier.a_2.z;
+                modifier = Modifier.Companion;
             }
 
             // Moves the modifier slot (mask 7168) down to slot 0, e.g. 1024 >> 9 = 2.
@@ -106,7 +106,7 @@ public final class ReservationScreenKt {
             ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.consume(viewConfigurationLocal);
             Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
-            n1.n_2.a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> columnUpdate = LayoutKt.materializerOf(modifier);
             int columnFlags = (modifierFlags << 3 & 112) << 9 & 7168 | 6;
             // Nodes can only be emitted through an Applier. With any other applier this call ends
@@ -143,7 +143,7 @@ public final class ReservationScreenKt {
                     || ((modifierFlags >> 6 & 112 | 6) & 81 ^ 16) == 0 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                Modifier.a_2 emptyModifier = Modifier.a_2.z;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 Modifier innerModifier = kotlinx.coroutines.BuildersKt.v(emptyModifier);
                 composer2.startReplaceableGroup(-1113030915);
                 MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer2, 0);
@@ -317,7 +317,7 @@ public final class ReservationScreenKt {
         // not skipping.
         if ((cardFlags & 374491 ^ 74898) != 0 || !composer2.getSkipping()) {
             if ((defaultFlags & 32) != 0) {
-                modifier = Modifier.a_2.z;
+                modifier = Modifier.Companion;
             }
 
             // Created for each composition of the card and captured by the content lambda for the
@@ -335,7 +335,7 @@ public final class ReservationScreenKt {
                         rowComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        Modifier.a_2 emptyModifier = Modifier.a_2.z;
+                        Modifier.Companion emptyModifier = Modifier.Companion;
                         Modifier rowModifier = SizeKt.fillMaxWidth$default(androidx.compose.ui.ComposedModifierKt.composed$default(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 16), null, new ThemedModifierLambda(), 1, null), 0.0f, 1, null);
                         rowComposer.startReplaceableGroup(-1989997165);
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -345,7 +345,7 @@ public final class ReservationScreenKt {
                         LayoutDirection layoutDirection = (LayoutDirection) rowComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) rowComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
-                        n1.n_2.a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> rowUpdate = LayoutKt.materializerOf(rowModifier);
                         if (!(rowComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();

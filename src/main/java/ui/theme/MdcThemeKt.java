@@ -13,7 +13,6 @@ import androidx.compose.ui.unit.AndroidDensity_androidKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.imaging.f_2;
 
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
@@ -73,7 +72,7 @@ public final class MdcThemeKt
             Preconditions.checkNotNullParam(layoutDirection2, "layoutDirection");
             // Every attribute read, including typography and shapes, must happen before the
             // recycle call below.
-            final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(f_2.D);
+            final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(com.google.android.material.composethemeadapter.R.styleable.ComposeThemeAdapterTheme);
             Preconditions.checkNotNullWithMessage(obtainStyledAttributes, "context.obtainStyledAttr\u2026ComposeThemeAdapterTheme)");
             // Attribute 15 is the check that the host theme extends Theme.MaterialComponents.
             // Without it, the values read below would not come from that theme.
@@ -174,7 +173,7 @@ public final class MdcThemeKt
             final androidx.compose.ui.text.TextStyle overline = overlineFamily.merge(overlineAppearance);
             // Attributes 18, 17 and 16 each fall back to the matching default shape a, b and c.
             // They are resolved against the current layout direction.
-            final Shapes shapes = new Shapes(TypedArrayUtilsKt.parseShapeAppearance(context, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 18), defaultShapes.a, layoutDirection2), TypedArrayUtilsKt.parseShapeAppearance(context, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 17), defaultShapes.b, layoutDirection2), TypedArrayUtilsKt.parseShapeAppearance(context, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 16), defaultShapes.c, layoutDirection2));
+            final Shapes shapes = new Shapes(TypedArrayUtilsKt.parseShapeAppearance(context, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 18), defaultShapes.getSmall(), layoutDirection2), TypedArrayUtilsKt.parseShapeAppearance(context, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 17), defaultShapes.getMedium(), layoutDirection2), TypedArrayUtilsKt.parseShapeAppearance(context, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 16), defaultShapes.getLarge(), layoutDirection2));
             // The TypedArray must not be read after this point.
             obtainStyledAttributes.recycle();
             composerImpl.startReplaceableGroup(1364300143);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.Transition;
 
-public final class PlaceholderBrushLambda extends ak.Lambda implements zj.Function3 {
+public final class PlaceholderBrushLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    /**
     * Holds no state, so this one shared instance serves every caller.
     */
@@ -18,7 +18,7 @@ public final class PlaceholderBrushLambda extends ak.Lambda implements zj.Functi
 
    @Override
    public final Object invoke(Object segmentArg, Object composerArg, Object changedArg) {
-      Transition.b_2 segment = (Transition.b_2)segmentArg;
+      Transition.Segment segment = (Transition.Segment)segmentArg;
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Same body as PlaceholderShapeLambda apart from the group key; the segment only gets a null

@@ -20,23 +20,23 @@ import androidx.compose.ui.graphics.Color;
  * Captures the placeholder settings and builds the modifier during composition, where theme values
  * can be read.
  */
-public final class PlaceholderModifier extends ak.Lambda implements zj.Function3 {
+public final class PlaceholderModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final boolean enabled;
    public final long color;
    public final androidx.compose.ui.graphics.Shape shape;
-   public final zj.Function3<Transition.b_2<Boolean>, Composer, Integer, FiniteAnimationSpec<Float>> placeholderFadeTransitionSpec;
-   public final zj.Function3<Transition.b_2<Boolean>, Composer, Integer, FiniteAnimationSpec<Float>> contentFadeTransitionSpec;
+   public final kotlin.jvm.functions.Function3<Transition.Segment<Boolean>, Composer, Integer, FiniteAnimationSpec<Float>> placeholderFadeTransitionSpec;
+   public final kotlin.jvm.functions.Function3<Transition.Segment<Boolean>, Composer, Integer, FiniteAnimationSpec<Float>> contentFadeTransitionSpec;
 
    public PlaceholderModifier(boolean enabled, long color, androidx.compose.ui.graphics.Shape shape,
-         zj.Function3<? super Transition.b_2<Boolean>, ? super Composer, ? super Integer, ? extends FiniteAnimationSpec<Float>> placeholderFadeTransitionSpec,
-         zj.Function3<? super Transition.b_2<Boolean>, ? super Composer, ? super Integer, ? extends FiniteAnimationSpec<Float>> contentFadeTransitionSpec) {
+         kotlin.jvm.functions.Function3<? super Transition.Segment<Boolean>, ? super Composer, ? super Integer, ? extends FiniteAnimationSpec<Float>> placeholderFadeTransitionSpec,
+         kotlin.jvm.functions.Function3<? super Transition.Segment<Boolean>, ? super Composer, ? super Integer, ? extends FiniteAnimationSpec<Float>> contentFadeTransitionSpec) {
       super(3);
       this.enabled = enabled;
       this.color = color;
       this.shape = shape;
       // The cast only drops the wildcard bounds; nothing is converted at run time.
-      this.placeholderFadeTransitionSpec = (zj.Function3<Transition.b_2<Boolean>, Composer, Integer, FiniteAnimationSpec<Float>>)(zj.Function3)placeholderFadeTransitionSpec;
-      this.contentFadeTransitionSpec = (zj.Function3<Transition.b_2<Boolean>, Composer, Integer, FiniteAnimationSpec<Float>>)(zj.Function3)contentFadeTransitionSpec;
+      this.placeholderFadeTransitionSpec = (kotlin.jvm.functions.Function3<Transition.Segment<Boolean>, Composer, Integer, FiniteAnimationSpec<Float>>)(kotlin.jvm.functions.Function3)placeholderFadeTransitionSpec;
+      this.contentFadeTransitionSpec = (kotlin.jvm.functions.Function3<Transition.Segment<Boolean>, Composer, Integer, FiniteAnimationSpec<Float>>)(kotlin.jvm.functions.Function3)contentFadeTransitionSpec;
    }
 
    @Override
@@ -92,8 +92,8 @@ public final class PlaceholderModifier extends ak.Lambda implements zj.Function3
       Preconditions.checkNotNullParam(animationSpec, "animationSpec");
       com.google.accompanist.placeholder.Shimmer highlight = new com.google.accompanist.placeholder.Shimmer(highlightColor, animationSpec, 0.6F, null);
       composer.endReplaceableGroup();
-      zj.Function3<Transition.b_2<Boolean>, Composer, Integer, FiniteAnimationSpec<Float>> placeholderFade = this.placeholderFadeTransitionSpec;
-      zj.Function3<Transition.b_2<Boolean>, Composer, Integer, FiniteAnimationSpec<Float>> contentFade = this.contentFadeTransitionSpec;
+      kotlin.jvm.functions.Function3<Transition.Segment<Boolean>, Composer, Integer, FiniteAnimationSpec<Float>> placeholderFade = this.placeholderFadeTransitionSpec;
+      kotlin.jvm.functions.Function3<Transition.Segment<Boolean>, Composer, Integer, FiniteAnimationSpec<Float>> contentFade = this.contentFadeTransitionSpec;
       Preconditions.checkNotNullParam(shape, "shape");
       Preconditions.checkNotNullParam(placeholderFade, "placeholderFadeTransitionSpec");
       Preconditions.checkNotNullParam(contentFade, "contentFadeTransitionSpec");

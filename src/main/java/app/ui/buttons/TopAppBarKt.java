@@ -250,7 +250,7 @@ public final class TopAppBarKt {
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-326682362);
             // ContentSlotProvider receives the whole $dirty and picks out content's bits itself.
-            TextKt.ProvideTextStyle(((Typography) $composer.consume(TypographyKt.getLocalTypography())).f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -819893021, true, new ContentSlotProvider(content, $dirty)), $composer, 48);
+            TextKt.ProvideTextStyle(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getH6(), (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -819893021, true, new ContentSlotProvider(content, $dirty)), $composer, 48);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             $composer.endNode();

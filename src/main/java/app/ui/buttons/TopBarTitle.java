@@ -34,7 +34,7 @@ public final class TopBarTitle extends Lambda implements Function2 {
         } else {
             // changed & 14 forwards the title's change bits from TopAppBar's mask, where title is
             // also the first argument.
-            TextKt.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).f, $composer, this.changed & 14, 0, 32766);
+            TextKt.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getH6(), $composer, this.changed & 14, 0, 32766);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.maps.Preconditions;
 
@@ -43,7 +43,7 @@ public final class LiveDataFactory implements g0_2 {
         return liveData;
     }
 
-    public static final void observeOnce(LiveData liveData, w_2 owner, Function1 onChanged) {
+    public static final void observeOnce(LiveData liveData, LifecycleOwner owner, Function1 onChanged) {
         Preconditions.checkNotNullParam(liveData, "<this>");
         Preconditions.checkNotNullParam(owner, "owner");
         // Each call gets its own AtomicBoolean, which starts as true. Separate calls never share
