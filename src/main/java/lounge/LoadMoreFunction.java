@@ -15,7 +15,7 @@ public final class LoadMoreFunction extends ak.i implements kotlin.jvm.functions
     String nextCursor = viewModel.nextCursor;
     // Only load when a further page exists.
     if (nextCursor != null) {
-      kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadMoreCoroutine(viewModel, nextCursor, null), 3);
+      kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMoreCoroutine(viewModel, nextCursor, null), 3, null);
     }
     return kotlin.Unit.INSTANCE;
   }

@@ -70,7 +70,7 @@ public final class ActionButtonKt {
       } else {
          if (modifierDefault != 0) {
             // Only an omitted modifier is replaced; an explicit one passes through unchanged.
-            resolvedModifier = Modifier.Companion.z;
+            resolvedModifier = Modifier.Companion;
          }
 
          // The last-but-one argument forwards this function's three slots unchanged, which relies

@@ -55,7 +55,7 @@ public final class LayoutBoxKt {
          // receiver's slot, so its bits never block skipping.
          if (modifierDefault != 0) {
             int modifierField = Modifier.x_3;
-            modifier = Modifier.Companion.z;
+            modifier = Modifier.Companion;
          }
 
          // An omitted size is not replaced; whatever int the caller passed is used as is.
@@ -125,7 +125,7 @@ public final class LayoutBoxKt {
       if ((dirty & 721) != 144 || !restartComposer.getSkipping()) {
          if (modifierDefault != 0) {
             int modifierField = Modifier.x_3;
-            modifier = Modifier.Companion.z;
+            modifier = Modifier.Companion;
          }
 
          SpacerKt.Spacer(SizeKt.n(modifier, size), restartComposer, 0);

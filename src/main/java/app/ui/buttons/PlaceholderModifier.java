@@ -47,7 +47,7 @@ public final class PlaceholderModifier extends kotlin.jvm.internal.Lambda implem
       // The receiver is only null-checked; the result below is built from Modifier.Companion.z.
       Preconditions.checkNotNullParam(modifier, "$this$composed");
       composer.startReplaceableGroup(-1172246928);
-      Modifier.Companion companion = Modifier.Companion.z;
+      Modifier.Companion companion = Modifier.Companion;
       boolean enabled = this.enabled;
       composer.startReplaceableGroup(-1172246867);
       Color.Companion colorCompanion = Color.Companion;

@@ -33,7 +33,7 @@ public final class ReloadObserver implements Observer {
     }
 
     @Override
-    public final void f(Object value) {
+    public final void onChanged(Object value) {
         ObjectRef job = this.job;
         CoroutineScope scope = this.scope;
         long delay = this.delayMillis;
@@ -44,11 +44,11 @@ public final class ReloadObserver implements Observer {
         Preconditions.checkNotNullParam(mediator, "$mld");
         Preconditions.checkNotNullParam(source, "$source");
         // Cancel the pending run before starting a new one.
-        Job pending = (Job) job.z;
+        Job pending = (Job) job.element;
         if (pending != null) {
             pending.cancel(null);
         }
         // The new Job is stored so the next emission can cancel it.
-        job.z = kotlinx.coroutines.BuildersKt.launch$default(scope, null, 0, new ReloadAction(delay, mediator, source, null), 3);
+        job.element = kotlinx.coroutines.BuildersKt.launch$default(scope, null, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadAction(delay, mediator, source, null), 3, null);
     }
 }
