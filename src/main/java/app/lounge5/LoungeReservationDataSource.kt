@@ -16,7 +16,7 @@ import app.payment.mapping.PaymentMethodMappers
 import hd.UserPreferences
 import app.seatreservation.ChargeSeatReservationInput
 import app.seatreservation.CreateSeatReservationInput
-import z4.e0_2
+import com.apollographql.apollo3.api.Optional
 
 class LoungeReservationDataSource(
     private val api: ApolloApiClient,
@@ -76,7 +76,7 @@ class LoungeReservationDataSource(
                 // The data cannot be null here, because the branch above throws on null data.
                 return response.data!!.shop.seatType
             }
-        } catch (e: m5.b_2) {
+        } catch (e: com.apollographql.apollo3.exception.ApolloException) {
             throw toApiException(error = e)
         }
     }
@@ -91,11 +91,11 @@ class LoungeReservationDataSource(
             val response = api.mutate(
                 CreateSeatReservationMutation(
                     CreateSeatReservationInput(
-                        endTime = e0_2.b_2(endTime),
-                        isOneDay = e0_2.b_2(false),
+                        endTime = Optional.Present(endTime),
+                        isOneDay = Optional.Present(false),
                         date = startDate,
                         seatTypeId = paymentMethodId,
-                        startTime = e0_2.b_2(startTime),
+                        startTime = Optional.Present(startTime),
                     )
                 )
             )
@@ -111,7 +111,7 @@ class LoungeReservationDataSource(
                 check(payload != null)
                 payload.seatReservation
             }
-        } catch (e: m5.b_2) {
+        } catch (e: com.apollographql.apollo3.exception.ApolloException) {
             throw toApiException(error = e)
         }
     }
@@ -130,7 +130,7 @@ class LoungeReservationDataSource(
             } else {
                 return response.data!!.shop.seatType
             }
-        } catch (e: m5.b_2) {
+        } catch (e: com.apollographql.apollo3.exception.ApolloException) {
             throw toApiException(error = e)
         }
     }
@@ -153,7 +153,7 @@ class LoungeReservationDataSource(
             prefs.preferences.edit()
                 .putLong("key_primary_payment_method_id", seatTypeId.toLong())
                 .apply()
-        } catch (e: m5.b_2) {
+        } catch (e: com.apollographql.apollo3.exception.ApolloException) {
             throw toApiException(error = e)
         }
     }
@@ -166,11 +166,11 @@ class LoungeReservationDataSource(
             val response = api.mutate(
                 CreateSeatReservationMutation(
                     CreateSeatReservationInput(
-                        endTime = e0_2.a_2,
-                        isOneDay = e0_2.b_2(true),
+                        endTime = Optional.Absent,
+                        isOneDay = Optional.Present(true),
                         date = startTime,
                         seatTypeId = paymentMethodId,
-                        startTime = e0_2.a_2,
+                        startTime = Optional.Absent,
                     )
                 )
             )
@@ -181,7 +181,7 @@ class LoungeReservationDataSource(
                 check(payload != null)
                 payload.seatReservation
             }
-        } catch (e: m5.b_2) {
+        } catch (e: com.apollographql.apollo3.exception.ApolloException) {
             throw toApiException(error = e)
         }
     }

@@ -1,11 +1,11 @@
 package app.ui.callbacks
 
-import a3.b0_2
-import a3.l_2
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.OnApplyWindowInsetsListener
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.widget.FrameLayout
-import androidx.lifecycle.e0_2
+import androidx.lifecycle.Observer
 import app.cart.ui.ActionCartToCartAlert
 import app.cart.ui.ActionCartToCartCouponAlert
 import app.cart.ui.CartClearAction
@@ -133,8 +133,8 @@ class MultiCallback(
 ) : b_2.a_2<Any?>,
     q_2.a_2<Any?, Any?>,
     h_2,
-    e0_2<Any?>,
-    l_2,
+    Observer<Any?>,
+    OnApplyWindowInsetsListener,
     BottomNavigationView.b_2 {
 
     /**
@@ -142,7 +142,7 @@ class MultiCallback(
      * non-null, otherwise the one taking the task.
      */
     override fun d(e1: Exception?) {
-        val taskCompletionSource = primary as c8.j_2<w9.b0_2>
+        val taskCompletionSource = primary as com.google.android.gms.tasks.TaskCompletionSource<w9.b0_2>
         val task = secondary as w9.b0_2
 
         if (e1 != null) {
@@ -160,7 +160,7 @@ class MultiCallback(
         return when (kind) {
             0 -> {
                 val contentRequest = primary as m_2
-                val workerParameters = secondary as z5.q_2
+                val workerParameters = secondary as androidx.work.WorkerParameters
                 contentRequest.c.m1(workerParameters)
             }
             else -> {
@@ -176,7 +176,7 @@ class MultiCallback(
 
     override fun b(o1: Any?): Any? {
         val registry = primary as q_2
-        val event = secondary as z5.q_2
+        val event = secondary as androidx.work.WorkerParameters
         val database = o1 as SQLiteDatabase
         val contextId = registry.e(database, event)
         // With no context id the query is skipped and the result is false.
@@ -196,7 +196,7 @@ class MultiCallback(
     }
 
     // Inset type 7 covers the system bars; .b is the top inset, .d the bottom one.
-    override fun e(view: View, windowInsetsCompat: b0_2): b0_2 {
+    override fun onApplyWindowInsets(view: View, windowInsetsCompat: WindowInsetsCompat): WindowInsetsCompat {
         // Every kind other than 5, 7 and 13 goes to the else branch.
         when (kind) {
             5 -> {
@@ -205,12 +205,12 @@ class MultiCallback(
                 // The cast requires the view's parent to be a FrameLayout. Assigning the params
                 // back triggers a new layout pass with the top margin.
                 val lp = binding.layoutParams as FrameLayout.LayoutParams
-                lp.topMargin = windowInsetsCompat.b(7).b
+                lp.topMargin = windowInsetsCompat.getInsets(7).top
                 binding.layoutParams = lp
                 // Only the bottom padding changes; left, top and right keep their values. The
                 // binding must still exist, or !! throws.
                 coupon.binding!!.couponDetailRecyclerView.apply {
-                    setPadding(paddingLeft, paddingTop, paddingRight, windowInsetsCompat.b(7).d)
+                    setPadding(paddingLeft, paddingTop, paddingRight, windowInsetsCompat.getInsets(7).bottom)
                 }
                 // The insets are returned unchanged, so views further down still receive them.
                 return windowInsetsCompat
@@ -219,13 +219,13 @@ class MultiCallback(
                 val binding = primary as View
                 val coupon = secondary as CouponListFragment
                 val lp = binding.layoutParams as FrameLayout.LayoutParams
-                lp.topMargin = windowInsetsCompat.b(7).b
+                lp.topMargin = windowInsetsCompat.getInsets(7).top
                 binding.layoutParams = lp
 
                 // The list keeps its own bottom padding plus the inset, so 24px of padding with a
                 // 48px inset gives 72px.
                 val bottomPadding = binding.resources.getDimensionPixelSize(R.dimen.coupon_list_recycler_view_padding_bottom)
-                val insetBottom = windowInsetsCompat.b(7).d
+                val insetBottom = windowInsetsCompat.getInsets(7).bottom
                 coupon.binding!!.couponListRecyclerView.apply {
                     setPadding(paddingLeft, paddingTop, paddingRight, bottomPadding + insetBottom)
                 }
@@ -235,10 +235,10 @@ class MultiCallback(
                 val binding = primary as View
                 val coupon = secondary as NoticesFragment
                 val lp = binding.layoutParams as FrameLayout.LayoutParams
-                lp.topMargin = windowInsetsCompat.b(7).b
+                lp.topMargin = windowInsetsCompat.getInsets(7).top
                 binding.layoutParams = lp
                 coupon.binding!!.noticesRecyclerView.apply {
-                    setPadding(paddingLeft, paddingTop, paddingRight, windowInsetsCompat.b(7).d)
+                    setPadding(paddingLeft, paddingTop, paddingRight, windowInsetsCompat.getInsets(7).bottom)
                 }
                 return windowInsetsCompat
             }
@@ -246,17 +246,17 @@ class MultiCallback(
                 val binding = primary as View
                 val coupon = secondary as SubscriptionPaymentListFragment
                 val lp = binding.layoutParams as FrameLayout.LayoutParams
-                lp.topMargin = windowInsetsCompat.b(7).b
+                lp.topMargin = windowInsetsCompat.getInsets(7).top
                 binding.layoutParams = lp
                 coupon.binding!!.subscriptionPaymentListRecyclerView.apply {
-                    setPadding(paddingLeft, paddingTop, paddingRight, windowInsetsCompat.b(7).d)
+                    setPadding(paddingLeft, paddingTop, paddingRight, windowInsetsCompat.getInsets(7).bottom)
                 }
                 return windowInsetsCompat
             }
         }
     }
 
-    override fun f(o1: Any?) {
+    override fun onChanged(o1: Any?) {
         // Each branch casts primary, secondary and o1 to the types its kind expects, and a
         // mismatch throws ClassCastException.
         when (kind) {
@@ -272,7 +272,7 @@ class MultiCallback(
                     cartFragment.navigateSafely(ActionCartToCartAlert(error))
                 } else {
                     with (cartFragment) {
-                        val currentCart = viewModel.cart.d()
+                        val currentCart = viewModel.cart.value
                         // These checks read the view model's current cart, while the shop id and
                         // coupons passed to the alert come from the delivered cart.
                         if (currentCart != null
@@ -494,7 +494,7 @@ class MultiCallback(
                         // a null there counts as not registered.
                         if (
                             fragment.viewModel.userPrefs.preferences.getBoolean("key_first_visit", true).let {
-                                it && (fragment.viewModel.homeData.d()?.me?.isRegistered() ?: false)
+                                it && (fragment.viewModel.homeData.value?.me?.isRegistered() ?: false)
                             }
                         ) {
                             // The flag is cleared before navigating, so the points screen opens
@@ -502,7 +502,7 @@ class MultiCallback(
                             // asynchronously.
                             fragment.viewModel.userPrefs.preferences.edit().putBoolean("key_first_visit", false).apply()
 
-                            fragment.navigateSafely(p3.a_2(R.id.action_home_to_homeGetPoints))
+                            fragment.navigateSafely(androidx.navigation.ActionOnlyNavDirections(R.id.action_home_to_homeGetPoints))
                         }
                     }
                 }
@@ -687,13 +687,13 @@ class MultiCallback(
             }
             14 -> {
                 val vm = primary as PasswordRegistrationViewModel
-                val liveData = secondary as androidx.lifecycle.c0_2<Boolean>
+                val liveData = secondary as androidx.lifecycle.MediatorLiveData<Boolean>
 
                 with(o1 as String) {
                     // Without a confirmation value the live data is not updated and keeps its
                     // previous value.
-                    if (vm.passwordConfirmation.d() != null) {
-                        liveData.k(Password(this) == Password(vm.passwordConfirmation.d()))
+                    if (vm.passwordConfirmation.value != null) {
+                        liveData.setValue(Password(this) == Password(vm.passwordConfirmation.value))
                     }
                 }
             }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.Observer
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MediatorLiveData
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.solrerex.coffee.R
@@ -410,13 +410,13 @@ class MultiplexedCallback(
             })
       }
       14 -> {
-        val result = this.first as c0_2
+        val result = this.first as MediatorLiveData<Boolean>
         val input = this.second as PasswordInputViewModel
         val password: String = data as String
-        val current = input.password.d()
+        val current = input.password.value
         // The result is true only when the stored password equals the new value under Password
         // equality.
-        result.k(Password(current) == Password(password))
+        result.setValue(Password(current) == Password(password))
       }
       15 -> {
         val adapter = this.first as ItemListAdapter
