@@ -45,7 +45,7 @@ public final class OrderListActionItem extends BindingItem {
         OrderListActionsBindingBase viewBinding = (OrderListActionsBindingBase) ViewDataBinding.bind(null, view, R.layout.item_order_list_action);
         // bind is given the layout id explicitly. A null result throws here instead of failing
         // later in bindItem.
-        Preconditions.checkNotNullExpressionValue(viewBinding, "bind(view)");
+        Preconditions.checkNotNullWithMessage(viewBinding, "bind(view)");
         return viewBinding;
     }
 
@@ -57,7 +57,7 @@ public final class OrderListActionItem extends BindingItem {
         // item bound last.
         binding.reorderButton.setOnClickListener(new ActionClickListener(this, 3));
         binding.showDetailButton.setOnClickListener(new ClickDispatcher(this, 6));
-        binding.g();
+        binding.executePendingBindings();
     }
 
     static {
