@@ -90,9 +90,9 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
      */
     public static final Snackbar makeSnackbar(Fragment fragment, int textRes, int duration) {
         Preconditions.checkNotNullParam(fragment, "<this>");
-        View content = fragment.d0().findViewById(android.R.id.content);
+        View content = fragment.requireActivity().findViewById(android.R.id.content);
         int[] snackbarAttrs = Snackbar.u;
-        return Snackbar.l(content, content.getResources().getText(textRes), duration);
+        return Snackbar.make(content, content.getResources().getText(textRes), duration);
     }
 
     /**
@@ -101,14 +101,14 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
      */
     public static final void navigateTo(Fragment fragment, NavDirections direction) {
         Preconditions.checkNotNullParam(fragment, "<this>");
-        NavDestination currentDestination = NavHostFragment.findNavController(fragment).f();
+        NavDestination currentDestination = NavHostFragment.findNavController(fragment).getCurrentDestination();
         Bundle bundle = null;
-        if ((currentDestination == null ? null : currentDestination.j(direction.b())) == null) {
+        if ((currentDestination == null ? null : currentDestination.getAction(direction.getActionId())) == null) {
             return;
         }
         androidx.navigation.NavController navController = NavHostFragment.findNavController(fragment);
-        int actionId = direction.b();
-        Bundle arguments = direction.a();
+        int actionId = direction.getActionId();
+        Bundle arguments = direction.getArguments();
         NavDestination currentNode;
         // With an empty back stack, the node in c_5 is the current one. Otherwise it is the
         // destination of the last back stack entry.
@@ -120,18 +120,18 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
         if (currentNode == null) {
             throw new IllegalStateException("no current navigation node");
         }
-        androidx.navigation.NavAction action = currentNode.j(actionId);
+        androidx.navigation.NavAction action = currentNode.getAction(actionId);
         androidx.navigation.NavOptions navOptions;
         int destinationId;
         if (action == null) {
             destinationId = actionId;
             navOptions = null;
         } else {
-            navOptions = action.b;
-            destinationId = action.a;
+            navOptions = action.getNavOptions();
+            destinationId = action.getDestinationId();
             // The action's default arguments are copied first. The caller's arguments are put
             // afterwards, so they win on duplicate keys.
-            Bundle defaultArguments = action.c;
+            Bundle defaultArguments = action.getDefaultArguments();
             if (defaultArguments != null) {
                 bundle = new Bundle();
                 bundle.putAll(defaultArguments);
@@ -145,14 +145,14 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
         }
         // Destination id 0 is accepted only as a pure pop, that is, with navOptions whose popUpTo
         // (c) is not -1. Any other path needs a nonzero id.
-        if (!(destinationId == 0 && navOptions != null && navOptions.c != -1)) {
+        if (!(destinationId == 0 && navOptions != null && navOptions.getPopUpToId() != -1)) {
             if (!(destinationId != 0)) {
                 throw new IllegalArgumentException("Destination id == 0 can only be used in conjunction with a valid navOptions.popUpTo".toString());
             }
             NavDestination destination = navController.c(destinationId);
             boolean fromAction = false;
             if (destination == null) {
-                NavDestination.a_2 companion = NavDestination.Companion;
+                NavDestination.Companion companion = NavDestination.Companion;
                 String destinationName = companion.b(navController.a, destinationId);
                 // The message names the action when the id came from an action, otherwise only the
                 // destination.
@@ -172,8 +172,8 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
             return;
         }
         // Pop-only path: b() runs only when l() reports that something was popped.
-        int popUpTo = navOptions.c;
-        boolean inclusive = navOptions.d;
+        int popUpTo = navOptions.getPopUpToId();
+        boolean inclusive = navOptions.isPopUpToInclusive();
         if (navController.l(popUpTo, inclusive, false)) {
             navController.b();
         }
@@ -181,7 +181,7 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
 
     public static final void navigateUp(Fragment fragment) {
         Preconditions.checkNotNullParam(fragment, "<this>");
-        NavHostFragment.findNavController(fragment).k();
+        NavHostFragment.findNavController(fragment).navigateUp();
     }
 
     // Bits of defaults: 4 = use the reload action text, 8 = no anchor view, 16 = no action callback.
@@ -199,10 +199,10 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
         // Api4xxOther shows its own localized message and skips the mode bits, the anchor and the
         // action.
         if (throwable instanceof Api4xxOther) {
-            View content = fragment.d0().findViewById(android.R.id.content);
+            View content = fragment.requireActivity().findViewById(android.R.id.content);
             String localizedMessage = throwable.getLocalizedMessage();
             Preconditions.checkNotNull(localizedMessage);
-            Snackbar.l(content, localizedMessage, 0).n();
+            Snackbar.make(content, localizedMessage, 0).show();
             return;
         }
         // These three errors navigate to a global screen instead of showing a snackbar.
@@ -216,7 +216,7 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
         if (anchorViewId != null) {
             anchorViewId.intValue();
             // With no host activity, no anchor is set even if an id was given.
-            Activity activity = fragment.k();
+            Activity activity = fragment.getActivity();
             if (activity != null) {
                 anchorView = activity.findViewById(anchorViewId.intValue());
             }
@@ -238,9 +238,9 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
             snackbar.f = anchor;
         }
         if (onAction != null) {
-            snackbar.m(actionRes, new ConfirmClickListener(onAction, snackbar, 1));
+            snackbar.setAction(actionRes, new ConfirmClickListener(onAction, snackbar, 1));
         }
-        snackbar.n();
+        snackbar.show();
     }
 
     /**
