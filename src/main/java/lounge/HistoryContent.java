@@ -25,7 +25,7 @@ public final class HistoryContent extends kotlin.jvm.internal.Lambda implements 
 
   public final void invoke(androidx.compose.runtime.Composer composer, int i) {
     // Worked mask: 11 is binary 1011. The screen is skipped only when i & 11 equals 2 and
-    // composer.getSkipping() is true, for example i = 2 or i = 6.
+    // composer.B() is true, for example i = 2 or i = 6.
     if ((i & 11) != 2 || !composer.getSkipping()) {
       // The state value is read on every pass, and new callback objects bound to the same view
       // model and fragment are made each time.

@@ -6,7 +6,7 @@ import historymodels.LoungeHistoryState;
 import androidx.compose.runtime.State;
 
 /**
- * Passes its three fields unchanged into HistoryContent and wraps that content with com.google.accompanist.insets.WindowInsetsKt.a.
+ * Passes its three fields unchanged into HistoryContent and wraps that content with u5.s_2.a.
  */
 public final class HistoryScaffold extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final LoungeHistoryFragment $fragment;
@@ -28,7 +28,7 @@ public final class HistoryScaffold extends kotlin.jvm.internal.Lambda implements
 
   public final void invoke(androidx.compose.runtime.Composer composer, int i) {
     // The flag test matches HistoryContent: only i & 11 equal to 2 together with a true
-    // composer.getSkipping() leads to composer.skipToGroupEnd().
+    // composer.B() leads to composer.f().
     if ((i & 11) != 2 || !composer.getSkipping()) {
       com.google.accompanist.insets.WindowInsetsKt.ProvideWindowInsets(false, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819893009, true, new HistoryContent(this.$viewModel, this.$historyState, this.$fragment)), composer, 384, 3);
     } else {

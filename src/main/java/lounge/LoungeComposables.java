@@ -151,7 +151,7 @@ public final class LoungeComposables {
          Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
          Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-         // Stops unless J() is a androidx.compose.runtime.Applier. If H() returns, throw null raises a NullPointerException,
+         // Stops unless J() is a j0.d_2. If H() returns, throw null raises a NullPointerException,
          // so nothing below runs for another type.
          if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
@@ -220,7 +220,7 @@ public final class LoungeComposables {
       // loadMore sits in bits 10–12 (0x1C00) of showContent's $changed. Shifting right by 3 moves
       // it to bits 7–9, which the 0x380 mask keeps; for example 0x0400 >> 3 = 0x0080.
       ListPaging.onBottomReached(listState, 0, loadMore, $composer2, $changed >> 3 & 0x380, 1);
-      // One value serves top and bottom. PaddingValuesImpl receives it as its second and fourth argument, with
+      // One value serves top and bottom. q0_2 receives it as its second and fourth argument, with
       // 0 as the first and third.
       final float verticalPadding = 24;
       final float horizontalPadding = 0;

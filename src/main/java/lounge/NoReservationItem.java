@@ -25,7 +25,7 @@ public final class NoReservationItem extends kotlin.jvm.internal.Lambda implemen
 
   public final void invoke(androidx.compose.foundation.lazy.LazyItemScope d, androidx.compose.runtime.Composer composer, int i) {
     app.maps.Preconditions.checkNotNullParam(d, "$this$item");
-    // The only path that skips drawing is when i & 81 equals 16 and composer.getSkipping() returns true.
+    // The only path that skips drawing is when i & 81 equals 16 and composer.B() returns true.
     if ((i & 81) != 16 || !composer.getSkipping()) {
       SpacerKt.Spacer(SizeKt.height(androidx.compose.ui.Modifier.Companion, 40), composer, 6);
       HistoryIconRow.show(R.string.lounge_history_no_reservation, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 48, 0);

@@ -12,7 +12,7 @@ public final class PaddedModifier extends kotlin.jvm.internal.Lambda implements 
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
     ((Number) o2).intValue(); app.maps.Preconditions.checkNotNullParam(modifier, "$this$composed"); composer.startReplaceableGroup(-91240551);
     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets) composer.consume(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, composer, 484));
-    // composer.endReplaceableGroup() is the last composer call, made after the padded modifier is fully built and
+    // composer.F() is the last composer call, made after the padded modifier is fully built and
     // before it is returned.
     composer.endReplaceableGroup();
     return padded;

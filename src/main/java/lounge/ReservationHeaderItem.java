@@ -24,7 +24,7 @@ public final class ReservationHeaderItem extends kotlin.jvm.internal.Lambda impl
 
   public final void invoke(androidx.compose.foundation.lazy.LazyItemScope d, androidx.compose.runtime.Composer composer, int i) {
     app.maps.Preconditions.checkNotNullParam(d, "$this$item");
-    // Worked mask: i = 16 gives 16 & 81 = 16, so composer.getSkipping() decides; i = 17 gives 17, so the
+    // Worked mask: i = 16 gives 16 & 81 = 16, so composer.B() decides; i = 17 gives 17, so the
     // header always draws.
     if ((i & 81) != 16 || !composer.getSkipping()) {
       StyledText.show(R.string.lounge_history_reservation_header, androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2, null), null, ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors())).getPrimary(), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), composer, 24624, 4);

@@ -141,7 +141,7 @@ public final class LoungeHomeReservationAdapter implements com.apollographql.apo
         QueryWriters.writeVariable(value.initialTime, com.apollographql.apollo3.api.Adapters.IntAdapter, writer, customScalarAdapters, "shop");
         ShopAdapter shopAdapter = ShopAdapter.INSTANCE;
         LoungeHomeReservation.Shop2 shop = value.shop;
-        // Nested objects are written between p() and t(), while reading them goes through ObjectAdapter.
+        // Nested objects are written between p() and t(), while reading them goes through b0_2.
         // Keep both sides in step.
         writer.beginObject();
         shopAdapter.toJson(writer, customScalarAdapters, shop);

@@ -81,7 +81,7 @@ public final class ShopAdapter implements com.apollographql.apollo3.api.Adapter 
         writer.name("brand");
         BrandAdapter2 brandAdapter2 = BrandAdapter2.INSTANCE;
         LoungeHomeReservation.Brand brand = shop2.brand;
-        // brand is written between p() and t(), while its read goes through ObjectAdapter. Change both
+        // brand is written between p() and t(), while its read goes through b0_2. Change both
         // together.
         writer.beginObject();
         brandAdapter2.toJson(writer, customScalarAdapters, brand);

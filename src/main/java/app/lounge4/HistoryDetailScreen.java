@@ -20,7 +20,7 @@ public final class HistoryDetailScreen extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Skips only when the changed bits under 0xb equal exactly 2 and composer.getSkipping() is true. For
+        // Skips only when the changed bits under 0xb equal exactly 2 and composer.B() is true. For
         // example, changed 0 never skips.
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a HistoryDetailScreen built from the same fragment, viewModel and uiState. It passes that
- * screen with the fixed constant -819894092 to androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda.
+ * screen with the fixed constant -819894092 to ck.b_2.v.
  */
 public final class HistoryDetailSurface extends Lambda implements Function2 {
     public final LoungeHistoryDetailFragment fragment;
@@ -21,7 +21,7 @@ public final class HistoryDetailSurface extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Same skip rule as HistoryDetailScreen: the changed bits under 0xb must equal 2 and
-        // composer.getSkipping() must be true.
+        // composer.B() must be true.
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

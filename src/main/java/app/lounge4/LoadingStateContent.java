@@ -78,7 +78,7 @@ public final class LoadingStateContent extends Lambda implements Function3 {
                         Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialize = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-                        // If composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs. If it returns, throw
+                        // If composer.J() is not an Applier, i1_2.H() runs. If it returns, throw
                         // null raises a NullPointerException.
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();

@@ -373,7 +373,7 @@ public final class LoungeHistoryDetailKt {
 
     /**
      * Screen frame. It picks the main button callback from the model's kind, then passes the title
-     * bar and the content to ScaffoldKt.a as lambdas that capture the callbacks and their flags.
+     * bar and the content to g2_2.a as lambdas that capture the callbacks and their flags.
      */
     public static final void ActionButtons(ReservationDetail uiModel, Function0<Unit> onBackPressed, Function0<Unit> onClickHelp, Function0<Unit> onClickCheckin, Function0<Unit> onClickChange, Function0<Unit> onClickProlong, Function0<Unit> onClickReceipt, Function0<Unit> onClickCancel, Function0<Unit> onClickCancelDialogButton, Function0<Unit> onClickCloseDialogButton, Function0<Unit> onClickCancelResultButton, Composer composer, int $changed, int $changed1) {
         Function0<Unit> action;

@@ -246,7 +246,7 @@ public final class ReservationScreenKt {
                 composer2.endNode();
                 composer2.endReplaceableGroup();
                 composer2.endReplaceableGroup();
-                // Drawn below the column, in a color taken from the theme local ColorsKt.getLocalColors().
+                // Drawn below the column, in a color taken from the theme local m_2.a_5.
                 if (isEmpty) {
                     TextsKt.resourceText(R.string.lounge_reservation_empty_end_time, null, null, ((androidx.compose.material.Colors) composer2.consume(ColorsKt.getLocalColors())).getPrimary(), null, composer2, 0, 22);
                 }

@@ -11,7 +11,7 @@ import com.google.accompanist.insets.WindowInsetsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Modifier factory used for the card row. It reads the WindowInsetsKt.getLocalWindowInsets() composition local, so it needs a
+ * Modifier factory used for the card row. It reads the s_2.a_5 composition local, so it needs a
  * composer.
  */
 public final class ThemedModifierLambda extends Lambda implements Function3 {

@@ -30,7 +30,7 @@ public final class ChargeSuccessContent extends Lambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         if ((((Number) changedObj).intValue() & 11 ^ 2) != 0 || !composer.getSkipping()) {
-            // The tint comes from composer.consume(ColorsKt.getLocalColors()).h(), unlike the failure icon, which uses the
+            // The tint comes from composer.o(m_2.a_5).h(), unlike the failure icon, which uses the
             // fixed R.color.base_pale.
             IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_success, composer, 0), null, SizeKt.size(Modifier.Companion, 120), ((Colors) composer.consume(ColorsKt.getLocalColors())).getPrimary(), composer, 440, 0);
         } else {

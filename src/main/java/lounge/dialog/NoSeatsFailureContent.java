@@ -29,7 +29,7 @@ public final class NoSeatsFailureContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerObj;
         if ((((Number) changedObj).intValue() & 11 ^ 2) != 0 || !composer.getSkipping()) {
             // The tint is the fixed R.color.base_pale, unlike the success icon, whose tint is read
-            // from composer.consume(m_2.a_5).
+            // from composer.o(m_2.a_5).
             IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_failure, composer, 0), null, SizeKt.size(Modifier.Companion, 120), ColorResources_androidKt.colorResource(R.color.base_pale, composer, 0), composer, 440, 0);
         } else {
             composer.skipToGroupEnd();

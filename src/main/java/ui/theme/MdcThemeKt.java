@@ -95,7 +95,7 @@ public final class MdcThemeKt
             final long error = TypedArrayUtilsKt.getComposeColor(obtainStyledAttributes, 2);
             final long onError = TypedArrayUtilsKt.getComposeColor(obtainStyledAttributes, 4);
             final Colors colors;
-            // A missing attribute 14 defaults to true and takes the ColorsKt.c palette. Only an
+            // A missing attribute 14 defaults to true and takes the m_2.c palette. Only an
             // explicit false takes the other branch.
             if (obtainStyledAttributes.getBoolean(14, true)) {
                 colors = ColorsKt.lightColors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError);

@@ -104,7 +104,7 @@ public final class IconTextButton {
             Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
-                // throw null raises a NullPointerException if ComposablesKt.invalidApplier ever returns.
+                // throw null raises a NullPointerException if i1_2.H ever returns.
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();

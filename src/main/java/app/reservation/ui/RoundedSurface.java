@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class RoundedSurface {
     /**
-     * Passes content to CardKt.a with a shape built from 8 and zero elevation. The modifier is the
+     * Passes content to k_2.a with a shape built from 8 and zero elevation. The modifier is the
      * caller's, or the empty one when bit 1 of defaults is set.
      */
     public static final void RoundedSurface(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {

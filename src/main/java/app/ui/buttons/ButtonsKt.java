@@ -387,7 +387,7 @@ public final class ButtonsKt {
             restartComposer.startReplaceableGroup(-3686930);
             boolean onClickChanged = restartComposer.changed(onClick);
             Object rememberedValue = restartComposer.rememberedValue();
-            // A new handler is stored only when onClick changed or the slot holds the androidx.compose.runtime.Composer.Companion.getEmpty()
+            // A new handler is stored only when onClick changed or the slot holds the j0.g_2.a_2.b
             // marker. Otherwise the stored handler is reused, so SolidButton sees the same
             // onClick.
             if (onClickChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -35,7 +35,7 @@ public final class ImageKt
 
         imageStop.startReplaceableGroup(604400049);
 
-        coil.ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(coil.compose.LocalImageLoaderKt.getLocalImageLoader(), imageStop);
+        coil.ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(coil.compose.LocalImageLoaderKt.getLocalImageLoader(), imageStop, 0);
 
         imageStop.startReplaceableGroup(604401818);
 
@@ -43,12 +43,12 @@ public final class ImageKt
         // The bitmap goes into field c, the same field UrlImage fills with the url string.
         requestBuilder.data(bitmap);
 
-        coil.compose.ImagePainter bitmapPainter = coil.compose.ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, imageStop);
+        coil.compose.ImagePainter bitmapPainter = coil.compose.ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, imageStop, 0, 4);
 
         imageStop.endReplaceableGroup();
         imageStop.endReplaceableGroup();
 
-        // androidx.compose.foundation.ImageKt.a takes contentDescription second and modifier third, the reverse of this method,
+        // t0_2.a takes contentDescription second and modifier third, the reverse of this method,
         // so their slots are swapped. >> 3 & 112 moves slot 2 (bits 7 to 9) to slot 1, and << 3 &
         // 896 moves slot 1 to slot 2. alignment and contentScale already sit in slots 3 and 4.
         androidx.compose.foundation.ImageKt.Image(bitmapPainter, contentDescription2, modifier2, alignment2, contentScale2, 0.0F, null, imageStop, changedFlags >> 3 & 112 | changedFlags << 3 & 896 | changedFlags & 7168 | changedFlags & 57344, 96);
@@ -192,12 +192,12 @@ public final class ImageKt
             coil.ImageLoader imageLoader;
             coil.request.ImageRequest.Builder requestBuilder;
             // The two branches open with different keys (-380028852 and -380028604). The F after
-            // androidx.compose.foundation.ImageKt.a closes whichever one ran.
+            // t0_2.a closes whichever one ran.
             if (placeholder2 != null)
             {
                 imageStop.startReplaceableGroup(-380028852);
                 imageStop.startReplaceableGroup(604400049);
-                imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(coil.compose.LocalImageLoaderKt.getLocalImageLoader(), imageStop);
+                imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(coil.compose.LocalImageLoaderKt.getLocalImageLoader(), imageStop, 0);
                 imageStop.startReplaceableGroup(604401818);
                 requestBuilder = new coil.request.ImageRequest.Builder((Context) imageStop.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 requestBuilder.data(url);
@@ -207,15 +207,15 @@ public final class ImageKt
             {
                 imageStop.startReplaceableGroup(-380028604);
                 imageStop.startReplaceableGroup(604400049);
-                imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(coil.compose.LocalImageLoaderKt.getLocalImageLoader(), imageStop);
+                imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(coil.compose.LocalImageLoaderKt.getLocalImageLoader(), imageStop, 0);
                 imageStop.startReplaceableGroup(604401818);
                 requestBuilder = new coil.request.ImageRequest.Builder((Context) imageStop.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 requestBuilder.data(url);
             }
-            coil.compose.ImagePainter imagePainter = coil.compose.ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, imageStop);
+            coil.compose.ImagePainter imagePainter = coil.compose.ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, imageStop, 0, 4);
             imageStop.endReplaceableGroup();
             imageStop.endReplaceableGroup();
-            // Slots move down because this method has one more argument than androidx.compose.foundation.ImageKt.a before
+            // Slots move down because this method has one more argument than t0_2.a before
             // contentDescription. >> 6 & 112 takes contentDescription from slot 3 (bits 10 to 12)
             // to slot 1. << 3 & 896 takes modifier from slot 1 to slot 2. shifted & 7168 and
             // shifted & 57344 take alignment and contentScale from slots 4 and 5 to slots 3 and 4.

@@ -89,7 +89,7 @@ public final class LayoutBoxKt {
    }
 
    /**
-    * Same as ColumnBox except the sizing call is SizeKt.n and the group key differs.
+    * Same as ColumnBox except the sizing call is d1_2.n and the group key differs.
     */
    public static final void RowBox(final RowScope rowScope, final int size, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
       Preconditions.checkNotNullParam(rowScope, "<this>");

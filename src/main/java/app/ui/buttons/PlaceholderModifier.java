@@ -53,7 +53,7 @@ public final class PlaceholderModifier extends kotlin.jvm.internal.Lambda implem
       Color.Companion colorCompanion = Color.Companion;
       boolean specified = false;
       long placeholderColor;
-      // Any value other than Color.Companion.getUnspecified() counts as an explicit colour and is used unchanged.
+      // Any value other than r_2.h counts as an explicit colour and is used unchanged.
       if (this.color != Color.Companion.getUnspecified()) {
          specified = true;
       }
@@ -75,7 +75,7 @@ public final class PlaceholderModifier extends kotlin.jvm.internal.Lambda implem
       composer.endReplaceableGroup();
       androidx.compose.ui.graphics.Shape shape = this.shape;
       composer.startReplaceableGroup(-1172246792);
-      // A null shape falls back to the one provided through ShapesKt.getLocalShapes().
+      // A null shape falls back to the one provided through r2_2.a_5.
       if (shape == null) {
          shape = ((Shapes)composer.consume(ShapesKt.getLocalShapes())).a;
       }

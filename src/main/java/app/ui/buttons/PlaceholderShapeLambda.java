@@ -21,7 +21,7 @@ public final class PlaceholderShapeLambda extends kotlin.jvm.internal.Lambda imp
       Transition.Segment segment = (Transition.Segment)segmentArg;
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      // The segment is only null-checked; every call returns the same androidx.compose.animation.core.AnimationSpecKt.tween$default(0, 0, null, 7, null)
+      // The segment is only null-checked; every call returns the same e.d_2.E(0, 0, null, 7)
       // result, whatever the transition.
       Preconditions.checkNotNullParam(segment, "$this$null");
       composer.startReplaceableGroup(-1172247081);

@@ -166,7 +166,7 @@ public final class TopAppBarKt {
                 Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
                 Function0 factory$iv$iv$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv$iv = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier$iv);
-                // Node emission requires a androidx.compose.runtime.Applier applier; any other applier ends this path in an
+                // Node emission requires a j0.d_2 applier; any other applier ends this path in an
                 // exception.
                 if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();

@@ -153,7 +153,7 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
             boolean fromAction = false;
             if (destination == null) {
                 NavDestination.Companion companion = NavDestination.Companion;
-                String destinationName = companion.b(navController.a, destinationId);
+                String destinationName = companion.getDisplayName(navController.a, destinationId);
                 // The message names the action when the id came from an action, otherwise only the
                 // destination.
                 if (action != null) {
@@ -161,7 +161,7 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
                 }
                 if (fromAction) {
                     StringBuilder message = new StringBuilder().append("Navigation destination ").append(destinationName).append(" referenced from action ");
-                    message.append(companion.b(navController.a, actionId));
+                    message.append(companion.getDisplayName(navController.a, actionId));
                     message.append(" cannot be found from the current destination ");
                     message.append(currentNode);
                     throw new IllegalArgumentException(message.toString());

@@ -45,7 +45,7 @@ public final class PrivacyPolicyMessageKt {
             restartComposer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            // Bit value 2 in defaults marks the modifier, so Modifier.Companion replaces it.
+            // Bit value 2 in defaults marks the modifier, so f_2.a_2.z replaces it.
             Modifier modifier3 = (defaults & 2) != 0 ? Modifier.Companion : modifier;
             restartComposer.startReplaceableGroup(-1926013618);
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();

@@ -88,7 +88,7 @@ public final class TermsWithNameMessageKt {
             // once one returns true.
             boolean flag = restartComposer.changed(annotatedString) | restartComposer.changed("URL") | restartComposer.changed(onClickTerms);
             Object obj = restartComposer.rememberedValue();
-            // The listener is rebuilt only when flag is set or i() yields Composer.Companion.getEmpty(); otherwise the
+            // The listener is rebuilt only when flag is set or i() yields g_2.a_2.b; otherwise the
             // stored object is reused.
             if (flag || obj == Composer.Companion.getEmpty()) {
                 // Calls onClickTerms when the clicked offset lies on the "URL" annotation.
