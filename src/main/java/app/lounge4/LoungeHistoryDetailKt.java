@@ -561,7 +561,7 @@ public final class LoungeHistoryDetailKt {
             Modifier $this$composed = (Modifier) modifier;
             Composer $composer = (Composer) composer;
             ((Number) changed).intValue(); app.maps.Preconditions.checkNotNullParam($this$composed, "$this$composed"); $composer.startReplaceableGroup(-91240551);
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding($this$composed, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets) $composer.consume(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, $composer, 484));
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding($this$composed, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets) $composer.consume(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, $composer, 0, 484));
             $composer.endReplaceableGroup();
             return padded;
         }

@@ -25,7 +25,7 @@ public final class ThemedModifierLambda extends Lambda implements Function3 {
         // The read happens inside its own replaceable group so it is tracked separately from the
         // caller's groups.
         composer.startReplaceableGroup(-91240551);
-        themed = androidx.compose.foundation.layout.PaddingKt.padding(receiver, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets)composer.consume(WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, composer, 484));
+        themed = androidx.compose.foundation.layout.PaddingKt.padding(receiver, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets)composer.consume(WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
         composer.endReplaceableGroup();
         return themed;
     }

@@ -2,7 +2,7 @@ package app.ui.buttons;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
 
-import androidx.compose.material.RadioButtonDefaults.INSTANCE;
+import androidx.compose.material.RadioButtonDefaults;
 import androidx.compose.material.RadioButtonKt;
 
 import kotlin.jvm.internal.Lambda;
@@ -75,7 +75,7 @@ public final class ActionButtonKt {
 
          // The last-but-one argument forwards this function's three slots unchanged, which relies
          // on RadioButtonKt.a taking enabled, onClick and the modifier in its first three positions.
-         RadioButtonKt.RadioButton(enabled, onClick, resolvedModifier, false, null, INSTANCE.colors(ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.onAction, restartComposer, 0), androidx.compose.ui.graphics.Color.copy$default(ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.onAction, restartComposer, 0), 0.6F, 0.0f, 0.0f, 0.0f, 14, null), androidx.compose.ui.graphics.Color.copy$default(ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.onAction, restartComposer, 0), androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(restartComposer, 8), 0.0f, 0.0f, 0.0f, 14, null), restartComposer, 0), restartComposer, dirty & 14 | dirty & 112 | dirty & 896, 24);
+         RadioButtonKt.RadioButton(enabled, onClick, resolvedModifier, false, null, RadioButtonDefaults.INSTANCE.colors(ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.onAction, restartComposer, 0), androidx.compose.ui.graphics.Color.copy$default(ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.onAction, restartComposer, 0), 0.6F, 0.0f, 0.0f, 0.0f, 14, null), androidx.compose.ui.graphics.Color.copy$default(ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.onAction, restartComposer, 0), androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(restartComposer, 8), 0.0f, 0.0f, 0.0f, 14, null), restartComposer, 0, 0), restartComposer, dirty & 14 | dirty & 112 | dirty & 896, 24);
       }
 
       ScopeUpdateScope updateScope = restartComposer.endRestartGroup();

@@ -201,7 +201,7 @@ public final class ImageKt
                 imageStop.startReplaceableGroup(604401818);
                 requestBuilder = new coil.request.ImageRequest.Builder((Context) imageStop.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 requestBuilder.data(url);
-                requestBuilder.c(placeholder2);
+                requestBuilder.placeholder(placeholder2);
             }
             else
             {

@@ -56,7 +56,7 @@ public final class TopAppBarKt {
         if ((($dirty & 91) ^ 18) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            final PaddingValues contentPadding = com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets) $composer.consume(WindowInsetsKt.getLocalWindowInsets())).getSystemBars(), true, true, true, false, $composer, 496);
+            final PaddingValues contentPadding = com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets) $composer.consume(WindowInsetsKt.getLocalWindowInsets())).getSystemBars(), true, true, true, false, 0.0f, 0.0f, 0.0f, 0.0f, $composer, 0, 496);
             ProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.getLocalColors();
             // The lambdas below read the resolved $dirty, not the raw $changed, so they forward
             // what this call worked out.
