@@ -91,7 +91,7 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
     public static final Snackbar makeSnackbar(Fragment fragment, int textRes, int duration) {
         Preconditions.checkNotNullParam(fragment, "<this>");
         View content = fragment.requireActivity().findViewById(android.R.id.content);
-        int[] snackbarAttrs = Snackbar.u;
+        int[] snackbarAttrs = Snackbar.SNACKBAR_BUTTON_STYLE_ATTR;
         return Snackbar.make(content, content.getResources().getText(textRes), duration);
     }
 
@@ -112,10 +112,10 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
         NavDestination currentNode;
         // With an empty back stack, the node in c_5 is the current one. Otherwise it is the
         // destination of the last back stack entry.
-        if (navController.g_4.isEmpty()) {
-            currentNode = navController.c_5;
+        if (navController.getBackQueue().isEmpty()) {
+            currentNode = navController._graph;
         } else {
-            currentNode = navController.g_4.last().A;
+            currentNode = navController.getBackQueue().last().getDestination();
         }
         if (currentNode == null) {
             throw new IllegalStateException("no current navigation node");
@@ -149,11 +149,11 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
             if (!(destinationId != 0)) {
                 throw new IllegalArgumentException("Destination id == 0 can only be used in conjunction with a valid navOptions.popUpTo".toString());
             }
-            NavDestination destination = navController.c(destinationId);
+            NavDestination destination = navController.findDestination(destinationId);
             boolean fromAction = false;
             if (destination == null) {
                 NavDestination.Companion companion = NavDestination.Companion;
-                String destinationName = companion.getDisplayName(navController.a, destinationId);
+                String destinationName = companion.getDisplayName(navController.getContext(), destinationId);
                 // The message names the action when the id came from an action, otherwise only the
                 // destination.
                 if (action != null) {
@@ -161,21 +161,21 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
                 }
                 if (fromAction) {
                     StringBuilder message = new StringBuilder().append("Navigation destination ").append(destinationName).append(" referenced from action ");
-                    message.append(companion.getDisplayName(navController.a, actionId));
+                    message.append(companion.getDisplayName(navController.getContext(), actionId));
                     message.append(" cannot be found from the current destination ");
                     message.append(currentNode);
                     throw new IllegalArgumentException(message.toString());
                 }
                 throw new IllegalArgumentException("Navigation action/destination " + destinationName + " cannot be found from the current destination " + currentNode);
             }
-            navController.j(destination, bundle, navOptions);
+            navController.navigate(destination, bundle, navOptions, null);
             return;
         }
         // Pop-only path: b() runs only when l() reports that something was popped.
         int popUpTo = navOptions.getPopUpToId();
         boolean inclusive = navOptions.isPopUpToInclusive();
-        if (navController.l(popUpTo, inclusive, false)) {
-            navController.b();
+        if (navController.popBackStackInternal(popUpTo, inclusive, false)) {
+            navController.dispatchOnDestinationChanged();
         }
     }
 
@@ -223,19 +223,19 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
         }
         if (anchorView != null) {
             // Any earlier anchor is released before the new one is installed.
-            BaseTransientBottomBar.f_2 previousAnchor = snackbar.f;
+            BaseTransientBottomBar.Anchor previousAnchor = snackbar.anchor;
             if (previousAnchor != null) {
-                previousAnchor.a();
+                previousAnchor.unanchor();
             }
-            BaseTransientBottomBar.f_2 anchor = new BaseTransientBottomBar.f_2(snackbar, anchorView);
+            BaseTransientBottomBar.Anchor anchor = new BaseTransientBottomBar.Anchor(snackbar, anchorView);
             WeakHashMap<View, ViewPropertyAnimatorCompat> viewStates = androidx.core.view.ViewCompat.sViewPropertyAnimatorMap;
             // The global layout listener is added only when this check holds. The attach state
             // listener is always added.
-            if (androidx.core.view.ViewCompat.f_2.b(anchorView)) {
+            if (androidx.core.view.ViewCompat.isAttachedToWindow(anchorView)) {
                 anchorView.getViewTreeObserver().addOnGlobalLayoutListener(anchor);
             }
             anchorView.addOnAttachStateChangeListener(anchor);
-            snackbar.f = anchor;
+            snackbar.anchor = anchor;
         }
         if (onAction != null) {
             snackbar.setAction(actionRes, new ConfirmClickListener(onAction, snackbar, 1));
