@@ -30,7 +30,7 @@ import app.reservation.detail.PartialRefundedHistoryDetail;
 import app.reservation.detail.RefundedHistoryDetail;
 import app.reservation.detail.ReservationDetail;
 import app.reservation.detail.ReservedHistoryDetail;
-import app.resources.ViewModelKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.buttons.ButtonsKt;
 import app.ui.buttons.LayoutBoxKt;
 import app.ui.buttons.TextsKt;
@@ -155,7 +155,7 @@ public final class LoungeHistoryDetailKt {
             $this$LoungeHistoryDetail.startReplaceableGroup(294234375);
             String plan;
             if (isOneDay) {
-                plan = ViewModelKt.stringResource(R.string.lounge_common_time_oneday, $this$LoungeHistoryDetail);
+                plan = StringResources_androidKt.stringResource(R.string.lounge_common_time_oneday, $this$LoungeHistoryDetail, 0);
             } else {
                 if (isOneDay) {
                     throw new NoWhenBranchMatchedException();
@@ -180,14 +180,14 @@ public final class LoungeHistoryDetailKt {
                 $this$LoungeHistoryDetail.startReplaceableGroup(294234675);
                 planResId = R.string.lounge_common_plan_regular;
             }
-            String plan2 = ViewModelKt.stringResource(planResId, $this$LoungeHistoryDetail);
+            String plan2 = StringResources_androidKt.stringResource(planResId, $this$LoungeHistoryDetail, 0);
             $this$LoungeHistoryDetail.endReplaceableGroup();
             $this$LoungeHistoryDetail.startReplaceableGroup(294235111);
 
             // Five title/value pairs. The key is the string resource used as the row title and the
             // value is already resolved text.
             Pair[] values = new Pair[5];
-            String status = ViewModelKt.stringResource(uiModel.getStatusResId(), $this$LoungeHistoryDetail);
+            String status = StringResources_androidKt.stringResource(uiModel.getStatusResId(), $this$LoungeHistoryDetail, 0);
             values[0] = new Pair<>(Integer.valueOf(R.string.lounge_history_detail_status), status);
             String shopName = uiModel.getLounge().shopName;
             values[1] = new Pair<>(Integer.valueOf(R.string.lounge_history_detail_shop_name), shopName);
@@ -211,7 +211,7 @@ public final class LoungeHistoryDetailKt {
             // timeLimit into the notice resource.
             if ((uiModel instanceof DiscardedHistoryDetail) && !uiModel.getLounge().isOneDay) {
                 LayoutBoxKt.ColumnBox(columnScopeInstance, 8, null, $this$LoungeHistoryDetail, 54, 2);
-                String time = ViewModelKt.stringResourceFormat(R.string.lounge_history_detail_time_duration_notice, new Object[]{uiModel.getLounge().timeLimit}, $this$LoungeHistoryDetail);
+                String time = StringResources_androidKt.stringResource(R.string.lounge_history_detail_time_duration_notice, new Object[]{uiModel.getLounge().timeLimit}, $this$LoungeHistoryDetail, 0);
 
                 TextsKt.Text(time, Helpers.withLoadingState(Modifier.Companion, uiModel.isLoading()), null, 0L, null, $this$LoungeHistoryDetail, 0, 28);
             }
@@ -224,7 +224,7 @@ public final class LoungeHistoryDetailKt {
 
             LayoutBoxKt.ColumnBox(columnScopeInstance, 32, null, $this$LoungeHistoryDetail, 54, 2);
             // Price is formatted into the yen resource as the model's value.
-            String price = ViewModelKt.stringResourceFormat(R.string.lounge_common_yen, new Object[]{uiModel.getLounge().price}, $this$LoungeHistoryDetail);
+            String price = StringResources_androidKt.stringResource(R.string.lounge_common_yen, new Object[]{uiModel.getLounge().price}, $this$LoungeHistoryDetail, 0);
             // The label comes from the model, so the same row can carry a different title per
             // detail kind.
             InfoRow(columnScopeInstance, uiModel.getPriceLabelResId(), price, uiModel.isLoading(), $this$LoungeHistoryDetail, 6);
@@ -260,7 +260,7 @@ public final class LoungeHistoryDetailKt {
             if (uiModel instanceof ActionableDetail) {
                 LayoutBoxKt.ColumnBox(columnScopeInstance, 32, null, $this$LoungeHistoryDetail, 54, 2);
                 ActionableDetail actionable = (ActionableDetail) uiModel;
-                String label = ViewModelKt.stringResource(actionable.getButtonLabelResId(), $this$LoungeHistoryDetail);
+                String label = StringResources_androidKt.stringResource(actionable.getButtonLabelResId(), $this$LoungeHistoryDetail, 0);
                 boolean enabled = actionable.isButtonEnabled();
                 Modifier modifier2 = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 48);
                 // onClickOkButton occupies bits 7-9, and the shift by 3 places it in the button's
@@ -274,7 +274,7 @@ public final class LoungeHistoryDetailKt {
             // Only DialogDetail models get the cancel text button.
             if (uiModel instanceof DialogDetail) {
                 LayoutBoxKt.ColumnBox(columnScopeInstance, 24, null, $this$LoungeHistoryDetail, 54, 2);
-                String label2 = ViewModelKt.stringResource(R.string.lounge_history_detail_cancel_button, $this$LoungeHistoryDetail);
+                String label2 = StringResources_androidKt.stringResource(R.string.lounge_history_detail_cancel_button, $this$LoungeHistoryDetail, 0);
                 Modifier modifier3 = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 48);
                 // onClickCancel is already in bits 10-12, the button's fourth slot, so the mask
                 // alone passes its flag on.
@@ -676,7 +676,7 @@ public final class LoungeHistoryDetailKt {
             } else {
                 // $dirty & 112 passes onBackPressed's slot unchanged, since it is the second
                 // parameter in both places.
-                TopAppBarKt.BackTopAppBar(ViewModelKt.stringResource(uiModel.getTitleResId(), $composer), onBackPressed, $composer, $dirty & 112);
+                TopAppBarKt.BackTopAppBar(StringResources_androidKt.stringResource(uiModel.getTitleResId(), $composer, 0), onBackPressed, $composer, $dirty & 112);
             }
             return Unit.INSTANCE;
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import layouts.Boxes;
-import layouts.SizeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 
 import material.ColorLocals;
 import material.ThemeColors;
@@ -109,8 +109,8 @@ public final class DashedBorder {
             // chain is modifier, width, height.
             int skipPadding = startPadding != 0.0F ? 0 : noPadding;
             Modifier empty = Modifier.Companion.INSTANCE;
-            Boxes.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillWidth(actualModifier.then(
-                    skipPadding == 0 ? LayoutHelpers.padding(empty, startPadding, 0.0F, 0.0F, 0.0F, 14) : empty)),
+            Boxes.box(Backgrounds.background(SizeKt.height(SizeKt.fillMaxWidth$default(actualModifier.then(
+                    skipPadding == 0 ? LayoutHelpers.padding(empty, startPadding, 0.0F, 0.0F, 0.0F, 14) : empty), 0.0f, 1, null),
                     thickness), color, new DashedShape(step)), restartComposer, 0);
         }
         // Resolved values are captured so a replay draws the same border without resolving

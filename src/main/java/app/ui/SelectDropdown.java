@@ -43,11 +43,11 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
-import layouts.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxPolicies;
 import layouts.ColumnContentScope;
 import layouts.RowContentScope;
-import layouts.SizeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import layouts.Spacers;
 
 import material.ButtonColorDefaults;
@@ -69,7 +69,7 @@ import paths.PathCommands;
 
 import text.Texts;
 
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -123,9 +123,9 @@ public final class SelectDropdown {
         // 1-3 for the box.
         int boxChanged = changed >> 9 & 0xe;
         restartComposer.startReplaceableGroup(-1113030915);
-        Arrangements arrangements = Arrangements.INSTANCE;
-        Arrangements.Vertical top = Arrangements.TOP;
-        MeasurePolicy measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.Presets.TOP_START, restartComposer);
+        Arrangement arrangements = Arrangement.INSTANCE;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        MeasurePolicy measurePolicy = BoxPolicies.rememberBoxPolicy(Alignment.Companion.getTopStart(), restartComposer);
         restartComposer.startReplaceableGroup(1376089394);
         CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         ScreenDensity density = (ScreenDensity) restartComposer.consume(localDensity);
@@ -191,7 +191,7 @@ public final class SelectDropdown {
             restartComposer.endReplaceableGroup();
             BorderLine border = androidx.compose.foundation.BorderStrokeKt.BorderStroke(0.5F, ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.onActionDull, restartComposer, 0));
             Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             restartComposer.startReplaceableGroup(-3686930);
             MutableState widthState = width;
             // Each handler is remembered and rebuilt only when its state object changes. The
@@ -341,7 +341,7 @@ public final class SelectDropdown {
             restartComposer.endReplaceableGroup();
             Function0 dismiss = (Function0) closeHandler;
             // The stored pixel width is converted to dp. Example: 300px at density 2 gives 150dp.
-            Modifier menuModifier = SizeModifiers.width(emptyModifier, ((ScreenDensity) restartComposer
+            Modifier menuModifier = SizeKt.width(emptyModifier, ((ScreenDensity) restartComposer
                     .consume(localDensity)).toDp(((Number) widthState.getValue()).intValue()));
             final class MenuContent extends Lambda implements Function3 {
                 @Override

@@ -42,7 +42,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import app.foundation.RowLayouts;
 import app.foundation.RowScopeImpl;
-import app.foundation.SizeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -84,7 +84,7 @@ public final class CardItems {
             if ((defaults & 4) != 0) {
                 fillMaxWidth = Modifier.Companion.INSTANCE;
             }
-            Modifier sized = SizeModifiers.size(fillMaxWidth, 32);
+            Modifier sized = SizeKt.size(fillMaxWidth, 32);
             AxisAlignment.Vertical vertical = Alignments.Companion.ROW_ALIGNMENT;
             composer.startReplaceableGroup(-1989997165);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -122,7 +122,7 @@ public final class CardItems {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Only url's change bits, dirty & 14, are forwarded, since url sits in the first slot
             // of both masks.
-            ImageKt.UrlImage(url, SizeModifiers.size(Modifier.Companion.INSTANCE, 32), com.solrerex.coffee.R.drawable.ic_card_placeholder, null, null, null, composer, dirty & 14 | 48, 56);
+            ImageKt.UrlImage(url, SizeKt.size(Modifier.Companion.INSTANCE, 32), com.solrerex.coffee.R.drawable.ic_card_placeholder, null, null, null, composer, dirty & 14 | 48, 56);
             LayoutBoxKt.RowBox(rowScope, 8, null, composer, 54, 2);
             // Shifting by 3 moves title's slot (112) down into the first slot (14) that Label
             // reads for its text.
