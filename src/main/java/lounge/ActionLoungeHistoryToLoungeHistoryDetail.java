@@ -25,7 +25,7 @@ public final class ActionLoungeHistoryToLoungeHistoryDetail implements NavDirect
   }
 
   @Override
-  public final Bundle a() {
+  public final Bundle getArguments() {
     Bundle bundle = new Bundle();
     // Parcelable is checked first, so a type that implements both interfaces is stored as
     // Parcelable. Any other type throws UnsupportedOperationException. The entry is stored under
@@ -41,7 +41,7 @@ public final class ActionLoungeHistoryToLoungeHistoryDetail implements NavDirect
   }
 
   @Override
-  public final int b() {
+  public final int getActionId() {
     return this.actionId;
   }
 

@@ -196,7 +196,7 @@ public final class ReservationScreenKt {
                 composer2.startReplaceableGroup(2058660585);
                 composer2.startReplaceableGroup(-326682362);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                TextsKt.resourceText(R.string.lounge_confirm_time, rowScope.weight(emptyModifier, true), null, 0L, null, composer2, 0, 28);
+                TextsKt.resourceText(R.string.lounge_confirm_time, rowScope.weight(emptyModifier, 1.0f, true), null, 0L, null, composer2, 0, 28);
                 SpacersKt.rowSpacer(rowScope, 16, null, composer2, 54, 2);
                 // Moves the timeDuration slot (112) down to slot 0 for the text's first parameter.
                 TextsKt.text(timeDuration, null, null, 0L, null, composer2, flags >> 3 & 14, 30);
@@ -230,7 +230,7 @@ public final class ReservationScreenKt {
                 ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) priceRowUpdate).invoke(priceRowUpdater, composer2, 0);
                 composer2.startReplaceableGroup(2058660585); composer2.startReplaceableGroup(-326682362); composer2.startReplaceableGroup(-334416280);
                 if (!isEmpty) {
-                    TextsKt.resourceText(R.string.lounge_reservation_price, rowScope.weight(emptyModifier, true), null, 0L, null, composer2, 0, 28);
+                    TextsKt.resourceText(R.string.lounge_reservation_price, rowScope.weight(emptyModifier, 1.0f, true), null, 0L, null, composer2, 0, 28);
                     SpacersKt.rowSpacer(rowScope, 16, null, composer2, 54, 2);
                     // Moves the price slot (896) down to slot 0.
                     TextsKt.text(price, null, null, 0L, null, composer2, flags >> 6 & 14, 30);

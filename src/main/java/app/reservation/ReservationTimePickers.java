@@ -214,7 +214,7 @@ public final class ReservationTimePickers {
                 Texts.TitleText(title, ModifierExt.paddingAll(modifierCompanion, floatValue), null, 0L, null, composerX, changed & 0xe, 28);
                 // The weighted spacer takes the remaining width, which pushes the dropdown to the
                 // row's end.
-                SpacerKt.Spacer(rowScope.weight(modifierCompanion, true), composerX, 0);
+                SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0f, true), composerX, 0);
                 Modifier dropdownModifier = SizeKt.width(modifierCompanion, 200);
                 int dropdownChanged = changed >> 3;
                 // Shifting by 3 moves selected, onSelected and enabled down one slot to match

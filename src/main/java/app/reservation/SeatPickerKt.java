@@ -175,7 +175,7 @@ public final class SeatPickerKt {
                                 boolean sel = selectedId != null && seatId == selectedId.intValue();
                                 String seatName = seat.name;
                                 String url = seat.imageUrl;
-                                androidx.compose.ui.Modifier itemModifier = rowScopeInstance.weight(gridModifier, true);
+                                androidx.compose.ui.Modifier itemModifier = rowScopeInstance.weight(gridModifier, 1.0f, true);
                                 $composer.startReplaceableGroup(-3686552);
                                 // A new SelectSeat is stored only when onSelect or seat reports a
                                 // change, or when nothing is stored yet. Otherwise the stored
@@ -205,7 +205,7 @@ public final class SeatPickerKt {
                             } else {
                                 // Empty cell keeps the remaining seats aligned to their columns.
                                 $composer.startReplaceableGroup(-232290038);
-                                SpacerKt.Spacer(rowScopeInstance.weight(androidx.compose.ui.Modifier.Companion, true), $composer, 0);
+                                SpacerKt.Spacer(rowScopeInstance.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), $composer, 0);
                             }
                             // This single close serves both the seat branch and the empty-cell
                             // branch, each of which opened one group.

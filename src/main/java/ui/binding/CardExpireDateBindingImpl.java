@@ -35,11 +35,11 @@ public final class CardExpireDateBindingImpl extends CardExpireDateBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.expireDateText.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     // Flags are taken and cleared atomically, so updates landing after this point schedule another
     // pass.
@@ -65,19 +65,19 @@ public final class CardExpireDateBindingImpl extends CardExpireDateBinding {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Value 2 is the full-refresh bit tested by the 0x3 mask.
         mDirtyFlags = 2L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -93,7 +93,7 @@ public final class CardExpireDateBindingImpl extends CardExpireDateBinding {
         mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(14);
-    q();
+    requestRebind();
   }
 
   private static Object[] mapBindings(

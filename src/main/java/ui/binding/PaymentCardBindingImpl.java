@@ -40,11 +40,11 @@ public final class PaymentCardBindingImpl extends PaymentCardBinding {
     this.last4Text = (TextView) bindings[1];
     this.last4Text.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     // Flags are read and cleared together under the lock, so a change arriving during this pass
     // sets fresh bits for the next one.
     long dirtyFlags = 0;
@@ -70,19 +70,19 @@ public final class PaymentCardBindingImpl extends PaymentCardBinding {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Value 2 is the full-refresh bit, which the 0x3 mask in e() also catches.
         mDirtyFlags = 2L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -99,7 +99,7 @@ public final class PaymentCardBindingImpl extends PaymentCardBinding {
         mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(14);
-    q();
+    requestRebind();
   }
 
   private static Object[] mapBindings(

@@ -40,11 +40,11 @@ public final class PaymentMethodAlertBindingImpl extends PaymentMethodAlertBindi
     // Tags the root with this binding so the binding can be found from the view.
     root.setTag(R.id.dataBinding, this);
     // Starts fully dirty so the first pass runs.
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     synchronized(this) {
       // No expressions are bound, so executing only resets the flags.
       mDirtyFlags = 0L;
@@ -52,19 +52,19 @@ public final class PaymentMethodAlertBindingImpl extends PaymentMethodAlertBindi
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 1 is the only flag this layout uses.
         mDirtyFlags = 1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override

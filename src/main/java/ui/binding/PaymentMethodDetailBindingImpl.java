@@ -41,11 +41,11 @@ public final class PaymentMethodDetailBindingImpl extends PaymentMethodDetailBin
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Starts fully dirty so the first execution runs.
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     synchronized(this) {
       // Nothing is bound by expression, so executing only clears the dirty state.
       mDirtyFlags = 0L;
@@ -53,19 +53,19 @@ public final class PaymentMethodDetailBindingImpl extends PaymentMethodDetailBin
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
         // A single flag bit, since there are no variables to track.
         mDirtyFlags = 1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override

@@ -214,7 +214,7 @@ public final class TopAppBarKt {
 
             $composer.endReplaceableGroup();
             // Title row.
-            androidx.compose.ui.Modifier rowModifier$iv = scope.weight(SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), true);
+            androidx.compose.ui.Modifier rowModifier$iv = scope.weight(SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 1.0f, true);
             androidx.compose.ui.Alignment.Vertical rowAlignment$iv = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(-1989997165);
             androidx.compose.foundation.layout.Arrangement rowArrangement$iv = androidx.compose.foundation.layout.Arrangement.INSTANCE;

@@ -13,7 +13,7 @@ public final class ActionPointCodeSuccessDialogToHome implements androidx.naviga
     public final long shopId;
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_pointCodeSuccessDialog_to_home;
     }
 
@@ -25,7 +25,7 @@ public final class ActionPointCodeSuccessDialogToHome implements androidx.naviga
      * Builds a new bundle on every call, holding the shop id under "shopId".
      */
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putLong("shopId", shopId);
         return bundle;
