@@ -135,21 +135,21 @@ public final class ReservationCard {
             // The default modifier is resolved only when the body runs. The restart passes
             // defaults again, so it resolves the default again.
             if (modifierDefault != 0) {
-                modifierX = Modifier.Companion.INSTANCE;
+                modifierX = Modifier.Companion;
             }
             // Moves the modifier slot from bits 16 to 18 down to bits 1 to 3, where the column
             // reads its first parameter.
             int columnChanged = dirty >> 15 & 0xe;
             composerX.startReplaceableGroup(-1113030915);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.Top;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.Start, composerX);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerX, 0);
             composerX.startReplaceableGroup(1376089394);
-            Density density = (Density) composerX.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerX.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerX.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composerX.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerX.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerX.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            LayoutNode.Factory factory = ComposeUiNode.Companion.Constructor;
+            LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierX);
             int layoutChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Layout nodes can only be emitted through an Applier. With any other applier the call
@@ -169,10 +169,10 @@ public final class ReservationCard {
             composerX.disableReusing();
             // Measure policy, density, layout direction and view configuration are written to the
             // node before the modifier is materialized onto it.
-            Updater.set(composerX, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composerX, density, ComposeUiNode.Companion.SetDensity);
-            Updater.set(composerX, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater updater = ViewConfigurationSetup.apply(composerX, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerX);
+            Updater.set(composerX, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerX, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composerX, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = ViewConfigurationSetup.apply(composerX, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerX);
             Integer materializerChanged = layoutChanged >> 3 & 0x70;
             ((ComposableLambdaImpl) materializer).invoke(updater, composerX, materializerChanged);
             composerX.startReplaceableGroup(2058660585);
@@ -180,8 +180,8 @@ public final class ReservationCard {
             if ((layoutChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composerX.getSkipping() || ((columnChanged >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && composerX.getSkipping()) {
                 composerX.skipToGroupEnd();
             } else {
-                ContentScale.Companion.CropScale crop = ContentScale.Companion.Crop;
-                Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                ContentScale.Companion.CropScale crop = ContentScale.Companion.getCrop();
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // dirty & 0xe passes the imageUrl slot through unchanged. 0x30030 marks the
                 // modifier (slot 1) and crop (slot 5) as 6. Defaults 28 sets bits 2 to 4, which
                 // are the three null arguments.
@@ -252,25 +252,25 @@ public final class ReservationCard {
         if ((dirty & 0x16db ^ 0x492) == 0 && composerX.getSkipping()) {
             composerX.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float baseSize = 16;
             Modifier columnModifier = PaddingExt.paddingSymmetric(modifierCompanion, baseSize, 0.0F, 2);
             // Every group and node opened from here on is closed at the end of this branch, in
             // reverse order. Each start needs exactly one matching end.
             composerX.startReplaceableGroup(-1113030915);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.Top;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.Start, composerX);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerX, 0);
             composerX.startReplaceableGroup(1376089394);
             // Kept in locals because the inner row consumes the same locals again.
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerX.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerX.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerX.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            LayoutNode.Factory factory = ComposeUiNode.Companion.Constructor;
+            LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
             if (!(composerX.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -284,13 +284,13 @@ public final class ReservationCard {
             }
             composerX.disableReusing();
             // Setters are held in locals so the row node below can reuse them.
-            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composerX, measurePolicy, setMeasurePolicy);
-            DensitySetter setDensity = ComposeUiNode.Companion.SetDensity;
+            DensitySetter setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.set(composerX, density, setDensity);
-            LayoutDirectionSetter setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            LayoutDirectionSetter setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set(composerX, layoutDirection, setLayoutDirection);
-            ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater updater = ViewConfigurationSetup.apply(composerX, viewConfiguration, setViewConfiguration, composerX);
             Integer materializerChanged = 0;
             ((ComposableLambdaImpl) materializer).invoke(updater, composerX, materializerChanged);
@@ -304,9 +304,9 @@ public final class ReservationCard {
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, smallSpace), composerX, 6);
             Texts.BodyText(location, null, null, 0L, null, composerX, dirty >> 3 & 0xe, 30);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, smallSpace), composerX, 6);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerX.startReplaceableGroup(-1989997165);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerX);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerX, 0);
             composerX.startReplaceableGroup(1376089394);
             Density rowDensity = (Density) composerX.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerX.consume(localLayoutDirection);

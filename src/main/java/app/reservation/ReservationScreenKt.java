@@ -381,7 +381,7 @@ public final class ReservationScreenKt {
                         }
                         kotlin.jvm.functions.Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                         kotlin.jvm.functions.Function1 inspectorInfoCopy = InspectableValueKt.getNoInspectorInfo();
-                        LayoutWeightImpl weight = new LayoutWeightImpl(true);
+                        LayoutWeightImpl weight = new LayoutWeightImpl(1.0f, true);
                         emptyModifier.then(weight);
                         // A weight of 1.0 gives the spacer the leftover width, which pushes the
                         // button to the end of the row.

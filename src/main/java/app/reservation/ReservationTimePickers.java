@@ -90,7 +90,7 @@ public final class ReservationTimePickers {
         Composer composerX = composer.startRestartGroup(-1982108938);
         Modifier modifierX;
         if ((defaults & 8) != 0) {
-            modifierX = Modifier.Companion.INSTANCE;
+            modifierX = Modifier.Companion;
         } else {
             modifierX = modifier;
         }
@@ -154,23 +154,23 @@ public final class ReservationTimePickers {
         Composer composerX = composer.startRestartGroup(-1419192248);
         Modifier modifierX;
         if ((defaults & 0x10) != 0) {
-            modifierX = Modifier.Companion.INSTANCE;
+            modifierX = Modifier.Companion;
         } else {
             modifierX = modifier;
         }
         boolean enabledX = (defaults & 0x20) != 0 ? true : enabled;
-        BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+        BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         // Moves the modifier slot from bits 13 to 15 down to slot 0 for the row and adds 0x180.
         int rowChanged = changed >> 12 & 0xe | 0x180;
         composerX.startReplaceableGroup(-1989997165);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerX);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerX, 0);
         composerX.startReplaceableGroup(1376089394);
-        Density density = (Density) composerX.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composerX.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerX.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = (Density) composerX.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerX.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerX.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
-        LayoutNode.Factory factory = ComposeUiNode.Companion.Constructor;
+        LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierX);
         int layoutChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(composerX.getApplier() instanceof Applier)) {
@@ -184,10 +184,10 @@ public final class ReservationTimePickers {
             composerX.useNode();
         }
         composerX.disableReusing();
-        Updater.set(composerX, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        Updater.set(composerX, density, ComposeUiNode.Companion.SetDensity);
-        Updater.set(composerX, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        SkippableUpdater updater = ViewConfigurationSetup.apply(composerX, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerX);
+        Updater.set(composerX, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composerX, density, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(composerX, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater updater = ViewConfigurationSetup.apply(composerX, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerX);
         Integer materializerChanged = layoutChanged >> 3 & 0x70;
         ((ComposableLambdaImpl) materializer).invoke(updater, composerX, materializerChanged);
         composerX.startReplaceableGroup(2058660585);
@@ -209,7 +209,7 @@ public final class ReservationTimePickers {
                     floatValue = Spacing.resolve(composerX, 8);
                 }
                 composerX.endReplaceableGroup();
-                Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // changed & 0xe passes the title slot to TitleText.
                 Texts.TitleText(title, ModifierExt.paddingAll(modifierCompanion, floatValue), null, 0L, null, composerX, changed & 0xe, 28);
                 // The weighted spacer takes the remaining width, which pushes the dropdown to the
@@ -269,7 +269,7 @@ public final class ReservationTimePickers {
         Composer composerX = composer.startRestartGroup(2023636518);
         Modifier modifierX;
         if ((defaults & 8) != 0) {
-            modifierX = Modifier.Companion.INSTANCE;
+            modifierX = Modifier.Companion;
         } else {
             modifierX = modifier;
         }

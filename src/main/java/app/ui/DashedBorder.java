@@ -86,7 +86,7 @@ public final class DashedBorder {
                 restartComposer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier.Companion.INSTANCE;
+                    actualModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     // Default color is the theme foreground at 12% alpha. Defaults are thickness
@@ -108,7 +108,7 @@ public final class DashedBorder {
             // The padding modifier is added only for a nonzero startPadding. With zero padding the
             // chain is modifier, width, height.
             int skipPadding = startPadding != 0.0F ? 0 : noPadding;
-            Modifier empty = Modifier.Companion.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Boxes.box(Backgrounds.background(SizeKt.height(SizeKt.fillMaxWidth$default(actualModifier.then(
                     skipPadding == 0 ? LayoutHelpers.padding(empty, startPadding, 0.0F, 0.0F, 0.0F, 14) : empty), 0.0f, 1, null),
                     thickness), color, new DashedShape(step)), restartComposer, 0);

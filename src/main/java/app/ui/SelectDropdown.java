@@ -95,7 +95,7 @@ public final class SelectDropdown {
         Composer restartComposer = composer.startRestartGroup(1379478673);
         Modifier actualModifier;
         if ((defaults & 8) != 0) {
-            actualModifier = Modifier.Companion.INSTANCE;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -190,7 +190,7 @@ public final class SelectDropdown {
                     disabledContent, restartComposer, 32768, 0);
             restartComposer.endReplaceableGroup();
             BorderLine border = androidx.compose.foundation.BorderStrokeKt.BorderStroke(0.5F, ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.onActionDull, restartComposer, 0));
-            Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             restartComposer.startReplaceableGroup(-3686930);
             MutableState widthState = width;
@@ -280,7 +280,7 @@ public final class SelectDropdown {
                         }
                         contentComposer.endReplaceableGroup();
                         // The weighted spacer pushes the arrow icon to the end of the row.
-                        Spacers.spacer(rowScope.weightFill(Modifier.Companion.INSTANCE, true), contentComposer, 0);
+                        Spacers.spacer(rowScope.weightFill(Modifier.Companion, true), contentComposer, 0);
                         // The drop-down arrow icon is built once and cached.
                         VectorImage icon = ArrowDropDownIcon.cached;
                         // A static field holds the built icon after the first call. The path is a

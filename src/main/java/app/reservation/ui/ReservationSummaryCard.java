@@ -109,7 +109,7 @@ public final class ReservationSummaryCard {
             }
             kotlin.jvm.functions.Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             kotlin.jvm.functions.Function1 inspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
-            LayoutWeightImpl fillWeight = new LayoutWeightImpl(true);
+            LayoutWeightImpl fillWeight = new LayoutWeightImpl(1.0f, true);
             emptyModifier.then(fillWeight);
             composerStartRestartGroup.startReplaceableGroup(-1113030915);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();

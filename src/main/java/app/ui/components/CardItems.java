@@ -82,7 +82,7 @@ public final class CardItems {
         // and 402 & 731 = 146, so a defaulted fill alone does not force a rerun.
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
             if ((defaults & 4) != 0) {
-                fillMaxWidth = Modifier.Companion.INSTANCE;
+                fillMaxWidth = Modifier.Companion;
             }
             Modifier sized = SizeKt.size(fillMaxWidth, 32);
             AxisAlignment.Vertical vertical = Alignments.Companion.ROW_ALIGNMENT;
@@ -122,7 +122,7 @@ public final class CardItems {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Only url's change bits, dirty & 14, are forwarded, since url sits in the first slot
             // of both masks.
-            ImageKt.UrlImage(url, SizeKt.size(Modifier.Companion.INSTANCE, 32), com.solrerex.coffee.R.drawable.ic_card_placeholder, null, null, null, composer, dirty & 14 | 48, 56);
+            ImageKt.UrlImage(url, SizeKt.size(Modifier.Companion, 32), com.solrerex.coffee.R.drawable.ic_card_placeholder, null, null, null, composer, dirty & 14 | 48, 56);
             LayoutBoxKt.RowBox(rowScope, 8, null, composer, 54, 2);
             // Shifting by 3 moves title's slot (112) down into the first slot (14) that Label
             // reads for its text.

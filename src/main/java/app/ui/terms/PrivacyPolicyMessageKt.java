@@ -63,7 +63,7 @@ public final class PrivacyPolicyMessageKt {
             restartComposer.endReplaceableGroup();
             // The f("") and d() calls bracket only the link text; moving either changes which
             // characters sit between them.
-            builder.pushStringAnnotation("");
+            builder.pushStringAnnotation("URL", "");
             restartComposer.startReplaceableGroup(-1926013238);
             final int n4 = builder.pushStyle(style3);
             try {

@@ -81,7 +81,7 @@ public final class TermsAndPrivacyMessageKt {
             restartComposer.endReplaceableGroup();
             // The tag strings "terms" and "privacyPolicy" must match the ones the listener
             // compares, or that link calls nothing.
-            builder.pushStringAnnotation("terms");
+            builder.pushStringAnnotation("URL", "terms");
             restartComposer.startReplaceableGroup(-1926013181);
             final int n4 = builder.pushStyle(style3);
             try {
@@ -99,7 +99,7 @@ public final class TermsAndPrivacyMessageKt {
                 builder.pop(n5);
             }
             restartComposer.endReplaceableGroup();
-            builder.pushStringAnnotation("privacyPolicy");
+            builder.pushStringAnnotation("URL", "privacyPolicy");
             restartComposer.startReplaceableGroup(-1926012907);
             final int n6 = builder.pushStyle(style3);
             try {

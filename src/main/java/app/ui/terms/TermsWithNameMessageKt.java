@@ -67,7 +67,7 @@ public final class TermsWithNameMessageKt {
                 builder.pop(n3);
             }
             restartComposer.endReplaceableGroup();
-            builder.pushStringAnnotation("");
+            builder.pushStringAnnotation("URL", "");
             final int n4 = builder.pushStyle(style3);
             try {
                 builder.append(name);
