@@ -144,7 +144,7 @@ public final class ReservationScreenKt {
                 composer2.skipToGroupEnd();
             } else {
                 Modifier.Companion emptyModifier = Modifier.Companion;
-                Modifier innerModifier = kotlinx.coroutines.BuildersKt.v(emptyModifier);
+                Modifier innerModifier = ij.b_2.v(emptyModifier);
                 composer2.startReplaceableGroup(-1113030915);
                 MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer2, 0);
                 composer2.startReplaceableGroup(1376089394);

@@ -210,7 +210,7 @@ public final class ButtonsKt {
             final long resolvedColor = color;
             final androidx.compose.ui.text.font.FontWeight resolvedFontWeight = fontWeight;
             restartComposer.endDefaults();
-            androidx.compose.material.ButtonColors colors = androidx.compose.material.ButtonDefaults.INSTANCE.c(backgroundColor, resolvedColor, restartComposer, 4);
+            androidx.compose.material.ButtonColors colors = androidx.compose.material.ButtonDefaults.INSTANCE.buttonColors(backgroundColor, resolvedColor, 0L, 0L, restartComposer, 4, 12);
             androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.BorderStrokeKt.BorderStroke(1, resolvedColor);
             final int contentFlags = dirty;
             final class OutlinedButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
