@@ -77,13 +77,13 @@ public final class PlaceholderModifier extends kotlin.jvm.internal.Lambda implem
       composer.startReplaceableGroup(-1172246792);
       // A null shape falls back to the one provided through r2_2.a_5.
       if (shape == null) {
-         shape = ((Shapes)composer.consume(ShapesKt.getLocalShapes())).a;
+         shape = ((Shapes)composer.consume(ShapesKt.getLocalShapes())).getSmall();
       }
 
       composer.endReplaceableGroup();
       composer.startReplaceableGroup(800751554);
       com.google.accompanist.placeholder.PlaceholderDefaults placeholderDefaults = com.google.accompanist.placeholder.PlaceholderDefaults.INSTANCE;
-      InfiniteRepeatableSpec animationSpec = (InfiniteRepeatableSpec)com.google.accompanist.placeholder.PlaceholderDefaults.c.getValue();
+      InfiniteRepeatableSpec animationSpec = (InfiniteRepeatableSpec)com.google.accompanist.placeholder.PlaceholderDefaults.INSTANCE.getShimmerAnimationSpec();
       composer.startReplaceableGroup(-1909392530);
       // Read on every composition, so the highlight follows theme changes instead of keeping the
       // first value.
