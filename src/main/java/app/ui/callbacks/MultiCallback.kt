@@ -368,7 +368,7 @@ class MultiCallback(
 
                 // The value passed to setValue is true exactly when the coupon list is empty.
                 fragment.binding!!.setValue(coupons.isEmpty())
-                fragment.binding!!.g()
+                fragment.binding!!.executePendingBindings()
                 builder.buildItems(fragment.viewModel, coupons)
             }
             8 -> {
@@ -487,7 +487,7 @@ class MultiCallback(
                         @Suppress("UNCHECKED_CAST")
                         homeBin.setItems(items as List<MultiTypeItem>)
                         fragment.binding!!.setContents(contents)
-                        fragment.binding!!.g()
+                        fragment.binding!!.executePendingBindings()
 
                         // A missing key counts as a first visit because the default is true. The
                         // registration check reads homeData, not the contents delivered here, and
@@ -516,7 +516,7 @@ class MultiCallback(
                     binding!!.setAvailable(contents.shop.isOpened)
                     binding!!.setSelectedOption(contents.menu.isSoldOut)
                     binding!!.setVisible(true)
-                    binding!!.g()
+                    binding!!.executePendingBindings()
 
                     with(viewModel) {
                         val items = ArrayList<Any>()
@@ -760,7 +760,7 @@ class MultiCallback(
 
                 liveDataHandler.setActive(loadingState.isLoading)
                 fragment.binding!!.setLoading(loadingState.isLoading)
-                fragment.binding!!.g()
+                fragment.binding!!.executePendingBindings()
             }
             19 -> {
                 val adapter = primary as SubscriptionPaymentAdapter

@@ -111,7 +111,7 @@ class MultiplexedCallback(
   override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
     val fragment = this.first as MenuListFragment
     val categories = this.second as List<ItemCategoryDto>
-    val tabView = CategoryTabView(fragment.e0())
+    val tabView = CategoryTabView(fragment.requireContext())
     tabView.bind(categories[position])
     tab.customView = tabView
   }
@@ -226,7 +226,7 @@ class MultiplexedCallback(
         // branch below.
         timeLatch.setActive(loadingState.isLoading)
         cartFragment.mBinding!!.setLoading(loadingState.isLoading)
-        cartFragment.mBinding!!.g()
+        cartFragment.mBinding!!.executePendingBindings()
       }
       5 -> {
         val update: AtomicBoolean = this.first as AtomicBoolean
@@ -267,7 +267,7 @@ class MultiplexedCallback(
         val loadingState = data as LoadingState
         timeLatch.setActive(loadingState.isLoading)
         homeFragment.mBinding!!.setLoaded(loadingState.isLoaded)
-        homeFragment.mBinding!!.g()
+        homeFragment.mBinding!!.executePendingBindings()
       }
       8 -> {
         val timeLatch = this.first as TimeLatch
@@ -326,7 +326,7 @@ class MultiplexedCallback(
         val order: OrderDto = data as OrderDto
         // The binding is marked loaded before the list is filled.
         fragment.mBinding!!.setLoaded(true)
-        fragment.mBinding!!.g()
+        fragment.mBinding!!.executePendingBindings()
 
         adapter.submitItems(
             buildList {
@@ -370,10 +370,10 @@ class MultiplexedCallback(
         // attached only in the other branch.
         if (canceled) {
           button.isEnabled = false
-          button.text = fragment.w(R.string.order_detail_send_receipt_canceled)
+          button.text = fragment.getString(R.string.order_detail_send_receipt_canceled)
         } else {
           button.isEnabled = true
-          button.text = fragment.w(R.string.order_detail_send_receipt)
+          button.text = fragment.getString(R.string.order_detail_send_receipt)
           button.setOnClickListener(OrderDetailClickListener(fragment, 1))
         }
       }
@@ -384,7 +384,7 @@ class MultiplexedCallback(
         // The empty flag comes from the same list that is submitted, so the empty view and the
         // rows agree.
         fragment.mBinding!!.setEmpty(orders.isEmpty())
-        fragment.mBinding!!.g()
+        fragment.mBinding!!.executePendingBindings()
         val viewModel = fragment.viewModel
         adapter.submitItems(
             buildList {
@@ -479,7 +479,7 @@ class MultiplexedCallback(
         val accounts: List<PointAccount> = data as List<PointAccount>
         // The empty state is set from the same list before the rows are submitted.
         pointAccountsFragment.mBinding!!.setEmpty(accounts.isEmpty())
-        pointAccountsFragment.mBinding!!.g()
+        pointAccountsFragment.mBinding!!.executePendingBindings()
         adapter.submitItems(
             buildList {
               this@buildList.addAll(
@@ -507,7 +507,7 @@ class MultiplexedCallback(
         // don't remain.
         fragment.mBinding!!.resetState()
         fragment.mBinding!!.setSubscription(state)
-        fragment.mBinding!!.g()
+        fragment.mBinding!!.executePendingBindings()
         val viewModel = fragment.viewModel
         subscriptionAdapter.submitItems(
             buildList {
