@@ -578,7 +578,7 @@ class MultiCallback(
                 MyPageFragment.run {
                     val items = ArrayList<Any>()
 
-                    with(fragment.e0()) {
+                    with(fragment.requireContext()) {
                         val myPageViewModel = fragment.viewModel
 
                         // The notices header, rows and show-all row appear only when there are
