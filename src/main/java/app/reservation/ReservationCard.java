@@ -34,10 +34,6 @@ import material.IconKt;
 import material.LayoutNodeSetup;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeUiNode.Companion.DensitySetter;
-import node.ComposeUiNode.Companion.LayoutDirectionSetter;
-import node.ComposeUiNode.Companion.MeasurePolicySetter;
-import node.ComposeUiNode.Companion.ViewConfigurationSetter;
 import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.runtime.Applier;
@@ -52,7 +48,7 @@ import setup.ViewConfigurationSetup;
 import spacing.PaddingExt;
 
 import androidx.compose.ui.Alignment;
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
@@ -149,7 +145,7 @@ public final class ReservationCard {
             LayoutDirection layoutDirection = (LayoutDirection) composerX.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerX.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierX);
             int layoutChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Layout nodes can only be emitted through an Applier. With any other applier the call
@@ -180,7 +176,7 @@ public final class ReservationCard {
             if ((layoutChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composerX.getSkipping() || ((columnChanged >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && composerX.getSkipping()) {
                 composerX.skipToGroupEnd();
             } else {
-                ContentScale.Companion.CropScale crop = ContentScale.Companion.getCrop();
+                ContentScale crop = ContentScale.Companion.getCrop();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // dirty & 0xe passes the imageUrl slot through unchanged. 0x30030 marks the
                 // modifier (slot 1) and crop (slot 5) as 6. Defaults 28 sets bits 2 to 4, which
@@ -270,7 +266,7 @@ public final class ReservationCard {
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerX.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
             if (!(composerX.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -284,13 +280,13 @@ public final class ReservationCard {
             }
             composerX.disableReusing();
             // Setters are held in locals so the row node below can reuse them.
-            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composerX, measurePolicy, setMeasurePolicy);
-            DensitySetter setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.set(composerX, density, setDensity);
-            LayoutDirectionSetter setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set(composerX, layoutDirection, setLayoutDirection);
-            ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater updater = ViewConfigurationSetup.apply(composerX, viewConfiguration, setViewConfiguration, composerX);
             Integer materializerChanged = 0;
             ((ComposableLambdaImpl) materializer).invoke(updater, composerX, materializerChanged);

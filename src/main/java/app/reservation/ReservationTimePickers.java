@@ -57,7 +57,7 @@ import androidx.compose.runtime.Updater;
 import setup.ViewConfigurationSetup;
 
 import androidx.compose.ui.Alignment;
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
@@ -170,7 +170,7 @@ public final class ReservationTimePickers {
         LayoutDirection layoutDirection = (LayoutDirection) composerX.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerX.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
-        LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierX);
         int layoutChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(composerX.getApplier() instanceof Applier)) {
