@@ -109,7 +109,7 @@ public final class SelectDropdown {
         // The button width in pixels is kept across recompositions. It starts at 0, so until the
         // first measure the menu is 0dp wide.
         Object widthValue = restartComposer.rememberedValue();
-        Composer.Companion.Empty emptyMarker = Composer.Companion.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (widthValue == emptyMarker) {
             widthValue = Builders.mutableStateOf(0);
             restartComposer.updateRememberedValue(widthValue);

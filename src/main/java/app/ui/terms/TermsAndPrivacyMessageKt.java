@@ -134,9 +134,9 @@ public final class TermsAndPrivacyMessageKt {
                         androidx.compose.ui.text.AnnotatedString.Range range = CollectionsKt.firstOrNull(annotatedString.getStringAnnotations("URL", offset, offset));
                         if (range != null) {
                             // A range whose tag is neither string calls no callback.
-                            if (Preconditions.objectsEqual(range.a, "terms")) {
+                            if (Preconditions.objectsEqual(range.getItem(), "terms")) {
                                 onClickTerms.invoke();
-                            } else if (Preconditions.objectsEqual(range.a, "privacyPolicy")) {
+                            } else if (Preconditions.objectsEqual(range.getItem(), "privacyPolicy")) {
                                 onClickPrivacyPolicy.invoke();
                             }
                         }
