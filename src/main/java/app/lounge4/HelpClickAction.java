@@ -1,9 +1,9 @@
 package app.lounge4;
 
-import ak.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.reservation.detail.ReservationDetail2;
-import oj.Unit;
-import zj.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound reference to onClickHelp. It passes the reservation's helpAction to errorMessage.k. A null
@@ -15,7 +15,7 @@ public final class HelpClickAction extends FunctionReferenceImpl implements Func
         LoungeHistoryDetailViewModel viewModel = (LoungeHistoryDetailViewModel) this.receiver;
         String helpAction = ((ReservationDetail2) viewModel.stateFlow.getValue()).getReservation().helpAction;
         if (helpAction != null) {
-            viewModel.errorMessage.k(helpAction);
+            viewModel.errorMessage.setValue(helpAction);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.lounge4;
 
-import ak.Lambda;
-import app.maps.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.maps.Preconditions;
 import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
-import oj.Unit;
-import zj.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores the Unit payload. The id comes from the fragment's nav args, so the receipt always opens
@@ -16,7 +16,7 @@ public final class NavigateToReceiptHandler extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object value) {
-        Intrinsics.e((Unit) value, "it");
+        Preconditions.checkNotNullParam((Unit) value, "it");
         LoungeHistoryDetailFragment fragment = this.fragment;
         int reservationId = ((HistoryDetailFragmentArgs) fragment.navArgs.getValue()).reservationDetail.getReservationId();
         ErrorNavigator.navigateTo(fragment, new ToReceiptAction(reservationId));

@@ -2,27 +2,27 @@ package app.reservation;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.i1_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import collections.CollectionSizes;
 
 import components.Texts;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.SelectDropdown;
 
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.RowKt;
 import foundation.RowScopeInstance;
-import foundation.SizeKt;
-import foundation.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -30,10 +30,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.Locals;
 import material.MapSizes;
@@ -43,25 +43,25 @@ import app.lounge.model.EndTime;
 
 import modifiers.ModifierExt;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import resources.StringResources;
 
-import runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import setup.ViewConfigurationSetup;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.maps.Preconditions;
 
@@ -90,7 +90,7 @@ public final class ReservationTimePickers {
         Composer composerX = composer.startRestartGroup(-1982108938);
         Modifier modifierX;
         if ((defaults & 8) != 0) {
-            modifierX = Modifier.Companion.INSTANCE;
+            modifierX = Modifier.Companion;
         } else {
             modifierX = modifier;
         }
@@ -154,27 +154,27 @@ public final class ReservationTimePickers {
         Composer composerX = composer.startRestartGroup(-1419192248);
         Modifier modifierX;
         if ((defaults & 0x10) != 0) {
-            modifierX = Modifier.Companion.INSTANCE;
+            modifierX = Modifier.Companion;
         } else {
             modifierX = modifier;
         }
         boolean enabledX = (defaults & 0x20) != 0 ? true : enabled;
-        BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+        BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         // Moves the modifier slot from bits 13 to 15 down to slot 0 for the row and adds 0x180.
         int rowChanged = changed >> 12 & 0xe | 0x180;
         composerX.startReplaceableGroup(-1989997165);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerX);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerX, 0);
         composerX.startReplaceableGroup(1376089394);
-        Density density = (Density) composerX.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composerX.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerX.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = (Density) composerX.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerX.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerX.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
-        LayoutNode.Factory factory = ComposeUiNode.Companion.Constructor;
+        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierX);
         int layoutChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(composerX.getApplier() instanceof Applier)) {
-            i1_2.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerX.startReusableNode();
@@ -184,10 +184,10 @@ public final class ReservationTimePickers {
             composerX.useNode();
         }
         composerX.disableReusing();
-        Updater.set(composerX, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        Updater.set(composerX, density, ComposeUiNode.Companion.SetDensity);
-        Updater.set(composerX, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        SkippableUpdater updater = ViewConfigurationSetup.apply(composerX, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerX);
+        Updater.set(composerX, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composerX, density, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(composerX, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater updater = ViewConfigurationSetup.apply(composerX, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerX);
         Integer materializerChanged = layoutChanged >> 3 & 0x70;
         ((ComposableLambdaImpl) materializer).invoke(updater, composerX, materializerChanged);
         composerX.startReplaceableGroup(2058660585);
@@ -209,12 +209,12 @@ public final class ReservationTimePickers {
                     floatValue = Spacing.resolve(composerX, 8);
                 }
                 composerX.endReplaceableGroup();
-                Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // changed & 0xe passes the title slot to TitleText.
                 Texts.TitleText(title, ModifierExt.paddingAll(modifierCompanion, floatValue), null, 0L, null, composerX, changed & 0xe, 28);
                 // The weighted spacer takes the remaining width, which pushes the dropdown to the
                 // row's end.
-                SpacerKt.Spacer(rowScope.weight(modifierCompanion, true), composerX, 0);
+                SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0f, true), composerX, 0);
                 Modifier dropdownModifier = SizeKt.width(modifierCompanion, 200);
                 int dropdownChanged = changed >> 3;
                 // Shifting by 3 moves selected, onSelected and enabled down one slot to match
@@ -269,7 +269,7 @@ public final class ReservationTimePickers {
         Composer composerX = composer.startRestartGroup(2023636518);
         Modifier modifierX;
         if ((defaults & 8) != 0) {
-            modifierX = Modifier.Companion.INSTANCE;
+            modifierX = Modifier.Companion;
         } else {
             modifierX = modifier;
         }

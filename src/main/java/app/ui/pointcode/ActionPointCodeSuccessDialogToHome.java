@@ -9,11 +9,11 @@ import com.solrerex.coffee.R;
 /**
  * Navigation action from the point code success dialog to home. It carries only the shop id.
  */
-public final class ActionPointCodeSuccessDialogToHome implements p3.a0_2 {
+public final class ActionPointCodeSuccessDialogToHome implements androidx.navigation.NavDirections {
     public final long shopId;
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_pointCodeSuccessDialog_to_home;
     }
 
@@ -25,7 +25,7 @@ public final class ActionPointCodeSuccessDialogToHome implements p3.a0_2 {
      * Builds a new bundle on every call, holding the shop id under "shopId".
      */
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putLong("shopId", shopId);
         return bundle;
@@ -52,6 +52,6 @@ public final class ActionPointCodeSuccessDialogToHome implements p3.a0_2 {
 
     @Override
     public String toString() {
-        return LongStringFinisher.appendAndClose(androidx.activity.result.a_2.a("ActionPointCodeSuccessDialogToHome(shopId="), shopId, ')');
+        return LongStringFinisher.appendAndClose(new StringBuilder("ActionPointCodeSuccessDialogToHome(shopId="), shopId, ')');
     }
 }
