@@ -40,11 +40,11 @@ import com.solrerex.coffee.models.Api4xxUnsupportedClientVersion
 import com.solrerex.coffee.models.Api503ServiceUnavailable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
-import m5.b_2
-import m5.c_2
-import z4.d0_2
-import z4.d_2
-import z4.t_2
+import com.apollographql.apollo3.exception.ApolloException
+import com.apollographql.apollo3.exception.ApolloHttpException
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Error
 
 /**
  * Apollo のエラーハンドリングの手段を提供します。
@@ -52,13 +52,13 @@ import z4.t_2
 abstract class ApolloErrorHandler {
 
     /** Apollo のエラーを API のエラーに変換します。 */
-    fun toApiException(exception: b_2): Throwable {
+    fun toApiException(exception: ApolloException): Throwable {
         // The message may be null; every converted exception receives it unchanged.
         val message = exception.localizedMessage
         // Only c_2 whose z is 400, 401, 409, 410 or 503 becomes an Api error; other values and
         // other b_2 types are returned as they are.
         return when (exception) {
-            is c_2 -> when (exception.z) {
+            is ApolloHttpException -> when (exception.z) {
                 400 -> Api400BadRequest(message)
                 401 -> Api401Unauthorized(message)
                 409 -> Api409Conflict(message)
@@ -71,7 +71,7 @@ abstract class ApolloErrorHandler {
     }
 
     /** GraphQL のエラーをアプリ内のエラーに変換します。 */
-    fun mapGraphQlError(error: t_2): Throwable {
+    fun mapGraphQlError(error: Error): Throwable {
         // A null d, a missing "code" key or a non-string value all give null, which matches no
         // enum name.
         val codeName = error.d?.get("code").let { it as? String }
@@ -124,9 +124,9 @@ abstract class ApolloErrorHandler {
     }
 
     /** レスポンスからデータを取り出し、エラーをアプリ内のエラーに変換します。 */
-    fun <T : d0_2.a_2> withErrorHandler(flow: Flow<d_2<T>>): Flow<T> =
+    fun <T : Operation.Data> withErrorHandler(flow: Flow<ApolloResponse<T>>): Flow<T> =
         ErrorMappingFlow(flow, this).catch { e ->
-            if (e is b_2) throw toApiException(e)
+            if (e is ApolloException) throw toApiException(e)
             // catch sees only upstream failures, including those thrown by ErrorMappingCollector;
             // anything that is not b_2 is rethrown unchanged.
             throw e

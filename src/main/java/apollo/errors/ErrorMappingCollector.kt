@@ -1,18 +1,18 @@
 package apollo.errors
 
 import kotlinx.coroutines.flow.FlowCollector
-import z4.d0_2
-import z4.d_2
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.ApolloResponse
 
 /**
  * Apollo Response 型によるエラーの場合に、エラーをアプリ内で定義したエラーに変換する FlowCollector。
  */
-class ErrorMappingCollector<T : d0_2.a_2>(
+class ErrorMappingCollector<T : Operation.Data>(
     private val collector: FlowCollector<T>,
     private val handler: ApolloErrorHandler
-) : FlowCollector<d_2<T>> {
+) : FlowCollector<ApolloResponse<T>> {
 
-    override suspend fun emit(value: d_2<T>) {
+    override suspend fun emit(value: ApolloResponse<T>) {
         val data = value.c
         // A true a() counts as failure even when data is present.
         if (data == null || value.a()) {

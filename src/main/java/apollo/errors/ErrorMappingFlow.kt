@@ -2,14 +2,14 @@ package apollo.errors
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import z4.d0_2
-import z4.d_2
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.ApolloResponse
 
 /**
  * Apollo Response 型によるエラーの場合に、エラーをアプリ内で定義したエラーに変換する Flow。
  */
-class ErrorMappingFlow<T : d0_2.a_2>(
-    private val flow: Flow<d_2<T>>,
+class ErrorMappingFlow<T : Operation.Data>(
+    private val flow: Flow<ApolloResponse<T>>,
     private val handler: ApolloErrorHandler
 ) : Flow<T> {
     /**

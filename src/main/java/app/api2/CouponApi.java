@@ -4,23 +4,23 @@ import com.solrerex.coffee.models.dto.CouponDto;
 import com.solrerex.coffee.models.dto.PagingListDto;
 import com.solrerex.coffee.models.dto.ShopItemSummaryDto;
 
-import sj.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface CouponApi {
 
-    Object getCoupons(Long cursor, d_2<? super PagingListDto<CouponDto>> continuation);
+    Object getCoupons(Long cursor, Continuation<? super PagingListDto<CouponDto>> continuation);
 
     /**
      * shopId and couponId are required; only cursor is nullable.
      */
-    Object getShopItemSummaries(long shopId, long couponId, Long cursor, d_2<? super PagingListDto<ShopItemSummaryDto>> continuation);
+    Object getShopItemSummaries(long shopId, long couponId, Long cursor, Continuation<? super PagingListDto<ShopItemSummaryDto>> continuation);
 
     // Fills in default arguments for callers that leave them out.
     final class DefaultImpls {
         /**
          * Always passes a null cursor; mask and marker are not read.
          */
-        public static Object getShopItemSummaries$default(CouponApi api, long shopId, long couponId, Long cursor, d_2 continuation, int mask, Object marker) {
+        public static Object getShopItemSummaries$default(CouponApi api, long shopId, long couponId, Long cursor, Continuation continuation, int mask, Object marker) {
             return api.getShopItemSummaries(shopId, couponId, null, continuation);
         }
     }

@@ -12,7 +12,7 @@ import com.solrerex.coffee.models.args.invitation.InvitationFrom
 import com.solrerex.coffee.models.dto.CustomerMeDto
 import datasource.BaseDataSource
 import kotlinx.coroutines.tasks.await
-import oi.e_2
+import io.ktor.client.features.ResponseException
 import oi.q0_2
 
 /**
@@ -93,7 +93,7 @@ class CustomerDataSource(
             // Only e_2 is caught here; a 401 yields Unknown, any other status goes through
             // error(e), and other exception types propagate unchanged.
             api.getInvitation().let { InvitationFrom.Friends(it.imageUrl, it.inviteUrl) }
-        } catch (e: e_2) {
+        } catch (e: ResponseException) {
             // An unauthorized response means there is no invitation to show
             if (e.a().h().a == 401) {
                 InvitationFrom.Unknown

@@ -4,8 +4,8 @@ import androidx.fragment.app.FragmentActivity;
 
 public final class DefaultLocationFetcher implements LocationFetcher {
     @Override
-    public final void fetchLocation(FragmentActivity activity, zj.p_2<? super Double, ? super Double, oj.r_2> onSuccess,
-            zj.l_2<? super Throwable, oj.r_2> onError) {
+    public final void fetchLocation(FragmentActivity activity, kotlin.jvm.functions.Function2<? super Double, ? super Double, kotlin.Unit> onSuccess,
+            kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError) {
         try {
             // Requests the last known location through the fused location client.
             r6.d_2<r6.a_2.d_2.c_2> client = new r7.a_2(activity);

@@ -13,7 +13,7 @@ import app.util.rb_2;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import n7.g8_2;
+import kotlin.LazyKt;
 
 import o9.p0_2;
 import o9.q0_2;
@@ -25,7 +25,7 @@ public final class FirebasePhoneAuth implements PhoneAuth {
     /**
      * Holds the FirebaseAuth instance; read it through getFirebaseAuth rather than this field.
      */
-    public final oj.j_2 firebaseAuth$delegate = (oj.j_2) g8_2.d(new zj.a_2<FirebaseAuth>() {
+    public final kotlin.Lazy firebaseAuth$delegate = (kotlin.Lazy) LazyKt.lazy(new kotlin.jvm.functions.Function0<FirebaseAuth>() {
         @Override
         public FirebaseAuth f() {
             FirebaseAuth instance = FirebaseAuth.getInstance();
@@ -45,16 +45,16 @@ public final class FirebasePhoneAuth implements PhoneAuth {
     }
 
     @Override
-    public void reauthenticate(FragmentActivity physicalActivity, zj.a_2<oj.r_2> onSuccess, zj.l_2<? super Throwable, oj.r_2> onError) {
+    public void reauthenticate(FragmentActivity physicalActivity, kotlin.jvm.functions.Function0<kotlin.Unit> onSuccess, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError) {
         FirebaseAuth auth = this.getFirebaseAuth();
         c8.i task;
         if (auth.f != null && auth.f.D1()) {
             k0_2 user = (k0_2) auth.f;
             user.I = false;
-            task = c8.l_2.e(new f0_2(user));
+            task = com.google.android.gms.tasks.Tasks.e(new f0_2(user));
         } else {
             fb_2 client = auth.e;
-            k9.d_2 app = auth.a;
+            com.google.firebase.FirebaseApp app = auth.a;
             q0_2 listener = new q0_2(auth);
             String id = auth.j;
             Objects.requireNonNull(client);
@@ -69,14 +69,14 @@ public final class FirebasePhoneAuth implements PhoneAuth {
     }
 
     @Override
-    public void signIn(FragmentActivity physicalActivity, o9.t_2 credential, zj.a_2<oj.r_2> onSuccess, zj.l_2<? super Throwable, oj.r_2> onError) {
+    public void signIn(FragmentActivity physicalActivity, com.google.firebase.auth.PhoneAuthCredential credential, kotlin.jvm.functions.Function0<kotlin.Unit> onSuccess, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError) {
         FirebaseAuth auth = this.getFirebaseAuth();
         c8.i task = auth.a(credential);
         task.b(physicalActivity, new LoginResultListener(onSuccess, onError));
     }
 
     @Override
-    public void verifyPhoneNumber(FragmentActivity physicalActivity, String phoneNumber, zj.l_2<? super o9.t_2, oj.r_2> onVerificationCompleted, zj.l_2<? super k9.e_2, oj.r_2> onVerificationFailed, zj.p_2<? super String, ? super o9.u_2, oj.r_2> onCodeSent) {
+    public void verifyPhoneNumber(FragmentActivity physicalActivity, String phoneNumber, kotlin.jvm.functions.Function1<? super com.google.firebase.auth.PhoneAuthCredential, kotlin.Unit> onVerificationCompleted, kotlin.jvm.functions.Function1<? super com.google.firebase.FirebaseException, kotlin.Unit> onVerificationFailed, kotlin.jvm.functions.Function2<? super String, ? super com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken, kotlin.Unit> onCodeSent) {
         // This reads FirebaseAuth.getInstance directly instead of the held instance.
         FirebaseAuth auth = FirebaseAuth.getInstance();
         Objects.requireNonNull(auth, "null reference");
@@ -85,28 +85,28 @@ public final class FirebasePhoneAuth implements PhoneAuth {
         // Converting seconds to seconds leaves 60 as is. Values outside 0 to 120 would throw
         // IllegalArgumentException below.
         long timeoutSeconds = unit.convert(timeout, unit);
-        o9.v_2 callbacks = new o9.v_2() {
+        com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks = new com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
             @Override
-            public void c(o9.t_2 credential) {
+            public void c(com.google.firebase.auth.PhoneAuthCredential credential) {
                 onVerificationCompleted.invoke(credential);
             }
 
             @Override
-            public void d(k9.e_2 exception) {
+            public void d(com.google.firebase.FirebaseException exception) {
                 onVerificationFailed.invoke(exception);
             }
 
             @Override
-            public void b(String verificationId, o9.u_2 token) {
+            public void b(String verificationId, com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken token) {
                 onCodeSent.M(verificationId, token);
             }
         };
-        u6.b_2.j(timeoutSeconds, "You must specify an auto-retrieval timeout; please call #setTimeout()");
-        c8.w_2 executor = c8.k_2.a;
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(timeoutSeconds, "You must specify an auto-retrieval timeout; please call #setTimeout()");
+        java.util.concurrent.Executor executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
         if (timeoutSeconds >= 0L && timeoutSeconds <= 120L) {
             // An empty phoneNumber is rejected here, before any verification starts.
-            u6.b_2.g(phoneNumber, "The given phoneNumber is empty. Please set a non-empty phone number with #setPhoneNumber()");
-            u6.b_2.f(phoneNumber);
+            com.google.android.gms.common.internal.Preconditions.checkNotEmpty(phoneNumber, "The given phoneNumber is empty. Please set a non-empty phone number with #setPhoneNumber()");
+            com.google.android.gms.common.internal.Preconditions.checkNotEmpty(phoneNumber);
             long timeoutValue = timeoutSeconds;
             // A new verification through auth.m and p0_2 starts only when qd_2.c returns false.
             if (!qd_2.c(phoneNumber, callbacks, physicalActivity, executor)) {
@@ -119,8 +119,8 @@ public final class FirebasePhoneAuth implements PhoneAuth {
     }
 
     @Override
-    public o9.t_2 getCredential(String verificationId, String smsCode) {
-        o9.t_2 credential = o9.t_2.B1(verificationId, smsCode);
+    public com.google.firebase.auth.PhoneAuthCredential getCredential(String verificationId, String smsCode) {
+        com.google.firebase.auth.PhoneAuthCredential credential = com.google.firebase.auth.PhoneAuthProvider.getCredential(verificationId, smsCode);
         return credential;
     }
 

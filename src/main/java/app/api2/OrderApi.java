@@ -12,8 +12,8 @@ import hd.UserPreferences;
 
 import java.util.List;
 
-import oj.r_2;
-import sj.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * This mixes local order state, returned directly, with calls that return Object and take a
@@ -30,15 +30,15 @@ public interface OrderApi {
     /**
      * couponId is nullable, so a call can carry no coupon.
      */
-    Object applyCoupon(long orderId, Long couponId, d_2<? super r_2> continuation) throws Throwable;
+    Object applyCoupon(long orderId, Long couponId, Continuation<? super Unit> continuation) throws Throwable;
 
     void clearOrder();
 
-    Object createOrder(long shopId, d_2<? super CreateOrderResponse> continuation);
+    Object createOrder(long shopId, Continuation<? super CreateOrderResponse> continuation);
 
-    Object createOrderFromCart(long shopId, d_2<? super CreateOrderResponse> continuation);
+    Object createOrderFromCart(long shopId, Continuation<? super CreateOrderResponse> continuation);
 
-    Object deleteOrder(long orderId, d_2<? super r_2> continuation) throws Throwable;
+    Object deleteOrder(long orderId, Continuation<? super Unit> continuation) throws Throwable;
 
     /**
      * Items are addressed by itemKey here and in setOrderItemCount, but removeOrderItem takes a
@@ -46,11 +46,11 @@ public interface OrderApi {
      */
     EditableOrderedItem getEditableItem(String itemKey);
 
-    Object getCurrentOrder(d_2<? super OrderDto> continuation);
+    Object getCurrentOrder(Continuation<? super OrderDto> continuation);
 
-    Object getOrder(long orderId, d_2<? super OrderDto> continuation) throws Throwable;
+    Object getOrder(long orderId, Continuation<? super OrderDto> continuation) throws Throwable;
 
-    Object getOrderSummaries(Long cursor, d_2<? super PagingListDto<OrderSummaryDto>> continuation) throws Throwable;
+    Object getOrderSummaries(Long cursor, Continuation<? super PagingListDto<OrderSummaryDto>> continuation) throws Throwable;
 
     long getOrderId();
 
@@ -84,5 +84,5 @@ public interface OrderApi {
 
     void setSubmitting(boolean submitting);
 
-    Object updateOrderRequest(long orderId, String request, d_2<? super r_2> continuation) throws Throwable;
+    Object updateOrderRequest(long orderId, String request, Continuation<? super Unit> continuation) throws Throwable;
 }

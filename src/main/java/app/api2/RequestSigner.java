@@ -1,11 +1,11 @@
 package app.api2;
 
-import sj.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface RequestSigner {
 
     /**
      * All inputs are strings, timestamp included; the signature comes back as a string.
      */
-    Object generateSignature(String method, String path, String body, String timestamp, d_2<? super String> continuation);
+    Object generateSignature(String method, String path, String body, String timestamp, Continuation<? super String> continuation);
 }

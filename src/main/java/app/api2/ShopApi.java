@@ -6,25 +6,25 @@ import com.solrerex.coffee.models.dto.PagingListDto;
 import com.solrerex.coffee.models.dto.ShopDto;
 import com.solrerex.coffee.models.dto.ShopSummaryDto;
 
-import sj.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface ShopApi {
 
-    Object getItemCategories(long shopId, Long cursor, d_2<? super PagingListDto<ItemCategoryDto>> continuation);
+    Object getItemCategories(long shopId, Long cursor, Continuation<? super PagingListDto<ItemCategoryDto>> continuation);
 
-    Object getShop(long shopId, d_2<? super ShopDto> continuation);
+    Object getShop(long shopId, Continuation<? super ShopDto> continuation);
 
-    Object getShopHome(long shopId, d_2<? super ShopHome> continuation);
+    Object getShopHome(long shopId, Continuation<? super ShopHome> continuation);
 
     /**
      * Coordinates are Float here, while location callbacks deliver Double, so callers must narrow
      * them.
      */
-    Object searchShops(String keyword, Float latitude, Float longitude, Long cursor, d_2<? super PagingListDto<ShopSummaryDto>> continuation);
+    Object searchShops(String keyword, Float latitude, Float longitude, Long cursor, Continuation<? super PagingListDto<ShopSummaryDto>> continuation);
 
     // Fills in default arguments for callers that leave them out.
     final class DefaultImpls {
-        public static Object searchShops$default(ShopApi api, String keyword, Float latitude, Float longitude, Long cursor, d_2 continuation, int mask, Object marker) {
+        public static Object searchShops$default(ShopApi api, String keyword, Float latitude, Float longitude, Long cursor, Continuation continuation, int mask, Object marker) {
             // keyword and cursor are always sent as null; bits 2 and 4 null latitude and
             // longitude. With mask 6, every search argument is null.
             return api.searchShops(null, (mask & 2) != 0 ? null : latitude, (mask & 4) != 0 ? null : longitude, null, continuation);

@@ -4,20 +4,20 @@ import com.solrerex.coffee.models.dto.PagingListDto;
 import com.solrerex.coffee.models.dto.ShopItemDto;
 import com.solrerex.coffee.models.dto.ShopItemSummaryDto;
 
-import sj.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface ShopItemApi {
 
-    Object getShopItem(long shopId, long itemId, d_2<? super ShopItemDto> continuation);
+    Object getShopItem(long shopId, long itemId, Continuation<? super ShopItemDto> continuation);
 
     /**
      * categoryId, tagId and cursor are all nullable.
      */
-    Object getShopItemPage(long shopId, Long categoryId, Long tagId, Long cursor, d_2<? super PagingListDto<ShopItemSummaryDto>> continuation);
+    Object getShopItemPage(long shopId, Long categoryId, Long tagId, Long cursor, Continuation<? super PagingListDto<ShopItemSummaryDto>> continuation);
 
     // Fills in default arguments for callers that leave them out.
     final class DefaultImpls {
-        public static Object getShopItemPage$default(ShopItemApi api, long shopId, Long categoryId, Long tagId, Long cursor, d_2 continuation, int mask, Object marker) {
+        public static Object getShopItemPage$default(ShopItemApi api, long shopId, Long categoryId, Long tagId, Long cursor, Continuation continuation, int mask, Object marker) {
             // Bit 2 nulls categoryId and bit 8 nulls cursor. tagId is always sent as null, so this
             // helper never filters by tag.
             return api.getShopItemPage(shopId, (mask & 2) != 0 ? null : categoryId, null, (mask & 8) != 0 ? null : cursor, continuation);

@@ -3,12 +3,12 @@ package app.api2;
 import com.solrerex.coffee.models.dto.PagingListDto;
 import com.solrerex.coffee.models.dto.TagDto;
 
-import sj.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface TagApi {
 
     /**
      * cursor and limit are nullable; the result is one page of tags.
      */
-    Object getTags(long shopId, Long cursor, Long limit, d_2<? super PagingListDto<TagDto>> continuation);
+    Object getTags(long shopId, Long cursor, Long limit, Continuation<? super PagingListDto<TagDto>> continuation);
 }

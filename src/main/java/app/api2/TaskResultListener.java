@@ -7,17 +7,17 @@ import com.solrerex.coffee.models.LoginAnonymouslyFailed;
 /**
  * Routes one task result to a callback pair; kind decides how callback is cast and called.
  */
-public final class TaskResultListener implements c8.d_2 {
+public final class TaskResultListener implements com.google.android.gms.tasks.OnCompleteListener {
     // 0: location request, otherwise anonymous sign-in.
     public final int kind;
     public final oj.c_2 callback;
-    public final zj.l_2 errorCallback;
+    public final kotlin.jvm.functions.Function1 errorCallback;
 
     /**
      * callback must match kind: one taking latitude and longitude for 0, one taking no arguments
      * otherwise, or the cast fails.
      */
-    public TaskResultListener(oj.c_2 callback, zj.l_2 errorCallback, int kind) {
+    public TaskResultListener(oj.c_2 callback, kotlin.jvm.functions.Function1 errorCallback, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.errorCallback = errorCallback;
@@ -27,8 +27,8 @@ public final class TaskResultListener implements c8.d_2 {
     public final void a(c8.i task) {
         switch (this.kind) {
             case 0:
-                zj.p_2 onSuccess = (zj.p_2) this.callback;
-                zj.l_2 onError = this.errorCallback;
+                kotlin.jvm.functions.Function2 onSuccess = (kotlin.jvm.functions.Function2) this.callback;
+                kotlin.jvm.functions.Function1 onError = this.errorCallback;
                 String message = null;
                 // The result is read as a Location only when task.p() holds and task.l() is
                 // non-null; otherwise the error path runs.
@@ -50,8 +50,8 @@ public final class TaskResultListener implements c8.d_2 {
                 onError.invoke(new Throwable(message));
                 return;
             default:
-                zj.a_2 onLoggedIn = (zj.a_2) this.callback;
-                zj.l_2 onLoginError = this.errorCallback;
+                kotlin.jvm.functions.Function0 onLoggedIn = (kotlin.jvm.functions.Function0) this.callback;
+                kotlin.jvm.functions.Function1 onLoginError = this.errorCallback;
                 if (task.p()) {
                     onLoggedIn.f();
                 } else {

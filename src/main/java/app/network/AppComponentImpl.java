@@ -8,11 +8,11 @@ import app.api.AuthToken;
 
 import datax.apollo.ApolloApiClient;
 
-import bl.z_2;
+import okhttp3.OkHttpClient;
 
 import com.solrerex.coffee.models.AppInfo;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import app.lounge5.DetailSource;
 import datasource.ItemFlowDataSource;
@@ -36,7 +36,7 @@ import e.e_2;
 
 import i5.g_2;
 
-import j5.f_2;
+import com.apollographql.apollo3.cache.normalized.sql.SqlNormalizedCacheFactory;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -47,8 +47,8 @@ import hd.UserPreferences;
 
 import app.seatreservation.DefaultTypeHolder;
 
-import z4.p_2;
-import z4.v_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ExecutionContext;
 
 /**
  * Every getter builds a fresh client, so data sources never share an HTTP client, cache store or
@@ -57,7 +57,7 @@ import z4.v_2;
 public final class AppComponentImpl implements AppComponent {
     public final b1.c_2 storage;
     public final Context context;
-    public final h_2 dispatcher;
+    public final Preconditions dispatcher;
     public final AppInfo appInfo;
 
     /**
@@ -66,25 +66,25 @@ public final class AppComponentImpl implements AppComponent {
      * dispatcher throws NullPointerException.
      */
     public final ApolloApiClient buildClient() {
-        final h_2 dispatcher = this.dispatcher;
+        final Preconditions dispatcher = this.dispatcher;
         final AppInfo appInfo = this.appInfo;
         final b1.c_2 storage = this.storage;
         final Context context = this.context;
         Objects.requireNonNull(storage);
-        h_2.e(context, "context");
+        Preconditions.checkNotNullParam(context, "context");
         // The device ID is fetched or created once per built client. All requests from that client
         // carry this one value.
         final String uuid = UuidProvider.getOrCreateUuid(storage, new UserPreferences(context));
         Objects.requireNonNull(dispatcher);
-        h_2.e(appInfo, "appInfo");
+        Preconditions.checkNotNullParam(appInfo, "appInfo");
         final UuidHeaderInterceptor interceptor = new UuidHeaderInterceptor(appInfo, uuid);
-        final z_2.a_2 builder = new z_2.a_2();
+        final OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // The interceptor must be added before the builder is turned into a client.
         builder.c.add(interceptor);
-        final z_2 okHttpClient = new z_2(builder);
+        final OkHttpClient okHttpClient = new OkHttpClient(builder);
         final Context context2 = this.context;
-        h_2.e(context2, "context");
-        final f_2 cacheFactory = new f_2(context2);
+        Preconditions.checkNotNullParam(context2, "context");
+        final SqlNormalizedCacheFactory cacheFactory = new SqlNormalizedCacheFactory(context2);
         final Map map = new LinkedHashMap();
         final ArrayList interceptors = new ArrayList();
         final ArrayList httpInterceptorSource = new ArrayList();
@@ -93,13 +93,13 @@ public final class AppComponentImpl implements AppComponent {
         final g_2 store = new g_2(cacheFactory, keyGenerator, cacheResolver);
         // The cache interceptor is the only entry in the interceptors list.
         interceptors.add(new i5.a_2(store));
-        final v_2 executionContext = v_2.b_2.a_2.d(new f5.l_2(false), new f5.l_2(true));
-        h_2.e(executionContext, "<set-?>");
+        final ExecutionContext executionContext = v_2.b_2.a_2.d(new f5.l_2(false), new f5.l_2(true));
+        Preconditions.checkNotNullParam(executionContext, "<set-?>");
         final q5.a_2 okHttpEngine = new q5.a_2(okHttpClient);
         final r5.a_2 webSocketEngine = new r5.a_2(okHttpClient);
-        final z4.l_2 customScalarType = DefaultTypeHolder.adapter;
+        final com.apollographql.apollo3.api.CustomScalarType customScalarType = DefaultTypeHolder.adapter;
         final LocalDateTimeAdapter localDateTimeAdapter = new LocalDateTimeAdapter();
-        h_2.e(customScalarType, "customScalarType");
+        Preconditions.checkNotNullParam(customScalarType, "customScalarType");
         // Maps the scalar named by customScalarType.z to LocalDateTimeAdapter. Without this
         // mapping, values of that scalar get no date-time adapter.
         map.put(customScalarType.z, localDateTimeAdapter);
@@ -110,8 +110,8 @@ public final class AppComponentImpl implements AppComponent {
         final r5.c_2.a_2 protocolFactory = new r5.c_2.a_2();
         // The WebSocket transport uses the same endpoint as HTTP and shares the same HTTP client.
         final r5.g_2 httpEngine2 = new r5.g_2("https://api.shop.example/graphql", webSocketEngine, 60000L, protocolFactory, null, null);
-        final p_2 connector = new p_2(map, null);
-        final y4.b_2 apolloClient = new y4.b_2(httpEngine, connector, httpEngine2, interceptors, executionContext);
+        final CustomScalarAdapters connector = new CustomScalarAdapters(map, null);
+        final com.apollographql.apollo3.ApolloClient apolloClient = new com.apollographql.apollo3.ApolloClient(httpEngine, connector, httpEngine2, interceptors, executionContext);
         // Auth configuration is taken from storage separately from the device ID.
         final AuthToken appConfig = ServiceModule.createAppConfig(this.storage);
         return new ApolloApiClient(apolloClient, appConfig);
@@ -137,7 +137,7 @@ public final class AppComponentImpl implements AppComponent {
         final b1.c_2 storage = this.storage;
         final Context context = this.context;
         Objects.requireNonNull(storage);
-        h_2.e(context, "context");
+        Preconditions.checkNotNullParam(context, "context");
         return new LoungeReservationDataSource(buildClient, new UserPreferences(context));
     }
 
@@ -161,7 +161,7 @@ public final class AppComponentImpl implements AppComponent {
         return new LoungeReceiptDataSource(buildClient());
     }
 
-    public AppComponentImpl(final h_2 dispatcher, final b1.c_2 storage, final Context context, final AppInfo appInfo) {
+    public AppComponentImpl(final Preconditions dispatcher, final b1.c_2 storage, final Context context, final AppInfo appInfo) {
         this.storage = storage;
         this.context = context;
         this.dispatcher = dispatcher;

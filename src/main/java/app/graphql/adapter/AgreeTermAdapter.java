@@ -1,15 +1,15 @@
 package app.graphql.adapter;
 
-import g0.d2_2;
+import kotlin.collections.CollectionsKt;
 
 import app.lounge.AgreeMutation;
 
-import d5.JsonReader;
-import d5.JsonWriter;
-import app.maps.Intrinsics;
-import z4.Adapter;
-import z4.Adapters;
-import z4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import app.maps.Preconditions;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -24,13 +24,13 @@ public final class AgreeTermAdapter implements Adapter {
    static {
       AgreeTermAdapter instance = new AgreeTermAdapter();
       INSTANCE = instance;
-      RESPONSE_NAMES = d2_2.J("agreeTerm");
+      RESPONSE_NAMES = CollectionsKt.listOf("agreeTerm");
    }
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.checkNotNullParameter(reader, "reader");
-      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Preconditions.checkNotNullParam(reader, "reader");
+      Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
       AgreeMutation.AgreeTerm agreeTerm = null;
 
       while (true) {
@@ -49,9 +49,9 @@ public final class AgreeTermAdapter implements Adapter {
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       AgreeMutation.AgreeData data = (AgreeMutation.AgreeData)value;
-      Intrinsics.checkNotNullParameter(writer, "writer");
-      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.checkNotNullParameter(data, "value");
+      Preconditions.checkNotNullParam(writer, "writer");
+      Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+      Preconditions.checkNotNullParam(data, "value");
       writer.name("agreeTerm");
       // Same adapter chain as fromJson, so reading and writing go through the same steps.
       Adapters.b(Adapters.c(ClientMutationIdAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.agreeTerm);

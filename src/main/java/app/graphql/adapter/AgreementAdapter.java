@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.lounge.TermQuery;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -27,7 +27,7 @@ public final class AgreementAdapter implements Adapter<TermQuery.LatestRevision>
         AgreementAdapter instance = new AgreementAdapter();
         INSTANCE = instance;
         // fromJson maps index 0 to agreed and index 1 to description.
-        RESPONSE_NAMES = CoroutineUtils.listOf(new String[]{"agreed", "description"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"agreed", "description"});
     }
 
     @Override

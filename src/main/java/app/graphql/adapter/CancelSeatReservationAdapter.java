@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
 import app.lounge.CancelSeatReservationMutation;
-import d5.JsonReader;
-import d5.JsonWriter;
-import app.maps.Intrinsics;
-import g0.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import app.maps.Preconditions;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
-import z4.Adapter;
-import z4.Adapters;
-import z4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Root data of the cancel mutation, in which cancelSeatReservation may be null.
@@ -19,8 +19,8 @@ public final class CancelSeatReservationAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Preconditions.checkNotNullParam(jsonReader, "reader");
+        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         CancelSeatReservationMutation.CancelSeatReservationPayload cancelSeatReservationPayload = null;
         // Wrapped in nullable, so a JSON null gives a null payload.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
@@ -33,9 +33,9 @@ public final class CancelSeatReservationAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         CancelSeatReservationMutation.CancelSeatReservationData cancelSeatReservationData = (CancelSeatReservationMutation.CancelSeatReservationData) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(cancelSeatReservationData, "value");
+        Preconditions.checkNotNullParam(jsonWriter, "writer");
+        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        Preconditions.checkNotNullParam(cancelSeatReservationData, "value");
         jsonWriter.name("cancelSeatReservation");
         // Goes through the same nullable wrapper as fromJson, because the payload may be null.
         Adapters.nullable(Adapters.obj(ClientMutationIdAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, cancelSeatReservationData.cancelSeatReservation);

@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
 import app.lounge.ChargeSeatReservationMutation;
-import d5.JsonReader;
-import d5.JsonWriter;
-import app.maps.Intrinsics;
-import g0.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import app.maps.Preconditions;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
-import z4.Adapter;
-import z4.Adapters;
-import z4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Root data of the charge mutation, in which chargeSeatReservation may be null.
@@ -19,8 +19,8 @@ public final class ChargeSeatReservationAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Preconditions.checkNotNullParam(jsonReader, "reader");
+        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         ChargeSeatReservationMutation.ChargeSeatReservationPayload chargeSeatReservationPayload = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // A JSON null leaves the payload null. A repeated key keeps the last one.
@@ -33,9 +33,9 @@ public final class ChargeSeatReservationAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         ChargeSeatReservationMutation.ChargeSeatReservationData chargeSeatReservationData = (ChargeSeatReservationMutation.ChargeSeatReservationData) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(chargeSeatReservationData, "value");
+        Preconditions.checkNotNullParam(jsonWriter, "writer");
+        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        Preconditions.checkNotNullParam(chargeSeatReservationData, "value");
         jsonWriter.name("chargeSeatReservation");
         // Goes through the same nullable wrapper as fromJson, because the payload may be null.
         Adapters.nullable(Adapters.obj(SeatReservationAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, chargeSeatReservationData.chargeSeatReservation);

@@ -1,15 +1,15 @@
 package app.graphql.adapter;
 
-import g0.d2_2;
+import kotlin.collections.CollectionsKt;
 
 import app.lounge.AgreeMutation;
 
-import d5.JsonReader;
-import d5.JsonWriter;
-import app.maps.Intrinsics;
-import z4.Adapter;
-import z4.Adapters;
-import z4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import app.maps.Preconditions;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -23,23 +23,23 @@ public final class ClientMutationIdAdapter implements Adapter {
    static {
       ClientMutationIdAdapter instance = new ClientMutationIdAdapter();
       INSTANCE = instance;
-      RESPONSE_NAMES = d2_2.J("clientMutationId");
+      RESPONSE_NAMES = CollectionsKt.listOf("clientMutationId");
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       AgreeMutation.AgreeTerm agreeTerm = (AgreeMutation.AgreeTerm)value;
-      Intrinsics.checkNotNullParameter(writer, "writer");
-      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.checkNotNullParameter(agreeTerm, "value");
+      Preconditions.checkNotNullParam(writer, "writer");
+      Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+      Preconditions.checkNotNullParam(agreeTerm, "value");
       writer.name("clientMutationId");
       Adapters.i.toJson(writer, customScalarAdapters, agreeTerm.clientMutationId);
    }
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.checkNotNullParameter(reader, "reader");
-      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Preconditions.checkNotNullParam(reader, "reader");
+      Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
       String clientMutationId = null;
 
       while (true) {

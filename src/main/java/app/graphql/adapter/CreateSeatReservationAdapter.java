@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.lounge.CreateSeatReservationMutation;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -25,7 +25,7 @@ public final class CreateSeatReservationAdapter implements Adapter<CreateSeatRes
     static {
         CreateSeatReservationAdapter instance = new CreateSeatReservationAdapter();
         INSTANCE = instance;
-        RESPONSE_NAMES = CoroutineUtils.listOf("createSeatReservation");
+        RESPONSE_NAMES = CollectionsKt.listOf("createSeatReservation");
     }
 
     @Override

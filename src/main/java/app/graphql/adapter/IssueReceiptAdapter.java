@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.lounge.IssueSeatReservationReceiptMutation;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -25,7 +25,7 @@ public final class IssueReceiptAdapter implements Adapter<IssueSeatReservationRe
     static {
         IssueReceiptAdapter instance = new IssueReceiptAdapter();
         INSTANCE = instance;
-        RESPONSE_NAMES = CoroutineUtils.listOf("issueSeatReservationReceipt");
+        RESPONSE_NAMES = CollectionsKt.listOf("issueSeatReservationReceipt");
     }
 
     @Override

@@ -1,20 +1,20 @@
 package app.graphql.adapter;
 
-import g0.d2_2;
+import kotlin.collections.CollectionsKt;
 
 import app.lounge.LoungeHistoryDetailQuery;
 import app.lounge.QueryWriters;
 import app.seatreservation.DefaultTypeHolder;
 import app.seatreservation.SeatReservationStatus;
 
-import d5.JsonReader;
-import d5.JsonWriter;
-import app.maps.Intrinsics;
-import z4.Adapter;
-import z4.Adapters;
-import z4.CustomScalarAdapters;
-import z4.CustomScalarType;
-import z4.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import app.maps.Preconditions;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarType;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import rl.DateTimeValue;
 
@@ -32,13 +32,13 @@ public final class OrderDetailAdapter implements Adapter {
       INSTANCE = instance;
       // A name's index in this list is its case number in fromJson; reordering or inserting names
       // shifts every case.
-      RESPONSE_NAMES = d2_2.K(new String[]{"id", "initialTime", "total", "startAt", "endAt", "oneDay", "status", "paymentMethod", "seatType", "shop", "__typename"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "initialTime", "total", "startAt", "endAt", "oneDay", "status", "paymentMethod", "seatType", "shop", "__typename"});
    }
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.checkNotNullParameter(reader, "reader");
-      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Preconditions.checkNotNullParam(reader, "reader");
+      Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
       Integer id = null;
       Integer initialTime = null;
       Integer total = null;
@@ -81,7 +81,7 @@ public final class OrderDetailAdapter implements Adapter {
                // A null string fails the check below; an unrecognised one becomes UNKNOWN__
                // instead of throwing.
                String rawValue = reader.nextString();
-               Intrinsics.checkNotNull(rawValue);
+               Preconditions.checkNotNull(rawValue);
                SeatReservationStatus.SeatReservationStatusCompanion statusCompanion = SeatReservationStatus.companion;
                // Linear scan of every status on each read, with an exact, case-sensitive match on
                // rawValue.
@@ -93,7 +93,7 @@ public final class OrderDetailAdapter implements Adapter {
                while (true) {
                   if (index < length) {
                      candidate = statuses[index];
-                     if (!Intrinsics.areEqual(candidate.rawValue, rawValue)) {
+                     if (!Preconditions.objectsEqual(candidate.rawValue, rawValue)) {
                         ++index;
                         continue;
                      }
@@ -131,20 +131,20 @@ public final class OrderDetailAdapter implements Adapter {
             default:
                // Every field except paymentMethod is required; a missing one throws here instead
                // of returning a partial reservation.
-               Intrinsics.checkNotNull(id);
+               Preconditions.checkNotNull(id);
                int idValue = id;
-               Intrinsics.checkNotNull(initialTime);
+               Preconditions.checkNotNull(initialTime);
                int initialTimeValue = initialTime;
-               Intrinsics.checkNotNull(total);
+               Preconditions.checkNotNull(total);
                int totalValue = total;
-               Intrinsics.checkNotNull(startAt);
-               Intrinsics.checkNotNull(endAt);
-               Intrinsics.checkNotNull(oneDay);
+               Preconditions.checkNotNull(startAt);
+               Preconditions.checkNotNull(endAt);
+               Preconditions.checkNotNull(oneDay);
                boolean oneDayValue = oneDay;
-               Intrinsics.checkNotNull(status);
-               Intrinsics.checkNotNull(seatType);
-               Intrinsics.checkNotNull(shop);
-               Intrinsics.checkNotNull(typename);
+               Preconditions.checkNotNull(status);
+               Preconditions.checkNotNull(seatType);
+               Preconditions.checkNotNull(shop);
+               Preconditions.checkNotNull(typename);
                return new LoungeHistoryDetailQuery.SeatReservation(idValue, initialTimeValue, totalValue, startAt, endAt, oneDayValue, status, paymentMethod, seatType, shop, typename);
          }
       }
@@ -153,9 +153,9 @@ public final class OrderDetailAdapter implements Adapter {
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       LoungeHistoryDetailQuery.SeatReservation reservation = (LoungeHistoryDetailQuery.SeatReservation)value;
-      Intrinsics.checkNotNullParameter(writer, "writer");
-      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.checkNotNullParameter(reservation, "value");
+      Preconditions.checkNotNullParam(writer, "writer");
+      Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+      Preconditions.checkNotNullParam(reservation, "value");
       // Each writeVariable writes the value, then the key given as its last argument, so startAt's
       // value below has no name call of its own.
       writer.name("id");
@@ -173,7 +173,7 @@ public final class OrderDetailAdapter implements Adapter {
       Adapters.f.toJson(writer, customScalarAdapters, reservation.oneDay);
       writer.name("status");
       SeatReservationStatus status = reservation.status;
-      Intrinsics.checkNotNullParameter(status, "value");
+      Preconditions.checkNotNullParam(status, "value");
       // UNKNOWN__ is written with its own rawValue, not the string that was read.
       writer.value(status.rawValue);
       writer.name("paymentMethod");

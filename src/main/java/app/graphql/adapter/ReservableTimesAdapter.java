@@ -1,16 +1,16 @@
 package app.graphql.adapter;
 
-import g0.d2_2;
+import kotlin.collections.CollectionsKt;
 
 import app.lounge.LoungeReservationEndTimesQuery;
 import app.lounge.QueryWriters;
 
-import d5.JsonReader;
-import d5.JsonWriter;
-import app.maps.Intrinsics;
-import z4.Adapter;
-import z4.Adapters;
-import z4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import app.maps.Preconditions;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,13 +22,13 @@ public final class ReservableTimesAdapter implements Adapter {
    static {
       ReservableTimesAdapter instance = new ReservableTimesAdapter();
       INSTANCE = instance;
-      RESPONSE_NAMES = d2_2.K(new String[]{"id", "reservableEndTimes", "__typename"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "reservableEndTimes", "__typename"});
    }
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.checkNotNullParameter(reader, "reader");
-      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Preconditions.checkNotNullParam(reader, "reader");
+      Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
       Integer id = null;
       List reservableEndTimes = null;
       String typename = null;
@@ -39,10 +39,10 @@ public final class ReservableTimesAdapter implements Adapter {
             if (index != 1) {
                if (index != 2) {
                   // id, the end-time list and __typename are all required.
-                  Intrinsics.checkNotNull(id);
+                  Preconditions.checkNotNull(id);
                   int idValue = id;
-                  Intrinsics.checkNotNull(reservableEndTimes);
-                  Intrinsics.checkNotNull(typename);
+                  Preconditions.checkNotNull(reservableEndTimes);
+                  Preconditions.checkNotNull(typename);
                   return new LoungeReservationEndTimesQuery.SeatType(idValue, reservableEndTimes, typename);
                }
 
@@ -69,16 +69,16 @@ public final class ReservableTimesAdapter implements Adapter {
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       LoungeReservationEndTimesQuery.SeatType seatType = (LoungeReservationEndTimesQuery.SeatType)value;
-      Intrinsics.checkNotNullParameter(writer, "writer");
-      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.checkNotNullParameter(seatType, "value");
+      Preconditions.checkNotNullParam(writer, "writer");
+      Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+      Preconditions.checkNotNullParam(seatType, "value");
       writer.name("id");
       Adapter intAdapter = Adapters.b;
       // The last argument is the next key, so the array below needs no name call of its own.
       QueryWriters.writeVariable(seatType.id, intAdapter, writer, customScalarAdapters, "reservableEndTimes");
       Adapter stringAdapter = Adapters.a;
       Iterable reservableEndTimes = seatType.reservableEndTimes;
-      Intrinsics.checkNotNullParameter(reservableEndTimes, "value");
+      Preconditions.checkNotNullParam(reservableEndTimes, "value");
       writer.beginArray();
 
       // An empty list writes an empty array; elements go through the same string adapter as on

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.lounge.LoungeHomeQuery;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -25,7 +25,7 @@ public final class ReservationNodesAdapter implements Adapter<LoungeHomeQuery.Se
     static {
         ReservationNodesAdapter instance = new ReservationNodesAdapter();
         INSTANCE = instance;
-        RESPONSE_NAMES = CoroutineUtils.listOf("nodes");
+        RESPONSE_NAMES = CollectionsKt.listOf("nodes");
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.datetime.DateTimeValue;
 import app.lounge.LoungeReceiptQuery;
 import app.lounge.QueryWriters;
 import app.seatreservation.DefaultTypeHolder;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -26,7 +26,7 @@ public final class SeatReservationAdapter4 implements Adapter {
     * The switch cases are positions in this list, so "shop" is 8. Inserting a name shifts every
     * later case.
     */
-   public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf("id", "total", "startAt", "reservedAt", "endAt", "oneDay", "tax", "taxDetails", "shop", "__typename");
+   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "total", "startAt", "reservedAt", "endAt", "oneDay", "tax", "taxDetails", "shop", "__typename");
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

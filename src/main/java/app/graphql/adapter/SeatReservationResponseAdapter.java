@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.lounge.LoungeHistoryDetailQuery;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SeatReservationResponseAdapter implements Adapter {
    public static final SeatReservationResponseAdapter INSTANCE = new SeatReservationResponseAdapter();
-   public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf("seatReservation");
+   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("seatReservation");
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
 import app.lounge.LoungeHistoryQuery;
-import d5.JsonReader;
-import d5.JsonWriter;
-import app.maps.Intrinsics;
-import g0.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import app.maps.Preconditions;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
-import z4.Adapter;
-import z4.Adapters;
-import z4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Root data adapter of LoungeHistoryQuery. Its single field is seatReservations.
@@ -19,24 +19,24 @@ public final class SeatReservationsAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Preconditions.checkNotNullParam(jsonReader, "reader");
+        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         LoungeHistoryQuery.SeatReservations seatReservations = null;
         // Only index 0 keeps the loop going. If the key repeats, the last object read wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             seatReservations = (LoungeHistoryQuery.SeatReservations) Adapters.obj(ConnectionAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // A missing seatReservations field throws instead of yielding Data with a null.
-        Intrinsics.checkNotNull(seatReservations);
+        Preconditions.checkNotNull(seatReservations);
         return new LoungeHistoryQuery.Data(seatReservations);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         LoungeHistoryQuery.Data data = (LoungeHistoryQuery.Data) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(data, "value");
+        Preconditions.checkNotNullParam(jsonWriter, "writer");
+        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        Preconditions.checkNotNullParam(data, "value");
         jsonWriter.name("seatReservations");
         Adapters.obj(ConnectionAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.seatReservations);
     }

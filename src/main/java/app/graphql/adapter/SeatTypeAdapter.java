@@ -1,16 +1,16 @@
 package app.graphql.adapter;
 
-import g0.d2_2;
+import kotlin.collections.CollectionsKt;
 
 import app.lounge.LoungeHistoryDetailQuery;
 import app.lounge.QueryWriters;
 
-import d5.JsonReader;
-import d5.JsonWriter;
-import app.maps.Intrinsics;
-import z4.Adapter;
-import z4.Adapters;
-import z4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import app.maps.Preconditions;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -24,15 +24,15 @@ public final class SeatTypeAdapter implements Adapter {
    static {
       SeatTypeAdapter instance = new SeatTypeAdapter();
       INSTANCE = instance;
-      RESPONSE_NAMES = d2_2.K(new String[]{"id", "name", "notice", "__typename"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "notice", "__typename"});
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       LoungeHistoryDetailQuery.SeatType seatType = (LoungeHistoryDetailQuery.SeatType)value;
-      Intrinsics.checkNotNullParameter(writer, "writer");
-      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.checkNotNullParameter(seatType, "value");
+      Preconditions.checkNotNullParam(writer, "writer");
+      Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+      Preconditions.checkNotNullParam(seatType, "value");
       writer.name("id");
       Adapter intAdapter = Adapters.b;
       // Writes the id and then the "name" key, so the next call writes only the name value.
@@ -47,8 +47,8 @@ public final class SeatTypeAdapter implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.checkNotNullParameter(reader, "reader");
-      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Preconditions.checkNotNullParam(reader, "reader");
+      Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
       Integer id = null;
       String name = null;
       String notice = null;
@@ -63,11 +63,11 @@ public final class SeatTypeAdapter implements Adapter {
                if (index != 2) {
                   if (index != 3) {
                      // All four fields are required; whichever is missing throws here.
-                     Intrinsics.checkNotNull(id);
+                     Preconditions.checkNotNull(id);
                      int idValue = id;
-                     Intrinsics.checkNotNull(name);
-                     Intrinsics.checkNotNull(notice);
-                     Intrinsics.checkNotNull(typename);
+                     Preconditions.checkNotNull(name);
+                     Preconditions.checkNotNull(notice);
+                     Preconditions.checkNotNull(typename);
                      return new LoungeHistoryDetailQuery.SeatType(idValue, name, notice, typename);
                   }
 

@@ -1,15 +1,15 @@
 package app.graphql.adapter;
 
-import g0.d2_2;
+import kotlin.collections.CollectionsKt;
 
 import app.lounge.LoungeReservationEndTimesQuery;
 
-import d5.JsonReader;
-import d5.JsonWriter;
-import app.maps.Intrinsics;
-import z4.Adapter;
-import z4.Adapters;
-import z4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import app.maps.Preconditions;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -23,13 +23,13 @@ public final class ShopAdapter implements Adapter {
    static {
       ShopAdapter instance = new ShopAdapter();
       INSTANCE = instance;
-      RESPONSE_NAMES = d2_2.J("shop");
+      RESPONSE_NAMES = CollectionsKt.listOf("shop");
    }
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.checkNotNullParameter(reader, "reader");
-      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Preconditions.checkNotNullParam(reader, "reader");
+      Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
       LoungeReservationEndTimesQuery.Shop2 shop = null;
 
       while (true) {
@@ -42,16 +42,16 @@ public final class ShopAdapter implements Adapter {
       }
 
       // If shop never appeared, this check throws instead of returning empty data.
-      Intrinsics.checkNotNull(shop);
+      Preconditions.checkNotNull(shop);
       return new LoungeReservationEndTimesQuery.Data(shop);
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       LoungeReservationEndTimesQuery.Data data = (LoungeReservationEndTimesQuery.Data)value;
-      Intrinsics.checkNotNullParameter(writer, "writer");
-      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.checkNotNullParameter(data, "value");
+      Preconditions.checkNotNullParam(writer, "writer");
+      Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+      Preconditions.checkNotNullParam(data, "value");
       writer.name("shop");
       Adapters.c(SeatTypeAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, data.shop);
    }

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.lounge.LoungeReservationStartTimesQuery;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -26,7 +26,7 @@ public final class ShopFieldAdapter implements Adapter<LoungeReservationStartTim
     static {
         ShopFieldAdapter instance = new ShopFieldAdapter();
         INSTANCE = instance;
-        RESPONSE_NAMES = CoroutineUtils.listOf("shop");
+        RESPONSE_NAMES = CollectionsKt.listOf("shop");
     }
 
     @Override

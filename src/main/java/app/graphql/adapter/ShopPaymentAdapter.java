@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
 import app.lounge.LoungeReservationQuery;
-import d5.JsonReader;
-import d5.JsonWriter;
-import app.maps.Intrinsics;
-import g0.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import app.maps.Preconditions;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
-import z4.Adapter;
-import z4.Adapters;
-import z4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * ReservationData of LoungeReservationQuery: the shop object and its list of payment methods, both
@@ -21,9 +21,9 @@ public final class ShopPaymentAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         LoungeReservationQuery.ReservationData reservationData = (LoungeReservationQuery.ReservationData) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(reservationData, "value");
+        Preconditions.checkNotNullParam(jsonWriter, "writer");
+        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        Preconditions.checkNotNullParam(reservationData, "value");
         jsonWriter.name("shop");
         Adapters.obj(LoungeAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, reservationData.shop);
         jsonWriter.name("paymentMethods");
@@ -34,8 +34,8 @@ public final class ShopPaymentAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Preconditions.checkNotNullParam(jsonReader, "reader");
+        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         LoungeReservationQuery.ReservationShop reservationShop = null;
         List list = null;
         while (true) {
@@ -51,8 +51,8 @@ public final class ShopPaymentAdapter implements Adapter {
             }
         }
         // Both fields are required, so the absence of either one throws.
-        Intrinsics.checkNotNull(reservationShop);
-        Intrinsics.checkNotNull(list);
+        Preconditions.checkNotNull(reservationShop);
+        Preconditions.checkNotNull(list);
         return new LoungeReservationQuery.ReservationData(reservationShop, list);
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.lounge.TermQuery;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -26,7 +26,7 @@ public final class TermAdapter implements Adapter<TermQuery.TermData> {
     static {
         TermAdapter instance = new TermAdapter();
         INSTANCE = instance;
-        RESPONSE_NAMES = CoroutineUtils.listOf("term");
+        RESPONSE_NAMES = CollectionsKt.listOf("term");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.solrerex.coffee.models;
 
-import intrinsics.Intrinsics;
+import app.maps.Preconditions;
 
 /**
  * Extends Throwable, not Exception, so catch (Exception) will not catch it. Example: "{}" gives
@@ -8,6 +8,6 @@ import intrinsics.Intrinsics;
  */
 public final class Api400BadRequest extends Throwable {
     public Api400BadRequest(String jsonString) {
-        super(Intrinsics.stringPlus("400 bad request caused: ", jsonString));
+        super(Preconditions.concatString("400 bad request caused: ", jsonString));
     }
 }

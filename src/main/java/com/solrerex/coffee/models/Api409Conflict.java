@@ -1,12 +1,12 @@
 package com.solrerex.coffee.models;
 
-import intrinsics.Intrinsics;
+import app.maps.Preconditions;
 
 /**
  * A Throwable whose message is "409 conflict caused: " followed by the given JSON.
  */
 public final class Api409Conflict extends Throwable {
     public Api409Conflict(String jsonString) {
-        super(Intrinsics.stringPlus("409 conflict caused: ", jsonString));
+        super(Preconditions.concatString("409 conflict caused: ", jsonString));
     }
 }

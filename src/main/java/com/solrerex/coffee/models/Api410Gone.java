@@ -1,12 +1,12 @@
 package com.solrerex.coffee.models;
 
-import intrinsics.Intrinsics;
+import app.maps.Preconditions;
 
 /**
  * A Throwable whose message is "410 gone caused: " followed by the given JSON.
  */
 public final class Api410Gone extends Throwable {
     public Api410Gone(String jsonString) {
-        super(Intrinsics.stringPlus("410 gone caused: ", jsonString));
+        super(Preconditions.concatString("410 gone caused: ", jsonString));
     }
 }

@@ -1,12 +1,12 @@
 package com.solrerex.coffee.models;
 
-import intrinsics.Intrinsics;
+import app.maps.Preconditions;
 
 /**
  * The message matches the other 4xx errors. Only the class identifies this case.
  */
 public final class Api4xxDifferentDeviceId extends Throwable {
     public Api4xxDifferentDeviceId(String str) {
-        super(Intrinsics.stringPlus("4xx client error caused: ", str));
+        super(Preconditions.concatString("4xx client error caused: ", str));
     }
 }

@@ -1,12 +1,12 @@
 package com.solrerex.coffee.models;
 
-import intrinsics.Intrinsics;
+import app.maps.Preconditions;
 
 /**
  * Shares the "4xx client error caused: " prefix. Check the type, not the text.
  */
 public final class Api4xxForceUpdate extends Throwable {
     public Api4xxForceUpdate(String str) {
-        super(Intrinsics.stringPlus("4xx client error caused: ", str));
+        super(Preconditions.concatString("4xx client error caused: ", str));
     }
 }

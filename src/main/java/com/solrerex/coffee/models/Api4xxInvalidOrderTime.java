@@ -1,12 +1,12 @@
 package com.solrerex.coffee.models;
 
-import intrinsics.Intrinsics;
+import app.maps.Preconditions;
 
 /**
  * The message matches the other 4xx errors. Only the class identifies this case.
  */
 public final class Api4xxInvalidOrderTime extends Throwable {
     public Api4xxInvalidOrderTime(String str) {
-        super(Intrinsics.stringPlus("4xx client error caused: ", str));
+        super(Preconditions.concatString("4xx client error caused: ", str));
     }
 }

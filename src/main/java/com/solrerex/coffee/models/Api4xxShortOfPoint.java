@@ -1,12 +1,12 @@
 package com.solrerex.coffee.models;
 
-import intrinsics.Intrinsics;
+import app.maps.Preconditions;
 
 /**
  * Extends Throwable directly, so a catch (Exception) block will not catch it.
  */
 public final class Api4xxShortOfPoint extends Throwable {
     public Api4xxShortOfPoint(String str) {
-        super(Intrinsics.stringPlus("4xx client error caused: ", str));
+        super(Preconditions.concatString("4xx client error caused: ", str));
     }
 }

@@ -1,16 +1,16 @@
 package com.solrerex.coffee.models;
 
 import descriptors.PrimitiveDescriptors;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import intrinsics.Intrinsics;
+import app.maps.Preconditions;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
 
 @Serializable(
@@ -49,14 +49,14 @@ public enum CardBrand {
 
         @Override
         public void serialize(Encoder encoder, CardBrand value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            Preconditions.checkNotNullParam(encoder, "encoder");
+            Preconditions.checkNotNullParam(value, "value");
             encoder.encodeString(value.getValue());
         }
 
         @Override
         public CardBrand deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Preconditions.checkNotNullParam(decoder, "decoder");
             String text = decoder.decodeString();
             CardBrand[] brands = CardBrand.values();
             CardBrand[] candidates = brands;
@@ -67,7 +67,7 @@ public enum CardBrand {
             // values must stay unique.
             for(length = brands.length; index < length; ++index) {
                 CardBrand res = candidates[index];
-                if (Intrinsics.areEqual(res.getValue(), text)) {
+                if (Preconditions.objectsEqual(res.getValue(), text)) {
                     return res;
                 }
             }

@@ -1,18 +1,18 @@
 package com.solrerex.coffee.models;
 
 import descriptors.PrimitiveDescriptors;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import intrinsics.Intrinsics;
+import app.maps.Preconditions;
 
 import java.util.NoSuchElementException;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
 
 @Serializable(
@@ -41,8 +41,8 @@ public enum ChargeType {
 
         @Override
         public void serialize(Encoder encoder, ChargeType value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            Preconditions.checkNotNullParam(encoder, "encoder");
+            Preconditions.checkNotNullParam(value, "value");
             encoder.encodeString(value.getValue());
         }
 
@@ -52,7 +52,7 @@ public enum ChargeType {
          */
         @Override
         public ChargeType deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Preconditions.checkNotNullParam(decoder, "decoder");
             String text = decoder.decodeString();
             ChargeType[] types = ChargeType.values();
             ChargeType[] candidates = types;
@@ -62,7 +62,7 @@ public enum ChargeType {
             // The first entry whose value equals the text wins, so value strings must stay unique.
             for(length = types.length; index < length; ++index) {
                 ChargeType res = candidates[index];
-                if (Intrinsics.areEqual(res.getValue(), text)) {
+                if (Preconditions.objectsEqual(res.getValue(), text)) {
                     return res;
                 }
             }

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.solrerex.coffee.models.serializer.DateSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import rl.e_2
+import org.threeten.bp.LocalDate
 
 @Serializable
 data class Coupon(
@@ -13,14 +13,14 @@ data class Coupon(
     val title: String,
     @Serializable(with = DateSerializer::class)
     @SerialName("available_until")
-    val availableUntil: e_2,
+    val availableUntil: LocalDate,
     @SerialName("only_membership")
     val onlyMembership: Boolean,
     val status: CouponStatus,
     val description: String? = null,
     @Serializable(with = DateSerializer::class)
     @SerialName("available_from")
-    val availableFrom: e_2? = null
+    val availableFrom: LocalDate? = null
 ) : Parcelable {
 
     override fun describeContents(): Int {
@@ -51,11 +51,11 @@ data class Coupon(
             // and availableFrom may come back null.
             return Coupon(
                 parcel.readLong(), parcel.readString()!!,
-                parcel.readSerializable() as e_2,
+                parcel.readSerializable() as LocalDate,
                 parcel.readInt() != 0,
                 CouponStatus.valueOf(parcel.readString()!!),
                 parcel.readString(),
-                parcel.readSerializable() as e_2?,
+                parcel.readSerializable() as LocalDate?,
             )
         }
 

@@ -1,18 +1,18 @@
 package com.solrerex.coffee.models;
 
 import descriptors.PrimitiveDescriptors;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import intrinsics.Intrinsics;
+import app.maps.Preconditions;
 
 import java.util.NoSuchElementException;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
 
 @Serializable(
@@ -58,8 +58,8 @@ public enum CouponStatus {
 
         @Override
         public void serialize(Encoder encoder, CouponStatus value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            Preconditions.checkNotNullParam(encoder, "encoder");
+            Preconditions.checkNotNullParam(value, "value");
             encoder.encodeString(value.getValue());
         }
 
@@ -69,7 +69,7 @@ public enum CouponStatus {
          */
         @Override
         public CouponStatus deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Preconditions.checkNotNullParam(decoder, "decoder");
             String text = decoder.decodeString();
             CouponStatus[] statuses = CouponStatus.values();
             CouponStatus[] candidates = statuses;
@@ -80,7 +80,7 @@ public enum CouponStatus {
             // returned.
             for(length = statuses.length; index < length; ++index) {
                 CouponStatus res = candidates[index];
-                if (Intrinsics.areEqual(res.getValue(), text)) {
+                if (Preconditions.objectsEqual(res.getValue(), text)) {
                     return res;
                 }
             }

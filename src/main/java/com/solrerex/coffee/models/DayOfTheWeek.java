@@ -1,18 +1,18 @@
 package com.solrerex.coffee.models;
 
 import descriptors.PrimitiveDescriptors;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import intrinsics.Intrinsics;
+import app.maps.Preconditions;
 
 import java.util.NoSuchElementException;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
 
 @Serializable(
@@ -47,8 +47,8 @@ public enum DayOfTheWeek {
 
         @Override
         public void serialize(Encoder encoder, DayOfTheWeek value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            Preconditions.checkNotNullParam(encoder, "encoder");
+            Preconditions.checkNotNullParam(value, "value");
             encoder.encodeString(value.getValue());
         }
 
@@ -58,7 +58,7 @@ public enum DayOfTheWeek {
          */
         @Override
         public DayOfTheWeek deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Preconditions.checkNotNullParam(decoder, "decoder");
             String text = decoder.decodeString();
             DayOfTheWeek[] days = DayOfTheWeek.values();
             DayOfTheWeek[] candidates = days;
@@ -68,7 +68,7 @@ public enum DayOfTheWeek {
             // This is a linear scan in declaration order, and the first equal value wins.
             for(length = days.length; index < length; ++index) {
                 DayOfTheWeek day = candidates[index];
-                if (Intrinsics.areEqual(day.getValue(), text)) {
+                if (Preconditions.objectsEqual(day.getValue(), text)) {
                     return day;
                 }
             }

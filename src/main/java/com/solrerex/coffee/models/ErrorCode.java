@@ -3,20 +3,20 @@ package com.solrerex.coffee.models;
 import java.util.Arrays;
 import java.util.Objects;
 
-import sk.b_2;
-import sk.g_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import tk.e_2;
-import tk.h_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import uk.c_2;
-import uk.d_2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Each constant's string is its wire form. Lookup takes the first match, so the strings must stay
  * unique. Example: "sold_out" reads as SOLD_OUT.
  */
-@g_2(with = ErrorCode.Serializer.class)
+@Serializable(with = ErrorCode.Serializer.class)
 public enum ErrorCode {
     INVALID_PARAMETER("invalid_parameter"),
     SOLD_OUT("sold_out"),
@@ -53,19 +53,19 @@ public enum ErrorCode {
     }
 
     // Codes not known to this enum are read as OTHER
-    public static final class Serializer implements b_2<ErrorCode> {
+    public static final class Serializer implements KSerializer<ErrorCode> {
         public static final Serializer INSTANCE = new Serializer();
 
         private Serializer() {}
 
-        private static final e_2 descriptor = h_2.b("ErrorCode");
+        private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ErrorCode");
 
         /**
          * Any string that matches no constant, null included, falls back to OTHER instead of
          * failing. Codes added later therefore still read without error.
          */
         @Override
-        public ErrorCode deserialize(c_2 decoder) {
+        public ErrorCode deserialize(Decoder decoder) {
             String value = decoder.v0();
             return Arrays.stream(ErrorCode.values())
                     .filter((ErrorCode code) -> Objects.equals(code.getValue(), value))
@@ -74,12 +74,12 @@ public enum ErrorCode {
         }
 
         @Override
-        public e_2 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void serialize(d_2 encoder, ErrorCode value) {
+        public void serialize(Encoder encoder, ErrorCode value) {
             encoder.E0(value.getValue());
         }
     }
@@ -91,7 +91,7 @@ public enum ErrorCode {
          * Always returns the one shared INSTANCE, unlike the other enums, which build a new
          * serializer per call.
          */
-        public final b_2<ErrorCode> serializer() {
+        public final KSerializer<ErrorCode> serializer() {
             return Serializer.INSTANCE;
         }
     }

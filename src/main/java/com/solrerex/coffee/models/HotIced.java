@@ -4,20 +4,20 @@ import java.util.Arrays;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import sk.b_2;
-import sk.g_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import tk.e_2;
-import tk.h_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import uk.c_2;
-import uk.d_2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Unlike ErrorCode, reading fails on an unknown string. "hot_and_iced" gives HOT_AND_ICED, but
  * "warm" throws NoSuchElementException.
  */
-@g_2(with = HotIced.Serializer.class)
+@Serializable(with = HotIced.Serializer.class)
 public enum HotIced {
     HOT("hot"),
     ICED("iced"),
@@ -34,14 +34,14 @@ public enum HotIced {
     public final String getValue() {
         return value;
     }
-    public static final class Serializer implements b_2<HotIced> {
-        private final e_2 descriptor = h_2.b("HotIced");
+    public static final class Serializer implements KSerializer<HotIced> {
+        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("HotIced");
         /**
          * Strings are compared exactly, so a case or spacing difference also throws, and a null
          * string matches nothing.
          */
         @Override
-        public HotIced deserialize(c_2 decoder) {
+        public HotIced deserialize(Decoder decoder) {
             String value = decoder.v0();
             return Arrays.stream(HotIced.values())
                     .filter((HotIced hotIced) -> Objects.equals(hotIced.getValue(), value))
@@ -49,11 +49,11 @@ public enum HotIced {
                     .orElseThrow(() -> new NoSuchElementException("Array contains no element matching the predicate."));
         }
         @Override
-        public e_2 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
         @Override
-        public void serialize(d_2 encoder, HotIced value) {
+        public void serialize(Encoder encoder, HotIced value) {
             encoder.E0(value.getValue());
         }
     }
@@ -64,7 +64,7 @@ public enum HotIced {
         /**
          * Each call builds a new serializer.
          */
-        public final b_2<HotIced> serializer() {
+        public final KSerializer<HotIced> serializer() {
             return new HotIced.Serializer();
         }
     }

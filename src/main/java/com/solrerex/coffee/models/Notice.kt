@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.solrerex.coffee.models.serializer.DateTimeSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import rl.f_2
+import org.threeten.bp.LocalDateTime
 
 @Serializable
 data class Notice(
@@ -14,7 +14,7 @@ data class Notice(
     val description: String,
     @SerialName("published_at")
     @Serializable(with = DateTimeSerializer::class)
-    val publishedAt: f_2,
+    val publishedAt: LocalDateTime,
     val shops: List<ShopSummary>,
     val url: String? = null
 ) : Parcelable {
@@ -52,7 +52,7 @@ data class Notice(
                 parcel.readLong(),
                 parcel.readString()!!,
                 parcel.readString()!!,
-                parcel.readSerializable() as f_2,
+                parcel.readSerializable() as LocalDateTime,
                 ArrayList<ShopSummary>().apply {
                     // The count written before the shops sets the number of entries read, so zero
                     // yields an empty list.

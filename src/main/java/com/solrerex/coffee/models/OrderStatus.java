@@ -4,20 +4,20 @@ import java.util.Arrays;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import sk.b_2;
-import sk.g_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import tk.e_2;
-import tk.h_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import uk.c_2;
-import uk.d_2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Written and read as the lowercase strings below, for example COOKING as "cooking". Renaming a
  * string changes both what is written and what can be read back.
  */
-@g_2(with = OrderStatus.Serializer.class)
+@Serializable(with = OrderStatus.Serializer.class)
 public enum OrderStatus {
     IN_CART("in_cart"),
     BEFORE_COOKING("before_cooking"),
@@ -45,19 +45,19 @@ public enum OrderStatus {
         /**
          * Returns a new serializer on every call.
          */
-        public final b_2<OrderStatus> serializer() {
+        public final KSerializer<OrderStatus> serializer() {
             return new Serializer();
         }
     }
 
-    public static final class Serializer implements b_2<OrderStatus> {
-        private final e_2 descriptor = h_2.b("OrderStatus");
+    public static final class Serializer implements KSerializer<OrderStatus> {
+        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("OrderStatus");
         /**
          * An unmatched string, null included, throws NoSuchElementException rather than falling
          * back, since this enum has no catch-all constant.
          */
         @Override
-        public OrderStatus deserialize(c_2 decoder) {
+        public OrderStatus deserialize(Decoder decoder) {
             String value = decoder.v0();
             return Arrays.stream(OrderStatus.values())
                     .filter((OrderStatus orderStatus) -> Objects.equals(orderStatus.getValue(), value))
@@ -65,11 +65,11 @@ public enum OrderStatus {
                     .orElseThrow(() -> new NoSuchElementException("Array contains no element matching the predicate."));
         }
         @Override
-        public e_2 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
         @Override
-        public void serialize(d_2 encoder, OrderStatus value) {
+        public void serialize(Encoder encoder, OrderStatus value) {
             encoder.E0(value.getValue());
         }
     }

@@ -8,7 +8,7 @@ import com.solrerex.coffee.models.serializer.DateTimeSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-import rl.f_2
+import org.threeten.bp.LocalDateTime
 
 @Serializable
 data class OrderSummary(
@@ -16,7 +16,7 @@ data class OrderSummary(
     @SerialName("confirmation_id") val confirmationId: String,
     @SerialName("ordered_items") val orderedItems: List<OrderedItem>,
     @Serializable(with = DateTimeSerializer::class)
-    @SerialName("ordered_at") val orderedAt: f_2,
+    @SerialName("ordered_at") val orderedAt: LocalDateTime,
         val total: Long,
         val shop: OrderShop
 ) : Parcelable {
@@ -43,7 +43,7 @@ data class OrderSummary(
                         id = id,
                         confirmationId = confirmationId,
                         orderedItems = orderedItems,
-                        orderedAt = parcel.readSerializable() as f_2,
+                        orderedAt = parcel.readSerializable() as LocalDateTime,
                         total = parcel.readLong(),
                         shop = OrderShop.CREATOR.createFromParcel(parcel)
                     )

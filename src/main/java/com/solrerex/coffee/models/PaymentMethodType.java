@@ -3,20 +3,20 @@ package com.solrerex.coffee.models;
 import java.util.Arrays;
 import java.util.Objects;
 
-import sk.b_2;
-import sk.g_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import tk.e_2;
-import tk.h_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import uk.c_2;
-import uk.d_2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * UNKNOWN is also the fallback for unmatched strings, so serializing it writes "unknown". An
  * unrecognized type therefore does not come back out under its original string.
  */
-@g_2(with = PaymentMethodType.Serializer.class)
+@Serializable(with = PaymentMethodType.Serializer.class)
 public enum PaymentMethodType {
     CREDIT_CARD("credit_card"),
     PAYPAY("paypay"),
@@ -27,14 +27,14 @@ public enum PaymentMethodType {
     public static final Companion Companion = new Companion();
     public static final class Companion {
         private Companion() {}
-        public final b_2<PaymentMethodType> serializer() { return new Serializer(); }
+        public final KSerializer<PaymentMethodType> serializer() { return new Serializer(); }
     }
 
     // Types not known to this enum are read as UNKNOWN
-    public static final class Serializer implements b_2<PaymentMethodType> {
-        private final e_2 descriptor = h_2.b("PaymentMethodType");
+    public static final class Serializer implements KSerializer<PaymentMethodType> {
+        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("PaymentMethodType");
         @Override
-        public PaymentMethodType deserialize(c_2 decoder) {
+        public PaymentMethodType deserialize(Decoder decoder) {
             String value = decoder.v0();
             return Arrays.stream(PaymentMethodType.values())
                     .filter((PaymentMethodType t) -> Objects.equals(t.getValue(), value))
@@ -42,9 +42,9 @@ public enum PaymentMethodType {
                     .orElse(UNKNOWN);
         }
         @Override
-        public e_2 getDescriptor() { return descriptor; }
+        public SerialDescriptor getDescriptor() { return descriptor; }
         @Override
-        public void serialize(d_2 encoder, PaymentMethodType value) { encoder.E0(value.getValue()); }
+        public void serialize(Encoder encoder, PaymentMethodType value) { encoder.E0(value.getValue()); }
     }
 
     private final String value;

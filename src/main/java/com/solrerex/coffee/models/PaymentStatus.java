@@ -4,20 +4,20 @@ import java.util.Arrays;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import sk.b_2;
-import sk.g_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import tk.e_2;
-import tk.h_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import uk.c_2;
-import uk.d_2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * IN_CART shares the string "in_cart" with OrderStatus. The two enums are read by separate
  * serializers, so there is no clash.
  */
-@g_2(with = PaymentStatus.Serializer.class)
+@Serializable(with = PaymentStatus.Serializer.class)
 public enum PaymentStatus {
     IN_CART("in_cart"),
     RESERVED("reserved"),
@@ -39,19 +39,19 @@ public enum PaymentStatus {
     public static final Companion Companion = new Companion();
     public static final class Companion {
         private Companion() {}
-        public final b_2<PaymentStatus> serializer() {
+        public final KSerializer<PaymentStatus> serializer() {
             return new PaymentStatus.Serializer();
         }
     }
 
-    public static final class Serializer implements b_2<PaymentStatus> {
-        private final e_2 descriptor = h_2.b("PaymentStatus");
+    public static final class Serializer implements KSerializer<PaymentStatus> {
+        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("PaymentStatus");
         /**
          * Only an exact match is accepted. An unmatched or null string throws
          * NoSuchElementException, so a status string with no constant here cannot be read.
          */
         @Override
-        public PaymentStatus deserialize(c_2 decoder) {
+        public PaymentStatus deserialize(Decoder decoder) {
             String value = decoder.v0();
             return Arrays.stream(PaymentStatus.values())
                     .filter((PaymentStatus paymentStatus) -> Objects.equals(paymentStatus.getValue(), value))
@@ -59,11 +59,11 @@ public enum PaymentStatus {
                     .orElseThrow(() -> new NoSuchElementException("Array contains no element matching the predicate."));
         }
         @Override
-        public e_2 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
         @Override
-        public void serialize(d_2 encoder, PaymentStatus value) {
+        public void serialize(Encoder encoder, PaymentStatus value) {
             encoder.E0(value.getValue());
         }
     }

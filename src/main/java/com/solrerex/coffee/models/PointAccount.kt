@@ -6,18 +6,18 @@ import com.solrerex.coffee.models.serializer.DateSerializer
 import com.solrerex.coffee.models.serializer.DateTimeSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import rl.e_2
-import rl.f_2
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
 
 @Serializable
 data class PointAccount(
     val amount: Long,
     @SerialName("granted_at")
     @Serializable(with = DateTimeSerializer::class)
-    val grantedAt: f_2,
+    val grantedAt: LocalDateTime,
     @SerialName("expire_date")
     @Serializable(with = DateSerializer::class)
-    val expireDate: e_2,
+    val expireDate: LocalDate,
 ) : Parcelable {
     override fun describeContents(): Int = 0
 
@@ -38,8 +38,8 @@ data class PointAccount(
          */
         override fun createFromParcel(source: Parcel): PointAccount = PointAccount(
             amount = source.readLong(),
-            grantedAt = source.readSerializable() as f_2,
-            expireDate = source.readSerializable() as e_2,
+            grantedAt = source.readSerializable() as LocalDateTime,
+            expireDate = source.readSerializable() as LocalDate,
         )
 
         override fun newArray(size:Int): Array<PointAccount?> = arrayOfNulls(size)

@@ -5,14 +5,14 @@ import android.os.Parcelable
 import com.solrerex.coffee.models.serializer.DateSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import rl.e_2
+import org.threeten.bp.LocalDate
 
 @Serializable
 data class PointCode(
     val amount: Long,
     @Serializable(with = DateSerializer::class)
     @SerialName("expired_date")
-    val expiredDate: e_2
+    val expiredDate: LocalDate
 ) : Parcelable {
     class Creator : Parcelable.Creator<PointCode> {
         override fun createFromParcel(parcel: Parcel): PointCode {
@@ -20,7 +20,7 @@ data class PointCode(
             // parcel yields null or another type.
             return PointCode(
                 parcel.readLong(),
-                parcel.readSerializable() as e_2
+                parcel.readSerializable() as LocalDate
             )
         }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.solrerex.coffee.models.serializer.DateTimeSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import rl.f_2
+import org.threeten.bp.LocalDateTime
 
 @Serializable
 data class PointTransaction(
@@ -14,7 +14,7 @@ data class PointTransaction(
     val amount: Long,
     @SerialName("transaction_type") val transactionType: String,
     @Serializable(with = DateTimeSerializer::class)
-    @SerialName("transaction_at") val transactionAt: f_2? = null
+    @SerialName("transaction_at") val transactionAt: LocalDateTime? = null
 ) : Parcelable{
     class Creator : Parcelable.Creator<PointTransaction> {
         override fun createFromParcel(parcel: Parcel): PointTransaction {
@@ -25,7 +25,7 @@ data class PointTransaction(
                 parcel.readString()!!,
                 parcel.readLong(),
                 parcel.readString()!!,
-                parcel.readSerializable() as f_2?
+                parcel.readSerializable() as LocalDateTime?
             )
         }
 

@@ -4,20 +4,20 @@ import java.util.Arrays;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import sk.b_2;
-import sk.g_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import tk.e_2;
-import tk.h_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import uk.c_2;
-import uk.d_2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Written as "light", "medium" and "deep". The declaration order LIGHT, MEDIUM, DEEP is what
  * ordinal() and compareTo follow.
  */
-@g_2(with = RoastLevel.Serializer.class)
+@Serializable(with = RoastLevel.Serializer.class)
 public enum RoastLevel {
     LIGHT("light"),
     MEDIUM("medium"),
@@ -36,19 +36,19 @@ public enum RoastLevel {
     public static final Companion Companion = new Companion();
     public static final class Companion {
         private Companion() {}
-        public final b_2<RoastLevel> serializer() {
+        public final KSerializer<RoastLevel> serializer() {
             return new Serializer();
         }
     }
 
-    public static final class Serializer implements b_2<RoastLevel> {
-        private final e_2 descriptor = h_2.b("RoastLevel");
+    public static final class Serializer implements KSerializer<RoastLevel> {
+        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("RoastLevel");
         /**
          * There is no fallback, so an unmatched string such as "dark" throws
          * NoSuchElementException.
          */
         @Override
-        public RoastLevel deserialize(c_2 decoder) {
+        public RoastLevel deserialize(Decoder decoder) {
             String value = decoder.v0();
             return Arrays.stream(RoastLevel.values())
                     .filter((RoastLevel roastLevel) -> Objects.equals(roastLevel.getValue(), value))
@@ -56,11 +56,11 @@ public enum RoastLevel {
                     .orElseThrow(() -> new NoSuchElementException("Array contains no element matching the predicate."));
         }
         @Override
-        public e_2 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
         @Override
-        public void serialize(d_2 encoder, RoastLevel value) {
+        public void serialize(Encoder encoder, RoastLevel value) {
             encoder.E0(value.getValue());
         }
     }

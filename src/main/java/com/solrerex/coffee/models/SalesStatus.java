@@ -4,20 +4,20 @@ import java.util.Arrays;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import sk.b_2;
-import sk.g_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import tk.e_2;
-import tk.h_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import uk.c_2;
-import uk.d_2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Written as "on_sale", "end_of_sale" or "suspended". The strings must stay unique because the
  * first match wins.
  */
-@g_2(with = SalesStatus.Serializer.class)
+@Serializable(with = SalesStatus.Serializer.class)
 public enum SalesStatus {
     ON_SALE("on_sale"),
     END_OF_SALE("end_of_sale"),
@@ -38,19 +38,19 @@ public enum SalesStatus {
     public static final class Companion {
         private Companion() {}
 
-        public final b_2<SalesStatus> serializer() {
+        public final KSerializer<SalesStatus> serializer() {
             return new Serializer();
         }
     }
 
-    public static final class Serializer implements b_2<SalesStatus> {
-        private final e_2 descriptor = h_2.b("SalesStatus");
+    public static final class Serializer implements KSerializer<SalesStatus> {
+        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("SalesStatus");
         /**
          * An unmatched string, null included, throws NoSuchElementException; there is no catch-all
          * constant.
          */
         @Override
-        public SalesStatus deserialize(c_2 decoder) {
+        public SalesStatus deserialize(Decoder decoder) {
             String value = decoder.v0();
             return Arrays.stream(SalesStatus.values())
                     .filter((SalesStatus salesStatus) -> Objects.equals(salesStatus.getValue(), value))
@@ -58,11 +58,11 @@ public enum SalesStatus {
                     .orElseThrow(() -> new NoSuchElementException("Array contains no element matching the predicate."));
         }
         @Override
-        public e_2 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
         @Override
-        public void serialize(d_2 encoder, SalesStatus value) {
+        public void serialize(Encoder encoder, SalesStatus value) {
             encoder.E0(value.getValue());
         }
     }

@@ -4,20 +4,20 @@ import java.util.Arrays;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import sk.b_2;
-import sk.g_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import tk.e_2;
-import tk.h_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import uk.c_2;
-import uk.d_2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Written as the snake_case strings below, for example SUBSCRIPTION_PAYMENT as
  * "subscription_payment".
  */
-@g_2(with = SettlementType.Serializer.class)
+@Serializable(with = SettlementType.Serializer.class)
 public enum SettlementType {
     ORDER("order"),
     SUBSCRIPTION_PAYMENT("subscription_payment"),
@@ -38,19 +38,19 @@ public enum SettlementType {
     public static final class Companion {
         private Companion() {}
 
-        public final b_2<SettlementType> serializer() {
+        public final KSerializer<SettlementType> serializer() {
             return new Serializer();
         }
     }
 
-    public static final class Serializer implements b_2<SettlementType> {
-        private final e_2 descriptor = h_2.b("SettlementType");
+    public static final class Serializer implements KSerializer<SettlementType> {
+        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("SettlementType");
         /**
          * Any string outside the three values throws NoSuchElementException, so reading a new type
          * needs a constant added here first.
          */
         @Override
-        public SettlementType deserialize(c_2 decoder) {
+        public SettlementType deserialize(Decoder decoder) {
             String value = decoder.v0();
             return Arrays.stream(SettlementType.values())
                     .filter((SettlementType settlementType) -> Objects.equals(settlementType.getValue(), value))
@@ -58,11 +58,11 @@ public enum SettlementType {
                     .orElseThrow(() -> new NoSuchElementException("Array contains no element matching the predicate."));
         }
         @Override
-        public e_2 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
         @Override
-        public void serialize(d_2 encoder, SettlementType value) {
+        public void serialize(Encoder encoder, SettlementType value) {
             encoder.E0(value.getValue());
         }
     }

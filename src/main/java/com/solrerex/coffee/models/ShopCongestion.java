@@ -4,20 +4,20 @@ import java.util.Arrays;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import sk.b_2;
-import sk.g_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import tk.e_2;
-import tk.h_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import uk.c_2;
-import uk.d_2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * There are only two levels, "empty" and "full". Any other string, such as "busy", throws when
  * read.
  */
-@g_2(with = ShopCongestion.Serializer.class)
+@Serializable(with = ShopCongestion.Serializer.class)
 public enum ShopCongestion {
     EMPTY("empty"),
     FULL("full");
@@ -35,18 +35,18 @@ public enum ShopCongestion {
     public static final Companion Companion = new Companion();
     public static final class Companion {
         private Companion() {}
-        public final b_2<ShopCongestion> serializer() {
+        public final KSerializer<ShopCongestion> serializer() {
             return new Serializer();
         }
     }
 
-    public static final class Serializer implements b_2<ShopCongestion> {
-        private final e_2 descriptor = h_2.b("Congestion");
+    public static final class Serializer implements KSerializer<ShopCongestion> {
+        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Congestion");
         /**
          * Matching is exact; a null string matches nothing and throws NoSuchElementException.
          */
         @Override
-        public ShopCongestion deserialize(c_2 decoder) {
+        public ShopCongestion deserialize(Decoder decoder) {
             String value = decoder.v0();
             return Arrays.stream(ShopCongestion.values())
                     .filter((ShopCongestion shopStatus) -> Objects.equals(shopStatus.getValue(), value))
@@ -54,11 +54,11 @@ public enum ShopCongestion {
                     .orElseThrow(() -> new NoSuchElementException("Array contains no element matching the predicate."));
         }
         @Override
-        public e_2 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
         @Override
-        public void serialize(d_2 encoder, ShopCongestion value) {
+        public void serialize(Encoder encoder, ShopCongestion value) {
             encoder.E0(value.getValue());
         }
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.solrerex.coffee.models.serializer.DateSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import rl.e_2
+import org.threeten.bp.LocalDate
 
 @Serializable
 data class Subscription(
@@ -13,25 +13,25 @@ data class Subscription(
     val plan: Plan,
     @Serializable(with = DateSerializer::class)
     @SerialName("anchored_date")
-    val anchoredDate: e_2,
+    val anchoredDate: LocalDate,
     @SerialName("is_coupon_used")
     val isCouponUsed: Boolean,
     @Serializable(with = DateSerializer::class)
     @SerialName("start_date")
-    val startDate: e_2,
+    val startDate: LocalDate,
     @SerialName("subscription_status")
     val subscriptionStatus: SubscriptionStatus,
     @SerialName("next_plan")
     val nextPlan: Plan? = null,
     @Serializable(with = DateSerializer::class)
     @SerialName("next_billing_date")
-    val nextBillingDate: e_2? = null,
+    val nextBillingDate: LocalDate? = null,
     @Serializable(with = DateSerializer::class)
     @SerialName("canceled_at")
-    val canceledAt: e_2? = null,
+    val canceledAt: LocalDate? = null,
     @Serializable(with = DateSerializer::class)
     @SerialName("end_date")
-    val endDate: e_2? = null,
+    val endDate: LocalDate? = null,
     @SerialName("payment_method")
     val paymentMethod: PaymentMethod? = null
 ): Parcelable {
@@ -76,14 +76,14 @@ data class Subscription(
         override fun createFromParcel(parcel: Parcel): Subscription = Subscription(
             parcel.readLong(),
             Plan.CREATOR.createFromParcel(parcel),
-            parcel.readSerializable() as e_2,
+            parcel.readSerializable() as LocalDate,
             parcel.readInt() != 0,
-            parcel.readSerializable() as e_2,
+            parcel.readSerializable() as LocalDate,
             SubscriptionStatus.valueOf(parcel.readString()!!),
             if (parcel.readInt() == 0) null else Plan.CREATOR.createFromParcel(parcel),
-            parcel.readSerializable() as e_2?,
-            parcel.readSerializable() as e_2?,
-            parcel.readSerializable() as e_2?,
+            parcel.readSerializable() as LocalDate?,
+            parcel.readSerializable() as LocalDate?,
+            parcel.readSerializable() as LocalDate?,
             if (parcel.readInt() == 0) null else PaymentMethod.CREATOR.createFromParcel(parcel),
         )
 

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.solrerex.coffee.models.serializer.DateSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import rl.e_2
+import org.threeten.bp.LocalDate
 
 @Serializable
 data class SubscriptionPayment(
@@ -13,10 +13,10 @@ data class SubscriptionPayment(
     val plan: Plan,
     @Serializable(with = DateSerializer::class)
     @SerialName("start_date")
-    val startDate: e_2,
+    val startDate: LocalDate,
     @Serializable(with = DateSerializer::class)
     @SerialName("end_date")
-    val endDate: e_2,
+    val endDate: LocalDate,
     val amount: Long,
     val tax: Long,
     val total: Long,
@@ -72,8 +72,8 @@ data class SubscriptionPayment(
             override fun createFromParcel(parcel: Parcel) = SubscriptionPayment(
                 parcel.readLong(),
                 Plan.CREATOR.createFromParcel(parcel),
-                parcel.readSerializable() as e_2,
-                parcel.readSerializable() as e_2,
+                parcel.readSerializable() as LocalDate,
+                parcel.readSerializable() as LocalDate,
                 parcel.readLong(),
                 parcel.readLong(),
                 parcel.readLong(),

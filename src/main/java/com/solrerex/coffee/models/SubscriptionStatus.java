@@ -4,19 +4,19 @@ import java.util.Arrays;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import sk.b_2;
-import sk.g_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import tk.e_2;
-import tk.h_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import uk.c_2;
-import uk.d_2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Only "active" and "canceled" are readable. Spelling must match exactly, so "cancelled" throws.
  */
-@g_2(with = SubscriptionStatus.Serializer.class)
+@Serializable(with = SubscriptionStatus.Serializer.class)
 public enum SubscriptionStatus {
     ACTIVE("active"),
     CANCELED("canceled");
@@ -36,19 +36,19 @@ public enum SubscriptionStatus {
     public static final class Companion {
         private Companion() {}
 
-        public final b_2<SubscriptionStatus> serializer() {
+        public final KSerializer<SubscriptionStatus> serializer() {
             return new Serializer();
         }
     }
 
-    public static final class Serializer implements b_2<SubscriptionStatus> {
-        private final e_2 descriptor = h_2.b("SubscriptionStatus");
+    public static final class Serializer implements KSerializer<SubscriptionStatus> {
+        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("SubscriptionStatus");
         /**
          * There is no fallback constant, so an unmatched or null string throws
          * NoSuchElementException.
          */
         @Override
-        public SubscriptionStatus deserialize(c_2 decoder) {
+        public SubscriptionStatus deserialize(Decoder decoder) {
             String value = decoder.v0();
             return Arrays.stream(SubscriptionStatus.values())
                     .filter((SubscriptionStatus orderStatus) -> Objects.equals(orderStatus.getValue(), value))
@@ -56,11 +56,11 @@ public enum SubscriptionStatus {
                     .orElseThrow(() -> new NoSuchElementException("Array contains no element matching the predicate."));
         }
         @Override
-        public e_2 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
         @Override
-        public void serialize(d_2 encoder, SubscriptionStatus value) {
+        public void serialize(Encoder encoder, SubscriptionStatus value) {
             encoder.E0(value.getValue());
         }
     }

@@ -1,7 +1,7 @@
 package com.solrerex.coffee.ui;
 
-import ak.k_2;
-import ak.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,13 +14,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.callbacks.MultiCallback;
 
 import app.ui.click.ActionClickListener;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import dagger.android.support.DaggerFragment;
 
@@ -32,7 +32,7 @@ import app.cart.nav.ConfirmClickListener;
 
 import app.menu.tab.ClickDispatcher;
 
-import nj.a_2;
+import javax.inject.Provider;
 
 import app.deviceerror.DeviceErrorClearDeviceHandler;
 import app.deviceerror.DeviceErrorClearDeviceResultHandler;
@@ -61,7 +61,7 @@ public final class DeviceErrorFragment
    * Dagger injects this field. It must be set before the ViewModel is first requested, or the
    * factory getter fails.
    */
-  public a_2<DeviceErrorViewModel> provider;
+  public Provider<DeviceErrorViewModel> provider;
 
   public final ViewModelLazy viewModel$delegate;
 
@@ -70,7 +70,7 @@ public final class DeviceErrorFragment
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
-    h_2.e(inflater, "inflater");
+    Preconditions.checkNotNullParam(inflater, "inflater");
 
     int bindingVersion = DeviceErrorBinding.DEFAULT_FLAGS;
     DataBinderMapperImpl mapper = DataBindingUtil.a;
@@ -80,10 +80,10 @@ public final class DeviceErrorFragment
 
     this.binding = b;
 
-    h_2.c(b);
+    Preconditions.checkNotNull(b);
     View root = b.e;
 
-    h_2.d(root, "binding.root");
+    Preconditions.checkNotNullWithMessage(root, "binding.root");
     return root;
   }
 
@@ -99,7 +99,7 @@ public final class DeviceErrorFragment
   @Override
   public final void W(View view)
   {
-    h_2.e(view, "view");
+    Preconditions.checkNotNullParam(view, "view");
 
     ToggleDebouncer callback = new ToggleDebouncer(new DeviceErrorProgressVisibilityHandler(this));
 
@@ -107,10 +107,10 @@ public final class DeviceErrorFragment
 
     // This variable holds clearResult, then shopResult, then deviceMessage. It always holds a
     // LiveData, never a handler.
-    d0_2 clearDeviceResultHandler = getViewModel().clearResult;
+    MutableLiveData clearDeviceResultHandler = getViewModel().clearResult;
     LifecycleOwner lifecycleOwner = y();
 
-    h_2.d(lifecycleOwner, "viewLifecycleOwner");
+    Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
 
     // Each LiveData is observed with the view lifecycle owner, so its observer goes away with the
     // view and is added again each time this method runs.
@@ -120,7 +120,7 @@ public final class DeviceErrorFragment
 
     lifecycleOwner = y();
 
-    h_2.d(lifecycleOwner, "viewLifecycleOwner");
+    Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
 
     LiveDataFactory.observeOnce(clearDeviceResultHandler, lifecycleOwner, new DeviceErrorClearDeviceResultHandler(this));
 
@@ -128,13 +128,13 @@ public final class DeviceErrorFragment
 
     lifecycleOwner = y();
 
-    h_2.d(lifecycleOwner, "viewLifecycleOwner");
+    Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
 
     LiveDataFactory.observeOnce(clearDeviceResultHandler, lifecycleOwner, new DeviceErrorFirebaseUserHandler(this));
 
     DeviceErrorBinding b = this.binding;
 
-    h_2.c(b);
+    Preconditions.checkNotNull(b);
 
     // The listener captures b, the binding at this moment, and not the field that is cleared
     // later.
@@ -142,13 +142,13 @@ public final class DeviceErrorFragment
 
     b = this.binding;
 
-    h_2.c(b);
+    Preconditions.checkNotNull(b);
 
     b.creditCardContainer.setOnClickListener(new ClickDispatcher(this, 28));
 
     b = this.binding;
 
-    h_2.c(b);
+    Preconditions.checkNotNull(b);
 
     b.contactButton.setOnClickListener(new ActionClickListener(this, 24));
   }
@@ -164,7 +164,7 @@ public final class DeviceErrorFragment
 
     DeviceErrorFragmentStoreGetter storeProducer = new DeviceErrorFragmentStoreGetter(ownerProducer);
 
-    this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, y_2.a(DeviceErrorViewModel.class), storeProducer, viewModelFactoryGetter);
+    this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeviceErrorViewModel.class), storeProducer, viewModelFactoryGetter);
   }
 
   public final DeviceErrorViewModel getViewModel()
@@ -173,8 +173,8 @@ public final class DeviceErrorFragment
   }
 
   final class ViewModelFactoryGetter
-    extends k_2
-    implements zj.a_2
+    extends Lambda
+    implements kotlin.jvm.functions.Function0
   {
     ViewModelFactoryGetter()
     {
@@ -184,10 +184,10 @@ public final class DeviceErrorFragment
     @Override
     public final Object f()
     {
-      a_2<DeviceErrorViewModel> provider = DeviceErrorFragment.this.provider;
+      Provider<DeviceErrorViewModel> provider = DeviceErrorFragment.this.provider;
       if (provider == null) {
         // Reaching this means injection had not run when the ViewModel was first requested.
-        h_2.m("provider");
+        Preconditions.throwUninitialized("provider");
         throw null;
       }
 

@@ -1,14 +1,14 @@
 package com.solrerex.coffee.ui;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class DeviceErrorFragmentOwnerGetter
-  extends k_2
-  implements a_2
+  extends Lambda
+  implements Function0
 {
   public final Fragment $this_viewModels;
 

@@ -1,7 +1,7 @@
 package com.solrerex.coffee.ui;
 
-import ak.k_2;
-import ak.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.callbacks.MultiCallback;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import dagger.android.support.DaggerFragment;
 
@@ -28,7 +28,7 @@ import app.databinding2.DeviceErrorOldBinding;
 
 import app.cart.nav.InputSubmitClickListener;
 
-import nj.a_2;
+import javax.inject.Provider;
 
 import app.deviceerror.DeviceErrorOldClearDeviceHandler;
 import app.deviceerror.DeviceErrorOldClearDeviceResultHandler;
@@ -58,7 +58,7 @@ public final class DeviceErrorOldFragment
    * Dagger injects this field, and it must be present before getViewModel is first called, or the
    * factory getter fails.
    */
-  public a_2<DeviceErrorOldViewModel> provider;
+  public Provider<DeviceErrorOldViewModel> provider;
 
   public final ViewModelLazy viewModel$delegate;
 
@@ -67,7 +67,7 @@ public final class DeviceErrorOldFragment
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
-    h_2.e(inflater, "inflater");
+    Preconditions.checkNotNullParam(inflater, "inflater");
 
     int bindingVersion = DeviceErrorOldBinding.DEFAULT_FLAGS;
     DataBinderMapperImpl mapper = DataBindingUtil.a;
@@ -77,10 +77,10 @@ public final class DeviceErrorOldFragment
 
     this.binding = b;
 
-    h_2.c(b);
+    Preconditions.checkNotNull(b);
     View root = b.e;
 
-    h_2.d(root, "binding.root");
+    Preconditions.checkNotNullWithMessage(root, "binding.root");
     return root;
   }
 
@@ -96,7 +96,7 @@ public final class DeviceErrorOldFragment
   @Override
   public final void W(View view)
   {
-    h_2.e(view, "view");
+    Preconditions.checkNotNullParam(view, "view");
 
     ToggleDebouncer callback = new ToggleDebouncer(new DeviceErrorOldProgressVisibilityHandler(this));
 
@@ -104,10 +104,10 @@ public final class DeviceErrorOldFragment
 
     // The same variable holds clearResult, shopResult and deviceMessage in turn. Despite its name,
     // each value is a LiveData.
-    d0_2 clearDeviceResultHandler = getViewModel().clearResult;
+    MutableLiveData clearDeviceResultHandler = getViewModel().clearResult;
     LifecycleOwner lifecycleOwner = y();
 
-    h_2.d(lifecycleOwner, "viewLifecycleOwner");
+    Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
 
     // The view lifecycle owner is used, so these observers end with the view and are registered
     // again on each view creation.
@@ -117,7 +117,7 @@ public final class DeviceErrorOldFragment
 
     lifecycleOwner = y();
 
-    h_2.d(lifecycleOwner, "viewLifecycleOwner");
+    Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
 
     LiveDataFactory.observeOnce(clearDeviceResultHandler, lifecycleOwner, new DeviceErrorOldClearDeviceResultHandler(this));
 
@@ -125,13 +125,13 @@ public final class DeviceErrorOldFragment
 
     lifecycleOwner = y();
 
-    h_2.d(lifecycleOwner, "viewLifecycleOwner");
+    Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
 
     LiveDataFactory.observeOnce(clearDeviceResultHandler, lifecycleOwner, new DeviceErrorOldFirebaseUserHandler(this));
 
     DeviceErrorOldBinding b = this.binding;
 
-    h_2.c(b);
+    Preconditions.checkNotNull(b);
 
     // The toolbar and the contact button use the same listener class. They differ only in the
     // second argument, 0 or 1.
@@ -139,14 +139,14 @@ public final class DeviceErrorOldFragment
 
     b = this.binding;
 
-    h_2.c(b);
+    Preconditions.checkNotNull(b);
 
     // The listener keeps the binding read here, independent of the field being cleared afterwards.
     b.sendButton.setOnClickListener(new InputSubmitClickListener(this, b, 3));
 
     b = this.binding;
 
-    h_2.c(b);
+    Preconditions.checkNotNull(b);
 
     b.contactButton.setOnClickListener(new DeviceErrorOldClickListener(this, 1));
   }
@@ -162,7 +162,7 @@ public final class DeviceErrorOldFragment
 
     DeviceErrorOldFragmentStoreGetter storeProducer = new DeviceErrorOldFragmentStoreGetter(ownerProducer);
 
-    this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, y_2.a(DeviceErrorOldViewModel.class), storeProducer, viewModelFactoryGetter);
+    this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeviceErrorOldViewModel.class), storeProducer, viewModelFactoryGetter);
   }
 
   public final DeviceErrorOldViewModel getViewModel()
@@ -171,8 +171,8 @@ public final class DeviceErrorOldFragment
   }
 
   final class ViewModelFactoryGetter
-    extends k_2
-    implements zj.a_2
+    extends Lambda
+    implements kotlin.jvm.functions.Function0
   {
     ViewModelFactoryGetter()
     {
@@ -182,10 +182,10 @@ public final class DeviceErrorOldFragment
     @Override
     public final Object f()
     {
-      a_2<DeviceErrorOldViewModel> provider = DeviceErrorOldFragment.this.provider;
+      Provider<DeviceErrorOldViewModel> provider = DeviceErrorOldFragment.this.provider;
       if (provider == null) {
         // This runs when the ViewModel is requested before Dagger has injected the provider.
-        h_2.m("provider");
+        Preconditions.throwUninitialized("provider");
         throw null;
       }
 

@@ -1,14 +1,14 @@
 package com.solrerex.coffee.ui;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class DeviceErrorOldFragmentOwnerGetter
-  extends k_2
-  implements a_2
+  extends Lambda
+  implements Function0
 {
   /**
    * Returning the fragment itself scopes the ViewModel to this fragment, so it is cleared with

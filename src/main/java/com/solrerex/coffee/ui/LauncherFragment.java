@@ -1,7 +1,7 @@
 package com.solrerex.coffee.ui;
 
-import ak.k_2;
-import ak.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,15 +11,15 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import dagger.android.support.DaggerFragment;
 
-import n7.t1_2;
+import androidx.lifecycle.ViewModelKt;
 
-import nj.a_2;
+import javax.inject.Provider;
 
 import app.deviceerror.LauncherClearDeviceEventAction;
 import startup.LauncherLoginFallbackAction;
@@ -44,14 +44,14 @@ public final class LauncherFragment
   /**
    * Dagger injects this field, and it must be set before getViewModel is first called.
    */
-  public a_2<LauncherViewModel> provider;
+  public Provider<LauncherViewModel> provider;
 
   public final ViewModelLazy viewModel$delegate;
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
-    h_2.e(inflater, "inflater");
+    Preconditions.checkNotNullParam(inflater, "inflater");
 
     // A plain inflate with no binding class; nothing here keeps a reference to the view.
     View localView = inflater.inflate(com.solrerex.coffee.R.layout.fragment_launcher, container, false);
@@ -62,13 +62,13 @@ public final class LauncherFragment
   @Override
   public final void W(View view)
   {
-    h_2.e(view, "view");
+    Preconditions.checkNotNullParam(view, "view");
 
     // Despite its name, this variable holds clearDeviceEvents first and then shopSummaryEvents.
-    d0_2 shopSummaryEventsHandler = getViewModel().clearDeviceEvents;
+    MutableLiveData shopSummaryEventsHandler = getViewModel().clearDeviceEvents;
     LifecycleOwner lifecycleOwner = y();
 
-    h_2.d(lifecycleOwner, "viewLifecycleOwner");
+    Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
 
     // Both observers are attached before either branch below starts login or startup work.
     LiveDataFactory.observeOnce(shopSummaryEventsHandler, lifecycleOwner, new LauncherLoginResultHandler(this));
@@ -77,7 +77,7 @@ public final class LauncherFragment
 
     lifecycleOwner = y();
 
-    h_2.d(lifecycleOwner, "viewLifecycleOwner");
+    Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
 
     LiveDataFactory.observeOnce(shopSummaryEventsHandler, lifecycleOwner, new LauncherTermsResultHandler(this));
 
@@ -88,7 +88,7 @@ public final class LauncherFragment
       LauncherViewModel viewModel = getViewModel();
 
       // The coroutine's scope comes from the ViewModel instead of the view lifecycle owner.
-      ij.b_2.p(t1_2.u(viewModel), null, 0, new LauncherStartupSuspend(viewModel, null), 3);
+      kotlinx.coroutines.BuildersKt.p(ViewModelKt.getViewModelScope(viewModel), null, 0, new LauncherStartupSuspend(viewModel, null), 3);
     }
     else
     {
@@ -110,7 +110,7 @@ public final class LauncherFragment
 
     LauncherFragmentStoreGetter storeProducer = new LauncherFragmentStoreGetter(ownerProducer);
 
-    this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, y_2.a(LauncherViewModel.class), storeProducer, viewModelFactoryGetter);
+    this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LauncherViewModel.class), storeProducer, viewModelFactoryGetter);
   }
 
   public final LauncherViewModel getViewModel()
@@ -119,8 +119,8 @@ public final class LauncherFragment
   }
 
   final class ViewModelFactoryGetter
-    extends k_2
-    implements zj.a_2
+    extends Lambda
+    implements kotlin.jvm.functions.Function0
   {
     ViewModelFactoryGetter()
     {
@@ -130,10 +130,10 @@ public final class LauncherFragment
     @Override
     public final Object f()
     {
-      a_2<LauncherViewModel> localViewModelFactory = LauncherFragment.this.provider;
+      Provider<LauncherViewModel> localViewModelFactory = LauncherFragment.this.provider;
       if (localViewModelFactory == null) {
         // This path is taken only when the ViewModel is requested before the provider is injected.
-        h_2.m("provider");
+        Preconditions.throwUninitialized("provider");
         throw null;
       }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 /**
  * Static screen that only inflates its layout, with no ViewModel and no listeners; attachToParent
@@ -19,7 +19,7 @@ public final class MaintenanceFragment
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
-    h_2.e(inflater, "inflater");
+    Preconditions.checkNotNullParam(inflater, "inflater");
 
     View localView = inflater.inflate(com.solrerex.coffee.R.layout.fragment_maintenance, container, false);
 

@@ -2,14 +2,13 @@ package com.solrerex.coffee.cart.ui;
 
 import text.FragmentMessageFormatter;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 
-import androidx.activity.result.a_2;
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ArgumentsProvider extends Lambda implements Function0 {
     public final Fragment fragment;
@@ -27,7 +26,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
     public final Object invoke() {
         Bundle bundle = this.fragment.E;
         if (bundle == null) {
-            throw new IllegalStateException(FragmentMessageFormatter.format(a_2.a("Fragment "), this.fragment,
+            throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "), this.fragment,
                     " has null arguments"));
         }
         return bundle;

@@ -44,27 +44,27 @@ import dagger.android.support.DaggerFragment;
 
 import coroutines.CoroutineBuilders;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import scopes.ViewModelKt;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
-import navargs.Lazy;
+import androidx.navigation.NavArgsLazy;
 
 import results.ResultHandler;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is the cart screen. The binding is non-null only from onCreateView until K() clears it, so
  * every use re-reads it and checks it for null.
  */
 public final class CartFragment extends DaggerFragment implements ResultHandler {
-    public final Lazy args$delegate;
+    public final NavArgsLazy args$delegate;
     public CartBase binding;
-    public DaggerProvider<CartViewModel> provider;
+    public Provider<CartViewModel> provider;
     public final ViewModelLazy viewModel$delegate;
 
     /**
@@ -80,7 +80,7 @@ public final class CartFragment extends DaggerFragment implements ResultHandler 
 
             @Override
             public final Object invoke() {
-                DaggerProvider<CartViewModel> provider = CartFragment.this.provider;
+                Provider<CartViewModel> provider = CartFragment.this.provider;
                 if (provider == null) {
                     // If provider was never injected, this branch never yields a factory. The
                     // throw null ends it even if throwUninitialized were to return.
@@ -95,7 +95,7 @@ public final class CartFragment extends DaggerFragment implements ResultHandler 
         // FragmentProvider hands this fragment's own ViewModelStore to the lazy, so the view model
         // is scoped to this fragment rather than to its host.
         this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.kotlinClass(CartViewModel.class), new ViewModelStoreProvider(fragmentProvider), factoryProducer);
-        this.args$delegate = new Lazy<>(Reflection.kotlinClass(CartFragmentArgs.class), new ArgumentsProvider(this));
+        this.args$delegate = new NavArgsLazy<>(Reflection.kotlinClass(CartFragmentArgs.class), new ArgumentsProvider(this));
     }
 
     public final CartFragmentArgs getArgs() {

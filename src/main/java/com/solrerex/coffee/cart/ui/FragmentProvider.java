@@ -1,10 +1,10 @@
 package com.solrerex.coffee.cart.ui;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the same fragment on every call. This makes the fragment itself the ViewModelStoreOwner

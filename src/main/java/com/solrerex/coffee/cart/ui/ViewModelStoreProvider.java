@@ -1,13 +1,13 @@
 package com.solrerex.coffee.cart.ui;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.maps.Preconditions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Function0 ownerProvider;

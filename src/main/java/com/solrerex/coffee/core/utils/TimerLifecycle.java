@@ -7,9 +7,9 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The class that defines an LifeCycle for Timer.
@@ -20,18 +20,18 @@ public final class TimerLifecycle implements LifecycleObserver {
     public final long delayMillis;
     public final long periodMillis;
     public final int maxTicks;
-    public final a_2<r_2> callback;
+    public final Function0<Unit> callback;
 
     /**
      * Defaults: the first tick fires immediately, then every 30000 ms (30 s), with no tick limit.
      */
-    public TimerLifecycle(a_2<r_2> callback) {
+    public TimerLifecycle(Function0<Unit> callback) {
         this(0L,
                 30000L,
                 0, callback);
     }
 
-    public TimerLifecycle(long delayMillis, long periodMillis, int maxTicks, a_2<r_2> callback) {
+    public TimerLifecycle(long delayMillis, long periodMillis, int maxTicks, Function0<Unit> callback) {
         this.delayMillis = delayMillis;
         this.periodMillis = periodMillis;
         this.maxTicks = maxTicks;

@@ -2,20 +2,19 @@ package com.solrerex.coffee.coupondetail.ui;
 
 import text.FragmentMessageFormatter;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 
-import androidx.activity.result.a_2;
 import androidx.fragment.app.Fragment;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the bundle read from the fragment. If it is null, this throws IllegalStateException
  * saying the fragment has null arguments.
  */
-public final class ArgumentsProvider extends BaseLambda implements Producer {
+public final class ArgumentsProvider extends Lambda implements Function0 {
 
     public final Fragment fragment;
 
@@ -23,7 +22,7 @@ public final class ArgumentsProvider extends BaseLambda implements Producer {
     public final Object invoke() {
         Bundle bundle = fragment.E;
         if (bundle == null) {
-            throw new IllegalStateException(FragmentMessageFormatter.format(a_2.a("Fragment "), fragment, " has null arguments"));
+            throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "), fragment, " has null arguments"));
         }
         return bundle;
     }

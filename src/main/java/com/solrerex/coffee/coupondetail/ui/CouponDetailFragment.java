@@ -3,7 +3,7 @@ package com.solrerex.coffee.coupondetail.ui;
 import viewsupport.ViewAnimation;
 import viewsupport.ViewSupport;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ClassReferences;
 
 import android.os.Bundle;
@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,7 +54,7 @@ import dagger.android.support.DaggerFragment;
 
 import java.util.WeakHashMap;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
 import events.Trigger;
 
@@ -62,7 +62,7 @@ import navargs.ArgumentsLazy;
 
 import permissions.ContextColors;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows a coupon's items in a paged grid under a toolbar titled with the coupon. Once loading
@@ -71,7 +71,7 @@ import functions.Producer;
 public final class CouponDetailFragment extends DaggerFragment {
     public static final int NONE = 0;
     public FragmentCouponDetailBinding binding;
-    public DaggerProvider<CouponDetailViewModel> viewModelProvider;
+    public Provider<CouponDetailViewModel> viewModelProvider;
     public final ViewModelLazy viewModel$delegate;
     public final ArgumentsLazy args$delegate;
 
@@ -115,25 +115,25 @@ public final class CouponDetailFragment extends DaggerFragment {
         }
 
         {
-            d0_2<Throwable> $conforms5 = getViewModel().error;
+            MutableLiveData<Throwable> $conforms5 = getViewModel().error;
             LifecycleOwner $this$requireLifecycleOwnerAs_u24lambda_u24249 = y();
             LiveDataFactory.observeOnce($conforms5, $this$requireLifecycleOwnerAs_u24lambda_u24249, new ShowLoadErrorAction(this));
         }
 
         {
-            d0_2<Long> $conforms6 = getViewModel().retryCount;
+            MutableLiveData<Long> $conforms6 = getViewModel().retryCount;
             LifecycleOwner $this$requireLifecycleOwnerAs_u24lambda_u24249 = y();
             LiveDataFactory.observeOnce($conforms6, $this$requireLifecycleOwnerAs_u24lambda_u24249, new OpenMenuDetailAction(this));
         }
 
         {
-            d0_2<Trigger> $conforms7 = getViewModel().reloadTrigger;
+            MutableLiveData<Trigger> $conforms7 = getViewModel().reloadTrigger;
             LifecycleOwner $this$requireLifecycleOwnerAs_u24lambda_u24249 = y();
             LiveDataFactory.observeOnce($conforms7, $this$requireLifecycleOwnerAs_u24lambda_u24249, new OpenMenuListAction(this));
         }
 
         {
-            d0_2<Trigger> $conforms8 = getViewModel().shopChanged;
+            MutableLiveData<Trigger> $conforms8 = getViewModel().shopChanged;
             LifecycleOwner $this$requireLifecycleOwnerAs_u24lambda_u24249 = y();
             LiveDataFactory.observeOnce($conforms8, $this$requireLifecycleOwnerAs_u24lambda_u24249, new ShowShopSelectBalloonAction(this));
         }
@@ -235,10 +235,10 @@ public final class CouponDetailFragment extends DaggerFragment {
      */
     public CouponDetailFragment() {
         // Supplies the view model factory built from the injected provider.
-        final class ViewModelFactoryProvider extends BaseLambda implements Producer {
+        final class ViewModelFactoryProvider extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                DaggerProvider<CouponDetailViewModel> provider = CouponDetailFragment.this.viewModelProvider;
+                Provider<CouponDetailViewModel> provider = CouponDetailFragment.this.viewModelProvider;
                 // Calling getViewModel before viewModelProvider is injected throws here.
                 if (provider == null) {
                     Preconditions.throwUninitialized("provider");
@@ -253,9 +253,9 @@ public final class CouponDetailFragment extends DaggerFragment {
         }
         // The fragment itself supplies the view model store, so the view model is scoped to this
         // fragment.
-        Producer ownerProducer$iv = new FragmentProvider(this);
-        Producer factoryProducer$iv = new ViewModelFactoryProvider();
-        Producer function0 = factoryProducer$iv;
+        Function0 ownerProducer$iv = new FragmentProvider(this);
+        Function0 factoryProducer$iv = new ViewModelFactoryProvider();
+        Function0 function0 = factoryProducer$iv;
 
         this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.b(this, ClassReferences.of(CouponDetailViewModel.class),
                 new ViewModelStoreProvider(ownerProducer$iv), function0);

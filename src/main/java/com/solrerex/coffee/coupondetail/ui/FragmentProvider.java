@@ -1,15 +1,15 @@
 package com.solrerex.coffee.coupondetail.ui;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the same fragment on every call. It is used as the view model store owner.
  */
-public final class FragmentProvider extends BaseLambda implements Producer {
+public final class FragmentProvider extends Lambda implements Function0 {
 
     public final Fragment fragment;
 

@@ -1,21 +1,21 @@
 package com.solrerex.coffee.coupondetail.ui;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.maps.Preconditions;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves the owner on each invoke, then takes its store. An owner that is not a
  * ViewModelStoreOwner fails the cast, and a null store fails the check.
  */
-public final class ViewModelStoreProvider extends BaseLambda implements Producer {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
-    public final Producer ownerProvider;
+    public final Function0 ownerProvider;
 
     @Override
     public final Object invoke() {
@@ -28,7 +28,7 @@ public final class ViewModelStoreProvider extends BaseLambda implements Producer
         return viewModelStore;
     }
 
-    public ViewModelStoreProvider(Producer ownerProducer) {
+    public ViewModelStoreProvider(Function0 ownerProducer) {
         super(0);
         this.ownerProvider = ownerProducer;
     }

@@ -2,12 +2,11 @@ package com.solrerex.coffee.couponlist.ui;
 
 import android.os.Bundle;
 
-import androidx.activity.result.a_2;
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import strings.FragmentMessageFormatter;
 
@@ -23,7 +22,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
         Bundle arguments = this.fragment.getArguments();
         // Fails fast with the fragment named in the message. Callers never receive a null bundle.
         if (arguments == null) {
-            throw new IllegalStateException(FragmentMessageFormatter.format(a_2.a("Fragment "), this.fragment,
+            throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "), this.fragment,
                     " has null arguments"));
         } else {
             return arguments;

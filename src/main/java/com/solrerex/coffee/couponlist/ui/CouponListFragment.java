@@ -36,18 +36,18 @@ import app.debounce.ToggleDebouncer;
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
 import javax.inject.Inject;
 
 import app.cart.ui.ClickListener;
 
-import navargs.Lazy;
+import androidx.navigation.NavArgsLazy;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.maps.Preconditions;
 
@@ -66,10 +66,10 @@ public final class CouponListFragment extends DaggerFragment {
      */
     public final ViewModelLazy viewModel;
 
-    public final Lazy args;
+    public final NavArgsLazy args;
 
     @Inject
-    public DaggerProvider<CouponListViewModel> viewModelProvider;
+    public Provider<CouponListViewModel> viewModelProvider;
 
     public CouponListFragment() {
         CouponListFragment.ViewModelFactoryProvider viewModelFactoryProvider = new CouponListFragment.ViewModelFactoryProvider();
@@ -79,7 +79,7 @@ public final class CouponListFragment extends DaggerFragment {
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CouponListViewModel.class), new ViewModelStoreProvider(ownerProvider), viewModelFactoryProvider);
         // Reads CouponListFragmentArgs from getArguments() on first access. ArgumentsProvider
         // throws if the fragment has no arguments.
-        this.args = new Lazy(Reflection.getOrCreateKotlinClass(CouponListFragmentArgs.class), new ArgumentsProvider(this));
+        this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(CouponListFragmentArgs.class), new ArgumentsProvider(this));
     }
 
     public final CouponListViewModel getViewModel() {
@@ -179,7 +179,7 @@ public final class CouponListFragment extends DaggerFragment {
     public final class ViewModelFactoryProvider extends Lambda implements Function0 {
         @Override  // functions.Function0
         public Object invoke() {
-            DaggerProvider<CouponListViewModel> provider = CouponListFragment.this.viewModelProvider;
+            Provider<CouponListViewModel> provider = CouponListFragment.this.viewModelProvider;
             if (provider == null) {
                 // throwUninitialized is expected to throw. The throw null after it only ends the
                 // branch if it ever returns.

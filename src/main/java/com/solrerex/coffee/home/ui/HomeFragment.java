@@ -40,7 +40,7 @@ import coroutines.CoroutineBuilders;
 
 import dagger.android.support.DaggerFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import home.BannerNavAction;
 import app.home.jobs.CouponDetailNavAction;
@@ -60,16 +60,16 @@ import app.home.jobs.ShopDetailNavAction;
 import app.home.jobs.ShopSelectAction;
 import app.home.jobs.TimerObserverCoroutine;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import loading.LoadingStateHandler;
 
-import navargs.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import scope.LifecycleScopes;
 
@@ -92,7 +92,7 @@ public final class HomeFragment extends DaggerFragment implements HomeContract {
     /**
      * Must be injected before the first getViewModel() call, or the factory producer throws.
      */
-    public DaggerProvider<HomeViewModel> provider;
+    public Provider<HomeViewModel> provider;
 
     public SystemActionHandler navigator;
 
@@ -152,57 +152,57 @@ public final class HomeFragment extends DaggerFragment implements HomeContract {
 
         // Each event stream is bound to the current view lifecycle owner. The owner is fetched and
         // null-checked again before each binding.
-        androidx.lifecycle.d0_2<Throwable> errorEvent = getViewModel().errorEvent;
+        androidx.lifecycle.MutableLiveData<Throwable> errorEvent = getViewModel().errorEvent;
         LifecycleOwner owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(errorEvent, owner, new LoadErrorAction(this));
 
-        androidx.lifecycle.d0_2<Unit> refreshEvent = getViewModel().refreshEvent;
+        androidx.lifecycle.MutableLiveData<Unit> refreshEvent = getViewModel().refreshEvent;
         owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(refreshEvent, owner, new ReloadFromErrorAction(this));
 
-        androidx.lifecycle.d0_2<PromotionJumpTo> promotionJumpTo = getViewModel().promotionJumpTo;
+        androidx.lifecycle.MutableLiveData<PromotionJumpTo> promotionJumpTo = getViewModel().promotionJumpTo;
         owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(promotionJumpTo, owner, new PromotionJumpAction(this));
 
-        androidx.lifecycle.d0_2<Long> pointBalance = getViewModel().pointBalance;
+        androidx.lifecycle.MutableLiveData<Long> pointBalance = getViewModel().pointBalance;
         owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(pointBalance, owner, new ShopSelectAction(this));
 
-        androidx.lifecycle.d0_2<Unit> orderEvent = getViewModel().orderEvent;
+        androidx.lifecycle.MutableLiveData<Unit> orderEvent = getViewModel().orderEvent;
         owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(orderEvent, owner, new OrderListNavAction(this));
 
-        androidx.lifecycle.d0_2<Unit> noticeEvent = getViewModel().noticeEvent;
+        androidx.lifecycle.MutableLiveData<Unit> noticeEvent = getViewModel().noticeEvent;
         owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(noticeEvent, owner, new ShopDetailNavAction(this));
 
-        androidx.lifecycle.d0_2<Unit> couponEvent = getViewModel().couponEvent;
+        androidx.lifecycle.MutableLiveData<Unit> couponEvent = getViewModel().couponEvent;
         owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(couponEvent, owner, new CouponListNavAction(this));
 
-        androidx.lifecycle.d0_2<CouponDto> selectedCoupon = getViewModel().selectedCoupon;
+        androidx.lifecycle.MutableLiveData<CouponDto> selectedCoupon = getViewModel().selectedCoupon;
         owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(selectedCoupon, owner, new CouponDetailNavAction(this));
 
-        androidx.lifecycle.d0_2<Unit> bannerEvent = getViewModel().bannerEvent;
+        androidx.lifecycle.MutableLiveData<Unit> bannerEvent = getViewModel().bannerEvent;
         owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(bannerEvent, owner, new BannerNavAction(this));
 
-        androidx.lifecycle.d0_2<CustomerMeDto> customerMe = getViewModel().customerMe;
+        androidx.lifecycle.MutableLiveData<CustomerMeDto> customerMe = getViewModel().customerMe;
         owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(customerMe, owner, new CustomerMeLoadedAction(this));
 
-        androidx.lifecycle.d0_2<Long> lastShopId = getViewModel().lastShopId;
+        androidx.lifecycle.MutableLiveData<Long> lastShopId = getViewModel().lastShopId;
         owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(lastShopId, owner, new LastShopAction(this));
@@ -258,7 +258,7 @@ public final class HomeFragment extends DaggerFragment implements HomeContract {
             public final Object invoke() {
                 // provider is read only when the factory is first needed, not at construction,
                 // because injection happens after the constructor.
-                DaggerProvider<HomeViewModel> provider = HomeFragment.this.provider;
+                Provider<HomeViewModel> provider = HomeFragment.this.provider;
                 if (provider == null) {
                     Preconditions.throwUninitialized("provider");
                     throw null;

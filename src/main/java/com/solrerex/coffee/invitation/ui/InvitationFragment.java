@@ -1,7 +1,7 @@
 package com.solrerex.coffee.invitation.ui;
 
 import lambdas.ClassRefs;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
@@ -54,7 +54,7 @@ import java.util.Locale;
 
 import system.SystemActionHandler;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
 import runtime.UnitValue;
 
@@ -62,7 +62,7 @@ import navargs.ArgsLazy;
 
 import collections.CollectionUtils;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
 
 /**
@@ -72,7 +72,7 @@ public final class InvitationFragment extends DaggerFragment {
 
     public static final int DEFAULT_INT = 0;
 
-    public DaggerProvider<InvitationViewModel> viewModelFactory;
+    public Provider<InvitationViewModel> viewModelFactory;
 
     public InvitationListBinding binding;
 
@@ -87,14 +87,14 @@ public final class InvitationFragment extends DaggerFragment {
     public SystemActionHandler systemAction;
 
     public InvitationFragment() {
-        final class ViewModelFactoryProducer extends FunctionBase implements NoArgFunction {
+        final class ViewModelFactoryProducer extends FunctionBase implements Function0 {
             ViewModelFactoryProducer() {
                 super(0);
             }
 
             @Override
             public final Object invoke() {
-                DaggerProvider<InvitationViewModel> provider = InvitationFragment.this.viewModelFactory;
+                Provider<InvitationViewModel> provider = InvitationFragment.this.viewModelFactory;
                 if (provider != null) {
                     return ViewModelFactoryUtils.create(provider);
                 }

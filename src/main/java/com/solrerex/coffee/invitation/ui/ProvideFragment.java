@@ -1,15 +1,15 @@
 package com.solrerex.coffee.invitation.ui;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import androidx.fragment.app.Fragment;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment itself as the owner for ViewModelStoreProducer.
  */
-public final class ProvideFragment extends FunctionBase implements NoArgFunction {
+public final class ProvideFragment extends FunctionBase implements Function0 {
     public final Fragment fragment;
 
     public ProvideFragment(Fragment fragment) {

@@ -2,17 +2,17 @@ package com.solrerex.coffee.invitation.ui;
 
 import format.FragmentMessageFormatter;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import android.os.Bundle;
 
 import androidx.activity.result.ConcatBuilder;
 import androidx.fragment.app.Fragment;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 // argsLazy<InvitationFragmentArgs>の為の関数
-public final class RequireArguments extends FunctionBase implements NoArgFunction {
+public final class RequireArguments extends FunctionBase implements Function0 {
     /**
      * Builds the arguments bundle for argsLazy.
      */

@@ -1,22 +1,22 @@
 package com.solrerex.coffee.invitation.ui;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.maps.Preconditions;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 // viewModelLazyの為の関数
-public final class ViewModelStoreProducer extends FunctionBase implements NoArgFunction {
+public final class ViewModelStoreProducer extends FunctionBase implements Function0 {
     /**
      * Gets the ViewModelStore of whatever owner the producer returns.
      */
-    public final NoArgFunction ownerProducer;
+    public final Function0 ownerProducer;
 
-    public ViewModelStoreProducer(NoArgFunction ownerProducer) {
+    public ViewModelStoreProducer(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

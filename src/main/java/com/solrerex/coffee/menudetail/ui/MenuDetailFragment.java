@@ -28,7 +28,7 @@ import com.solrerex.coffee.models.args.menudetail.MenuDetailAlertType;
 
 import config.AppConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.couponlist.LoadingStateObserver;
 
@@ -39,9 +39,9 @@ import app.debounce.ToggleDebouncer;
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
 import app.maps.Preconditions;
 
@@ -56,9 +56,9 @@ import app.menudetail.PromotionJumpHandler;
 import app.menudetail.ScrollToOptionHandler;
 import menudetail.SystemActionHandler;
 
-import navigation.Lazy;
+import androidx.navigation.NavArgsLazy;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.tracking.AnalyticsTracker;
 
@@ -73,12 +73,12 @@ public final class MenuDetailFragment extends DaggerFragment {
      * Arguments are read from the fragment's Bundle on the first getValue. ArgumentsGetter throws
      * if the fragment has no arguments.
      */
-    public final Lazy argsLazy;
+    public final NavArgsLazy argsLazy;
     /**
      * Injected. It must be set before getViewModel is first called, or the factory in the
      * constructor fails with throwUninitialized.
      */
-    public DaggerProvider<MenuDetailViewModel> provider;
+    public Provider<MenuDetailViewModel> provider;
     public final ViewModelLazy viewModel;
     public AnalyticsTracker analytics;
     /**
@@ -202,7 +202,7 @@ public final class MenuDetailFragment extends DaggerFragment {
         Function0 vmProducerCreator = new Function0() {
             @Override
             public final Object invoke() {
-                DaggerProvider<MenuDetailViewModel> viewModelProvider = MenuDetailFragment.this.provider;
+                Provider<MenuDetailViewModel> viewModelProvider = MenuDetailFragment.this.provider;
                 if (viewModelProvider == null) {
                     Preconditions.throwUninitialized("provider");
                     throw null;
@@ -215,6 +215,6 @@ public final class MenuDetailFragment extends DaggerFragment {
         OwnerProvider ownerProducer = new OwnerProvider(this);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(ownerProducer);
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MenuDetailViewModel.class), storeProducer, vmProducerCreator);
-        this.argsLazy = new Lazy<>(Reflection.getOrCreateKotlinClass(MenuDetailFragmentArgs.class), new ArgumentsGetter(this));
+        this.argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(MenuDetailFragmentArgs.class), new ArgumentsGetter(this));
     }
 }

@@ -3,11 +3,11 @@ package com.solrerex.coffee.menudetail.ui;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.maps.Preconditions;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The owner is resolved on each invoke, so the store is looked up when the view model is first

@@ -7,17 +7,17 @@ import com.solrerex.coffee.models.CouponStatus
 
 import kotlinx.parcelize.Parcelize
 
-import rl.e_2
+import org.threeten.bp.LocalDate
 
 @Parcelize
 data class CouponDto(
     val id: Long,
     val title: String,
-    val availableUntil: e_2,
+    val availableUntil: LocalDate,
     val onlyMembership: Boolean,
     val status: CouponStatus,
     val description: String?,
-    val availableFrom: e_2?
+    val availableFrom: LocalDate?
 ) : Parcelable {
 
     val isAvailable: Boolean

@@ -1,8 +1,8 @@
 package com.solrerex.coffee.models.dto
 
 import com.solrerex.coffee.models.Notice
-import rl.f_2
-import tl.b_2
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.format.DateTimeFormatter
 
 /**
  * Two notices are equal only if every field matches, including publishedAt and the mapped shops.
@@ -11,7 +11,7 @@ data class NoticeDto(
     val id: Long,
     val title: String,
     val description: String,
-    val publishedAt: f_2,
+    val publishedAt: LocalDateTime,
     val shops: List<ShopSummaryDto>,
     val url: String?
 ) {
@@ -44,12 +44,12 @@ data class NoticeDto(
         get() = this != EMPTY
 
     companion object {
-        private val FORMATTER = b_2.b("yyyy.MM.dd HH:mm")
+        private val FORMATTER = DateTimeFormatter.ofPattern("yyyy.MM.dd HH:mm")
         val EMPTY = NoticeDto(
             id = 0L,
             title = "",
             description = "",
-            publishedAt = f_2.b2(),
+            publishedAt = LocalDateTime.b2(),
             shops = listOf(),
             url = null
         )

@@ -2,19 +2,19 @@ package com.solrerex.coffee.models.dto
 
 import com.solrerex.coffee.models.Order
 import com.solrerex.coffee.models.OrderStatus
-import rl.f_2
-import tl.b_2
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.format.DateTimeFormatter
 
 data class OrderDto(
     val id: Long,
     val confirmationId: String,
     val isToGo: Boolean,
     val isReserved: Boolean,
-    val pickUpAt: f_2,
+    val pickUpAt: LocalDateTime,
     val orderStatus: OrderStatus,
     val orderedItems: List<OrderedItemDto>,
     val toGoBag: Boolean,
-    val orderedAt: f_2,
+    val orderedAt: LocalDateTime,
     val paymentAmount: Long,
     val usedPointAmount: Long,
     val total: Long,
@@ -76,7 +76,7 @@ data class OrderDto(
     val formattedOrderedAt: String
         get() {
             // Same pattern as NoticeDto's formatter, rebuilt on every read.
-            val formatter = b_2.b("yyyy.MM.dd HH:mm")
+            val formatter = DateTimeFormatter.ofPattern("yyyy.MM.dd HH:mm")
             return orderedAt.W1(formatter)
         }
 

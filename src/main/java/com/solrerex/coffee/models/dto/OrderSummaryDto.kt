@@ -1,19 +1,19 @@
 package com.solrerex.coffee.models.dto
 
 import com.solrerex.coffee.models.OrderSummary
-import rl.f_2
-import tl.b_2
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.format.DateTimeFormatter
 
 data class OrderSummaryDto(
     val id: Long,
     val confirmationId: String,
     val orderedItems: List<OrderedItemDto>,
-    val orderedAt: f_2,
+    val orderedAt: LocalDateTime,
     val total: Long,
     val shop: OrderShopDto,
 ) {
     val formattedOrderedAt: String
-        get() = orderedAt.W1(b_2.b("yyyy.MM.dd HH:mm"))
+        get() = orderedAt.W1(DateTimeFormatter.ofPattern("yyyy.MM.dd HH:mm"))
 
     companion object {
         // Keeps the orders in the given sequence, and an empty list gives an empty list; items and

@@ -2,11 +2,11 @@ package com.solrerex.coffee.models.dto;
 
 import com.solrerex.coffee.models.RoastLevel;
 
-import app.util.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.maps.Preconditions;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mirror of RoastLevel for the data layer; Companion.from maps each RoastLevel constant to the one

@@ -6,8 +6,8 @@ import com.solrerex.coffee.models.Shop
 import com.solrerex.coffee.models.ShopCongestion
 import com.solrerex.coffee.models.ShopSchedule
 
-import rl.b_2
-import rl.f_2
+import org.threeten.bp.DayOfWeek
+import org.threeten.bp.LocalDateTime
 
 /**
  * 店舗 DTO
@@ -113,7 +113,7 @@ data class ShopDto(
             schedules: List<ShopScheduleDto>,
             @AdjustValue adjustValue: Int
         ): ShopScheduleDto {
-            val now = f_2.b2()
+            val now = LocalDateTime.b2()
             // Throws IllegalArgumentException if no schedule matches, for example when the list is
             // empty. If a day appears twice, the first match wins.
             return requireNotNull(schedules.firstOrNull {
@@ -135,12 +135,12 @@ data class ShopDto(
          * @return index
          */
         private fun adjustedOrdinal(
-            dayOfTheWeek: b_2,
+            dayOfTheWeek: DayOfWeek,
             @AdjustValue adjustValue: Int
         ): Int {
             // The modulo wraps past the last constant. With n constants, ordinal n-1 plus 2 gives
             // 1.
-            return (dayOfTheWeek.ordinal + adjustValue) % b_2.values().size
+            return (dayOfTheWeek.ordinal + adjustValue) % DayOfWeek.values().size
         }
 
         /**

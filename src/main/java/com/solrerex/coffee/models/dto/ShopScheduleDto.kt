@@ -4,18 +4,18 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.solrerex.coffee.models.DayOfTheWeek
 import com.solrerex.coffee.models.ShopSchedule
-import rl.e_2
-import rl.f_2
-import rl.g_2
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.LocalTime
 
 data class ShopScheduleDto(
     val dayOfTheWeek: DayOfTheWeek,
     val isCloseDay: Boolean,
     val openTime: String?,
     val closeTime: String?,
-    val openDateTime: f_2?,
-    val closeDateTime: f_2?,
-    val lastOrderDateTime: f_2?
+    val openDateTime: LocalDateTime?,
+    val closeDateTime: LocalDateTime?,
+    val lastOrderDateTime: LocalDateTime?
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0
@@ -42,7 +42,7 @@ data class ShopScheduleDto(
      * never consulted, so the window ends at last order.
      */
     fun isOpened(): Boolean {
-        val now = f_2.b2()
+        val now = LocalDateTime.b2()
 
         if (this.openDateTime == null) {
             return false
@@ -64,7 +64,7 @@ data class ShopScheduleDto(
      * A missing last-order time yields false, not true.
      */
     fun isAfterLastOrder(): Boolean {
-        val now = f_2.b2()
+        val now = LocalDateTime.b2()
 
         if (this.lastOrderDateTime == null) {
             return false
@@ -74,7 +74,7 @@ data class ShopScheduleDto(
     }
 
     fun isBeforeOpen(): Boolean {
-        val now = f_2.b2()
+        val now = LocalDateTime.b2()
 
         if (this.openDateTime == null) {
             return false
@@ -93,9 +93,9 @@ data class ShopScheduleDto(
                     `in`.readInt() != 0,
                     `in`.readString(),
                     `in`.readString(),
-                    `in`.readSerializable() as f_2?,
-                    `in`.readSerializable() as f_2?,
-                    `in`.readSerializable() as f_2?,
+                    `in`.readSerializable() as LocalDateTime?,
+                    `in`.readSerializable() as LocalDateTime?,
+                    `in`.readSerializable() as LocalDateTime?,
                 )
             }
 
@@ -109,7 +109,7 @@ data class ShopScheduleDto(
          * "09:30" gives hour 9, minute 30. Splitting runs toInt on every part before the count
          * check, so "" or "ab:cd" throws NumberFormatException.
          */
-        private fun toLocalDateTime(hourAndMinute: String, now: f_2): f_2 {
+        private fun toLocalDateTime(hourAndMinute: String, now: LocalDateTime): LocalDateTime {
             // スケジュールデータはHH:mmフォーマットのため、ローカルの現在時間と入れ替えて返す
             val splitData = hourAndMinute.split(":").map { it.toInt() }
 
@@ -121,20 +121,20 @@ data class ShopScheduleDto(
 
             val nowDate = now.z
 
-            val date = e_2.k2(nowDate.z, nowDate.c2(), nowDate.B.toInt())
-            val time = g_2.O1(hour, minute)
+            val date = LocalDate.k2(nowDate.z, nowDate.c2(), nowDate.B.toInt())
+            val time = LocalTime.of(hour, minute)
 
-            return f_2(date, time)
+            return LocalDateTime(date, time)
         }
 
         /** テスト用に可視化する */
-        fun forTestToLocalDateTime(target: String, now: f_2): f_2 {
+        fun forTestToLocalDateTime(target: String, now: LocalDateTime): LocalDateTime {
             return toLocalDateTime(target, now)
         }
 
         fun from(schedule: ShopSchedule): ShopScheduleDto {
             // One shared `now` keeps all three times built from the same value.
-            val now = f_2.b2()
+            val now = LocalDateTime.b2()
 
             return ShopScheduleDto(
                 dayOfTheWeek = schedule.dayOfTheWeek,

@@ -4,20 +4,20 @@ import com.solrerex.coffee.models.PaymentMethod
 import com.solrerex.coffee.models.Plan
 import com.solrerex.coffee.models.Subscription
 import com.solrerex.coffee.models.SubscriptionStatus
-import rl.e_2
-import tl.b_2
+import org.threeten.bp.LocalDate
+import org.threeten.bp.format.DateTimeFormatter
 
 data class SubscriptionDto(
     val id: Long,
     val plan: PlanDto,
-    val anchoredDate: e_2,
+    val anchoredDate: LocalDate,
     val isCouponUsed: Boolean,
-    val startDate: e_2,
+    val startDate: LocalDate,
     val subscriptionStatus: SubscriptionStatus,
     val nextPlan: PlanDto? = null,
-    val nextBillingDate: e_2? = null,
-    val canceledAt: e_2? = null,
-    val endDate: e_2? = null,
+    val nextBillingDate: LocalDate? = null,
+    val canceledAt: LocalDate? = null,
+    val endDate: LocalDate? = null,
     val paymentMethod: PaymentMethodDto? = null,
 ) {
     companion object {
@@ -44,7 +44,7 @@ data class SubscriptionDto(
      * Gives an empty string rather than null when there is no next billing date.
      */
     fun formattedNextBillingDate(): String =
-        nextBillingDate?.X1(b_2.b("yyyy/MM/dd")).orEmpty()
+        nextBillingDate?.X1(DateTimeFormatter.ofPattern("yyyy/MM/dd")).orEmpty()
 
     val hasNextPlan: Boolean
         get() = nextPlan != null

@@ -3,14 +3,14 @@ package com.solrerex.coffee.models.dto
 import com.solrerex.coffee.models.PaymentStatus
 import com.solrerex.coffee.models.Plan
 import com.solrerex.coffee.models.SubscriptionPayment
-import rl.e_2
-import tl.b_2
+import org.threeten.bp.LocalDate
+import org.threeten.bp.format.DateTimeFormatter
 
 data class SubscriptionPaymentDto(
     val id: Long,
     val plan: Plan,
-    val startDate: e_2,
-    val endDate: e_2,
+    val startDate: LocalDate,
+    val endDate: LocalDate,
     val amount: Long,
     val tax: Long,
     val total: Long,
@@ -46,7 +46,7 @@ data class SubscriptionPaymentDto(
         get() = "\u00a5%,d".format(total)
 
     val formattedPaymentDate: String
-        get() = startDate.X1(b_2.b("yyyy/MM/dd"))
+        get() = startDate.X1(DateTimeFormatter.ofPattern("yyyy/MM/dd"))
 
     /**
      * Only FAILED counts; every other status gives false.

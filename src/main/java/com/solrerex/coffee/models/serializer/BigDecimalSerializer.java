@@ -3,14 +3,14 @@ package com.solrerex.coffee.models.serializer;
 import descriptors.DescriptorFactory;
 import descriptors.ItemSet;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.math.BigDecimal;
 
 import app.maps.Preconditions;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Writes a BigDecimal as one string and reads it back the same way. The single INSTANCE and its

@@ -3,18 +3,18 @@ package com.solrerex.coffee.models.serializer;
 import descriptors.DescriptorFactory;
 import descriptors.ItemSet;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import guards.NullGuards;
 
 import app.maps.Preconditions;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import time.LocalDate;
 
-import timeformat.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Writes a LocalDate as an ISO yyyy-MM-dd string and parses the same form back. The single

@@ -3,20 +3,20 @@ package com.solrerex.coffee.models.serializer;
 import descriptors.DescriptorFactory;
 import descriptors.ItemSet;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import guards.NullGuards;
 
 import app.maps.Preconditions;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import time.DateTimeValue;
 import time.OffsetDateTimeValue;
 import time.ZoneOffset;
 
-import timeformat.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Writes a local date-time as a UTC instant string and reads back any ISO offset date-time.

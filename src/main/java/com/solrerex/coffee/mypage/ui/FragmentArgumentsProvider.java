@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.FragmentMessageFormatter;
 
@@ -23,7 +23,7 @@ public final class FragmentArgumentsProvider extends Lambda implements Function0
             return bundle;
         }
         // A null bundle throws IllegalStateException. The message names the fragment.
-        throw new IllegalStateException(FragmentMessageFormatter.format(androidx.activity.result.a_2.a("Fragment "), this.$this_navArgs, " has null arguments"));
+        throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "), this.$this_navArgs, " has null arguments"));
     }
 
     public FragmentArgumentsProvider(Fragment fragment) {

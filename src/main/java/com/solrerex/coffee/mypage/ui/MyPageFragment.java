@@ -29,9 +29,9 @@ import app.debounce.ToggleDebouncer;
 
 import decorations.LayoutSpacingDecoration;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
 import app.maps.Preconditions;
 
@@ -50,17 +50,17 @@ import mypage.ScrollListener;
 import mypage.SelectFromHandler;
 import mypage.ShopLinkHandler;
 
-import navigation.Lazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.couponlist.LoadingStateObserver;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import system.SystemActionHandler;
 
-import tuples.Pair;
-import tuples.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Shows the my-page list. It wires the view model's data and event streams to handlers on the view
@@ -72,8 +72,8 @@ public final class MyPageFragment extends DaggerFragment {
     /**
      * Injected by Dagger. It must be set before the view model is first requested.
      */
-    public DaggerProvider<MyPageViewModel> viewModelProvider;
-    public final Lazy<MyPageFragmentArgs> argsLazy;
+    public Provider<MyPageViewModel> viewModelProvider;
+    public final NavArgsLazy<MyPageFragmentArgs> argsLazy;
     public SystemActionHandler systemAction;
     /**
      * Created lazily on first getViewModel. The store comes from FragmentProvider, so the model is
@@ -91,7 +91,7 @@ public final class MyPageFragment extends DaggerFragment {
             public final Object invoke() {
                 // If injection has not happened yet, this throws an uninitialized-property error
                 // instead of building a model.
-                DaggerProvider<MyPageViewModel> viewModelProvider = MyPageFragment.this.viewModelProvider;
+                Provider<MyPageViewModel> viewModelProvider = MyPageFragment.this.viewModelProvider;
                 if (viewModelProvider != null) {
                     return ViewModelFactoryUtils.create(viewModelProvider);
                 }
@@ -106,7 +106,7 @@ public final class MyPageFragment extends DaggerFragment {
         this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getKotlinClass(MyPageViewModel.class), new ViewModelStoreProvider(fragmentProvider), new ProviderSupplier());
         // The arguments bundle is read only on first access. A fragment with null arguments throws
         // then, not at construction.
-        this.argsLazy = new Lazy<>(Reflection.getKotlinClass(MyPageFragmentArgs.class), new FragmentArgumentsProvider(this));
+        this.argsLazy = new NavArgsLazy<>(Reflection.getKotlinClass(MyPageFragmentArgs.class), new FragmentArgumentsProvider(this));
     }
 
     public static final MyPageFragmentArgs getArgs(MyPageFragment fragment) {

@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,9 +33,9 @@ import app.debounce.ToggleDebouncer;
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
 import app.notices.NoticesListBinding;
 
@@ -49,8 +49,8 @@ import app.paymentmethod3.PaymentMethodTypeViewModel;
 
 import recycler.LayoutItemDecoration;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.maps.Preconditions;
 
@@ -65,7 +65,7 @@ import java.util.WeakHashMap;
  */
 public final class NoticesFragment extends DaggerFragment {
     public NoticesListBinding binding;
-    public DaggerProvider<NoticesViewModel> provider;
+    public Provider<NoticesViewModel> provider;
     public SystemActionHandler stateHolder;
     public final ViewModelLazy viewModel;
     public static final int DEFAULT_VALUE = 0;
@@ -77,7 +77,7 @@ public final class NoticesFragment extends DaggerFragment {
         final class ViewModelFactoryProvider extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                DaggerProvider<NoticesViewModel> daggerProvider = NoticesFragment.this.provider;
+                Provider<NoticesViewModel> daggerProvider = NoticesFragment.this.provider;
                 if (daggerProvider != null) {
                     return ViewModelFactoryUtils.createFactory(daggerProvider);
                 }
@@ -105,7 +105,7 @@ public final class NoticesFragment extends DaggerFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(inflater, "inflater");
         int noId = NoticesListBinding.NO_ID;
-        DataBinderMapperImpl dataBinderMapperImpl = f_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
         // attachToRoot is false, so only the inflated root is returned and nothing is added to
         // container here.
         this.binding = (NoticesListBinding) ViewDataBinding.j(inflater, com.solrerex.coffee.R.layout.fragment_notices, container, false, null);
@@ -136,11 +136,11 @@ public final class NoticesFragment extends DaggerFragment {
         // scoped to the current view, not the whole fragment.
         getViewModel().loadingState.f(getViewLifecycleOwner(), new LoadingStateObserver(toggleDebouncer, 11));
         getViewModel().items.f(getViewLifecycleOwner(), new MultiCallback(recyclerAdapter, this, 12));
-        d0_2<Throwable> errors = getViewModel().error;
+        MutableLiveData<Throwable> errors = getViewModel().error;
         LifecycleOwner owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(errors, owner, new NoticesErrorHandler(this));
-        d0_2<String> links = getViewModel().link;
+        MutableLiveData<String> links = getViewModel().link;
         LifecycleOwner owner2 = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner2, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(links, owner2, new NoticesLinkHandler(this));

@@ -2,9 +2,9 @@ package com.solrerex.coffee.orderdetail.ui;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment it was built with. ViewModelStoreProvider casts that result to

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.callbacks.MultiplexedCallback;
 
@@ -26,13 +26,13 @@ import app.debounce.ToggleDebouncer;
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
 import app.menu.tab.ClickDispatcher;
 
-import navargs.Lazy;
+import androidx.navigation.NavArgsLazy;
 
 import ag.OrderDetailBinding;
 
@@ -42,8 +42,8 @@ import app.orderdetail.OrderDetailLoadErrorHandler;
 import app.orderdetail.OrderDetailLoadingVisibility;
 import app.orderdetail.OrderDetailViewModel;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.maps.Preconditions;
 
@@ -53,8 +53,8 @@ import app.maps.Preconditions;
  */
 public final class OrderDetailFragment extends DaggerFragment {
     public OrderDetailBinding binding;
-    public DaggerProvider<OrderDetailViewModel> provider;
-    public final Lazy args;
+    public Provider<OrderDetailViewModel> provider;
+    public final NavArgsLazy args;
     public final ViewModelLazy viewModel;
     public static final int DEFAULT_VALUE = 0;
 
@@ -65,7 +65,7 @@ public final class OrderDetailFragment extends DaggerFragment {
         final class ViewModelFactoryProvider extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                DaggerProvider<OrderDetailViewModel> daggerProvider = OrderDetailFragment.this.provider;
+                Provider<OrderDetailViewModel> daggerProvider = OrderDetailFragment.this.provider;
                 if (daggerProvider != null) {
                     return ViewModelFactoryUtils.createFactory(daggerProvider);
                 }
@@ -84,7 +84,7 @@ public final class OrderDetailFragment extends DaggerFragment {
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.classOf(OrderDetailViewModel.class), new ViewModelStoreProvider(fragmentProducer), factoryProducer);
         // Argument values come from ArgumentsProvider. A fragment whose bundle is null makes that
         // provider throw IllegalStateException.
-        this.args = new Lazy(Reflection.classOf(OrderDetailFragmentArgs.class), new ArgumentsProvider(this));
+        this.args = new NavArgsLazy(Reflection.classOf(OrderDetailFragmentArgs.class), new ArgumentsProvider(this));
     }
 
     public final OrderDetailViewModel getViewModel() {
@@ -99,7 +99,7 @@ public final class OrderDetailFragment extends DaggerFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(inflater, "inflater");
         int defaultIndex = OrderDetailBinding.DEFAULT_INDEX;
-        DataBinderMapperImpl dataBinderMapperImpl = f_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
         // attachToRoot is false, so nothing is added to container here.
         this.binding = (OrderDetailBinding) ViewDataBinding.j(inflater, com.solrerex.coffee.R.layout.fragment_order_detail, container, false, null);
         OrderDetailBinding orderDetailBinding = this.binding;
@@ -126,7 +126,7 @@ public final class OrderDetailFragment extends DaggerFragment {
         // the current view.
         getViewModel().loadingState.f(getViewLifecycleOwner(), new LoadingStateObserver(toggleDebouncer, 3));
         getViewModel().orderDetail.f(getViewLifecycleOwner(), new MultiplexedCallback(this, recyclerAdapter, 11));
-        d0_2<Throwable> errors = getViewModel().error;
+        MutableLiveData<Throwable> errors = getViewModel().error;
         LifecycleOwner owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(errors, owner, new OrderDetailLoadErrorHandler(this));

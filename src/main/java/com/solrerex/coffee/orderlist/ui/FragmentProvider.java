@@ -2,9 +2,9 @@ package com.solrerex.coffee.orderlist.ui;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Offers access to a [fragment] as a [Function0]. */
 public final class FragmentProvider extends Lambda implements Function0 {

@@ -33,7 +33,7 @@ import app.debounce.ToggleDebouncer;
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
 import javax.inject.Inject;
 
@@ -52,7 +52,7 @@ import app.orderlist.ReOrderClickHandler;
 
 import recycler.ItemDividerDecoration;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import viewsupport.ViewSupport;
 
@@ -64,7 +64,7 @@ public final class OrderListFragment extends DaggerFragment
      * This must be injected before viewModel is first read, or the factory lambda below fails.
      */
     @Inject
-    public DaggerProvider<OrderListViewModel> viewModelFactory;
+    public Provider<OrderListViewModel> viewModelFactory;
 
     /**
      * Resolved lazily from this fragment's own ViewModelStore. The first getViewModel() call
@@ -76,7 +76,7 @@ public final class OrderListFragment extends DaggerFragment
                     Reflection.classOf(OrderListViewModel.class),
                     new ViewModelStoreProvider(new FragmentProvider(this)),
                     () -> {
-                        DaggerProvider<OrderListViewModel> factory = viewModelFactory;
+                        Provider<OrderListViewModel> factory = viewModelFactory;
                         if (factory == null) {
                             Preconditions.throwUninitialized("provider");
                             // This ends the lambda even if throwUninitialized returns, so a null

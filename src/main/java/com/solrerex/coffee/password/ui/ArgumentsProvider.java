@@ -2,18 +2,18 @@ package com.solrerex.coffee.password.ui;
 
 import format.FragmentMessageFormatter;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies this fragment's arguments bundle on demand.
  */
-public final class ArgumentsProvider extends k_2 implements a_2 {
+public final class ArgumentsProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override
@@ -21,7 +21,7 @@ public final class ArgumentsProvider extends k_2 implements a_2 {
         Bundle bundle = fragment.getArguments();
         // A fragment opened without arguments fails here with its name in the message.
         if (bundle == null) {
-            throw new IllegalStateException(FragmentMessageFormatter.format(androidx.activity.result.a_2.a("Fragment "), fragment,
+            throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "), fragment,
                     " has null arguments"));
         }
         return bundle;

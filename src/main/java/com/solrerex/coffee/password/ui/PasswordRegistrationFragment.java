@@ -1,7 +1,7 @@
 package com.solrerex.coffee.password.ui;
 
-import ak.k_2;
-import ak.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -29,10 +29,10 @@ import app.menu.tab.ClickDispatcher;
 
 import dagger.android.support.DaggerFragment;
 
-import nj.a_2;
+import javax.inject.Provider;
 
-import oj.h_2;
-import oj.r_2;
+import kotlin.Result;
+import kotlin.Unit;
 
 import registration.PasswordRegistrationBaseBinding;
 
@@ -45,16 +45,16 @@ public final class PasswordRegistrationFragment extends DaggerFragment {
     /**
      * Read only when the view model is first requested, so it must be set before then.
      */
-    public a_2<PasswordRegistrationViewModel> provider;
+    public Provider<PasswordRegistrationViewModel> provider;
     public PasswordRegistrationBaseBinding binding;
     public final ViewModelLazy viewModel;
-    public final p3.g_2 navArgs;
+    public final androidx.navigation.NavArgsLazy navArgs;
 
     public PasswordRegistrationFragment() {
         super();
         // Builds the factory lazily, so the provider is read at first view model access and not
         // during construction.
-        final class ViewModelFactoryProducer extends k_2 implements zj.a_2 {
+        final class ViewModelFactoryProducer extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object f() {
                 return ViewModelFactoryUtils.createFactory(PasswordRegistrationFragment.this.provider);
@@ -68,10 +68,10 @@ public final class PasswordRegistrationFragment extends DaggerFragment {
         OwnerProvider ownerProvider = new OwnerProvider(this);
         // The store comes from this fragment itself, so the view model lives as long as this
         // fragment and not its host.
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, y_2.a(PasswordRegistrationViewModel.class), new ViewModelStoreProvider(ownerProvider), factoryProducer);
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PasswordRegistrationViewModel.class), new ViewModelStoreProvider(ownerProvider), factoryProducer);
         // Arguments are read lazily; reading nav args before arguments are set throws
         // IllegalStateException.
-        this.navArgs = new p3.g_2<>(y_2.a(PasswordRegistrationFragmentArgs.class), new ArgumentsProvider(this));
+        this.navArgs = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(PasswordRegistrationFragmentArgs.class), new ArgumentsProvider(this));
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class PasswordRegistrationFragment extends DaggerFragment {
         this.getViewModel().passwordError.observe(this.getViewLifecycleOwner(), new PasswordRegistrationObserver(this, 0));
         this.getViewModel().confirmError.observe(this.getViewLifecycleOwner(), new ConfirmErrorObserver(this, 8));
         this.getViewModel().canRegister.observe(this.getViewLifecycleOwner(), new PasswordRegistrationObserver(this, 1));
-        LiveData<h_2<r_2>> registerResult = this.getViewModel().registerResult;
+        LiveData<Result<Unit>> registerResult = this.getViewModel().registerResult;
         LifecycleOwner owner = this.getViewLifecycleOwner();
         LiveDataFactory.observeOnce(registerResult, owner, new RegisterResultHandler(this));
         PasswordRegistrationBaseBinding current = this.binding;

@@ -1,19 +1,19 @@
 package com.solrerex.coffee.password.ui;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves the owner only when asked and returns its ViewModelStore.
  */
-public final class ViewModelStoreProvider extends k_2 implements a_2 {
-    public final a_2 ownerProducer;
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final Function0 ownerProducer;
 
-    public ViewModelStoreProvider(a_2 ownerProducer) {
+    public ViewModelStoreProvider(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

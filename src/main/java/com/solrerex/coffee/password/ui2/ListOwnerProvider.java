@@ -1,15 +1,15 @@
 package com.solrerex.coffee.password.ui2;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the fragment as the owner whose store holds the view model.
  */
-public final class ListOwnerProvider extends k_2 implements a_2 {
+public final class ListOwnerProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public ListOwnerProvider(Fragment fragment) {

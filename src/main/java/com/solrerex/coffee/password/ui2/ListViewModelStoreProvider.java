@@ -1,19 +1,19 @@
 package com.solrerex.coffee.password.ui2;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves the owner only when asked and returns its ViewModelStore.
  */
-public final class ListViewModelStoreProvider extends k_2 implements a_2 {
-    public final a_2 ownerProducer;
+public final class ListViewModelStoreProvider extends Lambda implements Function0 {
+    public final Function0 ownerProducer;
 
-    public ListViewModelStoreProvider(a_2 ownerProducer) {
+    public ListViewModelStoreProvider(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

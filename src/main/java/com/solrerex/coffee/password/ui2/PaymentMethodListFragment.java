@@ -1,7 +1,7 @@
 package com.solrerex.coffee.password.ui2;
 
-import ak.k_2;
-import ak.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -36,9 +36,9 @@ import app.paymentmethod.PaymentMethodItemAdapter;
 import app.paymentmethod.PaymentMethodListViewModel;
 import app.paymentmethod.ToggleVisibilityAction;
 
-import nj.a_2;
+import javax.inject.Provider;
 
-import oj.r_2;
+import kotlin.Unit;
 
 import payment.binding.PaymentListBindingBase;
 
@@ -51,7 +51,7 @@ public final class PaymentMethodListFragment extends DaggerFragment {
     /**
      * Read only when the view model is first requested, so it must be set before then.
      */
-    public a_2<PaymentMethodListViewModel> provider;
+    public Provider<PaymentMethodListViewModel> provider;
     public PaymentListBindingBase binding;
     public final ViewModelLazy viewModel;
 
@@ -59,7 +59,7 @@ public final class PaymentMethodListFragment extends DaggerFragment {
         super();
         // Builds the factory lazily, so the provider is read at first view model access and not
         // during construction.
-        final class ViewModelFactoryProducer extends k_2 implements zj.a_2 {
+        final class ViewModelFactoryProducer extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object f() {
                 return ViewModelFactoryUtils.createFactory(PaymentMethodListFragment.this.provider);
@@ -73,7 +73,7 @@ public final class PaymentMethodListFragment extends DaggerFragment {
         ListOwnerProvider ownerProvider = new ListOwnerProvider(this);
         // The store comes from this fragment itself, so the view model lives as long as this
         // fragment.
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, y_2.a(PaymentMethodListViewModel.class), new ListViewModelStoreProvider(ownerProvider), factoryProducer);
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentMethodListViewModel.class), new ListViewModelStoreProvider(ownerProvider), factoryProducer);
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class PaymentMethodListFragment extends DaggerFragment {
         LiveData<PaymentMethodDto> selectedPaymentMethod = this.getViewModel().selectedPaymentMethod;
         owner = this.getViewLifecycleOwner();
         LiveDataFactory.observeOnce(selectedPaymentMethod, owner, new OpenPaymentMethodDetailAction(this));
-        LiveData<r_2> done = this.getViewModel().done;
+        LiveData<Unit> done = this.getViewModel().done;
         owner = this.getViewLifecycleOwner();
         LiveDataFactory.observeOnce(done, owner, new OpenAddPaymentMethodTypeAction(this));
         PaymentListBindingBase current = this.binding;

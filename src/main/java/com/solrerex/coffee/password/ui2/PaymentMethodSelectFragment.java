@@ -1,7 +1,7 @@
 package com.solrerex.coffee.password.ui2;
 
-import ak.k_2;
-import ak.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -43,14 +43,14 @@ import payments.SelectLoadingVisibilityHandler;
 import app.paymentmethod.SelectPaymentMethodAction;
 import app.paymentmethod.UpdateResultHandler;
 
-import ij.b_2;
+import kotlinx.coroutines.BuildersKt;
 
-import n7.t1_2;
+import androidx.lifecycle.ViewModelKt;
 
-import nj.a_2;
+import javax.inject.Provider;
 
-import oj.h_2;
-import oj.r_2;
+import kotlin.Result;
+import kotlin.Unit;
 
 import payment.binding.PaymentSelectBindingBase;
 
@@ -62,16 +62,16 @@ public final class PaymentMethodSelectFragment extends DaggerFragment {
     /**
      * Read only when the view model is first requested, so it must be set before then.
      */
-    public a_2<PaymentMethodViewModel> provider;
+    public Provider<PaymentMethodViewModel> provider;
     public PaymentSelectBindingBase binding;
     public final ViewModelLazy viewModel;
-    public final p3.g_2 navArgs;
+    public final androidx.navigation.NavArgsLazy navArgs;
 
     public PaymentMethodSelectFragment() {
         super();
         // Builds the factory lazily, so the provider is read at first view model access and not
         // during construction.
-        final class ViewModelFactoryProducer extends k_2 implements zj.a_2 {
+        final class ViewModelFactoryProducer extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object f() {
                 return ViewModelFactoryUtils.createFactory(PaymentMethodSelectFragment.this.provider);
@@ -85,10 +85,10 @@ public final class PaymentMethodSelectFragment extends DaggerFragment {
         SelectOwnerProvider ownerProvider = new SelectOwnerProvider(this);
         // The store comes from this fragment itself, so the view model lives as long as this
         // fragment.
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, y_2.a(PaymentMethodViewModel.class), new SelectViewModelStoreProvider(ownerProvider), factoryProducer);
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class), new SelectViewModelStoreProvider(ownerProvider), factoryProducer);
         // Arguments are read lazily; getNavArgs throws IllegalStateException if the fragment has
         // no arguments bundle.
-        this.navArgs = new p3.g_2<>(y_2.a(PaymentMethodSelectArgs.class), new SelectArgumentsProvider(this));
+        this.navArgs = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(PaymentMethodSelectArgs.class), new SelectArgumentsProvider(this));
     }
 
     @Override
@@ -122,13 +122,13 @@ public final class PaymentMethodSelectFragment extends DaggerFragment {
         LiveData<Throwable> error = this.getViewModel().error;
         LifecycleOwner owner = this.getViewLifecycleOwner();
         LiveDataFactory.observeOnce(error, owner, new LoadFailureHandler(this));
-        LiveData<h_2<SettlementType>> settlementType = this.getViewModel().settlementType;
+        LiveData<Result<SettlementType>> settlementType = this.getViewModel().settlementType;
         owner = this.getViewLifecycleOwner();
         LiveDataFactory.observeOnce(settlementType, owner, new UpdateResultHandler(this));
         LiveData<Long> selectedId = this.getViewModel().selectedId;
         owner = this.getViewLifecycleOwner();
         LiveDataFactory.observeOnce(selectedId, owner, new SelectFromHandler(this));
-        LiveData<r_2> closeEvent = this.getViewModel().closeEvent;
+        LiveData<Unit> closeEvent = this.getViewModel().closeEvent;
         owner = this.getViewLifecycleOwner();
         LiveDataFactory.observeOnce(closeEvent, owner, new AddPaymentMethodHandler(this));
         PaymentSelectBindingBase current = this.binding;
@@ -154,13 +154,13 @@ public final class PaymentMethodSelectFragment extends DaggerFragment {
             // LOADING is set before the coroutine starts, so the loading view shows without
             // waiting for the first result.
             model.loadingState.setValue(LoadingState.LOADING);
-            b_2.p(t1_2.u(model), null, 0, new LoadCartMethodsCoroutine(model, null), 3);
+            BuildersKt.p(ViewModelKt.getViewModelScope(model), null, 0, new LoadCartMethodsCoroutine(model, null), 3);
         } else if (selectFrom instanceof SelectFrom.SubscriptionUpdate ? true : selectFrom instanceof SelectFrom.SubscriptionCreate) {
             model.loadingState.setValue(LoadingState.LOADING);
-            b_2.p(t1_2.u(model), null, 0, new LoadSubscriptionMethodsCoroutine(model, null), 3);
+            BuildersKt.p(ViewModelKt.getViewModelScope(model), null, 0, new LoadSubscriptionMethodsCoroutine(model, null), 3);
         } else if (selectFrom instanceof SelectFrom.SeatReservation) {
             model.loadingState.setValue(LoadingState.LOADING);
-            b_2.p(t1_2.u(model), null, 0, new LoadSeatReservationMethodsCoroutine(model, null), 3);
+            BuildersKt.p(ViewModelKt.getViewModelScope(model), null, 0, new LoadSeatReservationMethodsCoroutine(model, null), 3);
         }
     }
 

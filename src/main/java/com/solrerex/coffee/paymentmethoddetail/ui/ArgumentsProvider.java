@@ -1,12 +1,12 @@
 package com.solrerex.coffee.paymentmethoddetail.ui;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment's arguments bundle for parsing the navigation args.

@@ -1,10 +1,10 @@
 package com.solrerex.coffee.paymentmethoddetail.ui;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the fragment itself, so the fragment acts as the view model store owner.

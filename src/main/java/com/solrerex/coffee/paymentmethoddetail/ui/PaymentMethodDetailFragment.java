@@ -1,7 +1,7 @@
 package com.solrerex.coffee.paymentmethoddetail.ui;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -37,9 +37,9 @@ import ui.binding.PaymentMethodDetailBinding;
 import app.ui.feedback.LiveDataFactory;
 import feedback.ViewModelFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
 import app.maps.Preconditions;
 
@@ -49,7 +49,7 @@ import app.menu.tab.ClickDispatcher;
 
 import app.mypage.items.ContentItem;
 
-import navargs.Lazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.orderdetail.OrderDetailBase;
 
@@ -73,9 +73,9 @@ public final class PaymentMethodDetailFragment extends DaggerFragment
   implements ScreenContract {
   public static final int DEFAULT_VALUE = 0;
 
-  public DaggerProvider<PaymentMethodDetailViewModel> viewModelProvider;
+  public Provider<PaymentMethodDetailViewModel> viewModelProvider;
 
-  public final Lazy args;
+  public final NavArgsLazy args;
 
   public final PaymentMethodDetailViewModel getViewModel() {
     return (PaymentMethodDetailViewModel) viewModel.getValue();
@@ -189,7 +189,7 @@ public final class PaymentMethodDetailFragment extends DaggerFragment
     final class ViewModelFactoryProvider extends Lambda implements Function0 {
       @Override
       public final Object invoke() {
-        DaggerProvider<PaymentMethodDetailViewModel> provider = PaymentMethodDetailFragment.this.viewModelProvider;
+        Provider<PaymentMethodDetailViewModel> provider = PaymentMethodDetailFragment.this.viewModelProvider;
         if (provider == null) {
           // Reaching this means the view model was requested before viewModelProvider was
           // injected.
@@ -211,7 +211,7 @@ public final class PaymentMethodDetailFragment extends DaggerFragment
     this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
         Reflection.getOrCreateKotlinClass(PaymentMethodDetailViewModel.class), viewModels, factory);
     ArgumentsProvider argumentsProvider = new ArgumentsProvider(this);
-    this.args = new Lazy(Reflection.getOrCreateKotlinClass(PaymentMethodDetailFragmentArgs.class), argumentsProvider);
+    this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PaymentMethodDetailFragmentArgs.class), argumentsProvider);
   }
 
 }

@@ -1,11 +1,11 @@
 package com.solrerex.coffee.paymentmethoddetail.ui;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.maps.Preconditions;
 

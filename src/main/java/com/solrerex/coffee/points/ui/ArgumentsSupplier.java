@@ -4,7 +4,6 @@ import a0.z_2;
 
 import android.os.Bundle;
 
-import androidx.activity.result.a_2;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +20,7 @@ public final class ArgumentsSupplier extends Lambda implements Function0 {
         if (bundle != null) {
             return bundle;
         } else {
-            throw new IllegalStateException(z_2.a(a_2.a("Fragment "), this.fragment, " has null arguments"));
+            throw new IllegalStateException(z_2.a(new StringBuilder("Fragment "), this.fragment, " has null arguments"));
         }
     }
 

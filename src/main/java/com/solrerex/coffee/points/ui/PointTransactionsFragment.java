@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import nj.a_2;
+import javax.inject.Provider;
 
 import app.points.TransactionsBinding;
 
@@ -95,7 +95,7 @@ public final class PointTransactionsFragment extends DaggerFragment {
         binding = null;
     }
 
-    public a_2<PointTransactionsViewModel> viewModelProvider;
+    public Provider<PointTransactionsViewModel> viewModelProvider;
     public final ViewModelLazy viewModelDelegate;
     /**
      * The ViewModel is created on first access. viewModelProvider is injected after construction,

@@ -18,7 +18,7 @@ import dagger.android.support.DaggerFragment;
 import feedback.LiveDataObservers;
 import app.ui.feedback.ViewModelFactoryUtils;
 
-import ij.b_2;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.Arrays;
 
@@ -29,11 +29,11 @@ import kotlin.jvm.internal.Reflection;
 
 import mediator.TabTitleConfigurator;
 
-import n7.t1_2;
+import androidx.lifecycle.ViewModelKt;
 
-import nj.a_2;
+import javax.inject.Provider;
 
-import p3.g_2;
+import androidx.navigation.NavArgsLazy;
 
 import app.points.PointsBinding;
 
@@ -81,7 +81,7 @@ public final class PointsFragment extends DaggerFragment {
         PointsViewModel viewModel = (PointsViewModel) viewModelDelegate.getValue();
         // A new PointsLoadCoroutine starts on every call, including each time the view is
         // recreated.
-        b_2.p(t1_2.u(viewModel), null, 0, new PointsLoadCoroutine(viewModel, null), 3);
+        BuildersKt.p(ViewModelKt.getViewModelScope(viewModel), null, 0, new PointsLoadCoroutine(viewModel, null), 3);
     }
 
     @Override
@@ -92,10 +92,10 @@ public final class PointsFragment extends DaggerFragment {
         binding = null;
     }
 
-    public a_2<PointsViewModel> viewModelProvider;
+    public Provider<PointsViewModel> viewModelProvider;
     public final ViewModelLazy viewModelDelegate;
     public PointsBinding binding;
-    public final g_2<PointsFragmentArgs> argsDelegate;
+    public final NavArgsLazy<PointsFragmentArgs> argsDelegate;
 
     public PointsFragment() {
         super();
@@ -119,7 +119,7 @@ public final class PointsFragment extends DaggerFragment {
             factoryProducer
         );
         // The arguments are read only when argsDelegate is first used, not at construction.
-        argsDelegate = new g_2<>(Reflection.getOrCreateKotlinClass(PointsFragmentArgs.class), new ArgumentsSupplier(this));
+        argsDelegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(PointsFragmentArgs.class), new ArgumentsSupplier(this));
     }
 
     public static final int DEFAULT_VALUE = 0;

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.FragmentMessageFormatter;
 
@@ -30,6 +30,6 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
             return arguments;
         }
 
-        throw new IllegalStateException(FragmentMessageFormatter.format(androidx.activity.result.a_2.a("Fragment "), this.fragment, " has null arguments"));
+        throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "), this.fragment, " has null arguments"));
     }
 }

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
 
-import base.Result;
-import base.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
 import app.ui.callbacks.MultiplexedCallback;
 
@@ -29,13 +29,13 @@ import dagger.android.support.DaggerFragment;
 
 import app.debounce.ToggleDebouncer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
 import app.menu.tab.ClickDispatcher;
 
-import navigation.Lazy;
+import androidx.navigation.NavArgsLazy;
 
 import receiptbinding.ReceiptBinding;
 
@@ -44,20 +44,20 @@ import app.receipt3.ReceiptIssueResultHandler;
 import app.receipt3.ReceiptProgressVisibility;
 import app.receipt3.ReceiptViewModel;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.maps.Preconditions;
 
 public final class ReceiptFragment extends DaggerFragment {
     public static final int $stable = 0;
-    public DaggerProvider<ReceiptViewModel> viewModelProvider;
+    public Provider<ReceiptViewModel> viewModelProvider;
     public ReceiptBinding binding;
     /**
      * Arguments are read only on first getValue; a fragment without arguments fails there in
      * ArgumentsProvider.
      */
-    public final Lazy navArgs = new Lazy(Reflection.getOrCreateKotlinClass(ReceiptFragmentArgs.class), new ArgumentsProvider(this));
+    public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ReceiptFragmentArgs.class), new ArgumentsProvider(this));
     /**
      * The factory lambda reads viewModelProvider only on first access, so injection must be done
      * before getViewModel is first called.
@@ -93,7 +93,7 @@ public final class ReceiptFragment extends DaggerFragment {
         Preconditions.checkNotNullParam(view, "view");
         ToggleDebouncer toggleDebouncer = new ToggleDebouncer(new ReceiptProgressVisibility(this));
         getViewModel().loadingState.f(y(), new MultiplexedCallback(toggleDebouncer, this, 18));
-        d0_2<Result<Unit>> actionResult = getViewModel().actionResult;
+        MutableLiveData<Result<Unit>> actionResult = getViewModel().actionResult;
         LifecycleOwner lifecycleOwner = y();
         Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
         // Uses the same owner as loadingState above, null-checked first.
@@ -118,7 +118,7 @@ public final class ReceiptFragment extends DaggerFragment {
 
         @Override
         public Object invoke() {
-            DaggerProvider<ReceiptViewModel> daggerProvider = ReceiptFragment.this.viewModelProvider;
+            Provider<ReceiptViewModel> daggerProvider = ReceiptFragment.this.viewModelProvider;
             if (daggerProvider != null) {
                 return ViewModelFactoryUtils.fromProvider(daggerProvider);
             }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.i1_2
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -35,7 +35,7 @@ import app.shopselect.ShopSelectVisibilityHandler
 class ShopSelectFragment : DaggerFragment() {
 
     @Inject
-    lateinit var provider: nj.a_2<ShopSelectViewModel>
+    lateinit var provider: javax.inject.Provider<ShopSelectViewModel>
 
     private val shopSelectViewModel: ShopSelectViewModel by viewModels {
         viewModelFactory(provider)
@@ -187,7 +187,7 @@ class ShopSelectFragment : DaggerFragment() {
                 // 只檢查此系統版本存在的權限
                 if (minSdk == null || Build.VERSION.SDK_INT >= minSdk) {
                     val granted = try {
-                        i1_2.s(hostActivity, permission) == PackageManager.PERMISSION_GRANTED
+                        ContextCompat.checkSelfPermission(hostActivity, permission) == PackageManager.PERMISSION_GRANTED
                     } catch (e: RuntimeException) {
                         false
                     }

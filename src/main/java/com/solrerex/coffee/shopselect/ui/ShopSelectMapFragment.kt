@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * googleMap SDK 要用的 fragment
  *
  */
-class ShopSelectMapFragment : SupportMapFragment(), s7.e_2 {
+class ShopSelectMapFragment : SupportMapFragment(), com.google.android.gms.maps.OnMapReadyCallback {
 
     /**
      * Must be assigned, and must not be empty, before g runs. When there is no center, the first
@@ -30,9 +30,9 @@ class ShopSelectMapFragment : SupportMapFragment(), s7.e_2 {
      */
     private val markers: HashMap<Long, u7.c_2?> = HashMap()
 
-    private var googleMap : s7.c_2? = null //地圖
+    private var googleMap : com.google.android.gms.maps.GoogleMap? = null //地圖
 
-    override fun g(map: s7.c_2) {
+    override fun g(map: com.google.android.gms.maps.GoogleMap) {
 
         googleMap = map
 
@@ -48,7 +48,7 @@ class ShopSelectMapFragment : SupportMapFragment(), s7.e_2 {
                     try {
                         marker.a.T(c7.d_2(shop.id))
                     } catch (e: RemoteException) {
-                        throw u7.e_2(e)
+                        throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
                     }
                 }
                 markers[shop.id] = marker
@@ -60,13 +60,13 @@ class ShopSelectMapFragment : SupportMapFragment(), s7.e_2 {
             try {
                 map.a.W()
             } catch (e: RemoteException) {
-                throw u7.e_2(e)
+                throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
             }
             // A center stored by moveCamera before the map was ready is applied here.
-            map.c(s7.b_2.b(requireNotNull(center)))
+            map.c(com.google.android.gms.maps.CameraUpdateFactory.newLatLng(requireNotNull(center)))
         } else {
             map.c(
-                s7.b_2.b(
+                com.google.android.gms.maps.CameraUpdateFactory.newLatLng(
                     shops.first().let {
                         LatLng(
                             it.latitude,
@@ -87,7 +87,7 @@ class ShopSelectMapFragment : SupportMapFragment(), s7.e_2 {
                 }
             })
         } catch (e: RemoteException) {
-            throw u7.e_2(e)
+            throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
         }
     }
 
@@ -120,6 +120,6 @@ class ShopSelectMapFragment : SupportMapFragment(), s7.e_2 {
     fun moveCamera(latitude: Double, longitude: Double) {
         center = LatLng(latitude,longitude)
         // Before the map is ready, googleMap is null, so only the center is kept for g to use.
-        googleMap?.c(s7.b_2.b(center!!))
+        googleMap?.c(com.google.android.gms.maps.CameraUpdateFactory.newLatLng(center!!))
     }
 }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.FragmentMessageFormatter;
 
@@ -24,7 +24,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
     // A null bundle is an error here, never replaced by an empty one; the message names the
     // fragment.
     if (arguments == null) {
-      throw new IllegalStateException(FragmentMessageFormatter.format(androidx.activity.result.a_2.a("Fragment "), this.fragment, " has null arguments"));
+      throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "), this.fragment, " has null arguments"));
     }
     return arguments;
   }

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.ScreenReferrer;
@@ -29,18 +29,18 @@ import app.debounce.ToggleDebouncer;
 
 import decoration.ShopInfoItemDecoration;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
 import lazyinit.LazyFactory;
 
-import navigation.Lazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.coupondetail.LoadingStateObserver;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import shopdetailbinding.ShopSelectDetailBinding;
 
@@ -61,10 +61,10 @@ public final class ShopSelectDetailFragment extends DaggerFragment {
      * Arguments are read only on first getValue; a fragment with no arguments then fails in
      * ArgumentsProvider.
      */
-    public final Lazy navArgs = new Lazy(Reflection.getOrCreateKotlinClass(ShopSelectDetailArgs.class), new ArgumentsProvider(this));
-    public final base.Lazy screenReferrer;
+    public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ShopSelectDetailArgs.class), new ArgumentsProvider(this));
+    public final kotlin.Lazy screenReferrer;
     public final ViewModelLazy viewModel;
-    public DaggerProvider<ShopSelectDetailViewModel> viewModelProvider;
+    public Provider<ShopSelectDetailViewModel> viewModelProvider;
 
     /**
      * Both lazies are only built here; nothing resolves until first getValue, so construction
@@ -74,7 +74,7 @@ public final class ShopSelectDetailFragment extends DaggerFragment {
         ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider();
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShopSelectDetailViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), viewModelFactoryProvider);
         // Derived from navArgs, so its first access also requires the arguments bundle.
-        this.screenReferrer = (base.Lazy) LazyFactory.lazy(new ScreenReferrerProvider());
+        this.screenReferrer = (kotlin.Lazy) NavArgsLazyFactory.lazy(new ScreenReferrerProvider());
     }
 
     public final ShopSelectDetailViewModel getViewModel() {
@@ -117,7 +117,7 @@ public final class ShopSelectDetailFragment extends DaggerFragment {
         Preconditions.checkNotNullParam(view, "view");
         ToggleDebouncer toggleDebouncer = new ToggleDebouncer(new ProgressVisibilityHandler(this));
         getViewModel().loadingState.f(y(), new LoadingStateObserver(toggleDebouncer, 10));
-        d0_2<Unit> cartEvents = getViewModel().cartEvents;
+        MutableLiveData<Unit> cartEvents = getViewModel().cartEvents;
         LifecycleOwner lifecycleOwner = y();
         Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
         // Uses the same owner as loadingState above, null-checked first.
@@ -142,7 +142,7 @@ public final class ShopSelectDetailFragment extends DaggerFragment {
 
         @Override
         public Object invoke() {
-            DaggerProvider<ShopSelectDetailViewModel> daggerProvider = ShopSelectDetailFragment.this.viewModelProvider;
+            Provider<ShopSelectDetailViewModel> daggerProvider = ShopSelectDetailFragment.this.viewModelProvider;
             if (daggerProvider != null) {
                 return ViewModelFactoryUtils.fromProvider(daggerProvider);
             }

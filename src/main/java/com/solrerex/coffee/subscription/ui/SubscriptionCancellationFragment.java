@@ -1,7 +1,7 @@
 package com.solrerex.coffee.subscription.ui;
 
-import ak.Lambda;
-import ak.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import app.tracking.AnalyticsTracker;
 
-import app.maps.Intrinsics;
+import app.maps.Preconditions;
 
 import dagger.android.support.DaggerFragment;
 
@@ -21,13 +21,13 @@ import app.subscription.binding.SubscriptionCancellationContentBase;
 
 import app.subscription.navigation.SubscriptionCancellationFragmentArgs;
 
-import p3.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.menu.tab.ClickDispatcher;
 
 import app.ui.click.ActionClickListener;
 
-import zj.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen shown before a subscription is cancelled. It logs a view event and wires the toolbar
@@ -46,12 +46,12 @@ public final class SubscriptionCancellationFragment extends DaggerFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Preconditions.checkNotNullParam(layoutInflater, "inflater");
         SubscriptionCancellationContentBase binding = (SubscriptionCancellationContentBase) ViewDataBinding.inflateInternal(layoutInflater, com.solrerex.coffee.R.layout.fragment_subscription_cancellation, viewGroup, false, null);
         this.binding = binding;
-        Intrinsics.checkNotNull(binding);
+        Preconditions.checkNotNull(binding);
         View root = binding.getRoot();
-        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        Preconditions.checkNotNullWithMessage(root, "binding.root");
         return root;
     }
 
@@ -65,21 +65,21 @@ public final class SubscriptionCancellationFragment extends DaggerFragment {
 
     @Override
     public final void onViewCreated(final View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        Preconditions.checkNotNullParam(view, "view");
         AnalyticsTracker analyticsTracker = this.analyticsTracker;
         // analyticsTracker is filled in by injection. Null here means injection did not run before
         // the view was created. That is reported as an uninitialized property, not a plain null
         // dereference.
         if (analyticsTracker == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("analytics");
+            Preconditions.throwUninitialized("analytics");
             throw null;
         }
         analyticsTracker.logSubscriptionCancellationView();
         SubscriptionCancellationContentBase subscriptionCancellationContentBase = this.binding;
-        Intrinsics.checkNotNull(subscriptionCancellationContentBase);
+        Preconditions.checkNotNull(subscriptionCancellationContentBase);
         subscriptionCancellationContentBase.toolbar.setNavigationOnClickListener(new ClickDispatcher(this, 19));
         SubscriptionCancellationContentBase subscriptionCancellationContentBase2 = this.binding;
-        Intrinsics.checkNotNull(subscriptionCancellationContentBase2);
+        Preconditions.checkNotNull(subscriptionCancellationContentBase2);
         subscriptionCancellationContentBase2.actionButton.setOnClickListener(new ActionClickListener(this, 18));
     }
 

@@ -1,7 +1,7 @@
 package com.solrerex.coffee.subscription.ui;
 
-import ak.Lambda;
-import ak.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -22,7 +22,7 @@ import app.tracking.AnalyticsTracker;
 import com.solrerex.coffee.models.LoadingState;
 import com.solrerex.coffee.models.PromotionJumpTo;
 
-import app.maps.Intrinsics;
+import app.maps.Preconditions;
 
 import dagger.android.support.DaggerFragment;
 
@@ -40,11 +40,11 @@ import app.subscription.navigation.SubscriptionCancellationNoteViewModel;
 
 import nb.SystemActionHandler;
 
-import nj.DaggerProvider;
+import javax.inject.Provider;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import p3.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.ui.feedback.LiveDataExtensions;
 import app.ui.feedback.ViewModelFactoryUtils;
@@ -55,7 +55,7 @@ import app.callbacks.ForwardingCallback;
 
 import app.ui.click.ActionClickListener;
 
-import zj.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lists cancellation notes for one subscription, identified by the subscriptionId navigation
@@ -63,7 +63,7 @@ import zj.Function0;
  */
 public final class SubscriptionCancellationNoteFragment extends DaggerFragment {
     public SubscriptionCancellationNoteBase binding;
-    public DaggerProvider<SubscriptionCancellationNoteViewModel> provider;
+    public Provider<SubscriptionCancellationNoteViewModel> provider;
     public SystemActionHandler systemActionHandler;
     public AnalyticsTracker analyticsTracker;
     public final ViewModelLazy viewModel;
@@ -79,9 +79,9 @@ public final class SubscriptionCancellationNoteFragment extends DaggerFragment {
             public final Object invoke() {
                 // The provider is read only when the factory is first needed. By then injection
                 // must have set it, or this throws.
-                DaggerProvider<SubscriptionCancellationNoteViewModel> provider = SubscriptionCancellationNoteFragment.this.provider;
+                Provider<SubscriptionCancellationNoteViewModel> provider = SubscriptionCancellationNoteFragment.this.provider;
                 if (provider == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("provider");
+                    Preconditions.throwUninitialized("provider");
                     throw null;
                 }
                 return ViewModelFactoryUtils.createFactory(provider);
@@ -92,14 +92,14 @@ public final class SubscriptionCancellationNoteFragment extends DaggerFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Preconditions.checkNotNullParam(layoutInflater, "inflater");
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
         SubscriptionCancellationNoteBase binding = (SubscriptionCancellationNoteBase) ViewDataBinding.inflateInternal(layoutInflater, com.solrerex.coffee.R.layout.fragment_subscription_cancellation_note, viewGroup, false, null);
         this.binding = binding;
-        Intrinsics.checkNotNull(binding);
+        Preconditions.checkNotNull(binding);
         View root = binding.getRoot();
-        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        Preconditions.checkNotNullWithMessage(root, "binding.root");
         return root;
     }
 
@@ -111,10 +111,10 @@ public final class SubscriptionCancellationNoteFragment extends DaggerFragment {
 
     @Override
     public final void onViewCreated(final View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        Preconditions.checkNotNullParam(view, "view");
         AnalyticsTracker analyticsTracker = this.analyticsTracker;
         if (analyticsTracker == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("analytics");
+            Preconditions.throwUninitialized("analytics");
             throw null;
         }
         analyticsTracker.logSubscriptionCancellationNoteView();
@@ -127,21 +127,21 @@ public final class SubscriptionCancellationNoteFragment extends DaggerFragment {
         getViewModel().notes.observe(getViewLifecycleOwner(), new MultiCallback(adapter, this, 17));
         LiveData<Throwable> error = getViewModel().error;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
+        Preconditions.checkNotNullWithMessage(viewLifecycleOwner, "viewLifecycleOwner");
         LiveDataExtensions.observeNonNull(error, viewLifecycleOwner, new OnLoadFailedLambda(this));
         LiveData<PromotionJumpTo> promotionJump = getViewModel().promotionJump;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "viewLifecycleOwner");
+        Preconditions.checkNotNullWithMessage(viewLifecycleOwner2, "viewLifecycleOwner");
         LiveDataExtensions.observeNonNull(promotionJump, viewLifecycleOwner2, new OnPromotionJumpLambda(this));
         LiveData<Unit> retryEvent = getViewModel().retryEvent;
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
-        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner3, "viewLifecycleOwner");
+        Preconditions.checkNotNullWithMessage(viewLifecycleOwner3, "viewLifecycleOwner");
         LiveDataExtensions.observeNonNull(retryEvent, viewLifecycleOwner3, new OnRetryLambda(this));
         SubscriptionCancellationNoteBase subscriptionCancellationNoteBase = this.binding;
-        Intrinsics.checkNotNull(subscriptionCancellationNoteBase);
+        Preconditions.checkNotNull(subscriptionCancellationNoteBase);
         subscriptionCancellationNoteBase.toolbar.setNavigationOnClickListener(new ActionClickListener(this, 19));
         SubscriptionCancellationNoteBase subscriptionCancellationNoteBase2 = this.binding;
-        Intrinsics.checkNotNull(subscriptionCancellationNoteBase2);
+        Preconditions.checkNotNull(subscriptionCancellationNoteBase2);
         subscriptionCancellationNoteBase2.recyclerView.setAdapter(adapter);
         // loadingState must already hold a value when the view is created. A null value fails here
         // as a precondition rather than being treated as "not loaded".
@@ -218,7 +218,7 @@ public final class SubscriptionCancellationNoteFragment extends DaggerFragment {
             // The owner is resolved on each call, so the store always comes from the fragment that
             // ownerProvider returns, which here is this fragment itself.
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
-            Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
+            Preconditions.checkNotNullWithMessage(viewModelStore, "ownerProducer().viewModelStore");
             return viewModelStore;
         }
     }

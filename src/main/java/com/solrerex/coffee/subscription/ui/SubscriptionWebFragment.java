@@ -1,7 +1,7 @@
 package com.solrerex.coffee.subscription.ui;
 
-import ak.Lambda;
-import ak.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -21,7 +21,7 @@ import app.tracking.AnalyticsTracker;
 import com.solrerex.coffee.models.args.ScreenReferrer;
 import com.solrerex.coffee.models.args.ScreenReferrerKt;
 
-import app.maps.Intrinsics;
+import app.maps.Preconditions;
 
 import dagger.android.support.DaggerFragment;
 
@@ -35,11 +35,11 @@ import app.subscription.navigation.WebLoadingVisibilityLambda;
 
 import n7.LazyFactory;
 
-import nj.DaggerProvider;
+import javax.inject.Provider;
 
-import oj.Lazy;
+import kotlin.Lazy;
 
-import p3.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.ui.feedback.ViewModelFactoryUtils;
 
@@ -49,7 +49,7 @@ import app.debounce.LoadingStateObserver;
 
 import app.coupondetail.DelegatingObserver;
 
-import zj.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows subscription web content. It logs the view with its screen referrer and loads the content
@@ -57,7 +57,7 @@ import zj.Function0;
  */
 public final class SubscriptionWebFragment extends DaggerFragment {
     public SubscriptionWebBinding binding;
-    public DaggerProvider<SubscriptionWebViewModel> provider;
+    public Provider<SubscriptionWebViewModel> provider;
     public AnalyticsTracker analyticsTracker;
     public final ViewModelLazy viewModel;
     public final NavArgsLazy args;
@@ -73,12 +73,12 @@ public final class SubscriptionWebFragment extends DaggerFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Preconditions.checkNotNullParam(layoutInflater, "inflater");
         SubscriptionWebBinding binding = (SubscriptionWebBinding) ViewDataBinding.inflateInternal(layoutInflater, com.solrerex.coffee.R.layout.fragment_subscription_web, viewGroup, false, null);
         this.binding = binding;
-        Intrinsics.checkNotNull(binding);
+        Preconditions.checkNotNull(binding);
         View root = binding.getRoot();
-        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        Preconditions.checkNotNullWithMessage(root, "binding.root");
         return root;
     }
 
@@ -90,10 +90,10 @@ public final class SubscriptionWebFragment extends DaggerFragment {
 
     @Override
     public final void onViewCreated(final View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        Preconditions.checkNotNullParam(view, "view");
         AnalyticsTracker analyticsTracker = this.analyticsTracker;
         if (analyticsTracker == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("analytics");
+            Preconditions.throwUninitialized("analytics");
             throw null;
         }
         // This runs on every view creation, so a return from the back stack logs another view
@@ -103,7 +103,7 @@ public final class SubscriptionWebFragment extends DaggerFragment {
         getViewModel().loadingState.observe(getViewLifecycleOwner(), new DelegatingObserver(loadingStateObserver, 11));
         getViewModel().webContent.observe(getViewLifecycleOwner(), new FragmentObserver(this, 11));
         SubscriptionWebBinding subscriptionWebBinding = this.binding;
-        Intrinsics.checkNotNull(subscriptionWebBinding);
+        Preconditions.checkNotNull(subscriptionWebBinding);
         subscriptionWebBinding.toolbar.setNavigationOnClickListener(new ClickDispatcher(this, 20));
         // All cookies are cleared before the load, so the web content does not start with cookies
         // from an earlier session. A null callback means no completion notice, and flush then
@@ -131,9 +131,9 @@ public final class SubscriptionWebFragment extends DaggerFragment {
         public final Object invoke() {
             // The injected field is read only when the view model is first requested. Reading it
             // earlier, in the constructor, would find it still null.
-            DaggerProvider<SubscriptionWebViewModel> provider = this.fragment.provider;
+            Provider<SubscriptionWebViewModel> provider = this.fragment.provider;
             if (provider == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("provider");
+                Preconditions.throwUninitialized("provider");
                 throw null;
             }
             return ViewModelFactoryUtils.createFactory(provider);
@@ -198,7 +198,7 @@ public final class SubscriptionWebFragment extends DaggerFragment {
         @Override
         public final ViewModelStore invoke() {
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
-            Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
+            Preconditions.checkNotNullWithMessage(viewModelStore, "ownerProducer().viewModelStore");
             return viewModelStore;
         }
     }

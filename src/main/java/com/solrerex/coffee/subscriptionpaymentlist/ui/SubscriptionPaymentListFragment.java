@@ -1,10 +1,10 @@
 package com.solrerex.coffee.subscriptionpaymentlist.ui;
 
 import a3.ViewCompat;
-import a3.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
-import ak.Lambda;
-import ak.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -31,7 +31,7 @@ import app.ui.callbacks.MultiCallback;
 
 import java.util.WeakHashMap;
 
-import nj.DaggerProvider;
+import javax.inject.Provider;
 
 import ph.FragmentSubscriptionPaymentListBinding;
 
@@ -53,7 +53,7 @@ import app.couponlist.LoadingStateObserver;
 
 import app.ui.click.ActionClickListener;
 
-import zj.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows subscription payments in a paged RecyclerView. binding is non-null only from onCreateView
@@ -63,7 +63,7 @@ public final class SubscriptionPaymentListFragment extends DaggerFragment {
     public static final int $stable = 0;
     public FragmentSubscriptionPaymentListBinding binding;
     public final ViewModelLazy viewModel;
-    public DaggerProvider<SubscriptionPaymentListViewModel> provider;
+    public Provider<SubscriptionPaymentListViewModel> provider;
 
     /**
      * The view model is created on first getViewModel call and scoped to this fragment's own
@@ -187,7 +187,7 @@ public final class SubscriptionPaymentListFragment extends DaggerFragment {
     private final class ViewModelFactoryFunction extends Lambda implements Function0 {
         @Override
         public final Object invoke() {
-            DaggerProvider provider = SubscriptionPaymentListFragment.this.provider;
+            Provider provider = SubscriptionPaymentListFragment.this.provider;
             if (provider != null) {
                 return ViewModelFactoryUtils.create(provider);
             }

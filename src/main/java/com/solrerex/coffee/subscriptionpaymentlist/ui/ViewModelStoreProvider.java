@@ -1,13 +1,13 @@
 package com.solrerex.coffee.subscriptionpaymentlist.ui;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.maps.Preconditions;
 
-import zj.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Looks up the store again on every invoke. The produced object must be a ViewModelStoreOwner, or

@@ -2,14 +2,13 @@ package com.solrerex.coffee.terms.ui;
 
 import a0.FragmentMessageFormatter;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 
-import androidx.activity.result.a_2;
 import androidx.fragment.app.Fragment;
 
-import zj.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment's arguments at invoke time, not at construction. Null arguments throw

@@ -1,10 +1,10 @@
 package com.solrerex.coffee.terms.ui;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
-import zj.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands back the given fragment as the ViewModelStore owner, holding a strong reference.

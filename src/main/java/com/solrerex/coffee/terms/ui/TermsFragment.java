@@ -1,7 +1,7 @@
 package com.solrerex.coffee.terms.ui;
 
-import ak.Lambda;
-import ak.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -21,9 +21,9 @@ import app.maps.Preconditions;
 
 import dagger.android.support.DaggerFragment;
 
-import app.runtime.Composer;
-import app.runtime.ScopeUpdateScope;
-import app.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import java.util.Objects;
 
@@ -33,9 +33,9 @@ import nb.SystemActionHandler;
 
 import ui.theme.AppThemeKt;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import p3.Lazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.ui.feedback.LiveDataFactory;
 
@@ -48,8 +48,8 @@ import app.terms.ui.TermsScreenRetainLambda;
 import app.terms.ui.TermsViewModel;
 import app.terms.ui.TermsViewModelInitializer;
 
-import zj.Function0;
-import zj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Terms screen rendered with Compose. Its view model is built from the injected factory and the
@@ -58,7 +58,7 @@ import zj.Function2;
 public final class TermsFragment extends DaggerFragment {
     public static final int $stable = 0;
     public final ViewModelLazy viewModel;
-    public final Lazy navArgs;
+    public final NavArgsLazy navArgs;
     public TermsViewModel.Factory factory;
     public SystemActionHandler composeHost;
 
@@ -73,7 +73,7 @@ public final class TermsFragment extends DaggerFragment {
         );
         // Navigation args are parsed lazily from the arguments Bundle, and reading them throws if
         // the arguments are null.
-        this.navArgs = new Lazy(Reflection.classOf(TermsFragmentArgs.class), new ArgumentsProvider(this));
+        this.navArgs = new NavArgsLazy(Reflection.classOf(TermsFragmentArgs.class), new ArgumentsProvider(this));
     }
 
     public final TermsViewModel getViewModel() {

@@ -1,9 +1,9 @@
 package com.solrerex.coffee.top.ui;
 
-import a3.s_2;
-import a3.v_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
-import ak.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -21,7 +21,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.ui.callbacks.MultiCallback;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import app.callbacks.ForwardingCallback;
 
@@ -29,7 +29,7 @@ import java.util.WeakHashMap;
 
 import main.ActivityViewModel;
 
-import p3.g_2;
+import androidx.navigation.NavArgsLazy;
 
 import pager.PageTransformers;
 
@@ -56,18 +56,18 @@ public final class TopTabFragment
    * The store and factory come from the host activity, so every fragment of that activity that
    * uses this store shares one ActivityViewModel.
    */
-  public final ViewModelLazy viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, y_2.a(ActivityViewModel.class), new TopTabFragmentStoreGetter(this), new TopTabFragmentFactoryGetter(this));
+  public final ViewModelLazy viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ActivityViewModel.class), new TopTabFragmentStoreGetter(this), new TopTabFragmentFactoryGetter(this));
 
   /**
    * Arguments are read on the first getValue, and a fragment created without arguments throws at
    * that point.
    */
-  public final g_2 sharedViewModel$delegate = new g_2<>(y_2.a(TopTabFragmentArgs.class), new TopTabFragmentArgumentsGetter(this));
+  public final NavArgsLazy sharedViewModel$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(TopTabFragmentArgs.class), new TopTabFragmentArgumentsGetter(this));
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
-    h_2.e(inflater, "inflater");
+    Preconditions.checkNotNullParam(inflater, "inflater");
 
     int bindingVersion = TopTabBinding.DEFAULT_FLAGS;
     DataBinderMapperImpl mapper = DataBindingUtil.a;
@@ -76,26 +76,26 @@ public final class TopTabFragment
 
     this.binding = binding;
 
-    h_2.c(binding);
+    Preconditions.checkNotNull(binding);
     View root = binding.e;
 
-    h_2.d(root, "binding.root");
+    Preconditions.checkNotNullWithMessage(root, "binding.root");
     return root;
   }
 
   @Override
   public final void W(View view)
   {
-    h_2.e(view, "view");
+    Preconditions.checkNotNullParam(view, "view");
 
     ForwardingCallback handler = new ForwardingCallback(view, 12);
-    WeakHashMap<View, v_2> viewAnimators = s_2.a;
+    WeakHashMap<View, ViewPropertyAnimatorCompat> viewAnimators = ViewCompat.a;
     s_2.h_2.u(view, handler);
     HomeTabStateAdapter adapter = new HomeTabStateAdapter(this, ((TopTabFragmentArgs)this.sharedViewModel$delegate.getValue()).shopId);
 
     TopTabBinding binding = this.binding;
 
-    h_2.c(binding);
+    Preconditions.checkNotNull(binding);
     ViewPager2 viewPager = binding.viewPager;
 
     viewPager.setAdapter(adapter);
@@ -105,22 +105,22 @@ public final class TopTabFragment
 
     binding = this.binding;
 
-    h_2.c(binding);
+    Preconditions.checkNotNull(binding);
     // MultiCallback receives both this fragment and the adapter created above.
     binding.bottomNavigation.setOnNavigationItemSelectedListener(new MultiCallback(this, adapter, 21));
 
     LifecycleOwner lifecycleOwner = y();
 
-    h_2.d(lifecycleOwner, "viewLifecycleOwner");
+    Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
 
     // Both observers get the view lifecycle owner instead of the fragment, so they follow the
     // view, which can be destroyed and rebuilt while the fragment lives.
-    ij.b_2.p(e.e_2.k(lifecycleOwner), null, 0, new HomeTabObserver(this, null), 3);
+    kotlinx.coroutines.BuildersKt.p(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, 0, new HomeTabObserver(this, null), 3);
 
     lifecycleOwner = y();
 
-    h_2.d(lifecycleOwner, "viewLifecycleOwner");
+    Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
 
-    ij.b_2.p(e.e_2.k(lifecycleOwner), null, 0, new LoungeTabObserver(this, null), 3);
+    kotlinx.coroutines.BuildersKt.p(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, 0, new LoungeTabObserver(this, null), 3);
   }
 }

@@ -1,6 +1,6 @@
 package com.solrerex.coffee.top.ui;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 
@@ -8,14 +8,14 @@ import androidx.fragment.app.Fragment;
 
 import text.FragmentMessageFormatter;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment's arguments Bundle when navigation arguments are first parsed.
  */
 public final class TopTabFragmentArgumentsGetter
-  extends k_2
-  implements a_2
+  extends Lambda
+  implements Function0
 {
   public final Fragment $this_navArgs;
 
@@ -31,7 +31,7 @@ public final class TopTabFragmentArgumentsGetter
     // Arguments must be set before the first access. Without them this throws
     // IllegalStateException naming the fragment.
     if (bundle == null) {
-      throw new IllegalStateException(FragmentMessageFormatter.format(androidx.activity.result.a_2.a("Fragment "), this.$this_navArgs, " has null arguments"));
+      throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "), this.$this_navArgs, " has null arguments"));
     }
     return bundle;
   }

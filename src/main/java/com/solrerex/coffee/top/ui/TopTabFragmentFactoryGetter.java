@@ -1,21 +1,21 @@
 package com.solrerex.coffee.top.ui;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Uses the activity's default factory, which matches the activity-level store, so ViewModels are
  * built as the activity would build them.
  */
 public final class TopTabFragmentFactoryGetter
-  extends k_2
-  implements a_2
+  extends Lambda
+  implements Function0
 {
   public final Fragment $this_activityViewModels;
 
@@ -29,7 +29,7 @@ public final class TopTabFragmentFactoryGetter
   {
     ViewModelProvider.Factory factory = this.$this_activityViewModels.d0().s();
 
-    h_2.d(factory, "requireActivity().defaultViewModelProviderFactory");
+    Preconditions.checkNotNullWithMessage(factory, "requireActivity().defaultViewModelProviderFactory");
 
     return factory;
   }

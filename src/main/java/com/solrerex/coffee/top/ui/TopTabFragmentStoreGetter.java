@@ -1,21 +1,21 @@
 package com.solrerex.coffee.top.ui;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the activity's ViewModelStore, so ViewModels fetched through it outlive this fragment
  * and are shared with sibling fragments.
  */
 public final class TopTabFragmentStoreGetter
-  extends k_2
-  implements a_2
+  extends Lambda
+  implements Function0
 {
   public final Fragment $this_activityViewModels;
 
@@ -29,7 +29,7 @@ public final class TopTabFragmentStoreGetter
   {
     ViewModelStore viewModelStore = this.$this_activityViewModels.d0().q0();
 
-    h_2.d(viewModelStore, "requireActivity().viewModelStore");
+    Preconditions.checkNotNullWithMessage(viewModelStore, "requireActivity().viewModelStore");
 
     return viewModelStore;
   }

@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import format.FragmentMessageFormatter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies this fragment's arguments Bundle to argsLazy; evaluated only when the arguments are
@@ -24,7 +24,7 @@ public final class AddCreditCardArgumentsProducer extends Lambda implements Func
         // instead of returning null.
         if (bundle == null) {
             throw new IllegalStateException(FragmentMessageFormatter.format(
-                    androidx.activity.result.a_2.a("Fragment "), fragment, " has null arguments"));
+                    new StringBuilder("Fragment "), fragment, " has null arguments"));
         }
         return bundle;
     }

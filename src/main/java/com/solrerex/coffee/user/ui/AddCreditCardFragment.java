@@ -30,9 +30,9 @@ import app.ui.click.ActionClickListener;
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
 
-import base.Lazy;
-import base.Result;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Result;
+import kotlin.Unit;
 
 import bindings.AddCreditCardFragmentBinding;
 
@@ -43,9 +43,9 @@ import coroutines.CoroutineUtils;
 
 import dagger.android.support.DaggerFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
 import java.util.Iterator;
 
@@ -55,8 +55,8 @@ import lazy.LazyFactory;
 
 import payment.card.InputCreditCard;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A simple screen that allows the user to add a Credit Card to their account.
@@ -69,7 +69,7 @@ public final class AddCreditCardFragment extends DaggerFragment {
      */
     public AddCreditCardFragmentBinding binding;
     public final ViewModelLazy viewModel$delegate;
-    public final navigation.Lazy argsLazy;
+    public final androidx.navigation.NavArgsLazy argsLazy;
     public final Lazy referrerLazy;
     public final InputCreditCard defaultValueHolder;
 
@@ -85,7 +85,7 @@ public final class AddCreditCardFragment extends DaggerFragment {
         final class ViewModelFactoryProducer extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                DaggerProvider<AddCreditCardViewModel> provider = AddCreditCardFragment.this.viewModelFactoryProvider;
+                Provider<AddCreditCardViewModel> provider = AddCreditCardFragment.this.viewModelFactoryProvider;
                 // Reached when the view model is requested before injection; this throws instead
                 // of building a view model without its factory.
                 if (provider == null) {
@@ -108,7 +108,7 @@ public final class AddCreditCardFragment extends DaggerFragment {
                 new AddCreditCardStoreProducer(ownerProducer), factoryProducer);
         // Arguments come from getArguments(); a fragment started without an arguments Bundle
         // throws IllegalStateException on the first getValue.
-        argsLazy = new navigation.Lazy<>(Reflection.getOrCreateKotlinClass(AddCreditCardFragmentArgs.class),
+        argsLazy = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(AddCreditCardFragmentArgs.class),
                 new AddCreditCardArgumentsProducer(this));
         final class ReferrerInitializer extends Lambda implements Function0 {
             @Override
@@ -133,7 +133,7 @@ public final class AddCreditCardFragment extends DaggerFragment {
     }
 
     @Inject
-    public DaggerProvider<AddCreditCardViewModel> viewModelFactoryProvider;
+    public Provider<AddCreditCardViewModel> viewModelFactoryProvider;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import format.FragmentMessageFormatter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies this fragment's arguments Bundle to argsLazy; evaluated only on first access.
@@ -22,7 +22,7 @@ public final class EditNicknameArgumentsProducer extends Lambda implements Funct
         // Throws IllegalStateException naming the fragment instead of returning a null Bundle.
         if (bundle == null) {
             throw new IllegalStateException(FragmentMessageFormatter.format(
-                    androidx.activity.result.a_2.a("Fragment "), fragment, " has null arguments"));
+                    new StringBuilder("Fragment "), fragment, " has null arguments"));
         }
         return bundle;
     }

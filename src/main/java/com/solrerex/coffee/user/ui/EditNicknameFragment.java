@@ -27,21 +27,21 @@ import app.ui.click.ActionClickListener;
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
 
-import base.Result;
-import base.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
 import bindings.EditNicknameFragmentBinding;
 
 import dagger.android.support.DaggerFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
 import javax.inject.Inject;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A screen that allows the user to edit their nickname.
@@ -54,7 +54,7 @@ public final class EditNicknameFragment extends DaggerFragment {
      */
     public EditNicknameFragmentBinding binding;
     public final ViewModelLazy viewModel$delegate;
-    public final navigation.Lazy argsLazy;
+    public final androidx.navigation.NavArgsLazy argsLazy;
 
     static {
         FLAGS = 0;
@@ -68,7 +68,7 @@ public final class EditNicknameFragment extends DaggerFragment {
         final class ViewModelFactoryProducer extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                DaggerProvider<EditNicknameViewModel> provider = EditNicknameFragment.this.viewModelFactoryProvider;
+                Provider<EditNicknameViewModel> provider = EditNicknameFragment.this.viewModelFactoryProvider;
                 // Throws when the view model is requested before injection rather than creating it
                 // without a factory.
                 if (provider == null) {
@@ -90,7 +90,7 @@ public final class EditNicknameFragment extends DaggerFragment {
                 new EditNicknameStoreProducer(ownerProducer), factoryProducer);
         // Parsed from getArguments() on first getValue; missing arguments throw
         // IllegalStateException.
-        argsLazy = new navigation.Lazy<>(Reflection.getOrCreateKotlinClass(EditNicknameFragmentArgs.class),
+        argsLazy = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(EditNicknameFragmentArgs.class),
                 new EditNicknameArgumentsProducer(this));
     }
 
@@ -99,7 +99,7 @@ public final class EditNicknameFragment extends DaggerFragment {
     }
 
     @Inject
-    public DaggerProvider<EditNicknameViewModel> viewModelFactoryProvider;
+    public Provider<EditNicknameViewModel> viewModelFactoryProvider;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

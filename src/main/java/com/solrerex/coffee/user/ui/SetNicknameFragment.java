@@ -28,9 +28,9 @@ import app.ui.click.ActionClickListener;
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
 
-import base.Lazy;
-import base.Result;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Result;
+import kotlin.Unit;
 
 import bindings.SetNicknameFragmentBinding;
 
@@ -39,16 +39,16 @@ import com.solrerex.coffee.models.args.ScreenReferrerKt;
 
 import dagger.android.support.DaggerFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
 import javax.inject.Inject;
 
 import lazy.LazyFactory;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A screen that allows the user to set their nickname.
@@ -61,7 +61,7 @@ public final class SetNicknameFragment extends DaggerFragment {
      */
     public SetNicknameFragmentBinding binding;
     public final ViewModelLazy viewModel$delegate;
-    public final navigation.Lazy argsLazy;
+    public final androidx.navigation.NavArgsLazy argsLazy;
     public final Lazy referrerLazy;
 
     static {
@@ -76,7 +76,7 @@ public final class SetNicknameFragment extends DaggerFragment {
         final class ViewModelFactoryProducer extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                DaggerProvider<SetNicknameViewModel> provider = SetNicknameFragment.this.viewModelFactoryProvider;
+                Provider<SetNicknameViewModel> provider = SetNicknameFragment.this.viewModelFactoryProvider;
                 // Throws when the view model is requested before injection rather than creating it
                 // without a factory.
                 if (provider == null) {
@@ -98,7 +98,7 @@ public final class SetNicknameFragment extends DaggerFragment {
                 new SetNicknameStoreProducer(ownerProducer), factoryProducer);
         // Parsed from getArguments() on first getValue; missing arguments throw
         // IllegalStateException.
-        argsLazy = new navigation.Lazy<>(Reflection.getOrCreateKotlinClass(SetNicknameFragmentArgs.class),
+        argsLazy = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(SetNicknameFragmentArgs.class),
                 new SetNicknameArgumentsProducer(this));
         final class ReferrerInitializer extends Lambda implements Function0 {
             @Override
@@ -121,7 +121,7 @@ public final class SetNicknameFragment extends DaggerFragment {
     }
 
     @Inject
-    public DaggerProvider<SetNicknameViewModel> viewModelFactoryProvider;
+    public Provider<SetNicknameViewModel> viewModelFactoryProvider;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

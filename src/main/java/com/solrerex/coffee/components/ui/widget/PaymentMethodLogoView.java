@@ -15,22 +15,22 @@ import app.ui.runtime.ActionRunnable;
 
 import factories.PaymentMethodLogoBindingFactory;
 
-import n7.g8_2;
+import kotlin.LazyKt;
 
-import oj.j_2;
+import kotlin.Lazy;
 
 /**
  * The class that represents the payment method logo.
  */
 public final class PaymentMethodLogoView extends ConstraintLayout {
-    public final j_2 bindingLazy;
+    public final Lazy bindingLazy;
 
     public PaymentMethodLogoView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
 
         // getBinding casts the value of bindingLazy, so the factory must yield an
         // AbstractPaymentMethodBinding.
-        bindingLazy = (j_2) g8_2.d(new PaymentMethodLogoBindingFactory(context, this));
+        bindingLazy = (Lazy) LazyKt.lazy(new PaymentMethodLogoBindingFactory(context, this));
     }
 
     private AbstractPaymentMethodBinding getBinding() {

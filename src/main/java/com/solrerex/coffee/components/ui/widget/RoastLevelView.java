@@ -11,24 +11,24 @@ import com.solrerex.coffee.models.dto.RoastLevelDto;
 
 import app.databinding.AbstractRoastLevelBinding;
 
-import app.util.u0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import factories.RoastLevelBindingFactory;
 
-import n7.g8_2;
+import kotlin.LazyKt;
 
-import oj.j_2;
+import kotlin.Lazy;
 
 /**
  * The class that represents the roast level.
  */
 public final class RoastLevelView extends ConstraintLayout {
-    public final j_2 bindingLazy;
+    public final Lazy bindingLazy;
 
     public RoastLevelView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
 
-        bindingLazy = (j_2) g8_2.d(new RoastLevelBindingFactory(context, this));
+        bindingLazy = (Lazy) LazyKt.lazy(new RoastLevelBindingFactory(context, this));
     }
 
     private AbstractRoastLevelBinding getBinding() {
@@ -63,7 +63,7 @@ public final class RoastLevelView extends ConstraintLayout {
                 return R.string.roast_level_deep;
             }
             default: {
-                throw new u0_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

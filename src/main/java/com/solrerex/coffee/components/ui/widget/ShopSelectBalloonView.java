@@ -12,20 +12,20 @@ import app.databinding.AbstractBalloonBinding;
 
 import factories.ShopSelectBalloonBindingFactory;
 
-import n7.g8_2;
+import kotlin.LazyKt;
 
-import oj.j_2;
+import kotlin.Lazy;
 
 /**
  * A class that represents the balloon view.
  */
 public final class ShopSelectBalloonView extends ConstraintLayout {
-    public final j_2 bindingLazy;
+    public final Lazy bindingLazy;
 
     public ShopSelectBalloonView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
 
-        bindingLazy = (j_2) g8_2.d(new ShopSelectBalloonBindingFactory(context, this));
+        bindingLazy = (Lazy) LazyKt.lazy(new ShopSelectBalloonBindingFactory(context, this));
     }
 
     private AbstractBalloonBinding getBinding() {

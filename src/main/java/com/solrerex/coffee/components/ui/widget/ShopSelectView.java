@@ -11,26 +11,26 @@ import app.databinding.AbstractShopSummaryBinding;
 
 import factories.ShopSelectBindingFactory;
 
-import n7.g8_2;
+import kotlin.LazyKt;
 
 import shop.items.CallbackClickListener;
 
-import oj.j_2;
-import oj.r_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A class that represents the shop items view.
  * It shows brief information of the shop and runs a callback when tapped.
  */
 public final class ShopSelectView extends ConstraintLayout {
-    public final j_2 bindingLazy;
+    public final Lazy bindingLazy;
 
     public ShopSelectView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
 
-        bindingLazy = (j_2) g8_2.d(new ShopSelectBindingFactory(context, this));
+        bindingLazy = (Lazy) LazyKt.lazy(new ShopSelectBindingFactory(context, this));
     }
 
     private AbstractShopSummaryBinding getBinding() {
@@ -40,7 +40,7 @@ public final class ShopSelectView extends ConstraintLayout {
     /**
      * Binds the shop's information to the view.
      */
-    public final void bindShop(ShopSummaryDto shop, a_2<r_2> onClick) {
+    public final void bindShop(ShopSummaryDto shop, Function0<Unit> onClick) {
         // The shop is set before the listener so both reflect the same bind.
         getBinding().setShopSummary(shop);
         // Taps are taken on overlayView, not the root. setOnClickListener replaces the previous

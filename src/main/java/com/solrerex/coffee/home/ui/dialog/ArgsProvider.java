@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.FragmentMessageFormatter;
 
@@ -25,7 +25,7 @@ public final class ArgsProvider extends Lambda implements Function0 {
       // fragment in the message.
       Bundle bundle = fragment.mArguments;
       if (bundle == null) {
-         throw new IllegalStateException(FragmentMessageFormatter.format(androidx.activity.result.a_2.a("Fragment "),
+         throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "),
                  fragment, " has null arguments"));
       }
       return bundle;

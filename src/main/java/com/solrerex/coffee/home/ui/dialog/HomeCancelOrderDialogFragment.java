@@ -26,16 +26,16 @@ import app.home.CancelOrderResultHandler;
 import app.home.HomeCancelOrderDialogFragmentArgs;
 import app.home.HomeCancelOrderViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.cart.nav.UiHelpers;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
-import navargs.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Confirmation dialog for cancelling an order. Its view model is scoped to this dialog fragment
@@ -44,7 +44,7 @@ import runtime.Reflection;
 public final class HomeCancelOrderDialogFragment extends DaggerDialogFragment {
     public static final int INITIAL_STATE;
 
-    public DaggerProvider<HomeCancelOrderViewModel> provider;
+    public Provider<HomeCancelOrderViewModel> provider;
 
     public final ViewModelLazy viewModel$delegate;
 
@@ -82,7 +82,7 @@ public final class HomeCancelOrderDialogFragment extends DaggerDialogFragment {
             public final Object invoke() {
                 // provider is read only when the view model is first requested, after injection,
                 // not when the dialog is constructed.
-                DaggerProvider<HomeCancelOrderViewModel> provider = HomeCancelOrderDialogFragment.this.provider;
+                Provider<HomeCancelOrderViewModel> provider = HomeCancelOrderDialogFragment.this.provider;
                 if (provider == null) {
                     Preconditions.throwUninitialized("provider");
                     throw null;

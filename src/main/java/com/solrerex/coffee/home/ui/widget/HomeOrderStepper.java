@@ -17,7 +17,7 @@ import java.util.List;
 
 import lazyinit.LazyFactory;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 
 import collections.ListUtils;
 
@@ -27,12 +27,12 @@ import collections.ListUtils;
  */
 public final class HomeOrderStepper extends ConstraintLayout {
 
-    public final LazyValue bindingLazy;
+    public final Lazy bindingLazy;
 
     public HomeOrderStepper(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
         // The binding is created on first use through getBinding(), not during construction.
-        bindingLazy = (LazyValue) LazyFactory.create(new StepperBinder(context, this));
+        bindingLazy = (Lazy) LazyFactory.create(new StepperBinder(context, this));
     }
 
     /**

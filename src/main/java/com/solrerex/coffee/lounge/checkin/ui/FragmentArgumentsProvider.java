@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.FragmentMessageFormatter;
 
@@ -21,7 +21,7 @@ public final class FragmentArgumentsProvider extends Lambda implements Function0
   public final Object invoke() {
     Bundle arguments = fragment.mArguments;
     if (arguments == null) {
-      throw new IllegalStateException(FragmentMessageFormatter.format(androidx.activity.result.a_2.a("Fragment "), fragment, " has null arguments"));
+      throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "), fragment, " has null arguments"));
     }
     return arguments;
   }

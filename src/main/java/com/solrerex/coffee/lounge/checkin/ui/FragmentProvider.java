@@ -2,9 +2,9 @@ package com.solrerex.coffee.lounge.checkin.ui;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A class responsible for representing provider for the [LoungeCheckinFragment].

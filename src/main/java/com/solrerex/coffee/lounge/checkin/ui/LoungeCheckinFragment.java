@@ -31,11 +31,11 @@ import dagger.android.support.DaggerFragment;
 
 import app.debounce.ToggleDebouncer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.maps.Preconditions;
 
@@ -43,14 +43,14 @@ import javax.inject.Inject;
 
 import navigation.ArgsLazy;
 
-import app.runtime.Composer;
-import app.runtime.ScopeUpdateScope;
-import app.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import states.ComposeStates;
 
 import stdlib.Outcome;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import theme.ThemeKt;
 

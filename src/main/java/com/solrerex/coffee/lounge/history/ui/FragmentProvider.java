@@ -2,9 +2,9 @@ package com.solrerex.coffee.lounge.history.ui;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself so the view model store is this fragment's own.

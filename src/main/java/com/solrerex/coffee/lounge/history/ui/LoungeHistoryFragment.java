@@ -25,8 +25,8 @@ import dagger.android.support.DaggerFragment;
 
 import app.debounce.ToggleDebouncer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lounge.HistoryClickHandler;
 import lounge.HistoryScaffold;
@@ -36,22 +36,22 @@ import lounge.LoadingStateHandler;
 import history.LoungeHistoryViewModel;
 import lounge.ReservationClickHandler;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.maps.Preconditions;
 
 import javax.inject.Inject;
 
-import app.runtime.Composer;
-import app.runtime.ScopeUpdateScope;
-import app.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import states.ComposeStates;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import theme.ThemeKt;
 
@@ -65,7 +65,7 @@ public final class LoungeHistoryFragment extends DaggerFragment {
    * view model is needed earlier.
    */
   @Inject
-  public DaggerProvider<LoungeHistoryViewModel> viewModelProvider;
+  public Provider<LoungeHistoryViewModel> viewModelProvider;
   public final ViewModelLazy lifecycleViewModel;
 
   /**
@@ -118,7 +118,7 @@ public final class LoungeHistoryFragment extends DaggerFragment {
     final class FactoryProducer extends Lambda implements Function0 {
       @Override
       public final Object invoke() {
-        DaggerProvider<LoungeHistoryViewModel> viewModelProvider = LoungeHistoryFragment.this.viewModelProvider;
+        Provider<LoungeHistoryViewModel> viewModelProvider = LoungeHistoryFragment.this.viewModelProvider;
         // Throws if the lazy is read before injection has set viewModelProvider.
         if (viewModelProvider == null) {
           Preconditions.throwUninitialized("provider");

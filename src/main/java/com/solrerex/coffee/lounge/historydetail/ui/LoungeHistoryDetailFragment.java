@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.z1_2;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavArgsLazy;
@@ -141,7 +141,7 @@ public final class LoungeHistoryDetailFragment extends DaggerFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The whole UI is a ComposeView built in code. No XML layout is inflated.
         ComposeView composeView = new ComposeView(requireContext());
-        composeView.setViewCompositionStrategy(z1_2.a_2.a);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         composeView.setContent((Function2) ck.b_2.w(-985532156, true, new DetailContentLambda()));
         return composeView;
     }

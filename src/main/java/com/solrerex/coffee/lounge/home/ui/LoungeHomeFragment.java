@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.z1_2;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavArgsLazy;
@@ -77,7 +77,7 @@ public final class LoungeHomeFragment extends DaggerFragment {
      * Must be injected before viewModel is first read, or HomeViewModelProvider throws naming
      * "provider".
      */
-    public nj.a_2<LoungeHomeViewModel> viewModelProvider;
+    public javax.inject.Provider<LoungeHomeViewModel> viewModelProvider;
 
     public FragmentSupport fragmentSupport;
 
@@ -143,7 +143,7 @@ public final class LoungeHomeFragment extends DaggerFragment {
         LiveDataFactory.observe(this.getViewModel().secondaryFlag, this.getViewLifecycleOwner(), new SecondaryBooleanHandler(this));
 
         // Starts collecting in the view lifecycle's coroutine scope
-        ij.b_2.p(e.e_2.k(this.getViewLifecycleOwner()), null, 0, new HomeCollectingLambda(this, null), 3);
+        kotlinx.coroutines.BuildersKt.p(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new HomeCollectingLambda(this, null), 3);
 
         // load is called last, after every observer and the collector are set up.
         this.getViewModel().load();
@@ -171,7 +171,7 @@ public final class LoungeHomeFragment extends DaggerFragment {
         // The whole UI is a ComposeView built in code. No XML layout is inflated.
         ComposeView composeView = new ComposeView(this.requireContext());
 
-        composeView.setViewCompositionStrategy(z1_2.a_2.a);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         composeView.setContent((Function2) ck.b_2.w(-985531399, true, new LoungeHomeFragment.HomeContentLambda()));
 
         return composeView;
@@ -184,7 +184,7 @@ public final class LoungeHomeFragment extends DaggerFragment {
             public final Object invoke() {
                 // Reading viewModelProvider before injection throws naming "provider". The throw
                 // null is never reached.
-                nj.a_2<LoungeHomeViewModel> lounge = viewModelProvider;
+                javax.inject.Provider<LoungeHomeViewModel> lounge = viewModelProvider;
                 if (lounge == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("provider");
                     throw null;

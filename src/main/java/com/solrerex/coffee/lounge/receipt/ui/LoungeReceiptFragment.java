@@ -21,7 +21,7 @@ import app.debounce.ToggleDebouncer;
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
 import kotlin.Result;
 import kotlin.Unit;
@@ -64,7 +64,7 @@ public final class LoungeReceiptFragment extends DaggerFragment {
         public Object invoke() {
           // Read only when the view model is first created, so injection must have happened by
           // then. A null provider throws UninitializedPropertyAccessException.
-          DaggerProvider<LoungeReceiptViewModel> provider = LoungeReceiptFragment.this.provider;
+          Provider<LoungeReceiptViewModel> provider = LoungeReceiptFragment.this.provider;
           if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("provider");
             // Never reached, because the intrinsic above always throws. This line only ends the
@@ -88,7 +88,7 @@ public final class LoungeReceiptFragment extends DaggerFragment {
   }
 
   @javax.inject.Inject
-  public DaggerProvider<LoungeReceiptViewModel> provider;
+  public Provider<LoungeReceiptViewModel> provider;
 
   @Override
   public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {

@@ -26,7 +26,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
   // Null arguments fail at once, with a message naming the fragment, instead of yielding empty
   // args.
   if (bundle == null) {
-    throw new IllegalStateException(FragmentMessageFormatter.format(androidx.activity.result.a_2.a("Fragment "), fragment, " has null arguments"));
+    throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "), fragment, " has null arguments"));
   }
   return bundle;
 

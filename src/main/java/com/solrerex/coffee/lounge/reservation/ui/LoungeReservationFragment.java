@@ -26,7 +26,7 @@ import app.debounce.ToggleDebouncer;
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -86,7 +86,7 @@ public final class LoungeReservationFragment extends DaggerFragment {
         public Object invoke() {
           // Read only on first view-model access, so injection must be complete by then. A null
           // provider throws UninitializedPropertyAccessException.
-          DaggerProvider<LoungeReservationViewModel> provider = LoungeReservationFragment.this.provider;
+          Provider<LoungeReservationViewModel> provider = LoungeReservationFragment.this.provider;
           if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("provider");
             // Never reached, because the intrinsic always throws.
@@ -105,7 +105,7 @@ public final class LoungeReservationFragment extends DaggerFragment {
   }
 
   @javax.inject.Inject
-  public DaggerProvider<LoungeReservationViewModel> provider;
+  public Provider<LoungeReservationViewModel> provider;
 
   @javax.inject.Inject
   public SystemActionHandler systemActionHandler;

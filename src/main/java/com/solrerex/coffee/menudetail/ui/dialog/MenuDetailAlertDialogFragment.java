@@ -17,9 +17,9 @@ import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.ScreenReferrerKt;
 import com.solrerex.coffee.models.args.menudetail.MenuDetailAlertType;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lazy.LazyFactory;
 
@@ -27,10 +27,10 @@ import app.maps.Preconditions;
 
 import app.cart.nav.UiHelpers;
 
-import navigation.Lazy;
+import androidx.navigation.NavArgsLazy;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.cart.ui.ClickListener;
 import app.cart.ui.ViewClickDispatcher;
@@ -43,9 +43,9 @@ public final class MenuDetailAlertDialogFragment extends DialogFragment {
     /**
      * Created at construction, but the arguments Bundle is only read on the first getValue.
      */
-    public final Lazy argsLazy = new Lazy<>(Reflection.getOrCreateKotlinClass(MenuDetailAlertDialogFragmentArgs.class), new ArgumentsGetter(this));
-    public final LazyValue referrer;
-    public final LazyValue alertType;
+    public final NavArgsLazy argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(MenuDetailAlertDialogFragmentArgs.class), new ArgumentsGetter(this));
+    public final NavArgsLazy referrer;
+    public final NavArgsLazy alertType;
     public static final int DEFAULT_VALUE = 0;
 
     @Override
@@ -85,9 +85,9 @@ public final class MenuDetailAlertDialogFragment extends DialogFragment {
      */
     public MenuDetailAlertDialogFragment() {
         Function0 producer = new ReferrerProvider();
-        this.referrer = (LazyValue) LazyFactory.lazy(producer);
+        this.referrer = (NavArgsLazy) NavArgsLazyFactory.lazy(producer);
         producer = new AlertTypeResolver();
-        this.alertType = (LazyValue) LazyFactory.lazy(producer);
+        this.alertType = (NavArgsLazy) NavArgsLazyFactory.lazy(producer);
     }
 
     /**

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.a_2;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -21,24 +20,24 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.solrerex.coffee.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import menulist.hashtag.HashTagItemList;
 import menulist.hashtag.MenuListHashTagsDialogFragmentArgs;
 import menulist.hashtag.TagSelectedCallback;
 
-import injectors.AndroidInjector;
-import injectors.DispatchingAndroidInjector;
-import injectors.HasAndroidInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import intrinsics.Intrinsics;
+import app.maps.Preconditions;
 
 import messages.FragmentMessageFormatter;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.util.ViewAndParseUtils;
 
@@ -78,7 +77,7 @@ public final class MenuListHashTagsDialogFragment extends BottomSheetDialogFragm
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Preconditions.checkNotNullParam(inflater, "inflater");
         LayoutInflater layoutInflater = LayoutInflater.from(o());
         int flags = HashTagListBinding.bindingFlags;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
@@ -86,17 +85,17 @@ public final class MenuListHashTagsDialogFragment extends BottomSheetDialogFragm
         // is never used.
         binding = (HashTagListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_menu_list_hash_tags, null, false, null);
         HashTagListBinding currentBinding = binding;
-        Intrinsics.checkNotNull(currentBinding);
+        Preconditions.checkNotNull(currentBinding);
         View root = currentBinding.mRoot;
-        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        Preconditions.checkNotNullWithMessage(root, "binding.root");
         return root;
     }
 
     @Override
     public final void W(View view) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        Preconditions.checkNotNullParam(view, "view");
         HashTagListBinding currentBinding = binding;
-        Intrinsics.checkNotNull(currentBinding);
+        Preconditions.checkNotNull(currentBinding);
         RecyclerView hashTagRecyclerView = currentBinding.recyclerView;
         // Reading viewModel here throws IllegalStateException if the fragment was shown without
         // arguments.
@@ -108,7 +107,7 @@ public final class MenuListHashTagsDialogFragment extends BottomSheetDialogFragm
 
     @Override
     public final void onAttach(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        Preconditions.checkNotNullParam(context, "context");
         // Injection runs before super.onAttach so anything it sets is ready when the base attach
         // steps run. Keep this order.
         ViewAndParseUtils.injectFragment(this);
@@ -120,7 +119,7 @@ public final class MenuListHashTagsDialogFragment extends BottomSheetDialogFragm
         DispatchingAndroidInjector<Object> injector = androidInjector;
         // A null value means the field was never assigned. This throws instead of returning null.
         if (injector == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("androidInjector");
+            Preconditions.throwUninitialized("androidInjector");
             throw null;
         }
 
@@ -145,7 +144,7 @@ public final class MenuListHashTagsDialogFragment extends BottomSheetDialogFragm
             // later is still seen.
             Bundle bundle = fragment.mArguments;
             if (bundle == null) {
-                StringBuilder builder = a_2.a("Fragment ");
+                StringBuilder builder = new StringBuilder("Fragment ");
                 throw new IllegalStateException(FragmentMessageFormatter.format(builder, fragment, " has null arguments"));
             } else {
                 return bundle;

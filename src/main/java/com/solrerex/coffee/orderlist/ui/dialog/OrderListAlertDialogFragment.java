@@ -22,15 +22,15 @@ import app.ui.click.ActionClickListener;
 
 import app.cart.nav.UiHelpers;
 
-import app.util.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lazyinit.LazyFactory;
 
-import lazyvalue.Lazy;
+import kotlin.Lazy;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class OrderListAlertDialogFragment extends DialogFragment
 {
@@ -43,7 +43,7 @@ public final class OrderListAlertDialogFragment extends DialogFragment
     /**
      * Arguments are read lazily, so the constructor never touches getArguments().
      */
-    public final navargs.Lazy argsLazy;
+    public final androidx.navigation.NavArgsLazy argsLazy;
 
     @Override
     public final Dialog n0() {
@@ -87,7 +87,7 @@ public final class OrderListAlertDialogFragment extends DialogFragment
 
     public OrderListAlertDialogFragment() {
         super();
-        this.argsLazy = new navargs.Lazy(Reflection.classOf(OrderListAlertArgs.class), new ArgumentsProvider(this));
+        this.argsLazy = new androidx.navigation.NavArgsLazy(Reflection.classOf(OrderListAlertArgs.class), new ArgumentsProvider(this));
 
         // Resolves the alert type from the name passed in the arguments
         this.orderState = (Lazy)LazyFactory.create(new Function0() {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.cart.nav.UiHelpers;
 
-import p3.g_2;
+import androidx.navigation.NavArgsLazy;
 
 import app.ui.pointcode.PointCodeSuccessDialogArgs;
 
@@ -56,7 +56,7 @@ public final class PointCodeSuccessDialogFragment extends DialogFragment {
      * Field initializers run at construction wherever they are declared, so argsDelegate exists
      * before n0 can call getArgs.
      */
-    public final g_2<PointCodeSuccessDialogArgs> argsDelegate = new g_2<>(
+    public final NavArgsLazy<PointCodeSuccessDialogArgs> argsDelegate = new NavArgsLazy<>(
         Reflection.getOrCreateKotlinClass(PointCodeSuccessDialogArgs.class),
         new RequiredArgumentsSupplier(this)
     );

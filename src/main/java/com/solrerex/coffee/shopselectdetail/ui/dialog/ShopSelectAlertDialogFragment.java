@@ -1,7 +1,7 @@
 package com.solrerex.coffee.shopselectdetail.ui.dialog;
 
-import ak.k_2;
-import ak.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -15,11 +15,11 @@ import app.ui.click.ActionClickListener;
 
 import app.menu.tab.ClickDispatcher;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import app.cart.nav.UiHelpers;
 
-import p3.g_2;
+import androidx.navigation.NavArgsLazy;
 
 import shopselect.ShopSelectAlertDialogFragmentArgs;
 
@@ -27,7 +27,7 @@ import shopselectbinding.DialogShopSelectAlertBinding;
 
 import text.FragmentMessageFormatter;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog with positive and negative buttons on an inflated layout. Its navigation args come from
@@ -38,7 +38,7 @@ class ShopSelectAlertDialogFragment
     extends DialogFragment {
 
   public static final  int              DEFAULT_INDEX  =  0;
-  public final         g_2<ShopSelectAlertDialogFragmentArgs> viewModel   =  new g_2<>(y_2.a(ShopSelectAlertDialogFragmentArgs.class), new ShopSelectAlertDialogFragment.ArgumentsProvider(this));
+  public final         NavArgsLazy<ShopSelectAlertDialogFragmentArgs> viewModel   =  new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ShopSelectAlertDialogFragmentArgs.class), new ShopSelectAlertDialogFragment.ArgumentsProvider(this));
 
   @Override
   public final Dialog n0() {
@@ -46,7 +46,7 @@ class ShopSelectAlertDialogFragment
     // The layout is inflated with no parent and not attached, so its root has no parent and can be
     // handed to the dialog builder as its content view.
     DialogShopSelectAlertBinding alertBinding = DialogShopSelectAlertBinding.inflate(inflater, null, false);
-      h_2.d(alertBinding, "inflate(LayoutInflater.from(context), null, false)");
+      Preconditions.checkNotNullWithMessage(alertBinding, "inflate(LayoutInflater.from(context), null, false)");
       alertBinding.positiveButton.setOnClickListener(new ClickDispatcher(this, 17));
       alertBinding.negativeButton.setOnClickListener(new ActionClickListener(this, 15));
       return UiHelpers.createDialog(new AlertDialog.Builder(requireContext()), alertBinding.e, "Builder(requireContext()…ing.root)\n      .create()");
@@ -55,8 +55,8 @@ class ShopSelectAlertDialogFragment
 
   // Supplies the fragment's arguments bundle to the navigation args holder.
   public static final class ArgumentsProvider
-          extends k_2
-          implements a_2 {
+          extends Lambda
+          implements Function0 {
     public final Fragment fragment;
 
     @Override
@@ -65,7 +65,7 @@ class ShopSelectAlertDialogFragment
       if (arguments == null) {
         // A missing bundle is treated as an error rather than as empty args, and the message names
         // the fragment.
-        throw new IllegalStateException(FragmentMessageFormatter.format(androidx.activity.result.a_2.a("Fragment "), this.fragment, " has null arguments"));
+        throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "), this.fragment, " has null arguments"));
       }
       return arguments;
     }

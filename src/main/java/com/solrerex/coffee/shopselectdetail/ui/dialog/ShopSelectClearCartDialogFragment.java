@@ -1,7 +1,7 @@
 package com.solrerex.coffee.shopselectdetail.ui.dialog;
 
-import ak.k_2;
-import ak.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -18,13 +18,13 @@ import app.ui.click.ActionClickListener;
 
 import app.menu.tab.ClickDispatcher;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import dagger.android.support.DaggerDialogFragment;
 
 import app.cart.nav.UiHelpers;
 
-import p3.g_2;
+import androidx.navigation.NavArgsLazy;
 
 import shopselect.ShopSelectClearCartDialogFragmentArgs;
 import shopselect.ShopSelectViewModel;
@@ -35,7 +35,7 @@ import text.FragmentMessageFormatter;
 
 import app.ui.feedback.ViewModelFactoryUtils;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog whose ShopSelectViewModel is kept in this fragment's own store and built from the
@@ -46,22 +46,22 @@ class ShopSelectClearCartDialogFragment
     extends DaggerDialogFragment {
 
   public static final  int               DEFAULT_INDEX                      = 0;
-  public              nj.a_2<ShopSelectViewModel>          provider;
+  public              javax.inject.Provider<ShopSelectViewModel>          provider;
   /**
    * ViewModelLazy only creates the view model on first access, so the injected provider must be
    * set by then. The owner producer returns this fragment, which scopes the instance to this
    * dialog.
    */
   public final         ViewModelLazy                                viewModel   =  (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
-      y_2.a(ShopSelectViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)),
+      Reflection.getOrCreateKotlinClass(ShopSelectViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)),
       new ViewModelFactoryProvider());
-  public final         g_2<ShopSelectClearCartDialogFragmentArgs> cartViewModel   =  new g_2<>(y_2.a(ShopSelectClearCartDialogFragmentArgs.class), new ArgumentsProvider(this));
+  public final         NavArgsLazy<ShopSelectClearCartDialogFragmentArgs> cartViewModel   =  new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ShopSelectClearCartDialogFragmentArgs.class), new ArgumentsProvider(this));
 
   @Override
   public final Dialog n0() {
     LayoutInflater layoutInflater = LayoutInflater.from(getContext());
     DialogShopSelectClearCartBinding clearCartBinding = DialogShopSelectClearCartBinding.inflate(layoutInflater, null, false);
-      h_2.d(clearCartBinding, "inflate(LayoutInflater.from(context), null, false)");
+      Preconditions.checkNotNullWithMessage(clearCartBinding, "inflate(LayoutInflater.from(context), null, false)");
       clearCartBinding.positiveButton.setOnClickListener(new ClickDispatcher(this, 18));
       clearCartBinding.negativeButton.setOnClickListener(new ActionClickListener(this, 16));
       return UiHelpers.createDialog(new AlertDialog.Builder(requireContext()), clearCartBinding.e, "Builder(requireContext()…ing.root)\n      .create()");
@@ -70,7 +70,7 @@ class ShopSelectClearCartDialogFragment
   /**
    * Returns this fragment as the view model store owner.
    */
-  public static final class FragmentProvider extends k_2 implements a_2 {
+  public static final class FragmentProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public FragmentProvider(Fragment $receiver) {
@@ -87,20 +87,20 @@ class ShopSelectClearCartDialogFragment
 
   // Resolves the view model store from the owner produced by the wrapped function.
   public static final class ViewModelStoreProvider
-          extends k_2
-          implements a_2 {
-    public final a_2 ownerProducer;
+          extends Lambda
+          implements Function0 {
+    public final Function0 ownerProducer;
 
     @Override
     public final Object f() {
       // The cast holds because the producer used here returns a Fragment, which is a
       // ViewModelStoreOwner.
       ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.f()).getViewModelStore();
-      h_2.d(viewModelStore, "ownerProducer().viewModelStore");
+      Preconditions.checkNotNullWithMessage(viewModelStore, "ownerProducer().viewModelStore");
       return viewModelStore;
     }
 
-    public ViewModelStoreProvider(a_2 function0) {
+    public ViewModelStoreProvider(Function0 function0) {
       super(0);
       this.ownerProducer = function0;
     }
@@ -112,15 +112,15 @@ class ShopSelectClearCartDialogFragment
    * Same rule as in the alert dialog: missing arguments throw rather than yield empty args.
    */
   public static final class ArgumentsProvider
-          extends k_2
-          implements a_2 {
+          extends Lambda
+          implements Function0 {
     public final Fragment fragment;
 
     @Override
     public final Object f() {
       Bundle arguments = this.fragment.E;
       if (arguments == null) {
-        throw new IllegalStateException(FragmentMessageFormatter.format(androidx.activity.result.a_2.a("Fragment "), this.fragment, " has null arguments"));
+        throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "), this.fragment, " has null arguments"));
       }
       return arguments;
     }
@@ -135,15 +135,15 @@ class ShopSelectClearCartDialogFragment
 
   // Builds the view model factory from the injected provider.
   public final class ViewModelFactoryProvider
-          extends k_2
-          implements a_2 {
+          extends Lambda
+          implements Function0 {
     @Override
     public final Object f() {
       // The field is read when the factory is requested, not at construction, so injection that
       // happens after field initialisation still takes effect.
-      nj.a_2<ShopSelectViewModel> factory = ShopSelectClearCartDialogFragment.this.provider;
+      javax.inject.Provider<ShopSelectViewModel> factory = ShopSelectClearCartDialogFragment.this.provider;
       if (factory == null) {
-        h_2.m("provider");
+        Preconditions.throwUninitialized("provider");
         // This never returns normally when the provider is unset: throw null raises a
         // NullPointerException if the call above returns.
         throw null;

@@ -1,13 +1,13 @@
 package com.solrerex.coffee.subscription.ui.dialog;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
 /**
  * Returns the fragment itself as view model owner, scoping the store to this dialog.
  */
-public final class CancellationOwnerProvider extends k_2 implements zj.a_2 {
+public final class CancellationOwnerProvider extends Lambda implements kotlin.jvm.functions.Function0 {
   public final Fragment fragment;
 
   public CancellationOwnerProvider(Fragment fragment) {

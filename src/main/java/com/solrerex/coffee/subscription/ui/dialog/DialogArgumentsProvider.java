@@ -1,6 +1,6 @@
 package com.solrerex.coffee.subscription.ui.dialog;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 
@@ -12,7 +12,7 @@ import text.FragmentMessageFormatter;
  * Supplies the fragment's argument Bundle. A fragment with no Bundle gets IllegalStateException
  * instead of a null result.
  */
-public final class DialogArgumentsProvider extends k_2 implements zj.a_2 {
+public final class DialogArgumentsProvider extends Lambda implements kotlin.jvm.functions.Function0 {
   public final Fragment fragment;
 
   public DialogArgumentsProvider(Fragment fragment) {
@@ -26,7 +26,7 @@ public final class DialogArgumentsProvider extends k_2 implements zj.a_2 {
     if (arguments != null) {
       return arguments;
     }
-    throw new IllegalStateException(FragmentMessageFormatter.format(androidx.activity.result.a_2.a("Fragment "),
+    throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "),
         this.fragment, " has null arguments"));
   }
 }

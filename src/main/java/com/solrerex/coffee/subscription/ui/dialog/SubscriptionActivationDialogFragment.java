@@ -1,6 +1,6 @@
 package com.solrerex.coffee.subscription.ui.dialog;
 
-import ak.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -12,24 +12,24 @@ import androidx.fragment.app.DialogFragment;
 
 import app.subscription.binding.SubscriptionActivationBase;
 import app.ui.click.ActionClickListener;
-import app.maps.h_2;
+import app.maps.Preconditions;
 import dialogs.DialogBuilders;
 import app.navigation.SubscriptionActivationDialogFragmentArgs;
 import runtime.ViewPostRunnable;
 
-import p3.g_2;
+import androidx.navigation.NavArgsLazy;
 
 /**
  * Activation dialog built as a plain AlertDialog. Its layout is inflated with no parent and not
  * attached, so the AlertDialog's view is its only container.
  */
 public final class SubscriptionActivationDialogFragment extends DialogFragment {
-  public final g_2 navArgs;
+  public final NavArgsLazy navArgs;
 
   public SubscriptionActivationDialogFragment() {
     // The arguments provider throws IllegalStateException when this fragment carries no argument
     // Bundle.
-    this.navArgs = new g_2<>(y_2.a(SubscriptionActivationDialogFragmentArgs.class),
+    this.navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(SubscriptionActivationDialogFragmentArgs.class),
         new ActivationArgumentsProvider(this));
   }
 
@@ -38,7 +38,7 @@ public final class SubscriptionActivationDialogFragment extends DialogFragment {
     LayoutInflater inflaterFrom = LayoutInflater.from(o());
     SubscriptionActivationBase subscriptionActivationBaseInflate = (SubscriptionActivationBase) ViewDataBinding.j(inflaterFrom,
         com.solrerex.coffee.R.layout.dialog_subscription_activation, null, false, null);
-    h_2.d(subscriptionActivationBaseInflate, "inflate(LayoutInflater.from(context), null, false)");
+    Preconditions.checkNotNullWithMessage(subscriptionActivationBaseInflate, "inflate(LayoutInflater.from(context), null, false)");
     View imageView = subscriptionActivationBaseInflate.activationImage;
     // Posted to the image view's queue, so it runs later rather than while the dialog is still
     // being assembled.

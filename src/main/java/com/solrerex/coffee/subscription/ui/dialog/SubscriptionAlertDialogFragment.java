@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment;
 
 import app.subscription.binding.SubscriptionAlertBase;
 import app.ui.click.ActionClickListener;
-import app.maps.h_2;
+import app.maps.Preconditions;
 import dialogs.DialogBuilders;
 
 /**
@@ -22,7 +22,7 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
     LayoutInflater inflaterFrom = LayoutInflater.from(o());
     SubscriptionAlertBase subscriptionAlertBaseInflate = (SubscriptionAlertBase) ViewDataBinding.j(inflaterFrom,
         com.solrerex.coffee.R.layout.dialog_subscription_alert, null, false, null);
-    h_2.d(subscriptionAlertBaseInflate, "inflate(LayoutInflater.from(context), null, false)");
+    Preconditions.checkNotNullWithMessage(subscriptionAlertBaseInflate, "inflate(LayoutInflater.from(context), null, false)");
     // The listener is given this fragment, so the button can act on the dialog that owns it.
     subscriptionAlertBaseInflate.button.setOnClickListener(new ActionClickListener(this, 21));
     return DialogBuilders.createWithView(new AlertDialog.Builder(e0()), subscriptionAlertBaseInflate.e,

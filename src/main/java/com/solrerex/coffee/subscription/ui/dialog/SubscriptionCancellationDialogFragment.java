@@ -1,7 +1,7 @@
 package com.solrerex.coffee.subscription.ui.dialog;
 
-import ak.k_2;
-import ak.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.subscription.binding.SubscriptionCancellationBase;
 import app.ui.click.ActionClickListener;
-import app.maps.h_2;
+import app.maps.Preconditions;
 import dialogs.DialogBuilders;
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
@@ -24,33 +24,33 @@ import app.menu.tab.ClickDispatcher;
 
 import dagger.android.support.DaggerDialogFragment;
 
-import p3.g_2;
+import androidx.navigation.NavArgsLazy;
 
 /**
  * The Dagger base class injects viewModelFactory. The factory producer below needs that field set
  * before the view model is first read.
  */
 public final class SubscriptionCancellationDialogFragment extends DaggerDialogFragment {
-  public final g_2 navArgs;
-  public nj.a_2<SubscriptionViewModel> viewModelFactory;
+  public final NavArgsLazy navArgs;
+  public javax.inject.Provider<SubscriptionViewModel> viewModelFactory;
   public final ViewModelLazy viewModel;
 
   public SubscriptionCancellationDialogFragment() {
     // Reads viewModelFactory only when the view model is first created. If the field is still
     // null, h_2.m is called and "throw null" raises NullPointerException instead of returning a
     // factory.
-    final class FactoryProducer extends k_2 implements zj.a_2 {
+    final class FactoryProducer extends Lambda implements kotlin.jvm.functions.Function0 {
       public FactoryProducer() {
         super(0);
       }
 
       @Override
       public final Object f() {
-        nj.a_2<SubscriptionViewModel> provider = SubscriptionCancellationDialogFragment.this.viewModelFactory;
+        javax.inject.Provider<SubscriptionViewModel> provider = SubscriptionCancellationDialogFragment.this.viewModelFactory;
         if (provider != null) {
           return ViewModelFactoryUtils.fromProvider(provider);
         }
-        h_2.m("provider");
+        Preconditions.throwUninitialized("provider");
         throw null;
       }
     }
@@ -58,9 +58,9 @@ public final class SubscriptionCancellationDialogFragment extends DaggerDialogFr
     // The owner is this fragment itself, so the view model lives in this dialog's own store, not
     // in its activity's.
     CancellationOwnerProvider cancellationOwnerProvider = new CancellationOwnerProvider(this);
-    this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, y_2.a(SubscriptionViewModel.class),
+    this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class),
         new CancellationViewModelStoreProvider(cancellationOwnerProvider), factoryProducer);
-    this.navArgs = new g_2<>(y_2.a(SubscriptionCancellationDialogFragmentArgs.class),
+    this.navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(SubscriptionCancellationDialogFragmentArgs.class),
         new CancellationArgumentsProvider(this));
   }
 
@@ -69,7 +69,7 @@ public final class SubscriptionCancellationDialogFragment extends DaggerDialogFr
     LayoutInflater inflaterFrom = LayoutInflater.from(o());
     SubscriptionCancellationBase subscriptionCancellationBaseInflate = (SubscriptionCancellationBase) ViewDataBinding.j(
         inflaterFrom, com.solrerex.coffee.R.layout.dialog_subscription_cancellation, null, false, null);
-    h_2.d(subscriptionCancellationBaseInflate, "inflate(LayoutInflater.from(context), null, false)");
+    Preconditions.checkNotNullWithMessage(subscriptionCancellationBaseInflate, "inflate(LayoutInflater.from(context), null, false)");
     // Reading viewModel here creates it on first use, so injection must already have filled
     // viewModelFactory.
     LiveDataFactory.observeOnce(((SubscriptionViewModel) this.viewModel.getValue()).state, this,

@@ -1,7 +1,7 @@
 package com.solrerex.coffee.subscription.ui.dialog;
 
-import ak.k_2;
-import ak.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.subscription.binding.SubscriptionBase;
 import app.ui.callbacks.MultiCallback;
 import app.ui.callbacks.MultiplexedCallback;
-import app.maps.h_2;
+import app.maps.Preconditions;
 import app.debounce.ToggleDebouncer;
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
@@ -35,65 +35,65 @@ import app.util.ViewAndParseUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import p3.g_2;
+import androidx.navigation.NavArgsLazy;
 
 /**
  * Bottom sheet with its own injector field, returned from c(). Injection runs in onAttach before
  * super.onAttach, and c() needs androidInjector already set.
  */
-public final class SubscriptionDialogFragment extends BottomSheetDialogFragment implements gi.d_2 {
+public final class SubscriptionDialogFragment extends BottomSheetDialogFragment implements dagger.android.HasAndroidInjector {
   /**
    * Non-null only between onCreateView and K(), which clears it. Any code touching it outside that
    * window gets a failed h_2.c check.
    */
   public SubscriptionBase binding;
-  public gi.c_2<Object> androidInjector;
-  public final g_2 navArgs;
-  public nj.a_2<SubscriptionViewModel2> viewModelFactory;
+  public dagger.android.DispatchingAndroidInjector<Object> androidInjector;
+  public final NavArgsLazy navArgs;
+  public javax.inject.Provider<SubscriptionViewModel2> viewModelFactory;
   public final ViewModelLazy viewModel;
 
   public SubscriptionDialogFragment() {
-    final class FactoryProducer extends k_2 implements zj.a_2 {
+    final class FactoryProducer extends Lambda implements kotlin.jvm.functions.Function0 {
       public FactoryProducer() {
         super(0);
       }
 
       @Override
       public final Object f() {
-        nj.a_2<SubscriptionViewModel2> provider = SubscriptionDialogFragment.this.viewModelFactory;
+        javax.inject.Provider<SubscriptionViewModel2> provider = SubscriptionDialogFragment.this.viewModelFactory;
         if (provider != null) {
           return ViewModelFactoryUtils.fromProvider(provider);
         }
-        h_2.m("provider");
+        Preconditions.throwUninitialized("provider");
         throw null;
       }
     }
     FactoryProducer factoryProducer = new FactoryProducer();
     DialogOwnerProvider dialogOwnerProvider = new DialogOwnerProvider(this);
     // The owner is this fragment, so SubscriptionViewModel2 is scoped to this sheet's own store.
-    this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, y_2.a(SubscriptionViewModel2.class),
+    this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SubscriptionViewModel2.class),
         new DialogViewModelStoreProvider(dialogOwnerProvider), factoryProducer);
-    this.navArgs = new g_2<>(y_2.a(SubscriptionDialogFragmentArgs.class),
+    this.navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(SubscriptionDialogFragmentArgs.class),
         new DialogArgumentsProvider(this));
   }
 
   @Override // androidx.fragment.app.Fragment
   public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-    h_2.e(inflater, "inflater");
+    Preconditions.checkNotNullParam(inflater, "inflater");
     // Inflates from o() rather than the passed inflater, which is only null-checked.
     LayoutInflater inflaterFrom = LayoutInflater.from(o());
     SubscriptionBase subscriptionBaseInflate = (SubscriptionBase) ViewDataBinding.j(inflaterFrom,
         com.solrerex.coffee.R.layout.dialog_subscription, null, false, null);
     this.binding = subscriptionBaseInflate;
-    h_2.c(subscriptionBaseInflate);
+    Preconditions.checkNotNull(subscriptionBaseInflate);
     View root = subscriptionBaseInflate.e;
-    h_2.d(root, "binding.root");
+    Preconditions.checkNotNullWithMessage(root, "binding.root");
     return root;
   }
 
   @Override // androidx.fragment.app.Fragment
   public final void W(View view) {
-    h_2.e(view, "view");
+    Preconditions.checkNotNullParam(view, "view");
     // Loading visibility goes through the debouncer instead of being applied to the view directly.
     ToggleDebouncer toggleDebouncer = new ToggleDebouncer(new LoadingVisibilityHandler(this));
     // One adapter instance is shared by the contents observer and the recycler view, so contents
@@ -107,10 +107,10 @@ public final class SubscriptionDialogFragment extends BottomSheetDialogFragment 
     LiveDataFactory.observeOnce(getViewModel().subscriptionPayment, this, new SubscriptionPaymentResultHandler(this));
     LiveDataFactory.observeOnce(getViewModel().selectFrom, this, new PaymentMethodSelectedHandler(this));
     SubscriptionBase subscriptionBase = this.binding;
-    h_2.c(subscriptionBase);
+    Preconditions.checkNotNull(subscriptionBase);
     subscriptionBase.recyclerView.setAdapter(subscriptionBaseFragment);
     SubscriptionBase subscriptionBase2 = this.binding;
-    h_2.c(subscriptionBase2);
+    Preconditions.checkNotNull(subscriptionBase2);
     subscriptionBase2.subscribeButton.setOnClickListener(new ClickDispatcher(this, 23));
     // load() comes last, after every observer and the click listener are in place. A missing
     // argument Bundle makes DialogArgumentsProvider throw here.
@@ -123,7 +123,7 @@ public final class SubscriptionDialogFragment extends BottomSheetDialogFragment 
 
   @Override // androidx.fragment.app.Fragment
   public final void onAttach(Context context) {
-    h_2.e(context, "context");
+    Preconditions.checkNotNullParam(context, "context");
     // Injection runs before super.onAttach, so injected fields are set before the base class's
     // attach work.
     ViewAndParseUtils.injectFragment(this);
@@ -138,12 +138,12 @@ public final class SubscriptionDialogFragment extends BottomSheetDialogFragment 
   }
 
   @Override
-  public final gi.a_2<Object> c() {
-    gi.c_2<Object> injectorBinding = this.androidInjector;
+  public final dagger.android.AndroidInjector<Object> c() {
+    dagger.android.DispatchingAndroidInjector<Object> injectorBinding = this.androidInjector;
     if (injectorBinding != null) {
       return injectorBinding;
     }
-    h_2.m("androidInjector");
+    Preconditions.throwUninitialized("androidInjector");
     throw null;
   }
 
@@ -168,7 +168,7 @@ public final class SubscriptionDialogFragment extends BottomSheetDialogFragment 
 
     @Override // android.app.Dialog
     public final void setContentView(View view) {
-      h_2.e(view, "view");
+      Preconditions.checkNotNullParam(view, "view");
       super.setContentView(view);
       setOnShowListener(BottomSheetShowListener.INSTANCE);
     }
