@@ -27,7 +27,7 @@ public final class FirebasePhoneAuth implements PhoneAuth {
      */
     public final kotlin.Lazy firebaseAuth$delegate = (kotlin.Lazy) LazyKt.lazy(new kotlin.jvm.functions.Function0<FirebaseAuth>() {
         @Override
-        public FirebaseAuth f() {
+        public FirebaseAuth invoke() {
             FirebaseAuth instance = FirebaseAuth.getInstance();
             return instance;
         }

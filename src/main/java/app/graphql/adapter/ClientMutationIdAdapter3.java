@@ -13,19 +13,19 @@ public final class ClientMutationIdAdapter3 implements com.apollographql.apollo3
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("clientMutationId");
 
     @Override
-    public final void b(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         ConfirmSeatReservationMutation.ConfirmSeatReservationPayload payload = (ConfirmSeatReservationMutation.ConfirmSeatReservationPayload) value;
-        writer.f1("clientMutationId");
-        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.b(writer, customScalarAdapters, payload.clientMutationId);
+        writer.name("clientMutationId");
+        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, payload.clientMutationId);
     }
 
     @Override
-    public final Object a(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String clientMutationId = null;
         // Reads until E0 returns anything but 0. A repeated key overwrites the earlier value, and
         // an absent key leaves null.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
-            clientMutationId = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            clientMutationId = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new ConfirmSeatReservationMutation.ConfirmSeatReservationPayload(clientMutationId);
     }

@@ -24,23 +24,23 @@ public final class ClientMutationIdAdapter4 implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("clientMutationId");
 
     @Override
-    public void b(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
         IssueSeatReservationReceiptMutation.IssueSeatReservationReceipt value = (IssueSeatReservationReceiptMutation.IssueSeatReservationReceipt) obj;
         Preconditions.checkNotNullParam(writer, "writer");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         Preconditions.checkNotNullParam(value, "value");
-        writer.f1("clientMutationId");
-        Adapters.NullableStringAdapter.b(writer, customScalarAdapters, value.clientMutationId);
+        writer.name("clientMutationId");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId);
     }
 
     @Override
-    public Object a(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
         Preconditions.checkNotNullParam(reader, "reader");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         // Stays null when the key never appears, and a repeated key overwrites the earlier value.
         String clientMutationId = null;
-        while (reader.E0(RESPONSE_NAMES) == 0) {
-            clientMutationId = Adapters.NullableStringAdapter.a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            clientMutationId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new IssueSeatReservationReceiptMutation.IssueSeatReservationReceipt(clientMutationId);
     }

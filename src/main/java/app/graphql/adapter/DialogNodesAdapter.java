@@ -24,24 +24,24 @@ public final class DialogNodesAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("nodes");
 
     @Override
-    public void b(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
         LoungeHomeReservationQuery.SeatReservations value = (LoungeHomeReservationQuery.SeatReservations) obj;
         Preconditions.checkNotNullParam(writer, "writer");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         Preconditions.checkNotNullParam(value, "value");
-        writer.f1("nodes");
+        writer.name("nodes");
         // This chain must match the wrapper chain in a() exactly for written output to read back.
-        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(DialogTypenameIdAdapter.INSTANCE, true)))).b(writer, customScalarAdapters, value.nodes);
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(DialogTypenameIdAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.nodes);
     }
 
     @Override
-    public Object a(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
         Preconditions.checkNotNullParam(reader, "reader");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         // Stays null when the nodes key is absent, and SeatReservations is then built with null.
         List<LoungeHomeReservationQuery.ReservationNode> nodes = null;
-        while (reader.E0(RESPONSE_NAMES) == 0) {
-            nodes = (List) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(DialogTypenameIdAdapter.INSTANCE, true)))).a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            nodes = (List) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(DialogTypenameIdAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
         }
         return new LoungeHomeReservationQuery.SeatReservations(nodes);
     }

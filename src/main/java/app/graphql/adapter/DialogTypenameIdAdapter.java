@@ -26,28 +26,28 @@ public final class DialogTypenameIdAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
     @Override
-    public void b(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
         LoungeHomeReservationQuery.ReservationNode value = (LoungeHomeReservationQuery.ReservationNode) obj;
         Preconditions.checkNotNullParam(writer, "writer");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         Preconditions.checkNotNullParam(value, "value");
-        writer.f1("__typename");
-        Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
-        writer.f1("id");
-        Adapters.IntAdapter.b(writer, customScalarAdapters, value.id);
-        LoungeHomeReservationAdapter.INSTANCE.b(writer, customScalarAdapters, value.loungeHomeReservation);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        writer.name("id");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id);
+        LoungeHomeReservationAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.loungeHomeReservation);
     }
 
     @Override
-    public Object a(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
         Preconditions.checkNotNullParam(reader, "reader");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         Integer id = null;
         while (true) {
-            int selectName = reader.E0(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                typename = (String) Adapters.StringAdapter.a(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 // A missing __typename stops reading with IllegalStateException before the nested
                 // adapter is reached.
@@ -56,13 +56,13 @@ public final class DialogTypenameIdAdapter implements Adapter {
                 }
                 // F0 must stay between the loop and the nested read by
                 // LoungeHomeReservationAdapter.
-                reader.F0();
-                LoungeHomeReservation loungeHomeReservation = LoungeHomeReservationAdapter.INSTANCE.a(reader, customScalarAdapters);
+                reader.skipValue();
+                LoungeHomeReservation loungeHomeReservation = LoungeHomeReservationAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                 // id is unboxed with intValue(), so the node cannot be built without an id.
                 Preconditions.checkNotNull(id);
                 return new LoungeHomeReservationQuery.ReservationNode(typename, id.intValue(), loungeHomeReservation);
             } else {
-                id = (Integer) Adapters.IntAdapter.a(reader, customScalarAdapters);
+                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

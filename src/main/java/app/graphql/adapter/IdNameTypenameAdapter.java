@@ -25,18 +25,18 @@ public final class IdNameTypenameAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "__typename"});
 
     @Override // z4.a_2
-    public Object a(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
         Preconditions.checkNotNullParam(reader, "reader");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String name = null;
         String typename = null;
         while (true) {
-            int selectName = reader.E0(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                id = (Integer) Adapters.IntAdapter.a(reader, customScalarAdapters);
+                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                name = (String) Adapters.StringAdapter.a(reader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 Preconditions.checkNotNull(id);
                 // id is unboxed with intValue(), so a missing id can never reach the Brand
@@ -46,23 +46,23 @@ public final class IdNameTypenameAdapter implements Adapter {
                 Preconditions.checkNotNull(typename);
                 return new LoungeCheckinQuery.Brand(intValue, name, typename);
             } else {
-                typename = (String) Adapters.StringAdapter.a(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override // z4.a_2
-    public void b(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
         LoungeCheckinQuery.Brand value = (LoungeCheckinQuery.Brand) obj;
         Preconditions.checkNotNullParam(writer, "writer");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         Preconditions.checkNotNullParam(value, "value");
-        writer.f1("id");
+        writer.name("id");
         // No f1("name") appears here. The key "name" is handed to writeVariable just before the
         // name value is written, and the output key order is id, name, __typename.
         QueryWriters.writeVariable(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "name");
-        Adapters.StringAdapter.b(writer, customScalarAdapters, value.name);
-        writer.f1("__typename");
-        Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
     }
 }

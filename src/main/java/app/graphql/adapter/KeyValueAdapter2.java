@@ -14,34 +14,34 @@ public final class KeyValueAdapter2 implements com.apollographql.apollo3.api.Ada
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value", "__typename"});
 
     @Override
-    public final void b(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         LoungeHomeQuery.Metadatum metadatum = (LoungeHomeQuery.Metadatum) value;
-        writer.f1("key");
+        writer.name("key");
         // key uses z4.b_2.i on both sides, while value and typename use z4.b_2.a. a() must keep
         // the same pairing.
-        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.b(writer, customScalarAdapters, metadatum.key);
-        writer.f1("value");
+        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, metadatum.key);
+        writer.name("value");
         com.apollographql.apollo3.api.Adapter stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
-        stringAdapter.b(writer, customScalarAdapters, metadatum.value);
-        writer.f1("__typename");
-        stringAdapter.b(writer, customScalarAdapters, metadatum.typename);
+        stringAdapter.toJson(writer, customScalarAdapters, metadatum.value);
+        writer.name("__typename");
+        stringAdapter.toJson(writer, customScalarAdapters, metadatum.typename);
     }
 
     @Override
-    public final Object a(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String metadataValue = null;
         String typename = null;
         String key = null;
         while (true) {
-            int i = reader.E0(RESPONSE_NAMES);
+            int i = reader.selectName(RESPONSE_NAMES);
             if (i == 0) {
-                key = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.a(reader, customScalarAdapters);
+                key = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (i == 1) {
-                metadataValue = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                metadataValue = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (i != 2) {
                 return new LoungeHomeQuery.Metadatum(key, metadataValue, typename);
             } else {
-                typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

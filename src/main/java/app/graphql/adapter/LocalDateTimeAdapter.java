@@ -17,10 +17,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 public final class LocalDateTimeAdapter implements Adapter {
 
     @Override // z4.a_2
-    public Object a(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
         Preconditions.checkNotNullParam(reader, "reader");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        String input = reader.E();
+        String input = reader.nextString();
         TemporalQuery ofLocalDateTime = LocalDateTime.FROM;
         org.threeten.bp.format.DateTimeFormatter dateFormatter = org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME;
         Preconditions.checkNotNullParam(dateFormatter, "formatter");
@@ -30,7 +30,7 @@ public final class LocalDateTimeAdapter implements Adapter {
     }
 
     @Override // z4.a_2
-    public void b(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
         LocalDateTime localDateTime = (LocalDateTime) obj;
         Preconditions.checkNotNullParam(writer, "writer");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
@@ -39,8 +39,8 @@ public final class LocalDateTimeAdapter implements Adapter {
         // zone. Reading keeps only field z of the parsed result.
         org.threeten.bp.ZoneId systemDefault = org.threeten.bp.ZoneId.systemDefault();
         Preconditions.checkNotNullWithMessage(systemDefault, "systemDefault()");
-        String text = ZonedDateTime.ofLocal(localDateTime, systemDefault, null).e2().toString();
+        String text = ZonedDateTime.ofLocal(localDateTime, systemDefault, null).toOffsetDateTime().toString();
         Preconditions.checkNotNullWithMessage(text, "odt.toString()");
-        writer.j0(text);
+        writer.value(text);
     }
 }

@@ -16,7 +16,7 @@ public final class LoungeAdapter implements com.apollographql.apollo3.api.Adapte
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "loungeImageUrl", "name", "location", "brand", "metadata", "todaysSchedule", "loungeSeatCount", "seatTypes", "__typename"});
 
     @Override
-    public final Object a(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         List seatTypes = null;
         List metadata = null;
         Integer id = null;
@@ -30,18 +30,18 @@ public final class LoungeAdapter implements com.apollographql.apollo3.api.Adapte
         while (true) {
             // Keys may come in any order. Any result outside 0 to 9 ends the object and builds the
             // result.
-            switch (reader.E0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.a(reader, customScalarAdapters);
+                    id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    loungeImageUrl = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.a(reader, customScalarAdapters);
+                    loungeImageUrl = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    name = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                    name = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    location = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                    location = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4: {
                     NamedEntityAdapter namedEntityAdapter = NamedEntityAdapter.INSTANCE;
@@ -49,7 +49,7 @@ public final class LoungeAdapter implements com.apollographql.apollo3.api.Adapte
                     // brand is wrapped in z4.b0_2 with false, the same wrapping used for
                     // todaysSchedule and for the list elements below.
                     com.apollographql.apollo3.api.Adapter brandAdapter = new com.apollographql.apollo3.api.ObjectAdapter<>(namedEntityAdapter, false);
-                    brand = (LoungeReservationQuery.Brand) brandAdapter.a(reader, customScalarAdapters);
+                    brand = (LoungeReservationQuery.Brand) brandAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 5: {
@@ -59,38 +59,38 @@ public final class LoungeAdapter implements com.apollographql.apollo3.api.Adapte
                     // s() and q() bracket the array, and elements are read until hasNext() is
                     // false. An empty array gives an empty list; the list stays null only if the
                     // key is absent.
-                    reader.s();
+                    reader.beginArray();
                     metadata = new ArrayList<>();
                     while (reader.hasNext()) {
-                        metadata.add(metadataAdapter.a(reader, customScalarAdapters));
+                        metadata.add(metadataAdapter.fromJson(reader, customScalarAdapters));
                     }
-                    reader.q();
+                    reader.endArray();
                     break;
                 }
                 case 6: {
                     TimeRangeAdapter timeRangeAdapter = TimeRangeAdapter.INSTANCE;
                     com.apollographql.apollo3.api.Adapter stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
-                    todaysSchedule = (LoungeReservationQuery.TodaysSchedule) new com.apollographql.apollo3.api.ObjectAdapter<>(timeRangeAdapter, false).a(reader, customScalarAdapters);
+                    todaysSchedule = (LoungeReservationQuery.TodaysSchedule) new com.apollographql.apollo3.api.ObjectAdapter<>(timeRangeAdapter, false).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 7:
-                    loungeSeatCount = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.a(reader, customScalarAdapters);
+                    loungeSeatCount = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8: {
                     ShopAdapter2 shopAdapter2 = ShopAdapter2.INSTANCE;
                     com.apollographql.apollo3.api.Adapter stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
                     com.apollographql.apollo3.api.Adapter seatTypeAdapter = new com.apollographql.apollo3.api.ObjectAdapter<>(shopAdapter2, false);
                     // Same array pattern as metadata, with each element read through ShopAdapter2.
-                    reader.s();
+                    reader.beginArray();
                     seatTypes = new ArrayList<>();
                     while (reader.hasNext()) {
-                        seatTypes.add(seatTypeAdapter.a(reader, customScalarAdapters));
+                        seatTypes.add(seatTypeAdapter.fromJson(reader, customScalarAdapters));
                     }
-                    reader.q();
+                    reader.endArray();
                     break;
                 }
                 case 9:
-                    typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                    typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // id and loungeSeatCount are unboxed and must have been read. Every other
@@ -103,58 +103,58 @@ public final class LoungeAdapter implements com.apollographql.apollo3.api.Adapte
     }
 
     @Override
-    public final void b(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         LoungeReservationQuery.ReservationShop shop = (LoungeReservationQuery.ReservationShop) value;
-        writer.f1("id");
+        writer.name("id");
         com.apollographql.apollo3.api.Adapter intAdapter = com.apollographql.apollo3.api.Adapters.IntAdapter;
         QueryWriters.writeVariable(shop.id, intAdapter, writer, customScalarAdapters, "loungeImageUrl");
-        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.b(writer, customScalarAdapters, shop.loungeImageUrl);
-        writer.f1("name");
+        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, shop.loungeImageUrl);
+        writer.name("name");
         com.apollographql.apollo3.api.Adapter stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
-        stringAdapter.b(writer, customScalarAdapters, shop.name);
-        writer.f1("location");
-        stringAdapter.b(writer, customScalarAdapters, shop.location);
-        writer.f1("brand");
+        stringAdapter.toJson(writer, customScalarAdapters, shop.name);
+        writer.name("location");
+        stringAdapter.toJson(writer, customScalarAdapters, shop.location);
+        writer.name("brand");
         com.apollographql.apollo3.api.Adapter brandAdapter = NamedEntityAdapter.INSTANCE;
         LoungeReservationQuery.Brand brand = shop.brand;
         // p() and t() bracket each nested value. The calls must stay paired, or the output is left
         // unbalanced.
-        writer.p();
-        brandAdapter.b(writer, customScalarAdapters, brand);
-        writer.t();
-        writer.f1("metadata");
+        writer.beginObject();
+        brandAdapter.toJson(writer, customScalarAdapters, brand);
+        writer.endObject();
+        writer.name("metadata");
         com.apollographql.apollo3.api.Adapter metadataAdapter = KeyValueAdapter.INSTANCE;
         // metadata must be non-null here, since the for-each loop over it throws
         // NullPointerException otherwise.
         Iterable metadata = shop.metadata;
         // s() opens and q() closes the list, with p() and t() around each element.
-        writer.s();
+        writer.beginArray();
         for (Object metadatum : metadata) {
-            writer.p();
-            metadataAdapter.b(writer, customScalarAdapters, metadatum);
-            writer.t();
+            writer.beginObject();
+            metadataAdapter.toJson(writer, customScalarAdapters, metadatum);
+            writer.endObject();
         }
-        writer.q();
-        writer.f1("todaysSchedule");
+        writer.endArray();
+        writer.name("todaysSchedule");
         com.apollographql.apollo3.api.Adapter todaysScheduleAdapter = TimeRangeAdapter.INSTANCE;
         LoungeReservationQuery.TodaysSchedule todaysSchedule = shop.todaysSchedule;
-        writer.p();
-        todaysScheduleAdapter.b(writer, customScalarAdapters, todaysSchedule);
-        writer.t();
-        writer.f1("loungeSeatCount");
+        writer.beginObject();
+        todaysScheduleAdapter.toJson(writer, customScalarAdapters, todaysSchedule);
+        writer.endObject();
+        writer.name("loungeSeatCount");
         // The "seatTypes" key comes from this call's last argument, so no f1("seatTypes") follows.
         QueryWriters.writeVariable(shop.loungeSeatCount, intAdapter, writer, customScalarAdapters, "seatTypes");
         com.apollographql.apollo3.api.Adapter seatTypeAdapter = ShopAdapter2.INSTANCE;
         // Like metadata, seatTypes must be non-null for the loop below.
         Iterable seatTypes = shop.seatTypes;
-        writer.s();
+        writer.beginArray();
         for (Object seatType : seatTypes) {
-            writer.p();
-            seatTypeAdapter.b(writer, customScalarAdapters, seatType);
-            writer.t();
+            writer.beginObject();
+            seatTypeAdapter.toJson(writer, customScalarAdapters, seatType);
+            writer.endObject();
         }
-        writer.q();
-        writer.f1("__typename");
-        stringAdapter.b(writer, customScalarAdapters, shop.typename);
+        writer.endArray();
+        writer.name("__typename");
+        stringAdapter.toJson(writer, customScalarAdapters, shop.typename);
     }
 }

@@ -25,7 +25,7 @@ public final class NameRevisionAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "latestRevision"});
 
     @Override
-    public Object a(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
         Preconditions.checkNotNullParam(reader, "reader");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -33,9 +33,9 @@ public final class NameRevisionAdapter implements Adapter {
         while (true) {
             // Index 0 is name and index 1 is latestRevision, matching RESPONSE_NAMES. Reordering
             // that list means renumbering these branches.
-            int selectName = reader.E0(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                name = (String) Adapters.StringAdapter.a(reader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 Preconditions.checkNotNull(name);
                 Preconditions.checkNotNull(latestRevision);
@@ -43,23 +43,23 @@ public final class NameRevisionAdapter implements Adapter {
             } else {
                 // Reading wraps AgreementAdapter in b0_2, while b() calls it directly between p()
                 // and t(), so the two sides have to stay in step.
-                latestRevision = (TermQuery.LatestRevision) new ObjectAdapter(AgreementAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+                latestRevision = (TermQuery.LatestRevision) new ObjectAdapter(AgreementAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void b(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
         TermQuery.TermInfo value = (TermQuery.TermInfo) obj;
         Preconditions.checkNotNullParam(writer, "writer");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         Preconditions.checkNotNullParam(value, "value");
-        writer.f1("name");
-        Adapters.StringAdapter.b(writer, customScalarAdapters, value.name);
-        writer.f1("latestRevision");
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
+        writer.name("latestRevision");
         // nested object: opened and closed around the inner adapter
-        writer.p();
-        AgreementAdapter.INSTANCE.b(writer, customScalarAdapters, value.latestRevision);
-        writer.t();
+        writer.beginObject();
+        AgreementAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.latestRevision);
+        writer.endObject();
     }
 }

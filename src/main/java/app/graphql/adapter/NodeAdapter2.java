@@ -16,38 +16,38 @@ public final class NodeAdapter2 implements com.apollographql.apollo3.api.Adapter
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
     @Override
-    public final void b(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         LoungeReservationQuery.PaymentMethod2 paymentMethod = (LoungeReservationQuery.PaymentMethod2) value;
-        writer.f1("__typename");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.b(writer, customScalarAdapters, paymentMethod.typename);
-        writer.f1("id");
-        com.apollographql.apollo3.api.Adapters.IntAdapter.b(writer, customScalarAdapters, paymentMethod.id);
+        writer.name("__typename");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, paymentMethod.typename);
+        writer.name("id");
+        com.apollographql.apollo3.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, paymentMethod.id);
         // No key is written before this call, so the payment method's own fields follow "id"
         // inside the same object.
-        GraphQlPaymentMethodAdapter.INSTANCE.b(writer, customScalarAdapters, paymentMethod.graphQlPaymentMethod);
+        GraphQlPaymentMethodAdapter.INSTANCE.toJson(writer, customScalarAdapters, paymentMethod.graphQlPaymentMethod);
     }
 
     @Override
-    public final Object a(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         Integer id = null;
         while (true) {
             // Only results 0 and 1 are handled here. Any other result ends this adapter's own
             // fields and hands the rest of the object to GraphQlPaymentMethodAdapter after F0().
-            int i = reader.E0(RESPONSE_NAMES);
+            int i = reader.selectName(RESPONSE_NAMES);
             if (i == 0) {
-                typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (i != 1) {
                 // A missing "__typename" throws IllegalStateException.
                 if (typename != null) {
-                    reader.F0();
-                    GraphQlPaymentMethod graphQlPaymentMethod = GraphQlPaymentMethodAdapter.INSTANCE.a(reader, customScalarAdapters);
+                    reader.skipValue();
+                    GraphQlPaymentMethod graphQlPaymentMethod = GraphQlPaymentMethodAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     // id must have been read by now, or intValue() throws NullPointerException.
                     return new LoungeReservationQuery.PaymentMethod2(typename, id.intValue(), graphQlPaymentMethod);
                 }
                 throw new IllegalStateException("__typename was not found".toString());
             } else {
-                id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.a(reader, customScalarAdapters);
+                id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

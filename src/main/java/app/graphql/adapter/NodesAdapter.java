@@ -24,25 +24,25 @@ public final class NodesAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("nodes");
 
     @Override
-    public void b(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
         LoungeHomeReservationQuery.DialogReservations value = (LoungeHomeReservationQuery.DialogReservations) obj;
         Preconditions.checkNotNullParam(writer, "writer");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         Preconditions.checkNotNullParam(value, "value");
-        writer.f1("nodes");
+        writer.name("nodes");
         // This wrapper chain must stay identical to the one in a(), or written output will not
         // read back.
-        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(TypenameIdAdapter.INSTANCE, true)))).b(writer, customScalarAdapters, value.nodes);
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(TypenameIdAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.nodes);
     }
 
     @Override // z4.a_2
-    public Object a(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
         Preconditions.checkNotNullParam(reader, "reader");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         // Stays null if the nodes key never appears, and DialogReservations then receives null.
         List<LoungeHomeReservationQuery.DialogNode> nodes = null;
-        while (reader.E0(RESPONSE_NAMES) == 0) {
-            nodes = (List) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(TypenameIdAdapter.INSTANCE, true)))).a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            nodes = (List) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(TypenameIdAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
         }
         return new LoungeHomeReservationQuery.DialogReservations(nodes);
     }

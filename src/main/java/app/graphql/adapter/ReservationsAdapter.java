@@ -25,7 +25,7 @@ public final class ReservationsAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"seatReservations", "dialogReservations"});
 
     @Override
-    public Object a(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
         Preconditions.checkNotNullParam(reader, "reader");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         LoungeHomeReservationQuery.SeatReservations seatReservations = null;
@@ -33,28 +33,28 @@ public final class ReservationsAdapter implements Adapter {
         while (true) {
             // Indices 0 and 1 follow RESPONSE_NAMES order. Any other index ends the loop and
             // builds the result from whatever was read, and a repeated key keeps its last value.
-            int selectName = reader.E0(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                seatReservations = (LoungeHomeReservationQuery.SeatReservations) new com.apollographql.apollo3.api.ObjectAdapter<>(DialogNodesAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+                seatReservations = (LoungeHomeReservationQuery.SeatReservations) new com.apollographql.apollo3.api.ObjectAdapter<>(DialogNodesAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 Preconditions.checkNotNull(seatReservations);
                 Preconditions.checkNotNull(dialogReservations);
                 return new LoungeHomeReservationQuery.LoungeHomeReservationData(seatReservations, dialogReservations);
             } else {
-                dialogReservations = (LoungeHomeReservationQuery.DialogReservations) new com.apollographql.apollo3.api.ObjectAdapter<>(NodesAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+                dialogReservations = (LoungeHomeReservationQuery.DialogReservations) new com.apollographql.apollo3.api.ObjectAdapter<>(NodesAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void b(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
         LoungeHomeReservationQuery.LoungeHomeReservationData value = (LoungeHomeReservationQuery.LoungeHomeReservationData) obj;
         Preconditions.checkNotNullParam(writer, "writer");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         Preconditions.checkNotNullParam(value, "value");
-        writer.f1("seatReservations");
-        new com.apollographql.apollo3.api.ObjectAdapter<>(DialogNodesAdapter.INSTANCE, false).b(writer, customScalarAdapters, value.seatReservations);
-        writer.f1("dialogReservations");
-        new com.apollographql.apollo3.api.ObjectAdapter<>(NodesAdapter.INSTANCE, false).b(writer, customScalarAdapters, value.dialogReservations);
+        writer.name("seatReservations");
+        new com.apollographql.apollo3.api.ObjectAdapter<>(DialogNodesAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.seatReservations);
+        writer.name("dialogReservations");
+        new com.apollographql.apollo3.api.ObjectAdapter<>(NodesAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.dialogReservations);
     }
 }

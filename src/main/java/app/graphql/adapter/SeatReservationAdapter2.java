@@ -14,20 +14,20 @@ public final class SeatReservationAdapter2 implements com.apollographql.apollo3.
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("seatReservation");
 
     @Override
-    public final Object a(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         CreateSeatReservationMutation.SeatReservation seatReservation = null;
         // A repeated key overwrites the earlier value. If the key is missing, the result holds a
         // null seatReservation.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
-            seatReservation = (CreateSeatReservationMutation.SeatReservation) new com.apollographql.apollo3.api.ObjectAdapter<>(SeatCountAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            seatReservation = (CreateSeatReservationMutation.SeatReservation) new com.apollographql.apollo3.api.ObjectAdapter<>(SeatCountAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         return new CreateSeatReservationMutation.CreateSeatReservation(seatReservation);
     }
 
     @Override
-    public final void b(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         CreateSeatReservationMutation.CreateSeatReservation createSeatReservation = (CreateSeatReservationMutation.CreateSeatReservation) value;
-        writer.f1("seatReservation");
-        new com.apollographql.apollo3.api.ObjectAdapter<>(SeatCountAdapter.INSTANCE, false).b(writer, customScalarAdapters, createSeatReservation.seatReservation);
+        writer.name("seatReservation");
+        new com.apollographql.apollo3.api.ObjectAdapter<>(SeatCountAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, createSeatReservation.seatReservation);
     }
 }

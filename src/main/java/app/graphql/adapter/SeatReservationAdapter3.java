@@ -24,26 +24,26 @@ public final class SeatReservationAdapter3 implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("seatReservation");
 
     @Override // z4.a_2
-    public Object a(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
         Preconditions.checkNotNullParam(reader, "reader");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         LoungeCheckinQuery.SeatReservation seatReservation = null;
         // Only index 0 continues the loop, and a repeated seatReservation key overwrites the
         // earlier one.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
-            seatReservation = (LoungeCheckinQuery.SeatReservation) new com.apollographql.apollo3.api.ObjectAdapter<>(SeatReservationDetailAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            seatReservation = (LoungeCheckinQuery.SeatReservation) new com.apollographql.apollo3.api.ObjectAdapter<>(SeatReservationDetailAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         Preconditions.checkNotNull(seatReservation);
         return new LoungeCheckinQuery.Data(seatReservation);
     }
 
     @Override // z4.a_2
-    public void b(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
         LoungeCheckinQuery.Data value = (LoungeCheckinQuery.Data) obj;
         Preconditions.checkNotNullParam(writer, "writer");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         Preconditions.checkNotNullParam(value, "value");
-        writer.f1("seatReservation");
-        new com.apollographql.apollo3.api.ObjectAdapter<>(SeatReservationDetailAdapter.INSTANCE, false).b(writer, customScalarAdapters, value.seatReservation);
+        writer.name("seatReservation");
+        new com.apollographql.apollo3.api.ObjectAdapter<>(SeatReservationDetailAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.seatReservation);
     }
 }

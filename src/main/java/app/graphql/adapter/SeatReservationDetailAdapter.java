@@ -28,7 +28,7 @@ public final class SeatReservationDetailAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "total", "checkinCode", "checkoutCode", "startAt", "endAt", "oneDay", "seatType", "shop", "__typename"});
 
     @Override
-    public Object a(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
         Preconditions.checkNotNullParam(reader, "reader");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -43,40 +43,40 @@ public final class SeatReservationDetailAdapter implements Adapter {
         String typename = null;
         while (true) {
             // Any index outside 0 to 9 ends the loop, and a key seen twice keeps its last value.
-            switch (reader.E0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) Adapters.IntAdapter.a(reader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    total = (Integer) Adapters.IntAdapter.a(reader, customScalarAdapters);
+                    total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // checkinCode and checkoutCode use b_2.i and are the only fields not passed to
                     // h_2.c, so they may be null in the result.
-                    checkinCode = Adapters.NullableStringAdapter.a(reader, customScalarAdapters);
+                    checkinCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    checkoutCode = Adapters.NullableStringAdapter.a(reader, customScalarAdapters);
+                    checkoutCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     // startAt and endAt go through the adapter that customScalarAdapters supplies
                     // for DefaultTypeHolder.adapter, and b() looks it up the same way.
-                    startAt = (org.threeten.bp.LocalDateTime) customScalarAdapters.d(DefaultTypeHolder.adapter).a(reader, customScalarAdapters);
+                    startAt = (org.threeten.bp.LocalDateTime) customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    endAt = (org.threeten.bp.LocalDateTime) customScalarAdapters.d(DefaultTypeHolder.adapter).a(reader, customScalarAdapters);
+                    endAt = (org.threeten.bp.LocalDateTime) customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    oneDay = (Boolean) Adapters.BooleanAdapter.a(reader, customScalarAdapters);
+                    oneDay = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    seatType = (LoungeCheckinQuery.SeatType) new ObjectAdapter(SeatTypeAdapter4.INSTANCE, false).a(reader, customScalarAdapters);
+                    seatType = (LoungeCheckinQuery.SeatType) new ObjectAdapter(SeatTypeAdapter4.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    shop = (LoungeCheckinQuery.Shop2) new ObjectAdapter(ProductAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+                    shop = (LoungeCheckinQuery.Shop2) new ObjectAdapter(ProductAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    typename = (String) Adapters.StringAdapter.a(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     Preconditions.checkNotNull(id);
@@ -98,39 +98,39 @@ public final class SeatReservationDetailAdapter implements Adapter {
     }
 
     @Override
-    public void b(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
         LoungeCheckinQuery.SeatReservation value = (LoungeCheckinQuery.SeatReservation) obj;
         Preconditions.checkNotNullParam(writer, "writer");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         Preconditions.checkNotNullParam(value, "value");
-        writer.f1("id");
+        writer.name("id");
         Adapter intAdapter = Adapters.IntAdapter;
         // Each writeVariable call is given the key of the field that follows it: "total" after id,
         // "checkinCode" after total. That is why no f1 call precedes total or checkinCode.
         QueryWriters.writeVariable(value.id, intAdapter, writer, customScalarAdapters, "total");
         QueryWriters.writeVariable(value.total, intAdapter, writer, customScalarAdapters, "checkinCode");
         com.apollographql.apollo3.api.NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
-        nullableStringAdapter.b(writer, customScalarAdapters, value.checkinCode);
-        writer.f1("checkoutCode");
-        nullableStringAdapter.b(writer, customScalarAdapters, value.checkoutCode);
-        writer.f1("startAt");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.checkinCode);
+        writer.name("checkoutCode");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.checkoutCode);
+        writer.name("startAt");
         com.apollographql.apollo3.api.CustomScalarType dateTimeType = DefaultTypeHolder.adapter;
-        customScalarAdapters.d(dateTimeType).b(writer, customScalarAdapters, value.startAt);
-        writer.f1("endAt");
-        customScalarAdapters.d(dateTimeType).b(writer, customScalarAdapters, value.endAt);
-        writer.f1("oneDay");
-        Adapters.BooleanAdapter.b(writer, customScalarAdapters, value.oneDay);
-        writer.f1("seatType");
+        customScalarAdapters.responseAdapterFor(dateTimeType).toJson(writer, customScalarAdapters, value.startAt);
+        writer.name("endAt");
+        customScalarAdapters.responseAdapterFor(dateTimeType).toJson(writer, customScalarAdapters, value.endAt);
+        writer.name("oneDay");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.oneDay);
+        writer.name("seatType");
         // seatType and shop are written directly between p() and t(), while a() reads them through
         // b0_2, so both sides must change together.
-        writer.p();
-        SeatTypeAdapter4.INSTANCE.b(writer, customScalarAdapters, value.seatType);
-        writer.t();
-        writer.f1("shop");
-        writer.p();
-        ProductAdapter.INSTANCE.b(writer, customScalarAdapters, value.shop);
-        writer.t();
-        writer.f1("__typename");
-        Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
+        writer.beginObject();
+        SeatTypeAdapter4.INSTANCE.toJson(writer, customScalarAdapters, value.seatType);
+        writer.endObject();
+        writer.name("shop");
+        writer.beginObject();
+        ProductAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.shop);
+        writer.endObject();
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
     }
 }

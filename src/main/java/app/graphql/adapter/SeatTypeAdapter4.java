@@ -25,25 +25,25 @@ public final class SeatTypeAdapter4 implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "notice", "__typename"});
 
     @Override // z4.a_2
-    public void b(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
         LoungeCheckinQuery.SeatType value = (LoungeCheckinQuery.SeatType) obj;
         Preconditions.checkNotNullParam(writer, "writer");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         Preconditions.checkNotNullParam(value, "value");
-        writer.f1("id");
+        writer.name("id");
         // The "name" key is passed to writeVariable rather than written by f1. This gives the
         // output order id, name, notice, __typename.
         QueryWriters.writeVariable(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "name");
-        Adapters.StringAdapter.b(writer, customScalarAdapters, value.name);
-        writer.f1("notice");
-        Adapters.StringAdapter.b(writer, customScalarAdapters, value.notice);
-        writer.f1("__typename");
-        Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
+        writer.name("notice");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.notice);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
     }
 
     @Override
     // z4.a_2
-    public Object a(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
         Preconditions.checkNotNullParam(reader, "reader");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -53,13 +53,13 @@ public final class SeatTypeAdapter4 implements Adapter {
         while (true) {
             // Indices 0 to 3 follow RESPONSE_NAMES. Any other index ends the loop, and a repeated
             // key keeps its last value.
-            int selectName = reader.E0(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                id = (Integer) Adapters.IntAdapter.a(reader, customScalarAdapters);
+                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                name = (String) Adapters.StringAdapter.a(reader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                notice = (String) Adapters.StringAdapter.a(reader, customScalarAdapters);
+                notice = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 Preconditions.checkNotNull(id);
                 // id is unboxed with intValue(), so a SeatType is never built with a null id.
@@ -69,7 +69,7 @@ public final class SeatTypeAdapter4 implements Adapter {
                 Preconditions.checkNotNull(typename);
                 return new LoungeCheckinQuery.SeatType(intValue, name, notice, typename);
             } else {
-                typename = (String) Adapters.StringAdapter.a(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -15,26 +15,26 @@ public final class ShopAdapter2 implements com.apollographql.apollo3.api.Adapter
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "imageUrl", "initialTime", "oneDayEnabled", "__typename"});
 
     @Override
-    public final void b(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         LoungeReservationQuery.ReservationSeatType seatType = (LoungeReservationQuery.ReservationSeatType) value;
-        writer.f1("id");
+        writer.name("id");
         com.apollographql.apollo3.api.Adapter intAdapter = com.apollographql.apollo3.api.Adapters.IntAdapter;
         // writeVariable's last argument is the key that follows the value. This is why "name" and
         // "oneDayEnabled" get no f1 call of their own.
         QueryWriters.writeVariable(seatType.id, intAdapter, writer, customScalarAdapters, "name");
         com.apollographql.apollo3.api.Adapter stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
-        stringAdapter.b(writer, customScalarAdapters, seatType.name);
-        writer.f1("imageUrl");
-        stringAdapter.b(writer, customScalarAdapters, seatType.imageUrl);
-        writer.f1("initialTime");
+        stringAdapter.toJson(writer, customScalarAdapters, seatType.name);
+        writer.name("imageUrl");
+        stringAdapter.toJson(writer, customScalarAdapters, seatType.imageUrl);
+        writer.name("initialTime");
         QueryWriters.writeVariable(seatType.initialTime, intAdapter, writer, customScalarAdapters, "oneDayEnabled");
-        com.apollographql.apollo3.api.Adapters.BooleanAdapter.b(writer, customScalarAdapters, seatType.oneDayEnabled);
-        writer.f1("__typename");
-        stringAdapter.b(writer, customScalarAdapters, seatType.typename);
+        com.apollographql.apollo3.api.Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, seatType.oneDayEnabled);
+        writer.name("__typename");
+        stringAdapter.toJson(writer, customScalarAdapters, seatType.typename);
     }
 
     @Override
-    public final Object a(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Integer id = null;
         Integer initialTime = null;
         Boolean oneDayEnabled = null;
@@ -42,17 +42,17 @@ public final class ShopAdapter2 implements com.apollographql.apollo3.api.Adapter
         String imageUrl = null;
         String typename = null;
         while (true) {
-            int i = reader.E0(RESPONSE_NAMES);
+            int i = reader.selectName(RESPONSE_NAMES);
             if (i == 0) {
-                id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.a(reader, customScalarAdapters);
+                id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (i == 1) {
-                name = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                name = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (i == 2) {
-                imageUrl = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                imageUrl = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (i == 3) {
-                initialTime = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.a(reader, customScalarAdapters);
+                initialTime = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (i == 4) {
-                oneDayEnabled = (Boolean) com.apollographql.apollo3.api.Adapters.BooleanAdapter.a(reader, customScalarAdapters);
+                oneDayEnabled = (Boolean) com.apollographql.apollo3.api.Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (i != 5) {
                 // id, initialTime and oneDayEnabled are unboxed, so each must be present or
                 // NullPointerException is thrown. name, imageUrl and typename may stay null.
@@ -60,7 +60,7 @@ public final class ShopAdapter2 implements com.apollographql.apollo3.api.Adapter
                 int initialTimeValue = initialTime.intValue();
                 return new LoungeReservationQuery.ReservationSeatType(idValue, name, imageUrl, initialTimeValue, oneDayEnabled.booleanValue(), typename);
             } else {
-                typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

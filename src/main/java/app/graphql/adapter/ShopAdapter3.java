@@ -25,7 +25,7 @@ public final class ShopAdapter3 implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "__typename"});
 
     @Override
-    public Object a(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
         Preconditions.checkNotNullParam(reader, "reader");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -34,11 +34,11 @@ public final class ShopAdapter3 implements Adapter {
         while (true) {
             // Index 2 is __typename, stored in typeName. Any index other than 0, 1 or 2 ends the
             // loop and builds the Brand.
-            int selectName = reader.E0(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                id = (Integer) Adapters.IntAdapter.a(reader, customScalarAdapters);
+                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                name = (String) Adapters.StringAdapter.a(reader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 Preconditions.checkNotNull(id);
                 int intValue = id.intValue();
@@ -46,23 +46,23 @@ public final class ShopAdapter3 implements Adapter {
                 Preconditions.checkNotNull(typeName);
                 return new LoungeReceiptQuery.Brand(intValue, name, typeName);
             } else {
-                typeName = (String) Adapters.StringAdapter.a(reader, customScalarAdapters);
+                typeName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void b(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
         LoungeReceiptQuery.Brand value = (LoungeReceiptQuery.Brand) obj;
         Preconditions.checkNotNullParam(writer, "writer");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         Preconditions.checkNotNullParam(value, "value");
-        writer.f1("id");
+        writer.name("id");
         // "name" goes to writeVariable instead of an f1 call, so the name value written next
         // follows that key.
         QueryWriters.writeVariable(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "name");
-        Adapters.StringAdapter.b(writer, customScalarAdapters, value.name);
-        writer.f1("__typename");
-        Adapters.StringAdapter.b(writer, customScalarAdapters, value.typeName);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typeName);
     }
 }

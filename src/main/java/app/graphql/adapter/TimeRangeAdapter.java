@@ -14,28 +14,28 @@ public final class TimeRangeAdapter implements com.apollographql.apollo3.api.Ada
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"openTime", "closeTime"});
 
     @Override
-    public final void b(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         LoungeReservationQuery.TodaysSchedule schedule = (LoungeReservationQuery.TodaysSchedule) value;
-        writer.f1("openTime");
+        writer.name("openTime");
         com.apollographql.apollo3.api.NullableAdapter<String> nullableStringAdapter = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
-        nullableStringAdapter.b(writer, customScalarAdapters, schedule.openTime);
-        writer.f1("closeTime");
-        nullableStringAdapter.b(writer, customScalarAdapters, schedule.closeTime);
+        nullableStringAdapter.toJson(writer, customScalarAdapters, schedule.openTime);
+        writer.name("closeTime");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, schedule.closeTime);
     }
 
     @Override
-    public final Object a(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String openTime = null;
         String closeTime = null;
         while (true) {
             // 0 is openTime and 1 is closeTime. Any other result ends the object.
-            int i = reader.E0(RESPONSE_NAMES);
+            int i = reader.selectName(RESPONSE_NAMES);
             if (i == 0) {
-                openTime = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.a(reader, customScalarAdapters);
+                openTime = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (i != 1) {
                 return new LoungeReservationQuery.TodaysSchedule(openTime, closeTime);
             } else {
-                closeTime = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.a(reader, customScalarAdapters);
+                closeTime = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

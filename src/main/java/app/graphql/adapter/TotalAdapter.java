@@ -15,28 +15,28 @@ public final class TotalAdapter implements com.apollographql.apollo3.api.Adapter
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "total", "__typename"});
 
     @Override
-    public final void b(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         ChargeSeatReservationMutation.SeatReservation seatReservation = (ChargeSeatReservationMutation.SeatReservation) value;
-        writer.f1("id");
+        writer.name("id");
         com.apollographql.apollo3.api.Adapter intAdapter = com.apollographql.apollo3.api.Adapters.IntAdapter;
         // The last argument names the key that follows. No f1 call comes before the "total" and
         // "__typename" values.
         QueryWriters.writeVariable(seatReservation.id, intAdapter, writer, customScalarAdapters, "total");
         QueryWriters.writeVariable(seatReservation.total, intAdapter, writer, customScalarAdapters, "__typename");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.b(writer, customScalarAdapters, seatReservation.typename);
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, seatReservation.typename);
     }
 
     @Override
-    public final Object a(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Integer id = null;
         String typename = null;
         Integer total = null;
         while (true) {
-            int i = reader.E0(RESPONSE_NAMES);
+            int i = reader.selectName(RESPONSE_NAMES);
             if (i == 0) {
-                id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.a(reader, customScalarAdapters);
+                id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (i == 1) {
-                total = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.a(reader, customScalarAdapters);
+                total = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (i != 2) {
                 // Both id and total must have appeared, or unboxing throws NullPointerException.
                 // typename may stay null.
@@ -44,7 +44,7 @@ public final class TotalAdapter implements com.apollographql.apollo3.api.Adapter
                 int totalValue = total.intValue();
                 return new ChargeSeatReservationMutation.SeatReservation(idValue, totalValue, typename);
             } else {
-                typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -14,42 +14,42 @@ public final class UserAdapter implements com.apollographql.apollo3.api.Adapter 
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "nickname", "phone", "__typename"});
 
     @Override
-    public final void b(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         LoungeHomeQuery.Me me = (LoungeHomeQuery.Me) value;
-        writer.f1("id");
+        writer.name("id");
         com.apollographql.apollo3.api.Adapter intAdapter = com.apollographql.apollo3.api.Adapters.IntAdapter;
         // The "nickname" key comes from the last argument, which is why no f1("nickname") appears.
         QueryWriters.writeVariable(me.id, intAdapter, writer, customScalarAdapters, "nickname");
         com.apollographql.apollo3.api.Adapter stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
-        stringAdapter.b(writer, customScalarAdapters, me.nickname);
-        writer.f1("phone");
+        stringAdapter.toJson(writer, customScalarAdapters, me.nickname);
+        writer.name("phone");
         // phone uses z4.b_2.i both here and in a(), unlike nickname and typename.
-        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.b(writer, customScalarAdapters, me.phone);
-        writer.f1("__typename");
-        stringAdapter.b(writer, customScalarAdapters, me.typename);
+        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, me.phone);
+        writer.name("__typename");
+        stringAdapter.toJson(writer, customScalarAdapters, me.typename);
     }
 
     @Override
-    public final Object a(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Integer id = null;
         String nickname = null;
         String phone = null;
         String typename = null;
         while (true) {
-            int i = reader.E0(RESPONSE_NAMES);
+            int i = reader.selectName(RESPONSE_NAMES);
             if (i == 0) {
-                id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.a(reader, customScalarAdapters);
+                id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (i == 1) {
-                nickname = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                nickname = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (i == 2) {
-                phone = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.a(reader, customScalarAdapters);
+                phone = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (i != 3) {
                 // Only id is unboxed. A missing id throws NullPointerException, while missing
                 // strings stay null.
                 int idValue = id.intValue();
                 return new LoungeHomeQuery.Me(idValue, nickname, phone, typename);
             } else {
-                typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.a(reader, customScalarAdapters);
+                typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

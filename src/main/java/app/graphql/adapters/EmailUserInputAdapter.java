@@ -20,12 +20,12 @@ public final class EmailUserInputAdapter implements Adapter {
     public static final EmailUserInputAdapter INSTANCE = new EmailUserInputAdapter();
 
     @Override
-    public Object a(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         throw InputErrors.buildException(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
     @Override
-    public void b(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) {
         // The cast lets null through, so the check below rejects a missing value before output
         // starts.
         IssueSeatReservationReceiptInput value = (IssueSeatReservationReceiptInput) object;
@@ -35,13 +35,13 @@ public final class EmailUserInputAdapter implements Adapter {
         // clientMutationId is written only when it is an e0_2.b_2. email and id always follow, in
         // that order.
         if (value.clientMutationId instanceof Optional.Present) {
-            writer.f1("clientMutationId");
-            new com.apollographql.apollo3.api.PresentAdapter<>(Adapters.NullableStringAdapter).b(writer, customScalarAdapters, (Optional.Present) value.clientMutationId);
+            writer.name("clientMutationId");
+            new com.apollographql.apollo3.api.PresentAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.clientMutationId);
         }
-        writer.f1("email");
+        writer.name("email");
         Adapter adapter = Adapters.StringAdapter;
-        adapter.b(writer, customScalarAdapters, value.email);
-        writer.f1("id");
-        Adapters.IntAdapter.b(writer, customScalarAdapters, value.id);
+        adapter.toJson(writer, customScalarAdapters, value.email);
+        writer.name("id");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id);
     }
 }

@@ -20,12 +20,12 @@ public final class OptionalIdInputAdapter implements Adapter {
     public static final OptionalIdInputAdapter INSTANCE = new OptionalIdInputAdapter();
 
     @Override
-    public Object a(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         throw InputErrors.buildException(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
     @Override
-    public void b(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) {
         // The cast lets null through, so the check below rejects a missing value before output
         // starts.
         ConfirmSeatReservationInput value = (ConfirmSeatReservationInput) object;
@@ -35,11 +35,11 @@ public final class OptionalIdInputAdapter implements Adapter {
         // clientMutationId is written only when it is an e0_2.b_2 and is otherwise omitted. id is
         // always written.
         if (value.clientMutationId instanceof Optional.Present) {
-            writer.f1("clientMutationId");
-            new com.apollographql.apollo3.api.PresentAdapter<>(Adapters.NullableStringAdapter).b(writer, customScalarAdapters, (Optional.Present) value.clientMutationId);
+            writer.name("clientMutationId");
+            new com.apollographql.apollo3.api.PresentAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.clientMutationId);
         }
-        writer.f1("id");
+        writer.name("id");
         Adapter adapter = Adapters.IntAdapter;
-        adapter.b(writer, customScalarAdapters, value.id);
+        adapter.toJson(writer, customScalarAdapters, value.id);
     }
 }

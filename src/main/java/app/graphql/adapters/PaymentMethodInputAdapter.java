@@ -21,12 +21,12 @@ public final class PaymentMethodInputAdapter implements Adapter {
     public static final PaymentMethodInputAdapter INSTANCE = new PaymentMethodInputAdapter();
 
     @Override
-    public Object a(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         throw InputErrors.buildException(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
     @Override
-    public void b(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) {
         // The cast lets null through, so the null checks below fail before any output is written.
         ChargeSeatReservationInput value = (ChargeSeatReservationInput) object;
         Preconditions.checkNotNullParam(writer, "writer");
@@ -34,12 +34,12 @@ public final class PaymentMethodInputAdapter implements Adapter {
         Preconditions.checkNotNullParam(value, "value");
         // clientMutationId is written only when it is an e0_2.b_2. Otherwise the key is omitted.
         if (value.clientMutationId instanceof Optional.Present) {
-            writer.f1("clientMutationId");
-            new com.apollographql.apollo3.api.PresentAdapter<>(Adapters.NullableStringAdapter).b(writer, customScalarAdapters, (Optional.Present) value.clientMutationId);
+            writer.name("clientMutationId");
+            new com.apollographql.apollo3.api.PresentAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.clientMutationId);
         }
-        writer.f1("id");
+        writer.name("id");
         Adapter adapter = Adapters.IntAdapter;
         QueryWriters.writeVariable(value.id, adapter, writer, customScalarAdapters, "paymentMethodId");
-        adapter.b(writer, customScalarAdapters, value.paymentMethodId);
+        adapter.toJson(writer, customScalarAdapters, value.paymentMethodId);
     }
 }

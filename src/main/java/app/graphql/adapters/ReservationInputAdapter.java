@@ -20,12 +20,12 @@ public final class ReservationInputAdapter implements Adapter {
     public static final ReservationInputAdapter INSTANCE = new ReservationInputAdapter();
 
     @Override
-    public Object a(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         throw InputErrors.buildException(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
     @Override
-    public void b(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) {
         // The cast lets null through, so the check below rejects a missing value before output
         // starts.
         CreateSeatReservationInput value = (CreateSeatReservationInput) object;
@@ -36,25 +36,25 @@ public final class ReservationInputAdapter implements Adapter {
         // e0_2.b_2. reservationDate and seatTypeId are always written, so an input with no
         // optional field set yields two keys.
         if (value.clientMutationId instanceof Optional.Present) {
-            writer.f1("clientMutationId");
-            new com.apollographql.apollo3.api.PresentAdapter<>(Adapters.NullableStringAdapter).b(writer, customScalarAdapters, (Optional.Present) value.clientMutationId);
+            writer.name("clientMutationId");
+            new com.apollographql.apollo3.api.PresentAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.clientMutationId);
         }
         if (value.endTime instanceof Optional.Present) {
-            writer.f1("endTime");
-            new com.apollographql.apollo3.api.PresentAdapter<>(Adapters.NullableStringAdapter).b(writer, customScalarAdapters, (Optional.Present) value.endTime);
+            writer.name("endTime");
+            new com.apollographql.apollo3.api.PresentAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.endTime);
         }
         if (value.oneDay instanceof Optional.Present) {
-            writer.f1("oneDay");
-            new com.apollographql.apollo3.api.PresentAdapter<>(Adapters.NullableBooleanAdapter).b(writer, customScalarAdapters, (Optional.Present) value.oneDay);
+            writer.name("oneDay");
+            new com.apollographql.apollo3.api.PresentAdapter<>(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.oneDay);
         }
-        writer.f1("reservationDate");
+        writer.name("reservationDate");
         Adapter adapter = Adapters.StringAdapter;
-        adapter.b(writer, customScalarAdapters, value.reservationDate);
-        writer.f1("seatTypeId");
-        Adapters.IntAdapter.b(writer, customScalarAdapters, value.seatTypeId);
+        adapter.toJson(writer, customScalarAdapters, value.reservationDate);
+        writer.name("seatTypeId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.seatTypeId);
         if (value.startTime instanceof Optional.Present) {
-            writer.f1("startTime");
-            new com.apollographql.apollo3.api.PresentAdapter<>(Adapters.NullableStringAdapter).b(writer, customScalarAdapters, (Optional.Present) value.startTime);
+            writer.name("startTime");
+            new com.apollographql.apollo3.api.PresentAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.startTime);
         }
     }
 }

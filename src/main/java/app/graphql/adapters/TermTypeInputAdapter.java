@@ -20,12 +20,12 @@ public final class TermTypeInputAdapter implements Adapter {
     public static final TermTypeInputAdapter INSTANCE = new TermTypeInputAdapter();
 
     @Override
-    public Object a(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         throw InputErrors.buildException(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
     @Override
-    public void b(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) {
         // The cast lets null through, so the check below still rejects a missing value before
         // anything is written.
         AgreeTermInput value = (AgreeTermInput) object;
@@ -35,11 +35,11 @@ public final class TermTypeInputAdapter implements Adapter {
         // The key is written only when the value is an e0_2.b_2. Otherwise it is left out
         // entirely. termType is always written.
         if (value.clientMutationId instanceof Optional.Present) {
-            writer.f1("clientMutationId");
-            new com.apollographql.apollo3.api.PresentAdapter<>(Adapters.NullableStringAdapter).b(writer, customScalarAdapters, (Optional.Present) value.clientMutationId);
+            writer.name("clientMutationId");
+            new com.apollographql.apollo3.api.PresentAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.clientMutationId);
         }
-        writer.f1("termType");
+        writer.name("termType");
         Adapter adapter = Adapters.StringAdapter;
-        adapter.b(writer, customScalarAdapters, value.termType);
+        adapter.toJson(writer, customScalarAdapters, value.termType);
     }
 }

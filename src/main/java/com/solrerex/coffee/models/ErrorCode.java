@@ -58,7 +58,7 @@ public enum ErrorCode {
 
         private Serializer() {}
 
-        private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ErrorCode");
+        private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ErrorCode", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
         /**
          * Any string that matches no constant, null included, falls back to OTHER instead of
@@ -66,7 +66,7 @@ public enum ErrorCode {
          */
         @Override
         public ErrorCode deserialize(Decoder decoder) {
-            String value = decoder.v0();
+            String value = decoder.decodeString();
             return Arrays.stream(ErrorCode.values())
                     .filter((ErrorCode code) -> Objects.equals(code.getValue(), value))
                     .findFirst()
@@ -80,7 +80,7 @@ public enum ErrorCode {
 
         @Override
         public void serialize(Encoder encoder, ErrorCode value) {
-            encoder.E0(value.getValue());
+            encoder.encodeString(value.getValue());
         }
     }
 

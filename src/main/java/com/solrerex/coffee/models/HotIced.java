@@ -35,14 +35,14 @@ public enum HotIced {
         return value;
     }
     public static final class Serializer implements KSerializer<HotIced> {
-        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("HotIced");
+        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("HotIced", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
         /**
          * Strings are compared exactly, so a case or spacing difference also throws, and a null
          * string matches nothing.
          */
         @Override
         public HotIced deserialize(Decoder decoder) {
-            String value = decoder.v0();
+            String value = decoder.decodeString();
             return Arrays.stream(HotIced.values())
                     .filter((HotIced hotIced) -> Objects.equals(hotIced.getValue(), value))
                     .findFirst()
@@ -54,7 +54,7 @@ public enum HotIced {
         }
         @Override
         public void serialize(Encoder encoder, HotIced value) {
-            encoder.E0(value.getValue());
+            encoder.encodeString(value.getValue());
         }
     }
 

@@ -51,14 +51,14 @@ public enum OrderStatus {
     }
 
     public static final class Serializer implements KSerializer<OrderStatus> {
-        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("OrderStatus");
+        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("OrderStatus", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
         /**
          * An unmatched string, null included, throws NoSuchElementException rather than falling
          * back, since this enum has no catch-all constant.
          */
         @Override
         public OrderStatus deserialize(Decoder decoder) {
-            String value = decoder.v0();
+            String value = decoder.decodeString();
             return Arrays.stream(OrderStatus.values())
                     .filter((OrderStatus orderStatus) -> Objects.equals(orderStatus.getValue(), value))
                     .findFirst()
@@ -70,7 +70,7 @@ public enum OrderStatus {
         }
         @Override
         public void serialize(Encoder encoder, OrderStatus value) {
-            encoder.E0(value.getValue());
+            encoder.encodeString(value.getValue());
         }
     }
 }

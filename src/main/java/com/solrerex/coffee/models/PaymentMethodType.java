@@ -32,10 +32,10 @@ public enum PaymentMethodType {
 
     // Types not known to this enum are read as UNKNOWN
     public static final class Serializer implements KSerializer<PaymentMethodType> {
-        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("PaymentMethodType");
+        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("PaymentMethodType", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
         @Override
         public PaymentMethodType deserialize(Decoder decoder) {
-            String value = decoder.v0();
+            String value = decoder.decodeString();
             return Arrays.stream(PaymentMethodType.values())
                     .filter((PaymentMethodType t) -> Objects.equals(t.getValue(), value))
                     .findFirst()
@@ -44,7 +44,7 @@ public enum PaymentMethodType {
         @Override
         public SerialDescriptor getDescriptor() { return descriptor; }
         @Override
-        public void serialize(Encoder encoder, PaymentMethodType value) { encoder.E0(value.getValue()); }
+        public void serialize(Encoder encoder, PaymentMethodType value) { encoder.encodeString(value.getValue()); }
     }
 
     private final String value;

@@ -45,14 +45,14 @@ public enum PaymentStatus {
     }
 
     public static final class Serializer implements KSerializer<PaymentStatus> {
-        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("PaymentStatus");
+        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("PaymentStatus", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
         /**
          * Only an exact match is accepted. An unmatched or null string throws
          * NoSuchElementException, so a status string with no constant here cannot be read.
          */
         @Override
         public PaymentStatus deserialize(Decoder decoder) {
-            String value = decoder.v0();
+            String value = decoder.decodeString();
             return Arrays.stream(PaymentStatus.values())
                     .filter((PaymentStatus paymentStatus) -> Objects.equals(paymentStatus.getValue(), value))
                     .findFirst()
@@ -64,7 +64,7 @@ public enum PaymentStatus {
         }
         @Override
         public void serialize(Encoder encoder, PaymentStatus value) {
-            encoder.E0(value.getValue());
+            encoder.encodeString(value.getValue());
         }
     }
 }

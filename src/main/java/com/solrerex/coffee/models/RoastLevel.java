@@ -42,14 +42,14 @@ public enum RoastLevel {
     }
 
     public static final class Serializer implements KSerializer<RoastLevel> {
-        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("RoastLevel");
+        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("RoastLevel", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
         /**
          * There is no fallback, so an unmatched string such as "dark" throws
          * NoSuchElementException.
          */
         @Override
         public RoastLevel deserialize(Decoder decoder) {
-            String value = decoder.v0();
+            String value = decoder.decodeString();
             return Arrays.stream(RoastLevel.values())
                     .filter((RoastLevel roastLevel) -> Objects.equals(roastLevel.getValue(), value))
                     .findFirst()
@@ -61,7 +61,7 @@ public enum RoastLevel {
         }
         @Override
         public void serialize(Encoder encoder, RoastLevel value) {
-            encoder.E0(value.getValue());
+            encoder.encodeString(value.getValue());
         }
     }
 }

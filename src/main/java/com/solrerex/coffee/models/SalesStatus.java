@@ -44,14 +44,14 @@ public enum SalesStatus {
     }
 
     public static final class Serializer implements KSerializer<SalesStatus> {
-        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("SalesStatus");
+        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("SalesStatus", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
         /**
          * An unmatched string, null included, throws NoSuchElementException; there is no catch-all
          * constant.
          */
         @Override
         public SalesStatus deserialize(Decoder decoder) {
-            String value = decoder.v0();
+            String value = decoder.decodeString();
             return Arrays.stream(SalesStatus.values())
                     .filter((SalesStatus salesStatus) -> Objects.equals(salesStatus.getValue(), value))
                     .findFirst()
@@ -63,7 +63,7 @@ public enum SalesStatus {
         }
         @Override
         public void serialize(Encoder encoder, SalesStatus value) {
-            encoder.E0(value.getValue());
+            encoder.encodeString(value.getValue());
         }
     }
 }

@@ -44,14 +44,14 @@ public enum SettlementType {
     }
 
     public static final class Serializer implements KSerializer<SettlementType> {
-        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("SettlementType");
+        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("SettlementType", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
         /**
          * Any string outside the three values throws NoSuchElementException, so reading a new type
          * needs a constant added here first.
          */
         @Override
         public SettlementType deserialize(Decoder decoder) {
-            String value = decoder.v0();
+            String value = decoder.decodeString();
             return Arrays.stream(SettlementType.values())
                     .filter((SettlementType settlementType) -> Objects.equals(settlementType.getValue(), value))
                     .findFirst()
@@ -63,7 +63,7 @@ public enum SettlementType {
         }
         @Override
         public void serialize(Encoder encoder, SettlementType value) {
-            encoder.E0(value.getValue());
+            encoder.encodeString(value.getValue());
         }
     }
 }

@@ -41,13 +41,13 @@ public enum ShopCongestion {
     }
 
     public static final class Serializer implements KSerializer<ShopCongestion> {
-        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Congestion");
+        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Congestion", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
         /**
          * Matching is exact; a null string matches nothing and throws NoSuchElementException.
          */
         @Override
         public ShopCongestion deserialize(Decoder decoder) {
-            String value = decoder.v0();
+            String value = decoder.decodeString();
             return Arrays.stream(ShopCongestion.values())
                     .filter((ShopCongestion shopStatus) -> Objects.equals(shopStatus.getValue(), value))
                     .findFirst()
@@ -59,7 +59,7 @@ public enum ShopCongestion {
         }
         @Override
         public void serialize(Encoder encoder, ShopCongestion value) {
-            encoder.E0(value.getValue());
+            encoder.encodeString(value.getValue());
         }
     }
 }

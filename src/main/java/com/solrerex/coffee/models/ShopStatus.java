@@ -42,14 +42,14 @@ public enum ShopStatus {
     }
 
     public static final class Serializer implements KSerializer<ShopStatus> {
-        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ShopStatus");
+        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ShopStatus", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
         /**
          * The first exact match wins. Anything outside "before_open", "open" and "gone" throws
          * NoSuchElementException.
          */
         @Override
         public ShopStatus deserialize(Decoder decoder) {
-            String value = decoder.v0();
+            String value = decoder.decodeString();
             return Arrays.stream(ShopStatus.values())
                     .filter((ShopStatus shopStatus) -> Objects.equals(shopStatus.getValue(), value))
                     .findFirst()
@@ -61,7 +61,7 @@ public enum ShopStatus {
         }
         @Override
         public void serialize(Encoder encoder, ShopStatus value) {
-            encoder.E0(value.getValue());
+            encoder.encodeString(value.getValue());
         }
     }
 }

@@ -42,14 +42,14 @@ public enum SubscriptionStatus {
     }
 
     public static final class Serializer implements KSerializer<SubscriptionStatus> {
-        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("SubscriptionStatus");
+        private final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("SubscriptionStatus", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
         /**
          * There is no fallback constant, so an unmatched or null string throws
          * NoSuchElementException.
          */
         @Override
         public SubscriptionStatus deserialize(Decoder decoder) {
-            String value = decoder.v0();
+            String value = decoder.decodeString();
             return Arrays.stream(SubscriptionStatus.values())
                     .filter((SubscriptionStatus orderStatus) -> Objects.equals(orderStatus.getValue(), value))
                     .findFirst()
@@ -61,7 +61,7 @@ public enum SubscriptionStatus {
         }
         @Override
         public void serialize(Encoder encoder, SubscriptionStatus value) {
-            encoder.E0(value.getValue());
+            encoder.encodeString(value.getValue());
         }
     }
 }

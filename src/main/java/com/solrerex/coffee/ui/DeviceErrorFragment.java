@@ -88,27 +88,27 @@ public final class DeviceErrorFragment
   }
 
   @Override
-  public final void K()
+  public final void onDestroyView()
   {
-    super.c0 = true;
+    super.onDestroyView();
     // Clearing the binding drops its references to the inflated views, so any later read of this
     // field gets null.
     this.binding = null;
   }
 
   @Override
-  public final void W(View view)
+  public final void onViewCreated(View view, Bundle savedInstanceState)
   {
     Preconditions.checkNotNullParam(view, "view");
 
     ToggleDebouncer callback = new ToggleDebouncer(new DeviceErrorProgressVisibilityHandler(this));
 
-    getViewModel().loadingState.f(y(), new MultiCallback(callback, this, 22));
+    getViewModel().loadingState.observe(getViewLifecycleOwner(), new MultiCallback(callback, this, 22));
 
     // This variable holds clearResult, then shopResult, then deviceMessage. It always holds a
     // LiveData, never a handler.
     MutableLiveData clearDeviceResultHandler = getViewModel().clearResult;
-    LifecycleOwner lifecycleOwner = y();
+    LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
 
     Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
 
@@ -118,7 +118,7 @@ public final class DeviceErrorFragment
 
     clearDeviceResultHandler = getViewModel().shopResult;
 
-    lifecycleOwner = y();
+    lifecycleOwner = getViewLifecycleOwner();
 
     Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
 
@@ -126,7 +126,7 @@ public final class DeviceErrorFragment
 
     clearDeviceResultHandler = getViewModel().deviceMessage;
 
-    lifecycleOwner = y();
+    lifecycleOwner = getViewLifecycleOwner();
 
     Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
 
@@ -182,7 +182,7 @@ public final class DeviceErrorFragment
     }
 
     @Override
-    public final Object f()
+    public final Object invoke()
     {
       Provider<DeviceErrorViewModel> provider = DeviceErrorFragment.this.provider;
       if (provider == null) {

@@ -18,7 +18,7 @@ public final class DeviceErrorFragmentOwnerGetter
     this.$this_viewModels = $this_viewModels;
   }
   @Override
-  public final Object f()
+  public final Object invoke()
   {
     return this.$this_viewModels;
   }

@@ -21,7 +21,7 @@ public final class DeviceErrorFragmentStoreGetter
     this.$ownerProducer = $ownerProducer;
   }
   @Override
-  public final Object f()
+  public final Object invoke()
   {
     ViewModelStoreOwner owner = (ViewModelStoreOwner)this.$ownerProducer.f();
     ViewModelStore viewModelStore = owner.q0();

@@ -85,27 +85,27 @@ public final class DeviceErrorOldFragment
   }
 
   @Override
-  public final void K()
+  public final void onDestroyView()
   {
-    super.c0 = true;
+    super.onDestroyView();
     // After this the binding field is null, and the inflated view tree is no longer referenced
     // from here.
     this.binding = null;
   }
 
   @Override
-  public final void W(View view)
+  public final void onViewCreated(View view, Bundle savedInstanceState)
   {
     Preconditions.checkNotNullParam(view, "view");
 
     ToggleDebouncer callback = new ToggleDebouncer(new DeviceErrorOldProgressVisibilityHandler(this));
 
-    getViewModel().loadingState.f(y(), new MultiCallback(callback, this, 23));
+    getViewModel().loadingState.observe(getViewLifecycleOwner(), new MultiCallback(callback, this, 23));
 
     // The same variable holds clearResult, shopResult and deviceMessage in turn. Despite its name,
     // each value is a LiveData.
     MutableLiveData clearDeviceResultHandler = getViewModel().clearResult;
-    LifecycleOwner lifecycleOwner = y();
+    LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
 
     Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
 
@@ -115,7 +115,7 @@ public final class DeviceErrorOldFragment
 
     clearDeviceResultHandler = getViewModel().shopResult;
 
-    lifecycleOwner = y();
+    lifecycleOwner = getViewLifecycleOwner();
 
     Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
 
@@ -123,7 +123,7 @@ public final class DeviceErrorOldFragment
 
     clearDeviceResultHandler = getViewModel().deviceMessage;
 
-    lifecycleOwner = y();
+    lifecycleOwner = getViewLifecycleOwner();
 
     Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
 
@@ -180,7 +180,7 @@ public final class DeviceErrorOldFragment
     }
 
     @Override
-    public final Object f()
+    public final Object invoke()
     {
       Provider<DeviceErrorOldViewModel> provider = DeviceErrorOldFragment.this.provider;
       if (provider == null) {

@@ -21,7 +21,7 @@ public final class DeviceErrorOldFragmentStoreGetter
     this.$ownerProducer = $ownerProducer;
   }
   @Override
-  public final Object f()
+  public final Object invoke()
   {
     // The owner producer must return a ViewModelStoreOwner, or this cast throws
     // ClassCastException. It is called only when the ViewModel is first requested.

@@ -60,13 +60,13 @@ public final class LauncherFragment
   }
 
   @Override
-  public final void W(View view)
+  public final void onViewCreated(View view, Bundle savedInstanceState)
   {
     Preconditions.checkNotNullParam(view, "view");
 
     // Despite its name, this variable holds clearDeviceEvents first and then shopSummaryEvents.
     MutableLiveData shopSummaryEventsHandler = getViewModel().clearDeviceEvents;
-    LifecycleOwner lifecycleOwner = y();
+    LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
 
     Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
 
@@ -75,7 +75,7 @@ public final class LauncherFragment
 
     shopSummaryEventsHandler = getViewModel().shopSummaryEvents;
 
-    lifecycleOwner = y();
+    lifecycleOwner = getViewLifecycleOwner();
 
     Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
 
@@ -128,7 +128,7 @@ public final class LauncherFragment
     }
 
     @Override
-    public final Object f()
+    public final Object invoke()
     {
       Provider<LauncherViewModel> localViewModelFactory = LauncherFragment.this.provider;
       if (localViewModelFactory == null) {

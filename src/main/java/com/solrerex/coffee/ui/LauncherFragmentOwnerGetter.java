@@ -22,7 +22,7 @@ public final class LauncherFragmentOwnerGetter
     this.$this_viewModels = $this_viewModels;
   }
   @Override
-  public final Object f()
+  public final Object invoke()
   {
     return this.$this_viewModels;
   }

@@ -21,7 +21,7 @@ public final class LauncherFragmentStoreGetter
     this.$ownerProducer = $ownerProducer;
   }
   @Override
-  public final Object f()
+  public final Object invoke()
   {
     // The cast requires the producer to return a ViewModelStoreOwner, and it runs only on the
     // first ViewModel request.

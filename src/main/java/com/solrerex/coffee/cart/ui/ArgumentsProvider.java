@@ -24,7 +24,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Bundle bundle = this.fragment.E;
+        Bundle bundle = this.fragment.getArguments();
         if (bundle == null) {
             throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "), this.fragment,
                     " has null arguments"));

@@ -120,23 +120,23 @@ public final class CartFragment extends DaggerFragment implements ResultHandler 
     }
 
     @Override
-    public final void K() {
-        this.c0 = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Dropping the binding here makes any later access fail the checkNotNull calls instead of
         // touching stale views.
         this.binding = null;
     }
 
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(view, "view");
         // One debouncer is shared by the loading-state callback and the RecyclerView touch
         // listener, so both act on the same toggle.
         CartProgressVisibilityHandler cartProgressVisibilityHandler = new CartProgressVisibilityHandler(this);
         ToggleDebouncer toggleDebouncer = new ToggleDebouncer(cartProgressVisibilityHandler);
         CartAdapter cartAdapter = new CartAdapter();
-        getViewModel().loadingState.f(getViewLifecycleOwner(), new MultiplexedCallback(toggleDebouncer, this, 4));
-        getViewModel().cart.f(getViewLifecycleOwner(), new MultiCallback(this, cartAdapter, 4));
+        getViewModel().loadingState.observe(getViewLifecycleOwner(), new MultiplexedCallback(toggleDebouncer, this, 4));
+        getViewModel().cart.observe(getViewLifecycleOwner(), new MultiCallback(this, cartAdapter, 4));
         LiveDataFactory.observeOnce(getViewModel().error, getViewLifecycleOwner(), new CartErrorHandler(this));
         LiveDataFactory.observeOnce(getViewModel().chargeResult, getViewLifecycleOwner(), new CartChargeErrorHandler(this));
         LiveDataFactory.observeOnce(getViewModel().toastMessage, getViewLifecycleOwner(), new CartAvailableTimeHandler(this));
@@ -154,7 +154,7 @@ public final class CartFragment extends DaggerFragment implements ResultHandler 
         Preconditions.checkNotNull(cartBase);
         RecyclerView recyclerView = cartBase.recyclerView;
         recyclerView.setAdapter(cartAdapter);
-        recyclerView.g(new LayoutItemDecoration(e0(), R.layout.item_cart_menu_price));
+        recyclerView.g(new LayoutItemDecoration(requireContext(), R.layout.item_cart_menu_price));
         recyclerView.h(new ScrollLockTouchListener(toggleDebouncer));
         // Null turns off RecyclerView item animations when the adapter updates.
         recyclerView.setItemAnimator(null);

@@ -20,7 +20,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Bundle bundle = fragment.E;
+        Bundle bundle = fragment.getArguments();
         if (bundle == null) {
             throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "), fragment, " has null arguments"));
         }

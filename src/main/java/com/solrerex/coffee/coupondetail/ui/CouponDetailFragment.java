@@ -81,7 +81,7 @@ public final class CouponDetailFragment extends DaggerFragment {
      * directly.
      */
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(view, "view");
         InsetsCompatConsumer callback$default$iv = new InsetsCompatConsumer(view, this, 5);
         WeakHashMap<View, ViewAnimation> viewAnimators$iv = ViewSupport.viewAnimators;
@@ -94,21 +94,21 @@ public final class CouponDetailFragment extends DaggerFragment {
         CouponDetailPagerAdapter mainAdapter$iv = new CouponDetailPagerAdapter();
 
         {
-            LifecycleOwner lifecycleOwner$iv = y();
+            LifecycleOwner lifecycleOwner$iv = getViewLifecycleOwner();
             LoadingStateObserver observer$iv = new LoadingStateObserver(toggleDebouncer$iv, 0);
 
             getViewModel().loadingState.f(lifecycleOwner$iv, observer$iv);
         }
 
         {
-            LifecycleOwner lifecycleOwner$iv = y();
+            LifecycleOwner lifecycleOwner$iv = getViewLifecycleOwner();
             PagedListObserver observer$iv = new PagedListObserver(mainAdapter$iv, this, 6);
 
             getViewModel().shopItems.f(lifecycleOwner$iv, observer$iv);
         }
 
         {
-            LifecycleOwner lifecycleOwner$iv = y();
+            LifecycleOwner lifecycleOwner$iv = getViewLifecycleOwner();
             SelectedShopObserver observer$iv = new SelectedShopObserver(this, 5);
 
             getViewModel().selectedShop.f(lifecycleOwner$iv, observer$iv);
@@ -116,25 +116,25 @@ public final class CouponDetailFragment extends DaggerFragment {
 
         {
             MutableLiveData<Throwable> $conforms5 = getViewModel().error;
-            LifecycleOwner $this$requireLifecycleOwnerAs_u24lambda_u24249 = y();
+            LifecycleOwner $this$requireLifecycleOwnerAs_u24lambda_u24249 = getViewLifecycleOwner();
             LiveDataFactory.observeOnce($conforms5, $this$requireLifecycleOwnerAs_u24lambda_u24249, new ShowLoadErrorAction(this));
         }
 
         {
             MutableLiveData<Long> $conforms6 = getViewModel().retryCount;
-            LifecycleOwner $this$requireLifecycleOwnerAs_u24lambda_u24249 = y();
+            LifecycleOwner $this$requireLifecycleOwnerAs_u24lambda_u24249 = getViewLifecycleOwner();
             LiveDataFactory.observeOnce($conforms6, $this$requireLifecycleOwnerAs_u24lambda_u24249, new OpenMenuDetailAction(this));
         }
 
         {
             MutableLiveData<Trigger> $conforms7 = getViewModel().reloadTrigger;
-            LifecycleOwner $this$requireLifecycleOwnerAs_u24lambda_u24249 = y();
+            LifecycleOwner $this$requireLifecycleOwnerAs_u24lambda_u24249 = getViewLifecycleOwner();
             LiveDataFactory.observeOnce($conforms7, $this$requireLifecycleOwnerAs_u24lambda_u24249, new OpenMenuListAction(this));
         }
 
         {
             MutableLiveData<Trigger> $conforms8 = getViewModel().shopChanged;
-            LifecycleOwner $this$requireLifecycleOwnerAs_u24lambda_u24249 = y();
+            LifecycleOwner $this$requireLifecycleOwnerAs_u24lambda_u24249 = getViewLifecycleOwner();
             LiveDataFactory.observeOnce($conforms8, $this$requireLifecycleOwnerAs_u24lambda_u24249, new ShowShopSelectBalloonAction(this));
         }
 
@@ -148,7 +148,7 @@ public final class CouponDetailFragment extends DaggerFragment {
 
         // The span count and span lookup both come from the adapter, so the grid width and item
         // spans agree.
-        GridLayoutManager layoutManager$iv = new GridLayoutManager(e0(), mainAdapter$iv.spanCount);
+        GridLayoutManager layoutManager$iv = new GridLayoutManager(requireContext(), mainAdapter$iv.spanCount);
         {
             layoutManager$iv.M = mainAdapter$iv.spanSizeLookup;
         }
@@ -186,7 +186,7 @@ public final class CouponDetailFragment extends DaggerFragment {
             return;
         }
 
-        FragmentActivity this_$iv = this.d0();
+        FragmentActivity this_$iv = this.requireActivity();
         CouponDetailViewModel $this$ensureLocationPermission_u24default$iv = getViewModel();
         CouponDetailViewModel viewModel$iv = $this$ensureLocationPermission_u24default$iv;
 
@@ -222,7 +222,7 @@ public final class CouponDetailFragment extends DaggerFragment {
     }
 
     @Override
-    public final void K() {
+    public final void onDestroyView() {
         // binding is null from here on, so anything reading it must run before this or check for
         // null.
         c0 = true;

@@ -144,7 +144,7 @@ public final class CouponListFragment extends DaggerFragment {
         CouponListFragmentBinding current = this.binding;
         Preconditions.checkNotNull(current);
         current.toolbar.setNavigationOnClickListener(new ClickListener(this, 12));
-        this.e0();
+        this.requireContext();
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
         // The scroll listener gets the same layout manager that the RecyclerView uses below.
         PaginationScrollListener scrollListener = new PaginationScrollListener(layoutManager, this);

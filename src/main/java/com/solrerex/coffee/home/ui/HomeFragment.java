@@ -124,13 +124,13 @@ public final class HomeFragment extends DaggerFragment implements HomeContract {
     }
 
     @Override
-    public final void K() {
+    public final void onDestroyView() {
         mCalled = true;
         binding = null;
     }
 
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(view, "view");
 
         // The reload timer observes the view lifecycle, not the fragment lifecycle, so it stops
@@ -146,9 +146,9 @@ public final class HomeFragment extends DaggerFragment implements HomeContract {
         // Data that arrives there updates the list shown on screen.
         HomeListAdapter adapter = new HomeListAdapter();
 
-        getViewModel().loadingState.f(getViewLifecycleOwner(), new MultiplexedCallback(progressVisibilityDelegate, this, 7));
+        getViewModel().loadingState.observe(getViewLifecycleOwner(), new MultiplexedCallback(progressVisibilityDelegate, this, 7));
 
-        getViewModel().homeData.f(getViewLifecycleOwner(), new MultiCallback(this, adapter, 8));
+        getViewModel().homeData.observe(getViewLifecycleOwner(), new MultiCallback(this, adapter, 8));
 
         // Each event stream is bound to the current view lifecycle owner. The owner is fetched and
         // null-checked again before each binding.

@@ -34,7 +34,7 @@ data class NoticeDto(
         get() = shops.isNotEmpty()
 
     val formattedPublishedAt: String
-        get() = publishedAt.W1(FORMATTER)
+        get() = publishedAt.format(FORMATTER)
 
     /**
      * EMPTY's publishedAt is fixed once when the companion initialises, so only a value equal to
@@ -49,7 +49,7 @@ data class NoticeDto(
             id = 0L,
             title = "",
             description = "",
-            publishedAt = LocalDateTime.b2(),
+            publishedAt = LocalDateTime.now(),
             shops = listOf(),
             url = null
         )

@@ -77,7 +77,7 @@ data class OrderDto(
         get() {
             // Same pattern as NoticeDto's formatter, rebuilt on every read.
             val formatter = DateTimeFormatter.ofPattern("yyyy.MM.dd HH:mm")
-            return orderedAt.W1(formatter)
+            return orderedAt.format(formatter)
         }
 
     val isCanceled: Boolean

@@ -13,7 +13,7 @@ data class OrderSummaryDto(
     val shop: OrderShopDto,
 ) {
     val formattedOrderedAt: String
-        get() = orderedAt.W1(DateTimeFormatter.ofPattern("yyyy.MM.dd HH:mm"))
+        get() = orderedAt.format(DateTimeFormatter.ofPattern("yyyy.MM.dd HH:mm"))
 
     companion object {
         // Keeps the orders in the given sequence, and an empty list gives an empty list; items and

@@ -113,7 +113,7 @@ data class ShopDto(
             schedules: List<ShopScheduleDto>,
             @AdjustValue adjustValue: Int
         ): ShopScheduleDto {
-            val now = LocalDateTime.b2()
+            val now = LocalDateTime.now()
             // Throws IllegalArgumentException if no schedule matches, for example when the list is
             // empty. If a day appears twice, the first match wins.
             return requireNotNull(schedules.firstOrNull {

@@ -42,7 +42,7 @@ data class ShopScheduleDto(
      * never consulted, so the window ends at last order.
      */
     fun isOpened(): Boolean {
-        val now = LocalDateTime.b2()
+        val now = LocalDateTime.now()
 
         if (this.openDateTime == null) {
             return false
@@ -64,7 +64,7 @@ data class ShopScheduleDto(
      * A missing last-order time yields false, not true.
      */
     fun isAfterLastOrder(): Boolean {
-        val now = LocalDateTime.b2()
+        val now = LocalDateTime.now()
 
         if (this.lastOrderDateTime == null) {
             return false
@@ -74,7 +74,7 @@ data class ShopScheduleDto(
     }
 
     fun isBeforeOpen(): Boolean {
-        val now = LocalDateTime.b2()
+        val now = LocalDateTime.now()
 
         if (this.openDateTime == null) {
             return false
@@ -121,7 +121,7 @@ data class ShopScheduleDto(
 
             val nowDate = now.z
 
-            val date = LocalDate.k2(nowDate.z, nowDate.c2(), nowDate.B.toInt())
+            val date = LocalDate.of(nowDate.z, nowDate.c2(), nowDate.B.toInt())
             val time = LocalTime.of(hour, minute)
 
             return LocalDateTime(date, time)
@@ -134,7 +134,7 @@ data class ShopScheduleDto(
 
         fun from(schedule: ShopSchedule): ShopScheduleDto {
             // One shared `now` keeps all three times built from the same value.
-            val now = LocalDateTime.b2()
+            val now = LocalDateTime.now()
 
             return ShopScheduleDto(
                 dayOfTheWeek = schedule.dayOfTheWeek,

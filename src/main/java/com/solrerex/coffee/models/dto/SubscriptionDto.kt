@@ -44,7 +44,7 @@ data class SubscriptionDto(
      * Gives an empty string rather than null when there is no next billing date.
      */
     fun formattedNextBillingDate(): String =
-        nextBillingDate?.X1(DateTimeFormatter.ofPattern("yyyy/MM/dd")).orEmpty()
+        nextBillingDate?.format(DateTimeFormatter.ofPattern("yyyy/MM/dd")).orEmpty()
 
     val hasNextPlan: Boolean
         get() = nextPlan != null

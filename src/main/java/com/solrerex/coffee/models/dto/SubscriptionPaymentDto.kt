@@ -46,7 +46,7 @@ data class SubscriptionPaymentDto(
         get() = "\u00a5%,d".format(total)
 
     val formattedPaymentDate: String
-        get() = startDate.X1(DateTimeFormatter.ofPattern("yyyy/MM/dd"))
+        get() = startDate.format(DateTimeFormatter.ofPattern("yyyy/MM/dd"))
 
     /**
      * Only FAILED counts; every other status gives false.

@@ -65,7 +65,7 @@ public final class LicenseFragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(view, "view");
         LicenseLayoutBinding licenseLayoutBinding = this.binding;
         // Throws if W runs while no view exists.

@@ -149,7 +149,7 @@ public final class MyPageFragment extends DaggerFragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(view, "view");
         // One debouncer is shared by the loading-state observer and the scroll listener, so both
         // act on the same toggle.

@@ -117,7 +117,7 @@ public final class NoticesFragment extends DaggerFragment {
     }
 
     @Override
-    public final void K() {
+    public final void onDestroyView() {
         // After this runs, binding is null. Code that reads binding later fails at checkNotNull
         // instead of using a stale view.
         c0 = true;
@@ -125,7 +125,7 @@ public final class NoticesFragment extends DaggerFragment {
     }
 
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(view, "view");
         MultiCallback multiCallback = new MultiCallback(view, this, 13);
         WeakHashMap<View, ViewState> viewStates = ViewHelper.viewStates;
@@ -134,8 +134,8 @@ public final class NoticesFragment extends DaggerFragment {
         PaymentMethodTypeViewModel recyclerAdapter = new PaymentMethodTypeViewModel();
         // These registrations get getViewLifecycleOwner rather than the fragment, so each one is
         // scoped to the current view, not the whole fragment.
-        getViewModel().loadingState.f(getViewLifecycleOwner(), new LoadingStateObserver(toggleDebouncer, 11));
-        getViewModel().items.f(getViewLifecycleOwner(), new MultiCallback(recyclerAdapter, this, 12));
+        getViewModel().loadingState.observe(getViewLifecycleOwner(), new LoadingStateObserver(toggleDebouncer, 11));
+        getViewModel().items.observe(getViewLifecycleOwner(), new MultiCallback(recyclerAdapter, this, 12));
         MutableLiveData<Throwable> errors = getViewModel().error;
         LifecycleOwner owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
@@ -147,7 +147,7 @@ public final class NoticesFragment extends DaggerFragment {
         NoticesListBinding noticesListBinding = this.binding;
         Preconditions.checkNotNull(noticesListBinding);
         noticesListBinding.toolbar.setNavigationOnClickListener(new ClickListener(this, 29));
-        e0();
+        requireContext();
         // The scroll listener is given this same layout manager instance, so it reads positions
         // from the manager that is actually attached below.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
@@ -158,7 +158,7 @@ public final class NoticesFragment extends DaggerFragment {
         recyclerView.setAdapter(recyclerAdapter);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.i(noticesScrollListener);
-        Context context = e0();
+        Context context = requireContext();
         int[] layouts = {com.solrerex.coffee.R.layout.item_notices_notice};
         recyclerView.g(new LayoutItemDecoration(context, layouts));
         // loadingState must already hold a value at this point; null throws

@@ -25,7 +25,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // The bundle is returned unchanged. A null bundle throws IllegalStateException naming the
         // fragment instead of returning null.
-        Bundle bundle = this.fragment.E;
+        Bundle bundle = this.fragment.getArguments();
         if (bundle != null) {
             return bundle;
         }

@@ -110,7 +110,7 @@ public final class OrderDetailFragment extends DaggerFragment {
     }
 
     @Override
-    public final void K() {
+    public final void onDestroyView() {
         // binding becomes null here. Any later read then fails at checkNotNull instead of reaching
         // a stale view.
         c0 = true;
@@ -118,14 +118,14 @@ public final class OrderDetailFragment extends DaggerFragment {
     }
 
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(view, "view");
         ToggleDebouncer toggleDebouncer = new ToggleDebouncer(new OrderDetailLoadingVisibility(this));
         OrderDetailBase recyclerAdapter = new OrderDetailBase();
         // getViewLifecycleOwner is passed rather than the fragment, so registrations are scoped to
         // the current view.
-        getViewModel().loadingState.f(getViewLifecycleOwner(), new LoadingStateObserver(toggleDebouncer, 3));
-        getViewModel().orderDetail.f(getViewLifecycleOwner(), new MultiplexedCallback(this, recyclerAdapter, 11));
+        getViewModel().loadingState.observe(getViewLifecycleOwner(), new LoadingStateObserver(toggleDebouncer, 3));
+        getViewModel().orderDetail.observe(getViewLifecycleOwner(), new MultiplexedCallback(this, recyclerAdapter, 11));
         MutableLiveData<Throwable> errors = getViewModel().error;
         LifecycleOwner owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");

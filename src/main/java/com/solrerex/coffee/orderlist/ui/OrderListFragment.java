@@ -104,14 +104,14 @@ public final class OrderListFragment extends DaggerFragment
     }
 
     @Override
-    public final void K() {
+    public final void onDestroyView() {
         c0 = true;
         // Later reads of binding go through checkNotNull, so they must not run after this.
         binding = null;
     }
 
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(view, "view");
         // Observers below use the view lifecycle owner, not the fragment. This ties them to this
         // view instance.
@@ -149,7 +149,7 @@ public final class OrderListFragment extends DaggerFragment
         OrderListEmptyBindingBase toolbarBinding = this.binding;
         Preconditions.checkNotNull(toolbarBinding);
         toolbarBinding.toolbar.setNavigationOnClickListener(new ClickDispatcher(this, 5));
-        e0();
+        requireContext();
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
         OrderListLoadMoreListener listener = new OrderListLoadMoreListener(layoutManager, this);
@@ -160,7 +160,7 @@ public final class OrderListFragment extends DaggerFragment
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.i(listener);
 
-        final Context context = e0();
+        final Context context = requireContext();
         // The divider decoration is given only the action-row layout id.
         final int[] layoutIds = new int[]{R.layout.item_order_list_action};
 

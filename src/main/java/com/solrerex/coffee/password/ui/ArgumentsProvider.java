@@ -17,7 +17,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         Bundle bundle = fragment.getArguments();
         // A fragment opened without arguments fails here with its name in the message.
         if (bundle == null) {

@@ -18,7 +18,7 @@ public final class OwnerProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         return fragment;
     }
 }

@@ -56,7 +56,7 @@ public final class PasswordRegistrationFragment extends DaggerFragment {
         // during construction.
         final class ViewModelFactoryProducer extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object f() {
+            public final Object invoke() {
                 return ViewModelFactoryUtils.createFactory(PasswordRegistrationFragment.this.provider);
             }
 

@@ -18,7 +18,7 @@ public final class ListOwnerProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         return fragment;
     }
 }

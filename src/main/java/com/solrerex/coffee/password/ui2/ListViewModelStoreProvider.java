@@ -19,7 +19,7 @@ public final class ListViewModelStoreProvider extends Lambda implements Function
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         // The owner must implement ViewModelStoreOwner, or this cast throws.
         ViewModelStore store = ((ViewModelStoreOwner) ownerProducer.f()).getViewModelStore();
         return store;

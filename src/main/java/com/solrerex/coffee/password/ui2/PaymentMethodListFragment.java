@@ -61,7 +61,7 @@ public final class PaymentMethodListFragment extends DaggerFragment {
         // during construction.
         final class ViewModelFactoryProducer extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object f() {
+            public final Object invoke() {
                 return ViewModelFactoryUtils.createFactory(PaymentMethodListFragment.this.provider);
             }
 

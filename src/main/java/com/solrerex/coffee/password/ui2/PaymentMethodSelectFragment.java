@@ -73,7 +73,7 @@ public final class PaymentMethodSelectFragment extends DaggerFragment {
         // during construction.
         final class ViewModelFactoryProducer extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object f() {
+            public final Object invoke() {
                 return ViewModelFactoryUtils.createFactory(PaymentMethodSelectFragment.this.provider);
             }
 

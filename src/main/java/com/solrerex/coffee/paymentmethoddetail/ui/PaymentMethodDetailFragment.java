@@ -120,13 +120,13 @@ public final class PaymentMethodDetailFragment extends DaggerFragment
   }
 
   @Override
-  public final void K() {
+  public final void onDestroyView() {
     c0 = true;
     this.binding = null;
   }
 
   @Override
-  public final void W(View view) {
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
     Preconditions.checkNotNullParam(view, "view");
     ToggleDebouncer toggle = new ToggleDebouncer(new
         PaymentMethodDetailCallback(this));
@@ -135,7 +135,7 @@ public final class PaymentMethodDetailFragment extends DaggerFragment
     LoadingStateObserver observer = new LoadingStateObserver(toggle, 7);
     // The loading state is observed with this.y() as owner. The error event below is observed
     // once, with the fragment itself as owner.
-    vm.loadingState.observe(this.y(), observer);
+    vm.loadingState.observe(this.getViewLifecycleOwner(), observer);
     PaymentMethodErrorObserver observer0 = new PaymentMethodErrorObserver(this);
     LiveDataFactory.observeOnce(this.getViewModel().errorEvent, this, observer0);
     // The binding field is re-read and null-checked before each use.
@@ -158,7 +158,7 @@ public final class PaymentMethodDetailFragment extends DaggerFragment
     recyclerView.setAdapter(adapter);
     // The decoration is given the card and expire-date item layouts.
     recyclerView.addItemDecoration(new
-        CardItemDecoration(this.e0(), com.solrerex.coffee.R.layout.item_payment_method_detail_card,
+        CardItemDecoration(this.requireContext(), com.solrerex.coffee.R.layout.item_payment_method_detail_card,
         com.solrerex.coffee.R.layout.item_payment_method_detail_expire_date));
     // A method that is not a credit card produces an empty list. A credit card whose card data is
     // null throws.

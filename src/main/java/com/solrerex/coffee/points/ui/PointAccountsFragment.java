@@ -61,7 +61,7 @@ public final class PointAccountsFragment extends DaggerFragment {
     }
 
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         ToggleDebouncer loadingObserver = new ToggleDebouncer(new PointAccountsLoadingVisibility(this));
         OrderDetailBase adapter = new OrderDetailBase();

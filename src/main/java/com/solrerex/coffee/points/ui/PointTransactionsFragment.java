@@ -60,7 +60,7 @@ public final class PointTransactionsFragment extends DaggerFragment {
     }
 
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         ToggleDebouncer loadingObserver = new ToggleDebouncer(new PointTransactionsLoadingVisibility(this));
         // The transaction rows are fed by PointAccountsListAdapter. The transactions LiveData

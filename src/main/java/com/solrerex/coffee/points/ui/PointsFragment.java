@@ -64,7 +64,7 @@ public final class PointsFragment extends DaggerFragment {
     }
 
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         LiveDataObservers.observeOnce(((PointsViewModel) viewModelDelegate.getValue()).balance, getViewLifecycleOwner(),
             new PointsBalanceObserver(this));

@@ -23,7 +23,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        Bundle arguments = this.fragment.E;
+        Bundle arguments = this.fragment.getArguments();
         // A missing bundle is an error here, never replaced by an empty one; the message names the
         // fragment.
         if (arguments != null) {

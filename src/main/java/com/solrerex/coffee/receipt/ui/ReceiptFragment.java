@@ -83,18 +83,18 @@ public final class ReceiptFragment extends DaggerFragment {
     }
 
     @Override
-    public final void K() {
-        this.c0 = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.binding = null;
     }
 
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(view, "view");
         ToggleDebouncer toggleDebouncer = new ToggleDebouncer(new ReceiptProgressVisibility(this));
-        getViewModel().loadingState.f(y(), new MultiplexedCallback(toggleDebouncer, this, 18));
+        getViewModel().loadingState.observe(getViewLifecycleOwner(), new MultiplexedCallback(toggleDebouncer, this, 18));
         MutableLiveData<Result<Unit>> actionResult = getViewModel().actionResult;
-        LifecycleOwner lifecycleOwner = y();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
         // Uses the same owner as loadingState above, null-checked first.
         LiveDataFactory.observeOnce(actionResult, lifecycleOwner, new ReceiptIssueResultHandler(this));

@@ -107,18 +107,18 @@ public final class ShopSelectDetailFragment extends DaggerFragment {
     }
 
     @Override
-    public final void K() {
-        this.c0 = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.binding = null;
     }
 
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(view, "view");
         ToggleDebouncer toggleDebouncer = new ToggleDebouncer(new ProgressVisibilityHandler(this));
-        getViewModel().loadingState.f(y(), new LoadingStateObserver(toggleDebouncer, 10));
+        getViewModel().loadingState.observe(getViewLifecycleOwner(), new LoadingStateObserver(toggleDebouncer, 10));
         MutableLiveData<Unit> cartEvents = getViewModel().cartEvents;
-        LifecycleOwner lifecycleOwner = y();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
         // Uses the same owner as loadingState above, null-checked first.
         LiveDataFactory.observeOnce(cartEvents, lifecycleOwner, new ShopSelectDetailNavigator(this));
@@ -131,7 +131,7 @@ public final class ShopSelectDetailFragment extends DaggerFragment {
         // Resolves the view model, navArgs and screenReferrer here, so injection and a non-null
         // arguments bundle must both be in place.
         recyclerView.setAdapter(new ShopSelectDetailGroup(getViewModel(), ((ShopSelectDetailArgs) this.navArgs.getValue()).toShop, (ScreenReferrer) this.screenReferrer.getValue()));
-        recyclerView.g(new ShopInfoItemDecoration(e0(), R.layout.item_shop_select_shop_info));
+        recyclerView.g(new ShopInfoItemDecoration(requireContext(), R.layout.item_shop_select_shop_info));
     }
 
     // Supplies the view model factory built from the injected provider.

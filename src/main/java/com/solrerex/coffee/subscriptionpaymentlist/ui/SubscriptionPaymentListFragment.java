@@ -100,7 +100,7 @@ public final class SubscriptionPaymentListFragment extends DaggerFragment {
     }
 
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(view, "view");
         MultiCallback callback = new MultiCallback(
                 view,
@@ -146,7 +146,7 @@ public final class SubscriptionPaymentListFragment extends DaggerFragment {
                         23
                 )
         );
-        this.e0();
+        this.requireContext();
         // The paging listener must get this same manager instance, the one installed on the
         // RecyclerView.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
@@ -157,7 +157,7 @@ public final class SubscriptionPaymentListFragment extends DaggerFragment {
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.i(paginationDetector);
-        Context context = this.e0();
+        Context context = this.requireContext();
         // The decoration is given the item layout used by the adapter rows.
         int[] layoutResIds = new int[]{R.layout.item_subscription_payment};
         recyclerView.g(new LayoutItemDecoration(context, layoutResIds));
@@ -173,7 +173,7 @@ public final class SubscriptionPaymentListFragment extends DaggerFragment {
     }
 
     @Override
-    public final void K() {
+    public final void onDestroyView() {
         // mCalled is set here, as the superclass implementation would. Clearing binding makes
         // later checkNotNull calls on it fail until the view is inflated again.
         mCalled = true;

@@ -83,7 +83,7 @@ public final class TermsFragment extends DaggerFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(inflater, "inflater");
-        ComposeView composeView = new ComposeView(e0());
+        ComposeView composeView = new ComposeView(requireContext());
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.a_2.a);
         final class ContentLambda extends Lambda implements Function2 {
             @Override
@@ -117,7 +117,7 @@ public final class TermsFragment extends DaggerFragment {
      * All three observers follow the view lifecycle and are dropped when the view is destroyed.
      */
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(view, "view");
         LiveDataFactory.observeOnce(
                 getViewModel().result,

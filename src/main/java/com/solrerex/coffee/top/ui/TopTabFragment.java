@@ -84,7 +84,7 @@ public final class TopTabFragment
   }
 
   @Override
-  public final void W(View view)
+  public final void onViewCreated(View view, Bundle savedInstanceState)
   {
     Preconditions.checkNotNullParam(view, "view");
 
@@ -109,7 +109,7 @@ public final class TopTabFragment
     // MultiCallback receives both this fragment and the adapter created above.
     binding.bottomNavigation.setOnNavigationItemSelectedListener(new MultiCallback(this, adapter, 21));
 
-    LifecycleOwner lifecycleOwner = y();
+    LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
 
     Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
 
@@ -117,7 +117,7 @@ public final class TopTabFragment
     // view, which can be destroyed and rebuilt while the fragment lives.
     kotlinx.coroutines.BuildersKt.p(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, 0, new HomeTabObserver(this, null), 3);
 
-    lifecycleOwner = y();
+    lifecycleOwner = getViewLifecycleOwner();
 
     Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
 

@@ -25,7 +25,7 @@ public final class TopTabFragmentArgumentsGetter
     this.$this_navArgs = $this_navArgs;
   }
   @Override
-  public final Object f()
+  public final Object invoke()
   {
     Bundle bundle = this.$this_navArgs.E;
     // Arguments must be set before the first access. Without them this throws

@@ -25,7 +25,7 @@ public final class TopTabFragmentFactoryGetter
     this.$this_activityViewModels = $this_activityViewModels;
   }
   @Override
-  public final Object f()
+  public final Object invoke()
   {
     ViewModelProvider.Factory factory = this.$this_activityViewModels.d0().s();
 

@@ -25,7 +25,7 @@ public final class TopTabFragmentStoreGetter
     this.$this_activityViewModels = $this_activityViewModels;
   }
   @Override
-  public final Object f()
+  public final Object invoke()
   {
     ViewModelStore viewModelStore = this.$this_activityViewModels.d0().q0();
 

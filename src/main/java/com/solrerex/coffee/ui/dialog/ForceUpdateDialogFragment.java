@@ -30,7 +30,7 @@ public final class ForceUpdateDialogFragment extends DaggerDialogFragment {
     }
 
     @Override
-    public final Dialog n0() {
+    public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         int layoutMarker = ForceUpdateBinding.LAYOUT_MARKER;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;

@@ -160,7 +160,7 @@ public final class AddCreditCardFragment extends DaggerFragment {
     }
 
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(view, "view");
         // Loading changes pass through a ToggleDebouncer before they reach the visibility handler.
         ToggleDebouncer debouncer = new ToggleDebouncer(new AddCreditCardLoadingVisibility(this));

@@ -123,7 +123,7 @@ public final class EditNicknameFragment extends DaggerFragment {
     }
 
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(view, "view");
         ToggleDebouncer debouncer = new ToggleDebouncer(new EditNicknameLoadingVisibility(this));
         // Bound to the view lifecycle, so the observer ends with the view.

@@ -145,7 +145,7 @@ public final class SetNicknameFragment extends DaggerFragment {
     }
 
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(view, "view");
         ToggleDebouncer debouncer = new ToggleDebouncer(new SetNicknameLoadingVisibility(this));
         // Bound to the view lifecycle, so the loading observer ends with the view.

@@ -55,7 +55,7 @@ public final class HomeCancelOrderDialogFragment extends DaggerDialogFragment {
     }
 
     @Override
-    public final Dialog n0() {
+    public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // Static reads kept for class initialization
         int initMarker = HomeOrderCancelBinding.initMarker;

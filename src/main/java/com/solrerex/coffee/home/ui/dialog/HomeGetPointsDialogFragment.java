@@ -31,7 +31,7 @@ public final class HomeGetPointsDialogFragment extends DialogFragment {
     }
 
     @Override
-    public final Dialog n0() {
+    public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // Static reads kept for class initialization
         int initMarker = HomeGetPointsBinding.initMarker;

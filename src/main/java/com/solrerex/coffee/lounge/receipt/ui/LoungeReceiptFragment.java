@@ -93,7 +93,7 @@ public final class LoungeReceiptFragment extends DaggerFragment {
   @Override
   public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(inflater, "inflater");
-    final ComposeView composeView = new ComposeView(e0());
+    final ComposeView composeView = new ComposeView(requireContext());
     // Disposes the composition when the view tree's lifecycle is destroyed, so it never outlives
     // the fragment's view.
     composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
@@ -115,7 +115,7 @@ public final class LoungeReceiptFragment extends DaggerFragment {
   }
 
   @Override
-  public final void W(View view) {
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(view, "view");
     LoadingStateHandler loadingStateHandler = new LoadingStateHandler(this);
     // The loading handler is wrapped in a ToggleDebouncer before it is given to the loading-state

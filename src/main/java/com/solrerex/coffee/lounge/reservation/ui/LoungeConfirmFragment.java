@@ -85,8 +85,8 @@ public final class LoungeConfirmFragment extends DaggerFragment {
   public SystemActionHandler systemActionHandler;
 
   @Override
-  public final void S() {
-    super.S();
+  public final void onResume() {
+    super.onResume();
     // Records a screen view keyed by shop id; for example, shop id 42 gives "LoungeConfirm/42".
     // Analytics must be injected before this runs.
     final AnalyticsTracker analytics = this.analytics;
@@ -103,7 +103,7 @@ public final class LoungeConfirmFragment extends DaggerFragment {
   @Override
   public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(inflater, "inflater");
-    final ComposeView composeView = new ComposeView(e0());
+    final ComposeView composeView = new ComposeView(requireContext());
     // Disposes the composition when the view tree lifecycle is destroyed, so it never outlives the
     // view.
     composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
@@ -127,7 +127,7 @@ public final class LoungeConfirmFragment extends DaggerFragment {
   }
 
   @Override
-  public final void W(View view) {
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(view, "view");
     // The result and toast observers are bound to the view lifecycle owner, so they are dropped
     // with the view and re-added for the next one.

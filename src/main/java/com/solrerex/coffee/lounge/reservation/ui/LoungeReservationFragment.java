@@ -111,8 +111,8 @@ public final class LoungeReservationFragment extends DaggerFragment {
   public SystemActionHandler systemActionHandler;
 
   @Override
-  public final void S() {
-    super.S();
+  public final void onResume() {
+    super.onResume();
     final AnalyticsTracker analytics = this.analytics;
     if (analytics != null) {
       // For example, shop id 7 is tracked as "LoungeReservation/7". Analytics must already be
@@ -129,7 +129,7 @@ public final class LoungeReservationFragment extends DaggerFragment {
   @Override
   public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(inflater, "inflater");
-    final ComposeView composeView = new ComposeView(e0());
+    final ComposeView composeView = new ComposeView(requireContext());
     // The composition is disposed when the view tree lifecycle is destroyed, so it does not
     // outlive this view.
     composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
@@ -152,7 +152,7 @@ public final class LoungeReservationFragment extends DaggerFragment {
   }
 
   @Override
-  public final void W(View view) {
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(view, "view");
     LoadingStateHandler loadingStateHandler = new LoadingStateHandler(this);
     // The loading handler is wrapped in a ToggleDebouncer before the loading-state observer uses

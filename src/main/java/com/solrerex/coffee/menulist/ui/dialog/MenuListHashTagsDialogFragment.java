@@ -70,15 +70,15 @@ public final class MenuListHashTagsDialogFragment extends BottomSheetDialogFragm
     }
 
     @Override
-    public final Dialog n0() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // The bottom sheet always uses the R.style.Widget_BottomSheet theme.
-        return new BottomSheetDialog(e0(), R.style.Widget_BottomSheet);
+        return new BottomSheetDialog(requireContext(), R.style.Widget_BottomSheet);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(inflater, "inflater");
-        LayoutInflater layoutInflater = LayoutInflater.from(o());
+        LayoutInflater layoutInflater = LayoutInflater.from(getContext());
         int flags = HashTagListBinding.bindingFlags;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view is inflated with a null parent and is not attached, so the container argument
@@ -92,7 +92,7 @@ public final class MenuListHashTagsDialogFragment extends BottomSheetDialogFragm
     }
 
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(view, "view");
         HashTagListBinding currentBinding = binding;
         Preconditions.checkNotNull(currentBinding);

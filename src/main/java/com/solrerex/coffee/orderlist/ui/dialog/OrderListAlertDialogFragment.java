@@ -46,8 +46,8 @@ public final class OrderListAlertDialogFragment extends DialogFragment
     public final androidx.navigation.NavArgsLazy argsLazy;
 
     @Override
-    public final Dialog n0() {
-        final LayoutInflater inflater = LayoutInflater.from(o());
+    public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
+        final LayoutInflater inflater = LayoutInflater.from(getContext());
         // The parent is null because the root becomes the dialog's content view.
         final OrderListAlertBindingBase binding =
                 (OrderListAlertBindingBase)(ViewDataBinding.inflateInternal(inflater,
@@ -74,11 +74,11 @@ public final class OrderListAlertDialogFragment extends DialogFragment
                 throw new NoWhenBranchMatchedException();
         }
 
-        view.setText(w(titleRes));
+        view.setText(getString(titleRes));
 
         binding.alertButton.setOnClickListener(new ActionClickListener(this, 2));
 
-        final AlertDialog.Builder builder = new AlertDialog.Builder(this.e0());
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext());
         return UiHelpers.createDialog(
                 builder,
                 binding.getRoot(), "Builder(requireContext()\u2026ing.root)\n      .create()"

@@ -21,9 +21,9 @@ public final class PaymentMethodDetailAlertDialogFragment extends DaggerDialogFr
   public static final int DEFAULT_VALUE = 0;
 
   @Override
-  public final Dialog n0() {
+  public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
     // Inflated with a null parent and attachToRoot false, because the dialog does not exist yet.
-    LayoutInflater inflater = LayoutInflater.from(this.o());
+    LayoutInflater inflater = LayoutInflater.from(this.getContext());
 
     PaymentMethodAlertBinding binding = (PaymentMethodAlertBinding) ViewDataBinding.inflateInternal
         (inflater, com.solrerex.coffee.R.layout.dialog_payment_method_detail_alert, null, false, null);
@@ -31,7 +31,7 @@ public final class PaymentMethodDetailAlertDialogFragment extends DaggerDialogFr
     // AlertDialog's content view.
     binding.positiveButton.setOnClickListener(new ActionClickListener(this, 7));
     binding.negativeButton.setOnClickListener(new ClickDispatcher(this, 12));
-    return UiHelpers.createDialog(new AlertDialog.Builder(this.e0()), binding.getRoot(),
+    return UiHelpers.createDialog(new AlertDialog.Builder(this.requireContext()), binding.getRoot(),
         "Builder(requireContext()\u2026ing.root)\n      .create()");
   }
 

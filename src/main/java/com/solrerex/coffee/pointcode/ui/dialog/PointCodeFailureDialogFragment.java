@@ -25,7 +25,7 @@ public final class PointCodeFailureDialogFragment extends DialogFragment {
      * before the dialog is created.
      */
     @Override
-    public final Dialog n0() {
+    public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
         // getContext may return null, but requireContext below throws IllegalStateException
         // instead. Either way the fragment must be attached when this runs.
         LayoutInflater inflater = LayoutInflater.from(getContext());
@@ -39,7 +39,7 @@ public final class PointCodeFailureDialogFragment extends DialogFragment {
             null
         );
         binding.button.setOnClickListener(new ActionClickListener(this, 12));
-        p0(false);
+        setCancelable(false);
         // The binding root is the dialog's whole content, so any view the button needs must live
         // in this layout.
         return UiHelpers.createDialog(new AlertDialog.Builder(requireContext()), binding.getRoot(),

@@ -31,7 +31,7 @@ public final class PointCodeSuccessDialogFragment extends DialogFragment {
      * before the dialog is created.
      */
     @Override
-    public final Dialog n0() {
+    public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         int defaultValue = BasePointCodeSuccessBinding.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
@@ -47,7 +47,7 @@ public final class PointCodeSuccessDialogFragment extends DialogFragment {
         binding.titleView.setText(getString(com.solrerex.coffee.R.string.point_code_success_title, getArgs().amount));
         binding.messageView.setText(getString(com.solrerex.coffee.R.string.point_code_success_message, getArgs().expire));
         binding.button.setOnClickListener(new ClickDispatcher(this, 13));
-        p0(false);
+        setCancelable(false);
         return UiHelpers.createDialog(new AlertDialog.Builder(requireContext()), binding.getRoot(),
             "Builder(requireContext()\u2026ing.root)\n      .create()");
     }

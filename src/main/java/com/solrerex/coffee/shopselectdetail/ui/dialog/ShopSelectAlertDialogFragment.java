@@ -41,7 +41,7 @@ class ShopSelectAlertDialogFragment
   public final         NavArgsLazy<ShopSelectAlertDialogFragmentArgs> viewModel   =  new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ShopSelectAlertDialogFragmentArgs.class), new ShopSelectAlertDialogFragment.ArgumentsProvider(this));
 
   @Override
-  public final Dialog n0() {
+  public final Dialog onCreateDialog(Bundle savedInstanceState) {
     LayoutInflater inflater = LayoutInflater.from(getContext());
     // The layout is inflated with no parent and not attached, so its root has no parent and can be
     // handed to the dialog builder as its content view.
@@ -60,8 +60,8 @@ class ShopSelectAlertDialogFragment
     public final Fragment fragment;
 
     @Override
-    public final Object f() {
-      Bundle arguments = this.fragment.E;
+    public final Object invoke() {
+      Bundle arguments = this.fragment.getArguments();
       if (arguments == null) {
         // A missing bundle is treated as an error rather than as empty args, and the message names
         // the fragment.

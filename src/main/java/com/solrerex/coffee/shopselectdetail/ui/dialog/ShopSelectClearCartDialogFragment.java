@@ -58,7 +58,7 @@ class ShopSelectClearCartDialogFragment
   public final         NavArgsLazy<ShopSelectClearCartDialogFragmentArgs> cartViewModel   =  new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ShopSelectClearCartDialogFragmentArgs.class), new ArgumentsProvider(this));
 
   @Override
-  public final Dialog n0() {
+  public final Dialog onCreateDialog(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = LayoutInflater.from(getContext());
     DialogShopSelectClearCartBinding clearCartBinding = DialogShopSelectClearCartBinding.inflate(layoutInflater, null, false);
       Preconditions.checkNotNullWithMessage(clearCartBinding, "inflate(LayoutInflater.from(context), null, false)");
@@ -78,7 +78,7 @@ class ShopSelectClearCartDialogFragment
       this.fragment = $receiver;
     }
 
-    @Override public final Object f() {
+    @Override public final Object invoke() {
       return this.fragment;
     }
   }
@@ -92,7 +92,7 @@ class ShopSelectClearCartDialogFragment
     public final Function0 ownerProducer;
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
       // The cast holds because the producer used here returns a Fragment, which is a
       // ViewModelStoreOwner.
       ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.f()).getViewModelStore();
@@ -117,8 +117,8 @@ class ShopSelectClearCartDialogFragment
     public final Fragment fragment;
 
     @Override
-    public final Object f() {
-      Bundle arguments = this.fragment.E;
+    public final Object invoke() {
+      Bundle arguments = this.fragment.getArguments();
       if (arguments == null) {
         throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "), this.fragment, " has null arguments"));
       }
@@ -138,7 +138,7 @@ class ShopSelectClearCartDialogFragment
           extends Lambda
           implements Function0 {
     @Override
-    public final Object f() {
+    public final Object invoke() {
       // The field is read when the factory is requested, not at construction, so injection that
       // happens after field initialisation still takes effect.
       javax.inject.Provider<ShopSelectViewModel> factory = ShopSelectClearCartDialogFragment.this.provider;

@@ -21,8 +21,8 @@ public final class ActivationArgumentsProvider extends Lambda implements kotlin.
   }
 
   @Override
-  public final Object f() {
-    Bundle arguments = this.fragment.E;
+  public final Object invoke() {
+    Bundle arguments = this.fragment.getArguments();
     if (arguments != null) {
       return arguments;
     }

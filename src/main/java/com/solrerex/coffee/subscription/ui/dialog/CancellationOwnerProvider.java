@@ -16,7 +16,7 @@ public final class CancellationOwnerProvider extends Lambda implements kotlin.jv
   }
 
   @Override
-  public final Object f() {
+  public final Object invoke() {
     return this.fragment;
   }
 }

@@ -20,7 +20,7 @@ public final class CancellationViewModelStoreProvider extends Lambda implements 
   }
 
   @Override
-  public final Object f() {
+  public final Object invoke() {
     ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.f()).getViewModelStore();
     Preconditions.checkNotNullWithMessage(viewModelStore, "ownerProducer().viewModelStore");
     return viewModelStore;

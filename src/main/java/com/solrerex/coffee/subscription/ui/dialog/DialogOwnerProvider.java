@@ -16,7 +16,7 @@ public final class DialogOwnerProvider extends Lambda implements kotlin.jvm.func
   }
 
   @Override
-  public final Object f() {
+  public final Object invoke() {
     return this.fragment;
   }
 }

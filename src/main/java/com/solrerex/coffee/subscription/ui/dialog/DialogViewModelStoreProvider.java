@@ -20,7 +20,7 @@ public final class DialogViewModelStoreProvider extends Lambda implements kotlin
   }
 
   @Override
-  public final Object f() {
+  public final Object invoke() {
     ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.f()).getViewModelStore();
     Preconditions.checkNotNullWithMessage(viewModelStore, "ownerProducer().viewModelStore");
     return viewModelStore;

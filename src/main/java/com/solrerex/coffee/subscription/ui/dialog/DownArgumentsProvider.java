@@ -21,8 +21,8 @@ public final class DownArgumentsProvider extends Lambda implements kotlin.jvm.fu
   }
 
   @Override
-  public final Object f() {
-    Bundle arguments = this.fragment.E;
+  public final Object invoke() {
+    Bundle arguments = this.fragment.getArguments();
     if (arguments != null) {
       return arguments;
     }

@@ -34,8 +34,8 @@ public final class SubscriptionActivationDialogFragment extends DialogFragment {
   }
 
   @Override // androidx.fragment.app.DialogFragment
-  public final Dialog n0() {
-    LayoutInflater inflaterFrom = LayoutInflater.from(o());
+  public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
+    LayoutInflater inflaterFrom = LayoutInflater.from(getContext());
     SubscriptionActivationBase subscriptionActivationBaseInflate = (SubscriptionActivationBase) ViewDataBinding.j(inflaterFrom,
         com.solrerex.coffee.R.layout.dialog_subscription_activation, null, false, null);
     Preconditions.checkNotNullWithMessage(subscriptionActivationBaseInflate, "inflate(LayoutInflater.from(context), null, false)");
@@ -44,7 +44,7 @@ public final class SubscriptionActivationDialogFragment extends DialogFragment {
     // being assembled.
     imageView.post(new ViewPostRunnable(imageView, this, 9));
     subscriptionActivationBaseInflate.activationButton.setOnClickListener(new ActionClickListener(this, 20));
-    return DialogBuilders.createWithView(new AlertDialog.Builder(e0()), subscriptionActivationBaseInflate.e,
+    return DialogBuilders.createWithView(new AlertDialog.Builder(requireContext()), subscriptionActivationBaseInflate.e,
         "Builder(requireContext()\u2026ing.root)\n      .create()");
   }
 }

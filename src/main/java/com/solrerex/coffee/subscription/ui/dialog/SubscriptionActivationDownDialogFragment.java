@@ -32,14 +32,14 @@ public final class SubscriptionActivationDownDialogFragment extends DialogFragme
   }
 
   @Override // androidx.fragment.app.DialogFragment
-  public final Dialog n0() {
-    LayoutInflater inflaterFrom = LayoutInflater.from(o());
+  public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
+    LayoutInflater inflaterFrom = LayoutInflater.from(getContext());
     SubscriptionActivationPromptBase subscriptionActivationPromptBaseInflate = (SubscriptionActivationPromptBase) ViewDataBinding.j(
         inflaterFrom, com.solrerex.coffee.R.layout.dialog_subscription_activation_down, null, false, null);
     Preconditions.checkNotNullWithMessage(subscriptionActivationPromptBaseInflate, "inflate(LayoutInflater.from(context), null, false)");
     // ClickDispatcher holds this fragment, so the button can act on the dialog that owns it.
     subscriptionActivationPromptBaseInflate.button.setOnClickListener(new ClickDispatcher(this, 21));
-    return DialogBuilders.createWithView(new AlertDialog.Builder(e0()), subscriptionActivationPromptBaseInflate.e,
+    return DialogBuilders.createWithView(new AlertDialog.Builder(requireContext()), subscriptionActivationPromptBaseInflate.e,
         "Builder(requireContext()\u2026ing.root)\n      .create()");
   }
 }

@@ -18,14 +18,14 @@ import dialogs.DialogBuilders;
  */
 public final class SubscriptionAlertDialogFragment extends DialogFragment {
   @Override // androidx.fragment.app.DialogFragment
-  public final Dialog n0() {
-    LayoutInflater inflaterFrom = LayoutInflater.from(o());
+  public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
+    LayoutInflater inflaterFrom = LayoutInflater.from(getContext());
     SubscriptionAlertBase subscriptionAlertBaseInflate = (SubscriptionAlertBase) ViewDataBinding.j(inflaterFrom,
         com.solrerex.coffee.R.layout.dialog_subscription_alert, null, false, null);
     Preconditions.checkNotNullWithMessage(subscriptionAlertBaseInflate, "inflate(LayoutInflater.from(context), null, false)");
     // The listener is given this fragment, so the button can act on the dialog that owns it.
     subscriptionAlertBaseInflate.button.setOnClickListener(new ActionClickListener(this, 21));
-    return DialogBuilders.createWithView(new AlertDialog.Builder(e0()), subscriptionAlertBaseInflate.e,
+    return DialogBuilders.createWithView(new AlertDialog.Builder(requireContext()), subscriptionAlertBaseInflate.e,
         "Builder(requireContext()\u2026ing.root)\n      .create()");
   }
 }

@@ -45,7 +45,7 @@ public final class SubscriptionCancellationDialogFragment extends DaggerDialogFr
       }
 
       @Override
-      public final Object f() {
+      public final Object invoke() {
         javax.inject.Provider<SubscriptionViewModel> provider = SubscriptionCancellationDialogFragment.this.viewModelFactory;
         if (provider != null) {
           return ViewModelFactoryUtils.fromProvider(provider);
@@ -65,8 +65,8 @@ public final class SubscriptionCancellationDialogFragment extends DaggerDialogFr
   }
 
   @Override // androidx.fragment.app.DialogFragment
-  public final Dialog n0() {
-    LayoutInflater inflaterFrom = LayoutInflater.from(o());
+  public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
+    LayoutInflater inflaterFrom = LayoutInflater.from(getContext());
     SubscriptionCancellationBase subscriptionCancellationBaseInflate = (SubscriptionCancellationBase) ViewDataBinding.j(
         inflaterFrom, com.solrerex.coffee.R.layout.dialog_subscription_cancellation, null, false, null);
     Preconditions.checkNotNullWithMessage(subscriptionCancellationBaseInflate, "inflate(LayoutInflater.from(context), null, false)");
@@ -78,7 +78,7 @@ public final class SubscriptionCancellationDialogFragment extends DaggerDialogFr
     // not identify the action.
     subscriptionCancellationBaseInflate.positiveButton.setOnClickListener(new ClickDispatcher(this, 22));
     subscriptionCancellationBaseInflate.negativeButton.setOnClickListener(new ActionClickListener(this, 22));
-    return DialogBuilders.createWithView(new AlertDialog.Builder(e0()), subscriptionCancellationBaseInflate.e,
+    return DialogBuilders.createWithView(new AlertDialog.Builder(requireContext()), subscriptionCancellationBaseInflate.e,
         "Builder(requireContext()\u2026ing.root)\n      .create()");
   }
 }

@@ -59,7 +59,7 @@ public final class SubscriptionDialogFragment extends BottomSheetDialogFragment 
       }
 
       @Override
-      public final Object f() {
+      public final Object invoke() {
         javax.inject.Provider<SubscriptionViewModel2> provider = SubscriptionDialogFragment.this.viewModelFactory;
         if (provider != null) {
           return ViewModelFactoryUtils.fromProvider(provider);
@@ -81,7 +81,7 @@ public final class SubscriptionDialogFragment extends BottomSheetDialogFragment 
   public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
     Preconditions.checkNotNullParam(inflater, "inflater");
     // Inflates from o() rather than the passed inflater, which is only null-checked.
-    LayoutInflater inflaterFrom = LayoutInflater.from(o());
+    LayoutInflater inflaterFrom = LayoutInflater.from(getContext());
     SubscriptionBase subscriptionBaseInflate = (SubscriptionBase) ViewDataBinding.j(inflaterFrom,
         com.solrerex.coffee.R.layout.dialog_subscription, null, false, null);
     this.binding = subscriptionBaseInflate;
@@ -92,7 +92,7 @@ public final class SubscriptionDialogFragment extends BottomSheetDialogFragment 
   }
 
   @Override // androidx.fragment.app.Fragment
-  public final void W(View view) {
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
     Preconditions.checkNotNullParam(view, "view");
     // Loading visibility goes through the debouncer instead of being applied to the view directly.
     ToggleDebouncer toggleDebouncer = new ToggleDebouncer(new LoadingVisibilityHandler(this));
@@ -131,7 +131,7 @@ public final class SubscriptionDialogFragment extends BottomSheetDialogFragment 
   }
 
   @Override // androidx.fragment.app.Fragment
-  public final void K() {
+  public final void onDestroyView() {
     super.K();
     // Cleared after super.K(), so the view binding does not outlive the view.
     this.binding = null;
@@ -148,9 +148,9 @@ public final class SubscriptionDialogFragment extends BottomSheetDialogFragment 
   }
 
   @Override // androidx.fragment.app.DialogFragment
-  public final Dialog n0() {
+  public final Dialog onCreateDialog(Bundle savedInstanceState) {
     // Returns the custom sheet dialog, whose style is fixed to Widget_BottomSheet.
-    return new SubscriptionSheetDialog(e0());
+    return new SubscriptionSheetDialog(requireContext());
   }
 
   public final SubscriptionViewModel2 getViewModel() {
