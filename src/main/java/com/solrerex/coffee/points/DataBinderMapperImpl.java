@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solrerex.coffee.R;
 
-import app.maps.f_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,19 +70,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_point_accounts_0".equals(tag)) {
             return new AccountsBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(f_2.a("The tag for fragment_point_accounts is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_point_accounts is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPOINTTRANSACTIONS: {
           if ("layout/fragment_point_transactions_0".equals(tag)) {
             return new TransactionsBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(f_2.a("The tag for fragment_point_transactions is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_point_transactions is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPOINTS: {
           if ("layout/fragment_points_0".equals(tag)) {
             return new PointsBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(f_2.a("The tag for fragment_points is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_points is invalid. Received: " + tag);
         }
         // The layout file decides the class: item_point_account builds ExpiryBindingImpl and
         // item_point_transaction builds PointItemBindingImpl.
@@ -91,19 +90,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_point_account_0".equals(tag)) {
             return new ExpiryBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(f_2.a("The tag for item_point_account is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_point_account is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPOINTTRANSACTION: {
           if ("layout/item_point_transaction_0".equals(tag)) {
             return new PointItemBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(f_2.a("The tag for item_point_transaction is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_point_transaction is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTPOINTSEMPTY: {
           if ("layout/layout_points_empty_0".equals(tag)) {
             return new EmptyStateBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(f_2.a("The tag for layout_points_empty is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_points_empty is invalid. Received: " + tag);
         }
       }
     }

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solrerex.coffee.R;
 
-import app.maps.f_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,13 +77,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/dialog_subscription_0".equals(tag)) {
             return new SubscriptionBinding(component, view);
           }
-          throw new IllegalArgumentException(f_2.a("The tag for dialog_subscription is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_subscription is invalid. Received: " + tag);
         }
         case  2: {
           if ("layout/dialog_subscription_activation_0".equals(tag)) {
             return new SubscriptionActivationBinding(component, view);
           }
-          throw new IllegalArgumentException(f_2.a("The tag for dialog_subscription_activation is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_subscription_activation is invalid. Received: " + tag);
         }
         // Binding class names do not always mirror the layout name. This layout yields
         // SubscriptionActivationPromptBinding, and item_subscription_image yields
@@ -93,79 +92,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/dialog_subscription_activation_down_0".equals(tag)) {
             return new SubscriptionActivationPromptBinding(component, view);
           }
-          throw new IllegalArgumentException(f_2.a("The tag for dialog_subscription_activation_down is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_subscription_activation_down is invalid. Received: " + tag);
         }
         case  4: {
           if ("layout/dialog_subscription_alert_0".equals(tag)) {
             return new SubscriptionAlertBinding(component, view);
           }
-          throw new IllegalArgumentException(f_2.a("The tag for dialog_subscription_alert is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_subscription_alert is invalid. Received: " + tag);
         }
         case  5: {
           if ("layout/dialog_subscription_cancellation_0".equals(tag)) {
             return new SubscriptionCancellationBinding(component, view);
           }
-          throw new IllegalArgumentException(f_2.a("The tag for dialog_subscription_cancellation is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_subscription_cancellation is invalid. Received: " + tag);
         }
         case  6: {
           if ("layout/fragment_subscription_cancellation_0".equals(tag)) {
             return new SubscriptionCancellationContentBinding(component, view);
           }
-          throw new IllegalArgumentException(f_2.a("The tag for fragment_subscription_cancellation is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_subscription_cancellation is invalid. Received: " + tag);
         }
         case  7: {
           if ("layout/fragment_subscription_cancellation_note_0".equals(tag)) {
             return new SubscriptionCancellationNoteBinding(component, view);
           }
-          throw new IllegalArgumentException(f_2.a("The tag for fragment_subscription_cancellation_note is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_subscription_cancellation_note is invalid. Received: " + tag);
         }
         case  8: {
           if ("layout/fragment_subscription_web_0".equals(tag)) {
             return new FragmentSubscriptionWebBinding(component, view);
           }
-          throw new IllegalArgumentException(f_2.a("The tag for fragment_subscription_web is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_subscription_web is invalid. Received: " + tag);
         }
         case  9: {
           if ("layout/item_subscription_cancellation_note_action_0".equals(tag)) {
             return new ItemSubscriptionCancellationNoteActionBinding(component, view);
           }
-          throw new IllegalArgumentException(f_2.a("The tag for item_subscription_cancellation_note_action is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_subscription_cancellation_note_action is invalid. Received: " + tag);
         }
         case  10: {
           if ("layout/item_subscription_cancellation_note_content_0".equals(tag)) {
             return new ItemSubscriptionCancellationNoteContentBinding(component, view);
           }
-          throw new IllegalArgumentException(f_2.a("The tag for item_subscription_cancellation_note_content is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_subscription_cancellation_note_content is invalid. Received: " + tag);
         }
         case  11: {
           if ("layout/item_subscription_cancellation_note_header_0".equals(tag)) {
             return new ItemSubscriptionCancellationNoteHeaderBinding(component, view);
           }
-          throw new IllegalArgumentException(f_2.a("The tag for item_subscription_cancellation_note_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_subscription_cancellation_note_header is invalid. Received: " + tag);
         }
         case  12: {
           if ("layout/item_subscription_caption_0".equals(tag)) {
             return new ItemSubscriptionCaptionBinding(component, view);
           }
-          throw new IllegalArgumentException(f_2.a("The tag for item_subscription_caption is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_subscription_caption is invalid. Received: " + tag);
         }
         case  13: {
           if ("layout/item_subscription_header_0".equals(tag)) {
             return new ItemSubscriptionHeaderBinding(component, view);
           }
-          throw new IllegalArgumentException(f_2.a("The tag for item_subscription_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_subscription_header is invalid. Received: " + tag);
         }
         case  14: {
           if ("layout/item_subscription_image_0".equals(tag)) {
             return new SubscriptionImageBinding(component, view);
           }
-          throw new IllegalArgumentException(f_2.a("The tag for item_subscription_image is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_subscription_image is invalid. Received: " + tag);
         }
         case  15: {
           if ("layout/item_subscription_payment_method_0".equals(tag)) {
             return new SubscriptionPaymentMethodBinding(component, view);
           }
-          throw new IllegalArgumentException(f_2.a("The tag for item_subscription_payment_method is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_subscription_payment_method is invalid. Received: " + tag);
         }
       }
     }

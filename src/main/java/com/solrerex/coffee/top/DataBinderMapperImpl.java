@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solrerex.coffee.R;
 
-import app.maps.f_2;
 
 import topbinding.TopTabBindingImpl;
 
@@ -50,7 +49,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_top_tab_0".equals(tag)) {
             return new TopTabBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.a("The tag for fragment_top_tab is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_top_tab is invalid. Received: " + tag);
         }
       }
     }

@@ -1,6 +1,5 @@
 package com.solrerex.coffee.cart.ui;
 
-import text.FragmentMessageFormatter;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,8 +25,8 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
     public final Object invoke() {
         Bundle bundle = this.fragment.getArguments();
         if (bundle == null) {
-            throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "), this.fragment,
-                    " has null arguments"));
+            throw new IllegalStateException(new StringBuilder("Fragment ").append(this.fragment).append(
+                    " has null arguments").toString());
         }
         return bundle;
     }

@@ -1,6 +1,5 @@
 package com.solrerex.coffee.coupondetail.ui;
 
-import text.FragmentMessageFormatter;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +21,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
     public final Object invoke() {
         Bundle bundle = fragment.getArguments();
         if (bundle == null) {
-            throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "), fragment, " has null arguments"));
+            throw new IllegalStateException(new StringBuilder("Fragment ").append(fragment).append(" has null arguments").toString());
         }
         return bundle;
     }

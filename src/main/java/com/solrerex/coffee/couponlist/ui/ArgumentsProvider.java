@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import strings.FragmentMessageFormatter;
 
 /**
  * Supplies the arguments bundle for the args Lazy. It only succeeds once arguments have been set
@@ -22,8 +21,8 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
         Bundle arguments = this.fragment.getArguments();
         // Fails fast with the fragment named in the message. Callers never receive a null bundle.
         if (arguments == null) {
-            throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "), this.fragment,
-                    " has null arguments"));
+            throw new IllegalStateException(new StringBuilder("Fragment ").append(this.fragment).append(
+                    " has null arguments").toString());
         } else {
             return arguments;
         }

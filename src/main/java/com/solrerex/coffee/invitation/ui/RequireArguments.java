@@ -1,6 +1,5 @@
 package com.solrerex.coffee.invitation.ui;
 
-import format.FragmentMessageFormatter;
 
 import kotlin.jvm.internal.FunctionBase;
 
@@ -31,6 +30,6 @@ public final class RequireArguments extends FunctionBase implements Function0 {
         if (bundle != null) {
             return bundle;
         }
-        throw new IllegalStateException(FragmentMessageFormatter.format(ConcatBuilder.newBuilder("Fragment "), fragment, " has null arguments"));
+        throw new IllegalStateException(ConcatBuilder.newBuilder("Fragment ").append(fragment).append(" has null arguments").toString());
     }
 }

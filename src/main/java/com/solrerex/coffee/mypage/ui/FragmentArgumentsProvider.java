@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import text.FragmentMessageFormatter;
 
 /**
  * Supplies the fragment's arguments bundle to the lazy args holder.
@@ -23,7 +22,7 @@ public final class FragmentArgumentsProvider extends Lambda implements Function0
             return bundle;
         }
         // A null bundle throws IllegalStateException. The message names the fragment.
-        throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "), this.$this_navArgs, " has null arguments"));
+        throw new IllegalStateException(new StringBuilder("Fragment ").append(this.$this_navArgs).append(" has null arguments").toString());
     }
 
     public FragmentArgumentsProvider(Fragment fragment) {

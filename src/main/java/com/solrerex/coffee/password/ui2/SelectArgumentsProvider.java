@@ -1,6 +1,5 @@
 package com.solrerex.coffee.password.ui2;
 
-import format.FragmentMessageFormatter;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -21,8 +20,8 @@ public final class SelectArgumentsProvider extends Lambda implements Function0 {
         Bundle bundle = fragment.getArguments();
         // A fragment opened without arguments fails here with its name in the message.
         if (bundle == null) {
-            throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "), fragment,
-                    " has null arguments"));
+            throw new IllegalStateException(new StringBuilder("Fragment ").append(fragment).append(
+                    " has null arguments").toString());
         }
         return bundle;
     }

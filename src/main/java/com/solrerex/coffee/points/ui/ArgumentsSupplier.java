@@ -1,6 +1,5 @@
 package com.solrerex.coffee.points.ui;
 
-import a0.z_2;
 
 import android.os.Bundle;
 
@@ -20,7 +19,7 @@ public final class ArgumentsSupplier extends Lambda implements Function0 {
         if (bundle != null) {
             return bundle;
         } else {
-            throw new IllegalStateException(z_2.a(new StringBuilder("Fragment "), this.fragment, " has null arguments"));
+            throw new IllegalStateException(new StringBuilder("Fragment ").append(this.fragment).append(" has null arguments").toString());
         }
     }
 

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import text.FragmentMessageFormatter;
 
 public final class ArgumentsProvider extends Lambda implements Function0 {
     public final Fragment fragment;
@@ -30,6 +29,6 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
             return arguments;
         }
 
-        throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "), this.fragment, " has null arguments"));
+        throw new IllegalStateException(new StringBuilder("Fragment ").append(this.fragment).append(" has null arguments").toString());
     }
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import text.FragmentMessageFormatter;
 
 public final class ArgumentsProvider extends Lambda implements Function0 {
   public final Fragment fragment;
@@ -24,7 +23,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
     // A null bundle is an error here, never replaced by an empty one; the message names the
     // fragment.
     if (arguments == null) {
-      throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "), this.fragment, " has null arguments"));
+      throw new IllegalStateException(new StringBuilder("Fragment ").append(this.fragment).append(" has null arguments").toString());
     }
     return arguments;
   }

@@ -1,6 +1,5 @@
 package com.solrerex.coffee.terms.ui;
 
-import a0.FragmentMessageFormatter;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,8 +25,8 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
     public final Object invoke() {
         Bundle bundle = this.fragment.mArguments;
         if (bundle == null) {
-            throw new IllegalStateException(FragmentMessageFormatter.format(a_2
-                    .a("Fragment "), this.fragment, " has null arguments"));
+            throw new IllegalStateException(new StringBuilder
+                    ("Fragment ").append(this.fragment).append(" has null arguments").toString());
         }
         return bundle;
     }

@@ -90,7 +90,7 @@ public final class TopTabFragment
 
     ForwardingCallback handler = new ForwardingCallback(view, 12);
     WeakHashMap<View, ViewPropertyAnimatorCompat> viewAnimators = ViewCompat.a;
-    s_2.h_2.u(view, handler);
+    ViewCompat.setOnApplyWindowInsetsListener(view, handler);
     HomeTabStateAdapter adapter = new HomeTabStateAdapter(this, ((TopTabFragmentArgs)this.sharedViewModel$delegate.getValue()).shopId);
 
     TopTabBinding binding = this.binding;

@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import text.FragmentMessageFormatter;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,7 +30,7 @@ public final class TopTabFragmentArgumentsGetter
     // Arguments must be set before the first access. Without them this throws
     // IllegalStateException naming the fragment.
     if (bundle == null) {
-      throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "), this.$this_navArgs, " has null arguments"));
+      throw new IllegalStateException(new StringBuilder("Fragment ").append(this.$this_navArgs).append(" has null arguments").toString());
     }
     return bundle;
   }

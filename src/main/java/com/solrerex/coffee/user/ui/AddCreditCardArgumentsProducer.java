@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import format.FragmentMessageFormatter;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,8 +22,8 @@ public final class AddCreditCardArgumentsProducer extends Lambda implements Func
         // A fragment opened without arguments throws IllegalStateException naming the fragment
         // instead of returning null.
         if (bundle == null) {
-            throw new IllegalStateException(FragmentMessageFormatter.format(
-                    new StringBuilder("Fragment "), fragment, " has null arguments"));
+            throw new IllegalStateException(
+                    new StringBuilder("Fragment ").append(fragment).append(" has null arguments").toString());
         }
         return bundle;
     }

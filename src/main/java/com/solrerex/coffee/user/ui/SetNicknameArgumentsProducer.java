@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import format.FragmentMessageFormatter;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,8 +20,8 @@ public final class SetNicknameArgumentsProducer extends Lambda implements Functi
         Bundle bundle = fragment.getArguments();
         // Throws IllegalStateException naming the fragment instead of returning a null Bundle.
         if (bundle == null) {
-            throw new IllegalStateException(FragmentMessageFormatter.format(
-                    new StringBuilder("Fragment "), fragment, " has null arguments"));
+            throw new IllegalStateException(
+                    new StringBuilder("Fragment ").append(fragment).append(" has null arguments").toString());
         }
         return bundle;
     }

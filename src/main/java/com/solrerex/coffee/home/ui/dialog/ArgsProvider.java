@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import text.FragmentMessageFormatter;
 
 public final class ArgsProvider extends Lambda implements Function0 {
 
@@ -25,8 +24,8 @@ public final class ArgsProvider extends Lambda implements Function0 {
       // fragment in the message.
       Bundle bundle = fragment.mArguments;
       if (bundle == null) {
-         throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "),
-                 fragment, " has null arguments"));
+         throw new IllegalStateException(new StringBuilder("Fragment ").append(
+                 fragment).append(" has null arguments").toString());
       }
       return bundle;
    }

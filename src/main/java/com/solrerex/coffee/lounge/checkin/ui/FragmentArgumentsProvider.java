@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import text.FragmentMessageFormatter;
 
 /**
  * Hands the fragment's arguments bundle to the args lazy; a null bundle is an error, never treated
@@ -21,7 +20,7 @@ public final class FragmentArgumentsProvider extends Lambda implements Function0
   public final Object invoke() {
     Bundle arguments = fragment.mArguments;
     if (arguments == null) {
-      throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "), fragment, " has null arguments"));
+      throw new IllegalStateException(new StringBuilder("Fragment ").append(fragment).append(" has null arguments").toString());
     }
     return arguments;
   }

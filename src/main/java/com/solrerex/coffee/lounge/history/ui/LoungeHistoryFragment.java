@@ -141,7 +141,7 @@ public final class LoungeHistoryFragment extends DaggerFragment {
     Preconditions.checkNotNullParam(inflater, "inflater");
     // The whole screen is a ComposeView; no XML layout is inflated.
     ComposeView composeView = new ComposeView(requireContext());
-    composeView.setViewCompositionStrategy(ViewCompositionStrategy.a_2.a);
+    composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
     final class ContentLambda extends Lambda implements Function2 {
       @Override
       public final Object invoke(Object composerArg, Object changedArg) {

@@ -76,8 +76,8 @@ public final class LoungeHistoryDetailFragment extends DaggerFragment {
      */
     public static final void renderContent(LoungeHistoryDetailFragment loungeFragment, LoungeHistoryDetailViewModel viewModel, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1703402710);
-        State uiState = n7.t1_2.j(viewModel.uiState, composer2);
-        AppThemeKt.AppTheme((Function2) ck.b_2.v(composer2, -819894128, new HistoryDetailSurface(loungeFragment, viewModel, uiState)), composer2, 6);
+        State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, null, composer2, 8, 1);
+        AppThemeKt.AppTheme((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -819894128, true, new HistoryDetailSurface(loungeFragment, viewModel, uiState)), composer2, 6);
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         // endRestartGroup may return null, and then there is no callback to register.
         if (scopeUpdateScope != null) {
@@ -142,7 +142,7 @@ public final class LoungeHistoryDetailFragment extends DaggerFragment {
         // The whole UI is a ComposeView built in code. No XML layout is inflated.
         ComposeView composeView = new ComposeView(requireContext());
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        composeView.setContent((Function2) ck.b_2.w(-985532156, true, new DetailContentLambda()));
+        composeView.setContent((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985532156, true, new DetailContentLambda()));
         return composeView;
     }
 

@@ -94,8 +94,8 @@ public final class LoungeHomeFragment extends DaggerFragment {
      */
     public static final void renderContent(LoungeHomeFragment fragment, LoungeHomeViewModel viewModel, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(1274583136);
-        State uiState = n7.t1_2.j(viewModel.uiState, composer2);
-        AppThemeKt.AppTheme((Function2) ck.b_2.v(composer2, -819892018, new LoungeHomeScaffoldContent(viewModel, uiState)), composer2, 6);
+        State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, null, composer2, 8, 1);
+        AppThemeKt.AppTheme((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -819892018, true, new LoungeHomeScaffoldContent(viewModel, uiState)), composer2, 6);
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         // endRestartGroup may return null, and then there is no callback to register.
         if (scopeUpdateScope != null) {
@@ -172,7 +172,7 @@ public final class LoungeHomeFragment extends DaggerFragment {
         ComposeView composeView = new ComposeView(this.requireContext());
 
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        composeView.setContent((Function2) ck.b_2.w(-985531399, true, new LoungeHomeFragment.HomeContentLambda()));
+        composeView.setContent((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985531399, true, new LoungeHomeFragment.HomeContentLambda()));
 
         return composeView;
     }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import formatting.FragmentMessageFormatter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +25,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
   // Null arguments fail at once, with a message naming the fragment, instead of yielding empty
   // args.
   if (bundle == null) {
-    throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "), fragment, " has null arguments"));
+    throw new IllegalStateException(new StringBuilder("Fragment ").append(fragment).append(" has null arguments").toString());
   }
   return bundle;
 

@@ -35,7 +35,6 @@ import kotlin.jvm.internal.Reflection;
 
 import app.maps.Preconditions;
 
-import messages.FragmentMessageFormatter;
 
 import androidx.navigation.NavArgsLazy;
 
@@ -145,7 +144,7 @@ public final class MenuListHashTagsDialogFragment extends BottomSheetDialogFragm
             Bundle bundle = fragment.mArguments;
             if (bundle == null) {
                 StringBuilder builder = new StringBuilder("Fragment ");
-                throw new IllegalStateException(FragmentMessageFormatter.format(builder, fragment, " has null arguments"));
+                throw new IllegalStateException(builder.append(fragment).append(" has null arguments").toString());
             } else {
                 return bundle;
             }

@@ -1,6 +1,5 @@
 package com.solrerex.coffee.pointcode.ui.dialog;
 
-import a0.z_2;
 
 import android.os.Bundle;
 
@@ -20,7 +19,7 @@ public final class RequiredArgumentsSupplier extends Lambda implements Function0
         if (bundle != null) {
             return bundle;
         }
-        throw new IllegalStateException(z_2.a(new StringBuilder("Fragment "), fragment, " has null arguments"));
+        throw new IllegalStateException(new StringBuilder("Fragment ").append(fragment).append(" has null arguments").toString());
     }
 
     public RequiredArgumentsSupplier(Fragment fragment) {

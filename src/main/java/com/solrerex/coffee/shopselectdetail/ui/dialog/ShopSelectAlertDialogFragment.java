@@ -25,7 +25,6 @@ import shopselect.ShopSelectAlertDialogFragmentArgs;
 
 import shopselectbinding.DialogShopSelectAlertBinding;
 
-import text.FragmentMessageFormatter;
 
 import kotlin.jvm.functions.Function0;
 
@@ -65,7 +64,7 @@ class ShopSelectAlertDialogFragment
       if (arguments == null) {
         // A missing bundle is treated as an error rather than as empty args, and the message names
         // the fragment.
-        throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "), this.fragment, " has null arguments"));
+        throw new IllegalStateException(new StringBuilder("Fragment ").append(this.fragment).append(" has null arguments").toString());
       }
       return arguments;
     }

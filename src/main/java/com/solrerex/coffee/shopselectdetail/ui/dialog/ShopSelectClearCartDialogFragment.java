@@ -31,7 +31,6 @@ import shopselect.ShopSelectViewModel;
 
 import shopselectbinding.DialogShopSelectClearCartBinding;
 
-import text.FragmentMessageFormatter;
 
 import app.ui.feedback.ViewModelFactoryUtils;
 
@@ -120,7 +119,7 @@ class ShopSelectClearCartDialogFragment
     public final Object invoke() {
       Bundle arguments = this.fragment.getArguments();
       if (arguments == null) {
-        throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "), this.fragment, " has null arguments"));
+        throw new IllegalStateException(new StringBuilder("Fragment ").append(this.fragment).append(" has null arguments").toString());
       }
       return arguments;
     }

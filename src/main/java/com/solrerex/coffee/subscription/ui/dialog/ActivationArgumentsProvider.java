@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import text.FragmentMessageFormatter;
 
 /**
  * Supplies the fragment's argument Bundle. A fragment with no Bundle gets IllegalStateException
@@ -26,7 +25,7 @@ public final class ActivationArgumentsProvider extends Lambda implements kotlin.
     if (arguments != null) {
       return arguments;
     }
-    throw new IllegalStateException(FragmentMessageFormatter.format(new StringBuilder("Fragment "),
-        this.fragment, " has null arguments"));
+    throw new IllegalStateException(new StringBuilder("Fragment ").append(
+        this.fragment).append(" has null arguments").toString());
   }
 }
