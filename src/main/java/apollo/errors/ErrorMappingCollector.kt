@@ -15,7 +15,7 @@ class ErrorMappingCollector<T : Operation.Data>(
     override suspend fun emit(value: ApolloResponse<T>) {
         val data = value.c
         // A true a() counts as failure even when data is present.
-        if (data == null || value.a()) {
+        if (data == null || value.hasErrors()) {
             // Only the first entry of d is mapped; a null or empty d throws
             // NoSuchElementException.
             val error = (value.d ?: emptyList()).first()

@@ -95,7 +95,7 @@ class CustomerDataSource(
             api.getInvitation().let { InvitationFrom.Friends(it.imageUrl, it.inviteUrl) }
         } catch (e: ResponseException) {
             // An unauthorized response means there is no invitation to show
-            if (e.a().h().a == 401) {
+            if (e.response.status.value == 401) {
                 InvitationFrom.Unknown
             } else {
                 throw error(e)

@@ -15,7 +15,7 @@ public final class DefaultLocationFetcher implements LocationFetcher {
             c8.i task = client.b(0, builder.a());
             // kind 0 makes the listener report latitude and longitude, or a Throwable with a
             // message.
-            task.b(activity, new TaskResultListener(onSuccess, onError, 0));
+            task.addOnCompleteListener(activity, new TaskResultListener(onSuccess, onError, 0));
         } catch (SecurityException e) {
             onError.invoke(e);
         }

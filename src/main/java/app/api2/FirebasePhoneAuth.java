@@ -65,14 +65,14 @@ public final class FirebasePhoneAuth implements PhoneAuth {
         }
         // kind 1 makes the listener call onSuccess with no arguments, or onError with
         // LoginAnonymouslyFailed.
-        task.b(physicalActivity, new TaskResultListener(onSuccess, onError, 1));
+        task.addOnCompleteListener(physicalActivity, new TaskResultListener(onSuccess, onError, 1));
     }
 
     @Override
     public void signIn(FragmentActivity physicalActivity, com.google.firebase.auth.PhoneAuthCredential credential, kotlin.jvm.functions.Function0<kotlin.Unit> onSuccess, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError) {
         FirebaseAuth auth = this.getFirebaseAuth();
         c8.i task = auth.a(credential);
-        task.b(physicalActivity, new LoginResultListener(onSuccess, onError));
+        task.addOnCompleteListener(physicalActivity, new LoginResultListener(onSuccess, onError));
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class FirebasePhoneAuth implements PhoneAuth {
 
             @Override
             public void b(String verificationId, com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken token) {
-                onCodeSent.M(verificationId, token);
+                onCodeSent.invoke(verificationId, token);
             }
         };
         com.google.android.gms.common.internal.Preconditions.checkNotNull(timeoutSeconds, "You must specify an auto-retrieval timeout; please call #setTimeout()");

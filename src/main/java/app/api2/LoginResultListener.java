@@ -19,12 +19,12 @@ public final class LoginResultListener implements com.google.android.gms.tasks.O
     public final void a(c8.i task) {
         kotlin.jvm.functions.Function0 onSuccess = this.successCallback;
         kotlin.jvm.functions.Function1 onError = this.errorCallback;
-        if (task.p()) {
-            onSuccess.f();
+        if (task.isSuccessful()) {
+            onSuccess.invoke();
             return;
         }
         // An o9.i exception maps to LoginFailedInvalidCredentials; every other failure, including
         // a null exception, maps to LoginFailedOthers.
-        onError.invoke(task.k() instanceof o9.i ? new LoginFailedInvalidCredentials() : new LoginFailedOthers());
+        onError.invoke(task.getException() instanceof o9.i ? new LoginFailedInvalidCredentials() : new LoginFailedOthers());
     }
 }

@@ -32,13 +32,13 @@ public final class TaskResultListener implements com.google.android.gms.tasks.On
                 String message = null;
                 // The result is read as a Location only when task.p() holds and task.l() is
                 // non-null; otherwise the error path runs.
-                if (task.p() && task.l() != null) {
-                    Object result = task.l();
+                if (task.isSuccessful() && task.getResult() != null) {
+                    Object result = task.getResult();
                     Location location = (Location) result;
-                    onSuccess.M(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()));
+                    onSuccess.invoke(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()));
                     return;
                 }
-                Throwable exception = task.k();
+                Throwable exception = task.getException();
                 if (exception != null) {
                     message = exception.getLocalizedMessage();
                 }
@@ -52,8 +52,8 @@ public final class TaskResultListener implements com.google.android.gms.tasks.On
             default:
                 kotlin.jvm.functions.Function0 onLoggedIn = (kotlin.jvm.functions.Function0) this.callback;
                 kotlin.jvm.functions.Function1 onLoginError = this.errorCallback;
-                if (task.p()) {
-                    onLoggedIn.f();
+                if (task.isSuccessful()) {
+                    onLoggedIn.invoke();
                 } else {
                     // Whenever task.p() is false this maps to LoginAnonymouslyFailed; the task's
                     // exception is not passed on.

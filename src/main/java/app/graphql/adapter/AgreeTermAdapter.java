@@ -37,7 +37,7 @@ public final class AgreeTermAdapter implements Adapter {
          if (reader.selectName(RESPONSE_NAMES) == 0) {
             // The result is never null-checked, so when the key is absent AgreeData holds null
             // instead of throwing.
-            agreeTerm = (AgreeMutation.AgreeTerm)Adapters.b(Adapters.c(ClientMutationIdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            agreeTerm = (AgreeMutation.AgreeTerm)new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(ClientMutationIdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
          } else {
             break;
          }
@@ -54,6 +54,6 @@ public final class AgreeTermAdapter implements Adapter {
       Preconditions.checkNotNullParam(data, "value");
       writer.name("agreeTerm");
       // Same adapter chain as fromJson, so reading and writing go through the same steps.
-      Adapters.b(Adapters.c(ClientMutationIdAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.agreeTerm);
+      new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(ClientMutationIdAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.agreeTerm);
    }
 }

@@ -113,7 +113,7 @@ public final class OrderDetailAdapter implements Adapter {
                Adapter paymentStringAdapter = Adapters.a;
                // paymentMethod goes through an extra Adapters.b wrapper and is never checked
                // below, so it may stay null. seatType and shop use a plain ObjectAdapter.
-               paymentMethod = (LoungeHistoryDetailQuery.PaymentMethod2)Adapters.b(new ObjectAdapter<>(paymentMethodAdapter, true)).fromJson(reader, customScalarAdapters);
+               paymentMethod = (LoungeHistoryDetailQuery.PaymentMethod2)new com.apollographql.apollo3.api.NullableAdapter<>(new ObjectAdapter<>(paymentMethodAdapter, true)).fromJson(reader, customScalarAdapters);
                break;
             case 8:
                SeatTypeAdapter seatTypeAdapter = SeatTypeAdapter.INSTANCE;
@@ -178,7 +178,7 @@ public final class OrderDetailAdapter implements Adapter {
       writer.value(status.rawValue);
       writer.name("paymentMethod");
       NodeAdapter3 paymentMethodAdapter = NodeAdapter3.INSTANCE;
-      Adapters.b(new ObjectAdapter<>(paymentMethodAdapter, true)).toJson(writer, customScalarAdapters, reservation.paymentMethod);
+      new com.apollographql.apollo3.api.NullableAdapter<>(new ObjectAdapter<>(paymentMethodAdapter, true)).toJson(writer, customScalarAdapters, reservation.paymentMethod);
       writer.name("seatType");
       Adapter seatTypeAdapter = SeatTypeAdapter.INSTANCE;
       LoungeHistoryDetailQuery.SeatType seatType = reservation.seatType;

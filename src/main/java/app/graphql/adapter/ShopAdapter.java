@@ -35,7 +35,7 @@ public final class ShopAdapter implements Adapter {
       while (true) {
          // Any index but 0 ends the loop; a repeated shop key keeps the last value.
          if (reader.selectName(RESPONSE_NAMES) == 0) {
-            shop = (LoungeReservationEndTimesQuery.Shop2)Adapters.c(SeatTypeAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            shop = (LoungeReservationEndTimesQuery.Shop2)new com.apollographql.apollo3.api.ObjectAdapter<>(SeatTypeAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
          } else {
             break;
          }
@@ -53,6 +53,6 @@ public final class ShopAdapter implements Adapter {
       Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
       Preconditions.checkNotNullParam(data, "value");
       writer.name("shop");
-      Adapters.c(SeatTypeAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, data.shop);
+      new com.apollographql.apollo3.api.ObjectAdapter<>(SeatTypeAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, data.shop);
    }
 }

@@ -23,8 +23,8 @@ public final class DeviceErrorFragmentStoreGetter
   @Override
   public final Object invoke()
   {
-    ViewModelStoreOwner owner = (ViewModelStoreOwner)this.$ownerProducer.f();
-    ViewModelStore viewModelStore = owner.q0();
+    ViewModelStoreOwner owner = (ViewModelStoreOwner)this.$ownerProducer.invoke();
+    ViewModelStore viewModelStore = owner.getViewModelStore();
     Preconditions.checkNotNullWithMessage(viewModelStore, "ownerProducer().viewModelStore");
     return viewModelStore;
   }

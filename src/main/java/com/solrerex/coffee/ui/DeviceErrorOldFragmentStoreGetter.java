@@ -25,8 +25,8 @@ public final class DeviceErrorOldFragmentStoreGetter
   {
     // The owner producer must return a ViewModelStoreOwner, or this cast throws
     // ClassCastException. It is called only when the ViewModel is first requested.
-    ViewModelStoreOwner owner = (ViewModelStoreOwner)this.$ownerProducer.f();
-    ViewModelStore viewModelStore = owner.q0();
+    ViewModelStoreOwner owner = (ViewModelStoreOwner)this.$ownerProducer.invoke();
+    ViewModelStore viewModelStore = owner.getViewModelStore();
     Preconditions.checkNotNullWithMessage(viewModelStore, "ownerProducer().viewModelStore");
     return viewModelStore;
   }

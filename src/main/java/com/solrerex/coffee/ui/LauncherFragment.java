@@ -88,7 +88,7 @@ public final class LauncherFragment
       LauncherViewModel viewModel = getViewModel();
 
       // The coroutine's scope comes from the ViewModel instead of the view lifecycle owner.
-      kotlinx.coroutines.BuildersKt.p(ViewModelKt.getViewModelScope(viewModel), null, 0, new LauncherStartupSuspend(viewModel, null), 3);
+      kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new LauncherStartupSuspend(viewModel, null), 3, null);
     }
     else
     {

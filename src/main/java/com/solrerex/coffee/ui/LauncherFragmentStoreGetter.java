@@ -25,8 +25,8 @@ public final class LauncherFragmentStoreGetter
   {
     // The cast requires the producer to return a ViewModelStoreOwner, and it runs only on the
     // first ViewModel request.
-    ViewModelStoreOwner owner = (ViewModelStoreOwner)this.$ownerProducer.f();
-    ViewModelStore viewModelStore = owner.q0();
+    ViewModelStoreOwner owner = (ViewModelStoreOwner)this.$ownerProducer.invoke();
+    ViewModelStore viewModelStore = owner.getViewModelStore();
     Preconditions.checkNotNullWithMessage(viewModelStore, "ownerProducer().viewModelStore");
     return viewModelStore;
   }

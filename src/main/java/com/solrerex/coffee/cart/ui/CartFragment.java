@@ -154,8 +154,8 @@ public final class CartFragment extends DaggerFragment implements ResultHandler 
         Preconditions.checkNotNull(cartBase);
         RecyclerView recyclerView = cartBase.recyclerView;
         recyclerView.setAdapter(cartAdapter);
-        recyclerView.g(new LayoutItemDecoration(requireContext(), R.layout.item_cart_menu_price));
-        recyclerView.h(new ScrollLockTouchListener(toggleDebouncer));
+        recyclerView.addItemDecoration(new LayoutItemDecoration(requireContext(), R.layout.item_cart_menu_price));
+        recyclerView.addOnItemTouchListener(new ScrollLockTouchListener(toggleDebouncer));
         // Null turns off RecyclerView item animations when the adapter updates.
         recyclerView.setItemAnimator(null);
 
@@ -169,7 +169,7 @@ public final class CartFragment extends DaggerFragment implements ResultHandler 
             viewModel.load(orderType.getShopId());
         } else if (orderType instanceof OrderType.ReOrder) {
             long orderId = ((OrderType.ReOrder) orderType).getOrderId();
-            viewModel.loadingState.k(LoadingState.LOADING);
+            viewModel.loadingState.setValue(LoadingState.LOADING);
             CoroutineBuilders.launch(ViewModelKt.scopeOf(viewModel), null, 0, new LoadFromReOrderCoroutine(viewModel, orderId, null), 3);
         }
     }

@@ -52,7 +52,7 @@ public final class TimerLifecycle implements LifecycleObserver {
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public final void run() {
-                callback.f();
+                callback.invoke();
                 int maxTicks = TimerLifecycle.this.maxTicks;
                 // A non-positive maxTicks means the timer runs until stopped.
                 if (maxTicks > 0) {

@@ -97,21 +97,21 @@ public final class CouponDetailFragment extends DaggerFragment {
             LifecycleOwner lifecycleOwner$iv = getViewLifecycleOwner();
             LoadingStateObserver observer$iv = new LoadingStateObserver(toggleDebouncer$iv, 0);
 
-            getViewModel().loadingState.f(lifecycleOwner$iv, observer$iv);
+            getViewModel().loadingState.observe(lifecycleOwner$iv, observer$iv);
         }
 
         {
             LifecycleOwner lifecycleOwner$iv = getViewLifecycleOwner();
             PagedListObserver observer$iv = new PagedListObserver(mainAdapter$iv, this, 6);
 
-            getViewModel().shopItems.f(lifecycleOwner$iv, observer$iv);
+            getViewModel().shopItems.observe(lifecycleOwner$iv, observer$iv);
         }
 
         {
             LifecycleOwner lifecycleOwner$iv = getViewLifecycleOwner();
             SelectedShopObserver observer$iv = new SelectedShopObserver(this, 5);
 
-            getViewModel().selectedShop.f(lifecycleOwner$iv, observer$iv);
+            getViewModel().selectedShop.observe(lifecycleOwner$iv, observer$iv);
         }
 
         {
@@ -162,19 +162,19 @@ public final class CouponDetailFragment extends DaggerFragment {
             {
                 $this$apply$iv.setAdapter(mainAdapter$iv);
                 $this$apply$iv.setLayoutManager(layoutManager$iv);
-                $this$apply$iv.i(paginationListener);
+                $this$apply$iv.addOnScrollListener(paginationListener);
 
                 GridSpacingDecoration gridSpacingDecoration$iv = new GridSpacingDecoration();
                 {
                     gridSpacingDecoration$iv.startOffset += 2;
                 }
-                $this$apply$iv.g(gridSpacingDecoration$iv);
+                $this$apply$iv.addItemDecoration(gridSpacingDecoration$iv);
             }
         }
 
         // loadingState must already hold a value here. Null throws IllegalArgumentException
         // instead of skipping the location step.
-        Object $this$invoke$default$iv = getViewModel().loadingState.d();
+        Object $this$invoke$default$iv = getViewModel().loadingState.getValue();
         if ($this$invoke$default$iv == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
@@ -215,7 +215,7 @@ public final class CouponDetailFragment extends DaggerFragment {
         int bindingIndex = FragmentCouponDetailBinding.bindingIndex;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         // The view is inflated with attachToParent false, so it is not added to container here.
-        binding = (FragmentCouponDetailBinding) ViewDataBinding.j(inflater, R.layout.fragment_coupon_detail, container, false, null);
+        binding = (FragmentCouponDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_coupon_detail, container, false, null);
         FragmentCouponDetailBinding this_$iv = binding;
 
         return this_$iv.e;
@@ -257,7 +257,7 @@ public final class CouponDetailFragment extends DaggerFragment {
         Function0 factoryProducer$iv = new ViewModelFactoryProvider();
         Function0 function0 = factoryProducer$iv;
 
-        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.b(this, ClassReferences.of(CouponDetailViewModel.class),
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ClassReferences.of(CouponDetailViewModel.class),
                 new ViewModelStoreProvider(ownerProducer$iv), function0);
 
         this.args$delegate = new ArgumentsLazy<>(ClassReferences.of(CouponDetailFragmentArgs.class), new ArgumentsProvider(this));

@@ -228,7 +228,7 @@ public final class HomeFragment extends DaggerFragment implements HomeContract {
 
         // loadingState must already hold a value when the view is created. A null value throws
         // IllegalArgumentException instead of skipping the load.
-        Object loadingState = getViewModel().loadingState.d();
+        Object loadingState = getViewModel().loadingState.getValue();
         if (loadingState == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }

@@ -120,7 +120,7 @@ data class ShopDto(
                 // This compares ordinals across two different enums. Reordering either enum's
                 // constants changes which day is picked.
                 it.dayOfTheWeek.ordinal == adjustedOrdinal(
-                    now.z.a2(),
+                    now.toLocalDate().dayOfWeek,
                     adjustValue
                 )
             })

@@ -48,13 +48,13 @@ data class ShopScheduleDto(
             return false
         }
 
-        val isAfterOpenTime = now.Y1(this.openDateTime)
+        val isAfterOpenTime = now.isAfter(this.openDateTime)
 
         if (this.lastOrderDateTime == null) {
             return false
         }
 
-        val isBeforeLastOrder = now.Z1(this.lastOrderDateTime)
+        val isBeforeLastOrder = now.isBefore(this.lastOrderDateTime)
 
 
         return isAfterOpenTime && isBeforeLastOrder
@@ -70,7 +70,7 @@ data class ShopScheduleDto(
             return false
         }
 
-        return now.Y1(this.lastOrderDateTime)
+        return now.isAfter(this.lastOrderDateTime)
     }
 
     fun isBeforeOpen(): Boolean {
@@ -80,7 +80,7 @@ data class ShopScheduleDto(
             return false
         }
 
-        return now.Z1(this.openDateTime)
+        return now.isBefore(this.openDateTime)
     }
 
     companion object {
@@ -119,12 +119,12 @@ data class ShopScheduleDto(
             val hour = splitData[0]
             val minute = splitData[1]
 
-            val nowDate = now.z
+            val nowDate = now.toLocalDate()
 
-            val date = LocalDate.of(nowDate.z, nowDate.c2(), nowDate.B.toInt())
+            val date = LocalDate.of(nowDate.year, nowDate.monthValue, nowDate.dayOfMonth.toInt())
             val time = LocalTime.of(hour, minute)
 
-            return LocalDateTime(date, time)
+            return LocalDateTime.of(date, time)
         }
 
         /** テスト用に可視化する */

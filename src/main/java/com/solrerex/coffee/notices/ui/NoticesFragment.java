@@ -108,7 +108,7 @@ public final class NoticesFragment extends DaggerFragment {
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
         // attachToRoot is false, so only the inflated root is returned and nothing is added to
         // container here.
-        this.binding = (NoticesListBinding) ViewDataBinding.j(inflater, com.solrerex.coffee.R.layout.fragment_notices, container, false, null);
+        this.binding = (NoticesListBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_notices, container, false, null);
         NoticesListBinding noticesListBinding = this.binding;
         Preconditions.checkNotNull(noticesListBinding);
         View view = noticesListBinding.e;
@@ -157,14 +157,14 @@ public final class NoticesFragment extends DaggerFragment {
         RecyclerView recyclerView = noticesListBinding2.recyclerView;
         recyclerView.setAdapter(recyclerAdapter);
         recyclerView.setLayoutManager(linearLayoutManager);
-        recyclerView.i(noticesScrollListener);
+        recyclerView.addOnScrollListener(noticesScrollListener);
         Context context = requireContext();
         int[] layouts = {com.solrerex.coffee.R.layout.item_notices_notice};
-        recyclerView.g(new LayoutItemDecoration(context, layouts));
+        recyclerView.addItemDecoration(new LayoutItemDecoration(context, layouts));
         // loadingState must already hold a value at this point; null throws
         // IllegalArgumentException. load runs only when the state reports isInitialized, and any
         // other state skips it.
-        Object state = getViewModel().loadingState.d();
+        Object state = getViewModel().loadingState.getValue();
         if (state == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }

@@ -101,7 +101,7 @@ public final class OrderDetailFragment extends DaggerFragment {
         int defaultIndex = OrderDetailBinding.DEFAULT_INDEX;
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
         // attachToRoot is false, so nothing is added to container here.
-        this.binding = (OrderDetailBinding) ViewDataBinding.j(inflater, com.solrerex.coffee.R.layout.fragment_order_detail, container, false, null);
+        this.binding = (OrderDetailBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_order_detail, container, false, null);
         OrderDetailBinding orderDetailBinding = this.binding;
         Preconditions.checkNotNull(orderDetailBinding);
         View view = orderDetailBinding.e;
@@ -138,7 +138,7 @@ public final class OrderDetailFragment extends DaggerFragment {
         orderDetailBinding2.recyclerView.setAdapter(recyclerAdapter);
         // loadingState must already hold a value; null throws IllegalArgumentException. Only the
         // isInitialized state triggers load with the orderId from the arguments.
-        Object state = getViewModel().loadingState.d();
+        Object state = getViewModel().loadingState.getValue();
         if (state == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }

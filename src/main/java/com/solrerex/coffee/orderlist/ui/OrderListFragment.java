@@ -158,14 +158,14 @@ public final class OrderListFragment extends DaggerFragment
         RecyclerView recyclerView = listBinding.recyclerView;
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.i(listener);
+        recyclerView.addOnScrollListener(listener);
 
         final Context context = requireContext();
         // The divider decoration is given only the action-row layout id.
         final int[] layoutIds = new int[]{R.layout.item_order_list_action};
 
         final ItemDividerDecoration divider = new ItemDividerDecoration(context, layoutIds);
-        recyclerView.g(divider);
+        recyclerView.addItemDecoration(divider);
 
         // The view model must already hold a loading state. A null value throws
         // IllegalArgumentException here.

@@ -21,7 +21,7 @@ public final class ListViewModelStoreProvider extends Lambda implements Function
     @Override
     public final Object invoke() {
         // The owner must implement ViewModelStoreOwner, or this cast throws.
-        ViewModelStore store = ((ViewModelStoreOwner) ownerProducer.f()).getViewModelStore();
+        ViewModelStore store = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
         return store;
     }
 }

@@ -154,13 +154,13 @@ public final class PaymentMethodSelectFragment extends DaggerFragment {
             // LOADING is set before the coroutine starts, so the loading view shows without
             // waiting for the first result.
             model.loadingState.setValue(LoadingState.LOADING);
-            BuildersKt.p(ViewModelKt.getViewModelScope(model), null, 0, new LoadCartMethodsCoroutine(model, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCartMethodsCoroutine(model, null), 3, null);
         } else if (selectFrom instanceof SelectFrom.SubscriptionUpdate ? true : selectFrom instanceof SelectFrom.SubscriptionCreate) {
             model.loadingState.setValue(LoadingState.LOADING);
-            BuildersKt.p(ViewModelKt.getViewModelScope(model), null, 0, new LoadSubscriptionMethodsCoroutine(model, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSubscriptionMethodsCoroutine(model, null), 3, null);
         } else if (selectFrom instanceof SelectFrom.SeatReservation) {
             model.loadingState.setValue(LoadingState.LOADING);
-            BuildersKt.p(ViewModelKt.getViewModelScope(model), null, 0, new LoadSeatReservationMethodsCoroutine(model, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSeatReservationMethodsCoroutine(model, null), 3, null);
         }
     }
 

@@ -21,7 +21,7 @@ public final class SelectViewModelStoreProvider extends Lambda implements Functi
     @Override
     public final Object invoke() {
         // The owner must implement ViewModelStoreOwner, or this cast throws a ClassCastException.
-        ViewModelStore store = ((ViewModelStoreOwner) ownerProducer.f()).getViewModelStore();
+        ViewModelStore store = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
         return store;
     }
 }

@@ -54,7 +54,7 @@ public final class PointAccountsFragment extends DaggerFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int defaultValue = AccountsBinding.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        binding = (AccountsBinding) ViewDataBinding.j(inflater, com.solrerex.coffee.R.layout.fragment_point_accounts,
+        binding = (AccountsBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_point_accounts,
             container, false, null);
         // binding is non-null only from here until onDestroyView.
         return binding.getRoot();

@@ -53,7 +53,7 @@ public final class PointTransactionsFragment extends DaggerFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int defaultValue = TransactionsBinding.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        binding = (TransactionsBinding) ViewDataBinding.j(inflater, com.solrerex.coffee.R.layout.fragment_point_transactions,
+        binding = (TransactionsBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_point_transactions,
             container, false, null);
         // binding is non-null only from here until onDestroyView.
         return binding.getRoot();

@@ -58,7 +58,7 @@ public final class PointsFragment extends DaggerFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int defaultValue = PointsBinding.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        binding = (PointsBinding) ViewDataBinding.j(inflater, com.solrerex.coffee.R.layout.fragment_points, container,
+        binding = (PointsBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_points, container,
             false, null);
         return binding.getRoot();
     }
@@ -81,7 +81,7 @@ public final class PointsFragment extends DaggerFragment {
         PointsViewModel viewModel = (PointsViewModel) viewModelDelegate.getValue();
         // A new PointsLoadCoroutine starts on every call, including each time the view is
         // recreated.
-        BuildersKt.p(ViewModelKt.getViewModelScope(viewModel), null, 0, new PointsLoadCoroutine(viewModel, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new PointsLoadCoroutine(viewModel, null), 3, null);
     }
 
     @Override

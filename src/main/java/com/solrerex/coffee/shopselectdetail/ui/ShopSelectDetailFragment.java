@@ -131,7 +131,7 @@ public final class ShopSelectDetailFragment extends DaggerFragment {
         // Resolves the view model, navArgs and screenReferrer here, so injection and a non-null
         // arguments bundle must both be in place.
         recyclerView.setAdapter(new ShopSelectDetailGroup(getViewModel(), ((ShopSelectDetailArgs) this.navArgs.getValue()).toShop, (ScreenReferrer) this.screenReferrer.getValue()));
-        recyclerView.g(new ShopInfoItemDecoration(requireContext(), R.layout.item_shop_select_shop_info));
+        recyclerView.addItemDecoration(new ShopInfoItemDecoration(requireContext(), R.layout.item_shop_select_shop_info));
     }
 
     // Supplies the view model factory built from the injected provider.

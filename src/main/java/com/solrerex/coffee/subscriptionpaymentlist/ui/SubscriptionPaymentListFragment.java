@@ -156,11 +156,11 @@ public final class SubscriptionPaymentListFragment extends DaggerFragment {
         RecyclerView recyclerView = binding2.recyclerView;
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(linearLayoutManager);
-        recyclerView.i(paginationDetector);
+        recyclerView.addOnScrollListener(paginationDetector);
         Context context = this.requireContext();
         // The decoration is given the item layout used by the adapter rows.
         int[] layoutResIds = new int[]{R.layout.item_subscription_payment};
-        recyclerView.g(new LayoutItemDecoration(context, layoutResIds));
+        recyclerView.addItemDecoration(new LayoutItemDecoration(context, layoutResIds));
         // loadingState must already hold a value; null throws IllegalArgumentException. load()
         // runs only when the state reports isInitialized, and any other state skips it.
         LoadingState loadingState = (LoadingState) this.getViewModel().loadingState.getValue();

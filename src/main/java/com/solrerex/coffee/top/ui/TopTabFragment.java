@@ -115,12 +115,12 @@ public final class TopTabFragment
 
     // Both observers get the view lifecycle owner instead of the fragment, so they follow the
     // view, which can be destroyed and rebuilt while the fragment lives.
-    kotlinx.coroutines.BuildersKt.p(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, 0, new HomeTabObserver(this, null), 3);
+    kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeTabObserver(this, null), 3, null);
 
     lifecycleOwner = getViewLifecycleOwner();
 
     Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
 
-    kotlinx.coroutines.BuildersKt.p(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, 0, new LoungeTabObserver(this, null), 3);
+    kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoungeTabObserver(this, null), 3, null);
   }
 }

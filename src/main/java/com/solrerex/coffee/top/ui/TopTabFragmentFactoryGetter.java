@@ -27,7 +27,7 @@ public final class TopTabFragmentFactoryGetter
   @Override
   public final Object invoke()
   {
-    ViewModelProvider.Factory factory = this.$this_activityViewModels.d0().s();
+    ViewModelProvider.Factory factory = this.$this_activityViewModels.requireActivity().getDefaultViewModelProviderFactory();
 
     Preconditions.checkNotNullWithMessage(factory, "requireActivity().defaultViewModelProviderFactory");
 

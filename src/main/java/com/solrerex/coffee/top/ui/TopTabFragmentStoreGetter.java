@@ -27,7 +27,7 @@ public final class TopTabFragmentStoreGetter
   @Override
   public final Object invoke()
   {
-    ViewModelStore viewModelStore = this.$this_activityViewModels.d0().q0();
+    ViewModelStore viewModelStore = this.$this_activityViewModels.requireActivity().getViewModelStore();
 
     Preconditions.checkNotNullWithMessage(viewModelStore, "requireActivity().viewModelStore");
 

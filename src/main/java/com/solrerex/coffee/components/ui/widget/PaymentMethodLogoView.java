@@ -57,6 +57,6 @@ public final class PaymentMethodLogoView extends ConstraintLayout {
             // inline, so it runs after this method returns.
             cashIndicator.post(new ActionRunnable(cashIndicator, paymentMethod, 5));
         }
-        getBinding().g();
+        getBinding().executePendingBindings();
     }
 }

@@ -44,7 +44,7 @@ public final class RoastLevelView extends ConstraintLayout {
         TextView textView = getBinding().roastLevelLabel;
         Context context = getContext();
         textView.setText(context.getString(getStringRes(roastLevel)));
-        getBinding().g();
+        getBinding().executePendingBindings();
     }
 
     /**

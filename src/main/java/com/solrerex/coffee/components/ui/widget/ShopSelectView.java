@@ -46,6 +46,6 @@ public final class ShopSelectView extends ConstraintLayout {
         // Taps are taken on overlayView, not the root. setOnClickListener replaces the previous
         // listener, so rebinding the view runs only the latest onClick.
         getBinding().overlayView.setOnClickListener(new CallbackClickListener(onClick, 1));
-        getBinding().g();
+        getBinding().executePendingBindings();
     }
 }

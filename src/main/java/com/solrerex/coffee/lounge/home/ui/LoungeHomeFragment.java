@@ -143,7 +143,7 @@ public final class LoungeHomeFragment extends DaggerFragment {
         LiveDataFactory.observe(this.getViewModel().secondaryFlag, this.getViewLifecycleOwner(), new SecondaryBooleanHandler(this));
 
         // Starts collecting in the view lifecycle's coroutine scope
-        kotlinx.coroutines.BuildersKt.p(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, 0, new HomeCollectingLambda(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeCollectingLambda(this, null), 3, null);
 
         // load is called last, after every observer and the collector are set up.
         this.getViewModel().load();

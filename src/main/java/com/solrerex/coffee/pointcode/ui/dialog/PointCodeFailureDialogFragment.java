@@ -31,7 +31,7 @@ public final class PointCodeFailureDialogFragment extends DialogFragment {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         int defaultValue = BasePointCodeFailureBinding.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        BasePointCodeFailureBinding binding = (BasePointCodeFailureBinding) ViewDataBinding.j(
+        BasePointCodeFailureBinding binding = (BasePointCodeFailureBinding) ViewDataBinding.inflateInternal(
             inflater,
             com.solrerex.coffee.R.layout.dialog_point_code_failure,
             null,

@@ -35,7 +35,7 @@ public final class PointCodeSuccessDialogFragment extends DialogFragment {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         int defaultValue = BasePointCodeSuccessBinding.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        BasePointCodeSuccessBinding binding = (BasePointCodeSuccessBinding) ViewDataBinding.j(
+        BasePointCodeSuccessBinding binding = (BasePointCodeSuccessBinding) ViewDataBinding.inflateInternal(
             inflater,
             com.solrerex.coffee.R.layout.dialog_point_code_success,
             null,

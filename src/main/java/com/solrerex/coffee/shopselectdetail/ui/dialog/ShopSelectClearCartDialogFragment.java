@@ -94,7 +94,7 @@ class ShopSelectClearCartDialogFragment
     public final Object invoke() {
       // The cast holds because the producer used here returns a Fragment, which is a
       // ViewModelStoreOwner.
-      ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.f()).getViewModelStore();
+      ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
       Preconditions.checkNotNullWithMessage(viewModelStore, "ownerProducer().viewModelStore");
       return viewModelStore;
     }

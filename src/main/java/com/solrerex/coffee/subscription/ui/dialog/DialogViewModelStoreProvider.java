@@ -21,7 +21,7 @@ public final class DialogViewModelStoreProvider extends Lambda implements kotlin
 
   @Override
   public final Object invoke() {
-    ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.f()).getViewModelStore();
+    ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
     Preconditions.checkNotNullWithMessage(viewModelStore, "ownerProducer().viewModelStore");
     return viewModelStore;
   }

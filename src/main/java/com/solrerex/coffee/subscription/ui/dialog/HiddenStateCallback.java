@@ -24,7 +24,7 @@ public final class HiddenStateCallback extends BottomSheetBehavior.BottomSheetCa
   @Override
   public final void b(View bottomSheet, int newState) {
     if (newState == 4) {
-      this.behavior.F(5);
+      this.behavior.setState(5);
     }
   }
 }

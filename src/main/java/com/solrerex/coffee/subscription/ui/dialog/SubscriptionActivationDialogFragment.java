@@ -36,7 +36,7 @@ public final class SubscriptionActivationDialogFragment extends DialogFragment {
   @Override // androidx.fragment.app.DialogFragment
   public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
     LayoutInflater inflaterFrom = LayoutInflater.from(getContext());
-    SubscriptionActivationBase subscriptionActivationBaseInflate = (SubscriptionActivationBase) ViewDataBinding.j(inflaterFrom,
+    SubscriptionActivationBase subscriptionActivationBaseInflate = (SubscriptionActivationBase) ViewDataBinding.inflateInternal(inflaterFrom,
         com.solrerex.coffee.R.layout.dialog_subscription_activation, null, false, null);
     Preconditions.checkNotNullWithMessage(subscriptionActivationBaseInflate, "inflate(LayoutInflater.from(context), null, false)");
     View imageView = subscriptionActivationBaseInflate.activationImage;

@@ -34,7 +34,7 @@ public final class SubscriptionActivationDownDialogFragment extends DialogFragme
   @Override // androidx.fragment.app.DialogFragment
   public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
     LayoutInflater inflaterFrom = LayoutInflater.from(getContext());
-    SubscriptionActivationPromptBase subscriptionActivationPromptBaseInflate = (SubscriptionActivationPromptBase) ViewDataBinding.j(
+    SubscriptionActivationPromptBase subscriptionActivationPromptBaseInflate = (SubscriptionActivationPromptBase) ViewDataBinding.inflateInternal(
         inflaterFrom, com.solrerex.coffee.R.layout.dialog_subscription_activation_down, null, false, null);
     Preconditions.checkNotNullWithMessage(subscriptionActivationPromptBaseInflate, "inflate(LayoutInflater.from(context), null, false)");
     // ClickDispatcher holds this fragment, so the button can act on the dialog that owns it.

@@ -20,7 +20,7 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
   @Override // androidx.fragment.app.DialogFragment
   public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
     LayoutInflater inflaterFrom = LayoutInflater.from(getContext());
-    SubscriptionAlertBase subscriptionAlertBaseInflate = (SubscriptionAlertBase) ViewDataBinding.j(inflaterFrom,
+    SubscriptionAlertBase subscriptionAlertBaseInflate = (SubscriptionAlertBase) ViewDataBinding.inflateInternal(inflaterFrom,
         com.solrerex.coffee.R.layout.dialog_subscription_alert, null, false, null);
     Preconditions.checkNotNullWithMessage(subscriptionAlertBaseInflate, "inflate(LayoutInflater.from(context), null, false)");
     // The listener is given this fragment, so the button can act on the dialog that owns it.

@@ -82,7 +82,7 @@ public final class SubscriptionDialogFragment extends BottomSheetDialogFragment 
     Preconditions.checkNotNullParam(inflater, "inflater");
     // Inflates from o() rather than the passed inflater, which is only null-checked.
     LayoutInflater inflaterFrom = LayoutInflater.from(getContext());
-    SubscriptionBase subscriptionBaseInflate = (SubscriptionBase) ViewDataBinding.j(inflaterFrom,
+    SubscriptionBase subscriptionBaseInflate = (SubscriptionBase) ViewDataBinding.inflateInternal(inflaterFrom,
         com.solrerex.coffee.R.layout.dialog_subscription, null, false, null);
     this.binding = subscriptionBaseInflate;
     Preconditions.checkNotNull(subscriptionBaseInflate);
@@ -99,8 +99,8 @@ public final class SubscriptionDialogFragment extends BottomSheetDialogFragment 
     // One adapter instance is shared by the contents observer and the recycler view, so contents
     // updates land in the displayed list.
     SubscriptionBaseFragment subscriptionBaseFragment = new SubscriptionBaseFragment();
-    getViewModel().loadingState.f(this, new MultiCallback(toggleDebouncer, this, 18));
-    getViewModel().contents.f(this, new MultiplexedCallback(this, subscriptionBaseFragment, 19));
+    getViewModel().loadingState.observe(this, new MultiCallback(toggleDebouncer, this, 18));
+    getViewModel().contents.observe(this, new MultiplexedCallback(this, subscriptionBaseFragment, 19));
     // Error, payment result and payment-method selection use observeOnce, while loading and
     // contents use plain observation.
     LiveDataFactory.observeOnce(getViewModel().error, this, new SubscriptionErrorHandler(this));
@@ -132,7 +132,7 @@ public final class SubscriptionDialogFragment extends BottomSheetDialogFragment 
 
   @Override // androidx.fragment.app.Fragment
   public final void onDestroyView() {
-    super.K();
+    super.onDestroyView();
     // Cleared after super.K(), so the view binding does not outlive the view.
     this.binding = null;
   }
