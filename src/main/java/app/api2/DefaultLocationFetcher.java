@@ -12,7 +12,7 @@ public final class DefaultLocationFetcher implements LocationFetcher {
             s6.m_2.a_2 builder = new s6.m_2.a_2<>();
             builder.a = new ya.c_2(client, 23);
             builder.d = 2414;
-            c8.i task = client.b(0, builder.a());
+            com.google.android.gms.tasks.Task task = client.b(0, builder.a());
             // kind 0 makes the listener report latitude and longitude, or a Throwable with a
             // message.
             task.addOnCompleteListener(activity, new TaskResultListener(onSuccess, onError, 0));

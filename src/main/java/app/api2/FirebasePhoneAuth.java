@@ -41,17 +41,17 @@ public final class FirebasePhoneAuth implements PhoneAuth {
     public boolean isLoggedIn() {
         FirebaseAuth firebase = this.getFirebaseAuth();
         // A current user for which D1 is true counts as not logged in.
-        return firebase.f != null && !firebase.f.D1();
+        return firebase.getCurrentUser() != null && !firebase.getCurrentUser().isAnonymous();
     }
 
     @Override
     public void reauthenticate(FragmentActivity physicalActivity, kotlin.jvm.functions.Function0<kotlin.Unit> onSuccess, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError) {
         FirebaseAuth auth = this.getFirebaseAuth();
-        c8.i task;
-        if (auth.f != null && auth.f.D1()) {
-            k0_2 user = (k0_2) auth.f;
+        com.google.android.gms.tasks.Task task;
+        if (auth.getCurrentUser() != null && auth.getCurrentUser().isAnonymous()) {
+            k0_2 user = (k0_2) auth.getCurrentUser();
             user.I = false;
-            task = com.google.android.gms.tasks.Tasks.e(new f0_2(user));
+            task = com.google.android.gms.tasks.Tasks.forResult(new f0_2(user));
         } else {
             fb_2 client = auth.e;
             com.google.firebase.FirebaseApp app = auth.a;
@@ -71,7 +71,7 @@ public final class FirebasePhoneAuth implements PhoneAuth {
     @Override
     public void signIn(FragmentActivity physicalActivity, com.google.firebase.auth.PhoneAuthCredential credential, kotlin.jvm.functions.Function0<kotlin.Unit> onSuccess, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError) {
         FirebaseAuth auth = this.getFirebaseAuth();
-        c8.i task = auth.a(credential);
+        com.google.android.gms.tasks.Task task = auth.signInWithCredential(credential);
         task.addOnCompleteListener(physicalActivity, new LoginResultListener(onSuccess, onError));
     }
 
@@ -87,17 +87,17 @@ public final class FirebasePhoneAuth implements PhoneAuth {
         long timeoutSeconds = unit.convert(timeout, unit);
         com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks = new com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
             @Override
-            public void c(com.google.firebase.auth.PhoneAuthCredential credential) {
+            public void onVerificationCompleted(com.google.firebase.auth.PhoneAuthCredential credential) {
                 onVerificationCompleted.invoke(credential);
             }
 
             @Override
-            public void d(com.google.firebase.FirebaseException exception) {
+            public void onVerificationFailed(com.google.firebase.FirebaseException exception) {
                 onVerificationFailed.invoke(exception);
             }
 
             @Override
-            public void b(String verificationId, com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken token) {
+            public void onCodeSent(String verificationId, com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken token) {
                 onCodeSent.invoke(verificationId, token);
             }
         };
@@ -128,8 +128,8 @@ public final class FirebasePhoneAuth implements PhoneAuth {
     public String getCurrentUid() {
         FirebaseAuth auth = this.getFirebaseAuth();
         String uid = null;
-        if (auth.f != null) {
-            uid = auth.f.C1();
+        if (auth.getCurrentUser() != null) {
+            uid = auth.getCurrentUser().getUid();
         }
         // Returns an empty string, never null, when there is no current user or its uid is null.
         return uid == null ? "" : uid;

@@ -16,7 +16,7 @@ public final class LoginResultListener implements com.google.android.gms.tasks.O
     }
 
     @Override
-    public final void a(c8.i task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         kotlin.jvm.functions.Function0 onSuccess = this.successCallback;
         kotlin.jvm.functions.Function1 onError = this.errorCallback;
         if (task.isSuccessful()) {
@@ -25,6 +25,6 @@ public final class LoginResultListener implements com.google.android.gms.tasks.O
         }
         // An o9.i exception maps to LoginFailedInvalidCredentials; every other failure, including
         // a null exception, maps to LoginFailedOthers.
-        onError.invoke(task.getException() instanceof o9.i ? new LoginFailedInvalidCredentials() : new LoginFailedOthers());
+        onError.invoke(task.getException() instanceof com.google.firebase.auth.FirebaseAuthInvalidCredentialsException ? new LoginFailedInvalidCredentials() : new LoginFailedOthers());
     }
 }

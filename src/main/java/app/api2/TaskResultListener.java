@@ -24,7 +24,7 @@ public final class TaskResultListener implements com.google.android.gms.tasks.On
     }
 
     @Override
-    public final void a(c8.i task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         switch (this.kind) {
             case 0:
                 kotlin.jvm.functions.Function2 onSuccess = (kotlin.jvm.functions.Function2) this.callback;

@@ -22,7 +22,7 @@ import app.imagecache.ImageCacheProvider;
 import java.io.File;
 import java.util.ArrayList;
 
-import jk.a0_2;
+
 
 import app.logging.CrashlyticsTree;
 
@@ -37,27 +37,27 @@ import x4.c_2;
  */
 public final class CafeApp extends DaggerApplication implements ImageLoaderFactory {
     @Override
-    public final ImageLoader a() {
+    public final ImageLoader newImageLoader() {
         Context applicationContext = getApplicationContext();
         File filesDir = getFilesDir();
         ImageLoader.Builder builder = new ImageLoader.Builder(applicationContext);
-        builder.e = 0.5d;
+        builder.availableMemoryPercentage(0.5d);
         CrossfadeTransition replacement = new CrossfadeTransition(100, 2);
-        coil.request.DefaultRequestOptions options = builder.b;
-        coil.request.DefaultRequestOptions sharedOptions = coil.request.DefaultRequestOptions.m;
-        a0_2 dispatcher = options.a;
-        int precision = options.c;
-        Bitmap.Config bitmapConfig = options.d;
-        boolean firstFlag = options.e_4;
-        boolean secondFlag = options.f;
-        Drawable firstDrawable = options.g;
-        Drawable secondDrawable = options.h;
-        Drawable thirdDrawable = options.i;
-        int memoryCachePolicy = options.j;
-        int diskCachePolicy = options.k;
-        int networkCachePolicy = options.l;
+        coil.request.DefaultRequestOptions options = builder.defaults;
+        coil.request.DefaultRequestOptions sharedOptions = coil.request.DefaultRequestOptions.INSTANCE;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = options.getDispatcher();
+        coil.size.Precision precision = options.getPrecision();
+        Bitmap.Config bitmapConfig = options.getBitmapConfig();
+        boolean firstFlag = options.getAllowHardware();
+        boolean secondFlag = options.getAllowRgb565();
+        Drawable firstDrawable = options.getPlaceholder();
+        Drawable secondDrawable = options.getError();
+        Drawable thirdDrawable = options.getFallback();
+        coil.request.CachePolicy memoryCachePolicy = options.getMemoryCachePolicy();
+        coil.request.CachePolicy diskCachePolicy = options.getDiskCachePolicy();
+        coil.request.CachePolicy networkCachePolicy = options.getNetworkCachePolicy();
         // Copy of the current options with only the second value replaced
-        builder.b = new coil.request.DefaultRequestOptions(dispatcher, replacement, precision, bitmapConfig, firstFlag, secondFlag,
+        builder.defaults = new coil.request.DefaultRequestOptions(dispatcher, replacement, precision, bitmapConfig, firstFlag, secondFlag,
                 firstDrawable, secondDrawable, thirdDrawable, memoryCachePolicy, diskCachePolicy, networkCachePolicy);
         // The provider is rooted in the app's files directory and reaches x4.b_2 only after being
         // wrapped by g8_2.d.
@@ -65,7 +65,7 @@ public final class CafeApp extends DaggerApplication implements ImageLoaderFacto
         v_2 ignored = c_2.a;
         kotlin.Lazy lazyProvider = LazyKt.lazy(cacheProvider);
         builder.c = new x4.b_2(lazyProvider);
-        return builder.a();
+        return builder.build();
     }
 
     @Override // gi.b_2
@@ -101,7 +101,7 @@ public final class CafeApp extends DaggerApplication implements ImageLoaderFacto
     }
 
     @Override // gi.b_2
-    public final dagger.android.AndroidInjector<? extends DaggerApplication> b() {
+    public final dagger.android.AndroidInjector<? extends DaggerApplication> applicationInjector() {
         // The three arguments are created fresh on every call to b().
         return new AppComponent(new Preconditions(15), new t_2(), this);
     }
