@@ -28,11 +28,11 @@ class ShopSelectMapFragment : SupportMapFragment(), com.google.android.gms.maps.
      * Keyed by shop id, so a duplicate id keeps only the last marker. The value is null when the
      * map returned no marker.
      */
-    private val markers: HashMap<Long, u7.c_2?> = HashMap()
+    private val markers: HashMap<Long, com.google.android.gms.maps.model.Marker?> = HashMap()
 
     private var googleMap : com.google.android.gms.maps.GoogleMap? = null //地圖
 
-    override fun g(map: com.google.android.gms.maps.GoogleMap) {
+    override fun onMapReady(map: com.google.android.gms.maps.GoogleMap) {
 
         googleMap = map
 
@@ -42,11 +42,11 @@ class ShopSelectMapFragment : SupportMapFragment(), com.google.android.gms.maps.
                 // Each marker is built in its own coroutine because icon loading suspends. Markers
                 // can therefore appear after g returns and not necessarily in list order.
                 val markerOptions = createShopMarker(shop)
-                val marker = map.a(markerOptions)
+                val marker = map.addMarker(markerOptions)
                 if (marker != null) {
                     // 將店家 id 附加到 marker
                     try {
-                        marker.a.T(c7.d_2(shop.id))
+                        marker.tag = shop.id
                     } catch (e: RemoteException) {
                         throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
                     }
@@ -63,9 +63,9 @@ class ShopSelectMapFragment : SupportMapFragment(), com.google.android.gms.maps.
                 throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
             }
             // A center stored by moveCamera before the map was ready is applied here.
-            map.c(com.google.android.gms.maps.CameraUpdateFactory.newLatLng(requireNotNull(center)))
+            map.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLng(requireNotNull(center)))
         } else {
-            map.c(
+            map.moveCamera(
                 com.google.android.gms.maps.CameraUpdateFactory.newLatLng(
                     shops.first().let {
                         LatLng(
@@ -101,18 +101,18 @@ class ShopSelectMapFragment : SupportMapFragment(), com.google.android.gms.maps.
          */
         private suspend fun ShopSelectMapFragment.createShopMarker(
             shop: ShopSummaryDto
-        ): u7.d_2 {
+        ): com.google.android.gms.maps.model.MarkerOptions {
             val location = LatLng(shop.latitude, shop.longitude)
             val icon = BitmapImageLoader.load(
                 context = requireContext(),
                 url = shop.mapMarkerImageUrl
             )
-            return u7.d_2().apply {
+            return com.google.android.gms.maps.model.MarkerOptions().apply {
                 if (icon != null) {
-                    C = u7.b_2.a(icon)
+                    icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(icon))
                 }
-                this.z1(location)
-                A = shop.name
+                this.position(location)
+                title(shop.name)
             }
         }
     }
@@ -120,6 +120,6 @@ class ShopSelectMapFragment : SupportMapFragment(), com.google.android.gms.maps.
     fun moveCamera(latitude: Double, longitude: Double) {
         center = LatLng(latitude,longitude)
         // Before the map is ready, googleMap is null, so only the center is kept for g to use.
-        googleMap?.c(com.google.android.gms.maps.CameraUpdateFactory.newLatLng(center!!))
+        googleMap?.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLng(center!!))
     }
 }
