@@ -24,7 +24,7 @@ public final class CancelSeatReservationAdapter implements Adapter {
         CancelSeatReservationMutation.CancelSeatReservationPayload cancelSeatReservationPayload = null;
         // Wrapped in nullable, so a JSON null gives a null payload.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            cancelSeatReservationPayload = (CancelSeatReservationMutation.CancelSeatReservationPayload) Adapters.nullable(Adapters.obj(ClientMutationIdAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            cancelSeatReservationPayload = (CancelSeatReservationMutation.CancelSeatReservationPayload) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(ClientMutationIdAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // There is no check here, so an absent field also produces data with a null payload.
         return new CancelSeatReservationMutation.CancelSeatReservationData(cancelSeatReservationPayload);
@@ -38,6 +38,6 @@ public final class CancelSeatReservationAdapter implements Adapter {
         Preconditions.checkNotNullParam(cancelSeatReservationData, "value");
         jsonWriter.name("cancelSeatReservation");
         // Goes through the same nullable wrapper as fromJson, because the payload may be null.
-        Adapters.nullable(Adapters.obj(ClientMutationIdAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, cancelSeatReservationData.cancelSeatReservation);
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(ClientMutationIdAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, cancelSeatReservationData.cancelSeatReservation);
     }
 }

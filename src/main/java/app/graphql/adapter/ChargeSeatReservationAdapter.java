@@ -24,7 +24,7 @@ public final class ChargeSeatReservationAdapter implements Adapter {
         ChargeSeatReservationMutation.ChargeSeatReservationPayload chargeSeatReservationPayload = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // A JSON null leaves the payload null. A repeated key keeps the last one.
-            chargeSeatReservationPayload = (ChargeSeatReservationMutation.ChargeSeatReservationPayload) Adapters.nullable(Adapters.obj(SeatReservationAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            chargeSeatReservationPayload = (ChargeSeatReservationMutation.ChargeSeatReservationPayload) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(SeatReservationAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // There is no non-null check, so a missing field also gives data with a null payload.
         return new ChargeSeatReservationMutation.ChargeSeatReservationData(chargeSeatReservationPayload);
@@ -38,6 +38,6 @@ public final class ChargeSeatReservationAdapter implements Adapter {
         Preconditions.checkNotNullParam(chargeSeatReservationData, "value");
         jsonWriter.name("chargeSeatReservation");
         // Goes through the same nullable wrapper as fromJson, because the payload may be null.
-        Adapters.nullable(Adapters.obj(SeatReservationAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, chargeSeatReservationData.chargeSeatReservation);
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(SeatReservationAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, chargeSeatReservationData.chargeSeatReservation);
     }
 }

@@ -33,7 +33,7 @@ public final class ClientMutationIdAdapter implements Adapter {
       Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
       Preconditions.checkNotNullParam(agreeTerm, "value");
       writer.name("clientMutationId");
-      Adapters.i.toJson(writer, customScalarAdapters, agreeTerm.clientMutationId);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, agreeTerm.clientMutationId);
    }
 
    @Override
@@ -45,7 +45,7 @@ public final class ClientMutationIdAdapter implements Adapter {
       while (true) {
          if (reader.selectName(RESPONSE_NAMES) == 0) {
             // Read with Adapters.i, the same adapter toJson uses.
-            clientMutationId = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+            clientMutationId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
          } else {
             break;
          }

@@ -28,11 +28,11 @@ public final class ConnectionAdapter implements Adapter {
             if (selectName == 0) {
                 // Both the list and each node may be null. Nodes are passed true because
                 // NodeAdapter rewinds the reader to hand the same object to its fragment adapter.
-                list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(NodeAdapter.INSTANCE, true)))).fromJson(jsonReader, customScalarAdapters);
+                list = (List) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(NodeAdapter.INSTANCE, true)))).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 break;
             } else {
-                pageInfo = (LoungeHistoryQuery.PageInfo) Adapters.obj(PageInfoAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                pageInfo = (LoungeHistoryQuery.PageInfo) new com.apollographql.apollo3.api.ObjectAdapter<>(PageInfoAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
         // Only pageInfo is checked, so a missing nodes field leaves the list null.
@@ -49,8 +49,8 @@ public final class ConnectionAdapter implements Adapter {
         jsonWriter.name("nodes");
         // Uses the same nullable list of nullable nodes as fromJson, so null nodes and a null list
         // can both be written.
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(NodeAdapter.INSTANCE, true)))).toJson(jsonWriter, customScalarAdapters, seatReservations.nodes);
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(NodeAdapter.INSTANCE, true)))).toJson(jsonWriter, customScalarAdapters, seatReservations.nodes);
         jsonWriter.name("pageInfo");
-        Adapters.obj(PageInfoAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, seatReservations.pageInfo);
+        new com.apollographql.apollo3.api.ObjectAdapter<>(PageInfoAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, seatReservations.pageInfo);
     }
 }

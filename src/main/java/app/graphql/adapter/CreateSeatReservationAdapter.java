@@ -33,7 +33,7 @@ public final class CreateSeatReservationAdapter implements Adapter<CreateSeatRes
         writer.name("createSeatReservation");
         // The nullable wrapper lets a JSON null pass through in both directions. The data can then
         // carry a null reservation.
-        Adapters.nullable(Adapters.obj(SeatReservationAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCreateSeatReservation());
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(SeatReservationAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCreateSeatReservation());
     }
 
     @NotNull
@@ -42,7 +42,7 @@ public final class CreateSeatReservationAdapter implements Adapter<CreateSeatRes
         CreateSeatReservationMutation.CreateSeatReservation createSeatReservation = null;
 
         while(reader.selectName(RESPONSE_NAMES) == 0) {
-            createSeatReservation = (CreateSeatReservationMutation.CreateSeatReservation)Adapters.nullable(Adapters.obj(SeatReservationAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            createSeatReservation = (CreateSeatReservationMutation.CreateSeatReservation)new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(SeatReservationAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
 
         // There is no null check here, so an absent field also leaves createSeatReservation null.

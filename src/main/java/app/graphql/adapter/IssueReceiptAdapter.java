@@ -33,7 +33,7 @@ public final class IssueReceiptAdapter implements Adapter<IssueSeatReservationRe
         writer.name("issueSeatReservationReceipt");
         // The nullable wrapper lets a JSON null through in both directions, so the receipt can be
         // null.
-        Adapters.nullable(Adapters.obj(ReceiptAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getIssueSeatReservationReceipt());
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(ReceiptAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getIssueSeatReservationReceipt());
     }
 
     @NotNull
@@ -42,7 +42,7 @@ public final class IssueReceiptAdapter implements Adapter<IssueSeatReservationRe
         IssueSeatReservationReceiptMutation.IssueSeatReservationReceipt issueSeatReservationReceipt = null;
 
         while(reader.selectName(RESPONSE_NAMES) == 0) {
-            issueSeatReservationReceipt = (IssueSeatReservationReceiptMutation.IssueSeatReservationReceipt)Adapters.nullable(Adapters.obj(ReceiptAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            issueSeatReservationReceipt = (IssueSeatReservationReceiptMutation.IssueSeatReservationReceipt)new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(ReceiptAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
 
         // There is no null check here, so an absent field also yields a null receipt.

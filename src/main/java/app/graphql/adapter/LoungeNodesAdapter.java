@@ -33,7 +33,7 @@ public final class LoungeNodesAdapter implements Adapter<LoungeHomeQuery.Shops> 
         writer.name("nodes");
         // Unbuffered (false) is enough because LoungeAdapter2 reads straight through and never
         // rewinds.
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj((LoungeAdapter2.INSTANCE), false)))).toJson(writer, customScalarAdapters, value.getNodes());
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>((LoungeAdapter2.INSTANCE), false)))).toJson(writer, customScalarAdapters, value.getNodes());
     }
 
     @NotNull
@@ -42,7 +42,7 @@ public final class LoungeNodesAdapter implements Adapter<LoungeHomeQuery.Shops> 
         List nodes = null;
 
         while(reader.selectName(RESPONSE_NAMES) == 0) {
-            nodes = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj((LoungeAdapter2.INSTANCE), false)))).fromJson(reader, customScalarAdapters);
+            nodes = (List)new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>((LoungeAdapter2.INSTANCE), false)))).fromJson(reader, customScalarAdapters);
         }
 
         // There is no null check, so an absent "nodes" key gives a null list.

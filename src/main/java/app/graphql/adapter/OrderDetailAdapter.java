@@ -60,13 +60,13 @@ public final class OrderDetailAdapter implements Adapter {
          SeatReservationStatus candidate;
          switch (index) {
             case 0:
-               id = (Integer)Adapters.b.fromJson(reader, customScalarAdapters);
+               id = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               initialTime = (Integer)Adapters.b.fromJson(reader, customScalarAdapters);
+               initialTime = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               total = (Integer)Adapters.b.fromJson(reader, customScalarAdapters);
+               total = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
                startAt = (DateTimeValue)customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
@@ -75,7 +75,7 @@ public final class OrderDetailAdapter implements Adapter {
                endAt = (DateTimeValue)customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
                break;
             case 5:
-               oneDay = (Boolean)Adapters.f.fromJson(reader, customScalarAdapters);
+               oneDay = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 6:
                // A null string fails the check below; an unrecognised one becomes UNKNOWN__
@@ -110,23 +110,23 @@ public final class OrderDetailAdapter implements Adapter {
                break;
             case 7:
                NodeAdapter3 paymentMethodAdapter = NodeAdapter3.INSTANCE;
-               Adapter paymentStringAdapter = Adapters.a;
+               Adapter paymentStringAdapter = Adapters.StringAdapter;
                // paymentMethod goes through an extra Adapters.b wrapper and is never checked
                // below, so it may stay null. seatType and shop use a plain ObjectAdapter.
                paymentMethod = (LoungeHistoryDetailQuery.PaymentMethod2)new com.apollographql.apollo3.api.NullableAdapter<>(new ObjectAdapter<>(paymentMethodAdapter, true)).fromJson(reader, customScalarAdapters);
                break;
             case 8:
                SeatTypeAdapter seatTypeAdapter = SeatTypeAdapter.INSTANCE;
-               Adapter seatTypeStringAdapter = Adapters.a;
+               Adapter seatTypeStringAdapter = Adapters.StringAdapter;
                seatType = (LoungeHistoryDetailQuery.SeatType)(new ObjectAdapter<>(seatTypeAdapter, false)).fromJson(reader, customScalarAdapters);
                break;
             case 9:
                SeatDetailsAdapter shopAdapter = SeatDetailsAdapter.INSTANCE;
-               Adapter shopStringAdapter = Adapters.a;
+               Adapter shopStringAdapter = Adapters.StringAdapter;
                shop = (LoungeHistoryDetailQuery.Shop2)(new ObjectAdapter<>(shopAdapter, false)).fromJson(reader, customScalarAdapters);
                break;
             case 10:
-               typename = (String)Adapters.a.fromJson(reader, customScalarAdapters);
+               typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                // Every field except paymentMethod is required; a missing one throws here instead
@@ -159,7 +159,7 @@ public final class OrderDetailAdapter implements Adapter {
       // Each writeVariable writes the value, then the key given as its last argument, so startAt's
       // value below has no name call of its own.
       writer.name("id");
-      Adapter intAdapter = Adapters.b;
+      Adapter intAdapter = Adapters.IntAdapter;
       QueryWriters.writeVariable(reservation.reservationId, intAdapter, writer, customScalarAdapters, "initialTime");
       QueryWriters.writeVariable(reservation.initialTime, intAdapter, writer, customScalarAdapters, "total");
       QueryWriters.writeVariable(reservation.total, intAdapter, writer, customScalarAdapters, "startAt");
@@ -170,7 +170,7 @@ public final class OrderDetailAdapter implements Adapter {
       writer.name("endAt");
       customScalarAdapters.responseAdapterFor(dateTimeType).toJson(writer, customScalarAdapters, reservation.endAt);
       writer.name("oneDay");
-      Adapters.f.toJson(writer, customScalarAdapters, reservation.oneDay);
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, reservation.oneDay);
       writer.name("status");
       SeatReservationStatus status = reservation.status;
       Preconditions.checkNotNullParam(status, "value");
@@ -194,6 +194,6 @@ public final class OrderDetailAdapter implements Adapter {
       shopAdapter.toJson(writer, customScalarAdapters, shop);
       writer.endObject();
       writer.name("__typename");
-      Adapters.a.toJson(writer, customScalarAdapters, reservation.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, reservation.typename);
    }
 }

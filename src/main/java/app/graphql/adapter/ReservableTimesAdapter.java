@@ -46,9 +46,9 @@ public final class ReservableTimesAdapter implements Adapter {
                   return new LoungeReservationEndTimesQuery.SeatType(idValue, reservableEndTimes, typename);
                }
 
-               typename = (String)Adapters.a.fromJson(reader, customScalarAdapters);
+               typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-               Adapter stringAdapter = Adapters.a;
+               Adapter stringAdapter = Adapters.StringAdapter;
                // An empty array gives an empty list, which passes the check above, while a missing
                // key leaves null and fails it.
                reader.beginArray();
@@ -61,7 +61,7 @@ public final class ReservableTimesAdapter implements Adapter {
                reader.endArray();
             }
          } else {
-            id = (Integer)Adapters.b.fromJson(reader, customScalarAdapters);
+            id = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }
@@ -73,10 +73,10 @@ public final class ReservableTimesAdapter implements Adapter {
       Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
       Preconditions.checkNotNullParam(seatType, "value");
       writer.name("id");
-      Adapter intAdapter = Adapters.b;
+      Adapter intAdapter = Adapters.IntAdapter;
       // The last argument is the next key, so the array below needs no name call of its own.
       QueryWriters.writeVariable(seatType.id, intAdapter, writer, customScalarAdapters, "reservableEndTimes");
-      Adapter stringAdapter = Adapters.a;
+      Adapter stringAdapter = Adapters.StringAdapter;
       Iterable reservableEndTimes = seatType.reservableEndTimes;
       Preconditions.checkNotNullParam(reservableEndTimes, "value");
       writer.beginArray();

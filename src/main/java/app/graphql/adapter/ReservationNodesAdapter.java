@@ -33,7 +33,7 @@ public final class ReservationNodesAdapter implements Adapter<LoungeHomeQuery.Se
         writer.name("nodes");
         // Buffering (true) is needed because ReservationNodeAdapter rewinds the reader to read its
         // fragment.
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ReservationNodeAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.getNodes());
+        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(ReservationNodeAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.getNodes());
     }
 
     @NotNull
@@ -42,7 +42,7 @@ public final class ReservationNodesAdapter implements Adapter<LoungeHomeQuery.Se
         List nodes = null;
 
         while(reader.selectName(RESPONSE_NAMES) == 0) {
-            nodes = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ReservationNodeAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
+            nodes = (List)new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(ReservationNodeAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
         }
 
         // There is no null check, so an absent "nodes" key gives a null list.

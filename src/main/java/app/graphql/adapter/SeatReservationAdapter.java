@@ -25,7 +25,7 @@ public final class SeatReservationAdapter implements Adapter {
         ChargeSeatReservationMutation.SeatReservation seatReservation = null;
         // A repeated seatReservation key replaces the object read earlier.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            seatReservation = (ChargeSeatReservationMutation.SeatReservation) Adapters.obj(TotalAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            seatReservation = (ChargeSeatReservationMutation.SeatReservation) new com.apollographql.apollo3.api.ObjectAdapter<>(TotalAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // Unlike the enclosing ChargeSeatReservationData, a missing seatReservation here throws.
         Preconditions.checkNotNull(seatReservation);
@@ -39,6 +39,6 @@ public final class SeatReservationAdapter implements Adapter {
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         Preconditions.checkNotNullParam(chargeSeatReservationPayload, "value");
         jsonWriter.name("seatReservation");
-        Adapters.obj(TotalAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, chargeSeatReservationPayload.seatReservation);
+        new com.apollographql.apollo3.api.ObjectAdapter<>(TotalAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, chargeSeatReservationPayload.seatReservation);
     }
 }

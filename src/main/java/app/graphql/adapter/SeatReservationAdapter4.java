@@ -63,7 +63,7 @@ public final class SeatReservationAdapter4 implements Adapter {
          case 3:
             // Only reservedAt accepts JSON null. It is not checked below, so a missing or null
             // value stays null.
-            Adapter reservedAtAdapter = Adapters.nullable(customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter));
+            Adapter reservedAtAdapter = new com.apollographql.apollo3.api.NullableAdapter<>(customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter));
             reservedAt = (DateTimeValue)reservedAtAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
@@ -134,7 +134,7 @@ public final class SeatReservationAdapter4 implements Adapter {
       Adapter dateTimeAdapter = customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter);
       dateTimeAdapter.toJson(writer, customScalarAdapters, value.startAt);
       writer.name("reservedAt");
-      Adapter nullableDateTimeAdapter = Adapters.nullable(customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter));
+      Adapter nullableDateTimeAdapter = new com.apollographql.apollo3.api.NullableAdapter<>(customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter));
       nullableDateTimeAdapter.toJson(writer, customScalarAdapters, value.reservedAt);
       writer.name("endAt");
       dateTimeAdapter = customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter);

@@ -29,7 +29,7 @@ public final class SeatReservationResponseAdapter implements Adapter {
          // Only index 0 is known. Any other ends the loop, and a missing reservation throws
          // NullPointerException at the check.
          if(reader.selectName(RESPONSE_NAMES) == 0) {
-            Adapter seatReservationAdapter = Adapters.obj(OrderDetailAdapter.INSTANCE, false);
+            Adapter seatReservationAdapter = new com.apollographql.apollo3.api.ObjectAdapter<>(OrderDetailAdapter.INSTANCE, false);
             seatReservation = (LoungeHistoryDetailQuery.SeatReservation)seatReservationAdapter.fromJson(reader, customScalarAdapters);
          } else {
             Intrinsics.checkNotNull(seatReservation);
@@ -46,7 +46,7 @@ public final class SeatReservationResponseAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("seatReservation");
       // Adapters.obj supplies the braces around the fields that OrderDetailAdapter writes.
-      Adapter seatReservationAdapter = Adapters.obj(OrderDetailAdapter.INSTANCE, false);
+      Adapter seatReservationAdapter = new com.apollographql.apollo3.api.ObjectAdapter<>(OrderDetailAdapter.INSTANCE, false);
       seatReservationAdapter.toJson(writer, customScalarAdapters, value.seatReservation);
    }
 }

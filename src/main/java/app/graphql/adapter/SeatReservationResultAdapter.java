@@ -28,7 +28,7 @@ public final class SeatReservationResultAdapter implements Adapter {
          // Index 0 is the only known key. Anything else ends the loop, and a response without the
          // key throws at the check below.
          if(reader.selectName(RESPONSE_NAMES) == 0) {
-            Adapter seatReservationAdapter = Adapters.obj(SeatReservationAdapter4.INSTANCE, false);
+            Adapter seatReservationAdapter = new com.apollographql.apollo3.api.ObjectAdapter<>(SeatReservationAdapter4.INSTANCE, false);
             seatReservation = (LoungeReceiptQuery.SeatReservation)seatReservationAdapter.fromJson(reader, customScalarAdapters);
          } else {
             Intrinsics.checkNotNull(seatReservation);
@@ -46,7 +46,7 @@ public final class SeatReservationResultAdapter implements Adapter {
       writer.name("seatReservation");
       // Adapters.obj adds the braces around the reservation's fields, since
       // SeatReservationAdapter4 writes only the fields.
-      Adapter seatReservationAdapter = Adapters.obj(SeatReservationAdapter4.INSTANCE, false);
+      Adapter seatReservationAdapter = new com.apollographql.apollo3.api.ObjectAdapter<>(SeatReservationAdapter4.INSTANCE, false);
       seatReservationAdapter.toJson(writer, customScalarAdapters, value.seatReservation);
    }
 }

@@ -24,7 +24,7 @@ public final class SeatReservationsAdapter implements Adapter {
         LoungeHistoryQuery.SeatReservations seatReservations = null;
         // Only index 0 keeps the loop going. If the key repeats, the last object read wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            seatReservations = (LoungeHistoryQuery.SeatReservations) Adapters.obj(ConnectionAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            seatReservations = (LoungeHistoryQuery.SeatReservations) new com.apollographql.apollo3.api.ObjectAdapter<>(ConnectionAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // A missing seatReservations field throws instead of yielding Data with a null.
         Preconditions.checkNotNull(seatReservations);
@@ -38,6 +38,6 @@ public final class SeatReservationsAdapter implements Adapter {
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         Preconditions.checkNotNullParam(data, "value");
         jsonWriter.name("seatReservations");
-        Adapters.obj(ConnectionAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.seatReservations);
+        new com.apollographql.apollo3.api.ObjectAdapter<>(ConnectionAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.seatReservations);
     }
 }

@@ -34,10 +34,10 @@ public final class SeatTypeAdapter implements Adapter {
       Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
       Preconditions.checkNotNullParam(seatType, "value");
       writer.name("id");
-      Adapter intAdapter = Adapters.b;
+      Adapter intAdapter = Adapters.IntAdapter;
       // Writes the id and then the "name" key, so the next call writes only the name value.
       QueryWriters.writeVariable(seatType.seatTypeId, intAdapter, writer, customScalarAdapters, "name");
-      Adapter stringAdapter = Adapters.a;
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, seatType.name);
       writer.name("notice");
       stringAdapter.toJson(writer, customScalarAdapters, seatType.notice);
@@ -71,15 +71,15 @@ public final class SeatTypeAdapter implements Adapter {
                      return new LoungeHistoryDetailQuery.SeatType(idValue, name, notice, typename);
                   }
 
-                  typename = (String)Adapters.a.fromJson(reader, customScalarAdapters);
+                  typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                } else {
-                  notice = (String)Adapters.a.fromJson(reader, customScalarAdapters);
+                  notice = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                }
             } else {
-               name = (String)Adapters.a.fromJson(reader, customScalarAdapters);
+               name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
          } else {
-            id = (Integer)Adapters.b.fromJson(reader, customScalarAdapters);
+            id = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }

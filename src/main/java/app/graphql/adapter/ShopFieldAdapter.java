@@ -32,7 +32,7 @@ public final class ShopFieldAdapter implements Adapter<LoungeReservationStartTim
     @Override
     public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull LoungeReservationStartTimesQuery.StartTimesData value) throws IOException {
         writer.name("shop");
-        Adapters.obj(SeatTypeAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.getShop());
+        new com.apollographql.apollo3.api.ObjectAdapter<>(SeatTypeAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.getShop());
     }
 
     @NotNull
@@ -43,7 +43,7 @@ public final class ShopFieldAdapter implements Adapter<LoungeReservationStartTim
         // Each "shop" key is read, and a repeated key keeps the last value. Any other index ends
         // the loop.
         while(reader.selectName(RESPONSE_NAMES) == 0) {
-            shop = (LoungeReservationStartTimesQuery.StartTimesShop)Adapters.obj(SeatTypeAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            shop = (LoungeReservationStartTimesQuery.StartTimesShop)new com.apollographql.apollo3.api.ObjectAdapter<>(SeatTypeAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
 
         // Throws NullPointerException when no shop field was read.

@@ -25,11 +25,11 @@ public final class ShopPaymentAdapter implements Adapter {
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         Preconditions.checkNotNullParam(reservationData, "value");
         jsonWriter.name("shop");
-        Adapters.obj(LoungeAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, reservationData.shop);
+        new com.apollographql.apollo3.api.ObjectAdapter<>(LoungeAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, reservationData.shop);
         jsonWriter.name("paymentMethods");
         // Payment method objects are passed true here, matching the adapter used in fromJson
         // below.
-        Adapters.list(Adapters.obj(NodeAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, reservationData.paymentMethods);
+        new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(NodeAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, reservationData.paymentMethods);
     }
 
     @Override
@@ -41,13 +41,13 @@ public final class ShopPaymentAdapter implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                reservationShop = (LoungeReservationQuery.ReservationShop) Adapters.obj(LoungeAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                reservationShop = (LoungeReservationQuery.ReservationShop) new com.apollographql.apollo3.api.ObjectAdapter<>(LoungeAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 break;
             } else {
                 // An empty list passes the check below, but a missing paymentMethods field does
                 // not.
-                list = Adapters.list(Adapters.obj(NodeAdapter2.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                list = new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(NodeAdapter2.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             }
         }
         // Both fields are required, so the absence of either one throws.

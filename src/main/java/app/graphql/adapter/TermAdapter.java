@@ -32,7 +32,7 @@ public final class TermAdapter implements Adapter<TermQuery.TermData> {
     @Override
     public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull TermQuery.TermData value) throws IOException {
         writer.name("term");
-        Adapters.obj((NameRevisionAdapter.INSTANCE), false).toJson(writer, customScalarAdapters, value.getTerm());
+        new com.apollographql.apollo3.api.ObjectAdapter<>((NameRevisionAdapter.INSTANCE), false).toJson(writer, customScalarAdapters, value.getTerm());
     }
 
     @NotNull
@@ -42,7 +42,7 @@ public final class TermAdapter implements Adapter<TermQuery.TermData> {
 
         // A repeated "term" key keeps the last value. Any other index ends the loop.
         while(reader.selectName(RESPONSE_NAMES) == 0) {
-            term = (TermQuery.TermInfo)Adapters.obj((NameRevisionAdapter.INSTANCE), false).fromJson(reader, customScalarAdapters);
+            term = (TermQuery.TermInfo)new com.apollographql.apollo3.api.ObjectAdapter<>((NameRevisionAdapter.INSTANCE), false).fromJson(reader, customScalarAdapters);
         }
 
         // Throws NullPointerException when no term was read.

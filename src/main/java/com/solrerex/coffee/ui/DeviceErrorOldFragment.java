@@ -70,7 +70,7 @@ public final class DeviceErrorOldFragment
     Preconditions.checkNotNullParam(inflater, "inflater");
 
     int bindingVersion = DeviceErrorOldBinding.DEFAULT_FLAGS;
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 
     // attachToParent is false; the fragment manager attaches the root it gets back.
     DeviceErrorOldBinding b = (DeviceErrorOldBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_device_error_old, container, false, null);

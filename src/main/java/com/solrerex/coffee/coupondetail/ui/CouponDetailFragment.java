@@ -213,7 +213,7 @@ public final class CouponDetailFragment extends DaggerFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(inflater, "inflater");
         int bindingIndex = FragmentCouponDetailBinding.bindingIndex;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view is inflated with attachToParent false, so it is not added to container here.
         binding = (FragmentCouponDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_coupon_detail, container, false, null);
         FragmentCouponDetailBinding this_$iv = binding;

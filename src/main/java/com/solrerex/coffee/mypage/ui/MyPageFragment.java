@@ -103,10 +103,10 @@ public final class MyPageFragment extends DaggerFragment {
                 super(0);
             }
         }
-        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getKotlinClass(MyPageViewModel.class), new ViewModelStoreProvider(fragmentProvider), new ProviderSupplier());
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MyPageViewModel.class), new ViewModelStoreProvider(fragmentProvider), new ProviderSupplier());
         // The arguments bundle is read only on first access. A fragment with null arguments throws
         // then, not at construction.
-        this.argsLazy = new NavArgsLazy<>(Reflection.getKotlinClass(MyPageFragmentArgs.class), new FragmentArgumentsProvider(this));
+        this.argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(MyPageFragmentArgs.class), new FragmentArgumentsProvider(this));
     }
 
     public static final MyPageFragmentArgs getArgs(MyPageFragment fragment) {

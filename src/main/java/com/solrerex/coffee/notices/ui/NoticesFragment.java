@@ -94,7 +94,7 @@ public final class NoticesFragment extends DaggerFragment {
         // ViewModelLazy creates the view model on its first getValue call, not here. That is why
         // the constructor works even though provider is still unset. The view model is stored in
         // this fragment's own ViewModelStore.
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.classOf(NoticesViewModel.class), new ViewModelStoreProvider(fragmentProducer), factoryProducer);
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NoticesViewModel.class), new ViewModelStoreProvider(fragmentProducer), factoryProducer);
     }
 
     public final NoticesViewModel getViewModel() {
@@ -105,7 +105,7 @@ public final class NoticesFragment extends DaggerFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(inflater, "inflater");
         int noId = NoticesListBinding.NO_ID;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // attachToRoot is false, so only the inflated root is returned and nothing is added to
         // container here.
         this.binding = (NoticesListBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_notices, container, false, null);

@@ -81,10 +81,10 @@ public final class OrderDetailFragment extends DaggerFragment {
         FragmentProvider fragmentProducer = new FragmentProvider(this);
         // ViewModelLazy creates the view model on its first getValue call, so provider may still
         // be unset during construction.
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.classOf(OrderDetailViewModel.class), new ViewModelStoreProvider(fragmentProducer), factoryProducer);
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderDetailViewModel.class), new ViewModelStoreProvider(fragmentProducer), factoryProducer);
         // Argument values come from ArgumentsProvider. A fragment whose bundle is null makes that
         // provider throw IllegalStateException.
-        this.args = new NavArgsLazy(Reflection.classOf(OrderDetailFragmentArgs.class), new ArgumentsProvider(this));
+        this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(OrderDetailFragmentArgs.class), new ArgumentsProvider(this));
     }
 
     public final OrderDetailViewModel getViewModel() {
@@ -99,7 +99,7 @@ public final class OrderDetailFragment extends DaggerFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(inflater, "inflater");
         int defaultIndex = OrderDetailBinding.DEFAULT_INDEX;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // attachToRoot is false, so nothing is added to container here.
         this.binding = (OrderDetailBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_order_detail, container, false, null);
         OrderDetailBinding orderDetailBinding = this.binding;

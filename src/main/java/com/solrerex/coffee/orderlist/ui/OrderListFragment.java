@@ -73,7 +73,7 @@ public final class OrderListFragment extends DaggerFragment
     public final ViewModelLazy viewModel =
             (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                     this,
-                    Reflection.classOf(OrderListViewModel.class),
+                    Reflection.getOrCreateKotlinClass(OrderListViewModel.class),
                     new ViewModelStoreProvider(new FragmentProvider(this)),
                     () -> {
                         Provider<OrderListViewModel> factory = viewModelFactory;

@@ -53,7 +53,7 @@ public final class PointAccountsFragment extends DaggerFragment {
                              Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int defaultValue = AccountsBinding.DEFAULT_VALUE;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         binding = (AccountsBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_point_accounts,
             container, false, null);
         // binding is non-null only from here until onDestroyView.

@@ -52,7 +52,7 @@ public final class PointTransactionsFragment extends DaggerFragment {
                              Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int defaultValue = TransactionsBinding.DEFAULT_VALUE;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         binding = (TransactionsBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_point_transactions,
             container, false, null);
         // binding is non-null only from here until onDestroyView.

@@ -57,7 +57,7 @@ public final class PointsFragment extends DaggerFragment {
                              Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int defaultValue = PointsBinding.DEFAULT_VALUE;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         binding = (PointsBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_points, container,
             false, null);
         return binding.getRoot();

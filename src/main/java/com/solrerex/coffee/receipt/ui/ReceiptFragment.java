@@ -72,7 +72,7 @@ public final class ReceiptFragment extends DaggerFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle bundle) {
         Preconditions.checkNotNullParam(layoutInflater, "inflater");
         int i = ReceiptBinding.initMarker;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         ReceiptBinding receiptBinding = (ReceiptBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_receipt, container, false, null);
         // W reads this field later and fails its not-null checks unless this method ran first.
         this.binding = receiptBinding;

@@ -73,7 +73,7 @@ public final class SubscriptionPaymentListFragment extends DaggerFragment {
         ViewModelFactoryFunction initializer = new ViewModelFactoryFunction();
         FragmentProvider ownerProducer = new FragmentProvider(this);
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
-                this, Reflection.classOf(SubscriptionPaymentListViewModel.class),
+                this, Reflection.getOrCreateKotlinClass(SubscriptionPaymentListViewModel.class),
                 new ViewModelStoreProvider(ownerProducer),
                 initializer);
     }

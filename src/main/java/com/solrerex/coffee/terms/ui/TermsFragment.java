@@ -67,13 +67,13 @@ public final class TermsFragment extends DaggerFragment {
         FragmentProvider ownerProducer = new FragmentProvider(this);
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                Reflection.classOf(TermsViewModel.class),
+                Reflection.getOrCreateKotlinClass(TermsViewModel.class),
                 new ViewModelStoreProvider(ownerProducer),
                 initializer
         );
         // Navigation args are parsed lazily from the arguments Bundle, and reading them throws if
         // the arguments are null.
-        this.navArgs = new NavArgsLazy(Reflection.classOf(TermsFragmentArgs.class), new ArgumentsProvider(this));
+        this.navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(TermsFragmentArgs.class), new ArgumentsProvider(this));
     }
 
     public final TermsViewModel getViewModel() {

@@ -70,7 +70,7 @@ public final class TopTabFragment
     Preconditions.checkNotNullParam(inflater, "inflater");
 
     int bindingVersion = TopTabBinding.DEFAULT_FLAGS;
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // attachToParent is false because the fragment manager adds the returned root itself.
     TopTabBinding binding = (TopTabBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_top_tab, container, false, null);
 
@@ -89,7 +89,7 @@ public final class TopTabFragment
     Preconditions.checkNotNullParam(view, "view");
 
     ForwardingCallback handler = new ForwardingCallback(view, 12);
-    WeakHashMap<View, ViewPropertyAnimatorCompat> viewAnimators = ViewCompat.a;
+    WeakHashMap<View, ViewPropertyAnimatorCompat> viewAnimators = ViewCompat.sViewPropertyAnimatorMap;
     ViewCompat.setOnApplyWindowInsetsListener(view, handler);
     HomeTabStateAdapter adapter = new HomeTabStateAdapter(this, ((TopTabFragmentArgs)this.sharedViewModel$delegate.getValue()).shopId);
 

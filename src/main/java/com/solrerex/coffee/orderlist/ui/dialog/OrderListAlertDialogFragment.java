@@ -87,7 +87,7 @@ public final class OrderListAlertDialogFragment extends DialogFragment
 
     public OrderListAlertDialogFragment() {
         super();
-        this.argsLazy = new androidx.navigation.NavArgsLazy(Reflection.classOf(OrderListAlertArgs.class), new ArgumentsProvider(this));
+        this.argsLazy = new androidx.navigation.NavArgsLazy(Reflection.getOrCreateKotlinClass(OrderListAlertArgs.class), new ArgumentsProvider(this));
 
         // Resolves the alert type from the name passed in the arguments
         this.orderState = (Lazy)LazyFactory.create(new Function0() {

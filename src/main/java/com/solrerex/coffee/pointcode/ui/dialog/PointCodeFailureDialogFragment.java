@@ -30,7 +30,7 @@ public final class PointCodeFailureDialogFragment extends DialogFragment {
         // instead. Either way the fragment must be attached when this runs.
         LayoutInflater inflater = LayoutInflater.from(getContext());
         int defaultValue = BasePointCodeFailureBinding.DEFAULT_VALUE;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         BasePointCodeFailureBinding binding = (BasePointCodeFailureBinding) ViewDataBinding.inflateInternal(
             inflater,
             com.solrerex.coffee.R.layout.dialog_point_code_failure,

@@ -34,7 +34,7 @@ public final class PointCodeSuccessDialogFragment extends DialogFragment {
     public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         int defaultValue = BasePointCodeSuccessBinding.DEFAULT_VALUE;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         BasePointCodeSuccessBinding binding = (BasePointCodeSuccessBinding) ViewDataBinding.inflateInternal(
             inflater,
             com.solrerex.coffee.R.layout.dialog_point_code_success,
