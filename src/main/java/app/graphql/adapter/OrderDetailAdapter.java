@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.CustomScalarType;
 import com.apollographql.apollo3.api.ObjectAdapter;
 
-import rl.DateTimeValue;
+import org.threeten.bp.LocalDateTime;
 
 import java.util.List;
 
@@ -43,8 +43,8 @@ public final class OrderDetailAdapter implements Adapter {
       Integer initialTime = null;
       Integer total = null;
       Boolean oneDay = null;
-      DateTimeValue startAt = null;
-      DateTimeValue endAt = null;
+      LocalDateTime startAt = null;
+      LocalDateTime endAt = null;
       SeatReservationStatus status = null;
       LoungeHistoryDetailQuery.PaymentMethod2 paymentMethod = null;
       LoungeHistoryDetailQuery.SeatType seatType = null;
@@ -69,10 +69,10 @@ public final class OrderDetailAdapter implements Adapter {
                total = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               startAt = (DateTimeValue)customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
+               startAt = (LocalDateTime)customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               endAt = (DateTimeValue)customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
+               endAt = (LocalDateTime)customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
                break;
             case 5:
                oneDay = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.datetime.DateTimeValue;
+import org.threeten.bp.LocalDateTime;
 import app.lounge.LoungeReceiptQuery;
 import app.lounge.QueryWriters;
 import app.seatreservation.DefaultTypeHolder;
@@ -36,9 +36,9 @@ public final class SeatReservationAdapter4 implements Adapter {
       Integer total = (Integer)null;
       Boolean oneDay = (Boolean)null;
       Integer tax = (Integer)null;
-      DateTimeValue startAt = (DateTimeValue)null;
-      DateTimeValue reservedAt = (DateTimeValue)null;
-      DateTimeValue endAt = (DateTimeValue)null;
+      LocalDateTime startAt = (LocalDateTime)null;
+      LocalDateTime reservedAt = (LocalDateTime)null;
+      LocalDateTime endAt = (LocalDateTime)null;
       List taxDetails = (List)null;
       LoungeReceiptQuery.Shop2 shop = (LoungeReceiptQuery.Shop2)null;
       String typename = (String)null;
@@ -58,17 +58,17 @@ public final class SeatReservationAdapter4 implements Adapter {
             // Date-times go through whatever adapter the caller registered in customScalarAdapters
             // for this scalar type.
             Adapter startAtAdapter = customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter);
-            startAt = (DateTimeValue)startAtAdapter.fromJson(reader, customScalarAdapters);
+            startAt = (LocalDateTime)startAtAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
             // Only reservedAt accepts JSON null. It is not checked below, so a missing or null
             // value stays null.
             Adapter reservedAtAdapter = new com.apollographql.apollo3.api.NullableAdapter<>(customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter));
-            reservedAt = (DateTimeValue)reservedAtAdapter.fromJson(reader, customScalarAdapters);
+            reservedAt = (LocalDateTime)reservedAtAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
             Adapter endAtAdapter = customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter);
-            endAt = (DateTimeValue)endAtAdapter.fromJson(reader, customScalarAdapters);
+            endAt = (LocalDateTime)endAtAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 5:
             Adapter oneDayAdapter = Adapters.BooleanAdapter;

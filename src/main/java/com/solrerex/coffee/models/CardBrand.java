@@ -1,6 +1,6 @@
 package com.solrerex.coffee.models;
 
-import descriptors.PrimitiveDescriptors;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.maps.Preconditions;
 
 import kotlinx.serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable(
         with = CardBrand.Serializer.class
@@ -82,7 +82,7 @@ public enum CardBrand {
         }
 
         public Serializer() {
-            this.descriptor = PrimitiveDescriptors.create("CardBrand");
+            this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("CardBrand", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
         }
     }
 

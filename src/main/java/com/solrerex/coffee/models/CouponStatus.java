@@ -1,6 +1,6 @@
 package com.solrerex.coffee.models;
 
-import descriptors.PrimitiveDescriptors;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -13,7 +13,7 @@ import app.maps.Preconditions;
 import java.util.NoSuchElementException;
 
 import kotlinx.serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable(
         with = CouponStatus.Serializer.class
@@ -94,7 +94,7 @@ public enum CouponStatus {
         }
 
         public Serializer() {
-            this.descriptor = PrimitiveDescriptors.create("Status");
+            this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Status", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
         }
     }
 

@@ -2,7 +2,7 @@ package com.solrerex.coffee.models
 
 import android.os.Parcelable
 import com.solrerex.coffee.models.serializer.DateTimeSerializer
-import datetime.DateTimeValue
+import org.threeten.bp.LocalDateTime
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Required
 import kotlinx.serialization.SerialName
@@ -21,14 +21,14 @@ data class Order(
     @SerialName("confirmation_id") val confirmationId: String,
     @SerialName("is_to_go") val isToGo: Boolean,
     @SerialName("is_reserved") val isReserved: Boolean,
-    @Serializable(with = DateTimeSerializer::class) @SerialName("pick_up_at") val pickUpAt: DateTimeValue,
+    @Serializable(with = DateTimeSerializer::class) @SerialName("pick_up_at") val pickUpAt: LocalDateTime,
     @SerialName("order_status")
     val orderStatus: OrderStatus,
     @SerialName("ordered_items") val orderedItems: List<OrderedItem>,
     @SerialName("to_go_bag") val toGoBag: Boolean,
     @Serializable(with = DateTimeSerializer::class)
     @SerialName("ordered_at")
-    val orderedAt: DateTimeValue,
+    val orderedAt: LocalDateTime,
 
     @SerialName("payment_amount")
     val paymentAmount: Long,

@@ -42,12 +42,12 @@ import com.solrerex.coffee.models.args.cart.OrderType;
 
 import dagger.android.support.DaggerFragment;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import scopes.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import javax.inject.Provider;
 
@@ -170,7 +170,7 @@ public final class CartFragment extends DaggerFragment implements ResultHandler 
         } else if (orderType instanceof OrderType.ReOrder) {
             long orderId = ((OrderType.ReOrder) orderType).getOrderId();
             viewModel.loadingState.setValue(LoadingState.LOADING);
-            CoroutineBuilders.launch(ViewModelKt.scopeOf(viewModel), null, 0, new LoadFromReOrderCoroutine(viewModel, orderId, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadFromReOrderCoroutine(viewModel, orderId, null), 3, null);
         }
     }
 

@@ -4,7 +4,7 @@ import viewsupport.ViewAnimation;
 import viewsupport.ViewSupport;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -58,7 +58,7 @@ import javax.inject.Provider;
 
 import events.Trigger;
 
-import navargs.ArgumentsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import permissions.ContextColors;
 
@@ -73,7 +73,7 @@ public final class CouponDetailFragment extends DaggerFragment {
     public FragmentCouponDetailBinding binding;
     public Provider<CouponDetailViewModel> viewModelProvider;
     public final ViewModelLazy viewModel$delegate;
-    public final ArgumentsLazy args$delegate;
+    public final NavArgsLazy args$delegate;
 
     /**
      * Wires insets, observers, the toolbar and the grid. If loading state is initialized, it then
@@ -257,10 +257,10 @@ public final class CouponDetailFragment extends DaggerFragment {
         Function0 factoryProducer$iv = new ViewModelFactoryProvider();
         Function0 function0 = factoryProducer$iv;
 
-        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, ClassReferences.of(CouponDetailViewModel.class),
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CouponDetailViewModel.class),
                 new ViewModelStoreProvider(ownerProducer$iv), function0);
 
-        this.args$delegate = new ArgumentsLazy<>(ClassReferences.of(CouponDetailFragmentArgs.class), new ArgumentsProvider(this));
+        this.args$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(CouponDetailFragmentArgs.class), new ArgumentsProvider(this));
     }
 
     public final CouponDetailFragmentArgs getArgs() {

@@ -36,7 +36,7 @@ import com.solrerex.coffee.models.dto.CustomerMeDto;
 
 import contract.HomeContract;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 import dagger.android.support.DaggerFragment;
 
@@ -71,7 +71,7 @@ import androidx.navigation.NavArgsLazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import scope.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import shared.ActivityViewModel;
 
@@ -211,7 +211,7 @@ public final class HomeFragment extends DaggerFragment implements HomeContract {
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         // The timer coroutine runs in the view lifecycle scope. It is cancelled when the view is
         // destroyed, so it never outlives the binding.
-        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(owner), null, 0, new TimerObserverCoroutine(this, null), 3);
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(owner), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimerObserverCoroutine(this, null), 3, null);
 
         HomeListBinding headerBinding = binding;
         Preconditions.checkNotNull(headerBinding);

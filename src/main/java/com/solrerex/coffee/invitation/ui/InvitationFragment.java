@@ -1,6 +1,6 @@
 package com.solrerex.coffee.invitation.ui;
 
-import lambdas.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.FunctionBase;
 
 import android.content.ActivityNotFoundException;
@@ -58,7 +58,7 @@ import javax.inject.Provider;
 
 import runtime.UnitValue;
 
-import navargs.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import collections.CollectionUtils;
 
@@ -82,7 +82,7 @@ public final class InvitationFragment extends DaggerFragment {
      */
     public final ViewModelLazy viewModelLazy;
 
-    public final ArgsLazy<InvitationFragmentArgs> argsLazy;
+    public final NavArgsLazy<InvitationFragmentArgs> argsLazy;
 
     public SystemActionHandler systemAction;
 
@@ -109,13 +109,13 @@ public final class InvitationFragment extends DaggerFragment {
         // to this fragment.
         viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                ClassRefs.classOf(InvitationViewModel.class),
+                Reflection.getOrCreateKotlinClass(InvitationViewModel.class),
                 new ViewModelStoreProducer(new ProvideFragment(this)),
                 factoryProducer
         );
         // Arguments are read on first access, and RequireArguments throws if the fragment has
         // none.
-        argsLazy = new ArgsLazy<>(ClassRefs.classOf(InvitationFragmentArgs.class), new RequireArguments(this));
+        argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(InvitationFragmentArgs.class), new RequireArguments(this));
     }
 
     @Override

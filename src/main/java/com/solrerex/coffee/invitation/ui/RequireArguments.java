@@ -5,7 +5,6 @@ import kotlin.jvm.internal.FunctionBase;
 
 import android.os.Bundle;
 
-import androidx.activity.result.ConcatBuilder;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -30,6 +29,6 @@ public final class RequireArguments extends FunctionBase implements Function0 {
         if (bundle != null) {
             return bundle;
         }
-        throw new IllegalStateException(ConcatBuilder.newBuilder("Fragment ").append(fragment).append(" has null arguments").toString());
+        throw new IllegalStateException(new StringBuilder("Fragment ").append(fragment).append(" has null arguments").toString());
     }
 }

@@ -12,7 +12,7 @@ import app.maps.Preconditions;
 
 import kotlinx.serialization.KSerializer;
 
-import time.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import org.threeten.bp.format.DateTimeFormatter;
 

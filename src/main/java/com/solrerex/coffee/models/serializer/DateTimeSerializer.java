@@ -12,8 +12,8 @@ import app.maps.Preconditions;
 
 import kotlinx.serialization.KSerializer;
 
-import time.DateTimeValue;
-import time.OffsetDateTimeValue;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.OffsetDateTime;
 import time.ZoneOffset;
 
 import org.threeten.bp.format.DateTimeFormatter;
@@ -21,7 +21,7 @@ import org.threeten.bp.format.DateTimeFormatter;
 /**
  * Writes a local date-time as a UTC instant string and reads back any ISO offset date-time.
  */
-public final class DateTimeSerializer implements KSerializer<DateTimeValue> {
+public final class DateTimeSerializer implements KSerializer<LocalDateTime> {
     public static final DateTimeSerializer INSTANCE;
     private static final ItemSet descriptor;
 
@@ -35,7 +35,7 @@ public final class DateTimeSerializer implements KSerializer<DateTimeValue> {
     }
 
     @Override
-    public DateTimeValue deserialize(Decoder decoder) {
+    public LocalDateTime deserialize(Decoder decoder) {
         Preconditions.checkNotNullParam(decoder, "decoder");
         String text = decoder.decodeString();
         // The UTC "Z" suffix written by serialize is accepted as an offset, so a written value
@@ -43,7 +43,7 @@ public final class DateTimeSerializer implements KSerializer<DateTimeValue> {
         DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
         NullGuards.requireNonNull(formatter, "formatter");
         // Only the local date-time part of the parsed offset value is kept
-        DateTimeValue dateTime = formatter.parse(text, OffsetDateTimeValue.FROM).dateTime;
+        LocalDateTime dateTime = formatter.parse(text, OffsetDateTime.FROM).toLocalDateTime();
         Preconditions.checkNotNullWithMessage(dateTime, "parse(decoder.decodeString()).toLocalDateTime()");
         return dateTime;
     }
@@ -54,7 +54,7 @@ public final class DateTimeSerializer implements KSerializer<DateTimeValue> {
     }
 
     @Override
-    public void serialize(Encoder encoder, DateTimeValue value) {
+    public void serialize(Encoder encoder, LocalDateTime value) {
         Preconditions.checkNotNullParam(encoder, "encoder");
         Preconditions.checkNotNullParam(value, "value");
         // The value is treated as UTC wall-clock time: local 10:15 is written as "...T10:15:00Z".

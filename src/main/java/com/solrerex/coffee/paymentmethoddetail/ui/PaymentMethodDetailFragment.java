@@ -24,7 +24,7 @@ import com.solrerex.coffee.models.LoadingState;
 import com.solrerex.coffee.models.dto.CreditCardDto;
 import com.solrerex.coffee.models.dto.PaymentMethodDto;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 import app.coupondetail.LoadingStateObserver;
 
@@ -63,7 +63,7 @@ import recycler.CardItemDecoration;
 
 import screen.ScreenContract;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Shows one payment method passed in through the arguments: the toolbar shows its name and a list
@@ -100,8 +100,8 @@ public final class PaymentMethodDetailFragment extends DaggerFragment
     PaymentMethodDto paymentMethod = this.getArgs().paymentMethod;
     long id = paymentMethod.getId();
     viewModel.loadingState.setValue(LoadingState.LOADING);
-    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
-        new PaymentMethodDetailLoader(viewModel, id, null), 3);
+    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, kotlinx.coroutines.CoroutineStart.DEFAULT,
+        new PaymentMethodDetailLoader(viewModel, id, null), 3, null);
   }
 
   @Override

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 
 import javax.inject.Provider;
 
-import lazyinit.LazyFactory;
+import kotlin.LazyKt;
 
 import androidx.navigation.NavArgsLazy;
 

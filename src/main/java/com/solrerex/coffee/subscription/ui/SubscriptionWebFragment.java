@@ -33,7 +33,7 @@ import app.subscription.navigation.SubscriptionWebFragmentArgs;
 import app.subscription.navigation.SubscriptionWebViewModel;
 import app.subscription.navigation.WebLoadingVisibilityLambda;
 
-import n7.LazyFactory;
+import kotlin.LazyKt;
 
 import javax.inject.Provider;
 
@@ -68,7 +68,7 @@ public final class SubscriptionWebFragment extends DaggerFragment {
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SubscriptionWebViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), new ViewModelFactory(this));
         // The referrer is derived from the navigation arguments when first read. That read forces
         // the arguments, so the first access throws if the fragment has no bundle.
-        this.screenReferrer = (Lazy) LazyFactory.lazy(new ScreenReferrerProvider(this));
+        this.screenReferrer = (Lazy) LazyKt.lazy(new ScreenReferrerProvider(this));
     }
 
     @Override

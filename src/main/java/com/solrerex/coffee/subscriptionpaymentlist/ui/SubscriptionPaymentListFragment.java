@@ -1,6 +1,6 @@
 package com.solrerex.coffee.subscriptionpaymentlist.ui;
 
-import a3.ViewCompat;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import kotlin.jvm.internal.Lambda;

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
-import ck.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.solrerex.coffee.models.args.terms.TermRevision;
 
@@ -105,7 +105,7 @@ public final class TermsFragment extends DaggerFragment {
             }
         }
         composeView.setContent(
-                (Function2) ComposableLambdas.composableLambdaInstance(
+                (Function2) ComposableLambdaKt.composableLambdaInstance(
                         -985532616, true,
                         new ContentLambda()
                 )
@@ -150,7 +150,7 @@ public final class TermsFragment extends DaggerFragment {
             Function2 rememberedValue;
             {
                 TermsScreenLambda termsScreenLambda = new TermsScreenLambda(fragment, uiState);
-                rememberedValue = (Function2) ComposableLambdas.composableLambda(restartComposer, -819892458, termsScreenLambda);
+                rememberedValue = (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819892458, true, termsScreenLambda);
             }
             AppThemeKt.AppTheme(
                     rememberedValue,

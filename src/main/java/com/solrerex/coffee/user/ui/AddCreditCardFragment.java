@@ -51,7 +51,7 @@ import java.util.Iterator;
 
 import javax.inject.Inject;
 
-import lazy.LazyFactory;
+import kotlin.LazyKt;
 
 import payment.card.InputCreditCard;
 
@@ -123,7 +123,7 @@ public final class AddCreditCardFragment extends DaggerFragment {
         }
         // Normalized once from args.referrer, so the arguments must be present when referrerLazy
         // is first read.
-        referrerLazy = (Lazy) LazyFactory.create(new ReferrerInitializer());
+        referrerLazy = (Lazy) LazyKt.lazy(new ReferrerInitializer());
         InputCreditCard.Companion companion = InputCreditCard.Companion;
         defaultValueHolder = InputCreditCard.EMPTY;
     }

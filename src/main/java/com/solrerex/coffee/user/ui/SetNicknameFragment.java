@@ -45,7 +45,7 @@ import javax.inject.Provider;
 
 import javax.inject.Inject;
 
-import lazy.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -113,7 +113,7 @@ public final class SetNicknameFragment extends DaggerFragment {
         }
         // Normalized once from args.referrer and cached, so the arguments must be present when
         // this is first read.
-        referrerLazy = (Lazy) LazyFactory.create(new ReferrerInitializer());
+        referrerLazy = (Lazy) LazyKt.lazy(new ReferrerInitializer());
     }
 
     public final SetNicknameViewModel getViewModel() {

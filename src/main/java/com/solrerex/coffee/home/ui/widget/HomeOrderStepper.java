@@ -15,7 +15,7 @@ import utils.CoroutineUtils;
 
 import java.util.List;
 
-import lazyinit.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
@@ -32,7 +32,7 @@ public final class HomeOrderStepper extends ConstraintLayout {
     public HomeOrderStepper(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
         // The binding is created on first use through getBinding(), not during construction.
-        bindingLazy = (Lazy) LazyFactory.create(new StepperBinder(context, this));
+        bindingLazy = (Lazy) LazyKt.lazy(new StepperBinder(context, this));
     }
 
     /**

@@ -23,7 +23,7 @@ import app.lounge.checkin.LoadingStateLambda;
 import app.lounge.checkin.LoungeCheckinFragmentArgs;
 import app.lounge.checkin.LoungeCheckinViewModel;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import couponlist.LoadingStateObserver;
 
@@ -41,7 +41,7 @@ import app.maps.Preconditions;
 
 import javax.inject.Inject;
 
-import navigation.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -69,7 +69,7 @@ public final class LoungeCheckinFragment extends DaggerFragment {
    * Args come from the fragment's arguments bundle on first getArgs(); a null bundle throws in
    * FragmentArgumentsProvider.
    */
-  public final ArgsLazy argsLazy = new ArgsLazy<>(Reflection.getOrCreateKotlinClass(LoungeCheckinFragmentArgs.class), new FragmentArgumentsProvider(this));
+  public final NavArgsLazy argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(LoungeCheckinFragmentArgs.class), new FragmentArgumentsProvider(this));
   public final ViewModelLazy lifecycleViewModel;
 
   /**
@@ -79,7 +79,7 @@ public final class LoungeCheckinFragment extends DaggerFragment {
   public static final void LoungeCheckinContent(LoungeCheckinFragment fragment, LoungeCheckinViewModel viewModel, Composer composer, int changed) {
     Composer restartComposer = composer.startRestartGroup(-1958534979);
     State state = ComposeStates.collectAsState(viewModel.uiState, restartComposer);
-    ThemeKt.AppTheme((Function2) ComposableLambdas.composableLambda(restartComposer, -819893115, new CheckinStateLambda(fragment, state)), restartComposer, 6);
+    ThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(restartComposer, -819893115, true, new CheckinStateLambda(fragment, state)), restartComposer, 6);
     // A non-null scope means this group can restart alone; the restarter re-runs this content with
     // the same fragment, view model and changed flags.
     ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
@@ -170,7 +170,7 @@ public final class LoungeCheckinFragment extends DaggerFragment {
         super(2);
       }
     }
-    composeView.setContent((Function2) ComposableLambdas.composableLambdaInstance(-985532583, true, new ContentLambda()));
+    composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-985532583, true, new ContentLambda()));
     return composeView;
   }
 

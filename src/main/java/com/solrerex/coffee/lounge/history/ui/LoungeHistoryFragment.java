@@ -17,7 +17,7 @@ import app.ui.feedback.ViewModelFactoryUtils;
 
 import com.solrerex.coffee.models.args.lounge.ReservationDetail;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import coupondetail.LoadingToggleObserver;
 
@@ -75,7 +75,7 @@ public final class LoungeHistoryFragment extends DaggerFragment {
   public static final void LoungeHistoryContent(LoungeHistoryFragment fragment, LoungeHistoryViewModel viewModel, Composer composer, int changed) {
     Composer restartComposer = composer.startRestartGroup(1512954839);
     State state = ComposeStates.collectAsState(viewModel.uiState, restartComposer);
-    ThemeKt.AppTheme((Function2) ComposableLambdas.composableLambda(restartComposer, -819893045, new HistoryScaffold(viewModel, state, fragment)), restartComposer, 6);
+    ThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(restartComposer, -819893045, true, new HistoryScaffold(viewModel, state, fragment)), restartComposer, 6);
     // A non-null scope means this group can restart alone; the update re-runs this content with
     // the same fragment, view model and changed flags.
     ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
@@ -162,7 +162,7 @@ public final class LoungeHistoryFragment extends DaggerFragment {
         super(2);
       }
     }
-    composeView.setContent((Function2) ComposableLambdas.composableLambdaInstance(-985532621, true, new ContentLambda()));
+    composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-985532621, true, new ContentLambda()));
     return composeView;
   }
 

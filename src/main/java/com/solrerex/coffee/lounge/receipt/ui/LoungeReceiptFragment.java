@@ -40,7 +40,7 @@ import app.lounge.receipt.ReceiptFragmentArgs;
 import app.lounge.receipt.ReceiptFragmentLambda;
 import app.lounge.receipt.ReceiptScaffoldLambda;
 
-import state.FlowStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import theme.AppThemeKt;
 
@@ -144,7 +144,7 @@ public final class LoungeReceiptFragment extends DaggerFragment {
   public static final void renderContent(final LoungeReceiptFragment loungeReceiptFragment, final ReceiptFragmentArgs receiptFragmentArgs, final LoungeReceiptViewModel loungeReceiptViewModel, Composer composer, final int i) {
     composer = composer.startRestartGroup(702896229);
     // collectAsState subscribes to uiState, so each new state recomposes the scaffold.
-    AppThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(composer, -819892998, true, new ReceiptScaffoldLambda(loungeReceiptFragment, loungeReceiptViewModel, FlowStateKt.collectAsState(loungeReceiptViewModel.uiState, composer), receiptFragmentArgs)), composer, 6);
+    AppThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(composer, -819892998, true, new ReceiptScaffoldLambda(loungeReceiptFragment, loungeReceiptViewModel, SnapshotStateKt.collectAsState(loungeReceiptViewModel.uiState, null, composer, 8, 1), receiptFragmentArgs)), composer, 6);
     final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     // endRestartGroup returns null when nothing in the group can trigger a restart.
     if (endRestartGroup != null) {

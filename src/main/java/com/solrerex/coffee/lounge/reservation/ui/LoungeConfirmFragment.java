@@ -37,7 +37,7 @@ import app.lounge.reservation.LoungeConfirmArgs;
 import reservation.LoungeConfirmViewModel;
 import app.lounge.reservation.ReservationViewModelFactory;
 
-import state.FlowStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import theme.AppThemeKt;
 
@@ -156,7 +156,7 @@ public final class LoungeConfirmFragment extends DaggerFragment {
   public static final void renderContent(final LoungeConfirmFragment loungeConfirmFragment, final LoungeConfirmViewModel loungeConfirmViewModel, final ReservationConfirm reservationConfirm, Composer composer, final int i) {
     composer = composer.startRestartGroup(1429292354);
     // collectAsState subscribes to state, so every emission recomposes the content.
-    AppThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(composer, -819893672, true, new ConfirmScreenContent(loungeConfirmFragment, FlowStateKt.collectAsState(loungeConfirmViewModel.state, composer), loungeConfirmViewModel, reservationConfirm)), composer, 6);
+    AppThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(composer, -819893672, true, new ConfirmScreenContent(loungeConfirmFragment, SnapshotStateKt.collectAsState(loungeConfirmViewModel.state, null, composer, 8, 1), loungeConfirmViewModel, reservationConfirm)), composer, 6);
     final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     // Null when the group holds nothing that can restart it.
     if (endRestartGroup != null) {

@@ -49,7 +49,7 @@ import app.lounge.reservation.ReservationLoadErrorHandler;
 import app.lounge.reservation.ReserveErrorHandler;
 import app.lounge.reservation.StartTimeErrorHandler;
 
-import state.FlowStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import theme.AppThemeKt;
 
@@ -204,7 +204,7 @@ public final class LoungeReservationFragment extends DaggerFragment {
   public static final void renderContent(final LoungeReservationFragment loungeReservationFragment, final LoungeReservationViewModel loungeReservationViewModel, Composer composer, final int i) {
     composer = composer.startRestartGroup(1573456876);
     // collectAsState subscribes to uiState, so each new state recomposes the scaffold.
-    AppThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(composer, -819890477, true, new LoungeReservationScaffold(FlowStateKt.collectAsState(loungeReservationViewModel.uiState, composer), loungeReservationFragment, loungeReservationViewModel)), composer, 6);
+    AppThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(composer, -819890477, true, new LoungeReservationScaffold(SnapshotStateKt.collectAsState(loungeReservationViewModel.uiState, null, composer, 8, 1), loungeReservationFragment, loungeReservationViewModel)), composer, 6);
     final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     // Null when nothing in the group can trigger a restart.
     if (endRestartGroup != null) {

@@ -21,7 +21,7 @@ import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
-import lazy.LazyFactory;
+import kotlin.LazyKt;
 
 import app.maps.Preconditions;
 

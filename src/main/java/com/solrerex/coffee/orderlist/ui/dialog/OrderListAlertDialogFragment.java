@@ -26,7 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
 
-import lazyinit.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
@@ -90,7 +90,7 @@ public final class OrderListAlertDialogFragment extends DialogFragment
         this.argsLazy = new androidx.navigation.NavArgsLazy(Reflection.getOrCreateKotlinClass(OrderListAlertArgs.class), new ArgumentsProvider(this));
 
         // Resolves the alert type from the name passed in the arguments
-        this.orderState = (Lazy)LazyFactory.create(new Function0() {
+        this.orderState = (Lazy)LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
                 final OrderAlertType[] types = OrderAlertType.values();
