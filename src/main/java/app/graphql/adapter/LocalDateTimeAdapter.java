@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.maps.Preconditions;
 import org.jetbrains.annotations.NotNull;
-import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.temporal.TemporalQuery;
 import com.apollographql.apollo3.api.Adapter;
@@ -21,17 +21,17 @@ public final class LocalDateTimeAdapter implements Adapter {
         Preconditions.checkNotNullParam(reader, "reader");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         String input = reader.nextString();
-        TemporalQuery ofLocalDateTime = LocalDateTime.FROM;
+        TemporalQuery ofLocalDateTime = OffsetDateTime.FROM;
         org.threeten.bp.format.DateTimeFormatter dateFormatter = org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME;
         Preconditions.checkNotNullParam(dateFormatter, "formatter");
-        LocalDateTime dateTime = dateFormatter.c(input, LocalDateTime.FROM).z;
+        org.threeten.bp.LocalDateTime dateTime = dateFormatter.parse(input, OffsetDateTime.FROM).toLocalDateTime();
         Preconditions.checkNotNullWithMessage(dateTime, "parse(input).toLocalDateTime()");
         return dateTime;
     }
 
     @Override // z4.a_2
     public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
-        LocalDateTime localDateTime = (LocalDateTime) obj;
+        org.threeten.bp.LocalDateTime localDateTime = (org.threeten.bp.LocalDateTime) obj;
         Preconditions.checkNotNullParam(writer, "writer");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         Preconditions.checkNotNullParam(localDateTime, "value");

@@ -21,7 +21,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Object invoke() {
         Object viewModelStoreOwner = this.ownerProvider.invoke();
 
-        ViewModelStore viewModelStore = ((ViewModelStoreOwner) viewModelStoreOwner).q0();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) viewModelStoreOwner).getViewModelStore();
 
         Preconditions.checkNotNullWithMessage(viewModelStore, "ownerProducer().viewModelStore");
 

@@ -17,12 +17,12 @@ public final class HiddenStateCallback extends BottomSheetBehavior.BottomSheetCa
   }
 
   @Override
-  public final void a(View bottomSheet) {
+  public final void onSlide(View bottomSheet, float slideOffset) {
   }
 
   // A sheet that reaches the collapsed state (4) is hidden (5) instead.
   @Override
-  public final void b(View bottomSheet, int newState) {
+  public final void onStateChanged(View bottomSheet, int newState) {
     if (newState == 4) {
       this.behavior.setState(5);
     }

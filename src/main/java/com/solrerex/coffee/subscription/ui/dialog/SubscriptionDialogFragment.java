@@ -138,7 +138,7 @@ public final class SubscriptionDialogFragment extends BottomSheetDialogFragment 
   }
 
   @Override
-  public final dagger.android.AndroidInjector<Object> c() {
+  public final dagger.android.AndroidInjector<Object> androidInjector() {
     dagger.android.DispatchingAndroidInjector<Object> injectorBinding = this.androidInjector;
     if (injectorBinding != null) {
       return injectorBinding;
