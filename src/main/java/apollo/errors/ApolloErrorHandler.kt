@@ -58,7 +58,7 @@ abstract class ApolloErrorHandler {
         // Only c_2 whose z is 400, 401, 409, 410 or 503 becomes an Api error; other values and
         // other b_2 types are returned as they are.
         return when (exception) {
-            is ApolloHttpException -> when (exception.z) {
+            is ApolloHttpException -> when (exception.statusCode) {
                 400 -> Api400BadRequest(message)
                 401 -> Api401Unauthorized(message)
                 409 -> Api409Conflict(message)

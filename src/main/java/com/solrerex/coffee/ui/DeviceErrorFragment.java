@@ -81,7 +81,7 @@ public final class DeviceErrorFragment
     this.binding = b;
 
     Preconditions.checkNotNull(b);
-    View root = b.e;
+    View root = b.getRoot();
 
     Preconditions.checkNotNullWithMessage(root, "binding.root");
     return root;

@@ -78,7 +78,7 @@ public final class DeviceErrorOldFragment
     this.binding = b;
 
     Preconditions.checkNotNull(b);
-    View root = b.e;
+    View root = b.getRoot();
 
     Preconditions.checkNotNullWithMessage(root, "binding.root");
     return root;

@@ -114,7 +114,7 @@ public final class CartFragment extends DaggerFragment implements ResultHandler 
         this.binding = (CartBase) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cart, container, false, null);
         CartBase cartBase = this.binding;
         Preconditions.checkNotNull(cartBase);
-        View view = cartBase.e;
+        View view = cartBase.getRoot();
         Preconditions.checkNotNullWithMessage(view, "binding.root");
         return view;
     }

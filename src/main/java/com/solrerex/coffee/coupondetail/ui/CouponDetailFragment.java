@@ -218,7 +218,7 @@ public final class CouponDetailFragment extends DaggerFragment {
         binding = (FragmentCouponDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_coupon_detail, container, false, null);
         FragmentCouponDetailBinding this_$iv = binding;
 
-        return this_$iv.e;
+        return this_$iv.getRoot();
     }
 
     @Override

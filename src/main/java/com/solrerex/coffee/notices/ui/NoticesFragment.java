@@ -111,7 +111,7 @@ public final class NoticesFragment extends DaggerFragment {
         this.binding = (NoticesListBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_notices, container, false, null);
         NoticesListBinding noticesListBinding = this.binding;
         Preconditions.checkNotNull(noticesListBinding);
-        View view = noticesListBinding.e;
+        View view = noticesListBinding.getRoot();
         Preconditions.checkNotNullWithMessage(view, "binding.root");
         return view;
     }

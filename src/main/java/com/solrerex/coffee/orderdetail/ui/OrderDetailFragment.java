@@ -104,7 +104,7 @@ public final class OrderDetailFragment extends DaggerFragment {
         this.binding = (OrderDetailBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_order_detail, container, false, null);
         OrderDetailBinding orderDetailBinding = this.binding;
         Preconditions.checkNotNull(orderDetailBinding);
-        View view = orderDetailBinding.e;
+        View view = orderDetailBinding.getRoot();
         Preconditions.checkNotNullWithMessage(view, "binding.root");
         return view;
     }

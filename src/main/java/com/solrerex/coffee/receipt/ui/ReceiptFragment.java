@@ -77,7 +77,7 @@ public final class ReceiptFragment extends DaggerFragment {
         // W reads this field later and fails its not-null checks unless this method ran first.
         this.binding = receiptBinding;
         Preconditions.checkNotNull(receiptBinding);
-        View view = receiptBinding.e;
+        View view = receiptBinding.getRoot();
         Preconditions.checkNotNullWithMessage(view, "binding.root");
         return view;
     }

@@ -101,7 +101,7 @@ public final class ShopSelectDetailFragment extends DaggerFragment {
         // W reads this field later and fails its not-null checks unless this method ran first.
         this.binding = shopSelectDetailBinding;
         Preconditions.checkNotNull(shopSelectDetailBinding);
-        View view = shopSelectDetailBinding.e;
+        View view = shopSelectDetailBinding.getRoot();
         Preconditions.checkNotNullWithMessage(view, "binding.root");
         return view;
     }

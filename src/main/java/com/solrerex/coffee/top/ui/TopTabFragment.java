@@ -77,7 +77,7 @@ public final class TopTabFragment
     this.binding = binding;
 
     Preconditions.checkNotNull(binding);
-    View root = binding.e;
+    View root = binding.getRoot();
 
     Preconditions.checkNotNullWithMessage(root, "binding.root");
     return root;

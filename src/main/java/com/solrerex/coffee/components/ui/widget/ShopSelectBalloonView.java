@@ -45,7 +45,7 @@ public final class ShopSelectBalloonView extends ConstraintLayout {
      */
     public static void hideBalloon(ShopSelectBalloonView balloonView) {
         // 8 is View.GONE, so the hidden view also takes up no layout space.
-        View view = balloonView.getBinding().e;
+        View view = balloonView.getBinding().getRoot();
         view.setVisibility(8);
     }
 }

@@ -48,7 +48,7 @@ class ShopSelectAlertDialogFragment
       Preconditions.checkNotNullWithMessage(alertBinding, "inflate(LayoutInflater.from(context), null, false)");
       alertBinding.positiveButton.setOnClickListener(new ClickDispatcher(this, 17));
       alertBinding.negativeButton.setOnClickListener(new ActionClickListener(this, 15));
-      return UiHelpers.createDialog(new AlertDialog.Builder(requireContext()), alertBinding.e, "Builder(requireContext()…ing.root)\n      .create()");
+      return UiHelpers.createDialog(new AlertDialog.Builder(requireContext()), alertBinding.getRoot(), "Builder(requireContext()…ing.root)\n      .create()");
   }
 
 

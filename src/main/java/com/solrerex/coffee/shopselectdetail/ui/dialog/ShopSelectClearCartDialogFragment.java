@@ -63,7 +63,7 @@ class ShopSelectClearCartDialogFragment
       Preconditions.checkNotNullWithMessage(clearCartBinding, "inflate(LayoutInflater.from(context), null, false)");
       clearCartBinding.positiveButton.setOnClickListener(new ClickDispatcher(this, 18));
       clearCartBinding.negativeButton.setOnClickListener(new ActionClickListener(this, 16));
-      return UiHelpers.createDialog(new AlertDialog.Builder(requireContext()), clearCartBinding.e, "Builder(requireContext()…ing.root)\n      .create()");
+      return UiHelpers.createDialog(new AlertDialog.Builder(requireContext()), clearCartBinding.getRoot(), "Builder(requireContext()…ing.root)\n      .create()");
   }
 
   /**

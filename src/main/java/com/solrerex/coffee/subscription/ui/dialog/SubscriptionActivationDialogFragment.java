@@ -44,7 +44,7 @@ public final class SubscriptionActivationDialogFragment extends DialogFragment {
     // being assembled.
     imageView.post(new ViewPostRunnable(imageView, this, 9));
     subscriptionActivationBaseInflate.activationButton.setOnClickListener(new ActionClickListener(this, 20));
-    return DialogBuilders.createWithView(new AlertDialog.Builder(requireContext()), subscriptionActivationBaseInflate.e,
+    return DialogBuilders.createWithView(new AlertDialog.Builder(requireContext()), subscriptionActivationBaseInflate.getRoot(),
         "Builder(requireContext()\u2026ing.root)\n      .create()");
   }
 }

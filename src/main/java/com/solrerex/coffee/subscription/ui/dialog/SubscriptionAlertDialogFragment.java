@@ -25,7 +25,7 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
     Preconditions.checkNotNullWithMessage(subscriptionAlertBaseInflate, "inflate(LayoutInflater.from(context), null, false)");
     // The listener is given this fragment, so the button can act on the dialog that owns it.
     subscriptionAlertBaseInflate.button.setOnClickListener(new ActionClickListener(this, 21));
-    return DialogBuilders.createWithView(new AlertDialog.Builder(requireContext()), subscriptionAlertBaseInflate.e,
+    return DialogBuilders.createWithView(new AlertDialog.Builder(requireContext()), subscriptionAlertBaseInflate.getRoot(),
         "Builder(requireContext()\u2026ing.root)\n      .create()");
   }
 }

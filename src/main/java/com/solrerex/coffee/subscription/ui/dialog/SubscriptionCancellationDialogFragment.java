@@ -78,7 +78,7 @@ public final class SubscriptionCancellationDialogFragment extends DaggerDialogFr
     // not identify the action.
     subscriptionCancellationBaseInflate.positiveButton.setOnClickListener(new ClickDispatcher(this, 22));
     subscriptionCancellationBaseInflate.negativeButton.setOnClickListener(new ActionClickListener(this, 22));
-    return DialogBuilders.createWithView(new AlertDialog.Builder(requireContext()), subscriptionCancellationBaseInflate.e,
+    return DialogBuilders.createWithView(new AlertDialog.Builder(requireContext()), subscriptionCancellationBaseInflate.getRoot(),
         "Builder(requireContext()\u2026ing.root)\n      .create()");
   }
 }

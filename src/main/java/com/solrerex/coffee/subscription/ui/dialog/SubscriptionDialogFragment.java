@@ -86,7 +86,7 @@ public final class SubscriptionDialogFragment extends BottomSheetDialogFragment 
         com.solrerex.coffee.R.layout.dialog_subscription, null, false, null);
     this.binding = subscriptionBaseInflate;
     Preconditions.checkNotNull(subscriptionBaseInflate);
-    View root = subscriptionBaseInflate.e;
+    View root = subscriptionBaseInflate.getRoot();
     Preconditions.checkNotNullWithMessage(root, "binding.root");
     return root;
   }
