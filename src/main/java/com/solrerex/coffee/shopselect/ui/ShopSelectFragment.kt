@@ -103,9 +103,9 @@ class ShopSelectFragment : DaggerFragment() {
             // 設定bottomSheet 行為
             fun setBottomSheetBehavior() {
                 BottomSheetBehavior.from(contentLayout).apply {
-                    C(false)
-                    F(6)
-                    s(bottomSheetCallback)
+                    setFitToContents(false)
+                    setState(BottomSheetBehavior.STATE_HALF_EXPANDED)
+                    addBottomSheetCallback(bottomSheetCallback)
                 }
             }
 
