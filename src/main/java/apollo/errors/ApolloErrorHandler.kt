@@ -74,10 +74,10 @@ abstract class ApolloErrorHandler {
     fun mapGraphQlError(error: Error): Throwable {
         // A null d, a missing "code" key or a non-string value all give null, which matches no
         // enum name.
-        val codeName = error.d?.get("code").let { it as? String }
+        val codeName = error.extensions?.get("code").let { it as? String }
         // 一致するコードがなければ OTHER として扱う
         val code = ErrorCodes.values().firstOrNull { it.name == codeName } ?: ErrorCodes.OTHER
-        val message = error.a
+        val message = error.message
 
         // This when is exhaustive over ErrorCodes, so a new enum constant will not compile until
         // it has a branch here.

@@ -13,12 +13,12 @@ class ErrorMappingCollector<T : Operation.Data>(
 ) : FlowCollector<ApolloResponse<T>> {
 
     override suspend fun emit(value: ApolloResponse<T>) {
-        val data = value.c
+        val data = value.data
         // A true a() counts as failure even when data is present.
         if (data == null || value.hasErrors()) {
             // Only the first entry of d is mapped; a null or empty d throws
             // NoSuchElementException.
-            val error = (value.d ?: emptyList()).first()
+            val error = (value.errors ?: emptyList()).first()
             throw handler.mapGraphQlError(error)
         } else {
             collector.emit(data)

@@ -80,7 +80,7 @@ public final class AppComponentImpl implements AppComponent {
         final UuidHeaderInterceptor interceptor = new UuidHeaderInterceptor(appInfo, uuid);
         final OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // The interceptor must be added before the builder is turned into a client.
-        builder.c.add(interceptor);
+        builder.interceptors().add(interceptor);
         final OkHttpClient okHttpClient = new OkHttpClient(builder);
         final Context context2 = this.context;
         Preconditions.checkNotNullParam(context2, "context");
@@ -102,7 +102,7 @@ public final class AppComponentImpl implements AppComponent {
         Preconditions.checkNotNullParam(customScalarType, "customScalarType");
         // Maps the scalar named by customScalarType.z to LocalDateTimeAdapter. Without this
         // mapping, values of that scalar get no date-time adapter.
-        map.put(customScalarType.z, localDateTimeAdapter);
+        map.put(customScalarType.getName(), localDateTimeAdapter);
         final ArrayList httpInterceptors = new ArrayList<>();
         httpInterceptors.clear();
         httpInterceptors.addAll(httpInterceptorSource);

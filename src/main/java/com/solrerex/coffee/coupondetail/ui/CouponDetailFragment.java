@@ -150,7 +150,7 @@ public final class CouponDetailFragment extends DaggerFragment {
         // spans agree.
         GridLayoutManager layoutManager$iv = new GridLayoutManager(requireContext(), mainAdapter$iv.spanCount);
         {
-            layoutManager$iv.M = mainAdapter$iv.spanSizeLookup;
+            layoutManager$iv.setSpanSizeLookup(mainAdapter$iv.spanSizeLookup);
         }
 
         // The listener must get the same layout manager that is set on the recycler view below.

@@ -77,8 +77,8 @@ public final class PointAccountsFragment extends DaggerFragment {
         PointAccountsScrollListener scrollListener = new PointAccountsScrollListener(layoutManager, this);
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(layoutManager);
-        binding.recyclerView.i(scrollListener);
-        binding.recyclerView.g(new RecyclerItemDecoration(requireContext(), new int[]{com.solrerex.coffee.R.layout.item_point_account}));
+        binding.recyclerView.addOnScrollListener(scrollListener);
+        binding.recyclerView.addItemDecoration(new RecyclerItemDecoration(requireContext(), new int[]{com.solrerex.coffee.R.layout.item_point_account}));
         // Loading starts only after every observer is attached. This runs again each time the view
         // is created.
         getViewModel().load();

@@ -78,10 +78,10 @@ public final class PointTransactionsFragment extends DaggerFragment {
         PointTransactionsScrollListener scrollListener = new PointTransactionsScrollListener(layoutManager, this);
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(layoutManager);
-        binding.recyclerView.i(scrollListener);
+        binding.recyclerView.addOnScrollListener(scrollListener);
         // The decoration is given item_point_transaction, the same layout that
         // DataBinderMapperImpl binds to PointItemBindingImpl.
-        binding.recyclerView.g(new RecyclerItemDecoration(requireContext(), new int[]{com.solrerex.coffee.R.layout.item_point_transaction}));
+        binding.recyclerView.addItemDecoration(new RecyclerItemDecoration(requireContext(), new int[]{com.solrerex.coffee.R.layout.item_point_transaction}));
         // Loading starts only after every observer is attached. This runs again each time the view
         // is created.
         getViewModel().load();

@@ -26,7 +26,7 @@ public final class TopTabFragmentArgumentsGetter
   @Override
   public final Object invoke()
   {
-    Bundle bundle = this.$this_navArgs.E;
+    Bundle bundle = this.$this_navArgs.getArguments();
     // Arguments must be set before the first access. Without them this throws
     // IllegalStateException naming the fragment.
     if (bundle == null) {
