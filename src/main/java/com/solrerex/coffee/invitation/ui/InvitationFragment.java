@@ -56,7 +56,7 @@ import system.SystemActionHandler;
 
 import javax.inject.Provider;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import androidx.navigation.NavArgsLazy;
 
@@ -204,7 +204,7 @@ public final class InvitationFragment extends DaggerFragment {
                         } catch (ActivityNotFoundException ignored) {
                             handler.share(inviteUrl);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 2:
                         handler = InvitationFragment.this.getSystemAction();
                         inviteUrl = friends.getInviteUrl();
@@ -219,7 +219,7 @@ public final class InvitationFragment extends DaggerFragment {
                         } catch (ActivityNotFoundException ignored) {
                             handler.share(inviteUrl);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 0:
                         handler = InvitationFragment.this.getSystemAction();
                         inviteUrl = friends.getInviteUrl();
@@ -250,18 +250,18 @@ public final class InvitationFragment extends DaggerFragment {
                         } else {
                             handler.share(inviteUrl);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 3:
                         // Plain share of the invite URL with no app filtering.
                         InvitationFragment.this.getSystemAction().share(friends.getInviteUrl());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                 }
             }
         }
         LiveDataFactory.observeOnce(shareEvent, lifecycleOwner, new ShareTargetHandler());
-        LiveData<UnitValue> copyEvent = ((InvitationViewModel) getViewModel()).reOrderEvent;
+        LiveData<Unit> copyEvent = ((InvitationViewModel) getViewModel()).reOrderEvent;
         LifecycleOwner clipboardLifecycleOwner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(clipboardLifecycleOwner, "viewLifecycleOwner");
         final class CopyHandler extends FunctionBase implements OneArgFunction {
@@ -271,7 +271,7 @@ public final class InvitationFragment extends DaggerFragment {
 
             @Override
             public final Object invoke(Object obj) {
-                Preconditions.checkNotNullParam((UnitValue) obj, "it");
+                Preconditions.checkNotNullParam((Unit) obj, "it");
                 InvitationFragment invitationFragment = InvitationFragment.this;
                 String inviteUrl = friends.getInviteUrl();
                 Preconditions.checkNotNullParam(inviteUrl, "text");
@@ -286,7 +286,7 @@ public final class InvitationFragment extends DaggerFragment {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("", inviteUrl));
                 }
                 ErrorNavigator.makeSnackbar(InvitationFragment.this, R.string.invitation_copy_to_clipboard, -1).show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         LiveDataFactory.observeOnce(copyEvent, clipboardLifecycleOwner, new CopyHandler());

@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.OffsetDateTime;
-import time.ZoneOffset;
+import org.threeten.bp.ZoneOffset;
 
 import org.threeten.bp.format.DateTimeFormatter;
 

@@ -13,7 +13,7 @@ import app.ui.binding.LicenseLayoutBinding;
 
 import app.menu.tab.ClickDispatcher;
 
-import collections.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.solrerex.coffee.R;
 
@@ -41,8 +41,8 @@ public final class LicenseFragment extends Fragment {
     /**
      * Entries are "owner/repo" names, each paired with the license name given in W.
      */
-    public final List<String> apacheLibraries = CoroutineUtils.listOf(new String[]{"JetBrains/kotlin", "google/dagger", "google/accompanist", "firebase/firebase-android-sdk", "material-components/material-components-android", "ktorio/ktor", "square/okhttp", "coil-kt/coil", "JakeWharton/ThreeTenABP", "JakeWharton/timber", "permissions-dispatcher/PermissionsDispatcher", "yshrsmz/LicenseAdapter", "journeyapps/zxing-android-embedded", "zxing/zxing"});
-    public final List<String> mitLibraries = CoroutineUtils.listOf(new String[]{"lisawray/groupie", "apollographql/apollo-android"});
+    public final List<String> apacheLibraries = CollectionsKt.listOf(new String[]{"JetBrains/kotlin", "google/dagger", "google/accompanist", "firebase/firebase-android-sdk", "material-components/material-components-android", "ktorio/ktor", "square/okhttp", "coil-kt/coil", "JakeWharton/ThreeTenABP", "JakeWharton/timber", "permissions-dispatcher/PermissionsDispatcher", "yshrsmz/LicenseAdapter", "journeyapps/zxing-android-embedded", "zxing/zxing"});
+    public final List<String> mitLibraries = CollectionsKt.listOf(new String[]{"lisawray/groupie", "apollographql/apollo-android"});
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

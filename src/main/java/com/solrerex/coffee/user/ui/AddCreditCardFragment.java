@@ -39,7 +39,7 @@ import bindings.AddCreditCardFragmentBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.solrerex.coffee.models.args.ScreenReferrerKt;
 
-import coroutines.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 
 import dagger.android.support.DaggerFragment;
 
@@ -178,7 +178,7 @@ public final class AddCreditCardFragment extends DaggerFragment {
         Preconditions.checkNotNull(inputBinding);
         // Each of the three inputs gets its own CardInputTextWatcher over the same binding, so an
         // edit in number, expiry or CVC reaches the same handling.
-        Iterator iterator = CoroutineUtils.listOf(new TextInputEditText[]{inputBinding.addCreditCardNumberInput,
+        Iterator iterator = CollectionsKt.listOf(new TextInputEditText[]{inputBinding.addCreditCardNumberInput,
                 inputBinding.addCreditCardExpiryInput, inputBinding.addCreditCardCvcInput}).iterator();
         while (iterator.hasNext()) {
             TextView editText = (TextInputEditText) iterator.next();

@@ -11,7 +11,7 @@ import app.home.model.HomeContents;
 import app.home.ui.StepperBinder;
 import app.maps.Preconditions;
 
-import utils.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class HomeOrderStepper extends ConstraintLayout {
     private List<View> getCompleted() {
         HomeOrderStepsBaseBinding binding = getBinding();
         View[] steps = {binding.homeOrderOpDuring2R, binding.homeOrderOpTitle3, binding.homeOrderOpStep3};
-        return ListUtils.concat(getCooking(), CoroutineUtils.listOf(steps));
+        return ListUtils.concat(getCooking(), CollectionsKt.listOf(steps));
     }
 
     /**
@@ -74,12 +74,12 @@ public final class HomeOrderStepper extends ConstraintLayout {
         HomeOrderStepsBaseBinding binding = getBinding();
         View[] steps = {binding.homeOrderOpDuring1R, binding.homeOrderOpTitle2, binding.homeOrderOpStep2,
                 binding.homeOrderOpDuring2L};
-        return ListUtils.concat(getPreparing(), CoroutineUtils.listOf(steps));
+        return ListUtils.concat(getPreparing(), CollectionsKt.listOf(steps));
     }
 
     private List<View> getPreparing() {
         HomeOrderStepsBaseBinding binding = getBinding();
         View[] steps = {binding.homeOrderOpTitle1, binding.homeOrderOpStep1, binding.homeOrderOpDuring1L};
-        return CoroutineUtils.listOf(steps);
+        return CollectionsKt.listOf(steps);
     }
 }
