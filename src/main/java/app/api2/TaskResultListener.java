@@ -10,14 +10,14 @@ import com.solrerex.coffee.models.LoginAnonymouslyFailed;
 public final class TaskResultListener implements com.google.android.gms.tasks.OnCompleteListener {
     // 0: location request, otherwise anonymous sign-in.
     public final int kind;
-    public final oj.c_2 callback;
+    public final kotlin.Function callback;
     public final kotlin.jvm.functions.Function1 errorCallback;
 
     /**
      * callback must match kind: one taking latitude and longitude for 0, one taking no arguments
      * otherwise, or the cast fails.
      */
-    public TaskResultListener(oj.c_2 callback, kotlin.jvm.functions.Function1 errorCallback, int kind) {
+    public TaskResultListener(kotlin.Function callback, kotlin.jvm.functions.Function1 errorCallback, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.errorCallback = errorCallback;
