@@ -8,11 +8,11 @@ public final class DefaultLocationFetcher implements LocationFetcher {
             kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError) {
         try {
             // Requests the last known location through the fused location client.
-            r6.d_2<r6.a_2.d_2.c_2> client = new r7.a_2(activity);
-            s6.m_2.a_2 builder = new s6.m_2.a_2<>();
+            com.google.android.gms.common.api.GoogleApi<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> client = new com.google.android.gms.location.FusedLocationProviderClient(activity);
+            com.google.android.gms.common.api.internal.TaskApiCall.Builder builder = com.google.android.gms.common.api.internal.TaskApiCall.builder();
             builder.a = new ya.c_2(client, 23);
-            builder.d = 2414;
-            com.google.android.gms.tasks.Task task = client.b(0, builder.a());
+            builder.setMethodKey(2414);
+            com.google.android.gms.tasks.Task task = client.doRead(builder.build());
             // kind 0 makes the listener report latitude and longitude, or a Throwable with a
             // message.
             task.addOnCompleteListener(activity, new TaskResultListener(onSuccess, onError, 0));
