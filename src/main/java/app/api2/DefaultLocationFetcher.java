@@ -10,7 +10,7 @@ public final class DefaultLocationFetcher implements LocationFetcher {
             // Requests the last known location through the fused location client.
             com.google.android.gms.common.api.GoogleApi<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> client = new com.google.android.gms.location.FusedLocationProviderClient(activity);
             com.google.android.gms.common.api.internal.TaskApiCall.Builder builder = com.google.android.gms.common.api.internal.TaskApiCall.builder();
-            builder.a = new ya.c_2(client, 23);
+            builder.run(new ya.c_2(client, 23));
             builder.setMethodKey(2414);
             com.google.android.gms.tasks.Task task = client.doRead(builder.build());
             // kind 0 makes the listener report latitude and longitude, or a Throwable with a
