@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.lounge.TermQuery;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -26,13 +26,13 @@ public final class TermAdapter implements Adapter<TermQuery.TermData> {
     static {
         TermAdapter instance = new TermAdapter();
         INSTANCE = instance;
-        RESPONSE_NAMES = CoroutineUtils.listOf("term");
+        RESPONSE_NAMES = CollectionsKt.listOf("term");
     }
 
     @Override
     public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull TermQuery.TermData value) throws IOException {
         writer.name("term");
-        Adapters.obj((NameRevisionAdapter.INSTANCE), false).toJson(writer, customScalarAdapters, value.getTerm());
+        new com.apollographql.apollo3.api.ObjectAdapter<>((NameRevisionAdapter.INSTANCE), false).toJson(writer, customScalarAdapters, value.getTerm());
     }
 
     @NotNull
@@ -42,7 +42,7 @@ public final class TermAdapter implements Adapter<TermQuery.TermData> {
 
         // A repeated "term" key keeps the last value. Any other index ends the loop.
         while(reader.selectName(RESPONSE_NAMES) == 0) {
-            term = (TermQuery.TermInfo)Adapters.obj((NameRevisionAdapter.INSTANCE), false).fromJson(reader, customScalarAdapters);
+            term = (TermQuery.TermInfo)new com.apollographql.apollo3.api.ObjectAdapter<>((NameRevisionAdapter.INSTANCE), false).fromJson(reader, customScalarAdapters);
         }
 
         // Throws NullPointerException when no term was read.

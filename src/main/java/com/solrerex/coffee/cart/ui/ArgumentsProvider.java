@@ -1,15 +1,13 @@
 package com.solrerex.coffee.cart.ui;
 
-import text.FragmentMessageFormatter;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 
-import androidx.activity.result.a_2;
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ArgumentsProvider extends Lambda implements Function0 {
     public final Fragment fragment;
@@ -25,10 +23,10 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Bundle bundle = this.fragment.E;
+        Bundle bundle = this.fragment.getArguments();
         if (bundle == null) {
-            throw new IllegalStateException(FragmentMessageFormatter.format(a_2.a("Fragment "), this.fragment,
-                    " has null arguments"));
+            throw new IllegalStateException(new StringBuilder("Fragment ").append(this.fragment).append(
+                    " has null arguments").toString());
         }
         return bundle;
     }

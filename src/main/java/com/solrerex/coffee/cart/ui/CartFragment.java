@@ -42,29 +42,29 @@ import com.solrerex.coffee.models.args.cart.OrderType;
 
 import dagger.android.support.DaggerFragment;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import scopes.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
-import navargs.Lazy;
+import androidx.navigation.NavArgsLazy;
 
 import results.ResultHandler;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is the cart screen. The binding is non-null only from onCreateView until K() clears it, so
  * every use re-reads it and checks it for null.
  */
 public final class CartFragment extends DaggerFragment implements ResultHandler {
-    public final Lazy args$delegate;
+    public final NavArgsLazy args$delegate;
     public CartBase binding;
-    public DaggerProvider<CartViewModel> provider;
+    public Provider<CartViewModel> provider;
     public final ViewModelLazy viewModel$delegate;
 
     /**
@@ -80,7 +80,7 @@ public final class CartFragment extends DaggerFragment implements ResultHandler 
 
             @Override
             public final Object invoke() {
-                DaggerProvider<CartViewModel> provider = CartFragment.this.provider;
+                Provider<CartViewModel> provider = CartFragment.this.provider;
                 if (provider == null) {
                     // If provider was never injected, this branch never yields a factory. The
                     // throw null ends it even if throwUninitialized were to return.
@@ -94,8 +94,8 @@ public final class CartFragment extends DaggerFragment implements ResultHandler 
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // FragmentProvider hands this fragment's own ViewModelStore to the lazy, so the view model
         // is scoped to this fragment rather than to its host.
-        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.kotlinClass(CartViewModel.class), new ViewModelStoreProvider(fragmentProvider), factoryProducer);
-        this.args$delegate = new Lazy<>(Reflection.kotlinClass(CartFragmentArgs.class), new ArgumentsProvider(this));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CartViewModel.class), new ViewModelStoreProvider(fragmentProvider), factoryProducer);
+        this.args$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(CartFragmentArgs.class), new ArgumentsProvider(this));
     }
 
     public final CartFragmentArgs getArgs() {
@@ -114,29 +114,29 @@ public final class CartFragment extends DaggerFragment implements ResultHandler 
         this.binding = (CartBase) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cart, container, false, null);
         CartBase cartBase = this.binding;
         Preconditions.checkNotNull(cartBase);
-        View view = cartBase.e;
+        View view = cartBase.getRoot();
         Preconditions.checkNotNullWithMessage(view, "binding.root");
         return view;
     }
 
     @Override
-    public final void K() {
-        this.c0 = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Dropping the binding here makes any later access fail the checkNotNull calls instead of
         // touching stale views.
         this.binding = null;
     }
 
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(view, "view");
         // One debouncer is shared by the loading-state callback and the RecyclerView touch
         // listener, so both act on the same toggle.
         CartProgressVisibilityHandler cartProgressVisibilityHandler = new CartProgressVisibilityHandler(this);
         ToggleDebouncer toggleDebouncer = new ToggleDebouncer(cartProgressVisibilityHandler);
         CartAdapter cartAdapter = new CartAdapter();
-        getViewModel().loadingState.f(getViewLifecycleOwner(), new MultiplexedCallback(toggleDebouncer, this, 4));
-        getViewModel().cart.f(getViewLifecycleOwner(), new MultiCallback(this, cartAdapter, 4));
+        getViewModel().loadingState.observe(getViewLifecycleOwner(), new MultiplexedCallback(toggleDebouncer, this, 4));
+        getViewModel().cart.observe(getViewLifecycleOwner(), new MultiCallback(this, cartAdapter, 4));
         LiveDataFactory.observeOnce(getViewModel().error, getViewLifecycleOwner(), new CartErrorHandler(this));
         LiveDataFactory.observeOnce(getViewModel().chargeResult, getViewLifecycleOwner(), new CartChargeErrorHandler(this));
         LiveDataFactory.observeOnce(getViewModel().toastMessage, getViewLifecycleOwner(), new CartAvailableTimeHandler(this));
@@ -154,8 +154,8 @@ public final class CartFragment extends DaggerFragment implements ResultHandler 
         Preconditions.checkNotNull(cartBase);
         RecyclerView recyclerView = cartBase.recyclerView;
         recyclerView.setAdapter(cartAdapter);
-        recyclerView.g(new LayoutItemDecoration(e0(), R.layout.item_cart_menu_price));
-        recyclerView.h(new ScrollLockTouchListener(toggleDebouncer));
+        recyclerView.addItemDecoration(new LayoutItemDecoration(requireContext(), R.layout.item_cart_menu_price));
+        recyclerView.addOnItemTouchListener(new ScrollLockTouchListener(toggleDebouncer));
         // Null turns off RecyclerView item animations when the adapter updates.
         recyclerView.setItemAnimator(null);
 
@@ -169,8 +169,8 @@ public final class CartFragment extends DaggerFragment implements ResultHandler 
             viewModel.load(orderType.getShopId());
         } else if (orderType instanceof OrderType.ReOrder) {
             long orderId = ((OrderType.ReOrder) orderType).getOrderId();
-            viewModel.loadingState.k(LoadingState.LOADING);
-            CoroutineBuilders.launch(ViewModelKt.scopeOf(viewModel), null, 0, new LoadFromReOrderCoroutine(viewModel, orderId, null), 3);
+            viewModel.loadingState.setValue(LoadingState.LOADING);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadFromReOrderCoroutine(viewModel, orderId, null), 3, null);
         }
     }
 

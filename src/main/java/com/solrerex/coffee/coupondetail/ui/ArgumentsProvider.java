@@ -1,29 +1,27 @@
 package com.solrerex.coffee.coupondetail.ui;
 
-import text.FragmentMessageFormatter;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 
-import androidx.activity.result.a_2;
 import androidx.fragment.app.Fragment;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the bundle read from the fragment. If it is null, this throws IllegalStateException
  * saying the fragment has null arguments.
  */
-public final class ArgumentsProvider extends BaseLambda implements Producer {
+public final class ArgumentsProvider extends Lambda implements Function0 {
 
     public final Fragment fragment;
 
     @Override
     public final Object invoke() {
-        Bundle bundle = fragment.E;
+        Bundle bundle = fragment.getArguments();
         if (bundle == null) {
-            throw new IllegalStateException(FragmentMessageFormatter.format(a_2.a("Fragment "), fragment, " has null arguments"));
+            throw new IllegalStateException(new StringBuilder("Fragment ").append(fragment).append(" has null arguments").toString());
         }
         return bundle;
     }

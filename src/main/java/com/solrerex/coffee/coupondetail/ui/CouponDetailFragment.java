@@ -3,8 +3,8 @@ package com.solrerex.coffee.coupondetail.ui;
 import viewsupport.ViewAnimation;
 import viewsupport.ViewSupport;
 
-import lambdas.BaseLambda;
-import lambdas.ClassReferences;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,15 +54,15 @@ import dagger.android.support.DaggerFragment;
 
 import java.util.WeakHashMap;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
 import events.Trigger;
 
-import navargs.ArgumentsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import permissions.ContextColors;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows a coupon's items in a paged grid under a toolbar titled with the coupon. Once loading
@@ -71,9 +71,9 @@ import functions.Producer;
 public final class CouponDetailFragment extends DaggerFragment {
     public static final int NONE = 0;
     public FragmentCouponDetailBinding binding;
-    public DaggerProvider<CouponDetailViewModel> viewModelProvider;
+    public Provider<CouponDetailViewModel> viewModelProvider;
     public final ViewModelLazy viewModel$delegate;
-    public final ArgumentsLazy args$delegate;
+    public final NavArgsLazy args$delegate;
 
     /**
      * Wires insets, observers, the toolbar and the grid. If loading state is initialized, it then
@@ -81,7 +81,7 @@ public final class CouponDetailFragment extends DaggerFragment {
      * directly.
      */
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(view, "view");
         InsetsCompatConsumer callback$default$iv = new InsetsCompatConsumer(view, this, 5);
         WeakHashMap<View, ViewAnimation> viewAnimators$iv = ViewSupport.viewAnimators;
@@ -94,47 +94,47 @@ public final class CouponDetailFragment extends DaggerFragment {
         CouponDetailPagerAdapter mainAdapter$iv = new CouponDetailPagerAdapter();
 
         {
-            LifecycleOwner lifecycleOwner$iv = y();
+            LifecycleOwner lifecycleOwner$iv = getViewLifecycleOwner();
             LoadingStateObserver observer$iv = new LoadingStateObserver(toggleDebouncer$iv, 0);
 
-            getViewModel().loadingState.f(lifecycleOwner$iv, observer$iv);
+            getViewModel().loadingState.observe(lifecycleOwner$iv, observer$iv);
         }
 
         {
-            LifecycleOwner lifecycleOwner$iv = y();
+            LifecycleOwner lifecycleOwner$iv = getViewLifecycleOwner();
             PagedListObserver observer$iv = new PagedListObserver(mainAdapter$iv, this, 6);
 
-            getViewModel().shopItems.f(lifecycleOwner$iv, observer$iv);
+            getViewModel().shopItems.observe(lifecycleOwner$iv, observer$iv);
         }
 
         {
-            LifecycleOwner lifecycleOwner$iv = y();
+            LifecycleOwner lifecycleOwner$iv = getViewLifecycleOwner();
             SelectedShopObserver observer$iv = new SelectedShopObserver(this, 5);
 
-            getViewModel().selectedShop.f(lifecycleOwner$iv, observer$iv);
+            getViewModel().selectedShop.observe(lifecycleOwner$iv, observer$iv);
         }
 
         {
-            d0_2<Throwable> $conforms5 = getViewModel().error;
-            LifecycleOwner $this$requireLifecycleOwnerAs_u24lambda_u24249 = y();
+            MutableLiveData<Throwable> $conforms5 = getViewModel().error;
+            LifecycleOwner $this$requireLifecycleOwnerAs_u24lambda_u24249 = getViewLifecycleOwner();
             LiveDataFactory.observeOnce($conforms5, $this$requireLifecycleOwnerAs_u24lambda_u24249, new ShowLoadErrorAction(this));
         }
 
         {
-            d0_2<Long> $conforms6 = getViewModel().retryCount;
-            LifecycleOwner $this$requireLifecycleOwnerAs_u24lambda_u24249 = y();
+            MutableLiveData<Long> $conforms6 = getViewModel().retryCount;
+            LifecycleOwner $this$requireLifecycleOwnerAs_u24lambda_u24249 = getViewLifecycleOwner();
             LiveDataFactory.observeOnce($conforms6, $this$requireLifecycleOwnerAs_u24lambda_u24249, new OpenMenuDetailAction(this));
         }
 
         {
-            d0_2<Trigger> $conforms7 = getViewModel().reloadTrigger;
-            LifecycleOwner $this$requireLifecycleOwnerAs_u24lambda_u24249 = y();
+            MutableLiveData<Trigger> $conforms7 = getViewModel().reloadTrigger;
+            LifecycleOwner $this$requireLifecycleOwnerAs_u24lambda_u24249 = getViewLifecycleOwner();
             LiveDataFactory.observeOnce($conforms7, $this$requireLifecycleOwnerAs_u24lambda_u24249, new OpenMenuListAction(this));
         }
 
         {
-            d0_2<Trigger> $conforms8 = getViewModel().shopChanged;
-            LifecycleOwner $this$requireLifecycleOwnerAs_u24lambda_u24249 = y();
+            MutableLiveData<Trigger> $conforms8 = getViewModel().shopChanged;
+            LifecycleOwner $this$requireLifecycleOwnerAs_u24lambda_u24249 = getViewLifecycleOwner();
             LiveDataFactory.observeOnce($conforms8, $this$requireLifecycleOwnerAs_u24lambda_u24249, new ShowShopSelectBalloonAction(this));
         }
 
@@ -148,9 +148,9 @@ public final class CouponDetailFragment extends DaggerFragment {
 
         // The span count and span lookup both come from the adapter, so the grid width and item
         // spans agree.
-        GridLayoutManager layoutManager$iv = new GridLayoutManager(e0(), mainAdapter$iv.spanCount);
+        GridLayoutManager layoutManager$iv = new GridLayoutManager(requireContext(), mainAdapter$iv.spanCount);
         {
-            layoutManager$iv.M = mainAdapter$iv.spanSizeLookup;
+            layoutManager$iv.setSpanSizeLookup(mainAdapter$iv.spanSizeLookup);
         }
 
         // The listener must get the same layout manager that is set on the recycler view below.
@@ -162,19 +162,19 @@ public final class CouponDetailFragment extends DaggerFragment {
             {
                 $this$apply$iv.setAdapter(mainAdapter$iv);
                 $this$apply$iv.setLayoutManager(layoutManager$iv);
-                $this$apply$iv.i(paginationListener);
+                $this$apply$iv.addOnScrollListener(paginationListener);
 
                 GridSpacingDecoration gridSpacingDecoration$iv = new GridSpacingDecoration();
                 {
                     gridSpacingDecoration$iv.startOffset += 2;
                 }
-                $this$apply$iv.g(gridSpacingDecoration$iv);
+                $this$apply$iv.addItemDecoration(gridSpacingDecoration$iv);
             }
         }
 
         // loadingState must already hold a value here. Null throws IllegalArgumentException
         // instead of skipping the location step.
-        Object $this$invoke$default$iv = getViewModel().loadingState.d();
+        Object $this$invoke$default$iv = getViewModel().loadingState.getValue();
         if ($this$invoke$default$iv == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
@@ -186,7 +186,7 @@ public final class CouponDetailFragment extends DaggerFragment {
             return;
         }
 
-        FragmentActivity this_$iv = this.d0();
+        FragmentActivity this_$iv = this.requireActivity();
         CouponDetailViewModel $this$ensureLocationPermission_u24default$iv = getViewModel();
         CouponDetailViewModel viewModel$iv = $this$ensureLocationPermission_u24default$iv;
 
@@ -213,16 +213,16 @@ public final class CouponDetailFragment extends DaggerFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(inflater, "inflater");
         int bindingIndex = FragmentCouponDetailBinding.bindingIndex;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view is inflated with attachToParent false, so it is not added to container here.
-        binding = (FragmentCouponDetailBinding) ViewDataBinding.j(inflater, R.layout.fragment_coupon_detail, container, false, null);
+        binding = (FragmentCouponDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_coupon_detail, container, false, null);
         FragmentCouponDetailBinding this_$iv = binding;
 
-        return this_$iv.e;
+        return this_$iv.getRoot();
     }
 
     @Override
-    public final void K() {
+    public final void onDestroyView() {
         // binding is null from here on, so anything reading it must run before this or check for
         // null.
         c0 = true;
@@ -235,10 +235,10 @@ public final class CouponDetailFragment extends DaggerFragment {
      */
     public CouponDetailFragment() {
         // Supplies the view model factory built from the injected provider.
-        final class ViewModelFactoryProvider extends BaseLambda implements Producer {
+        final class ViewModelFactoryProvider extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                DaggerProvider<CouponDetailViewModel> provider = CouponDetailFragment.this.viewModelProvider;
+                Provider<CouponDetailViewModel> provider = CouponDetailFragment.this.viewModelProvider;
                 // Calling getViewModel before viewModelProvider is injected throws here.
                 if (provider == null) {
                     Preconditions.throwUninitialized("provider");
@@ -253,14 +253,14 @@ public final class CouponDetailFragment extends DaggerFragment {
         }
         // The fragment itself supplies the view model store, so the view model is scoped to this
         // fragment.
-        Producer ownerProducer$iv = new FragmentProvider(this);
-        Producer factoryProducer$iv = new ViewModelFactoryProvider();
-        Producer function0 = factoryProducer$iv;
+        Function0 ownerProducer$iv = new FragmentProvider(this);
+        Function0 factoryProducer$iv = new ViewModelFactoryProvider();
+        Function0 function0 = factoryProducer$iv;
 
-        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.b(this, ClassReferences.of(CouponDetailViewModel.class),
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CouponDetailViewModel.class),
                 new ViewModelStoreProvider(ownerProducer$iv), function0);
 
-        this.args$delegate = new ArgumentsLazy<>(ClassReferences.of(CouponDetailFragmentArgs.class), new ArgumentsProvider(this));
+        this.args$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(CouponDetailFragmentArgs.class), new ArgumentsProvider(this));
     }
 
     public final CouponDetailFragmentArgs getArgs() {

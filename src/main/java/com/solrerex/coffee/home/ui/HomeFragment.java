@@ -36,11 +36,11 @@ import com.solrerex.coffee.models.dto.CustomerMeDto;
 
 import contract.HomeContract;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 import dagger.android.support.DaggerFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import home.BannerNavAction;
 import app.home.jobs.CouponDetailNavAction;
@@ -60,18 +60,18 @@ import app.home.jobs.ShopDetailNavAction;
 import app.home.jobs.ShopSelectAction;
 import app.home.jobs.TimerObserverCoroutine;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import loading.LoadingStateHandler;
 
-import navargs.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import scope.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import shared.ActivityViewModel;
 
@@ -92,7 +92,7 @@ public final class HomeFragment extends DaggerFragment implements HomeContract {
     /**
      * Must be injected before the first getViewModel() call, or the factory producer throws.
      */
-    public DaggerProvider<HomeViewModel> provider;
+    public Provider<HomeViewModel> provider;
 
     public SystemActionHandler navigator;
 
@@ -124,13 +124,13 @@ public final class HomeFragment extends DaggerFragment implements HomeContract {
     }
 
     @Override
-    public final void K() {
+    public final void onDestroyView() {
         mCalled = true;
         binding = null;
     }
 
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(view, "view");
 
         // The reload timer observes the view lifecycle, not the fragment lifecycle, so it stops
@@ -146,63 +146,63 @@ public final class HomeFragment extends DaggerFragment implements HomeContract {
         // Data that arrives there updates the list shown on screen.
         HomeListAdapter adapter = new HomeListAdapter();
 
-        getViewModel().loadingState.f(getViewLifecycleOwner(), new MultiplexedCallback(progressVisibilityDelegate, this, 7));
+        getViewModel().loadingState.observe(getViewLifecycleOwner(), new MultiplexedCallback(progressVisibilityDelegate, this, 7));
 
-        getViewModel().homeData.f(getViewLifecycleOwner(), new MultiCallback(this, adapter, 8));
+        getViewModel().homeData.observe(getViewLifecycleOwner(), new MultiCallback(this, adapter, 8));
 
         // Each event stream is bound to the current view lifecycle owner. The owner is fetched and
         // null-checked again before each binding.
-        androidx.lifecycle.d0_2<Throwable> errorEvent = getViewModel().errorEvent;
+        androidx.lifecycle.MutableLiveData<Throwable> errorEvent = getViewModel().errorEvent;
         LifecycleOwner owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(errorEvent, owner, new LoadErrorAction(this));
 
-        androidx.lifecycle.d0_2<Unit> refreshEvent = getViewModel().refreshEvent;
+        androidx.lifecycle.MutableLiveData<Unit> refreshEvent = getViewModel().refreshEvent;
         owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(refreshEvent, owner, new ReloadFromErrorAction(this));
 
-        androidx.lifecycle.d0_2<PromotionJumpTo> promotionJumpTo = getViewModel().promotionJumpTo;
+        androidx.lifecycle.MutableLiveData<PromotionJumpTo> promotionJumpTo = getViewModel().promotionJumpTo;
         owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(promotionJumpTo, owner, new PromotionJumpAction(this));
 
-        androidx.lifecycle.d0_2<Long> pointBalance = getViewModel().pointBalance;
+        androidx.lifecycle.MutableLiveData<Long> pointBalance = getViewModel().pointBalance;
         owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(pointBalance, owner, new ShopSelectAction(this));
 
-        androidx.lifecycle.d0_2<Unit> orderEvent = getViewModel().orderEvent;
+        androidx.lifecycle.MutableLiveData<Unit> orderEvent = getViewModel().orderEvent;
         owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(orderEvent, owner, new OrderListNavAction(this));
 
-        androidx.lifecycle.d0_2<Unit> noticeEvent = getViewModel().noticeEvent;
+        androidx.lifecycle.MutableLiveData<Unit> noticeEvent = getViewModel().noticeEvent;
         owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(noticeEvent, owner, new ShopDetailNavAction(this));
 
-        androidx.lifecycle.d0_2<Unit> couponEvent = getViewModel().couponEvent;
+        androidx.lifecycle.MutableLiveData<Unit> couponEvent = getViewModel().couponEvent;
         owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(couponEvent, owner, new CouponListNavAction(this));
 
-        androidx.lifecycle.d0_2<CouponDto> selectedCoupon = getViewModel().selectedCoupon;
+        androidx.lifecycle.MutableLiveData<CouponDto> selectedCoupon = getViewModel().selectedCoupon;
         owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(selectedCoupon, owner, new CouponDetailNavAction(this));
 
-        androidx.lifecycle.d0_2<Unit> bannerEvent = getViewModel().bannerEvent;
+        androidx.lifecycle.MutableLiveData<Unit> bannerEvent = getViewModel().bannerEvent;
         owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(bannerEvent, owner, new BannerNavAction(this));
 
-        androidx.lifecycle.d0_2<CustomerMeDto> customerMe = getViewModel().customerMe;
+        androidx.lifecycle.MutableLiveData<CustomerMeDto> customerMe = getViewModel().customerMe;
         owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(customerMe, owner, new CustomerMeLoadedAction(this));
 
-        androidx.lifecycle.d0_2<Long> lastShopId = getViewModel().lastShopId;
+        androidx.lifecycle.MutableLiveData<Long> lastShopId = getViewModel().lastShopId;
         owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(lastShopId, owner, new LastShopAction(this));
@@ -211,7 +211,7 @@ public final class HomeFragment extends DaggerFragment implements HomeContract {
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         // The timer coroutine runs in the view lifecycle scope. It is cancelled when the view is
         // destroyed, so it never outlives the binding.
-        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(owner), null, 0, new TimerObserverCoroutine(this, null), 3);
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(owner), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimerObserverCoroutine(this, null), 3, null);
 
         HomeListBinding headerBinding = binding;
         Preconditions.checkNotNull(headerBinding);
@@ -228,7 +228,7 @@ public final class HomeFragment extends DaggerFragment implements HomeContract {
 
         // loadingState must already hold a value when the view is created. A null value throws
         // IllegalArgumentException instead of skipping the load.
-        Object loadingState = getViewModel().loadingState.d();
+        Object loadingState = getViewModel().loadingState.getValue();
         if (loadingState == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
@@ -258,7 +258,7 @@ public final class HomeFragment extends DaggerFragment implements HomeContract {
             public final Object invoke() {
                 // provider is read only when the factory is first needed, not at construction,
                 // because injection happens after the constructor.
-                DaggerProvider<HomeViewModel> provider = HomeFragment.this.provider;
+                Provider<HomeViewModel> provider = HomeFragment.this.provider;
                 if (provider == null) {
                     Preconditions.throwUninitialized("provider");
                     throw null;

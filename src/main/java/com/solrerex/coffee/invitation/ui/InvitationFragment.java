@@ -1,7 +1,7 @@
 package com.solrerex.coffee.invitation.ui;
 
-import lambdas.ClassRefs;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionBase;
 
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
@@ -54,15 +54,15 @@ import java.util.Locale;
 
 import system.SystemActionHandler;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
-import navargs.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import collections.CollectionUtils;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
 
 /**
@@ -72,7 +72,7 @@ public final class InvitationFragment extends DaggerFragment {
 
     public static final int DEFAULT_INT = 0;
 
-    public DaggerProvider<InvitationViewModel> viewModelFactory;
+    public Provider<InvitationViewModel> viewModelFactory;
 
     public InvitationListBinding binding;
 
@@ -82,19 +82,19 @@ public final class InvitationFragment extends DaggerFragment {
      */
     public final ViewModelLazy viewModelLazy;
 
-    public final ArgsLazy<InvitationFragmentArgs> argsLazy;
+    public final NavArgsLazy<InvitationFragmentArgs> argsLazy;
 
     public SystemActionHandler systemAction;
 
     public InvitationFragment() {
-        final class ViewModelFactoryProducer extends FunctionBase implements NoArgFunction {
+        final class ViewModelFactoryProducer extends FunctionBase implements Function0 {
             ViewModelFactoryProducer() {
                 super(0);
             }
 
             @Override
             public final Object invoke() {
-                DaggerProvider<InvitationViewModel> provider = InvitationFragment.this.viewModelFactory;
+                Provider<InvitationViewModel> provider = InvitationFragment.this.viewModelFactory;
                 if (provider != null) {
                     return ViewModelFactoryUtils.create(provider);
                 }
@@ -109,13 +109,13 @@ public final class InvitationFragment extends DaggerFragment {
         // to this fragment.
         viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                ClassRefs.classOf(InvitationViewModel.class),
+                Reflection.getOrCreateKotlinClass(InvitationViewModel.class),
                 new ViewModelStoreProducer(new ProvideFragment(this)),
                 factoryProducer
         );
         // Arguments are read on first access, and RequireArguments throws if the fragment has
         // none.
-        argsLazy = new ArgsLazy<>(ClassRefs.classOf(InvitationFragmentArgs.class), new RequireArguments(this));
+        argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(InvitationFragmentArgs.class), new RequireArguments(this));
     }
 
     @Override
@@ -204,7 +204,7 @@ public final class InvitationFragment extends DaggerFragment {
                         } catch (ActivityNotFoundException ignored) {
                             handler.share(inviteUrl);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 2:
                         handler = InvitationFragment.this.getSystemAction();
                         inviteUrl = friends.getInviteUrl();
@@ -219,7 +219,7 @@ public final class InvitationFragment extends DaggerFragment {
                         } catch (ActivityNotFoundException ignored) {
                             handler.share(inviteUrl);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 0:
                         handler = InvitationFragment.this.getSystemAction();
                         inviteUrl = friends.getInviteUrl();
@@ -250,18 +250,18 @@ public final class InvitationFragment extends DaggerFragment {
                         } else {
                             handler.share(inviteUrl);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 3:
                         // Plain share of the invite URL with no app filtering.
                         InvitationFragment.this.getSystemAction().share(friends.getInviteUrl());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                 }
             }
         }
         LiveDataFactory.observeOnce(shareEvent, lifecycleOwner, new ShareTargetHandler());
-        LiveData<UnitValue> copyEvent = ((InvitationViewModel) getViewModel()).reOrderEvent;
+        LiveData<Unit> copyEvent = ((InvitationViewModel) getViewModel()).reOrderEvent;
         LifecycleOwner clipboardLifecycleOwner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(clipboardLifecycleOwner, "viewLifecycleOwner");
         final class CopyHandler extends FunctionBase implements OneArgFunction {
@@ -271,7 +271,7 @@ public final class InvitationFragment extends DaggerFragment {
 
             @Override
             public final Object invoke(Object obj) {
-                Preconditions.checkNotNullParam((UnitValue) obj, "it");
+                Preconditions.checkNotNullParam((Unit) obj, "it");
                 InvitationFragment invitationFragment = InvitationFragment.this;
                 String inviteUrl = friends.getInviteUrl();
                 Preconditions.checkNotNullParam(inviteUrl, "text");
@@ -286,7 +286,7 @@ public final class InvitationFragment extends DaggerFragment {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("", inviteUrl));
                 }
                 ErrorNavigator.makeSnackbar(InvitationFragment.this, R.string.invitation_copy_to_clipboard, -1).show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         LiveDataFactory.observeOnce(copyEvent, clipboardLifecycleOwner, new CopyHandler());

@@ -1,18 +1,16 @@
 package com.solrerex.coffee.invitation.ui;
 
-import format.FragmentMessageFormatter;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import android.os.Bundle;
 
-import androidx.activity.result.ConcatBuilder;
 import androidx.fragment.app.Fragment;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 // argsLazy<InvitationFragmentArgs>の為の関数
-public final class RequireArguments extends FunctionBase implements NoArgFunction {
+public final class RequireArguments extends FunctionBase implements Function0 {
     /**
      * Builds the arguments bundle for argsLazy.
      */
@@ -31,6 +29,6 @@ public final class RequireArguments extends FunctionBase implements NoArgFunctio
         if (bundle != null) {
             return bundle;
         }
-        throw new IllegalStateException(FragmentMessageFormatter.format(ConcatBuilder.newBuilder("Fragment "), fragment, " has null arguments"));
+        throw new IllegalStateException(new StringBuilder("Fragment ").append(fragment).append(" has null arguments").toString());
     }
 }

@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,9 +33,9 @@ import app.debounce.ToggleDebouncer;
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
 import app.notices.NoticesListBinding;
 
@@ -49,8 +49,8 @@ import app.paymentmethod3.PaymentMethodTypeViewModel;
 
 import recycler.LayoutItemDecoration;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.maps.Preconditions;
 
@@ -65,7 +65,7 @@ import java.util.WeakHashMap;
  */
 public final class NoticesFragment extends DaggerFragment {
     public NoticesListBinding binding;
-    public DaggerProvider<NoticesViewModel> provider;
+    public Provider<NoticesViewModel> provider;
     public SystemActionHandler stateHolder;
     public final ViewModelLazy viewModel;
     public static final int DEFAULT_VALUE = 0;
@@ -77,7 +77,7 @@ public final class NoticesFragment extends DaggerFragment {
         final class ViewModelFactoryProvider extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                DaggerProvider<NoticesViewModel> daggerProvider = NoticesFragment.this.provider;
+                Provider<NoticesViewModel> daggerProvider = NoticesFragment.this.provider;
                 if (daggerProvider != null) {
                     return ViewModelFactoryUtils.createFactory(daggerProvider);
                 }
@@ -94,7 +94,7 @@ public final class NoticesFragment extends DaggerFragment {
         // ViewModelLazy creates the view model on its first getValue call, not here. That is why
         // the constructor works even though provider is still unset. The view model is stored in
         // this fragment's own ViewModelStore.
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.classOf(NoticesViewModel.class), new ViewModelStoreProvider(fragmentProducer), factoryProducer);
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NoticesViewModel.class), new ViewModelStoreProvider(fragmentProducer), factoryProducer);
     }
 
     public final NoticesViewModel getViewModel() {
@@ -105,19 +105,19 @@ public final class NoticesFragment extends DaggerFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(inflater, "inflater");
         int noId = NoticesListBinding.NO_ID;
-        DataBinderMapperImpl dataBinderMapperImpl = f_2.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // attachToRoot is false, so only the inflated root is returned and nothing is added to
         // container here.
-        this.binding = (NoticesListBinding) ViewDataBinding.j(inflater, com.solrerex.coffee.R.layout.fragment_notices, container, false, null);
+        this.binding = (NoticesListBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_notices, container, false, null);
         NoticesListBinding noticesListBinding = this.binding;
         Preconditions.checkNotNull(noticesListBinding);
-        View view = noticesListBinding.e;
+        View view = noticesListBinding.getRoot();
         Preconditions.checkNotNullWithMessage(view, "binding.root");
         return view;
     }
 
     @Override
-    public final void K() {
+    public final void onDestroyView() {
         // After this runs, binding is null. Code that reads binding later fails at checkNotNull
         // instead of using a stale view.
         c0 = true;
@@ -125,7 +125,7 @@ public final class NoticesFragment extends DaggerFragment {
     }
 
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(view, "view");
         MultiCallback multiCallback = new MultiCallback(view, this, 13);
         WeakHashMap<View, ViewState> viewStates = ViewHelper.viewStates;
@@ -134,20 +134,20 @@ public final class NoticesFragment extends DaggerFragment {
         PaymentMethodTypeViewModel recyclerAdapter = new PaymentMethodTypeViewModel();
         // These registrations get getViewLifecycleOwner rather than the fragment, so each one is
         // scoped to the current view, not the whole fragment.
-        getViewModel().loadingState.f(getViewLifecycleOwner(), new LoadingStateObserver(toggleDebouncer, 11));
-        getViewModel().items.f(getViewLifecycleOwner(), new MultiCallback(recyclerAdapter, this, 12));
-        d0_2<Throwable> errors = getViewModel().error;
+        getViewModel().loadingState.observe(getViewLifecycleOwner(), new LoadingStateObserver(toggleDebouncer, 11));
+        getViewModel().items.observe(getViewLifecycleOwner(), new MultiCallback(recyclerAdapter, this, 12));
+        MutableLiveData<Throwable> errors = getViewModel().error;
         LifecycleOwner owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(errors, owner, new NoticesErrorHandler(this));
-        d0_2<String> links = getViewModel().link;
+        MutableLiveData<String> links = getViewModel().link;
         LifecycleOwner owner2 = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner2, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(links, owner2, new NoticesLinkHandler(this));
         NoticesListBinding noticesListBinding = this.binding;
         Preconditions.checkNotNull(noticesListBinding);
         noticesListBinding.toolbar.setNavigationOnClickListener(new ClickListener(this, 29));
-        e0();
+        requireContext();
         // The scroll listener is given this same layout manager instance, so it reads positions
         // from the manager that is actually attached below.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
@@ -157,14 +157,14 @@ public final class NoticesFragment extends DaggerFragment {
         RecyclerView recyclerView = noticesListBinding2.recyclerView;
         recyclerView.setAdapter(recyclerAdapter);
         recyclerView.setLayoutManager(linearLayoutManager);
-        recyclerView.i(noticesScrollListener);
-        Context context = e0();
+        recyclerView.addOnScrollListener(noticesScrollListener);
+        Context context = requireContext();
         int[] layouts = {com.solrerex.coffee.R.layout.item_notices_notice};
-        recyclerView.g(new LayoutItemDecoration(context, layouts));
+        recyclerView.addItemDecoration(new LayoutItemDecoration(context, layouts));
         // loadingState must already hold a value at this point; null throws
         // IllegalArgumentException. load runs only when the state reports isInitialized, and any
         // other state skips it.
-        Object state = getViewModel().loadingState.d();
+        Object state = getViewModel().loadingState.getValue();
         if (state == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }

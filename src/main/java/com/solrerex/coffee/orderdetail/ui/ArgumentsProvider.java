@@ -4,11 +4,10 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import text.FragmentMessageFormatter;
 
 /**
  * Returns the fragment's argument bundle for reading OrderDetailFragmentArgs.
@@ -25,10 +24,10 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // The bundle is returned unchanged. A null bundle throws IllegalStateException naming the
         // fragment instead of returning null.
-        Bundle bundle = this.fragment.E;
+        Bundle bundle = this.fragment.getArguments();
         if (bundle != null) {
             return bundle;
         }
-        throw new IllegalStateException(FragmentMessageFormatter.format(androidx.activity.result.a_2.a("Fragment "), this.fragment, " has null arguments"));
+        throw new IllegalStateException(new StringBuilder("Fragment ").append(this.fragment).append(" has null arguments").toString());
     }
 }

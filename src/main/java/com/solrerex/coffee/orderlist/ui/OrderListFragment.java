@@ -33,7 +33,7 @@ import app.debounce.ToggleDebouncer;
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
 import javax.inject.Inject;
 
@@ -52,7 +52,7 @@ import app.orderlist.ReOrderClickHandler;
 
 import recycler.ItemDividerDecoration;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import viewsupport.ViewSupport;
 
@@ -64,7 +64,7 @@ public final class OrderListFragment extends DaggerFragment
      * This must be injected before viewModel is first read, or the factory lambda below fails.
      */
     @Inject
-    public DaggerProvider<OrderListViewModel> viewModelFactory;
+    public Provider<OrderListViewModel> viewModelFactory;
 
     /**
      * Resolved lazily from this fragment's own ViewModelStore. The first getViewModel() call
@@ -73,10 +73,10 @@ public final class OrderListFragment extends DaggerFragment
     public final ViewModelLazy viewModel =
             (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                     this,
-                    Reflection.classOf(OrderListViewModel.class),
+                    Reflection.getOrCreateKotlinClass(OrderListViewModel.class),
                     new ViewModelStoreProvider(new FragmentProvider(this)),
                     () -> {
-                        DaggerProvider<OrderListViewModel> factory = viewModelFactory;
+                        Provider<OrderListViewModel> factory = viewModelFactory;
                         if (factory == null) {
                             Preconditions.throwUninitialized("provider");
                             // This ends the lambda even if throwUninitialized returns, so a null
@@ -104,14 +104,14 @@ public final class OrderListFragment extends DaggerFragment
     }
 
     @Override
-    public final void K() {
+    public final void onDestroyView() {
         c0 = true;
         // Later reads of binding go through checkNotNull, so they must not run after this.
         binding = null;
     }
 
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(view, "view");
         // Observers below use the view lifecycle owner, not the fragment. This ties them to this
         // view instance.
@@ -149,7 +149,7 @@ public final class OrderListFragment extends DaggerFragment
         OrderListEmptyBindingBase toolbarBinding = this.binding;
         Preconditions.checkNotNull(toolbarBinding);
         toolbarBinding.toolbar.setNavigationOnClickListener(new ClickDispatcher(this, 5));
-        e0();
+        requireContext();
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
         OrderListLoadMoreListener listener = new OrderListLoadMoreListener(layoutManager, this);
@@ -158,14 +158,14 @@ public final class OrderListFragment extends DaggerFragment
         RecyclerView recyclerView = listBinding.recyclerView;
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.i(listener);
+        recyclerView.addOnScrollListener(listener);
 
-        final Context context = e0();
+        final Context context = requireContext();
         // The divider decoration is given only the action-row layout id.
         final int[] layoutIds = new int[]{R.layout.item_order_list_action};
 
         final ItemDividerDecoration divider = new ItemDividerDecoration(context, layoutIds);
-        recyclerView.g(divider);
+        recyclerView.addItemDecoration(divider);
 
         // The view model must already hold a loading state. A null value throws
         // IllegalArgumentException here.

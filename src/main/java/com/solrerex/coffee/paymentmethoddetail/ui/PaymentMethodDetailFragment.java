@@ -1,7 +1,7 @@
 package com.solrerex.coffee.paymentmethoddetail.ui;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -24,7 +24,7 @@ import com.solrerex.coffee.models.LoadingState;
 import com.solrerex.coffee.models.dto.CreditCardDto;
 import com.solrerex.coffee.models.dto.PaymentMethodDto;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 import app.coupondetail.LoadingStateObserver;
 
@@ -37,9 +37,9 @@ import ui.binding.PaymentMethodDetailBinding;
 import app.ui.feedback.LiveDataFactory;
 import feedback.ViewModelFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
 import app.maps.Preconditions;
 
@@ -49,7 +49,7 @@ import app.menu.tab.ClickDispatcher;
 
 import app.mypage.items.ContentItem;
 
-import navargs.Lazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.orderdetail.OrderDetailBase;
 
@@ -63,7 +63,7 @@ import recycler.CardItemDecoration;
 
 import screen.ScreenContract;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Shows one payment method passed in through the arguments: the toolbar shows its name and a list
@@ -73,9 +73,9 @@ public final class PaymentMethodDetailFragment extends DaggerFragment
   implements ScreenContract {
   public static final int DEFAULT_VALUE = 0;
 
-  public DaggerProvider<PaymentMethodDetailViewModel> viewModelProvider;
+  public Provider<PaymentMethodDetailViewModel> viewModelProvider;
 
-  public final Lazy args;
+  public final NavArgsLazy args;
 
   public final PaymentMethodDetailViewModel getViewModel() {
     return (PaymentMethodDetailViewModel) viewModel.getValue();
@@ -100,8 +100,8 @@ public final class PaymentMethodDetailFragment extends DaggerFragment
     PaymentMethodDto paymentMethod = this.getArgs().paymentMethod;
     long id = paymentMethod.getId();
     viewModel.loadingState.setValue(LoadingState.LOADING);
-    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
-        new PaymentMethodDetailLoader(viewModel, id, null), 3);
+    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, kotlinx.coroutines.CoroutineStart.DEFAULT,
+        new PaymentMethodDetailLoader(viewModel, id, null), 3, null);
   }
 
   @Override
@@ -120,13 +120,13 @@ public final class PaymentMethodDetailFragment extends DaggerFragment
   }
 
   @Override
-  public final void K() {
+  public final void onDestroyView() {
     c0 = true;
     this.binding = null;
   }
 
   @Override
-  public final void W(View view) {
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
     Preconditions.checkNotNullParam(view, "view");
     ToggleDebouncer toggle = new ToggleDebouncer(new
         PaymentMethodDetailCallback(this));
@@ -135,7 +135,7 @@ public final class PaymentMethodDetailFragment extends DaggerFragment
     LoadingStateObserver observer = new LoadingStateObserver(toggle, 7);
     // The loading state is observed with this.y() as owner. The error event below is observed
     // once, with the fragment itself as owner.
-    vm.loadingState.observe(this.y(), observer);
+    vm.loadingState.observe(this.getViewLifecycleOwner(), observer);
     PaymentMethodErrorObserver observer0 = new PaymentMethodErrorObserver(this);
     LiveDataFactory.observeOnce(this.getViewModel().errorEvent, this, observer0);
     // The binding field is re-read and null-checked before each use.
@@ -158,7 +158,7 @@ public final class PaymentMethodDetailFragment extends DaggerFragment
     recyclerView.setAdapter(adapter);
     // The decoration is given the card and expire-date item layouts.
     recyclerView.addItemDecoration(new
-        CardItemDecoration(this.e0(), com.solrerex.coffee.R.layout.item_payment_method_detail_card,
+        CardItemDecoration(this.requireContext(), com.solrerex.coffee.R.layout.item_payment_method_detail_card,
         com.solrerex.coffee.R.layout.item_payment_method_detail_expire_date));
     // A method that is not a credit card produces an empty list. A credit card whose card data is
     // null throws.
@@ -189,7 +189,7 @@ public final class PaymentMethodDetailFragment extends DaggerFragment
     final class ViewModelFactoryProvider extends Lambda implements Function0 {
       @Override
       public final Object invoke() {
-        DaggerProvider<PaymentMethodDetailViewModel> provider = PaymentMethodDetailFragment.this.viewModelProvider;
+        Provider<PaymentMethodDetailViewModel> provider = PaymentMethodDetailFragment.this.viewModelProvider;
         if (provider == null) {
           // Reaching this means the view model was requested before viewModelProvider was
           // injected.
@@ -211,7 +211,7 @@ public final class PaymentMethodDetailFragment extends DaggerFragment
     this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
         Reflection.getOrCreateKotlinClass(PaymentMethodDetailViewModel.class), viewModels, factory);
     ArgumentsProvider argumentsProvider = new ArgumentsProvider(this);
-    this.args = new Lazy(Reflection.getOrCreateKotlinClass(PaymentMethodDetailFragmentArgs.class), argumentsProvider);
+    this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PaymentMethodDetailFragmentArgs.class), argumentsProvider);
   }
 
 }

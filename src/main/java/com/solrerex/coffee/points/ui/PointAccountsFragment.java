@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import nj.a_2;
+import javax.inject.Provider;
 
 import app.orderdetail.OrderDetailBase;
 
@@ -53,15 +53,15 @@ public final class PointAccountsFragment extends DaggerFragment {
                              Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int defaultValue = AccountsBinding.DEFAULT_VALUE;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        binding = (AccountsBinding) ViewDataBinding.j(inflater, com.solrerex.coffee.R.layout.fragment_point_accounts,
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        binding = (AccountsBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_point_accounts,
             container, false, null);
         // binding is non-null only from here until onDestroyView.
         return binding.getRoot();
     }
 
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         ToggleDebouncer loadingObserver = new ToggleDebouncer(new PointAccountsLoadingVisibility(this));
         OrderDetailBase adapter = new OrderDetailBase();
@@ -77,8 +77,8 @@ public final class PointAccountsFragment extends DaggerFragment {
         PointAccountsScrollListener scrollListener = new PointAccountsScrollListener(layoutManager, this);
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(layoutManager);
-        binding.recyclerView.i(scrollListener);
-        binding.recyclerView.g(new RecyclerItemDecoration(requireContext(), new int[]{com.solrerex.coffee.R.layout.item_point_account}));
+        binding.recyclerView.addOnScrollListener(scrollListener);
+        binding.recyclerView.addItemDecoration(new RecyclerItemDecoration(requireContext(), new int[]{com.solrerex.coffee.R.layout.item_point_account}));
         // Loading starts only after every observer is attached. This runs again each time the view
         // is created.
         getViewModel().load();
@@ -92,7 +92,7 @@ public final class PointAccountsFragment extends DaggerFragment {
         binding = null;
     }
 
-    public a_2<PointAccountsViewModel> viewModelProvider;
+    public Provider<PointAccountsViewModel> viewModelProvider;
     public final ViewModelLazy viewModelDelegate;
     /**
      * The ViewModel is created on first access. viewModelProvider is injected after construction,

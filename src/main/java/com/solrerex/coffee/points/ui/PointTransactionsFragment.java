@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import nj.a_2;
+import javax.inject.Provider;
 
 import app.points.TransactionsBinding;
 
@@ -52,15 +52,15 @@ public final class PointTransactionsFragment extends DaggerFragment {
                              Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int defaultValue = TransactionsBinding.DEFAULT_VALUE;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        binding = (TransactionsBinding) ViewDataBinding.j(inflater, com.solrerex.coffee.R.layout.fragment_point_transactions,
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        binding = (TransactionsBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_point_transactions,
             container, false, null);
         // binding is non-null only from here until onDestroyView.
         return binding.getRoot();
     }
 
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         ToggleDebouncer loadingObserver = new ToggleDebouncer(new PointTransactionsLoadingVisibility(this));
         // The transaction rows are fed by PointAccountsListAdapter. The transactions LiveData
@@ -78,10 +78,10 @@ public final class PointTransactionsFragment extends DaggerFragment {
         PointTransactionsScrollListener scrollListener = new PointTransactionsScrollListener(layoutManager, this);
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(layoutManager);
-        binding.recyclerView.i(scrollListener);
+        binding.recyclerView.addOnScrollListener(scrollListener);
         // The decoration is given item_point_transaction, the same layout that
         // DataBinderMapperImpl binds to PointItemBindingImpl.
-        binding.recyclerView.g(new RecyclerItemDecoration(requireContext(), new int[]{com.solrerex.coffee.R.layout.item_point_transaction}));
+        binding.recyclerView.addItemDecoration(new RecyclerItemDecoration(requireContext(), new int[]{com.solrerex.coffee.R.layout.item_point_transaction}));
         // Loading starts only after every observer is attached. This runs again each time the view
         // is created.
         getViewModel().load();
@@ -95,7 +95,7 @@ public final class PointTransactionsFragment extends DaggerFragment {
         binding = null;
     }
 
-    public a_2<PointTransactionsViewModel> viewModelProvider;
+    public Provider<PointTransactionsViewModel> viewModelProvider;
     public final ViewModelLazy viewModelDelegate;
     /**
      * The ViewModel is created on first access. viewModelProvider is injected after construction,

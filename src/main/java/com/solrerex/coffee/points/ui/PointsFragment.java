@@ -18,7 +18,7 @@ import dagger.android.support.DaggerFragment;
 import feedback.LiveDataObservers;
 import app.ui.feedback.ViewModelFactoryUtils;
 
-import ij.b_2;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.Arrays;
 
@@ -29,11 +29,11 @@ import kotlin.jvm.internal.Reflection;
 
 import mediator.TabTitleConfigurator;
 
-import n7.t1_2;
+import androidx.lifecycle.ViewModelKt;
 
-import nj.a_2;
+import javax.inject.Provider;
 
-import p3.g_2;
+import androidx.navigation.NavArgsLazy;
 
 import app.points.PointsBinding;
 
@@ -57,14 +57,14 @@ public final class PointsFragment extends DaggerFragment {
                              Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int defaultValue = PointsBinding.DEFAULT_VALUE;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        binding = (PointsBinding) ViewDataBinding.j(inflater, com.solrerex.coffee.R.layout.fragment_points, container,
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        binding = (PointsBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_points, container,
             false, null);
         return binding.getRoot();
     }
 
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         LiveDataObservers.observeOnce(((PointsViewModel) viewModelDelegate.getValue()).balance, getViewLifecycleOwner(),
             new PointsBalanceObserver(this));
@@ -81,7 +81,7 @@ public final class PointsFragment extends DaggerFragment {
         PointsViewModel viewModel = (PointsViewModel) viewModelDelegate.getValue();
         // A new PointsLoadCoroutine starts on every call, including each time the view is
         // recreated.
-        b_2.p(t1_2.u(viewModel), null, 0, new PointsLoadCoroutine(viewModel, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new PointsLoadCoroutine(viewModel, null), 3, null);
     }
 
     @Override
@@ -92,10 +92,10 @@ public final class PointsFragment extends DaggerFragment {
         binding = null;
     }
 
-    public a_2<PointsViewModel> viewModelProvider;
+    public Provider<PointsViewModel> viewModelProvider;
     public final ViewModelLazy viewModelDelegate;
     public PointsBinding binding;
-    public final g_2<PointsFragmentArgs> argsDelegate;
+    public final NavArgsLazy<PointsFragmentArgs> argsDelegate;
 
     public PointsFragment() {
         super();
@@ -119,7 +119,7 @@ public final class PointsFragment extends DaggerFragment {
             factoryProducer
         );
         // The arguments are read only when argsDelegate is first used, not at construction.
-        argsDelegate = new g_2<>(Reflection.getOrCreateKotlinClass(PointsFragmentArgs.class), new ArgumentsSupplier(this));
+        argsDelegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(PointsFragmentArgs.class), new ArgumentsSupplier(this));
     }
 
     public static final int DEFAULT_VALUE = 0;

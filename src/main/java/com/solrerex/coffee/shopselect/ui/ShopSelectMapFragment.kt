@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * googleMap SDK 要用的 fragment
  *
  */
-class ShopSelectMapFragment : SupportMapFragment(), s7.e_2 {
+class ShopSelectMapFragment : SupportMapFragment(), com.google.android.gms.maps.OnMapReadyCallback {
 
     /**
      * Must be assigned, and must not be empty, before g runs. When there is no center, the first
@@ -28,11 +28,11 @@ class ShopSelectMapFragment : SupportMapFragment(), s7.e_2 {
      * Keyed by shop id, so a duplicate id keeps only the last marker. The value is null when the
      * map returned no marker.
      */
-    private val markers: HashMap<Long, u7.c_2?> = HashMap()
+    private val markers: HashMap<Long, com.google.android.gms.maps.model.Marker?> = HashMap()
 
-    private var googleMap : s7.c_2? = null //地圖
+    private var googleMap : com.google.android.gms.maps.GoogleMap? = null //地圖
 
-    override fun g(map: s7.c_2) {
+    override fun onMapReady(map: com.google.android.gms.maps.GoogleMap) {
 
         googleMap = map
 
@@ -42,13 +42,13 @@ class ShopSelectMapFragment : SupportMapFragment(), s7.e_2 {
                 // Each marker is built in its own coroutine because icon loading suspends. Markers
                 // can therefore appear after g returns and not necessarily in list order.
                 val markerOptions = createShopMarker(shop)
-                val marker = map.a(markerOptions)
+                val marker = map.addMarker(markerOptions)
                 if (marker != null) {
                     // 將店家 id 附加到 marker
                     try {
-                        marker.a.T(c7.d_2(shop.id))
+                        marker.tag = shop.id
                     } catch (e: RemoteException) {
-                        throw u7.e_2(e)
+                        throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
                     }
                 }
                 markers[shop.id] = marker
@@ -60,13 +60,13 @@ class ShopSelectMapFragment : SupportMapFragment(), s7.e_2 {
             try {
                 map.a.W()
             } catch (e: RemoteException) {
-                throw u7.e_2(e)
+                throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
             }
             // A center stored by moveCamera before the map was ready is applied here.
-            map.c(s7.b_2.b(requireNotNull(center)))
+            map.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLng(requireNotNull(center)))
         } else {
-            map.c(
-                s7.b_2.b(
+            map.moveCamera(
+                com.google.android.gms.maps.CameraUpdateFactory.newLatLng(
                     shops.first().let {
                         LatLng(
                             it.latitude,
@@ -87,7 +87,7 @@ class ShopSelectMapFragment : SupportMapFragment(), s7.e_2 {
                 }
             })
         } catch (e: RemoteException) {
-            throw u7.e_2(e)
+            throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
         }
     }
 
@@ -101,18 +101,18 @@ class ShopSelectMapFragment : SupportMapFragment(), s7.e_2 {
          */
         private suspend fun ShopSelectMapFragment.createShopMarker(
             shop: ShopSummaryDto
-        ): u7.d_2 {
+        ): com.google.android.gms.maps.model.MarkerOptions {
             val location = LatLng(shop.latitude, shop.longitude)
             val icon = BitmapImageLoader.load(
                 context = requireContext(),
                 url = shop.mapMarkerImageUrl
             )
-            return u7.d_2().apply {
+            return com.google.android.gms.maps.model.MarkerOptions().apply {
                 if (icon != null) {
-                    C = u7.b_2.a(icon)
+                    icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(icon))
                 }
-                this.z1(location)
-                A = shop.name
+                this.position(location)
+                title(shop.name)
             }
         }
     }
@@ -120,6 +120,6 @@ class ShopSelectMapFragment : SupportMapFragment(), s7.e_2 {
     fun moveCamera(latitude: Double, longitude: Double) {
         center = LatLng(latitude,longitude)
         // Before the map is ready, googleMap is null, so only the center is kept for g to use.
-        googleMap?.c(s7.b_2.b(center!!))
+        googleMap?.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLng(center!!))
     }
 }

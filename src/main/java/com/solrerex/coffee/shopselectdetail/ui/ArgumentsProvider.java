@@ -4,11 +4,10 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import text.FragmentMessageFormatter;
 
 public final class ArgumentsProvider extends Lambda implements Function0 {
   public final Fragment fragment;
@@ -20,11 +19,11 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
 
   @Override
   public Object invoke() {
-    Bundle arguments = this.fragment.E;
+    Bundle arguments = this.fragment.getArguments();
     // A null bundle is an error here, never replaced by an empty one; the message names the
     // fragment.
     if (arguments == null) {
-      throw new IllegalStateException(FragmentMessageFormatter.format(androidx.activity.result.a_2.a("Fragment "), this.fragment, " has null arguments"));
+      throw new IllegalStateException(new StringBuilder("Fragment ").append(this.fragment).append(" has null arguments").toString());
     }
     return arguments;
   }

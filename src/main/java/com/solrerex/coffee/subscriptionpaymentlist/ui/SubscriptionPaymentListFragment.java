@@ -1,10 +1,10 @@
 package com.solrerex.coffee.subscriptionpaymentlist.ui;
 
-import a3.ViewCompat;
-import a3.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
-import ak.Lambda;
-import ak.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -31,7 +31,7 @@ import app.ui.callbacks.MultiCallback;
 
 import java.util.WeakHashMap;
 
-import nj.DaggerProvider;
+import javax.inject.Provider;
 
 import ph.FragmentSubscriptionPaymentListBinding;
 
@@ -53,7 +53,7 @@ import app.couponlist.LoadingStateObserver;
 
 import app.ui.click.ActionClickListener;
 
-import zj.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows subscription payments in a paged RecyclerView. binding is non-null only from onCreateView
@@ -63,7 +63,7 @@ public final class SubscriptionPaymentListFragment extends DaggerFragment {
     public static final int $stable = 0;
     public FragmentSubscriptionPaymentListBinding binding;
     public final ViewModelLazy viewModel;
-    public DaggerProvider<SubscriptionPaymentListViewModel> provider;
+    public Provider<SubscriptionPaymentListViewModel> provider;
 
     /**
      * The view model is created on first getViewModel call and scoped to this fragment's own
@@ -73,7 +73,7 @@ public final class SubscriptionPaymentListFragment extends DaggerFragment {
         ViewModelFactoryFunction initializer = new ViewModelFactoryFunction();
         FragmentProvider ownerProducer = new FragmentProvider(this);
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
-                this, Reflection.classOf(SubscriptionPaymentListViewModel.class),
+                this, Reflection.getOrCreateKotlinClass(SubscriptionPaymentListViewModel.class),
                 new ViewModelStoreProvider(ownerProducer),
                 initializer);
     }
@@ -100,7 +100,7 @@ public final class SubscriptionPaymentListFragment extends DaggerFragment {
     }
 
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(view, "view");
         MultiCallback callback = new MultiCallback(
                 view,
@@ -146,7 +146,7 @@ public final class SubscriptionPaymentListFragment extends DaggerFragment {
                         23
                 )
         );
-        this.e0();
+        this.requireContext();
         // The paging listener must get this same manager instance, the one installed on the
         // RecyclerView.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
@@ -156,11 +156,11 @@ public final class SubscriptionPaymentListFragment extends DaggerFragment {
         RecyclerView recyclerView = binding2.recyclerView;
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(linearLayoutManager);
-        recyclerView.i(paginationDetector);
-        Context context = this.e0();
+        recyclerView.addOnScrollListener(paginationDetector);
+        Context context = this.requireContext();
         // The decoration is given the item layout used by the adapter rows.
         int[] layoutResIds = new int[]{R.layout.item_subscription_payment};
-        recyclerView.g(new LayoutItemDecoration(context, layoutResIds));
+        recyclerView.addItemDecoration(new LayoutItemDecoration(context, layoutResIds));
         // loadingState must already hold a value; null throws IllegalArgumentException. load()
         // runs only when the state reports isInitialized, and any other state skips it.
         LoadingState loadingState = (LoadingState) this.getViewModel().loadingState.getValue();
@@ -173,7 +173,7 @@ public final class SubscriptionPaymentListFragment extends DaggerFragment {
     }
 
     @Override
-    public final void K() {
+    public final void onDestroyView() {
         // mCalled is set here, as the superclass implementation would. Clearing binding makes
         // later checkNotNull calls on it fail until the view is inflated again.
         mCalled = true;
@@ -187,7 +187,7 @@ public final class SubscriptionPaymentListFragment extends DaggerFragment {
     private final class ViewModelFactoryFunction extends Lambda implements Function0 {
         @Override
         public final Object invoke() {
-            DaggerProvider provider = SubscriptionPaymentListFragment.this.provider;
+            Provider provider = SubscriptionPaymentListFragment.this.provider;
             if (provider != null) {
                 return ViewModelFactoryUtils.create(provider);
             }

@@ -1,15 +1,13 @@
 package com.solrerex.coffee.terms.ui;
 
-import a0.FragmentMessageFormatter;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 
-import androidx.activity.result.a_2;
 import androidx.fragment.app.Fragment;
 
-import zj.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment's arguments at invoke time, not at construction. Null arguments throw
@@ -27,8 +25,8 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
     public final Object invoke() {
         Bundle bundle = this.fragment.mArguments;
         if (bundle == null) {
-            throw new IllegalStateException(FragmentMessageFormatter.format(a_2
-                    .a("Fragment "), this.fragment, " has null arguments"));
+            throw new IllegalStateException(new StringBuilder
+                    ("Fragment ").append(this.fragment).append(" has null arguments").toString());
         }
         return bundle;
     }

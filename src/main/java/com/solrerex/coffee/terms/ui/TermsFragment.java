@@ -1,7 +1,7 @@
 package com.solrerex.coffee.terms.ui;
 
-import ak.Lambda;
-import ak.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
-import ck.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.solrerex.coffee.models.args.terms.TermRevision;
 
@@ -21,9 +21,9 @@ import app.maps.Preconditions;
 
 import dagger.android.support.DaggerFragment;
 
-import app.runtime.Composer;
-import app.runtime.ScopeUpdateScope;
-import app.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import java.util.Objects;
 
@@ -33,9 +33,9 @@ import nb.SystemActionHandler;
 
 import ui.theme.AppThemeKt;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import p3.Lazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.ui.feedback.LiveDataFactory;
 
@@ -48,8 +48,8 @@ import app.terms.ui.TermsScreenRetainLambda;
 import app.terms.ui.TermsViewModel;
 import app.terms.ui.TermsViewModelInitializer;
 
-import zj.Function0;
-import zj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Terms screen rendered with Compose. Its view model is built from the injected factory and the
@@ -58,7 +58,7 @@ import zj.Function2;
 public final class TermsFragment extends DaggerFragment {
     public static final int $stable = 0;
     public final ViewModelLazy viewModel;
-    public final Lazy navArgs;
+    public final NavArgsLazy navArgs;
     public TermsViewModel.Factory factory;
     public SystemActionHandler composeHost;
 
@@ -67,13 +67,13 @@ public final class TermsFragment extends DaggerFragment {
         FragmentProvider ownerProducer = new FragmentProvider(this);
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                Reflection.classOf(TermsViewModel.class),
+                Reflection.getOrCreateKotlinClass(TermsViewModel.class),
                 new ViewModelStoreProvider(ownerProducer),
                 initializer
         );
         // Navigation args are parsed lazily from the arguments Bundle, and reading them throws if
         // the arguments are null.
-        this.navArgs = new Lazy(Reflection.classOf(TermsFragmentArgs.class), new ArgumentsProvider(this));
+        this.navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(TermsFragmentArgs.class), new ArgumentsProvider(this));
     }
 
     public final TermsViewModel getViewModel() {
@@ -83,8 +83,8 @@ public final class TermsFragment extends DaggerFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(inflater, "inflater");
-        ComposeView composeView = new ComposeView(e0());
-        composeView.setViewCompositionStrategy(ViewCompositionStrategy.a_2.a);
+        ComposeView composeView = new ComposeView(requireContext());
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         final class ContentLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object p1, Object p2) {
@@ -105,7 +105,7 @@ public final class TermsFragment extends DaggerFragment {
             }
         }
         composeView.setContent(
-                (Function2) ComposableLambdas.composableLambdaInstance(
+                (Function2) ComposableLambdaKt.composableLambdaInstance(
                         -985532616, true,
                         new ContentLambda()
                 )
@@ -117,7 +117,7 @@ public final class TermsFragment extends DaggerFragment {
      * All three observers follow the view lifecycle and are dropped when the view is destroyed.
      */
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(view, "view");
         LiveDataFactory.observeOnce(
                 getViewModel().result,
@@ -150,7 +150,7 @@ public final class TermsFragment extends DaggerFragment {
             Function2 rememberedValue;
             {
                 TermsScreenLambda termsScreenLambda = new TermsScreenLambda(fragment, uiState);
-                rememberedValue = (Function2) ComposableLambdas.composableLambda(restartComposer, -819892458, termsScreenLambda);
+                rememberedValue = (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819892458, true, termsScreenLambda);
             }
             AppThemeKt.AppTheme(
                     rememberedValue,

@@ -1,21 +1,20 @@
 package com.solrerex.coffee.top.ui;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import text.FragmentMessageFormatter;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment's arguments Bundle when navigation arguments are first parsed.
  */
 public final class TopTabFragmentArgumentsGetter
-  extends k_2
-  implements a_2
+  extends Lambda
+  implements Function0
 {
   public final Fragment $this_navArgs;
 
@@ -25,13 +24,13 @@ public final class TopTabFragmentArgumentsGetter
     this.$this_navArgs = $this_navArgs;
   }
   @Override
-  public final Object f()
+  public final Object invoke()
   {
-    Bundle bundle = this.$this_navArgs.E;
+    Bundle bundle = this.$this_navArgs.getArguments();
     // Arguments must be set before the first access. Without them this throws
     // IllegalStateException naming the fragment.
     if (bundle == null) {
-      throw new IllegalStateException(FragmentMessageFormatter.format(androidx.activity.result.a_2.a("Fragment "), this.$this_navArgs, " has null arguments"));
+      throw new IllegalStateException(new StringBuilder("Fragment ").append(this.$this_navArgs).append(" has null arguments").toString());
     }
     return bundle;
   }

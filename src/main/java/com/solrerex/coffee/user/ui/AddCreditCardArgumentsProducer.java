@@ -4,11 +4,10 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import format.FragmentMessageFormatter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies this fragment's arguments Bundle to argsLazy; evaluated only when the arguments are
@@ -23,8 +22,8 @@ public final class AddCreditCardArgumentsProducer extends Lambda implements Func
         // A fragment opened without arguments throws IllegalStateException naming the fragment
         // instead of returning null.
         if (bundle == null) {
-            throw new IllegalStateException(FragmentMessageFormatter.format(
-                    androidx.activity.result.a_2.a("Fragment "), fragment, " has null arguments"));
+            throw new IllegalStateException(
+                    new StringBuilder("Fragment ").append(fragment).append(" has null arguments").toString());
         }
         return bundle;
     }

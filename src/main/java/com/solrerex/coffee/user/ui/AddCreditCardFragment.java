@@ -30,33 +30,33 @@ import app.ui.click.ActionClickListener;
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
 
-import base.Lazy;
-import base.Result;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Result;
+import kotlin.Unit;
 
 import bindings.AddCreditCardFragmentBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.solrerex.coffee.models.args.ScreenReferrerKt;
 
-import coroutines.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 
 import dagger.android.support.DaggerFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
 import java.util.Iterator;
 
 import javax.inject.Inject;
 
-import lazy.LazyFactory;
+import kotlin.LazyKt;
 
 import payment.card.InputCreditCard;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A simple screen that allows the user to add a Credit Card to their account.
@@ -69,7 +69,7 @@ public final class AddCreditCardFragment extends DaggerFragment {
      */
     public AddCreditCardFragmentBinding binding;
     public final ViewModelLazy viewModel$delegate;
-    public final navigation.Lazy argsLazy;
+    public final androidx.navigation.NavArgsLazy argsLazy;
     public final Lazy referrerLazy;
     public final InputCreditCard defaultValueHolder;
 
@@ -85,7 +85,7 @@ public final class AddCreditCardFragment extends DaggerFragment {
         final class ViewModelFactoryProducer extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                DaggerProvider<AddCreditCardViewModel> provider = AddCreditCardFragment.this.viewModelFactoryProvider;
+                Provider<AddCreditCardViewModel> provider = AddCreditCardFragment.this.viewModelFactoryProvider;
                 // Reached when the view model is requested before injection; this throws instead
                 // of building a view model without its factory.
                 if (provider == null) {
@@ -108,7 +108,7 @@ public final class AddCreditCardFragment extends DaggerFragment {
                 new AddCreditCardStoreProducer(ownerProducer), factoryProducer);
         // Arguments come from getArguments(); a fragment started without an arguments Bundle
         // throws IllegalStateException on the first getValue.
-        argsLazy = new navigation.Lazy<>(Reflection.getOrCreateKotlinClass(AddCreditCardFragmentArgs.class),
+        argsLazy = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(AddCreditCardFragmentArgs.class),
                 new AddCreditCardArgumentsProducer(this));
         final class ReferrerInitializer extends Lambda implements Function0 {
             @Override
@@ -123,7 +123,7 @@ public final class AddCreditCardFragment extends DaggerFragment {
         }
         // Normalized once from args.referrer, so the arguments must be present when referrerLazy
         // is first read.
-        referrerLazy = (Lazy) LazyFactory.create(new ReferrerInitializer());
+        referrerLazy = (Lazy) LazyKt.lazy(new ReferrerInitializer());
         InputCreditCard.Companion companion = InputCreditCard.Companion;
         defaultValueHolder = InputCreditCard.EMPTY;
     }
@@ -133,7 +133,7 @@ public final class AddCreditCardFragment extends DaggerFragment {
     }
 
     @Inject
-    public DaggerProvider<AddCreditCardViewModel> viewModelFactoryProvider;
+    public Provider<AddCreditCardViewModel> viewModelFactoryProvider;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -160,7 +160,7 @@ public final class AddCreditCardFragment extends DaggerFragment {
     }
 
     @Override
-    public final void W(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(view, "view");
         // Loading changes pass through a ToggleDebouncer before they reach the visibility handler.
         ToggleDebouncer debouncer = new ToggleDebouncer(new AddCreditCardLoadingVisibility(this));
@@ -178,7 +178,7 @@ public final class AddCreditCardFragment extends DaggerFragment {
         Preconditions.checkNotNull(inputBinding);
         // Each of the three inputs gets its own CardInputTextWatcher over the same binding, so an
         // edit in number, expiry or CVC reaches the same handling.
-        Iterator iterator = CoroutineUtils.listOf(new TextInputEditText[]{inputBinding.addCreditCardNumberInput,
+        Iterator iterator = CollectionsKt.listOf(new TextInputEditText[]{inputBinding.addCreditCardNumberInput,
                 inputBinding.addCreditCardExpiryInput, inputBinding.addCreditCardCvcInput}).iterator();
         while (iterator.hasNext()) {
             TextView editText = (TextInputEditText) iterator.next();

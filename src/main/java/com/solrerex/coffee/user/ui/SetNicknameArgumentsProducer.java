@@ -4,11 +4,10 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import format.FragmentMessageFormatter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies this fragment's arguments Bundle to argsLazy; evaluated only on first access.
@@ -21,8 +20,8 @@ public final class SetNicknameArgumentsProducer extends Lambda implements Functi
         Bundle bundle = fragment.getArguments();
         // Throws IllegalStateException naming the fragment instead of returning a null Bundle.
         if (bundle == null) {
-            throw new IllegalStateException(FragmentMessageFormatter.format(
-                    androidx.activity.result.a_2.a("Fragment "), fragment, " has null arguments"));
+            throw new IllegalStateException(
+                    new StringBuilder("Fragment ").append(fragment).append(" has null arguments").toString());
         }
         return bundle;
     }

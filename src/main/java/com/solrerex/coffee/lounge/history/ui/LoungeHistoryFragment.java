@@ -17,7 +17,7 @@ import app.ui.feedback.ViewModelFactoryUtils;
 
 import com.solrerex.coffee.models.args.lounge.ReservationDetail;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import coupondetail.LoadingToggleObserver;
 
@@ -25,8 +25,8 @@ import dagger.android.support.DaggerFragment;
 
 import app.debounce.ToggleDebouncer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lounge.HistoryClickHandler;
 import lounge.HistoryScaffold;
@@ -36,22 +36,22 @@ import lounge.LoadingStateHandler;
 import history.LoungeHistoryViewModel;
 import lounge.ReservationClickHandler;
 
-import inject.DaggerProvider;
+import javax.inject.Provider;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.maps.Preconditions;
 
 import javax.inject.Inject;
 
-import app.runtime.Composer;
-import app.runtime.ScopeUpdateScope;
-import app.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import states.ComposeStates;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import theme.ThemeKt;
 
@@ -65,7 +65,7 @@ public final class LoungeHistoryFragment extends DaggerFragment {
    * view model is needed earlier.
    */
   @Inject
-  public DaggerProvider<LoungeHistoryViewModel> viewModelProvider;
+  public Provider<LoungeHistoryViewModel> viewModelProvider;
   public final ViewModelLazy lifecycleViewModel;
 
   /**
@@ -75,7 +75,7 @@ public final class LoungeHistoryFragment extends DaggerFragment {
   public static final void LoungeHistoryContent(LoungeHistoryFragment fragment, LoungeHistoryViewModel viewModel, Composer composer, int changed) {
     Composer restartComposer = composer.startRestartGroup(1512954839);
     State state = ComposeStates.collectAsState(viewModel.uiState, restartComposer);
-    ThemeKt.AppTheme((Function2) ComposableLambdas.composableLambda(restartComposer, -819893045, new HistoryScaffold(viewModel, state, fragment)), restartComposer, 6);
+    ThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(restartComposer, -819893045, true, new HistoryScaffold(viewModel, state, fragment)), restartComposer, 6);
     // A non-null scope means this group can restart alone; the update re-runs this content with
     // the same fragment, view model and changed flags.
     ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
@@ -118,7 +118,7 @@ public final class LoungeHistoryFragment extends DaggerFragment {
     final class FactoryProducer extends Lambda implements Function0 {
       @Override
       public final Object invoke() {
-        DaggerProvider<LoungeHistoryViewModel> viewModelProvider = LoungeHistoryFragment.this.viewModelProvider;
+        Provider<LoungeHistoryViewModel> viewModelProvider = LoungeHistoryFragment.this.viewModelProvider;
         // Throws if the lazy is read before injection has set viewModelProvider.
         if (viewModelProvider == null) {
           Preconditions.throwUninitialized("provider");
@@ -141,7 +141,7 @@ public final class LoungeHistoryFragment extends DaggerFragment {
     Preconditions.checkNotNullParam(inflater, "inflater");
     // The whole screen is a ComposeView; no XML layout is inflated.
     ComposeView composeView = new ComposeView(requireContext());
-    composeView.setViewCompositionStrategy(ViewCompositionStrategy.a_2.a);
+    composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
     final class ContentLambda extends Lambda implements Function2 {
       @Override
       public final Object invoke(Object composerArg, Object changedArg) {
@@ -162,7 +162,7 @@ public final class LoungeHistoryFragment extends DaggerFragment {
         super(2);
       }
     }
-    composeView.setContent((Function2) ComposableLambdas.composableLambdaInstance(-985532621, true, new ContentLambda()));
+    composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-985532621, true, new ContentLambda()));
     return composeView;
   }
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.z1_2;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavArgsLazy;
@@ -76,8 +76,8 @@ public final class LoungeHistoryDetailFragment extends DaggerFragment {
      */
     public static final void renderContent(LoungeHistoryDetailFragment loungeFragment, LoungeHistoryDetailViewModel viewModel, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1703402710);
-        State uiState = n7.t1_2.j(viewModel.uiState, composer2);
-        AppThemeKt.AppTheme((Function2) ck.b_2.v(composer2, -819894128, new HistoryDetailSurface(loungeFragment, viewModel, uiState)), composer2, 6);
+        State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, null, composer2, 8, 1);
+        AppThemeKt.AppTheme((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -819894128, true, new HistoryDetailSurface(loungeFragment, viewModel, uiState)), composer2, 6);
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         // endRestartGroup may return null, and then there is no callback to register.
         if (scopeUpdateScope != null) {
@@ -141,8 +141,8 @@ public final class LoungeHistoryDetailFragment extends DaggerFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The whole UI is a ComposeView built in code. No XML layout is inflated.
         ComposeView composeView = new ComposeView(requireContext());
-        composeView.setViewCompositionStrategy(z1_2.a_2.a);
-        composeView.setContent((Function2) ck.b_2.w(-985532156, true, new DetailContentLambda()));
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+        composeView.setContent((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985532156, true, new DetailContentLambda()));
         return composeView;
     }
 

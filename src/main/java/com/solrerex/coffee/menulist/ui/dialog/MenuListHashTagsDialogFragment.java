@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.a_2;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -21,24 +20,23 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.solrerex.coffee.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import menulist.hashtag.HashTagItemList;
 import menulist.hashtag.MenuListHashTagsDialogFragmentArgs;
 import menulist.hashtag.TagSelectedCallback;
 
-import injectors.AndroidInjector;
-import injectors.DispatchingAndroidInjector;
-import injectors.HasAndroidInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import intrinsics.Intrinsics;
+import app.maps.Preconditions;
 
-import messages.FragmentMessageFormatter;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.util.ViewAndParseUtils;
 
@@ -71,32 +69,32 @@ public final class MenuListHashTagsDialogFragment extends BottomSheetDialogFragm
     }
 
     @Override
-    public final Dialog n0() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // The bottom sheet always uses the R.style.Widget_BottomSheet theme.
-        return new BottomSheetDialog(e0(), R.style.Widget_BottomSheet);
+        return new BottomSheetDialog(requireContext(), R.style.Widget_BottomSheet);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(inflater, "inflater");
-        LayoutInflater layoutInflater = LayoutInflater.from(o());
+        Preconditions.checkNotNullParam(inflater, "inflater");
+        LayoutInflater layoutInflater = LayoutInflater.from(getContext());
         int flags = HashTagListBinding.bindingFlags;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view is inflated with a null parent and is not attached, so the container argument
         // is never used.
         binding = (HashTagListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_menu_list_hash_tags, null, false, null);
         HashTagListBinding currentBinding = binding;
-        Intrinsics.checkNotNull(currentBinding);
+        Preconditions.checkNotNull(currentBinding);
         View root = currentBinding.mRoot;
-        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        Preconditions.checkNotNullWithMessage(root, "binding.root");
         return root;
     }
 
     @Override
-    public final void W(View view) {
-        Intrinsics.checkNotNullParameter(view, "view");
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Preconditions.checkNotNullParam(view, "view");
         HashTagListBinding currentBinding = binding;
-        Intrinsics.checkNotNull(currentBinding);
+        Preconditions.checkNotNull(currentBinding);
         RecyclerView hashTagRecyclerView = currentBinding.recyclerView;
         // Reading viewModel here throws IllegalStateException if the fragment was shown without
         // arguments.
@@ -108,7 +106,7 @@ public final class MenuListHashTagsDialogFragment extends BottomSheetDialogFragm
 
     @Override
     public final void onAttach(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        Preconditions.checkNotNullParam(context, "context");
         // Injection runs before super.onAttach so anything it sets is ready when the base attach
         // steps run. Keep this order.
         ViewAndParseUtils.injectFragment(this);
@@ -120,7 +118,7 @@ public final class MenuListHashTagsDialogFragment extends BottomSheetDialogFragm
         DispatchingAndroidInjector<Object> injector = androidInjector;
         // A null value means the field was never assigned. This throws instead of returning null.
         if (injector == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("androidInjector");
+            Preconditions.throwUninitialized("androidInjector");
             throw null;
         }
 
@@ -145,8 +143,8 @@ public final class MenuListHashTagsDialogFragment extends BottomSheetDialogFragm
             // later is still seen.
             Bundle bundle = fragment.mArguments;
             if (bundle == null) {
-                StringBuilder builder = a_2.a("Fragment ");
-                throw new IllegalStateException(FragmentMessageFormatter.format(builder, fragment, " has null arguments"));
+                StringBuilder builder = new StringBuilder("Fragment ");
+                throw new IllegalStateException(builder.append(fragment).append(" has null arguments").toString());
             } else {
                 return bundle;
             }

@@ -22,15 +22,15 @@ import app.ui.click.ActionClickListener;
 
 import app.cart.nav.UiHelpers;
 
-import app.util.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lazyinit.LazyFactory;
+import kotlin.LazyKt;
 
-import lazyvalue.Lazy;
+import kotlin.Lazy;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class OrderListAlertDialogFragment extends DialogFragment
 {
@@ -43,11 +43,11 @@ public final class OrderListAlertDialogFragment extends DialogFragment
     /**
      * Arguments are read lazily, so the constructor never touches getArguments().
      */
-    public final navargs.Lazy argsLazy;
+    public final androidx.navigation.NavArgsLazy argsLazy;
 
     @Override
-    public final Dialog n0() {
-        final LayoutInflater inflater = LayoutInflater.from(o());
+    public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
+        final LayoutInflater inflater = LayoutInflater.from(getContext());
         // The parent is null because the root becomes the dialog's content view.
         final OrderListAlertBindingBase binding =
                 (OrderListAlertBindingBase)(ViewDataBinding.inflateInternal(inflater,
@@ -74,11 +74,11 @@ public final class OrderListAlertDialogFragment extends DialogFragment
                 throw new NoWhenBranchMatchedException();
         }
 
-        view.setText(w(titleRes));
+        view.setText(getString(titleRes));
 
         binding.alertButton.setOnClickListener(new ActionClickListener(this, 2));
 
-        final AlertDialog.Builder builder = new AlertDialog.Builder(this.e0());
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext());
         return UiHelpers.createDialog(
                 builder,
                 binding.getRoot(), "Builder(requireContext()\u2026ing.root)\n      .create()"
@@ -87,10 +87,10 @@ public final class OrderListAlertDialogFragment extends DialogFragment
 
     public OrderListAlertDialogFragment() {
         super();
-        this.argsLazy = new navargs.Lazy(Reflection.classOf(OrderListAlertArgs.class), new ArgumentsProvider(this));
+        this.argsLazy = new androidx.navigation.NavArgsLazy(Reflection.getOrCreateKotlinClass(OrderListAlertArgs.class), new ArgumentsProvider(this));
 
         // Resolves the alert type from the name passed in the arguments
-        this.orderState = (Lazy)LazyFactory.create(new Function0() {
+        this.orderState = (Lazy)LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
                 final OrderAlertType[] types = OrderAlertType.values();

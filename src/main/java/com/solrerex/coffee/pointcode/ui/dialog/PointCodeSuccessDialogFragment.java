@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.cart.nav.UiHelpers;
 
-import p3.g_2;
+import androidx.navigation.NavArgsLazy;
 
 import app.ui.pointcode.PointCodeSuccessDialogArgs;
 
@@ -31,11 +31,11 @@ public final class PointCodeSuccessDialogFragment extends DialogFragment {
      * before the dialog is created.
      */
     @Override
-    public final Dialog n0() {
+    public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         int defaultValue = BasePointCodeSuccessBinding.DEFAULT_VALUE;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        BasePointCodeSuccessBinding binding = (BasePointCodeSuccessBinding) ViewDataBinding.j(
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        BasePointCodeSuccessBinding binding = (BasePointCodeSuccessBinding) ViewDataBinding.inflateInternal(
             inflater,
             com.solrerex.coffee.R.layout.dialog_point_code_success,
             null,
@@ -47,7 +47,7 @@ public final class PointCodeSuccessDialogFragment extends DialogFragment {
         binding.titleView.setText(getString(com.solrerex.coffee.R.string.point_code_success_title, getArgs().amount));
         binding.messageView.setText(getString(com.solrerex.coffee.R.string.point_code_success_message, getArgs().expire));
         binding.button.setOnClickListener(new ClickDispatcher(this, 13));
-        p0(false);
+        setCancelable(false);
         return UiHelpers.createDialog(new AlertDialog.Builder(requireContext()), binding.getRoot(),
             "Builder(requireContext()\u2026ing.root)\n      .create()");
     }
@@ -56,7 +56,7 @@ public final class PointCodeSuccessDialogFragment extends DialogFragment {
      * Field initializers run at construction wherever they are declared, so argsDelegate exists
      * before n0 can call getArgs.
      */
-    public final g_2<PointCodeSuccessDialogArgs> argsDelegate = new g_2<>(
+    public final NavArgsLazy<PointCodeSuccessDialogArgs> argsDelegate = new NavArgsLazy<>(
         Reflection.getOrCreateKotlinClass(PointCodeSuccessDialogArgs.class),
         new RequiredArgumentsSupplier(this)
     );

@@ -1,18 +1,17 @@
 package com.solrerex.coffee.subscription.ui.dialog;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import text.FragmentMessageFormatter;
 
 /**
  * Supplies the fragment's argument Bundle. A fragment with no Bundle gets IllegalStateException
  * instead of a null result.
  */
-public final class DialogArgumentsProvider extends k_2 implements zj.a_2 {
+public final class DialogArgumentsProvider extends Lambda implements kotlin.jvm.functions.Function0 {
   public final Fragment fragment;
 
   public DialogArgumentsProvider(Fragment fragment) {
@@ -21,12 +20,12 @@ public final class DialogArgumentsProvider extends k_2 implements zj.a_2 {
   }
 
   @Override
-  public final Object f() {
-    Bundle arguments = this.fragment.E;
+  public final Object invoke() {
+    Bundle arguments = this.fragment.getArguments();
     if (arguments != null) {
       return arguments;
     }
-    throw new IllegalStateException(FragmentMessageFormatter.format(androidx.activity.result.a_2.a("Fragment "),
-        this.fragment, " has null arguments"));
+    throw new IllegalStateException(new StringBuilder("Fragment ").append(
+        this.fragment).append(" has null arguments").toString());
   }
 }
