@@ -7,14 +7,14 @@ import app.api2.PhoneAuth;
 import app.api2.ShopApi;
 import app.deviceerror.DeviceErrorOldViewModel;
 
-import ii.b_2;
-import nj.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class CouponDetailProviderFactory implements b_2
+public final class CouponDetailProviderFactory implements Factory
 {
-	public final a_2 firstProvider;
-	public final a_2 secondProvider;
-	public final a_2 thirdProvider;
+	public final Provider firstProvider;
+	public final Provider secondProvider;
+	public final Provider thirdProvider;
 	public final int providerIndex;
 
 	@Override
@@ -58,7 +58,7 @@ public final class CouponDetailProviderFactory implements b_2
 		}
 	}
 
-	public CouponDetailProviderFactory(a_2 first, a_2 second, a_2 third, int providerIndex)
+	public CouponDetailProviderFactory(Provider first, Provider second, Provider third, int providerIndex)
 	{
 		this.providerIndex = providerIndex;
 		this.firstProvider = first;

@@ -8,7 +8,7 @@ import com.solrerex.coffee.models.dto.CouponDto;
 
 import java.io.Serializable;
 
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 import animation.StringAppender;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ import androidx.activity.result.ConcatBuilder;
 /**
  * Navigation action from the coupon list to coupon detail. It carries the coupon and the shop id.
  */
-public final class ActionCouponListToCouponDetail implements NavAction {
+public final class ActionCouponListToCouponDetail implements NavDirections {
     public final CouponDto coupon;
     public final long shopId;
     public final int actionId;

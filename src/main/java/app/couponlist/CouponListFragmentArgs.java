@@ -8,7 +8,7 @@ import com.solrerex.coffee.models.args.coupons.AvailableCoupons;
 import app.cart.ui.NavArgsSupport;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.ConcatBuilder;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 

@@ -15,17 +15,17 @@ import app.shopselect.detail.ShopSelectDetailViewModel;
 import app.tracking.AnalyticsTracker;
 import app.navigation.SubscriptionViewModel;
 
-import inject.DaggerProvider;
-import factory.InstanceProvider;
+import javax.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * One provider class for several view models. switching_field selects which one get() builds.
  * first and second must hold that case's two dependencies, in order.
  */
-public final class DependencyProvider implements InstanceProvider {
+public final class DependencyProvider implements Provider {
     public final int switching_field;
-    public final DaggerProvider first;
-    public final DaggerProvider second;
+    public final Provider first;
+    public final Provider second;
 
     @Override
     public final Object get() {
@@ -65,7 +65,7 @@ public final class DependencyProvider implements InstanceProvider {
     /**
      * Argument order is first, second, then type. This is unlike the field declaration order.
      */
-    public DependencyProvider(DaggerProvider daggerProvider, DaggerProvider daggerProvider2, int i) {
+    public DependencyProvider(Provider daggerProvider, Provider daggerProvider2, int i) {
         this.switching_field = i;
         this.first = daggerProvider;
         this.second = daggerProvider2;

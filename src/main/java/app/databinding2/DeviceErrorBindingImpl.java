@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -41,7 +41,7 @@ public final class DeviceErrorBindingImpl extends DeviceErrorBinding {
         VIEW_IDS.put(R.id.device_error_progress_bar, 14);
     }
 
-    public DeviceErrorBindingImpl(e_2 component, View rootView) {
+    public DeviceErrorBindingImpl(DataBindingComponent component, View rootView) {
         // Fifteen slots: the root plus the fourteen ids above. Adding an id means raising this
         // count.
         Object[] views = mapBindings(component, rootView, 15, null, VIEW_IDS);

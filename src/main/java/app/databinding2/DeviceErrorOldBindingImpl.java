@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -32,7 +32,7 @@ public final class DeviceErrorOldBindingImpl extends DeviceErrorOldBinding {
         VIEW_IDS.put(R.id.device_error_old_progress_bar, 9);
     }
 
-    public DeviceErrorOldBindingImpl(e_2 component, View rootView) {
+    public DeviceErrorOldBindingImpl(DataBindingComponent component, View rootView) {
         // Ten slots: the root plus the nine ids above; keep this in step with VIEW_IDS.
         Object[] views = mapBindings(component, rootView, 10, null, VIEW_IDS);
         TextView contactButton = (TextView) views[8];

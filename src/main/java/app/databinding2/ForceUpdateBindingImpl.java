@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.solrerex.coffee.R;
@@ -23,7 +23,7 @@ public final class ForceUpdateBindingImpl extends ForceUpdateBinding {
         VIEW_IDS.put(R.id.force_update_btn, 3);
     }
 
-    public ForceUpdateBindingImpl(e_2 component, View rootView) {
+    public ForceUpdateBindingImpl(DataBindingComponent component, View rootView) {
         // Four slots: index 0 is the root view, 1 to 3 are the ids registered in VIEW_IDS.
         Object[] views = mapBindings(component, rootView, 4, null, VIEW_IDS);
         MaterialButton updateButton = (MaterialButton) views[3];

@@ -8,12 +8,12 @@ import androidx.compose.ui.platform.p_2;
 
 import i0.o;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleDebouncer {
-    public final l_2<Boolean, r_2> callback;
+    public final Function1<Boolean, Unit> callback;
     public final Handler handler;
     public final long hideDelayMs = 500;
     public long lastShownAt;
@@ -22,7 +22,7 @@ public final class ToggleDebouncer {
     public final long showDelayMs;
     public boolean state;
 
-    public ToggleDebouncer(l_2<Boolean, r_2> callback) {
+    public ToggleDebouncer(Function1<Boolean, Unit> callback) {
         this.showDelayMs = 500L;
         this.callback = callback;
         this.handler = new Handler(Looper.getMainLooper());

@@ -10,7 +10,7 @@ import com.solrerex.coffee.R;
  * Navigation action from the old device error screen to home. It carries the shop id under
  * "shopId".
  */
-public final class ActionDeviceErrorOldToHome implements p3.a0_2 {
+public final class ActionDeviceErrorOldToHome implements androidx.navigation.NavDirections {
     public final long shopId;
 
     @Override

@@ -9,7 +9,7 @@ import com.solrerex.coffee.R;
 /**
  * Navigation action from the device error screen to home. It carries the shop id under "shopId".
  */
-public final class ActionDeviceErrorToHome implements p3.a0_2 {
+public final class ActionDeviceErrorToHome implements androidx.navigation.NavDirections {
     public final long shopId;
 
     @Override

@@ -14,7 +14,7 @@ import java.io.Serializable;
  * Navigation action to login top with an optional referrer. The no-argument constructor leaves the
  * referrer null.
  */
-public final class ActionLauncherToLoginTop implements p3.a0_2 {
+public final class ActionLauncherToLoginTop implements androidx.navigation.NavDirections {
     public final ScreenReferrer referrer;
 
     public final int actionId;
@@ -56,7 +56,7 @@ public final class ActionLauncherToLoginTop implements p3.a0_2 {
             return false;
         }
         ActionLauncherToLoginTop action = (ActionLauncherToLoginTop) other;
-        if (!d9.h_2.b(referrer, action.referrer)) {
+        if (!app.maps.Preconditions.objectsEqual(referrer, action.referrer)) {
             return false;
         }
         return true;

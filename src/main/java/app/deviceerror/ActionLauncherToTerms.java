@@ -13,7 +13,7 @@ import java.io.Serializable;
 /**
  * Navigation action to the terms screen. It carries the revision and the shop id.
  */
-public final class ActionLauncherToTerms implements p3.a0_2 {
+public final class ActionLauncherToTerms implements androidx.navigation.NavDirections {
     public final TermRevision termRevision;
 
     public final long shopId;
@@ -40,7 +40,7 @@ public final class ActionLauncherToTerms implements p3.a0_2 {
             bundle.putParcelable("termRevision", (Parcelable) termRevision);
         } else {
             if (!Serializable.class.isAssignableFrom(TermRevision.class)) {
-                throw new UnsupportedOperationException(d9.h_2.l(TermRevision.class.getName(),
+                throw new UnsupportedOperationException(app.maps.Preconditions.concatString(TermRevision.class.getName(),
                         " must implement Parcelable or Serializable or must be an Enum."));
             }
             bundle.putSerializable("termRevision", (Serializable) (Object) termRevision);
@@ -60,7 +60,7 @@ public final class ActionLauncherToTerms implements p3.a0_2 {
             return false;
         }
         ActionLauncherToTerms action = (ActionLauncherToTerms) other;
-        if (!d9.h_2.b(termRevision, action.termRevision)) {
+        if (!app.maps.Preconditions.objectsEqual(termRevision, action.termRevision)) {
             return false;
         }
         return shopId == action.shopId;

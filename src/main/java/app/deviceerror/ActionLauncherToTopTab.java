@@ -9,7 +9,7 @@ import com.solrerex.coffee.R;
 /**
  * Navigation action from the launcher to the top tab. It carries the shop id under "shopId".
  */
-public final class ActionLauncherToTopTab implements p3.a0_2 {
+public final class ActionLauncherToTopTab implements androidx.navigation.NavDirections {
     public final long shopId;
 
     @Override

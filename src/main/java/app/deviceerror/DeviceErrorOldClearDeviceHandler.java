@@ -8,7 +8,7 @@ import com.solrerex.coffee.ui.DeviceErrorOldFragment;
 /**
  * Handles the clear-device result on the old device error screen.
  */
-public final class DeviceErrorOldClearDeviceHandler extends ak.k_2 implements zj.l_2 {
+public final class DeviceErrorOldClearDeviceHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DeviceErrorOldFragment fragment;
 
     public DeviceErrorOldClearDeviceHandler(DeviceErrorOldFragment fragment) {
@@ -18,22 +18,22 @@ public final class DeviceErrorOldClearDeviceHandler extends ak.k_2 implements zj
 
     @Override
     public final Object invoke(Object obj) {
-        Object value = ((oj.h_2) obj).z;
+        Object value = ((kotlin.Result) obj).z;
         DeviceErrorOldFragment fragment = this.fragment;
         // Any value other than an oj.h_2.a_2 is taken as the clear result, and the shop list is
         // fetched again.
-        if (!(value instanceof oj.h_2.a_2)) {
-            oj.r_2 clear = (oj.r_2) value;
+        if (!(value instanceof kotlin.Result.Failure)) {
+            kotlin.Unit clear = (kotlin.Unit) value;
             int i = DeviceErrorOldFragment.INITIAL_VALUE;
             fragment.getViewModel().fetchShops();
         }
         DeviceErrorOldFragment fragment2 = this.fragment;
         // This throwable check runs independently of the branch above. A throwable only shows the
         // failure snackbar.
-        Throwable throwable = oj.h_2.a(value);
+        Throwable throwable = kotlin.Result.a(value);
         if (throwable != null) {
             ErrorNavigator.makeSnackbar(fragment2, R.string.device_error_clear_device_failed, -1).n();
         }
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

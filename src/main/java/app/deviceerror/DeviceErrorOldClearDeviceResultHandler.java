@@ -9,7 +9,7 @@ import com.solrerex.coffee.ui.DeviceErrorOldFragment;
 /**
  * Handles the shop result that follows clearing the device on the old screen.
  */
-public final class DeviceErrorOldClearDeviceResultHandler extends ak.k_2 implements zj.l_2 {
+public final class DeviceErrorOldClearDeviceResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DeviceErrorOldFragment fragment;
 
     public DeviceErrorOldClearDeviceResultHandler(DeviceErrorOldFragment fragment) {
@@ -19,23 +19,23 @@ public final class DeviceErrorOldClearDeviceResultHandler extends ak.k_2 impleme
 
     @Override
     public final Object invoke(Object obj) {
-        Object value = ((oj.h_2) obj).z;
+        Object value = ((kotlin.Result) obj).z;
         DeviceErrorOldFragment fragment = this.fragment;
         // For a shop summary, the success snackbar is shown first, then the screen navigates home
         // through the old screen's action with that shop's id.
-        if (!(value instanceof oj.h_2.a_2)) {
+        if (!(value instanceof kotlin.Result.Failure)) {
             ShopSummaryDto shop = (ShopSummaryDto) value;
             ErrorNavigator.makeSnackbar(fragment, R.string.device_error_clear_device_success, -1).n();
             long shopId = shop.getId();
             ErrorNavigator.navigateTo(fragment, new ActionDeviceErrorOldToHome(shopId));
         }
         DeviceErrorOldFragment fragment2 = this.fragment;
-        Throwable throwable = oj.h_2.a(value);
+        Throwable throwable = kotlin.Result.a(value);
         // A throwable shows an error with a retry that refetches shops through
         // DeviceErrorOldViewClickHandler.
         if (throwable != null) {
             ErrorNavigator.showError(fragment2, throwable, R.string.login_shops_loading_failed, null, new DeviceErrorOldViewClickHandler(fragment2), 12);
         }
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

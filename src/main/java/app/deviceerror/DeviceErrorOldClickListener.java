@@ -25,7 +25,7 @@ public final class DeviceErrorOldClickListener implements View.OnClickListener {
             case 0: {
                 DeviceErrorOldFragment fragment = this.fragment;
                 int i = DeviceErrorOldFragment.INITIAL_VALUE;
-                d9.h_2.e(fragment, "this$0");
+                app.maps.Preconditions.checkNotNullParam(fragment, "this$0");
                 ErrorNavigator.navigateUp(fragment);
                 break;
             }
@@ -33,7 +33,7 @@ public final class DeviceErrorOldClickListener implements View.OnClickListener {
             default: {
                 DeviceErrorOldFragment fragment2 = this.fragment;
                 int i = DeviceErrorOldFragment.INITIAL_VALUE;
-                d9.h_2.e(fragment2, "this$0");
+                app.maps.Preconditions.checkNotNullParam(fragment2, "this$0");
                 DeviceErrorOldViewModel viewModel = fragment2.getViewModel();
                 // Reads the current user id and hands it to deviceMessage.
                 String userId = viewModel.loginRepository.getUserId();

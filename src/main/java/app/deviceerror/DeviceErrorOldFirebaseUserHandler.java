@@ -7,7 +7,7 @@ import com.solrerex.coffee.ui.DeviceErrorOldFragment;
 /**
  * Passes the user id on to the old fragment's system action handler.
  */
-public final class DeviceErrorOldFirebaseUserHandler extends ak.k_2 implements zj.l_2 {
+public final class DeviceErrorOldFirebaseUserHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DeviceErrorOldFragment fragment;
 
     public DeviceErrorOldFirebaseUserHandler(DeviceErrorOldFragment fragment) {
@@ -18,15 +18,15 @@ public final class DeviceErrorOldFirebaseUserHandler extends ak.k_2 implements z
     @Override
     public final Object invoke(Object obj) {
         String firebaseUserId = (String) obj;
-        d9.h_2.e(firebaseUserId, "firebaseUserId");
+        app.maps.Preconditions.checkNotNullParam(firebaseUserId, "firebaseUserId");
         SystemActionHandler systemActionHandler = fragment.systemAction;
         // systemAction must be set by this point. If it is not, this throws instead of dropping
         // the id.
         if (systemActionHandler != null) {
             systemActionHandler.setUserId(firebaseUserId);
-            return oj.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        d9.h_2.m("systemAction");
+        app.maps.Preconditions.throwUninitialized("systemAction");
         throw null;
     }
 }

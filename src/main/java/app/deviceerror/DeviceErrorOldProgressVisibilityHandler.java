@@ -9,7 +9,7 @@ import com.solrerex.coffee.ui.DeviceErrorOldFragment;
 /**
  * Shows the old screen's progress bar while loading, and sets it to GONE otherwise.
  */
-public final class DeviceErrorOldProgressVisibilityHandler extends ak.k_2 implements zj.l_2 {
+public final class DeviceErrorOldProgressVisibilityHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DeviceErrorOldFragment fragment;
 
     public DeviceErrorOldProgressVisibilityHandler(DeviceErrorOldFragment fragment) {
@@ -26,6 +26,6 @@ public final class DeviceErrorOldProgressVisibilityHandler extends ak.k_2 implem
         if (view != null) {
             view.setVisibility(loading ? View.VISIBLE : View.GONE);
         }
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

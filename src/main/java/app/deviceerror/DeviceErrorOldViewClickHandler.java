@@ -8,7 +8,7 @@ import com.solrerex.coffee.ui.DeviceErrorOldFragment;
  * Retry click on the old device error screen. The view argument is only checked, and the shops are
  * fetched again.
  */
-public final class DeviceErrorOldViewClickHandler extends ak.k_2 implements zj.l_2 {
+public final class DeviceErrorOldViewClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DeviceErrorOldFragment fragment;
 
     public DeviceErrorOldViewClickHandler(DeviceErrorOldFragment fragment) {
@@ -18,10 +18,10 @@ public final class DeviceErrorOldViewClickHandler extends ak.k_2 implements zj.l
 
     @Override
     public final Object invoke(Object obj) {
-        d9.h_2.e((View) obj, "it");
+        app.maps.Preconditions.checkNotNullParam((View) obj, "it");
         DeviceErrorOldFragment fragment = this.fragment;
         int i = DeviceErrorOldFragment.INITIAL_VALUE;
         fragment.getViewModel().fetchShops();
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.solrerex.coffee.ui.DeviceErrorFragment;
 /**
  * Shows the progress bar while loading, and sets it to GONE otherwise.
  */
-public final class DeviceErrorProgressVisibilityHandler extends ak.k_2 implements zj.l_2 {
+public final class DeviceErrorProgressVisibilityHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DeviceErrorFragment fragment;
 
     public DeviceErrorProgressVisibilityHandler(DeviceErrorFragment fragment) {
@@ -26,6 +26,6 @@ public final class DeviceErrorProgressVisibilityHandler extends ak.k_2 implement
         if (view != null) {
             view.setVisibility(loading ? View.VISIBLE : View.GONE);
         }
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

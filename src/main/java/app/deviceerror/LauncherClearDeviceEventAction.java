@@ -8,7 +8,7 @@ import app.cart.ui.ArgsStringKt;
  * Zero-argument callback. It posts the unit value to the view model's clear-device events and
  * returns that same value.
  */
-public final class LauncherClearDeviceEventAction extends ak.k_2 implements zj.a_2 {
+public final class LauncherClearDeviceEventAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final LauncherViewModel viewModel;
 
     public LauncherClearDeviceEventAction(LauncherViewModel viewModel) {
@@ -18,8 +18,8 @@ public final class LauncherClearDeviceEventAction extends ak.k_2 implements zj.a
 
     @Override
     public final Object f() {
-        MutableLiveData<oj.h_2<oj.r_2>> events = viewModel.clearDeviceEvents;
-        oj.r_2 unit = oj.r_2.a;
+        MutableLiveData<kotlin.Result<kotlin.Unit>> events = viewModel.clearDeviceEvents;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ArgsStringKt.postUnit(unit, events);
         return unit;
     }

@@ -10,7 +10,7 @@ import com.solrerex.coffee.ui.LauncherFragment;
 /**
  * Routes the launcher once the latest term revision and the shop are known.
  */
-public final class LauncherTermsResultHandler extends ak.k_2 implements zj.l_2 {
+public final class LauncherTermsResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LauncherFragment fragment;
 
     public LauncherTermsResultHandler(LauncherFragment launcherFragment) {
@@ -20,10 +20,10 @@ public final class LauncherTermsResultHandler extends ak.k_2 implements zj.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object value = ((oj.h_2) obj).z;
+        Object value = ((kotlin.Result) obj).z;
         LauncherFragment fragment = this.fragment;
-        if (!(value instanceof oj.h_2.a_2)) {
-            oj.g_2 pair = (oj.g_2) value;
+        if (!(value instanceof kotlin.Result.Failure)) {
+            kotlin.Pair pair = (kotlin.Pair) value;
             // The pair holds the revision first and the shop second. The shop is read in both
             // branches, so it must be non-null.
             TermRevision latestRevision = (TermRevision) pair.z;
@@ -40,11 +40,11 @@ public final class LauncherTermsResultHandler extends ak.k_2 implements zj.l_2 {
             }
         }
         LauncherFragment fragment2 = this.fragment;
-        Throwable throwable = oj.h_2.a(value);
+        Throwable throwable = kotlin.Result.a(value);
         // A throwable shows an error whose retry restarts the login block.
         if (throwable != null) {
             ErrorNavigator.showError(fragment2, throwable, R.string.login_shops_loading_failed, null, new LauncherViewClickHandler(fragment2), 12);
         }
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

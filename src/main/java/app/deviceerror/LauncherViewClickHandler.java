@@ -7,7 +7,7 @@ import com.solrerex.coffee.ui.LauncherFragment;
 /**
  * Retry click on the launcher. Each click starts the login block again in the view model.
  */
-public final class LauncherViewClickHandler extends ak.k_2 implements zj.l_2 {
+public final class LauncherViewClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LauncherFragment fragment;
 
     public LauncherViewClickHandler(LauncherFragment launcherFragment) {
@@ -17,12 +17,12 @@ public final class LauncherViewClickHandler extends ak.k_2 implements zj.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        d9.h_2.e((View) obj, "it");
+        app.maps.Preconditions.checkNotNullParam((View) obj, "it");
         LauncherFragment fragment = this.fragment;
         int i = LauncherFragment.INITIAL_VALUE;
         LauncherViewModel viewModel = fragment.getViewModel();
         // Starts the login block in the view model's coroutine scope.
         ij.b_2.p(n7.t1_2.u(viewModel), null, 0, new LoginAnonymouslyBlock(viewModel, null), 3);
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ import com.solrerex.coffee.models.dto.ShopSummaryDto;
  * the other carries a term revision paired with a shop summary.
  */
 public final class LauncherViewModel extends ViewModel {
-    public final MutableLiveData<oj.h_2<oj.r_2>> clearDeviceEvents;
+    public final MutableLiveData<kotlin.Result<kotlin.Unit>> clearDeviceEvents;
 
-    public final MutableLiveData<oj.h_2<oj.g_2<TermRevision, ShopSummaryDto>>> shopSummaryEvents;
+    public final MutableLiveData<kotlin.Result<kotlin.Pair<TermRevision, ShopSummaryDto>>> shopSummaryEvents;
 
     /**
      * The activity is kept for as long as this view model lives.
@@ -36,11 +36,11 @@ public final class LauncherViewModel extends ViewModel {
             ShopApi shopRepository,
             TermSource termsRepository,
             UserPreferences userPrefs) {
-        d9.h_2.e(activity, "activity");
-        d9.h_2.e(loginRepository, "loginRepository");
-        d9.h_2.e(shopRepository, "shopRepository");
-        d9.h_2.e(termsRepository, "termsRepository");
-        d9.h_2.e(userPrefs, "userPrefs");
+        app.maps.Preconditions.checkNotNullParam(activity, "activity");
+        app.maps.Preconditions.checkNotNullParam(loginRepository, "loginRepository");
+        app.maps.Preconditions.checkNotNullParam(shopRepository, "shopRepository");
+        app.maps.Preconditions.checkNotNullParam(termsRepository, "termsRepository");
+        app.maps.Preconditions.checkNotNullParam(userPrefs, "userPrefs");
         this.activity = activity;
         this.loginRepository = loginRepository;
         this.shopRepository = shopRepository;

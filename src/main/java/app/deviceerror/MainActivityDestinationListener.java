@@ -18,9 +18,9 @@ public final class MainActivityDestinationListener implements p3.m_2.b_2 {
     public final void a(p3.m_2 controller, p3.z_2 destination) {
         MainActivity mainActivity = activity;
         int i = MainActivity.INITIAL_VALUE;
-        d9.h_2.e(mainActivity, "this$0");
-        d9.h_2.e(controller, "$noName_0");
-        d9.h_2.e(destination, "destination");
+        app.maps.Preconditions.checkNotNullParam(mainActivity, "this$0");
+        app.maps.Preconditions.checkNotNullParam(controller, "$noName_0");
+        app.maps.Preconditions.checkNotNullParam(destination, "destination");
         CharSequence screenName = destination.C;
         // Destinations without a label are skipped, so no screen view is sent for them.
         if (screenName != null) {
@@ -30,7 +30,7 @@ public final class MainActivityDestinationListener implements p3.m_2.b_2 {
             if (analyticsTracker != null) {
                 analyticsTracker.trackScreenView(screenName.toString());
             } else {
-                d9.h_2.m("analytics");
+                app.maps.Preconditions.throwUninitialized("analytics");
                 throw null;
             }
         }

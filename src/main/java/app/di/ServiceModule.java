@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 
 import store.AppStore;
 
-public final class ServiceModule implements ii.b_2 {
+public final class ServiceModule implements dagger.internal.Factory {
 
     /**
      * This builds a new client on every call; module is only checked for null.

@@ -12,7 +12,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Objects;
 import java.util.UUID;
 
-public final class UuidProvider implements ii.b_2 {
+public final class UuidProvider implements dagger.internal.Factory {
 
     /**
      * This returns the stored id when it is non-empty. Otherwise it hashes a random UUID with

@@ -2,7 +2,7 @@ package app.di2;
 
 import app.home.FeatureProvider;
 import com.solrerex.coffee.user.ui.AddCreditCardFragment;
-import gi.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public final class AddCreditCardFragmentInjector implements AndroidInjector {
     public final ActivityComponent activityComponent;

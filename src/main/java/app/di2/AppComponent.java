@@ -28,12 +28,12 @@ import app.tracking.AnalyticsTracker;
 import com.solrerex.coffee.CafeApp;
 import com.solrerex.coffee.data.push.FcmMessagingService;
 import com.solrerex.coffee.ui.MainActivity;
-import gi.AndroidInjector;
-import gi.DispatchingAndroidInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import hd.UserPreferences;
 import ii.ActivityScopeHelper;
 import ii.ProviderHelper;
-import nj.DaggerProvider;
+import javax.inject.Provider;
 
 import java.util.Collections;
 import java.util.Map;
@@ -101,33 +101,33 @@ public final class AppComponent implements AndroidInjector {
         this.detailSourceProvider = ProviderHelper.wrap(new ApplicationServiceProviderSwitch(toolbarSupport, networkComponentProvider, 2));
     }
 
-    public DaggerProvider<app.di.AppComponent> apiProvider;
+    public Provider<app.di.AppComponent> apiProvider;
     public ApplicationServiceProviderSwitch activityScopeComponent;
     public ActivityScopeHelper dispatchingInjectorFactory;
-    public DaggerProvider<app.network.AppComponent> networkComponentProvider;
-    public DaggerProvider<TermSource> termSourceProvider;
-    public DaggerProvider<UserPreferences> userPreferencesProvider;
-    public DaggerProvider<RequestSigner> requestSignerProvider;
-    public DaggerProvider<PaymentMethodApi> paymentMethodApiProvider;
-    public DaggerProvider<OrderApi> orderApiProvider;
-    public DaggerProvider<CouponApi> couponApiProvider;
-    public DaggerProvider<NoticeApi> noticeApiProvider;
-    public DaggerProvider<BannerApi> bannerApiProvider;
-    public DaggerProvider<LocationFetcher> locationFetcherProvider;
-    public DaggerProvider<ShopItemApi> shopItemApiProvider;
-    public DaggerProvider<TagApi> tagApiProvider;
-    public DaggerProvider<SubscriptionPaymentApi> subscriptionPaymentApiProvider;
-    public DaggerProvider<PointApi> pointApiProvider;
-    public DaggerProvider<PaymentRemoteSource> paymentRemoteSourceProvider;
-    public DaggerProvider<ShopStatusSource> shopStatusSourceProvider;
-    public DaggerProvider<PagedSearchSource> pagedSearchSourceProvider;
-    public DaggerProvider<ItemFlowSource> itemFlowSourceProvider;
-    public DaggerProvider<PageFlowSource> pageFlowSourceProvider;
-    public DaggerProvider<DetailSource> detailSourceProvider;
-    public DaggerProvider<AccountApi> accountApiProvider;
-    public DaggerProvider<ShopApi> shopApiProvider;
-    public DaggerProvider<AnalyticsTracker> analyticsTrackerProvider;
-    public DaggerProvider<PhoneAuth> phoneAuthProvider;
+    public Provider<app.network.AppComponent> networkComponentProvider;
+    public Provider<TermSource> termSourceProvider;
+    public Provider<UserPreferences> userPreferencesProvider;
+    public Provider<RequestSigner> requestSignerProvider;
+    public Provider<PaymentMethodApi> paymentMethodApiProvider;
+    public Provider<OrderApi> orderApiProvider;
+    public Provider<CouponApi> couponApiProvider;
+    public Provider<NoticeApi> noticeApiProvider;
+    public Provider<BannerApi> bannerApiProvider;
+    public Provider<LocationFetcher> locationFetcherProvider;
+    public Provider<ShopItemApi> shopItemApiProvider;
+    public Provider<TagApi> tagApiProvider;
+    public Provider<SubscriptionPaymentApi> subscriptionPaymentApiProvider;
+    public Provider<PointApi> pointApiProvider;
+    public Provider<PaymentRemoteSource> paymentRemoteSourceProvider;
+    public Provider<ShopStatusSource> shopStatusSourceProvider;
+    public Provider<PagedSearchSource> pagedSearchSourceProvider;
+    public Provider<ItemFlowSource> itemFlowSourceProvider;
+    public Provider<PageFlowSource> pageFlowSourceProvider;
+    public Provider<DetailSource> detailSourceProvider;
+    public Provider<AccountApi> accountApiProvider;
+    public Provider<ShopApi> shopApiProvider;
+    public Provider<AnalyticsTracker> analyticsTrackerProvider;
+    public Provider<PhoneAuth> phoneAuthProvider;
 
     @Override
     public void inject(Object instance) {

@@ -10,18 +10,18 @@ import services.AppServices;
 import java.util.Locale;
 import java.util.Objects;
 
-public final class AppDataComponentProviderSwitch implements ii.b_2 {
+public final class AppDataComponentProviderSwitch implements dagger.internal.Factory {
   public final int index;
   /**
    * Typed Object because its class depends on the index; a mismatch throws ClassCastException in
    * get.
    */
   public final Object module;
-  public final nj.a_2 applicationProvider;
-  public final nj.a_2 localeProvider;
+  public final javax.inject.Provider applicationProvider;
+  public final javax.inject.Provider localeProvider;
 
-  public AppDataComponentProviderSwitch(Object module, nj.a_2 applicationProvider,
-                                        nj.a_2 localeProvider, int index) {
+  public AppDataComponentProviderSwitch(Object module, javax.inject.Provider applicationProvider,
+                                        javax.inject.Provider localeProvider, int index) {
     this.index = index;
     this.module = module;
     this.applicationProvider = applicationProvider;
@@ -33,15 +33,15 @@ public final class AppDataComponentProviderSwitch implements ii.b_2 {
     // Nothing is cached: each call creates new services and a new data component.
     switch (index) {
       case 0:
-        d9.h_2 module0 = (d9.h_2) this.module;
+        app.maps.Preconditions module0 = (app.maps.Preconditions) this.module;
         Application app = (Application) this.applicationProvider.get();
         Locale primaryLocale = (Locale) this.localeProvider.get();
         Objects.requireNonNull(module0);
-        d9.h_2.e(app, "app");
-        d9.h_2.e(primaryLocale, "primaryLocale");
+        app.maps.Preconditions.checkNotNullParam(app, "app");
+        app.maps.Preconditions.checkNotNullParam(primaryLocale, "primaryLocale");
         // Only the language survives; Locale.JAPAN gives "ja" and the country is dropped.
         String language = primaryLocale.getLanguage();
-        d9.h_2.d(language, "primaryLocale.language");
+        app.maps.Preconditions.checkNotNullWithMessage(language, "primaryLocale.language");
         AppInfo appInfo = new AppInfo("4.3.1", language);
         AppServices appServices = new AppServices();
         return new DataComponentImpl(appServices, app, appInfo);
@@ -51,12 +51,12 @@ public final class AppDataComponentProviderSwitch implements ii.b_2 {
         Application app0 = (Application) this.applicationProvider.get();
         Locale primaryLocale0 = (Locale) this.localeProvider.get();
         Objects.requireNonNull(module1);
-        d9.h_2.e(app0, "app");
-        d9.h_2.e(primaryLocale0, "primaryLocale");
+        app.maps.Preconditions.checkNotNullParam(app0, "app");
+        app.maps.Preconditions.checkNotNullParam(primaryLocale0, "primaryLocale");
         String language0 = primaryLocale0.getLanguage();
-        d9.h_2.d(language0, "primaryLocale.language");
+        app.maps.Preconditions.checkNotNullWithMessage(language0, "primaryLocale.language");
         AppInfo appInfo0 = new AppInfo("4.3.1", language0);
-        d9.h_2 dataModule = new d9.h_2(14);
+        app.maps.Preconditions dataModule = new app.maps.Preconditions(14);
         AppServices appServices0 = new AppServices();
         return new LoungeDataComponentImpl(dataModule, appServices0, app0, appInfo0);
     }

@@ -13,13 +13,13 @@ import java.util.Objects;
  * Indexes 0 to 2 expect the provider to yield a LoungeDataComponent; any other index expects an
  * Application instead.
  */
-public final class ApplicationServiceProviderSwitch implements ii.b_2 {
+public final class ApplicationServiceProviderSwitch implements dagger.internal.Factory {
   public final int index;
   public final androidx.appcompat.widget.t_2 applicationComponent;
-  public final nj.a_2 dataComponentProvider;
+  public final javax.inject.Provider dataComponentProvider;
 
   public ApplicationServiceProviderSwitch(androidx.appcompat.widget.t_2 applicationComponent,
-                                          nj.a_2 dataComponentProvider,
+                                          javax.inject.Provider dataComponentProvider,
                                           int index) {
     this.index = index;
     this.applicationComponent = applicationComponent;
@@ -35,7 +35,7 @@ public final class ApplicationServiceProviderSwitch implements ii.b_2 {
         LoungeDataComponent dataComponent = (LoungeDataComponent) this.dataComponentProvider.get();
         // The component is only null-checked; the binding itself comes from the data component.
         Objects.requireNonNull(applicationComponent0);
-        d9.h_2.e(dataComponent, "dataComponent");
+        app.maps.Preconditions.checkNotNullParam(dataComponent, "dataComponent");
         ItemFlowSource itemFlowSource = dataComponent.itemFlowSource();
         // A null binding throws NullPointerException with this message.
         Objects.requireNonNull(itemFlowSource, "Cannot return null from a non-@Nullable @Provides method");
@@ -44,7 +44,7 @@ public final class ApplicationServiceProviderSwitch implements ii.b_2 {
         androidx.appcompat.widget.t_2 applicationComponent1 = this.applicationComponent;
         LoungeDataComponent dataComponent1 = (LoungeDataComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(applicationComponent1);
-        d9.h_2.e(dataComponent1, "dataComponent");
+        app.maps.Preconditions.checkNotNullParam(dataComponent1, "dataComponent");
         SharedPreferencesStorage sharedPreferencesStorage = dataComponent1.sharedPreferencesStorage();
         Objects.requireNonNull(sharedPreferencesStorage, "Cannot return null from a non-@Nullable @Provides method");
         return sharedPreferencesStorage;
@@ -52,7 +52,7 @@ public final class ApplicationServiceProviderSwitch implements ii.b_2 {
         androidx.appcompat.widget.t_2 applicationComponent2 = this.applicationComponent;
         LoungeDataComponent dataComponent2 = (LoungeDataComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(applicationComponent2);
-        d9.h_2.e(dataComponent2, "dataComponent");
+        app.maps.Preconditions.checkNotNullParam(dataComponent2, "dataComponent");
         SettingsStore settingsStore = dataComponent2.settingsStore();
         Objects.requireNonNull(settingsStore, "Cannot return null from a non-@Nullable @Provides method");
         return settingsStore;

@@ -1,8 +1,8 @@
 package app.di2;
 
-import nj.DaggerProvider;
+import javax.inject.Provider;
 
-public final class CancelOrderViewModelProvider implements DaggerProvider<Object> {
+public final class CancelOrderViewModelProvider implements Provider<Object> {
     public final ActivityComponent activityComponent;
 
     public CancelOrderViewModelProvider(ActivityComponent activityComponent) {

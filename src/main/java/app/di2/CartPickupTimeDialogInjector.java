@@ -2,13 +2,13 @@ package app.di2;
 
 import app.cart.nav.SwitchingProvider;
 import com.solrerex.coffee.cart.ui.dialog.CartPickupTimeDialogFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The SwitchingProvider over orderApi is built once per injector. The PointAccounts and
  * SubscriptionWeb injectors give this class other constants.
  */
-public final class CartPickupTimeDialogInjector implements a_2 {
+public final class CartPickupTimeDialogInjector implements AndroidInjector {
   public final ActivityComponent fragmentComponent;
   public SwitchingProvider cartProvider;
 

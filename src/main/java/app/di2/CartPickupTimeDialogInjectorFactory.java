@@ -1,7 +1,7 @@
 package app.di2;
 
 import com.solrerex.coffee.cart.ui.dialog.CartPickupTimeDialogFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
@@ -9,11 +9,11 @@ import java.util.Objects;
  * Builds a new CartPickupTimeDialogInjector per target, so each dialog gets its own
  * SwitchingProvider.
  */
-public final class CartPickupTimeDialogInjectorFactory implements a_2.a_3 {
+public final class CartPickupTimeDialogInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public a_2 a(Object target) {
+  @Override public AndroidInjector a(Object target) {
     // Null throws NullPointerException and a wrong type throws ClassCastException. Both happen
     // before an injector is built.
     Objects.requireNonNull((CartPickupTimeDialogFragment) target);

@@ -1,8 +1,8 @@
 package app.di2;
 
-import nj.a_2;
+import javax.inject.Provider;
 
-public final class CartProvider implements a_2<Object> {
+public final class CartProvider implements Provider<Object> {
   public final ActivityComponent fragmentComponent;
 
   /**

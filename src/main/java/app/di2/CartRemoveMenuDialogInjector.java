@@ -2,13 +2,13 @@ package app.di2;
 
 import app.cart.nav.ServiceFactory;
 import com.solrerex.coffee.cart.ui.dialog.CartRemoveMenuDialogFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The ServiceFactory over orderApi with 0 is built once per injector. The pickup dialog injector
  * passes 1 to the same class.
  */
-public final class CartRemoveMenuDialogInjector implements a_2 {
+public final class CartRemoveMenuDialogInjector implements AndroidInjector {
   public final ActivityComponent fragmentComponent;
   public ServiceFactory cartRemoveProvider;
 

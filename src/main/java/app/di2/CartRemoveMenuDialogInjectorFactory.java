@@ -1,15 +1,15 @@
 package app.di2;
 
 import com.solrerex.coffee.cart.ui.dialog.CartRemoveMenuDialogFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class CartRemoveMenuDialogInjectorFactory implements a_2.a_3 {
+public final class CartRemoveMenuDialogInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public a_2 a(Object target) {
+  @Override public AndroidInjector a(Object target) {
     // A null target gives NullPointerException and a wrong type ClassCastException. Each valid
     // call builds a new injector with its own provider.
     Objects.requireNonNull((CartRemoveMenuDialogFragment) target);

@@ -2,13 +2,13 @@ package app.di2;
 
 import app.cart.nav.ServiceFactory;
 import com.solrerex.coffee.cart.ui.dialog.CartSelectPickupDialogFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The ServiceFactory over orderApi with 1 is built once per injector. The remove-menu dialog
  * injector passes 0 to the same class.
  */
-public final class CartSelectPickupDialogInjector implements a_2 {
+public final class CartSelectPickupDialogInjector implements AndroidInjector {
   public final ActivityComponent fragmentComponent;
   public ServiceFactory pickupProvider;
 

@@ -1,15 +1,15 @@
 package app.di2;
 
 import com.solrerex.coffee.cart.ui.dialog.CartSelectPickupDialogFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class CartSelectPickupDialogInjectorFactory implements a_2.a_3 {
+public final class CartSelectPickupDialogInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public a_2 a(Object target) {
+  @Override public AndroidInjector a(Object target) {
     // A null target throws NullPointerException and a wrong type ClassCastException. Each valid
     // call returns a new injector.
     Objects.requireNonNull((CartSelectPickupDialogFragment) target);

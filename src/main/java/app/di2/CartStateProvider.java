@@ -1,6 +1,6 @@
 package app.di2;
 
-public final class CartStateProvider implements nj.a_2<Object> {
+public final class CartStateProvider implements javax.inject.Provider<Object> {
   public final ActivityComponent parent;
 
   public CartStateProvider(ActivityComponent parent) {

@@ -1,6 +1,6 @@
 package app.di2;
 
-public final class ComponentProviderFive implements nj.a_2<Object> {
+public final class ComponentProviderFive implements javax.inject.Provider<Object> {
   public final ActivityComponent component;
 
   public ComponentProviderFive(ActivityComponent component) {

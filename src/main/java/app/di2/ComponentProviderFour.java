@@ -1,6 +1,6 @@
 package app.di2;
 
-public final class ComponentProviderFour implements nj.a_2<Object> {
+public final class ComponentProviderFour implements javax.inject.Provider<Object> {
   public final ActivityComponent component;
 
   public ComponentProviderFour(ActivityComponent component) {

@@ -1,6 +1,6 @@
 package app.di2;
 
-public final class ComponentProviderNine implements nj.a_2<Object> {
+public final class ComponentProviderNine implements javax.inject.Provider<Object> {
   public final ActivityComponent component;
 
   public ComponentProviderNine(ActivityComponent component) {

@@ -1,6 +1,6 @@
 package app.di2;
 
-public final class ComponentProviderOne implements nj.a_2<Object> {
+public final class ComponentProviderOne implements javax.inject.Provider<Object> {
   public final ActivityComponent component;
 
   public ComponentProviderOne(ActivityComponent component) {

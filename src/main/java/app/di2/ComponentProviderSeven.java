@@ -1,6 +1,6 @@
 package app.di2;
 
-public final class ComponentProviderSeven implements nj.a_2<Object> {
+public final class ComponentProviderSeven implements javax.inject.Provider<Object> {
   public final ActivityComponent component;
 
   public ComponentProviderSeven(ActivityComponent component) {

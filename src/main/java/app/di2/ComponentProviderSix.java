@@ -1,6 +1,6 @@
 package app.di2;
 
-public final class ComponentProviderSix implements nj.a_2<Object> {
+public final class ComponentProviderSix implements javax.inject.Provider<Object> {
   public final ActivityComponent component;
 
   public ComponentProviderSix(ActivityComponent component) {

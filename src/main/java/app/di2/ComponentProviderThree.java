@@ -1,6 +1,6 @@
 package app.di2;
 
-public final class ComponentProviderThree implements nj.a_2<Object> {
+public final class ComponentProviderThree implements javax.inject.Provider<Object> {
   public final ActivityComponent component;
 
   public ComponentProviderThree(ActivityComponent component) {

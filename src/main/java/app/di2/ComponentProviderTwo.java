@@ -1,6 +1,6 @@
 package app.di2;
 
-public final class ComponentProviderTwo implements nj.a_2<Object> {
+public final class ComponentProviderTwo implements javax.inject.Provider<Object> {
   public final ActivityComponent component;
 
   public ComponentProviderTwo(ActivityComponent component) {

@@ -1,15 +1,15 @@
 package app.di2;
 
 import com.solrerex.coffee.coupondetail.ui.CouponDetailFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class CouponDetailFragmentInjectorFactory implements a_2.a_3 {
+public final class CouponDetailFragmentInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public a_2 a(Object target) {
+  @Override public AndroidInjector a(Object target) {
     // Null or non-CouponDetailFragment targets throw. Each valid call returns a new
     // CouponDetailMembersInjector.
     Objects.requireNonNull((CouponDetailFragment) target);

@@ -3,7 +3,7 @@ package app.di2;
 import com.solrerex.coffee.coupondetail.ui.CouponDetailFragment;
 import app.coupondetail.CouponDetailProviderFactory;
 
-public final class CouponDetailMembersInjector implements gi.a_2 {
+public final class CouponDetailMembersInjector implements dagger.android.AndroidInjector {
   public final ActivityComponent component;
 
   public CouponDetailProviderFactory viewModelFactory;

@@ -4,7 +4,7 @@ import com.solrerex.coffee.couponlist.ui.CouponListFragment;
 
 import java.util.Objects;
 
-public final class CouponListFragmentInjectorFactory implements gi.a_2.a_3 {
+public final class CouponListFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent dataComponent;
   public final ActivityComponent component;
 
@@ -15,7 +15,7 @@ public final class CouponListFragmentInjectorFactory implements gi.a_2.a_3 {
   }
 
   @Override
-  public final gi.a_2 a(Object instance) {
+  public final dagger.android.AndroidInjector a(Object instance) {
     // ClassCastException on a wrong type, NullPointerException on null; beyond that the instance
     // is unused.
     Objects.requireNonNull((CouponListFragment) instance);

@@ -3,7 +3,7 @@ package app.di2;
 import com.solrerex.coffee.couponlist.ui.CouponListFragment;
 import app.couponlist.DependencyProvider;
 
-public final class CouponListMembersInjector implements gi.a_2 {
+public final class CouponListMembersInjector implements dagger.android.AndroidInjector {
   public final ActivityComponent component;
 
   public DependencyProvider viewModelFactory;

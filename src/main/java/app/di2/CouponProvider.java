@@ -1,11 +1,11 @@
 package app.di2;
 
-import nj.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new CouponDetailFragmentInjectorFactory. Nothing is cached.
  */
-public final class CouponProvider implements a_2<Object> {
+public final class CouponProvider implements Provider<Object> {
   public final ActivityComponent fragmentComponent;
 
   @Override public Object get() {

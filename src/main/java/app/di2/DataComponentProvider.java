@@ -11,15 +11,15 @@ import java.util.Objects;
  * Returns one of four sources from the network component, chosen by the providerIndex fixed at
  * construction.
  */
-public final class DataComponentProvider implements ii.b_2 {
+public final class DataComponentProvider implements dagger.internal.Factory {
   public final int providerIndex;
 
   public final androidx.appcompat.widget.t_2 module;
 
-  public final nj.a_2<app.network.AppComponent> dataComponentProvider;
+  public final javax.inject.Provider<app.network.AppComponent> dataComponentProvider;
   
   public DataComponentProvider(final androidx.appcompat.widget.t_2 module,
-      final nj.a_2<app.network.AppComponent> dataComponentProvider, final int providerIndex
+      final javax.inject.Provider<app.network.AppComponent> dataComponentProvider, final int providerIndex
   ) {
     this.providerIndex = providerIndex;
     this.module = module;

@@ -16,12 +16,12 @@ import java.util.Objects;
  * One provider per data-component binding, chosen by the index fixed at construction. Nothing is
  * cached: every get fetches the data component again and asks it anew.
  */
-public final class DataComponentProviderSwitch implements ii.b_2 {
+public final class DataComponentProviderSwitch implements dagger.internal.Factory {
   public final int index;
-  public final d9.h_2 module;
-  public final nj.a_2 dataComponentProvider;
+  public final app.maps.Preconditions module;
+  public final javax.inject.Provider dataComponentProvider;
 
-  public DataComponentProviderSwitch(d9.h_2 module, nj.a_2 dataComponentProvider, int index) {
+  public DataComponentProviderSwitch(app.maps.Preconditions module, javax.inject.Provider dataComponentProvider, int index) {
     this.index = index;
     this.module = module;
     this.dataComponentProvider = dataComponentProvider;
@@ -36,72 +36,72 @@ public final class DataComponentProviderSwitch implements ii.b_2 {
     // The index selects which binding of the data component is provided.
     switch (index) {
       case 0:
-        d9.h_2 module0 = this.module;
+        app.maps.Preconditions module0 = this.module;
         // ClassCastException if the provider yields anything but a DataComponent.
         DataComponent dataComponent = (DataComponent) this.dataComponentProvider.get();
         // The module is only null-checked; its state plays no part in the result.
         Objects.requireNonNull(module0);
-        d9.h_2.e(dataComponent, "dataComponent");
+        app.maps.Preconditions.checkNotNullParam(dataComponent, "dataComponent");
         AnalyticsTracker analyticsTracker = dataComponent.analyticsTracker();
         // A null binding fails fast with NullPointerException instead of reaching an injection
         // site.
         Objects.requireNonNull(analyticsTracker, "Cannot return null from a non-@Nullable @Provides method");
         return analyticsTracker;
       case 1:
-        d9.h_2 module1 = this.module;
+        app.maps.Preconditions module1 = this.module;
         DataComponent dataComponent1 = (DataComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module1);
-        d9.h_2.e(dataComponent1, "dataComponent");
+        app.maps.Preconditions.checkNotNullParam(dataComponent1, "dataComponent");
         CouponApi couponApi = dataComponent1.couponApi();
         Objects.requireNonNull(couponApi, "Cannot return null from a non-@Nullable @Provides method");
         return couponApi;
       case 2:
-        d9.h_2 module2 = this.module;
+        app.maps.Preconditions module2 = this.module;
         DataComponent dataComponent2 = (DataComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module2);
-        d9.h_2.e(dataComponent2, "dataComponent");
+        app.maps.Preconditions.checkNotNullParam(dataComponent2, "dataComponent");
         LocationFetcher locationFetcher = dataComponent2.locationFetcher();
         Objects.requireNonNull(locationFetcher, "Cannot return null from a non-@Nullable @Provides method");
         return locationFetcher;
       case 3:
-        d9.h_2 module3 = this.module;
+        app.maps.Preconditions module3 = this.module;
         DataComponent dataComponent3 = (DataComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module3);
-        d9.h_2.e(dataComponent3, "dataComponent");
+        app.maps.Preconditions.checkNotNullParam(dataComponent3, "dataComponent");
         NoticeApi noticeApi = dataComponent3.noticeApi();
         Objects.requireNonNull(noticeApi, "Cannot return null from a non-@Nullable @Provides method");
         return noticeApi;
       case 4:
-        d9.h_2 module4 = this.module;
+        app.maps.Preconditions module4 = this.module;
         DataComponent dataComponent4 = (DataComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module4);
-        d9.h_2.e(dataComponent4, "dataComponent");
+        app.maps.Preconditions.checkNotNullParam(dataComponent4, "dataComponent");
         PaymentMethodApi paymentMethodApi = dataComponent4.paymentMethodApi();
         Objects.requireNonNull(paymentMethodApi, "Cannot return null from a non-@Nullable @Provides method");
         return paymentMethodApi;
       case 5:
-        d9.h_2 module5 = this.module;
+        app.maps.Preconditions module5 = this.module;
         DataComponent dataComponent5 = (DataComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module5);
-        d9.h_2.e(dataComponent5, "dataComponent");
+        app.maps.Preconditions.checkNotNullParam(dataComponent5, "dataComponent");
         ShopApi shopApi = dataComponent5.shopApi();
         Objects.requireNonNull(shopApi, "Cannot return null from a non-@Nullable @Provides method");
         return shopApi;
       case 6:
-        d9.h_2 module6 = this.module;
+        app.maps.Preconditions module6 = this.module;
         DataComponent dataComponent6 = (DataComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module6);
-        d9.h_2.e(dataComponent6, "dataComponent");
+        app.maps.Preconditions.checkNotNullParam(dataComponent6, "dataComponent");
         SubscriptionPaymentApi subscriptionPaymentApi = dataComponent6.subscriptionPaymentApi();
         Objects.requireNonNull(subscriptionPaymentApi, "Cannot return null from a non-@Nullable @Provides method");
         return subscriptionPaymentApi;
       // Any index other than 0 to 6, negative ones included, lands here and returns the user
       // preferences.
       default:
-        d9.h_2 module7 = this.module;
+        app.maps.Preconditions module7 = this.module;
         DataComponent dataComponent7 = (DataComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module7);
-        d9.h_2.e(dataComponent7, "dataComponent");
+        app.maps.Preconditions.checkNotNullParam(dataComponent7, "dataComponent");
         UserPreferences userPreferences = dataComponent7.userPreferences();
         Objects.requireNonNull(userPreferences, "Cannot return null from a non-@Nullable @Provides method");
         return userPreferences;

@@ -16,12 +16,12 @@ import java.util.Objects;
  * Same shape as DataComponentProviderSwitch, but the indexes map to a different set of bindings;
  * an index means nothing across the two classes.
  */
-public final class DataComponentProviderSwitchTwo implements ii.b_2 {
+public final class DataComponentProviderSwitchTwo implements dagger.internal.Factory {
   public final int index;
-  public final d9.h_2 module;
-  public final nj.a_2 dataComponentProvider;
+  public final app.maps.Preconditions module;
+  public final javax.inject.Provider dataComponentProvider;
 
-  public DataComponentProviderSwitchTwo(d9.h_2 module, nj.a_2 dataComponentProvider, int index) {
+  public DataComponentProviderSwitchTwo(app.maps.Preconditions module, javax.inject.Provider dataComponentProvider, int index) {
     this.index = index;
     this.module = module;
     this.dataComponentProvider = dataComponentProvider;
@@ -35,71 +35,71 @@ public final class DataComponentProviderSwitchTwo implements ii.b_2 {
     // The index selects which binding of the data component is provided.
     switch (index) {
       case 0:
-        d9.h_2 module0 = this.module;
+        app.maps.Preconditions module0 = this.module;
         // ClassCastException if the provider yields anything but a DataComponent; this happens
         // before the module null check.
         DataComponent dataComponent = (DataComponent) this.dataComponentProvider.get();
         // Only a null check: the module's contents never affect which object is returned.
         Objects.requireNonNull(module0);
-        d9.h_2.e(dataComponent, "dataComponent");
+        app.maps.Preconditions.checkNotNullParam(dataComponent, "dataComponent");
         BannerApi bannerApi = dataComponent.bannerApi();
         // A null binding throws NullPointerException with this message instead of being returned.
         Objects.requireNonNull(bannerApi, "Cannot return null from a non-@Nullable @Provides method");
         return bannerApi;
       case 1:
-        d9.h_2 module1 = this.module;
+        app.maps.Preconditions module1 = this.module;
         DataComponent dataComponent1 = (DataComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module1);
-        d9.h_2.e(dataComponent1, "dataComponent");
+        app.maps.Preconditions.checkNotNullParam(dataComponent1, "dataComponent");
         AccountApi accountApi = dataComponent1.accountApi();
         Objects.requireNonNull(accountApi, "Cannot return null from a non-@Nullable @Provides method");
         return accountApi;
       case 2:
-        d9.h_2 module2 = this.module;
+        app.maps.Preconditions module2 = this.module;
         DataComponent dataComponent2 = (DataComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module2);
-        d9.h_2.e(dataComponent2, "dataComponent");
+        app.maps.Preconditions.checkNotNullParam(dataComponent2, "dataComponent");
         ShopItemApi shopItemApi = dataComponent2.shopItemApi();
         Objects.requireNonNull(shopItemApi, "Cannot return null from a non-@Nullable @Provides method");
         return shopItemApi;
       case 3:
-        d9.h_2 module3 = this.module;
+        app.maps.Preconditions module3 = this.module;
         DataComponent dataComponent3 = (DataComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module3);
-        d9.h_2.e(dataComponent3, "dataComponent");
+        app.maps.Preconditions.checkNotNullParam(dataComponent3, "dataComponent");
         PhoneAuth phoneAuth = dataComponent3.phoneAuth();
         Objects.requireNonNull(phoneAuth, "Cannot return null from a non-@Nullable @Provides method");
         return phoneAuth;
       case 4:
-        d9.h_2 module4 = this.module;
+        app.maps.Preconditions module4 = this.module;
         DataComponent dataComponent4 = (DataComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module4);
-        d9.h_2.e(dataComponent4, "dataComponent");
+        app.maps.Preconditions.checkNotNullParam(dataComponent4, "dataComponent");
         OrderApi orderApi = dataComponent4.orderApi();
         Objects.requireNonNull(orderApi, "Cannot return null from a non-@Nullable @Provides method");
         return orderApi;
       case 5:
-        d9.h_2 module5 = this.module;
+        app.maps.Preconditions module5 = this.module;
         DataComponent dataComponent5 = (DataComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module5);
-        d9.h_2.e(dataComponent5, "dataComponent");
+        app.maps.Preconditions.checkNotNullParam(dataComponent5, "dataComponent");
         PointApi pointApi = dataComponent5.pointApi();
         Objects.requireNonNull(pointApi, "Cannot return null from a non-@Nullable @Provides method");
         return pointApi;
       case 6:
-        d9.h_2 module6 = this.module;
+        app.maps.Preconditions module6 = this.module;
         DataComponent dataComponent6 = (DataComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module6);
-        d9.h_2.e(dataComponent6, "dataComponent");
+        app.maps.Preconditions.checkNotNullParam(dataComponent6, "dataComponent");
         RequestSigner requestSigner = dataComponent6.requestSigner();
         Objects.requireNonNull(requestSigner, "Cannot return null from a non-@Nullable @Provides method");
         return requestSigner;
       // Indexes above 6 or below 0 all return the tag API.
       default:
-        d9.h_2 module7 = this.module;
+        app.maps.Preconditions module7 = this.module;
         DataComponent dataComponent7 = (DataComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module7);
-        d9.h_2.e(dataComponent7, "dataComponent");
+        app.maps.Preconditions.checkNotNullParam(dataComponent7, "dataComponent");
         TagApi tagApi = dataComponent7.tagApi();
         Objects.requireNonNull(tagApi, "Cannot return null from a non-@Nullable @Provides method");
         return tagApi;

@@ -3,7 +3,7 @@ package app.di2;
 import app.navigation.ProviderFactory;
 import com.solrerex.coffee.ui.DeviceErrorFragment;
 
-public final class DeviceErrorFragmentInjector implements gi.a_2 {
+public final class DeviceErrorFragmentInjector implements dagger.android.AndroidInjector {
   public final ActivityComponent parent;
 
   public ProviderFactory presenter;

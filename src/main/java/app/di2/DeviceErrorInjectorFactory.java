@@ -4,7 +4,7 @@ import com.solrerex.coffee.ui.DeviceErrorFragment;
 
 import java.util.Objects;
 
-public final class DeviceErrorInjectorFactory implements gi.a_2.a_3 {
+public final class DeviceErrorInjectorFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent dataComponent;
   public final ActivityComponent component;
 
@@ -14,7 +14,7 @@ public final class DeviceErrorInjectorFactory implements gi.a_2.a_3 {
   }
 
   @Override
-  public final gi.a_2 a(Object instance) {
+  public final dagger.android.AndroidInjector a(Object instance) {
     // Null or a wrong type fails here; otherwise a new injector is built without this instance.
     Objects.requireNonNull((DeviceErrorFragment) instance);
     return new DeviceErrorFragmentInjector(dataComponent, component);

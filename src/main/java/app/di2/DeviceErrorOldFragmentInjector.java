@@ -3,7 +3,7 @@ package app.di2;
 import app.coupondetail.CouponDetailProviderFactory;
 import com.solrerex.coffee.ui.DeviceErrorOldFragment;
 
-public final class DeviceErrorOldFragmentInjector implements gi.a_2 {
+public final class DeviceErrorOldFragmentInjector implements dagger.android.AndroidInjector {
   public final ActivityComponent parent;
 
   public CouponDetailProviderFactory presenter;

@@ -3,7 +3,7 @@ package app.di2;
 import app.cart.nav.SwitchingProvider;
 import com.solrerex.coffee.user.ui.EditNicknameFragment;
 
-public final class EditNicknameFragmentInjector implements gi.a_2 {
+public final class EditNicknameFragmentInjector implements dagger.android.AndroidInjector {
   public final ActivityComponent parent;
 
   public SwitchingProvider helper;

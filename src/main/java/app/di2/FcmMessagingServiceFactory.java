@@ -4,7 +4,7 @@ import com.solrerex.coffee.data.push.FcmMessagingService;
 
 import java.util.Objects;
 
-public final class FcmMessagingServiceFactory implements gi.a_2.a_3 {
+public final class FcmMessagingServiceFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   public FcmMessagingServiceFactory(AppComponent component) {
@@ -12,7 +12,7 @@ public final class FcmMessagingServiceFactory implements gi.a_2.a_3 {
   }
 
   @Override
-  public gi.a_2 a(Object instance) {
+  public dagger.android.AndroidInjector a(Object instance) {
     // Throws on null or another type; only the app component is needed, with no activity parent.
     Objects.requireNonNull((FcmMessagingService) instance);
     return new FcmMessagingServiceInjector(component);

@@ -1,7 +1,7 @@
 package app.di2;
 
 import com.solrerex.coffee.data.push.FcmMessagingService;
-import gi.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Sets up a FcmMessagingService after the service has been created, taking its dependency from the

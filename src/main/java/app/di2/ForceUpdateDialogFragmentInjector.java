@@ -1,7 +1,7 @@
 package app.di2;
 
 import com.solrerex.coffee.ui.dialog.ForceUpdateDialogFragment;
-import gi.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public final class ForceUpdateDialogFragmentInjector implements AndroidInjector {
     public final ActivityComponent activityComponent;

@@ -1,7 +1,7 @@
 package app.di2;
 
 import com.solrerex.coffee.home.ui.dialog.HomeCancelOrderDialogFragment;
-import gi.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 

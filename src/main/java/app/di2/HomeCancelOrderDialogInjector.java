@@ -2,7 +2,7 @@ package app.di2;
 
 import app.home.FeatureProvider;
 import com.solrerex.coffee.home.ui.dialog.HomeCancelOrderDialogFragment;
-import gi.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public final class HomeCancelOrderDialogInjector implements AndroidInjector {
     public FeatureProvider cancelOrderPresenter;

@@ -2,13 +2,13 @@ package app.di2;
 
 import app.cart.ui.DependencyProvider;
 import com.solrerex.coffee.ui.LauncherFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * activityHelper is read once here. Reassigning that component field later does not reach this
  * DependencyProvider.
  */
-public final class LauncherFragmentInjector implements a_2 {
+public final class LauncherFragmentInjector implements AndroidInjector {
   public final ActivityComponent fragmentComponent;
   public DependencyProvider launcherPresenterFactory;
 

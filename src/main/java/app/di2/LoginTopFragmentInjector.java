@@ -2,13 +2,13 @@ package app.di2;
 
 import app.cart.nav.ServiceFactory;
 import com.solrerex.coffee.login.ui.LoginTopFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The ServiceFactory over shopApi is created in the constructor and shared by all a() calls on
  * this instance.
  */
-public final class LoginTopFragmentInjector implements a_2 {
+public final class LoginTopFragmentInjector implements AndroidInjector {
   public final ActivityComponent fragmentComponent;
   public ServiceFactory loginTopProvider;
 

@@ -1,15 +1,15 @@
 package app.di2;
 
 import com.solrerex.coffee.login.ui.LoginTopFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class LoginTopFragmentInjectorFactory implements a_2.a_3 {
+public final class LoginTopFragmentInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public a_2 a(Object target) {
+  @Override public AndroidInjector a(Object target) {
     // Null or non-LoginTopFragment targets throw before construction. Each call yields a separate
     // injector.
     Objects.requireNonNull((LoginTopFragment) target);

@@ -2,9 +2,9 @@ package app.di2;
 
 import app.login.nav.LoginModuleProvider;
 import com.solrerex.coffee.login.ui.LoginVerifySMSFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
-public final class LoginVerifySMSFragmentInjector implements a_2 {
+public final class LoginVerifySMSFragmentInjector implements AndroidInjector {
   public final AppComponent appComponent;
   public final ActivityComponent fragmentComponent;
   public LoginModuleProvider loginSmsPresenter;

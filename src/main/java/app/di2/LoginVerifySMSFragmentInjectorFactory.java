@@ -1,15 +1,15 @@
 package app.di2;
 
 import com.solrerex.coffee.login.ui.LoginVerifySMSFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class LoginVerifySMSFragmentInjectorFactory implements a_2.a_3 {
+public final class LoginVerifySMSFragmentInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public a_2 a(Object target) {
+  @Override public AndroidInjector a(Object target) {
     // Null or non-LoginVerifySMSFragment targets throw before any injector is built. Each call
     // yields a new one.
     Objects.requireNonNull((LoginVerifySMSFragment) target);

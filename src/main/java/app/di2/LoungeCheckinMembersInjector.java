@@ -5,11 +5,11 @@ import app.lounge.checkin.CheckinViewModelProvider;
 import app.lounge.checkin.LoungeCheckinViewModel;
 import com.solrerex.coffee.lounge.checkin.ui.LoungeCheckinFragment;
 
-public final class LoungeCheckinMembersInjector implements gi.a_2 {
+public final class LoungeCheckinMembersInjector implements dagger.android.AndroidInjector {
   public final ActivityComponent component;
 
   // Holds the assisted view model factory for the fragment.
-  public ii.c_2 presenter;
+  public dagger.internal.InstanceFactory presenter;
 
   /**
    * Built once per injector, so every fragment injected through this instance receives the same
@@ -18,7 +18,7 @@ public final class LoungeCheckinMembersInjector implements gi.a_2 {
   public LoungeCheckinMembersInjector(AppComponent dataComponent, ActivityComponent component) {
     this.component = component;
 
-    presenter = (ii.c_2) ii.c_2.a(new CheckinViewModelProvider(
+    presenter = (dagger.internal.InstanceFactory) dagger.internal.InstanceFactory.create(new CheckinViewModelProvider(
         new CheckinDependencies(dataComponent.itemFlowSourceProvider)));
   }
 

@@ -5,12 +5,12 @@ import com.solrerex.coffee.lounge.reservation.ui.LoungeConfirmFragment;
 import app.lounge.reservation.LoungeReservationViewModel2;
 import app.lounge.reservation.ReservationViewModelFactory2;
 
-public final class LoungeConfirmMembersInjector implements gi.a_2 {
+public final class LoungeConfirmMembersInjector implements dagger.android.AndroidInjector {
   public final AppComponent dataComponent;
   public final ActivityComponent component;
 
   // Holds the assisted view model factory for the fragment.
-  public ii.c_2 presenter;
+  public dagger.internal.InstanceFactory presenter;
 
   /**
    * The factory is fixed at construction, while analytics and the state holder are fetched again
@@ -20,7 +20,7 @@ public final class LoungeConfirmMembersInjector implements gi.a_2 {
     this.dataComponent = dataComponent;
     this.component = component;
 
-    presenter = (ii.c_2) ii.c_2.a(new ReservationViewModelFactory2(new CheckinDependencies(dataComponent.paymentRemoteSourceProvider)));
+    presenter = (dagger.internal.InstanceFactory) dagger.internal.InstanceFactory.create(new ReservationViewModelFactory2(new CheckinDependencies(dataComponent.paymentRemoteSourceProvider)));
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.di2;
 import app.cart.nav.ServiceFactory;
 import com.solrerex.coffee.lounge.history.ui.LoungeHistoryFragment;
 
-public final class LoungeHistoryFragmentInjector implements gi.a_2 {
+public final class LoungeHistoryFragmentInjector implements dagger.android.AndroidInjector {
   public final ActivityComponent parent;
 
   public ServiceFactory helper;

@@ -3,7 +3,7 @@ package app.di2;
 import app.couponlist.DependencyProvider;
 import com.solrerex.coffee.lounge.home.ui.LoungeHomeFragment;
 
-public final class LoungeHomeFragmentInjector implements gi.a_2 {
+public final class LoungeHomeFragmentInjector implements dagger.android.AndroidInjector {
   /**
    * Kept so the analytics tracker can be read at injection time rather than at construction.
    */

@@ -2,7 +2,7 @@ package app.di2;
 
 import app.cart.nav.SwitchingProvider;
 import com.solrerex.coffee.lounge.receipt.ui.LoungeReceiptFragment;
-import gi.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public final class LoungeReceiptFragmentInjector implements AndroidInjector {
 

@@ -2,7 +2,7 @@ package app.di2;
 
 import app.cart.nav.SwitchingProvider;
 import com.solrerex.coffee.lounge.reservation.ui.LoungeReservationFragment;
-import gi.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public final class LoungeReservationFragmentInjector implements AndroidInjector {
     public final AppComponent appComponent;

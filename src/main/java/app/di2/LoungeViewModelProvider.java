@@ -1,8 +1,8 @@
 package app.di2;
 
-import nj.DaggerProvider;
+import javax.inject.Provider;
 
-public final class LoungeViewModelProvider implements DaggerProvider<Object> {
+public final class LoungeViewModelProvider implements Provider<Object> {
     public final ActivityComponent activityComponent;
 
     public LoungeViewModelProvider(ActivityComponent activityComponent) {

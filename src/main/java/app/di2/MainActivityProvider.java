@@ -1,8 +1,8 @@
 package app.di2;
 
-import nj.DaggerProvider;
+import javax.inject.Provider;
 
-public final class MainActivityProvider implements DaggerProvider<Object> {
+public final class MainActivityProvider implements Provider<Object> {
     public final AppComponent appComponent;
 
     @Override

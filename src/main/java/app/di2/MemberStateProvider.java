@@ -1,6 +1,6 @@
 package app.di2;
 
-public final class MemberStateProvider implements nj.a_2<Object> {
+public final class MemberStateProvider implements javax.inject.Provider<Object> {
   public final ActivityComponent parent;
 
   public MemberStateProvider(ActivityComponent parent) {

@@ -2,13 +2,13 @@ package app.di2;
 
 import app.menudetail.MenuDetailViewModelFactory;
 import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Fills a MenuDetailFragment's fields. The view model factory is built once per injector, so
  * repeated a() calls on one instance share it.
  */
-public final class MenuDetailFragmentInjector implements a_2 {
+public final class MenuDetailFragmentInjector implements AndroidInjector {
   public final AppComponent appComponent;
   public final ActivityComponent fragmentComponent;
   public MenuDetailViewModelFactory viewModelFactory;

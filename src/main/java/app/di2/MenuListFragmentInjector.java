@@ -2,13 +2,13 @@ package app.di2;
 
 import app.login.nav.LoginModuleProvider;
 import com.solrerex.coffee.menulist.ui.MenuListFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * LoginModuleProvider comes from app.login.nav and is built once per injector.
  * LoginVerifySMSFragmentInjector uses the same class with different arguments.
  */
-public final class MenuListFragmentInjector implements a_2 {
+public final class MenuListFragmentInjector implements AndroidInjector {
   public final ActivityComponent fragmentComponent;
   public LoginModuleProvider viewModelProvider;
 

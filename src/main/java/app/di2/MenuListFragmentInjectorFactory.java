@@ -1,15 +1,15 @@
 package app.di2;
 
 import com.solrerex.coffee.menulist.ui.MenuListFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class MenuListFragmentInjectorFactory implements a_2.a_3 {
+public final class MenuListFragmentInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public a_2 a(Object target) {
+  @Override public AndroidInjector a(Object target) {
     // Fails before any injector exists: ClassCastException on the wrong type, NullPointerException
     // on null.
     Objects.requireNonNull((MenuListFragment) target);

@@ -1,11 +1,11 @@
 package app.di2;
 
-import nj.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new MenuListHashTagsDialogInjectorFactory built from appComponent and self.
  */
-public final class MenuListFragmentInjectorProvider implements a_2<Object> {
+public final class MenuListFragmentInjectorProvider implements Provider<Object> {
   public final ActivityComponent fragmentComponent;
 
   @Override public Object get() {

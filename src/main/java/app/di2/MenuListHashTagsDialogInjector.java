@@ -1,12 +1,12 @@
 package app.di2;
 
 import com.solrerex.coffee.menulist.ui.dialog.MenuListHashTagsDialogFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Needs only the activity component. The fragment receives androidInjector and nothing else.
  */
-public final class MenuListHashTagsDialogInjector implements a_2 {
+public final class MenuListHashTagsDialogInjector implements AndroidInjector {
   public final ActivityComponent fragmentComponent;
 
   public MenuListHashTagsDialogInjector(ActivityComponent fragmentComponent) {

@@ -1,15 +1,15 @@
 package app.di2;
 
 import com.solrerex.coffee.menulist.ui.dialog.MenuListHashTagsDialogFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class MenuListHashTagsDialogInjectorFactory implements a_2.a_3 {
+public final class MenuListHashTagsDialogInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public a_2 a(Object target) {
+  @Override public AndroidInjector a(Object target) {
     Objects.requireNonNull((MenuListHashTagsDialogFragment) target);
     // The built injector takes only activityComponent, so its fragment receives no app-level
     // dependencies.

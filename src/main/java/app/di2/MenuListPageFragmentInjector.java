@@ -2,13 +2,13 @@ package app.di2;
 
 import app.couponlist.DependencyProvider;
 import com.solrerex.coffee.menulist.ui.MenuListPageFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Imports app.couponlist.DependencyProvider, not the same-named app.cart.ui class that
  * LauncherFragmentInjector uses. Check imports when editing.
  */
-public final class MenuListPageFragmentInjector implements a_2 {
+public final class MenuListPageFragmentInjector implements AndroidInjector {
   public final ActivityComponent fragmentComponent;
   public DependencyProvider menuPagePresenter;
 

@@ -1,12 +1,12 @@
 package app.di2;
 
-import nj.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new MenuListPageFragmentInjectorFactory from appComponent and self. Nothing
  * is cached.
  */
-public final class MenuListPageInjectorFactoryProvider implements a_2<Object> {
+public final class MenuListPageInjectorFactoryProvider implements Provider<Object> {
   public final ActivityComponent fragmentComponent;
 
   @Override public Object get() {

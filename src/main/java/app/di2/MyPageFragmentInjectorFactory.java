@@ -4,7 +4,7 @@ import com.solrerex.coffee.mypage.ui.MyPageFragment;
 
 import java.util.Objects;
 
-public final class MyPageFragmentInjectorFactory implements gi.a_2.a_3 {
+public final class MyPageFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent dataComponent;
   public final ActivityComponent component;
 
@@ -15,7 +15,7 @@ public final class MyPageFragmentInjectorFactory implements gi.a_2.a_3 {
   }
 
   @Override
-  public final gi.a_2 a(Object instance) {
+  public final dagger.android.AndroidInjector a(Object instance) {
     // The cast rejects a wrong type with ClassCastException and null with NullPointerException;
     // the instance is not passed on.
     Objects.requireNonNull((MyPageFragment) instance);

@@ -3,7 +3,7 @@ package app.di2;
 import com.solrerex.coffee.mypage.ui.MyPageFragment;
 import app.login.nav.LoginModuleProvider;
 
-public final class MyPageMembersInjector implements gi.a_2 {
+public final class MyPageMembersInjector implements dagger.android.AndroidInjector {
   public final ActivityComponent component;
 
   public LoginModuleProvider viewModelFactory;

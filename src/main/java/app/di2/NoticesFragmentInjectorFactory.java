@@ -4,7 +4,7 @@ import com.solrerex.coffee.notices.ui.NoticesFragment;
 
 import java.util.Objects;
 
-public final class NoticesFragmentInjectorFactory implements gi.a_2.a_3 {
+public final class NoticesFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent dataComponent;
   public final ActivityComponent component;
 
@@ -14,7 +14,7 @@ public final class NoticesFragmentInjectorFactory implements gi.a_2.a_3 {
   }
 
   @Override
-  public final gi.a_2 a(Object instance) {
+  public final dagger.android.AndroidInjector a(Object instance) {
     // Null or a wrong type fails here; the new injector never holds this instance.
     Objects.requireNonNull((NoticesFragment) instance);
     return new NoticesMembersInjector(dataComponent, component);

@@ -3,7 +3,7 @@ package app.di2;
 import com.solrerex.coffee.notices.ui.NoticesFragment;
 import app.home.FeatureProvider;
 
-public final class NoticesMembersInjector implements gi.a_2 {
+public final class NoticesMembersInjector implements dagger.android.AndroidInjector {
   public final ActivityComponent component;
 
   public FeatureProvider viewModelFactory;

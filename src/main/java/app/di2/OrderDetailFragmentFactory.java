@@ -8,7 +8,7 @@ import java.util.Objects;
  * Each call to a() checks its argument and then builds a new injector that shares this factory's
  * component and parent.
  */
-public final class OrderDetailFragmentFactory implements gi.a_2.a_3 {
+public final class OrderDetailFragmentFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   public final ActivityComponent parent;
@@ -19,7 +19,7 @@ public final class OrderDetailFragmentFactory implements gi.a_2.a_3 {
   }
 
   @Override
-  public gi.a_2 a(Object instance) {
+  public dagger.android.AndroidInjector a(Object instance) {
     // Throws on null or on any other type; the instance is not used beyond this check.
     Objects.requireNonNull((OrderDetailFragment) instance);
     return new OrderDetailFragmentInjector(component, parent);

@@ -3,7 +3,7 @@ package app.di2;
 import app.cart.nav.ServiceFactory;
 import com.solrerex.coffee.orderdetail.ui.OrderDetailFragment;
 
-public final class OrderDetailFragmentInjector implements gi.a_2 {
+public final class OrderDetailFragmentInjector implements dagger.android.AndroidInjector {
   public final ActivityComponent parent;
 
   public ServiceFactory helper;

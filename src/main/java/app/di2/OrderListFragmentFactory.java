@@ -4,7 +4,7 @@ import com.solrerex.coffee.orderlist.ui.OrderListFragment;
 
 import java.util.Objects;
 
-public final class OrderListFragmentFactory implements gi.a_2.a_3 {
+public final class OrderListFragmentFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   public final ActivityComponent parent;
@@ -15,7 +15,7 @@ public final class OrderListFragmentFactory implements gi.a_2.a_3 {
   }
 
   @Override
-  public gi.a_2 a(Object instance) {
+  public dagger.android.AndroidInjector a(Object instance) {
     // Throws on null or on any other type; the instance is not used beyond this check.
     Objects.requireNonNull((OrderListFragment) instance);
     return new OrderListFragmentInjector(component, parent);

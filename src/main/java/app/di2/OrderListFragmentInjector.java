@@ -3,7 +3,7 @@ package app.di2;
 import app.home.FeatureProvider;
 import com.solrerex.coffee.orderlist.ui.OrderListFragment;
 
-public final class OrderListFragmentInjector implements gi.a_2 {
+public final class OrderListFragmentInjector implements dagger.android.AndroidInjector {
   public final ActivityComponent parent;
 
   public FeatureProvider helper;

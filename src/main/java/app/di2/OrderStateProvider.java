@@ -1,6 +1,6 @@
 package app.di2;
 
-public final class OrderStateProvider implements nj.a_2<Object> {
+public final class OrderStateProvider implements javax.inject.Provider<Object> {
   public final ActivityComponent parent;
 
   public OrderStateProvider(ActivityComponent parent) {

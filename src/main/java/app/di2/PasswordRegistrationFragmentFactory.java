@@ -4,7 +4,7 @@ import com.solrerex.coffee.password.ui.PasswordRegistrationFragment;
 
 import java.util.Objects;
 
-public final class PasswordRegistrationFragmentFactory implements gi.a_2.a_3 {
+public final class PasswordRegistrationFragmentFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   public final ActivityComponent parent;
@@ -15,7 +15,7 @@ public final class PasswordRegistrationFragmentFactory implements gi.a_2.a_3 {
   }
 
   @Override
-  public gi.a_2 a(Object instance) {
+  public dagger.android.AndroidInjector a(Object instance) {
     // Throws on null or on any other type; the instance is not used beyond this check. Each call
     // builds a new injector.
     Objects.requireNonNull((PasswordRegistrationFragment) instance);

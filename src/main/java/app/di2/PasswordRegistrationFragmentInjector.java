@@ -3,7 +3,7 @@ package app.di2;
 import app.cart.nav.ServiceFactory;
 import com.solrerex.coffee.password.ui.PasswordRegistrationFragment;
 
-public final class PasswordRegistrationFragmentInjector implements gi.a_2 {
+public final class PasswordRegistrationFragmentInjector implements dagger.android.AndroidInjector {
   public final ActivityComponent parent;
 
   public ServiceFactory helper;

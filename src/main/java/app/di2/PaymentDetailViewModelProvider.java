@@ -1,8 +1,8 @@
 package app.di2;
 
-import nj.DaggerProvider;
+import javax.inject.Provider;
 
-public final class PaymentDetailViewModelProvider implements DaggerProvider<Object> {
+public final class PaymentDetailViewModelProvider implements Provider<Object> {
     public final ActivityComponent activityComponent;
 
     public PaymentDetailViewModelProvider(ActivityComponent activityComponent) {

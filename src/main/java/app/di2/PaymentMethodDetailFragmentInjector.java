@@ -2,7 +2,7 @@ package app.di2;
 
 import app.cart.nav.ServiceFactory;
 import com.solrerex.coffee.paymentmethoddetail.ui.PaymentMethodDetailFragment;
-import gi.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public final class PaymentMethodDetailFragmentInjector implements AndroidInjector {
     public final ActivityComponent activityComponent;

@@ -1,7 +1,7 @@
 package app.di2;
 
 import com.solrerex.coffee.password.ui2.PaymentMethodListFragment;
-import gi.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package app.di2;
 
 import app.cart.nav.ServiceFactory;
 import com.solrerex.coffee.password.ui2.PaymentMethodListFragment;
-import gi.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public final class PaymentMethodListFragmentInjector implements AndroidInjector {
     public final ActivityComponent activityComponent;

@@ -2,13 +2,13 @@ package app.di2;
 
 import app.cart.nav.ServiceFactory;
 import com.solrerex.coffee.paymentmethodtype.ui.PaymentMethodTypeFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects PaymentMethodTypeFragment. Other injectors build ServiceFactory with other trailing
  * constants; this one pairs 8 with paymentMethodApi.
  */
-public final class PaymentMethodTypeFragmentInjector implements a_2 {
+public final class PaymentMethodTypeFragmentInjector implements AndroidInjector {
   public final ActivityComponent fragmentComponent;
   public ServiceFactory valueProvider;
 

@@ -2,13 +2,13 @@ package app.di2;
 
 import app.cart.nav.SwitchingProvider;
 import com.solrerex.coffee.points.ui.PointAccountsFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The SwitchingProvider over pointApi is created once. Every a() call on this injector hands out
  * that same instance.
  */
-public final class PointAccountsFragmentInjector implements a_2 {
+public final class PointAccountsFragmentInjector implements AndroidInjector {
   public final ActivityComponent fragmentComponent;
   public SwitchingProvider pointAccountsProvider;
 

@@ -2,13 +2,13 @@ package app.di2;
 
 import app.home.FeatureProvider;
 import com.solrerex.coffee.pointcode.ui.PointCodeFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * FeatureProvider receives the analyticsTracker holder itself, not a get() result, unlike
  * injectors that call get() at injection time.
  */
-public final class PointCodeFragmentInjector implements a_2 {
+public final class PointCodeFragmentInjector implements AndroidInjector {
   public final ActivityComponent fragmentComponent;
   public FeatureProvider pointCodePresenter;
 

@@ -1,15 +1,15 @@
 package app.di2;
 
 import com.solrerex.coffee.pointcode.ui.PointCodeFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class PointCodeFragmentInjectorFactory implements a_2.a_3 {
+public final class PointCodeFragmentInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public a_2 a(Object target) {
+  @Override public AndroidInjector a(Object target) {
     // Null or non-PointCodeFragment targets throw here. Each valid call returns a separate
     // injector.
     Objects.requireNonNull((PointCodeFragment) target);

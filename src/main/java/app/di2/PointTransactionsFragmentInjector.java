@@ -2,13 +2,13 @@ package app.di2;
 
 import app.cart.nav.ServiceFactory;
 import com.solrerex.coffee.points.ui.PointTransactionsFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The ServiceFactory over pointApi with 9 is built once. Every a() call on this injector hands out
  * that same instance.
  */
-public final class PointTransactionsFragmentInjector implements a_2 {
+public final class PointTransactionsFragmentInjector implements AndroidInjector {
   public final ActivityComponent fragmentComponent;
   public ServiceFactory pointTransactionsProvider;
 

@@ -1,15 +1,15 @@
 package app.di2;
 
 import com.solrerex.coffee.points.ui.PointTransactionsFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class PointTransactionsFragmentInjectorFactory implements a_2.a_3 {
+public final class PointTransactionsFragmentInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public a_2 a(Object target) {
+  @Override public AndroidInjector a(Object target) {
     // A wrong target type throws ClassCastException and null throws NullPointerException.
     // Otherwise a fresh injector is built each time.
     Objects.requireNonNull((PointTransactionsFragment) target);

@@ -4,7 +4,7 @@ import com.solrerex.coffee.points.ui.PointsFragment;
 
 import java.util.Objects;
 
-public final class PointsFragmentInjectorFactory implements gi.a_2.a_3 {
+public final class PointsFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent dataComponent;
   public final ActivityComponent component;
 
@@ -14,7 +14,7 @@ public final class PointsFragmentInjectorFactory implements gi.a_2.a_3 {
   }
 
   @Override
-  public final gi.a_2 a(Object instance) {
+  public final dagger.android.AndroidInjector a(Object instance) {
     // Only checks type and non-null; the returned injector builds its own factories and never sees
     // this instance.
     Objects.requireNonNull((PointsFragment) instance);

@@ -3,7 +3,7 @@ package app.di2;
 import app.cart.nav.SwitchingProvider;
 import com.solrerex.coffee.points.ui.PointsFragment;
 
-public final class PointsMembersInjector implements gi.a_2 {
+public final class PointsMembersInjector implements dagger.android.AndroidInjector {
   public final ActivityComponent component;
 
   public SwitchingProvider viewModelFactory;

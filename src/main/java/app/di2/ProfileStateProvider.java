@@ -1,6 +1,6 @@
 package app.di2;
 
-public final class ProfileStateProvider implements nj.a_2<Object> {
+public final class ProfileStateProvider implements javax.inject.Provider<Object> {
   public final ActivityComponent parent;
 
   public ProfileStateProvider(ActivityComponent parent) {

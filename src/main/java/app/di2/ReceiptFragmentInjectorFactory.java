@@ -4,7 +4,7 @@ import com.solrerex.coffee.receipt.ui.ReceiptFragment;
 
 import java.util.Objects;
 
-public final class ReceiptFragmentInjectorFactory implements gi.a_2.a_3 {
+public final class ReceiptFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent dataComponent;
   public final ActivityComponent component;
 
@@ -15,7 +15,7 @@ public final class ReceiptFragmentInjectorFactory implements gi.a_2.a_3 {
   }
 
   @Override
-  public final gi.a_2 a(Object instance) {
+  public final dagger.android.AndroidInjector a(Object instance) {
     // ClassCastException on a wrong type, NullPointerException on null; the instance is otherwise
     // unused.
     Objects.requireNonNull((ReceiptFragment) instance);

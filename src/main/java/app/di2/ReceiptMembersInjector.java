@@ -3,7 +3,7 @@ package app.di2;
 import com.solrerex.coffee.receipt.ui.ReceiptFragment;
 import app.couponlist.DependencyProvider;
 
-public final class ReceiptMembersInjector implements gi.a_2 {
+public final class ReceiptMembersInjector implements dagger.android.AndroidInjector {
   public final ActivityComponent component;
 
   public DependencyProvider viewModelFactory;

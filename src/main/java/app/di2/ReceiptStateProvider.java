@@ -1,6 +1,6 @@
 package app.di2;
 
-public final class ReceiptStateProvider implements nj.a_2<Object> {
+public final class ReceiptStateProvider implements javax.inject.Provider<Object> {
   public final ActivityComponent parent;
 
   public ReceiptStateProvider(ActivityComponent parent) {

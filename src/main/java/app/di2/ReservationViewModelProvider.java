@@ -1,8 +1,8 @@
 package app.di2;
 
-import nj.DaggerProvider;
+import javax.inject.Provider;
 
-public final class ReservationViewModelProvider implements DaggerProvider<Object> {
+public final class ReservationViewModelProvider implements Provider<Object> {
     public final ActivityComponent activityComponent;
 
     public ReservationViewModelProvider(ActivityComponent activityComponent) {

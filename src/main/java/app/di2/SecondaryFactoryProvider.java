@@ -1,11 +1,11 @@
 package app.di2;
 
-import nj.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new DeviceErrorOldFragmentFactory. Nothing is kept between calls.
  */
-public final class SecondaryFactoryProvider implements a_2<Object> {
+public final class SecondaryFactoryProvider implements Provider<Object> {
   public final ActivityComponent fragmentComponent;
 
   @Override public Object get() {

@@ -3,7 +3,7 @@ package app.di2;
 import app.cart.nav.ServiceFactory;
 import com.solrerex.coffee.user.ui.SetNicknameFragment;
 
-public final class SetNicknameFragmentInjector implements gi.a_2 {
+public final class SetNicknameFragmentInjector implements dagger.android.AndroidInjector {
   public final ActivityComponent parent;
 
   public ServiceFactory helper;

@@ -4,7 +4,7 @@ import com.solrerex.coffee.shopselectdetail.ui.dialog.ShopSelectClearCartDialogF
 
 import java.util.Objects;
 
-public final class ShopSelectClearCartDialogFactory implements gi.a_2.a_3 {
+public final class ShopSelectClearCartDialogFactory implements dagger.android.AndroidInjector.Factory {
   public final AppComponent component;
 
   public final ActivityComponent parent;
@@ -15,7 +15,7 @@ public final class ShopSelectClearCartDialogFactory implements gi.a_2.a_3 {
   }
 
   @Override
-  public gi.a_2 a(Object instance) {
+  public dagger.android.AndroidInjector a(Object instance) {
     // Throws on null or on any other type; the instance is not used beyond this check. Each call
     // builds a new injector.
     Objects.requireNonNull((ShopSelectClearCartDialogFragment) instance);

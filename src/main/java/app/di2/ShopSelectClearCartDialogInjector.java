@@ -3,7 +3,7 @@ package app.di2;
 import app.cart.nav.SwitchingProvider;
 import com.solrerex.coffee.shopselectdetail.ui.dialog.ShopSelectClearCartDialogFragment;
 
-public final class ShopSelectClearCartDialogInjector implements gi.a_2 {
+public final class ShopSelectClearCartDialogInjector implements dagger.android.AndroidInjector {
   public final ActivityComponent parent;
 
   public SwitchingProvider helper;

@@ -3,7 +3,7 @@ package app.di2;
 import app.couponlist.DependencyProvider;
 import com.solrerex.coffee.shopselectdetail.ui.ShopSelectDetailFragment;
 
-public final class ShopSelectDetailFragmentInjector implements gi.a_2 {
+public final class ShopSelectDetailFragmentInjector implements dagger.android.AndroidInjector {
   public final ActivityComponent parent;
 
   public DependencyProvider helper;

@@ -2,7 +2,7 @@ package app.di2;
 
 import app.cart.ui.DependencyProvider;
 import com.solrerex.coffee.shopselect.ui.ShopSelectFragment;
-import gi.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public final class ShopSelectFragmentInjector implements AndroidInjector {
     public DependencyProvider shopSelectPresenterFactory;

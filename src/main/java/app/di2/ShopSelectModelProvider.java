@@ -1,8 +1,8 @@
 package app.di2;
 
-import nj.DaggerProvider;
+import javax.inject.Provider;
 
-public final class ShopSelectModelProvider implements DaggerProvider<Object> {
+public final class ShopSelectModelProvider implements Provider<Object> {
     public final ActivityComponent activityComponent;
 
     @Override

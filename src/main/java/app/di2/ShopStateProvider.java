@@ -1,6 +1,6 @@
 package app.di2;
 
-public final class ShopStateProvider implements nj.a_2<Object> {
+public final class ShopStateProvider implements javax.inject.Provider<Object> {
   public final ActivityComponent parent;
 
   public ShopStateProvider(ActivityComponent parent) {

@@ -2,7 +2,7 @@ package app.di2;
 
 import app.couponlist.DependencyProvider;
 import com.solrerex.coffee.subscription.ui.dialog.SubscriptionCancellationDialogFragment;
-import gi.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public final class SubscriptionCancellationDialogInjector implements AndroidInjector {
     public DependencyProvider cancellationPresenter;

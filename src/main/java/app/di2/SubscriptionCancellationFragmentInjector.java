@@ -1,7 +1,7 @@
 package app.di2;
 
 import com.solrerex.coffee.subscription.ui.SubscriptionCancellationFragment;
-import gi.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public final class SubscriptionCancellationFragmentInjector implements AndroidInjector {
     public final AppComponent appComponent;

@@ -1,8 +1,8 @@
 package app.di2;
 
-import nj.DaggerProvider;
+import javax.inject.Provider;
 
-public final class SubscriptionCancellationViewModelProvider implements DaggerProvider<Object> {
+public final class SubscriptionCancellationViewModelProvider implements Provider<Object> {
     public final ActivityComponent activityComponent;
 
     @Override

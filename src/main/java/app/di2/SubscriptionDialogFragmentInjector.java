@@ -2,13 +2,13 @@ package app.di2;
 
 import app.navigation.ProviderFactory;
 import com.solrerex.coffee.subscription.ui.dialog.SubscriptionDialogFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The ProviderFactory is created once in the constructor and reused by every a() call on this
  * injector.
  */
-public final class SubscriptionDialogFragmentInjector implements a_2 {
+public final class SubscriptionDialogFragmentInjector implements AndroidInjector {
   public final ActivityComponent fragmentComponent;
   public ProviderFactory subscriptionProvider;
 

@@ -2,13 +2,13 @@ package app.di2;
 
 import app.cart.nav.ServiceFactory;
 import com.solrerex.coffee.subscriptionpaymentlist.ui.SubscriptionPaymentListFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Uses the same ServiceFactory class as the cart and login injectors, here over
  * subscriptionPaymentApi with 10. It is built once per injector.
  */
-public final class SubscriptionPaymentListFragmentInjector implements a_2 {
+public final class SubscriptionPaymentListFragmentInjector implements AndroidInjector {
   public final ActivityComponent fragmentComponent;
   public ServiceFactory paymentListProvider;
 

@@ -1,15 +1,15 @@
 package app.di2;
 
 import com.solrerex.coffee.subscriptionpaymentlist.ui.SubscriptionPaymentListFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class SubscriptionPaymentListFragmentInjectorFactory implements a_2.a_3 {
+public final class SubscriptionPaymentListFragmentInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public a_2 a(Object target) {
+  @Override public AndroidInjector a(Object target) {
     // A null target throws NullPointerException and a wrong type throws ClassCastException. Each
     // valid call yields a new injector.
     Objects.requireNonNull((SubscriptionPaymentListFragment) target);

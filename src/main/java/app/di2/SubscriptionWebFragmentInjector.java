@@ -2,13 +2,13 @@ package app.di2;
 
 import app.cart.nav.SwitchingProvider;
 import com.solrerex.coffee.subscription.ui.SubscriptionWebFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The SwitchingProvider over accountApi is fixed at construction. The analytics tracker is looked
  * up separately.
  */
-public final class SubscriptionWebFragmentInjector implements a_2 {
+public final class SubscriptionWebFragmentInjector implements AndroidInjector {
   public final AppComponent appComponent;
   public final ActivityComponent fragmentComponent;
   public SwitchingProvider subscriptionProvider;

@@ -4,17 +4,17 @@ import app.lounge.checkin.CheckinDependencies;
 import app.terms.ui.TermsViewModel;
 import app.terms.ui.TermsViewModelProvider;
 import com.solrerex.coffee.terms.ui.TermsFragment;
-import gi.a_2;
-import ii.c_2;
+import dagger.android.AndroidInjector;
+import dagger.internal.InstanceFactory;
 
-public final class TermsFragmentInjector implements a_2 {
+public final class TermsFragmentInjector implements AndroidInjector {
   public final ActivityComponent fragmentComponent;
-  public c_2 termsPresenter;
+  public InstanceFactory termsPresenter;
 
   public TermsFragmentInjector(AppComponent appComponent, ActivityComponent fragmentComponent) {
     this.fragmentComponent = fragmentComponent;
     // The provider chain is built once per injector, and the result is held as c_2.
-    termsPresenter = (c_2) c_2.a(new TermsViewModelProvider(new CheckinDependencies(appComponent.termSource)));
+    termsPresenter = (InstanceFactory) InstanceFactory.create(new TermsViewModelProvider(new CheckinDependencies(appComponent.termSource)));
   }
 
   @Override public void a(Object target) {

@@ -1,15 +1,15 @@
 package app.di2;
 
 import com.solrerex.coffee.terms.ui.TermsFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class TermsFragmentInjectorFactory implements a_2.a_3 {
+public final class TermsFragmentInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public a_2 a(Object target) {
+  @Override public AndroidInjector a(Object target) {
     // Null or non-TermsFragment targets throw. Each valid call builds a new TermsFragmentInjector.
     Objects.requireNonNull((TermsFragment) target);
     return new TermsFragmentInjector(appComponent, activityComponent);

@@ -1,19 +1,19 @@
 package app.home;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 import app.coroutines.CoroutineBuilders;
 import app.maps.Preconditions;
 import com.solrerex.coffee.home.ui.dialog.HomeCancelOrderDialogFragment;
 import n7.t1_2;
-import oj.r_2;
-import zj.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for the cancel dialog. It is also passed as the retry action when cancellation
  * fails.
  */
-public final class CancelOrderClickAction extends k_2 implements l_2 {
+public final class CancelOrderClickAction extends Lambda implements Function1 {
     public final HomeCancelOrderDialogFragment fragment;
 
     public CancelOrderClickAction(HomeCancelOrderDialogFragment homeCancelOrderDialogFragment) {
@@ -30,6 +30,6 @@ public final class CancelOrderClickAction extends k_2 implements l_2 {
         long orderId = ((HomeCancelOrderDialogFragmentArgs) this.fragment.args.getValue())
                 .orderId;
         CoroutineBuilders.launch(t1_2.u(viewModel), null, 0, new CancelOrderBlock(viewModel, orderId, null), 3);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.inject.DaggerProvider;
+import javax.inject.Provider;
 import app.invitation.InvitationViewModel;
 import app.nickname.AddCreditCardViewModel;
 import app.orderlist.OrderListViewModel;
@@ -14,22 +14,22 @@ import app.api2.PaymentMethodApi;
 import app.api2.RequestSigner;
 import app.api2.ShopApi;
 
-import ii.b_2;
+import dagger.internal.Factory;
 
 import notices.NoticeViewModel;
 
 // The index selects which view model this provider builds.
-public final class FeatureProvider implements b_2 {
+public final class FeatureProvider implements Factory {
     public final int providerIndex;
 
-    public final DaggerProvider firstDependency;
-    public final DaggerProvider secondDependency;
+    public final Provider firstDependency;
+    public final Provider secondDependency;
 
     /**
      * The arguments come in the order first dependency, second dependency, index, which differs
      * from the field order.
      */
-    public FeatureProvider(DaggerProvider daggerProvider, DaggerProvider daggerProvider2, int i3) {
+    public FeatureProvider(Provider daggerProvider, Provider daggerProvider2, int i3) {
         this.providerIndex = i3;
         this.firstDependency = daggerProvider;
         this.secondDependency = daggerProvider2;

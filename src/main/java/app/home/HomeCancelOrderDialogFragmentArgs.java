@@ -6,9 +6,9 @@ import animation.StringConcat;
 
 import app.cart.ui.NavArgsSupport;
 
-import p3.f_2;
+import androidx.navigation.NavArgs;
 
-public final class HomeCancelOrderDialogFragmentArgs implements f_2 {
+public final class HomeCancelOrderDialogFragmentArgs implements NavArgs {
     public final long orderId;
 
     public HomeCancelOrderDialogFragmentArgs(long j3) {

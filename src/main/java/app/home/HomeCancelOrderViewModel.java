@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.maps.Preconditions;
 import app.tracking.AnalyticsTracker;
@@ -9,13 +9,13 @@ import app.ui.feedback.LiveDataFactory;
 
 import app.api2.OrderApi;
 
-import oj.h_2;
-import oj.r_2;
+import kotlin.Result;
+import kotlin.Unit;
 
 public final class HomeCancelOrderViewModel extends ViewModel {
     public final OrderApi orderRepository;
     public final AnalyticsTracker analytics;
-    public final d0_2<h_2<r_2>> cancelResult;
+    public final MutableLiveData<Result<Unit>> cancelResult;
 
     public HomeCancelOrderViewModel(OrderApi orderApi, AnalyticsTracker analyticsTracker) {
         super();

@@ -132,7 +132,7 @@ public final class HomeReceivingBindingImpl extends HomeReceivingBinding  {
             } else if (orderStatus instanceof HomeContents.OrderState.Receiving) {
                 orderNumber = ((HomeContents.OrderState.Receiving) orderStatus).orderCode;
             } else {
-                throw new j7.u0_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // Title, container, label, status and stepper show only for Preparing or Cooking. The
             // footer shows only for Receiving.
@@ -152,7 +152,7 @@ public final class HomeReceivingBindingImpl extends HomeReceivingBinding  {
                     || orderStatus instanceof HomeContents.OrderState.Receiving) {
                 statusTime = "";
             } else {
-                throw new j7.u0_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             statusTime = null;
@@ -165,13 +165,13 @@ public final class HomeReceivingBindingImpl extends HomeReceivingBinding  {
             ViewAndParseUtils.setVisible(this.titleText, isValueVisible);
             ViewAndParseUtils.setVisible(this.containerLayout, isValueVisible);
             // The same order number goes to both valueText and noteText.
-            h3.d_2.a(this.valueText, orderNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, orderNumber);
             ViewAndParseUtils.setVisible(this.labelText, isValueVisible);
-            h3.d_2.a(this.timeText, statusTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, statusTime);
             ViewAndParseUtils.setVisible(this.statusText, isValueVisible);
             ViewAndParseUtils.setVisible(this.orderStepper, isValueVisible);
             ViewAndParseUtils.setVisible(this.footerLayout, isFooterVisible);
-            h3.d_2.a(this.noteText, orderNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, orderNumber);
         }
     }
     // dirty flag

@@ -212,13 +212,13 @@ public final class HomeShopInfoBindingImpl extends HomeShopInfoBinding  {
         }
 
         if (contentsChanged != 0) {
-            h3.d_2.a(this.titleText, shopShopBrandAndName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, shopShopBrandAndName);
             ViewAndParseUtils.setVisible(this.containerLayout, shopHasCongestion);
             // The divider and addressText follow isCongestionCrowded, not shopHasCongestion, so
             // they are set even while the container is hidden.
             ImageBindingAdapter.setCongestionDivider(this.dividerView, shopIsCongestionCrowded);
             ImageBindingAdapter.setCongestionText(this.addressText, shopIsCongestionCrowded);
-            h3.d_2.a(this.hoursText, todaysHours);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hoursText, todaysHours);
             // Hours follow shopIsOpened and the caption follows its negation.
             ViewAndParseUtils.setVisible(this.hoursText, shopIsOpened);
             ViewAndParseUtils.setVisible(this.infoLayout, isMemberNoticeVisible);
@@ -227,11 +227,11 @@ public final class HomeShopInfoBindingImpl extends HomeShopInfoBinding  {
             // Open gives R.color.primary to both the icon and the name; closed gives
             // R.color.base_pale. SRC_IN tints only the icon's opaque pixels.
             int iconColor = homeContents1.shop.isOpened() ? R.color.primary : R.color.base_pale;
-            icon.setColorFilter(r2.a_2.b(icon.getContext(), iconColor), PorterDuff.Mode.SRC_IN);
+            icon.setColorFilter(androidx.core.content.ContextCompat.getColor(icon.getContext(), iconColor), PorterDuff.Mode.SRC_IN);
             TextView name = this.nameText;
             int textColor = !homeContents1.shop.isOpened() ? R.color.base_pale : R.color.primary;
-            name.setTextColor(r2.a_2.b(name.getContext(), textColor));
-            h3.d_2.a(this.distanceText, statusCaption);
+            name.setTextColor(androidx.core.content.ContextCompat.getColor(name.getContext(), textColor));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.distanceText, statusCaption);
             ViewAndParseUtils.setVisible(this.distanceText, isStatusVisible);
         }
     }

@@ -9,9 +9,9 @@ import coroutines.CoroutineContext;
 
 import dispatch.DispatcherHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BlockingFetchLambda extends Lambda implements Function0 {
     public final CoroutineContext context;

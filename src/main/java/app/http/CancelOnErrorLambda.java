@@ -1,12 +1,12 @@
 package app.http;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import httpclient.Call;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CancelOnErrorLambda extends Lambda implements Function1 {
     public final Call call;

@@ -2,7 +2,7 @@ package app.http;
 
 import engine.BaseConfig;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ClientConfig extends BaseConfig {
     /**

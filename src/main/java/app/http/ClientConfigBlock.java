@@ -2,13 +2,13 @@ package app.http;
 
 import app.maps.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import httpclient.ClientOptions;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ClientConfigBlock extends Lambda implements Function1 {
     /**

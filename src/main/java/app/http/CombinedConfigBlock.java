@@ -2,13 +2,13 @@ package app.http;
 
 import app.maps.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import httpclient.ClientOptions;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CombinedConfigBlock extends Lambda implements Function1 {
     public final Function1<ClientOptions.Builder, Unit> firstBlock;

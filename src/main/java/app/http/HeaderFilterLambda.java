@@ -2,15 +2,15 @@ package app.http;
 
 import app.maps.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import headers.HeaderSpec;
 
 import httpclient.HttpHeaders;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class HeaderFilterLambda extends Lambda implements Function2 {
     public final HttpHeaders.Builder builder;

@@ -8,7 +8,7 @@ import builders.CoroutineBuilders;
 
 import channel.ParsedMessage;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import httpclient.MediaType;
 

@@ -2,9 +2,9 @@ package app.http;
 
 import content.ValueWrapper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ValueWrapperLambda extends Lambda implements Function0 {
     public final ValueWrapper wrapper;

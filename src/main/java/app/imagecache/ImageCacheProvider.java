@@ -1,10 +1,10 @@
 package app.imagecache;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import http.Cache;
 import http.OkHttpClient;
 import java.io.File;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the HTTP client for images, backed by a disk cache in the "image_cache" directory.

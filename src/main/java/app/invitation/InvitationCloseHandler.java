@@ -3,9 +3,9 @@ package app.invitation;
 import android.view.View;
 import app.maps.Preconditions;
 import com.solrerex.coffee.invitation.ui.InvitationFragment;
-import core.Unit;
-import functions.Function1;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reloads the invitation info when the retry action is clicked.

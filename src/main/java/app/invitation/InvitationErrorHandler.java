@@ -4,9 +4,9 @@ import app.maps.Preconditions;
 import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.invitation.ui.InvitationFragment;
-import core.Unit;
-import functions.Function1;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class InvitationErrorHandler extends Lambda implements Function1 {
     public final InvitationFragment fragment;

@@ -6,7 +6,7 @@ import app.cart.ui.NavArgsSupport;
 import app.maps.Preconditions;
 import com.solrerex.coffee.models.args.invitation.InvitationFrom;
 import java.io.Serializable;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class InvitationFragmentArgs implements NavArgs {
     public final InvitationFrom invitation;

@@ -2,10 +2,10 @@ package app.invitation;
 
 import android.view.View;
 import com.solrerex.coffee.invitation.ui.InvitationFragment;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import invitation.binding.InvitationListBinding;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class InvitationProgressVisibilityHandler extends Lambda implements Function1 {
     public final InvitationFragment fragment;

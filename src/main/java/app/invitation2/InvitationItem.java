@@ -14,13 +14,13 @@ import com.solrerex.coffee.models.args.ScreenReferrer;
 import com.solrerex.coffee.models.args.invitation.InvitationFrom;
 import com.solrerex.coffee.models.dto.ShopSummaryDto;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import invitation.binding.InvitationHeaderBinding;
 
 import shop.binding.ShopFooterBinding;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One list item with two shapes chosen by viewType: 0 is the invitation header and 1 is the shop
@@ -30,15 +30,15 @@ public final class InvitationItem extends BindingItem {
     public static final int DEFAULT_TYPE = 0;
     public final Parcelable item;
     public final Object callback;
-    public final zj.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int viewType;
 
-    public InvitationItem(ShopSummaryDto shop, ScreenReferrer referrer, zj.a_2 onClickOrder) {
+    public InvitationItem(ShopSummaryDto shop, ScreenReferrer referrer, kotlin.jvm.functions.Function0 onClickOrder) {
         // The id is the hash of the shop id, so two shop ids can end up with the same item id.
         super(Long.hashCode(shop.getId()));
         this.viewType = 1;
-        h_2.e(shop, "shop");
-        h_2.e(referrer, "referrer");
+        Preconditions.checkNotNullParam(shop, "shop");
+        Preconditions.checkNotNullParam(referrer, "referrer");
         this.item = shop;
         this.callback = referrer;
         this.onAction = onClickOrder;
@@ -47,7 +47,7 @@ public final class InvitationItem extends BindingItem {
     /**
      * Header form. Its callback must be an l_2 because the share listeners cast it.
      */
-    public InvitationItem(InvitationFrom.Friends friends, l_2 onShare, zj.a_2 onInputReferral) {
+    public InvitationItem(InvitationFrom.Friends friends, Function1 onShare, kotlin.jvm.functions.Function0 onInputReferral) {
         super();
         this.viewType = 0;
         this.item = friends;
@@ -56,11 +56,11 @@ public final class InvitationItem extends BindingItem {
     }
 
     @Override
-    public final void bind(c4.a_2 viewHolder) {
+    public final void bind(androidx.viewbinding.ViewBinding viewHolder) {
         switch (this.viewType) {
             case 0: {
                 InvitationHeaderBinding viewBinding = (InvitationHeaderBinding) viewHolder;
-                h_2.e(viewBinding, "viewBinding");
+                Preconditions.checkNotNullParam(viewBinding, "viewBinding");
                 View bannerView = viewBinding.banner;
                 // Queued on the banner's message loop, so it runs after this bind returns rather
                 // than during it.
@@ -76,7 +76,7 @@ public final class InvitationItem extends BindingItem {
             }
             default: {
                 ShopFooterBinding footerBinding = (ShopFooterBinding) viewHolder;
-                h_2.e(footerBinding, "viewBinding");
+                Preconditions.checkNotNullParam(footerBinding, "viewBinding");
                 footerBinding.bindShop((ShopSummaryDto) this.item);
                 footerBinding.card.setClipToOutline(true);
                 Object referrer = this.callback;
@@ -94,18 +94,18 @@ public final class InvitationItem extends BindingItem {
     }
 
     @Override
-    public final c4.a_2 createViewHolder(View view) {
+    public final androidx.viewbinding.ViewBinding createViewHolder(View view) {
         switch (this.viewType) {
             case 0: {
-                h_2.e(view, "view");
+                Preconditions.checkNotNullParam(view, "view");
                 InvitationHeaderBinding binding = (InvitationHeaderBinding) ViewDataBinding.c(null, view, R.layout.item_invitation_header);
-                h_2.d(binding, "bind(view)");
+                Preconditions.checkNotNullWithMessage(binding, "bind(view)");
                 return binding;
             }
             default: {
-                h_2.e(view, "view");
+                Preconditions.checkNotNullParam(view, "view");
                 ShopFooterBinding footerBinding = (ShopFooterBinding) ViewDataBinding.c(null, view, R.layout.item_shop_select_detail_footer);
-                h_2.d(footerBinding, "bind(view)");
+                Preconditions.checkNotNullWithMessage(footerBinding, "bind(view)");
                 return footerBinding;
             }
         }

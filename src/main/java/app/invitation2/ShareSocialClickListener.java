@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.share.ShareTarget;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 shares to Facebook and 1 to Line. Any other index runs the host's onAction instead of
@@ -26,20 +26,20 @@ public final class ShareSocialClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 InvitationItem item = this.host;
-                h_2.e(item, "this$0");
-                ((l_2) item.callback).invoke(ShareTarget.FACEBOOK);
+                Preconditions.checkNotNullParam(item, "this$0");
+                ((Function1) item.callback).invoke(ShareTarget.FACEBOOK);
                 return;
             }
             case 1: {
                 InvitationItem item = this.host;
-                h_2.e(item, "this$0");
-                ((l_2) item.callback).invoke(ShareTarget.LINE);
+                Preconditions.checkNotNullParam(item, "this$0");
+                ((Function1) item.callback).invoke(ShareTarget.LINE);
                 return;
             }
             default: {
                 InvitationItem item = this.host;
-                h_2.e(item, "this$0");
-                zj.a_2 action = item.onAction;
+                Preconditions.checkNotNullParam(item, "this$0");
+                kotlin.jvm.functions.Function0 action = item.onAction;
                 action.f();
                 return;
             }

@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.share.ShareTarget;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 shares to Twitter and any other index shares to Others. The host must be built from
@@ -26,14 +26,14 @@ public final class ShareTwitterOthersClickListener implements View.OnClickListen
         switch (this.index) {
             case 0: {
                 InvitationItem item = this.host;
-                h_2.e(item, "this$0");
-                ((l_2) item.callback).invoke(ShareTarget.TWITTER);
+                Preconditions.checkNotNullParam(item, "this$0");
+                ((Function1) item.callback).invoke(ShareTarget.TWITTER);
                 return;
             }
             default: {
                 InvitationItem item = this.host;
-                h_2.e(item, "this$0");
-                ((l_2) item.callback).invoke(ShareTarget.OTHERS);
+                Preconditions.checkNotNullParam(item, "this$0");
+                ((Function1) item.callback).invoke(ShareTarget.OTHERS);
                 return;
             }
         }

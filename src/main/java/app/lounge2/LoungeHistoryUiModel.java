@@ -3,14 +3,14 @@ package app.lounge2;
 import app.lounge3.LoungeHistoryItem;
 import app.maps.Preconditions;
 
-import base.Pair;
+import kotlin.Pair;
 
 import collections.CollectionUtils;
 import collections.ListUtils;
 
 import com.solrerex.coffee.models.LoadingState;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import hashing.ListHashing;
 
@@ -116,7 +116,7 @@ public final class LoungeHistoryUiModel {
                     default:
                         // Any status ordinal above 11 throws, so each new status constant needs a
                         // case here.
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 if (isReservation) {
                     reservations.add(item);

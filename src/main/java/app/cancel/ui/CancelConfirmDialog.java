@@ -1,25 +1,25 @@
 package app.cancel.ui;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ck.b_2;
 
-import app.maps.Intrinsics;
+import app.maps.Preconditions;
 
-import app.runtime.Composer;
-import app.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.util.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.buttons.AlertDialogKt;
 import app.ui.buttons.ButtonsKt;
 
 import n7.t1_2;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import zj.Function0;
-import zj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirmation dialog for cancelling a lounge reservation. Only the message text depends on
@@ -28,9 +28,9 @@ import zj.Function2;
 public final class CancelConfirmDialog {
     public static final void showCancelDialog(final boolean oneDay, final Function0<Unit> onClickCancel, final Function0<Unit> onClickClose, final Function0<Unit> onDismissRequest, Composer composer, final int changed) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(onClickCancel, "onClickCancel");
-        Intrinsics.checkNotNullParameter(onClickClose, "onClickClose");
-        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Preconditions.checkNotNullParam(onClickCancel, "onClickCancel");
+        Preconditions.checkNotNullParam(onClickClose, "onClickClose");
+        Preconditions.checkNotNullParam(onDismissRequest, "onDismissRequest");
         Composer startedComposer = composer.startRestartGroup(660685993);
         // changed packs 3 bits per parameter starting at bit 1, in parameter order, under masks
         // 14, 112, 896 and 7168. 4 means changed and 2 means unchanged. All four unchanged gives

@@ -1,23 +1,23 @@
 package app.cancel.ui;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ck.b_2;
 
-import app.maps.Intrinsics;
+import app.maps.Preconditions;
 
-import app.runtime.Composer;
-import app.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.buttons.AlertDialogKt;
 import app.ui.buttons.ButtonsKt;
 
 import n7.t1_2;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import zj.Function0;
-import zj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Result dialog with a success icon and a single OK button. Both OK and dismissing call
@@ -26,7 +26,7 @@ import zj.Function2;
 public final class CancelResultDialog {
     public static final void showDismissDialog(final Function0<Unit> onDismissRequest, Composer composer, final int changed) {
         final int dirty;
-        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Preconditions.checkNotNullParam(onDismissRequest, "onDismissRequest");
         Composer startedComposer = composer.startRestartGroup(922718779);
         // dirty is assigned exactly once on each branch because OkButton captures it.
         if ((changed & 14) == 0) {

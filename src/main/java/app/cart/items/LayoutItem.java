@@ -28,7 +28,7 @@ import ui.binding.CardExpireDateBinding;
  * map each kind to the same layout and binding.
  */
 public final class LayoutItem
-		extends fi.a_2
+		extends com.xwray.groupie.viewbinding.BindableItem
 {
 	public static final int DEFAULT_KIND = 0;
 	// Selects the row layout and the type of data
@@ -85,7 +85,7 @@ public final class LayoutItem
 		data = option;
 	}
 
-	public LayoutItem(zj.a_2 onClickAddMenu)
+	public LayoutItem(kotlin.jvm.functions.Function0 onClickAddMenu)
 	{
 		super(onClickAddMenu.hashCode());
 		kind = 0;
@@ -95,7 +95,7 @@ public final class LayoutItem
 	//override methods***********************************************************
 
 	@Override
-	public final void l(c4.a_2 viewBinding)
+	public final void l(androidx.viewbinding.ViewBinding viewBinding)
 	{
 		// Each cast relies on o having created the binding for the same kind. A mismatch throws
 		// ClassCastException.
@@ -159,7 +159,7 @@ public final class LayoutItem
 	}
 
 	@Override
-	public final c4.a_2 o(View view)
+	public final androidx.viewbinding.ViewBinding o(View view)
 	{
 		// Binds an already inflated view. The layout passed must be the one h returns for the same
 		// kind.

@@ -16,7 +16,7 @@ import invitation.binding.InvitationCaptionBinding;
  * and a caption with the same resource get the same value.
  */
 public final class ResourceTextItem
-		extends fi.a_2
+		extends com.xwray.groupie.viewbinding.BindableItem
 {
 	// Selects the row layout: 0 is the cart header, anything else the invitation caption
 	public final int kind;
@@ -34,7 +34,7 @@ public final class ResourceTextItem
 	//override methods***********************************************************
 
 	@Override
-	public final void l(c4.a_2 viewBinding)
+	public final void l(androidx.viewbinding.ViewBinding viewBinding)
 	{
 		switch(kind)
 		{
@@ -59,7 +59,7 @@ public final class ResourceTextItem
 	}
 
 	@Override
-	public final c4.a_2 o(View view)
+	public final androidx.viewbinding.ViewBinding o(View view)
 	{
 		switch(kind)
 		{

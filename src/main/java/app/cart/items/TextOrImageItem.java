@@ -17,7 +17,7 @@ import app.ui.runtime.ActionRunnable;
  * superclass, so a null string throws in the constructor.
  */
 public final class TextOrImageItem
-		extends fi.a_2
+		extends com.xwray.groupie.viewbinding.BindableItem
 {
 	public static final int DEFAULT_KIND = 0;
 	// Selects the row layout: 0 shows the text as a title, anything else treats it as an image URL
@@ -36,7 +36,7 @@ public final class TextOrImageItem
 	//override methods***********************************************************
 
 	@Override
-	public final void l(c4.a_2 viewBinding)
+	public final void l(androidx.viewbinding.ViewBinding viewBinding)
 	{
 		switch(kind)
 		{
@@ -62,7 +62,7 @@ public final class TextOrImageItem
 	}
 
 	@Override
-	public final c4.a_2 o(View view)
+	public final androidx.viewbinding.ViewBinding o(View view)
 	{
 		switch(kind)
 		{

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R;
 
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from the cart alert to home, passing the shop id.
  */
-public final class ActionCartAlertToHome implements a0_2 {
+public final class ActionCartAlertToHome implements NavDirections {
   public final long shopId;
 
   @Override

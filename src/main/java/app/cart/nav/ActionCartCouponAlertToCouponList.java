@@ -8,12 +8,12 @@ import com.solrerex.coffee.models.args.coupons.AvailableCoupons;
 
 import java.io.Serializable;
 
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from the cart coupon alert to the coupon list.
  */
-public final class ActionCartCouponAlertToCouponList implements a0_2 {
+public final class ActionCartCouponAlertToCouponList implements NavDirections {
   public final long shopId;
 
   public final boolean choosable;
@@ -81,7 +81,7 @@ public final class ActionCartCouponAlertToCouponList implements a0_2 {
     if (appliedCouponId != that.appliedCouponId) {
       return false;
     }
-    if (!d9.h_2.b(availableCoupons, that.availableCoupons)) {
+    if (!app.maps.Preconditions.objectsEqual(availableCoupons, that.availableCoupons)) {
       return false;
     }
     

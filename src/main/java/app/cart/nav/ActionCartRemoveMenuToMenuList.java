@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R;
 
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation arguments for the cart-remove-menu to menu-list action. a() packs the three fields
  * into a Bundle, b() returns the action id, and equality covers all three fields.
  */
-public final class ActionCartRemoveMenuToMenuList implements a0_2 {
+public final class ActionCartRemoveMenuToMenuList implements NavDirections {
     public final long categoryId;
     public final boolean isLoungeOrder;
     public final long shopId;

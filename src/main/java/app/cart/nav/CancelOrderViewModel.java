@@ -8,7 +8,7 @@ public final class CancelOrderViewModel extends ViewModel {
     public final OrderApi orderRepository;
 
     public CancelOrderViewModel(OrderApi orderRepository) {
-        d9.h_2.e(orderRepository, "orderRepository");
+        app.maps.Preconditions.checkNotNullParam(orderRepository, "orderRepository");
         this.orderRepository = orderRepository;
     }
     /**

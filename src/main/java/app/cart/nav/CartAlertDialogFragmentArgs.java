@@ -9,12 +9,12 @@ import com.solrerex.coffee.models.args.cart.CartError;
 
 import java.io.Serializable;
 
-import p3.f_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the cart alert dialog, carrying one required CartError.
  */
-public final class CartAlertDialogFragmentArgs implements f_2 {
+public final class CartAlertDialogFragmentArgs implements NavArgs {
     public final CartError cartError;
 
 
@@ -40,7 +40,7 @@ public final class CartAlertDialogFragmentArgs implements f_2 {
             return false;
         }
         CartAlertDialogFragmentArgs that = (CartAlertDialogFragmentArgs) object;
-        if (!d9.h_2.b(cartError, that.cartError)) {
+        if (!app.maps.Preconditions.objectsEqual(cartError, that.cartError)) {
             return false;
         }
         return true;

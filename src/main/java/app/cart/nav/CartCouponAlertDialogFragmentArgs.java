@@ -9,13 +9,13 @@ import com.solrerex.coffee.models.args.coupons.AvailableCoupons;
 
 import java.io.Serializable;
 
-import p3.f_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the cart coupon alert dialog. Both the shop id and the coupon set are
  * required.
  */
-public final class CartCouponAlertDialogFragmentArgs implements f_2 {
+public final class CartCouponAlertDialogFragmentArgs implements NavArgs {
   public final long shopId;
 
   public final AvailableCoupons availableCoupons;
@@ -71,7 +71,7 @@ public final class CartCouponAlertDialogFragmentArgs implements f_2 {
     if (shopId != that.shopId) {
       return false;
     }
-    if (!d9.h_2.b(availableCoupons, that.availableCoupons)) {
+    if (!app.maps.Preconditions.objectsEqual(availableCoupons, that.availableCoupons)) {
       return false;
     }
     return true;

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import app.cart.ui.NavArgsSupport;
 
-import p3.f_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the pickup-time dialog. Both bounds are required, non-null strings
  * whose format is not checked here.
  */
-public final class CartPickupTimeDialogFragmentArgs implements f_2 {
+public final class CartPickupTimeDialogFragmentArgs implements NavArgs {
   public final String availableFrom;
 
   public final String availableUntil;
@@ -65,10 +65,10 @@ public final class CartPickupTimeDialogFragmentArgs implements f_2 {
       return false;
     }
     CartPickupTimeDialogFragmentArgs that = (CartPickupTimeDialogFragmentArgs) object;
-    if (!d9.h_2.b(availableFrom, that.availableFrom)) {
+    if (!app.maps.Preconditions.objectsEqual(availableFrom, that.availableFrom)) {
       return false;
     }
-    if (!d9.h_2.b(availableUntil, that.availableUntil)) {
+    if (!app.maps.Preconditions.objectsEqual(availableUntil, that.availableUntil)) {
       return false;
     }
     return true;

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import app.cart.ui.NavArgsSupport;
 
-import p3.f_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for removing one cart menu entry.
  */
-public final class CartRemoveMenuDialogFragmentArgs implements f_2 {
+public final class CartRemoveMenuDialogFragmentArgs implements NavArgs {
   public final long shopId;
 
   public final String uniqueId;
@@ -63,7 +63,7 @@ public final class CartRemoveMenuDialogFragmentArgs implements f_2 {
     if (shopId != that.shopId) {
       return false;
     }
-    if (!d9.h_2.b(uniqueId, that.uniqueId)) {
+    if (!app.maps.Preconditions.objectsEqual(uniqueId, that.uniqueId)) {
       return false;
     }
 

@@ -3,7 +3,7 @@ package app.cart.nav;
 import android.text.Editable;
 import android.view.View;
 
-import androidx.appcompat.widget.j_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
@@ -25,7 +25,7 @@ import dialog.DialogUtils;
 
 import ij.b_2;
 
-import ik.m_2;
+import kotlin.text.StringsKt;
 
 import keyboard.KeyboardUtils;
 
@@ -46,7 +46,7 @@ import receipt.SendSubscriptionReceiptCoroutine;
 
 import receiptviews.ReceiptFormBinding;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.regex.Pattern;
 
@@ -70,7 +70,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         Pattern compile;
         switch (this.caseIndex) {
             case 0: {
-                l_2 function1 = (l_2) this.firstArg;
+                Function1 function1 = (Function1) this.firstArg;
                 CartSelectPickupDialogFragment cartSelectPickupDialogFragment = (CartSelectPickupDialogFragment) this.secondArg;
                 // Reports true before dismissing the dialog.
                 function1.invoke(Boolean.TRUE);
@@ -78,7 +78,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                l_2 act = (l_2) this.firstArg;
+                Function1 act = (Function1) this.firstArg;
                 BaseTransientBottomBar snackBar = (Snackbar) this.secondArg;
                 // The action receives the clicked view and runs before the snackbar call.
                 act.invoke(view);
@@ -90,7 +90,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 LoginVerifySmsBaseBinding loginVerifySmsBaseBinding = (LoginVerifySmsBaseBinding) this.secondArg;
                 KeyboardUtils.hideKeyboard(loginVerifySMSFragment.e0(), loginVerifySmsBaseBinding.codeLayout.getWindowToken());
                 loginVerifySmsBaseBinding.codeLayout.setError(null);
-                j_2 codeInput = loginVerifySmsBaseBinding.codeInput;
+                AppCompatEditText codeInput = loginVerifySmsBaseBinding.codeInput;
                 Editable text = codeInput.getText();
                 String code = text != null ? text.toString() : null;
                 boolean invalid = false;
@@ -122,7 +122,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 receiptFormBinding.emailLayout.setError(null);
                 Editable text2 = receiptFormBinding.emailInput.getText();
                 boolean valid = false;
-                if (text2 != null && !m_2.r(text2)) {
+                if (text2 != null && !StringsKt.isBlank(text2)) {
                     compile = Pattern.compile("^([a-zA-Z0-9])+([a-zA-Z0-9._-])*@([a-zA-Z0-9_-])+([a-zA-Z0-9._-]+)+$");
                     if (compile.matcher(text2).matches()) {
                         valid = true;
@@ -158,7 +158,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 deviceErrorBinding.passwordLayout.setError(null);
                 Editable text3 = deviceErrorBinding.passwordInput.getText();
                 boolean valid = false;
-                if (text3 != null && !m_2.r(text3)) {
+                if (text3 != null && !StringsKt.isBlank(text3)) {
                     // Password rules live in Password.validate(). Null text, or text for which
                     // m_2.r is true, never reaches it.
                     if (new Password(text3.toString()).validate()) {

@@ -4,7 +4,7 @@ import android.telephony.PhoneNumberUtils;
 import android.text.Editable;
 import android.view.View;
 
-import androidx.appcompat.widget.j_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.cart.ui.dialog.CartSelectPickupDialogFragment;
@@ -23,7 +23,7 @@ import dialog.DialogUtils;
 
 import ij.b_2;
 
-import ik.m_2;
+import kotlin.text.StringsKt;
 
 import keyboard.KeyboardUtils;
 
@@ -40,7 +40,7 @@ import app.pointcode.RegisterCodeContinuation;
 
 import app.databinding3.BasePointCodeFormBinding;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.regex.Pattern;
 
@@ -65,7 +65,7 @@ public final class InputSubmitClickListener implements View.OnClickListener {
         String str = null;
         switch (this.caseIndex) {
             case 0: {
-                l_2 function1 = (l_2) this.firstArg;
+                Function1 function1 = (Function1) this.firstArg;
                 CartSelectPickupDialogFragment cartSelectPickupDialogFragment = (CartSelectPickupDialogFragment) this.secondArg;
                 // Reports false before dismissing. ConfirmClickListener case 0 is the same flow
                 // reporting true.
@@ -80,7 +80,7 @@ public final class InputSubmitClickListener implements View.OnClickListener {
                 // the current result.
                 KeyboardUtils.hideKeyboard(loginTopFragment.e0(), loginTopBaseBinding.phoneLayout.getWindowToken());
                 loginTopBaseBinding.phoneLayout.setError(null);
-                j_2 phoneInput = loginTopBaseBinding.phoneInput;
+                AppCompatEditText phoneInput = loginTopBaseBinding.phoneInput;
                 Editable text = phoneInput.getText();
                 if (text != null) {
                     // Japanese mobile numbers: 070/080/090 followed by eight digits.
@@ -109,7 +109,7 @@ public final class InputSubmitClickListener implements View.OnClickListener {
                 Editable text2 = basePointCodeFormBinding.codeInput.getText();
                 // Null text, or text for which m_2.r is true, gets the error. Any other text is
                 // sent exactly as typed.
-                if (text2 == null || m_2.r(text2)) {
+                if (text2 == null || StringsKt.isBlank(text2)) {
                     basePointCodeFormBinding.codeLayout.setError(pointCodeFragment.w(R.string.point_code_code_input_error));
                 } else {
                     PointCodeViewModel viewModel = pointCodeFragment.getViewModel();
@@ -128,7 +128,7 @@ public final class InputSubmitClickListener implements View.OnClickListener {
                 deviceErrorOldBinding.creditCardLayout.setError(null);
                 Editable text3 = deviceErrorOldBinding.creditCardInput.getText();
                 boolean valid = false;
-                if (text3 != null && !m_2.r(text3)) {
+                if (text3 != null && !StringsKt.isBlank(text3)) {
                     // The whole input must be exactly four ASCII digits. "123", "12345" and "1234
                     // " all fail.
                     compile = Pattern.compile("^[0-9]{4}$");

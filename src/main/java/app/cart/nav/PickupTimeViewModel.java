@@ -12,7 +12,7 @@ public final class PickupTimeViewModel extends ViewModel {
   public final OrderApi orderRepository;
 
   public PickupTimeViewModel(OrderApi orderRepository) {
-    d9.h_2.e(orderRepository, "orderRepository");
+    app.maps.Preconditions.checkNotNullParam(orderRepository, "orderRepository");
     this.orderRepository = orderRepository;
   }
 }

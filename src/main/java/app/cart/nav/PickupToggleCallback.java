@@ -3,17 +3,17 @@ package app.cart.nav;
 import com.solrerex.coffee.cart.ui.dialog.CartSelectPickupDialogFragment;
 import com.solrerex.coffee.models.args.cart.CartSelectPickupType;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Toggle callback for the pickup dialog. Its effect depends on the dialog's current pickup type,
  * and any other type ignores the flag.
  */
-public final class PickupToggleCallback extends k_2 implements l_2 {
+public final class PickupToggleCallback extends Lambda implements Function1 {
     public final CartSelectPickupDialogFragment fragment;
 
     public PickupToggleCallback(CartSelectPickupDialogFragment cartSelectPickupDialogFragment) {
@@ -37,6 +37,6 @@ public final class PickupToggleCallback extends k_2 implements l_2 {
         } else if (type instanceof CartSelectPickupType.ToGoBag) {
             ((CartPickupViewModel) this.fragment.viewModelLazy.getValue()).orderRepository.setSubmitting(checked);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.api2.PointApi;
 import app.api2.ShopApi;
 import app.api2.SubscriptionPaymentApi;
 
-import ii.b_2;
+import dagger.internal.Factory;
 
 import app.login.nav.LoginTopViewModel;
 
@@ -17,7 +17,7 @@ import app.lounge5.PagedSearchSource;
 
 import app.nickname.SetNicknameViewModel;
 
-import nj.a_2;
+import javax.inject.Provider;
 
 import app.orderdetail.OrderDetailViewModel;
 
@@ -37,9 +37,9 @@ import subscriptionpayments.SubscriptionPaymentListViewModel;
  * One factory for twelve view models. caseIndex picks the model, and provider must supply the
  * dependency type that case casts to.
  */
-public final class ServiceFactory implements b_2 {
+public final class ServiceFactory implements Factory {
     public final int caseIndex;
-    public final a_2 provider;
+    public final Provider provider;
 
     // Builds the view model selected by caseIndex from the dependency the provider supplies.
     @Override
@@ -103,7 +103,7 @@ public final class ServiceFactory implements b_2 {
     /**
      * Nothing is checked here. Index and provider are only matched when get() runs.
      */
-    public ServiceFactory(a_2 provider, int caseIndex) {
+    public ServiceFactory(Provider provider, int caseIndex) {
         this.caseIndex = caseIndex;
         this.provider = provider;
     }

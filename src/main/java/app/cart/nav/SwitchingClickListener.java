@@ -11,7 +11,7 @@ import app.menudetail.binding.MenuDetailPriceControlBinding;
 import com.solrerex.coffee.cart.ui.dialog.CartPickupTimeDialogFragment;
 import com.solrerex.coffee.menudetail.ui.widget.MenuDetailPriceControl;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class serves two buttons, chosen by stepEnd. The target, binding and owner types
@@ -47,7 +47,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
         default:
           MenuDetailPriceControl p = (MenuDetailPriceControl) target;
           MenuDetailPriceControlBinding binding1 = (MenuDetailPriceControlBinding) this.binding;
-          l_2 onAmountChanged = (l_2) owner;
+          Function1 onAmountChanged = (Function1) owner;
           MSetter setter = new MSetter(binding1, p, onAmountChanged);
           setter.setIncreaseAmount();
           break;
@@ -68,10 +68,10 @@ public final class SwitchingClickListener implements View.OnClickListener {
 
   private class MSetter {
     MenuDetailPriceControlBinding localBinding1;
-    l_2 onAmountChanged;
+    Function1 onAmountChanged;
 
     MenuDetailPriceControl p;
-    MSetter(MenuDetailPriceControlBinding binding, final MenuDetailPriceControl target1, final l_2 c) {
+    MSetter(MenuDetailPriceControlBinding binding, final MenuDetailPriceControl target1, final Function1 c) {
       this.localBinding1 = binding;
       this.p = target1;
       this.onAmountChanged = c;
@@ -80,22 +80,22 @@ public final class SwitchingClickListener implements View.OnClickListener {
     private void setIncreaseAmount() {
       MenuDetailPriceControlBinding binding = this.localBinding1;
       final MenuDetailPriceControl p = this.p;
-      final l_2 c = this.onAmountChanged;
+      final Function1 c = this.onAmountChanged;
 
       final TextView menuDetailPriceControlAmount = binding.menuDetailPriceControlAmount;
-      d9.h_2.d(menuDetailPriceControlAmount, "menuDetailPriceControlAmount");
+      app.maps.Preconditions.checkNotNullWithMessage(menuDetailPriceControlAmount, "menuDetailPriceControlAmount");
       // The count is read from the TextView itself, and the displayed text is the only store of
       // the amount.
       long amount = p.parseAmount(menuDetailPriceControlAmount) + 1;
       menuDetailPriceControlAmount.setText(String.valueOf(amount));
 
       final TextView menuDetailPriceControlAmount1 = binding.menuDetailPriceControlAmount;
-      d9.h_2.d(menuDetailPriceControlAmount1, "menuDetailPriceControlAmount");
+      app.maps.Preconditions.checkNotNullWithMessage(menuDetailPriceControlAmount1, "menuDetailPriceControlAmount");
       // The value is re-parsed after setText, so the callback sees exactly what the field now
       // shows.
       c.invoke(p.parseAmount(menuDetailPriceControlAmount1));
       final TextView menuDetailPriceControlAmount2 = binding.menuDetailPriceControlAmount;
-      d9.h_2.d(menuDetailPriceControlAmount2, "menuDetailPriceControlAmount");
+      app.maps.Preconditions.checkNotNullWithMessage(menuDetailPriceControlAmount2, "menuDetailPriceControlAmount");
       // The minus state is refreshed last, from the updated text.
       p.updateMinusState(p.isAmountAboveOne(menuDetailPriceControlAmount2));
 

@@ -15,19 +15,19 @@ import shopselect.ShopSelectViewModel;
 import app.subscription.navigation.SubscriptionAccountViewModel;
 import app.subscription.navigation.SubscriptionCancellationNoteViewModel;
 
-import ii.b_2;
+import dagger.internal.Factory;
 
-import nj.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a view model chosen by stepEnd.
  */
-public final class SwitchingProvider implements b_2 {
+public final class SwitchingProvider implements Factory {
   public final int stepEnd;
 
-  public final a_2 singletonC;
+  public final Provider singletonC;
 
-  public SwitchingProvider(a_2 singletonC, int stepEnd) {
+  public SwitchingProvider(Provider singletonC, int stepEnd) {
     this.stepEnd = stepEnd;
     this.singletonC = singletonC;
   }

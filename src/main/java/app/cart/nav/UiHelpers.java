@@ -16,7 +16,7 @@ public final class UiHelpers {
             errorMessage) {
         // The view is set before create(), so the built dialog already contains it.
         AlertDialog dialog = builder.setView(view).create();
-        d9.h_2.d(dialog, errorMessage);
+        app.maps.Preconditions.checkNotNullWithMessage(dialog, errorMessage);
         return dialog;
     }
 

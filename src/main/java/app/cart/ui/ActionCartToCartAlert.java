@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import app.maps.Preconditions;
-import app.navigation.NavAction;
+import androidx.navigation.NavDirections;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.cart.CartError;
 
@@ -13,7 +13,7 @@ import java.io.Serializable;
 /**
  * {@link NavAction} from the cart to the cart alert, carrying its arguments.
  */
-public final class ActionCartToCartAlert implements NavAction {
+public final class ActionCartToCartAlert implements NavDirections {
   public final CartError cartError;
 
   public final int actionId;

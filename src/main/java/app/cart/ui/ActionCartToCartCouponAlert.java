@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import app.maps.Preconditions;
-import app.navigation.NavAction;
+import androidx.navigation.NavDirections;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.coupons.AvailableCoupons;
 
@@ -13,7 +13,7 @@ import java.io.Serializable;
 /**
  * {@link NavAction} from the cart to the cart coupon alert, carrying its arguments.
  */
-public final class ActionCartToCartCouponAlert implements NavAction {
+public final class ActionCartToCartCouponAlert implements NavDirections {
   public final long shopId;
 
   public final AvailableCoupons availableCoupons;

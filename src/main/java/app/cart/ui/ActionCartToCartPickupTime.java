@@ -3,14 +3,14 @@ package app.cart.ui;
 import android.os.Bundle;
 
 import app.maps.Preconditions;
-import app.navigation.NavAction;
+import androidx.navigation.NavDirections;
 import app.runtime.ArgsFormatter;
 import com.solrerex.coffee.R;
 
 /**
  * {@link NavAction} from the cart to the cart pickup time screen, carrying its arguments.
  */
-public final class ActionCartToCartPickupTime implements NavAction {
+public final class ActionCartToCartPickupTime implements NavDirections {
   public final String availableFrom;
 
   public final String availableUntil;

@@ -3,14 +3,14 @@ package app.cart.ui;
 import android.os.Bundle;
 
 import app.maps.Preconditions;
-import app.navigation.NavAction;
+import androidx.navigation.NavDirections;
 import app.runtime.ArgsFormatter;
 import com.solrerex.coffee.R;
 
 /**
  * {@link NavAction} from the cart to the cart remove-menu dialog, carrying its arguments.
  */
-public final class ActionCartToCartRemoveMenu implements NavAction {
+public final class ActionCartToCartRemoveMenu implements NavDirections {
   public final long shopId;
 
   public final String uniqueId;

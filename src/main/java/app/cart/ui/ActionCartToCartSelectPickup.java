@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import app.maps.Preconditions;
-import app.navigation.NavAction;
+import androidx.navigation.NavDirections;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.cart.CartSelectPickupType;
 
@@ -13,7 +13,7 @@ import java.io.Serializable;
 /**
  * {@link NavAction} from the cart to the pickup type selection, carrying its arguments.
  */
-public final class ActionCartToCartSelectPickup implements NavAction {
+public final class ActionCartToCartSelectPickup implements NavDirections {
   public final CartSelectPickupType type;
 
   public final int actionId;

@@ -8,7 +8,7 @@ public final class ArgsStringKt {
         return prefix + first + middle + second;
     }
 
-    public static void postUnit(Unit unit, androidx.lifecycle.d0_2 liveData) {
-        liveData.k(new oj.h_2<>(unit));
+    public static void postUnit(Unit unit, androidx.lifecycle.MutableLiveData liveData) {
+        liveData.k(new kotlin.Result<>(unit));
     }
 }

@@ -3,10 +3,10 @@ package app.cart.ui;
 import app.maps.Preconditions;
 import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.cart.ui.CartFragment;
-import core.Pair;
-import core.Unit;
-import functions.Function1;
-import runtime.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the pickup-time picker with the window from pair.first to pair.second. The pair and both

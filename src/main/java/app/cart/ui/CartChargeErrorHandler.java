@@ -15,10 +15,10 @@ import com.solrerex.coffee.models.Api4xxShopRejectOrder;
 import com.solrerex.coffee.models.Api4xxShortOfPoint;
 import com.solrerex.coffee.models.Api4xxSoldOut;
 import com.solrerex.coffee.models.args.cart.CartError;
-import core.Result;
-import core.Unit;
-import functions.Function1;
-import runtime.Lambda;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the result of a cart charge: navigates on success and maps known API errors to cart alerts.

@@ -1,8 +1,8 @@
 package app.cart.ui;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class CartClearAction extends Lambda implements Function0 {
   public final CartViewModel viewModel;

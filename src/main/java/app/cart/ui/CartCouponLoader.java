@@ -1,10 +1,10 @@
 package app.cart.ui;
 
 import app.cart.CartContents;
-import app.core.Pair;
-import app.core.Unit;
-import app.functions.Function0;
-import app.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class CartCouponLoader extends Lambda implements Function0 {
   public final CartViewModel viewModel;
@@ -21,7 +21,7 @@ public final class CartCouponLoader extends Lambda implements Function0 {
     // and availableUntil pair.
     CartContents contents = viewModel.cart.d();
     if (contents != null) {
-      androidx.lifecycle.d0_2 toastMessage = viewModel.toastMessage;
+      androidx.lifecycle.MutableLiveData toastMessage = viewModel.toastMessage;
       String availableFrom = contents.availableFrom;
       String availableUntil = contents.availableUntil;
       toastMessage.k(new Pair<>(availableFrom, availableUntil));

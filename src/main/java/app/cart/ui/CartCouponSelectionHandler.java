@@ -4,7 +4,7 @@ import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.cart.ui.CartFragment;
 import com.solrerex.coffee.models.args.coupons.AvailableCoupons;
 
-public final class CartCouponSelectionHandler extends ak.k_2 implements zj.l_2 {
+public final class CartCouponSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final CartFragment fragment;
 
@@ -15,8 +15,8 @@ public final class CartCouponSelectionHandler extends ak.k_2 implements zj.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        oj.g_2 pair = (oj.g_2) o;
-        d9.h_2.e(pair, "pair");
+        kotlin.Pair pair = (kotlin.Pair) o;
+        app.maps.Preconditions.checkNotNullParam(pair, "pair");
 
         var id = (Long) pair.z;
         var coupons = (AvailableCoupons) pair.A;
@@ -26,6 +26,6 @@ public final class CartCouponSelectionHandler extends ak.k_2 implements zj.l_2 {
                 ? new CouponResultArgs(this.fragment.getArgs().shop.getShopId(), true, 0L, coupons)
                 : new CouponResultArgs(this.fragment.getArgs().shop.getShopId(), true, (long) id, coupons));
 
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

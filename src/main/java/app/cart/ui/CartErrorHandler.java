@@ -13,7 +13,7 @@ import com.solrerex.coffee.models.Api4xxShortOfPoint;
 import com.solrerex.coffee.models.Api4xxSoldOut;
 import com.solrerex.coffee.models.args.cart.CartError;
 
-public final class CartErrorHandler extends ak.k_2 implements zj.l_2 {
+public final class CartErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final CartFragment fragment;
 
@@ -25,7 +25,7 @@ public final class CartErrorHandler extends ak.k_2 implements zj.l_2 {
     @Override
     public final Object invoke(Object o) {
         Throwable t = (Throwable) o;
-        d9.h_2.e(t, "t");
+        app.maps.Preconditions.checkNotNullParam(t, "t");
 
         if (t instanceof Api4xxNoCreditCard) {
             // A missing credit card only shows a message and does not leave the cart.
@@ -54,6 +54,6 @@ public final class CartErrorHandler extends ak.k_2 implements zj.l_2 {
             ErrorNavigator.showError(this.fragment, t, R.string.cart_loading_failed, null, new CartRefreshHandler(this.fragment), 12);
         }
 
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import app.maps.Preconditions;
-import app.navigation.NavArgs;
+import androidx.navigation.NavArgs;
 import com.solrerex.coffee.models.args.cart.OrderType;
 
 import java.io.Serializable;

@@ -1,8 +1,8 @@
 package app.cart.ui;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class CartMessageNotifier extends Lambda implements Function0 {
   public final CartViewModel viewModel;
@@ -15,7 +15,7 @@ public final class CartMessageNotifier extends Lambda implements Function0 {
   @Override // Function0
   public final Object invoke() {
     // Posts the shared Unit instance to chargeEvent and returns that same instance.
-    androidx.lifecycle.d0_2<Unit> chargeEvent = viewModel.chargeEvent;
+    androidx.lifecycle.MutableLiveData<Unit> chargeEvent = viewModel.chargeEvent;
     Unit unit = Unit.INSTANCE;
     chargeEvent.k(unit);
     return unit;

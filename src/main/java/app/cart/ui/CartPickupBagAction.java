@@ -1,9 +1,9 @@
 package app.cart.ui;
 
 import app.cart.CartContents;
-import app.core.Unit;
-import app.functions.Function0;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.solrerex.coffee.models.args.cart.CartSelectPickupType;
 
 public final class CartPickupBagAction extends Lambda implements Function0 {

@@ -4,9 +4,9 @@ import app.maps.Preconditions;
 import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.cart.ui.CartFragment;
 import com.solrerex.coffee.models.args.cart.CartSelectPickupType;
-import core.Unit;
-import functions.Function1;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the pickup selection screen for the chosen type. A null type fails the check before any

@@ -3,9 +3,9 @@ package app.cart.ui;
 import android.view.View;
 import app.cart.binding.CartBase;
 import com.solrerex.coffee.cart.ui.CartFragment;
-import core.Unit;
-import functions.Function1;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class CartProgressVisibilityHandler extends Lambda implements Function1 {
     public final CartFragment fragment;

@@ -1,9 +1,9 @@
 package app.cart.ui;
 
 import app.cart.CartAction;
-import app.core.Unit;
-import app.functions.Function1;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.maps.Preconditions;
 import com.solrerex.coffee.models.EditableOrderedItem;
 

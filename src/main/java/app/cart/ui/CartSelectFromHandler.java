@@ -4,7 +4,7 @@ import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.cart.ui.CartFragment;
 import com.solrerex.coffee.models.args.paymentmethod.SelectFrom;
 
-public final class CartSelectFromHandler extends ak.k_2 implements zj.l_2 {
+public final class CartSelectFromHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final CartFragment fragment;
 
@@ -16,10 +16,10 @@ public final class CartSelectFromHandler extends ak.k_2 implements zj.l_2 {
     @Override
     public final Object invoke(Object o) {
         SelectFrom it = (SelectFrom) o;
-        d9.h_2.e(it, "it");
+        app.maps.Preconditions.checkNotNullParam(it, "it");
         // Forwards the chosen SelectFrom unchanged as navigation arguments.
         ErrorNavigator.navigateTo(this.fragment, new SelectFromArgs(it));
 
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,17 +15,17 @@ import app.tracking.AnalyticsTracker;
 /**
  * Builds one of three view models, chosen by {@code index}, from the five injected providers.
  */
-public final class DependencyProvider implements ii.b_2 {
+public final class DependencyProvider implements dagger.internal.Factory {
 
     /**
      * What each provider must supply depends on index, so the same slot yields a different type
      * for each view model.
      */
-    public final nj.a_2 providerA;
-    public final nj.a_2 providerB;
-    public final nj.a_2 providerC;
-    public final nj.a_2 providerD;
-    public final nj.a_2 providerE;
+    public final javax.inject.Provider providerA;
+    public final javax.inject.Provider providerB;
+    public final javax.inject.Provider providerC;
+    public final javax.inject.Provider providerD;
+    public final javax.inject.Provider providerE;
 
     /**
      * 0 builds CartViewModel, 1 builds ShopSelectViewModel, and any other value builds
@@ -33,7 +33,7 @@ public final class DependencyProvider implements ii.b_2 {
      */
     public final int index;
 
-    public DependencyProvider(nj.a_2 providerA, nj.a_2 providerB, nj.a_2 providerC, nj.a_2 providerD, nj.a_2 providerE, int index) {
+    public DependencyProvider(javax.inject.Provider providerA, javax.inject.Provider providerB, javax.inject.Provider providerC, javax.inject.Provider providerD, javax.inject.Provider providerE, int index) {
         super();
         this.index = index;
         this.providerA = providerA;
@@ -66,7 +66,7 @@ public final class DependencyProvider implements ii.b_2 {
 
             default:
                 return new LauncherViewModel(
-                        (androidx.fragment.app.n_2) this.providerA.get(),
+                        (androidx.fragment.app.FragmentActivity) this.providerA.get(),
                         (PhoneAuth) this.providerB.get(),
                         (ShopApi) this.providerC.get(),
                         (TermSource) this.providerD.get(),

@@ -6,7 +6,7 @@ public final class LiveDataKt {
         return first + second;
     }
 
-    public static void postResult(Object obj, androidx.lifecycle.d0_2 liveData) {
-        liveData.k(new oj.h_2<>(obj));
+    public static void postResult(Object obj, androidx.lifecycle.MutableLiveData liveData) {
+        liveData.k(new kotlin.Result<>(obj));
     }
 }

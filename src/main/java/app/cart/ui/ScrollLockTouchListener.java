@@ -20,8 +20,8 @@ public final class ScrollLockTouchListener extends RecyclerView.SimpleOnItemTouc
 
     @Override
     public final boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
-        d9.h_2.e(rv, "rv");
-        d9.h_2.e(e, "e");
+        app.maps.Preconditions.checkNotNullParam(rv, "rv");
+        app.maps.Preconditions.checkNotNullParam(e, "e");
 
         // Returning true claims the gesture, so the list and its children get no touch events
         // while the controller is active.

@@ -84,7 +84,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 var cartFragment = (CartFragment) this.target;
-                d9.h_2.e(cartFragment, "this$0");
+                app.maps.Preconditions.checkNotNullParam(cartFragment, "this$0");
 
                 // A null cart counts as no membership limit, so the flow goes on to the lounge
                 // check.
@@ -93,7 +93,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 if (isLimit) {
                     // The membership limit is checked first and returns. When both limits are set,
                     // only the subscription alert is shown.
-                    ErrorNavigator.navigateTo(cartFragment, new p3.a_2(R.id.action_cart_to_cartSubscriptionAlert));
+                    ErrorNavigator.navigateTo(cartFragment, new androidx.navigation.ActionOnlyNavDirections(R.id.action_cart_to_cartSubscriptionAlert));
                     return;
                 }
 
@@ -102,7 +102,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 var loungeCartValue = cartFragment.getViewModel().cart.getValue();
                 isLimit = loungeCartValue != null ? loungeCartValue.isLoungeOrderLimit : false;
                 if (isLimit) {
-                    ErrorNavigator.navigateTo(cartFragment, new p3.a_2(R.id.action_cart_to_cartLoungeAlert));
+                    ErrorNavigator.navigateTo(cartFragment, new androidx.navigation.ActionOnlyNavDirections(R.id.action_cart_to_cartLoungeAlert));
                 } else {
                     // The charge starts only when neither limit is set.
                     cartFragment.getViewModel().charge(cartFragment.getArgs().shop.getShopId());
@@ -111,7 +111,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
             case 1:
                 var alertDialog = (CartAlertDialogFragment) this.target;
-                d9.h_2.e(alertDialog, "this$0");
+                app.maps.Preconditions.checkNotNullParam(alertDialog, "this$0");
 
                 var cartError =
                         ((CartAlertDialogFragmentArgs) alertDialog.cartErrorLazy.getValue()).cartError;
@@ -120,7 +120,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 if (cartError instanceof CartError.HasSoldOutItems) {
                     var alertViewModel = alertDialog.getViewModel();
                     var targetIds = ((CartError.HasSoldOutItems) cartError).getGetTargetIds();
-                    d9.h_2.e(targetIds, "targetIds");
+                    app.maps.Preconditions.checkNotNullParam(targetIds, "targetIds");
                     Iterator it = targetIds.iterator();
                     while (it.hasNext()) {
                         // An empty id list removes nothing but still reaches the call after the
@@ -170,7 +170,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
             case 2:
                 var couponAlertDialog = (CartCouponAlertDialogFragment) this.target;
-                d9.h_2.e(couponAlertDialog, "this$0");
+                app.maps.Preconditions.checkNotNullParam(couponAlertDialog, "this$0");
 
                 // Navigation to the coupon list comes before m0, using the shop id and available
                 // coupons from the dialog's arguments.
@@ -182,14 +182,14 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
             case 3:
                 var loungeAlertDialog = (CartLoungeAlertDialogFragment) this.target;
-                d9.h_2.e(loungeAlertDialog, "this$0");
+                app.maps.Preconditions.checkNotNullParam(loungeAlertDialog, "this$0");
 
                 loungeAlertDialog.m0(false, false);
                 return;
 
             case 4:
                 var pickupTimeDialog = (CartPickupTimeDialogFragment) this.target;
-                d9.h_2.e(pickupTimeDialog, "this$0");
+                app.maps.Preconditions.checkNotNullParam(pickupTimeDialog, "this$0");
 
                 ((PickupTimeViewModel) pickupTimeDialog.viewModel.getValue()).orderRepository.clearOrderMemo(null);
                 h0.a_2.h(pickupTimeDialog);
@@ -197,11 +197,11 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
             case 5:
                 CartRemoveMenuDialogFragment removeMenuDialog = (CartRemoveMenuDialogFragment) this.target;
-                d9.h_2.e(removeMenuDialog, "this$0");
+                app.maps.Preconditions.checkNotNullParam(removeMenuDialog, "this$0");
 
                 var removeMenuViewModel = removeMenuDialog.getViewModel();
                 String uniqueId = ((CartRemoveMenuDialogFragmentArgs) removeMenuDialog.args.getValue()).uniqueId;
-                d9.h_2.e(uniqueId, "uniqueId");
+                app.maps.Preconditions.checkNotNullParam(uniqueId, "uniqueId");
                 // The unique id goes to setOrderNote before hasOrder is checked, so the check sees
                 // the repository after that call.
                 removeMenuViewModel.orderRepository.setOrderNote(uniqueId);
@@ -218,36 +218,36 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
             case 6:
                 CartSubscriptionAlertDialogFragment subscriptionAlertDialog = (CartSubscriptionAlertDialogFragment) this.target;
-                d9.h_2.e(subscriptionAlertDialog, "this$0");
+                app.maps.Preconditions.checkNotNullParam(subscriptionAlertDialog, "this$0");
 
                 subscriptionAlertDialog.m0(false, false);
                 return;
 
             case 7:
                 MultiLayoutItem multiLayoutItem = (MultiLayoutItem) this.target;
-                d9.h_2.e(multiLayoutItem, "this$0");
+                app.maps.Preconditions.checkNotNullParam(multiLayoutItem, "this$0");
 
                 DisplayOrderedMenu orderedMenu = (DisplayOrderedMenu) multiLayoutItem.data;
-                ((zj.l_2) multiLayoutItem.callback).invoke(new CartAction.Plus(orderedMenu.uniqueId, orderedMenu.quantity + 1L));
+                ((kotlin.jvm.functions.Function1) multiLayoutItem.callback).invoke(new CartAction.Plus(orderedMenu.uniqueId, orderedMenu.quantity + 1L));
                 return;
 
             case 8:
                 PaymentMethodItem paymentMethodItem = (PaymentMethodItem) this.target;
-                d9.h_2.e(paymentMethodItem, "this$0");
+                app.maps.Preconditions.checkNotNullParam(paymentMethodItem, "this$0");
 
                 paymentMethodItem.onSelect.f();
                 return;
 
             case 9:
                 CartItem cartItem = (CartItem) this.target;
-                d9.h_2.e(cartItem, "this$0");
+                app.maps.Preconditions.checkNotNullParam(cartItem, "this$0");
 
                 cartItem.onOptionChange.f();
                 return;
 
             case 10:
                 CartItem cartItemForPoints = (CartItem) this.target;
-                d9.h_2.e(cartItemForPoints, "this$0");
+                app.maps.Preconditions.checkNotNullParam(cartItemForPoints, "this$0");
 
                 // An option change is offered only when no points have been used on this line.
                 if (!cartItemForPoints.contents.hasUsedPoints()) {
@@ -257,22 +257,22 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
             case 11:
                 var couponItem = (CouponItem) this.target;
-                d9.h_2.e(couponItem, "this$0");
+                app.maps.Preconditions.checkNotNullParam(couponItem, "this$0");
 
                 couponItem.onClick.f();
                 return;
 
             case 12:
                 var menuItem = (MenuItem) this.target;
-                d9.h_2.e(menuItem, "this$0");
+                app.maps.Preconditions.checkNotNullParam(menuItem, "this$0");
 
                 menuItem.onClick.f();
                 return;
 
             case 13:
                 // Here target is the zj.a_2 itself, not an owner object.
-                zj.a_2 onShopInfoSelected = (zj.a_2) this.target;
-                d9.h_2.e(onShopInfoSelected, "$onShopInfoSelected");
+                kotlin.jvm.functions.Function0 onShopInfoSelected = (kotlin.jvm.functions.Function0) this.target;
+                app.maps.Preconditions.checkNotNullParam(onShopInfoSelected, "$onShopInfoSelected");
 
                 onShopInfoSelected.f();
                 return;
@@ -283,7 +283,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
             case 15:
                 var cancelOrderDialog = (HomeCancelOrderDialogFragment) this.target;
-                d9.h_2.e(cancelOrderDialog, "this$0");
+                app.maps.Preconditions.checkNotNullParam(cancelOrderDialog, "this$0");
 
                 var cancelOrderViewModel = cancelOrderDialog.getViewModel();
                 long orderId = ((HomeCancelOrderDialogFragmentArgs) cancelOrderDialog.args.getValue()).orderId;
@@ -293,49 +293,49 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
             case 16:
                 var getPointsDialog = (HomeGetPointsDialogFragment) this.target;
-                d9.h_2.e(getPointsDialog, "this$0");
+                app.maps.Preconditions.checkNotNullParam(getPointsDialog, "this$0");
 
                 getPointsDialog.m0(false, false);
                 return;
 
             case 17:
                 HomeHeaderItem headerItem = (HomeHeaderItem) this.target;
-                d9.h_2.e(headerItem, "this$0");
+                app.maps.Preconditions.checkNotNullParam(headerItem, "this$0");
 
                 headerItem.onHeaderClick.f();
                 return;
 
             case 18:
                 var shopInfoItem = (HomeShopInfoItem) this.target;
-                d9.h_2.e(shopInfoItem, "this$0");
+                app.maps.Preconditions.checkNotNullParam(shopInfoItem, "this$0");
 
                 shopInfoItem.onClick.f();
                 return;
 
             case 19:
                 InvitationFragment invitationFragment = (InvitationFragment) this.target;
-                d9.h_2.e(invitationFragment, "this$0");
+                app.maps.Preconditions.checkNotNullParam(invitationFragment, "this$0");
 
                 ErrorNavigator.navigateUp(invitationFragment);
                 return;
 
             case 20:
                 LoginVerifySMSFragment verifySmsFragment = (LoginVerifySMSFragment) this.target;
-                d9.h_2.e(verifySmsFragment, "this$0");
+                app.maps.Preconditions.checkNotNullParam(verifySmsFragment, "this$0");
 
                 verifySmsFragment.getViewModel().requestVerification(verifySmsFragment.getArgs().phoneNumber, true);
                 return;
 
             case 21:
                 LoginVerifyAlertDialogFragment verifyAlertDialog = (LoginVerifyAlertDialogFragment) this.target;
-                d9.h_2.e(verifyAlertDialog, "this$0");
+                app.maps.Preconditions.checkNotNullParam(verifyAlertDialog, "this$0");
 
                 verifyAlertDialog.m0(false, false);
                 return;
 
             case 22:
                 MenuDetailFragment menuDetailFragment = (MenuDetailFragment) this.target;
-                d9.h_2.e(menuDetailFragment, "this$0");
+                app.maps.Preconditions.checkNotNullParam(menuDetailFragment, "this$0");
 
                 MenuDetailViewModel menuDetailViewModel = menuDetailFragment.getViewModel();
                 // first option group in which nothing is checked yet
@@ -392,35 +392,35 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
             case 23:
                 MenuDetailAlertDialogFragment menuDetailAlertDialog = (MenuDetailAlertDialogFragment) this.target;
-                d9.h_2.e(menuDetailAlertDialog, "this$0");
+                app.maps.Preconditions.checkNotNullParam(menuDetailAlertDialog, "this$0");
 
                 menuDetailAlertDialog.m0(false, false);
                 return;
 
             case 24:
                 MultiTypeItem selectableItem = (MultiTypeItem) this.target;
-                d9.h_2.e(selectableItem, "this$0");
+                app.maps.Preconditions.checkNotNullParam(selectableItem, "this$0");
 
-                ((zj.l_2) selectableItem.listener).invoke((String) selectableItem.data);
+                ((kotlin.jvm.functions.Function1) selectableItem.listener).invoke((String) selectableItem.data);
                 return;
 
             case 25:
                 var bannerItem = (PromotionBannerItem) this.target;
-                d9.h_2.e(bannerItem, "this$0");
+                app.maps.Preconditions.checkNotNullParam(bannerItem, "this$0");
 
                 bannerItem.onClick.f();
                 return;
 
             case 26:
                 MultiTypeItem clickableItem = (MultiTypeItem) this.target;
-                d9.h_2.e(clickableItem, "this$0");
+                app.maps.Preconditions.checkNotNullParam(clickableItem, "this$0");
 
-                ((zj.a_2) clickableItem.listener).f();
+                ((kotlin.jvm.functions.Function0) clickableItem.listener).f();
                 return;
 
             case 27:
                 var menuListFragment = (MenuListFragment) this.target;
-                d9.h_2.e(menuListFragment, "this$0");
+                app.maps.Preconditions.checkNotNullParam(menuListFragment, "this$0");
 
                 // Opens the cart as a regular order for the shop taken from this fragment's
                 // arguments.
@@ -429,15 +429,15 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
             case 28:
                 MultiTypeItem actionItem = (MultiTypeItem) this.target;
-                d9.h_2.e(actionItem, "this$0");
+                app.maps.Preconditions.checkNotNullParam(actionItem, "this$0");
 
-                ((zj.a_2) actionItem.listener).f();
+                ((kotlin.jvm.functions.Function0) actionItem.listener).f();
                 return;
 
             // Catches every type not listed above, including negative values.
             default:
                 var moreTagsItem = (MoreTagsItem) this.target;
-                d9.h_2.e(moreTagsItem, "this$0");
+                app.maps.Preconditions.checkNotNullParam(moreTagsItem, "this$0");
 
                 moreTagsItem.onMoreClicked.f();
                 return;

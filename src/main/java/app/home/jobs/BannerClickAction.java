@@ -4,7 +4,7 @@ import com.solrerex.coffee.models.dto.BannerDto;
 
 import java.util.Objects;
 
-public final class BannerClickAction extends ak.k_2 implements zj.a_2 {
+public final class BannerClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final BannerDto banner;
    public final HomeViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class BannerClickAction extends ak.k_2 implements zj.a_2 {
       HomeViewModel viewModel = this.viewModel;
       BannerDto banner = this.banner;
       Objects.requireNonNull(viewModel);
-      d9.h_2.e(banner, "banner");
+      app.maps.Preconditions.checkNotNullParam(banner, "banner");
       // Tracking is skipped when the banner has no origin jump value, but its jump target is still
       // forwarded below.
       String originJumpTo = banner.getOriginJumpTo();
@@ -28,6 +28,6 @@ public final class BannerClickAction extends ak.k_2 implements zj.a_2 {
       }
 
       viewModel.promotionJumpTo.k(banner.getJumpTo());
-      return oj.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import com.solrerex.coffee.models.dto.CouponDto;
 
 import java.util.Objects;
 
-public final class CouponClickAction extends ak.k_2 implements zj.a_2 {
+public final class CouponClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final CouponDto coupon;
    public final HomeViewModel viewModel;
 
@@ -19,9 +19,9 @@ public final class CouponClickAction extends ak.k_2 implements zj.a_2 {
       HomeViewModel viewModel = this.viewModel;
       CouponDto coupon = this.coupon;
       Objects.requireNonNull(viewModel);
-      d9.h_2.e(coupon, "coupon");
+      app.maps.Preconditions.checkNotNullParam(coupon, "coupon");
       // Records the clicked coupon in selectedCoupon; this action itself opens no screen.
       viewModel.selectedCoupon.k(coupon);
-      return oj.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Fills the "show all coupons" title with a count of available coupons only.
  */
-public final class CouponCountBinder extends ak.k_2 implements zj.l_2 {
+public final class CouponCountBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final HomeContents uiState;
 
    public CouponCountBinder(HomeContents uiState) {
@@ -23,7 +23,7 @@ public final class CouponCountBinder extends ak.k_2 implements zj.l_2 {
    @Override
    public final Object invoke(Object arg) {
       TextView view = (TextView)arg;
-      d9.h_2.e(view, "it");
+      app.maps.Preconditions.checkNotNullParam(view, "it");
       Context context = view.getContext();
       Object[] formatArgs = new Object[1];
       // Five coupons with two available give a count of 2; an empty list gives 0.
@@ -37,6 +37,6 @@ public final class CouponCountBinder extends ak.k_2 implements zj.l_2 {
 
       formatArgs[0] = available.size();
       view.setText(context.getString(R.string.home_show_all_coupons_title, formatArgs));
-      return oj.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

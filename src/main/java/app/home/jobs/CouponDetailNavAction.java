@@ -5,7 +5,7 @@ import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.home.ui.HomeFragment;
 import com.solrerex.coffee.models.dto.CouponDto;
 
-public final class CouponDetailNavAction extends ak.k_2 implements zj.l_2 {
+public final class CouponDetailNavAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final HomeFragment fragment;
 
    public CouponDetailNavAction(HomeFragment fragment) {
@@ -16,10 +16,10 @@ public final class CouponDetailNavAction extends ak.k_2 implements zj.l_2 {
    @Override
    public final Object invoke(Object arg) {
       CouponDto coupon = (CouponDto)arg;
-      d9.h_2.e(coupon, "it");
+      app.maps.Preconditions.checkNotNullParam(coupon, "it");
       // Passes the whole coupon and the home fragment's shopId, not a shop id taken from the
       // coupon.
       ErrorNavigator.navigateTo(this.fragment, new ActionHomeToCouponDetail(coupon, this.fragment.getArgs().shopId));
-      return oj.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.home.jobs;
 import app.home.model.HomeContents;
 import com.solrerex.coffee.models.dto.CustomerMeDto;
 
-public final class CustomerMeAction extends ak.k_2 implements zj.a_2 {
+public final class CustomerMeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final HomeViewModel viewModel;
 
    public CustomerMeAction(HomeViewModel viewModel) {
@@ -27,6 +27,6 @@ public final class CustomerMeAction extends ak.k_2 implements zj.a_2 {
          viewModel.customerMe.k(me);
       }
 
-      return oj.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

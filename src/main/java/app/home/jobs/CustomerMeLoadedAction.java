@@ -4,7 +4,7 @@ import app.system.SystemActionHandler;
 import com.solrerex.coffee.home.ui.HomeFragment;
 import com.solrerex.coffee.models.dto.CustomerMeDto;
 
-public final class CustomerMeLoadedAction extends ak.k_2 implements zj.l_2 {
+public final class CustomerMeLoadedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final HomeFragment fragment;
 
    public CustomerMeLoadedAction(HomeFragment fragment) {
@@ -15,17 +15,17 @@ public final class CustomerMeLoadedAction extends ak.k_2 implements zj.l_2 {
    @Override
    public final Object invoke(Object arg) {
       CustomerMeDto me = (CustomerMeDto)arg;
-      d9.h_2.e(me, "me");
+      app.maps.Preconditions.checkNotNullParam(me, "me");
       SystemActionHandler systemAction = this.fragment.systemAction;
       // systemAction must be set before this runs; otherwise it throws and handleCustomer is never
       // called.
       if (systemAction != null) {
          systemAction.handleCustomer(me.getId(), me.getExId());
       } else {
-         d9.h_2.m("systemAction");
+         app.maps.Preconditions.throwUninitialized("systemAction");
          throw null;
       }
 
-      return oj.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

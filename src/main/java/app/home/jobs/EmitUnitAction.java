@@ -1,6 +1,6 @@
 package app.home.jobs;
 
-public final class EmitUnitAction extends ak.k_2 implements zj.a_2 {
+public final class EmitUnitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final HomeViewModel viewModel;
 
    public EmitUnitAction(HomeViewModel viewModel) {
@@ -10,7 +10,7 @@ public final class EmitUnitAction extends ak.k_2 implements zj.a_2 {
 
    @Override
    public final Object f() {
-      oj.r_2 unit = oj.r_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Hands the same oj.r_2.a value it returns to bannerEvent.
       this.viewModel.bannerEvent.k(unit);
       return unit;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Home screen arguments; shopId and bottomTabId are both required and have no defaults.
  */
-public final class HomeFragmentArgs implements p3.f_2 {
+public final class HomeFragmentArgs implements androidx.navigation.NavArgs {
    public final int bottomTabId;
    public final long shopId;
 
@@ -16,7 +16,7 @@ public final class HomeFragmentArgs implements p3.f_2 {
 
    public static final HomeFragmentArgs fromBundle(Bundle bundle) {
       long shopId;
-      d9.h_2.e(bundle, "bundle");
+      app.maps.Preconditions.checkNotNullParam(bundle, "bundle");
       // The class loader is set before any key is read from the bundle.
       bundle.setClassLoader(HomeFragmentArgs.class.getClassLoader());
       // A missing key throws IllegalArgumentException; a present key is taken as stored, so a

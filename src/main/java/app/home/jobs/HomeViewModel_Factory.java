@@ -12,28 +12,28 @@ import app.tracking.AnalyticsTracker;
 /**
  * Builds a new HomeViewModel on each get(); this factory caches nothing itself.
  */
-public final class HomeViewModel_Factory implements ii.b_2 {
-  public final nj.a_2<AccountApi> shopsProvider;
+public final class HomeViewModel_Factory implements dagger.internal.Factory {
+  public final javax.inject.Provider<AccountApi> shopsProvider;
 
-  public final nj.a_2<ShopApi> noticesProvider;
+  public final javax.inject.Provider<ShopApi> noticesProvider;
 
-  public final nj.a_2<OrderApi> couponsProvider;
+  public final javax.inject.Provider<OrderApi> couponsProvider;
 
-  public final nj.a_2<CouponApi> customerProvider;
+  public final javax.inject.Provider<CouponApi> customerProvider;
 
-  public final nj.a_2<NoticeApi> promotionsProvider;
+  public final javax.inject.Provider<NoticeApi> promotionsProvider;
 
-  public final nj.a_2<BannerApi> favoritesProvider;
+  public final javax.inject.Provider<BannerApi> favoritesProvider;
 
-  public final nj.a_2<UserPreferences> historyProvider;
+  public final javax.inject.Provider<UserPreferences> historyProvider;
 
-  public final nj.a_2<AnalyticsTracker> bannersProvider;
+  public final javax.inject.Provider<AnalyticsTracker> bannersProvider;
 
-  public HomeViewModel_Factory(nj.a_2<AccountApi> shopsProvider,
-      nj.a_2<ShopApi> noticesProvider, nj.a_2<OrderApi> couponsProvider,
-      nj.a_2<CouponApi> customerProvider, nj.a_2<NoticeApi> promotionsProvider,
-      nj.a_2<BannerApi> favoritesProvider, nj.a_2<UserPreferences> historyProvider,
-      nj.a_2<AnalyticsTracker> bannersProvider) {
+  public HomeViewModel_Factory(javax.inject.Provider<AccountApi> shopsProvider,
+      javax.inject.Provider<ShopApi> noticesProvider, javax.inject.Provider<OrderApi> couponsProvider,
+      javax.inject.Provider<CouponApi> customerProvider, javax.inject.Provider<NoticeApi> promotionsProvider,
+      javax.inject.Provider<BannerApi> favoritesProvider, javax.inject.Provider<UserPreferences> historyProvider,
+      javax.inject.Provider<AnalyticsTracker> bannersProvider) {
     this.shopsProvider = shopsProvider;
     this.noticesProvider = noticesProvider;
     this.couponsProvider = couponsProvider;

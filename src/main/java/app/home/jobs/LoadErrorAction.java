@@ -4,7 +4,7 @@ import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.home.ui.HomeFragment;
 
-public final class LoadErrorAction extends ak.k_2 implements zj.l_2 {
+public final class LoadErrorAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final HomeFragment fragment;
 
    public LoadErrorAction(HomeFragment fragment) {
@@ -15,11 +15,11 @@ public final class LoadErrorAction extends ak.k_2 implements zj.l_2 {
    @Override
    public final Object invoke(Object arg) {
       Throwable error = (Throwable)arg;
-      d9.h_2.e(error, "t");
+      app.maps.Preconditions.checkNotNullParam(error, "t");
       HomeFragment target = this.fragment;
       // The retry given here is ReloadFromBannerAction, which reloads the same shopId; bottomTabId
       // comes from the fragment arguments.
       ErrorNavigator.showError(target, error, R.string.home_loading_failed, target.getArgs().bottomTabId, new ReloadFromBannerAction(this.fragment), 4);
-      return oj.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.home.jobs;
 
 import app.home.model.HomeContents;
 
-public final class LoungeReservationAction extends ak.k_2 implements zj.a_2 {
+public final class LoungeReservationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final HomeViewModel viewModel;
 
    public LoungeReservationAction(HomeViewModel viewModel) {
@@ -22,6 +22,6 @@ public final class LoungeReservationAction extends ak.k_2 implements zj.a_2 {
          }
       }
 
-      return oj.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.solrerex.coffee.R;
 
-public final class NearbyShopsTitleBinder extends ak.k_2 implements zj.l_2 {
+public final class NearbyShopsTitleBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    /**
     * Holds no state, so the single INSTANCE can be shared by every caller.
     */
@@ -17,8 +17,8 @@ public final class NearbyShopsTitleBinder extends ak.k_2 implements zj.l_2 {
    @Override
    public final Object invoke(Object arg) {
       TextView view = (TextView)arg;
-      d9.h_2.e(view, "it");
+      app.maps.Preconditions.checkNotNullParam(view, "it");
       view.setText(view.getContext().getString(R.string.home_show_all_nearby_shops_title));
-      return oj.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.home.ui.HomeFragment;
 
-public final class NoticesNavAction extends ak.k_2 implements zj.l_2 {
+public final class NoticesNavAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final HomeFragment fragment;
 
    public NoticesNavAction(HomeFragment fragment) {
@@ -14,9 +14,9 @@ public final class NoticesNavAction extends ak.k_2 implements zj.l_2 {
 
    @Override
    public final Object invoke(Object arg) {
-      d9.h_2.e((oj.r_2)arg, "it");
+      app.maps.Preconditions.checkNotNullParam((kotlin.Unit)arg, "it");
       // Only the notices action id is given; no shop id or other value travels with it.
-      ErrorNavigator.navigateTo(this.fragment, new p3.a_2(R.id.action_home_to_notices));
-      return oj.r_2.a;
+      ErrorNavigator.navigateTo(this.fragment, new androidx.navigation.ActionOnlyNavDirections(R.id.action_home_to_notices));
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.home2.HomeListBinding;
 import com.solrerex.coffee.home.ui.HomeFragment;
 
-public final class ProgressVisibilityAction extends ak.k_2 implements zj.l_2 {
+public final class ProgressVisibilityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final HomeFragment fragment;
 
    public ProgressVisibilityAction(HomeFragment fragment) {
@@ -37,6 +37,6 @@ public final class ProgressVisibilityAction extends ak.k_2 implements zj.l_2 {
          progressBar.setVisibility(visibility);
       }
 
-      return oj.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

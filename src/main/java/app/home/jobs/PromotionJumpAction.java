@@ -16,7 +16,7 @@ import com.solrerex.coffee.models.args.ScreenReferrer;
  * Routes a promotion target to a screen or action; a target of any type not listed below does
  * nothing.
  */
-public final class PromotionJumpAction extends ak.k_2 implements zj.l_2 {
+public final class PromotionJumpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final HomeFragment fragment;
 
    public PromotionJumpAction(HomeFragment fragment) {
@@ -27,19 +27,19 @@ public final class PromotionJumpAction extends ak.k_2 implements zj.l_2 {
    @Override
    public final Object invoke(Object arg) {
       PromotionJumpTo jumpTo = (PromotionJumpTo)arg;
-      d9.h_2.e(jumpTo, "jumpTo");
+      app.maps.Preconditions.checkNotNullParam(jumpTo, "jumpTo");
       if (jumpTo instanceof PromotionJumpTo.MenuList) {
          PromotionJumpTo.MenuList menuList = (PromotionJumpTo.MenuList)jumpTo;
          // A null category id skips this block, and the fallback below opens the shop's menu list
          // with category 0.
          Number categoryId = menuList.getCategoryId();
-         oj.r_2 navigated = null;
+         kotlin.Unit navigated = null;
          if (categoryId != null) {
             HomeFragment target = this.fragment;
             long category = categoryId.longValue();
             long shopId = menuList.getShopId();
             ErrorNavigator.navigateTo(target, new ActionHomeToMenuList(shopId, category, false));
-            navigated = oj.r_2.a;
+            navigated = kotlin.Unit.INSTANCE;
          }
 
          // navigated stays null only when categoryId was null.
@@ -47,7 +47,7 @@ public final class PromotionJumpAction extends ak.k_2 implements zj.l_2 {
             ErrorNavigator.navigateTo(this.fragment, new ActionHomeToMenuList(menuList.getShopId(), 0L, false));
          }
       } else {
-         p3.a0_2 navAction;
+         androidx.navigation.NavDirections navAction;
          if (jumpTo instanceof PromotionJumpTo.MenuDetail) {
             PromotionJumpTo.MenuDetail menuDetail = (PromotionJumpTo.MenuDetail)jumpTo;
             ErrorNavigator.navigateTo(this.fragment, new ActionHomeToMenuDetail(menuDetail.getShopId(), menuDetail.getItemId()));
@@ -78,7 +78,7 @@ public final class PromotionJumpAction extends ak.k_2 implements zj.l_2 {
             SystemActionHandler systemAction = this.fragment.systemAction;
             // With no systemAction set, this branch throws and the URL is never opened.
             if (systemAction == null) {
-               d9.h_2.m("systemAction");
+               app.maps.Preconditions.throwUninitialized("systemAction");
                throw null;
             }
 
@@ -88,6 +88,6 @@ public final class PromotionJumpAction extends ak.k_2 implements zj.l_2 {
          }
       }
 
-      return oj.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

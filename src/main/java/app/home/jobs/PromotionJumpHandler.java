@@ -5,7 +5,7 @@ import com.solrerex.coffee.models.PromotionJumpTo;
 
 import java.util.Objects;
 
-public final class PromotionJumpHandler extends ak.k_2 implements zj.a_2 {
+public final class PromotionJumpHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final HomeContents uiState;
    public final HomeViewModel viewModel;
 
@@ -22,8 +22,8 @@ public final class PromotionJumpHandler extends ak.k_2 implements zj.a_2 {
       // action runs.
       PromotionJumpTo jumpTo = this.uiState.featuredItem.jumpTo;
       Objects.requireNonNull(viewModel);
-      d9.h_2.e(jumpTo, "jumpTo");
+      app.maps.Preconditions.checkNotNullParam(jumpTo, "jumpTo");
       viewModel.promotionJumpTo.k(jumpTo);
-      return oj.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class ReadNoticesAction extends ak.k_2 implements zj.a_2 {
+public final class ReadNoticesAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final HomeViewModel viewModel;
 
    public ReadNoticesAction(HomeViewModel viewModel) {
@@ -22,7 +22,7 @@ public final class ReadNoticesAction extends ak.k_2 implements zj.a_2 {
       HomeContents contents = viewModel.homeData.d();
       // Without loaded home data nothing happens, orderEvent included.
       if (contents != null) {
-         viewModel.orderEvent.k(oj.r_2.a);
+         viewModel.orderEvent.k(kotlin.Unit.INSTANCE);
          List readIds = viewModel.userPrefs.getReadNoticeIds();
          UserPreferences prefs = viewModel.userPrefs;
          // The new list is built from the stored read ids and the current notice's id.
@@ -44,6 +44,6 @@ public final class ReadNoticesAction extends ak.k_2 implements zj.a_2 {
          contents.notice = NoticeDto.Companion.getEMPTY();
       }
 
-      return oj.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.home.jobs;
 
-public final class ReloadAction extends ak.k_2 implements zj.a_2 {
+public final class ReloadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final HomeViewModel viewModel;
 
    public ReloadAction(HomeViewModel viewModel) {
@@ -12,6 +12,6 @@ public final class ReloadAction extends ak.k_2 implements zj.a_2 {
    public final Object f() {
       // Same body as RefreshAction: only refreshPointBalance is called.
       this.viewModel.refreshPointBalance();
-      return oj.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.solrerex.coffee.home.ui.HomeFragment;
 
-public final class ReloadFromBannerAction extends ak.k_2 implements zj.l_2 {
+public final class ReloadFromBannerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final HomeFragment fragment;
 
    public ReloadFromBannerAction(HomeFragment fragment) {
@@ -14,10 +14,10 @@ public final class ReloadFromBannerAction extends ak.k_2 implements zj.l_2 {
 
    @Override
    public final Object invoke(Object arg) {
-      d9.h_2.e((View)arg, "it");
+      app.maps.Preconditions.checkNotNullParam((View)arg, "it");
       HomeFragment target = this.fragment;
       // Reloads with the fragment's shopId whatever view was clicked.
       target.getViewModel().load(this.fragment.getArgs().shopId);
-      return oj.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import app.home.nav.ActionHomeToHomeCancelOrder;
 import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.home.ui.HomeFragment;
 
-public final class ShopDetailNavAction extends ak.k_2 implements zj.l_2 {
+public final class ShopDetailNavAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final HomeFragment fragment;
 
    public ShopDetailNavAction(HomeFragment fragment) {
@@ -18,6 +18,6 @@ public final class ShopDetailNavAction extends ak.k_2 implements zj.l_2 {
       // ActionHomeToHomeCancelOrder.
       long id = ((Number)arg).longValue();
       ErrorNavigator.navigateTo(this.fragment, new ActionHomeToHomeCancelOrder(id));
-      return oj.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

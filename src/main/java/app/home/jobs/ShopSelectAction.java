@@ -4,7 +4,7 @@ import app.home.nav.ActionHomeToPoints;
 import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.home.ui.HomeFragment;
 
-public final class ShopSelectAction extends ak.k_2 implements zj.l_2 {
+public final class ShopSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final HomeFragment fragment;
 
    public ShopSelectAction(HomeFragment fragment) {
@@ -17,6 +17,6 @@ public final class ShopSelectAction extends ak.k_2 implements zj.l_2 {
       // The argument must be a Number; its long value becomes the id passed to ActionHomeToPoints.
       long id = ((Number)arg).longValue();
       ErrorNavigator.navigateTo(this.fragment, new ActionHomeToPoints(id));
-      return oj.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

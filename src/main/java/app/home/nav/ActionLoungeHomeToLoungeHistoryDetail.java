@@ -9,14 +9,14 @@ import com.solrerex.coffee.models.args.lounge.ReservationDetail;
 import java.io.Serializable;
 
 import androidx.activity.result.a_2;
-import app.navigation.NavAction;
+import androidx.navigation.NavDirections;
 import app.maps.Preconditions;
 
 /**
  * Navigation arguments for one action. equals and hashCode compare only reservationDetail, because
  * actionId is the same for every instance.
  */
-public final class ActionLoungeHomeToLoungeHistoryDetail implements NavAction {
+public final class ActionLoungeHomeToLoungeHistoryDetail implements NavDirections {
     public final ReservationDetail reservationDetail;
     public final int actionId;
 

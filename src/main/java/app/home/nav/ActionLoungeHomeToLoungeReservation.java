@@ -6,12 +6,12 @@ import com.solrerex.coffee.R.IdResources;
 
 import androidx.activity.result.a_2;
 import app.util.Joiner;
-import app.navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 /**
  * Carries shopId as an int, unlike the sibling actions that use a long.
  */
-public final class ActionLoungeHomeToLoungeReservation implements NavAction {
+public final class ActionLoungeHomeToLoungeReservation implements NavDirections {
     public final int shopId;
 
     public ActionLoungeHomeToLoungeReservation(int shopId) {

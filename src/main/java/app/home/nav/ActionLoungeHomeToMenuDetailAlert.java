@@ -9,14 +9,14 @@ import com.solrerex.coffee.models.args.ScreenReferrer;
 import java.io.Serializable;
 
 import androidx.activity.result.a_2;
-import app.navigation.NavAction;
+import androidx.navigation.NavDirections;
 import app.text.ObjectAppender;
 import app.maps.Preconditions;
 
 /**
  * referrer may be null, but error must not be, because hashCode calls error.hashCode() directly.
  */
-public final class ActionLoungeHomeToMenuDetailAlert implements NavAction {
+public final class ActionLoungeHomeToMenuDetailAlert implements NavDirections {
     public final String error;
     public final long shopId;
     public final ScreenReferrer referrer;

@@ -9,14 +9,14 @@ import com.solrerex.coffee.models.args.coupons.AvailableCoupons;
 import java.io.Serializable;
 
 import androidx.activity.result.a_2;
-import app.navigation.NavAction;
+import androidx.navigation.NavDirections;
 import app.maps.Preconditions;
 
 /**
  * Arguments for the coupon list: the shop, whether a coupon may be chosen, the coupon already
  * applied and the available coupons. availableCoupons may be null.
  */
-public final class ActionMyPageToCouponList implements NavAction {
+public final class ActionMyPageToCouponList implements NavDirections {
     public final long shopId;
     public final boolean choosable;
     public final long appliedCouponId;

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import com.solrerex.coffee.R.IdResources;
 
 import androidx.activity.result.a_2;
-import app.navigation.NavAction;
+import androidx.navigation.NavDirections;
 import app.runtime.StringAppender;
 import app.maps.Preconditions;
 
 /**
  * currentNickname is the only argument and the only input to equals and hashCode.
  */
-public final class ActionMyPageToEditNickname implements NavAction {
+public final class ActionMyPageToEditNickname implements NavDirections {
     public final String currentNickname;
     public final int actionId;
 

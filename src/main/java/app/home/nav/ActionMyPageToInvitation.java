@@ -9,10 +9,10 @@ import com.solrerex.coffee.models.args.invitation.InvitationFrom;
 import java.io.Serializable;
 
 import androidx.activity.result.a_2;
-import app.navigation.NavAction;
+import androidx.navigation.NavDirections;
 import app.maps.Preconditions;
 
-public final class ActionMyPageToInvitation implements NavAction {
+public final class ActionMyPageToInvitation implements NavDirections {
     public final InvitationFrom invitation;
     public final int actionId;
 

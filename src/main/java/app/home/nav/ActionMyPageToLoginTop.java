@@ -9,7 +9,7 @@ import com.solrerex.coffee.models.args.ScreenReferrer;
 import java.io.Serializable;
 
 import androidx.activity.result.a_2;
-import app.navigation.NavAction;
+import androidx.navigation.NavDirections;
 import app.text.ObjectAppender;
 import app.maps.Preconditions;
 
@@ -17,7 +17,7 @@ import app.maps.Preconditions;
  * referrer is optional. The no-argument constructor is equivalent to passing null, and both
  * constructors set the same actionId.
  */
-public final class ActionMyPageToLoginTop implements NavAction {
+public final class ActionMyPageToLoginTop implements NavDirections {
     public final ScreenReferrer referrer;
     public final int actionId;
 

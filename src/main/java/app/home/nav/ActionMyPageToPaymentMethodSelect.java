@@ -9,13 +9,13 @@ import com.solrerex.coffee.models.args.paymentmethod.SelectFrom;
 import java.io.Serializable;
 
 import androidx.activity.result.a_2;
-import app.navigation.NavAction;
+import androidx.navigation.NavDirections;
 import app.maps.Preconditions;
 
 /**
  * selectFrom is required; it is the only input to equals and hashCode.
  */
-public final class ActionMyPageToPaymentMethodSelect implements NavAction {
+public final class ActionMyPageToPaymentMethodSelect implements NavDirections {
     public final SelectFrom selectFrom;
     public final int actionId;
 

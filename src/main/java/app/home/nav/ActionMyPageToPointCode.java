@@ -6,9 +6,9 @@ import com.solrerex.coffee.R.IdResources;
 
 import animation.LongAppender;
 import androidx.activity.result.a_2;
-import app.navigation.NavAction;
+import androidx.navigation.NavDirections;
 
-public final class ActionMyPageToPointCode implements NavAction {
+public final class ActionMyPageToPointCode implements NavDirections {
     public final long shopId;
 
     public ActionMyPageToPointCode(long shopId) {

@@ -6,9 +6,9 @@ import com.solrerex.coffee.R.IdResources;
 
 import animation.LongAppender;
 import androidx.activity.result.a_2;
-import app.navigation.NavAction;
+import androidx.navigation.NavDirections;
 
-public final class ActionMyPageToPoints implements NavAction {
+public final class ActionMyPageToPoints implements NavDirections {
     public final long pointBalance;
 
     public ActionMyPageToPoints(long pointBalance) {

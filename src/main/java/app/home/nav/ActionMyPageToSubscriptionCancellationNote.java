@@ -6,13 +6,13 @@ import com.solrerex.coffee.R.IdResources;
 
 import animation.LongAppender;
 import androidx.activity.result.a_2;
-import app.navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 /**
  * Carries only shopId, written as a long under "shopId", so the receiver must read it with
  * getLong.
  */
-public final class ActionMyPageToSubscriptionCancellationNote implements NavAction {
+public final class ActionMyPageToSubscriptionCancellationNote implements NavDirections {
     public final long shopId;
 
     public ActionMyPageToSubscriptionCancellationNote(long shopId) {

@@ -9,7 +9,7 @@ import com.solrerex.coffee.models.args.ScreenReferrer;
 import java.io.Serializable;
 
 import androidx.activity.result.a_2;
-import app.navigation.NavAction;
+import androidx.navigation.NavDirections;
 import app.text.ObjectAppender;
 import app.maps.Preconditions;
 
@@ -17,7 +17,7 @@ import app.maps.Preconditions;
  * Stores shopId and an optional referrer. hashCode, equals and toBundle all accept a null
  * referrer.
  */
-public final class ActionMyPageToSubscriptionWeb implements NavAction {
+public final class ActionMyPageToSubscriptionWeb implements NavDirections {
     public final long shopId;
     public final ScreenReferrer referrer;
 

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -11,15 +11,15 @@ import app.home2.HomeOrderStepsBaseBinding;
 
 import com.solrerex.coffee.home.ui.widget.HomeOrderStepper;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the stepper's binding; the stepper owns the inflated view, and this class only holds
  * the context and stepper.
  */
-public final class StepperBinder extends k_2 implements a_2 {
+public final class StepperBinder extends Lambda implements Function0 {
     public final Context context;
     public final HomeOrderStepper stepper;
 
@@ -36,7 +36,7 @@ public final class StepperBinder extends k_2 implements a_2 {
         // binding class is HomeOrderStepsBaseBinding.
         HomeOrderStepsBaseBinding inflate = (HomeOrderStepsBaseBinding) ViewDataBinding.j(inflater,
                 com.solrerex.coffee.R.layout.layout_home_order_stepper, this.stepper, true, null);
-        h_2.d(inflate, "inflate(LayoutInflater.from(context), this, true)");
+        Preconditions.checkNotNullWithMessage(inflate, "inflate(LayoutInflater.from(context), this, true)");
         return inflate;
     }
 }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.solrerex.coffee.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.home2.ContactBinding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import item.Item;
 

@@ -6,13 +6,13 @@ import com.solrerex.coffee.R;
 
 import java.util.Objects;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.home2.HeaderPointBinding;
 
 import app.home.model.HomeContents;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import item.Item;
 

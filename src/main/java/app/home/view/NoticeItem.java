@@ -5,11 +5,11 @@ import android.view.View;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.dto.NoticeDto;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.home2.NoticeBinding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import item.Item;
 

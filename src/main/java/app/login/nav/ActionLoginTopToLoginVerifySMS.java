@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Navigation action to SMS verification. Its bundle keys "phone_number" and "referrer" must match
  * what LoginVerifySMSFragmentArgs.fromBundle reads.
  */
-public final class ActionLoginTopToLoginVerifySMS implements p3.a0_2 {
+public final class ActionLoginTopToLoginVerifySMS implements androidx.navigation.NavDirections {
 
   public final String phoneNumber;
 
@@ -36,10 +36,10 @@ public final class ActionLoginTopToLoginVerifySMS implements p3.a0_2 {
     if (!(obj instanceof ActionLoginTopToLoginVerifySMS))
       return false;
     ActionLoginTopToLoginVerifySMS actionLoginTopToLoginVerifySMS = (ActionLoginTopToLoginVerifySMS) obj;
-    if (!d9.h_2.b(phoneNumber, actionLoginTopToLoginVerifySMS.phoneNumber)) {
+    if (!app.maps.Preconditions.objectsEqual(phoneNumber, actionLoginTopToLoginVerifySMS.phoneNumber)) {
       return false;
     }
-    if (!d9.h_2.b(referrer, actionLoginTopToLoginVerifySMS.referrer)) {
+    if (!app.maps.Preconditions.objectsEqual(referrer, actionLoginTopToLoginVerifySMS.referrer)) {
       return false;
     }
     return true;

@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Navigation action to shop selection. It carries the shop id under "shopId" plus an optional
  * referrer.
  */
-public final class ActionLoginTopToShopSelect implements p3.a0_2 {
+public final class ActionLoginTopToShopSelect implements androidx.navigation.NavDirections {
 
   public final long shopId;
 
@@ -37,7 +37,7 @@ public final class ActionLoginTopToShopSelect implements p3.a0_2 {
     if (shopId != actionLoginTopToShopSelect.shopId) {
       return false;
     }
-    if (!d9.h_2.b(referrer, actionLoginTopToShopSelect.referrer)) {
+    if (!app.maps.Preconditions.objectsEqual(referrer, actionLoginTopToShopSelect.referrer)) {
       return false;
     }
     return true;

@@ -7,7 +7,7 @@ import com.solrerex.coffee.R;
 /**
  * Navigation action to home. It carries only the shop id, written under "shopId".
  */
-public final class ActionLoginVerifySMSToHome implements p3.a0_2 {
+public final class ActionLoginVerifySMSToHome implements androidx.navigation.NavDirections {
 
   public final long shopId;
 

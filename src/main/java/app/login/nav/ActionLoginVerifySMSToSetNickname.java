@@ -11,7 +11,7 @@ import java.io.Serializable;
 /**
  * Navigation action to nickname setup. It carries only the optional referrer.
  */
-public final class ActionLoginVerifySMSToSetNickname implements p3.a0_2 {
+public final class ActionLoginVerifySMSToSetNickname implements androidx.navigation.NavDirections {
 
   public final ScreenReferrer referrer;
 
@@ -34,7 +34,7 @@ public final class ActionLoginVerifySMSToSetNickname implements p3.a0_2 {
     if (!(obj instanceof ActionLoginVerifySMSToSetNickname))
       return false;
     ActionLoginVerifySMSToSetNickname actionLoginVerifySMSToSetNickname = (ActionLoginVerifySMSToSetNickname) obj;
-    if (!d9.h_2.b(referrer, actionLoginVerifySMSToSetNickname.referrer)) {
+    if (!app.maps.Preconditions.objectsEqual(referrer, actionLoginVerifySMSToSetNickname.referrer)) {
       return false;
     }
     return true;

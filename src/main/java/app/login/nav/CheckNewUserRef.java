@@ -4,7 +4,7 @@ package app.login.nav;
  * Function reference to checkIsNewUser on the view model given to the constructor. Invoking it
  * starts CheckIsNewUserCoroutine for that view model.
  */
-public final class CheckNewUserRef extends ak.i implements zj.a_2 {
+public final class CheckNewUserRef extends ak.i implements kotlin.jvm.functions.Function0 {
   public CheckNewUserRef(Object o) {
     super(0, o, LoginVerifySMSViewModel.class, "checkIsNewUser", "checkIsNewUser()V", 0);
   }
@@ -13,6 +13,6 @@ public final class CheckNewUserRef extends ak.i implements zj.a_2 {
   public final Object f() {
     LoginVerifySMSViewModel loginVerifySMSViewModel = (LoginVerifySMSViewModel) A;
     ij.b_2.p(n7.t1_2.u(loginVerifySMSViewModel), null, 0, new CheckIsNewUserCoroutine(loginVerifySMSViewModel, null), 3);
-    return oj.r_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package app.login.nav;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.cart.ui.LiveDataKt;
 
@@ -10,7 +10,7 @@ import logging.AppLog;
  * Error path of the new-user check. It logs the throwable first, then posts it wrapped into
  * isNewUser so that its observers receive the failure.
  */
-public final class CheckUserErrorHandler extends ak.k_2 implements zj.l_2 {
+public final class CheckUserErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final LoginVerifySMSViewModel viewModel;
 
   public CheckUserErrorHandler(LoginVerifySMSViewModel loginVerifySMSViewModel) {
@@ -21,10 +21,10 @@ public final class CheckUserErrorHandler extends ak.k_2 implements zj.l_2 {
   @Override
   public final Object invoke(Object o) {
     Throwable th2 = (Throwable) o;
-    d9.h_2.e(th2, "t");
+    app.maps.Preconditions.checkNotNullParam(th2, "t");
     AppLog.logError(th2);
-    d0_2<oj.h_2<Boolean>> liveData = this.viewModel.isNewUser;
+    MutableLiveData<kotlin.Result<Boolean>> liveData = this.viewModel.isNewUser;
     LiveDataKt.postWrapped(g0.d2_2.s(th2), liveData);
-    return oj.r_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -24,12 +24,12 @@ import app.tracking.AnalyticsTracker;
  * One provider class serves four view models. providerIndex picks which one is built and fixes
  * what each of the four providers must supply.
  */
-public final class LoginModuleProvider implements ii.b_2 {
+public final class LoginModuleProvider implements dagger.internal.Factory {
   public final int providerIndex;
-  public final nj.a_2 firstProvider;
-  public final nj.a_2 secondProvider;
-  public final nj.a_2 thirdProvider;
-  public final nj.a_2 fourthProvider;
+  public final javax.inject.Provider firstProvider;
+  public final javax.inject.Provider secondProvider;
+  public final javax.inject.Provider thirdProvider;
+  public final javax.inject.Provider fourthProvider;
 
   /**
    * Each call reads the providers again and builds a new view model. 0 builds
@@ -41,7 +41,7 @@ public final class LoginModuleProvider implements ii.b_2 {
   public final Object get() {
     switch (providerIndex) {
       case 0:
-        androidx.fragment.app.n_2 host = (androidx.fragment.app.n_2) firstProvider.get();
+        androidx.fragment.app.FragmentActivity host = (androidx.fragment.app.FragmentActivity) firstProvider.get();
         PhoneAuth phoneAuth = (PhoneAuth) secondProvider.get();
         AccountApi accountApi = (AccountApi) thirdProvider.get();
         ShopApi shopApi = (ShopApi) fourthProvider.get();
@@ -70,7 +70,7 @@ public final class LoginModuleProvider implements ii.b_2 {
   /**
    * The index comes last, after the four providers.
    */
-  public LoginModuleProvider(nj.a_2 daggerProvider, nj.a_2 daggerProvider2, nj.a_2 daggerProvider3, nj.a_2 daggerProvider4, int i) {
+  public LoginModuleProvider(javax.inject.Provider daggerProvider, javax.inject.Provider daggerProvider2, javax.inject.Provider daggerProvider3, javax.inject.Provider daggerProvider4, int i) {
     this.providerIndex = i;
     this.firstProvider = daggerProvider;
     this.secondProvider = daggerProvider2;

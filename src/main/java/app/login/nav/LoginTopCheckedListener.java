@@ -22,12 +22,12 @@ public final class LoginTopCheckedListener implements CompoundButton.OnCheckedCh
   public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
     LoginTopFragment loginTopFragment = this.fragment;
     int i = LoginTopFragment.UNSET_INDEX;
-    d9.h_2.e(loginTopFragment, "this$0");
+    app.maps.Preconditions.checkNotNullParam(loginTopFragment, "this$0");
     LoginTopBaseBinding loginTopBaseBinding = loginTopFragment.binding;
-    d9.h_2.c(loginTopBaseBinding);
+    app.maps.Preconditions.checkNotNull(loginTopBaseBinding);
     loginTopBaseBinding.setChecked(isChecked);
     ViewDataBinding viewDataBinding = loginTopFragment.binding;
-    d9.h_2.c(viewDataBinding);
+    app.maps.Preconditions.checkNotNull(viewDataBinding);
     viewDataBinding.g();
   }
 

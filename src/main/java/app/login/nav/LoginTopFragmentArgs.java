@@ -12,7 +12,7 @@ import java.io.Serializable;
 /**
  * Arguments for the login top screen. The only one, referrer, is optional and may be null.
  */
-public final class LoginTopFragmentArgs implements p3.f_2 {
+public final class LoginTopFragmentArgs implements androidx.navigation.NavArgs {
 
   public final ScreenReferrer referrer;
 
@@ -34,7 +34,7 @@ public final class LoginTopFragmentArgs implements p3.f_2 {
       if (Parcelable.class.isAssignableFrom(ScreenReferrer.class) || Serializable.class.isAssignableFrom(ScreenReferrer.class)) {
         screenReferrer = (ScreenReferrer) bundle.get("referrer");
       } else {
-        throw new UnsupportedOperationException(d9.h_2.l(ScreenReferrer.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+        throw new UnsupportedOperationException(app.maps.Preconditions.concatString(ScreenReferrer.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
       }
     } else {
       screenReferrer = null;
@@ -49,7 +49,7 @@ public final class LoginTopFragmentArgs implements p3.f_2 {
     if (!(obj instanceof LoginTopFragmentArgs))
       return false;
     LoginTopFragmentArgs loginTopFragmentArgs = (LoginTopFragmentArgs) obj;
-    if (!d9.h_2.b(referrer, loginTopFragmentArgs.referrer)) {
+    if (!app.maps.Preconditions.objectsEqual(referrer, loginTopFragmentArgs.referrer)) {
       return false;
     }
     return true;

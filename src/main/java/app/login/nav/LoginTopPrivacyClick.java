@@ -9,7 +9,7 @@ import system.SystemActionHandler;
  * Opens the privacy policy URL resource. systemAction must be assigned before the click; while it
  * is null, this throws instead.
  */
-public final class LoginTopPrivacyClick extends ak.k_2 implements zj.a_2 {
+public final class LoginTopPrivacyClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final LoginTopFragment fragment;
 
   public LoginTopPrivacyClick(LoginTopFragment loginTopFragment) {
@@ -21,10 +21,10 @@ public final class LoginTopPrivacyClick extends ak.k_2 implements zj.a_2 {
   public final Object f() {
     SystemActionHandler systemActionHandler = fragment.systemAction;
     if (systemActionHandler == null) {
-      d9.h_2.m("systemAction");
+      app.maps.Preconditions.throwUninitialized("systemAction");
       throw null;
     }
     systemActionHandler.openUrl(R.string.url_privacy_policy);
-    return oj.r_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -9,7 +9,7 @@ import com.solrerex.coffee.login.ui.LoginTopFragment;
 /**
  * Shows or hides the progress bar from a Boolean. 0 is VISIBLE and 8 is GONE.
  */
-public final class LoginTopProgressVisibility extends ak.k_2 implements zj.l_2 {
+public final class LoginTopProgressVisibility extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final LoginTopFragment fragment;
 
   public LoginTopProgressVisibility(LoginTopFragment loginTopFragment) {
@@ -28,6 +28,6 @@ public final class LoginTopProgressVisibility extends ak.k_2 implements zj.l_2 {
     if (view != null) {
       view.setVisibility(booleanValue ? 0 : 8);
     }
-    return oj.r_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -11,7 +11,7 @@ import app.ui.feedback.ErrorNavigator;
  * Handles the shop summary result. It either opens shop selection with the shop id or shows an
  * error with a retry.
  */
-public final class LoginTopShopsResult extends ak.k_2 implements zj.l_2 {
+public final class LoginTopShopsResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final LoginTopFragment fragment;
 
   public LoginTopShopsResult(LoginTopFragment loginTopFragment) {
@@ -26,19 +26,19 @@ public final class LoginTopShopsResult extends ak.k_2 implements zj.l_2 {
    */
   @Override
   public final Object invoke(Object o) {
-    Object value = ((oj.h_2) o).z;
+    Object value = ((kotlin.Result) o).z;
     LoginTopFragment loginTopFragment = fragment;
-    if (!(value instanceof oj.h_2.a_2)) {
+    if (!(value instanceof kotlin.Result.Failure)) {
       long id = ((ShopSummaryDto) value).getId();
       int i = LoginTopFragment.UNSET_INDEX;
       ScreenReferrer screenReferrer = loginTopFragment.getScreenReferrer();
       ErrorNavigator.navigateTo(loginTopFragment, new ActionLoginTopToShopSelect(id, screenReferrer));
     }
     LoginTopFragment loginTopFragment2 = fragment;
-    Throwable th = oj.h_2.a(value);
+    Throwable th = kotlin.Result.a(value);
     if (th != null) {
       ErrorNavigator.showError$default(loginTopFragment2, th, R.string.login_shops_loading_failed, null, new LoginTopContinueClick(loginTopFragment2), 12);
     }
-    return oj.r_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -9,7 +9,7 @@ import system.SystemActionHandler;
  * Opens the terms URL resource. systemAction must be assigned before the click; while it is null,
  * this throws instead.
  */
-public final class LoginTopTermsClick extends ak.k_2 implements zj.a_2 {
+public final class LoginTopTermsClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final LoginTopFragment fragment;
 
   public LoginTopTermsClick(LoginTopFragment loginTopFragment) {
@@ -21,10 +21,10 @@ public final class LoginTopTermsClick extends ak.k_2 implements zj.a_2 {
   public final Object f() {
     SystemActionHandler systemActionHandler = fragment.systemAction;
     if (systemActionHandler == null) {
-      d9.h_2.m("systemAction");
+      app.maps.Preconditions.throwUninitialized("systemAction");
       throw null;
     }
     systemActionHandler.openUrl(R.string.url_terms);
-    return oj.r_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

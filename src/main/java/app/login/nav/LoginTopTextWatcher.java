@@ -34,10 +34,10 @@ public final class LoginTopTextWatcher implements TextWatcher {
   @Override
   public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     LoginTopBaseBinding loginTopBaseBinding = this.fragment.binding;
-    d9.h_2.c(loginTopBaseBinding);
-    loginTopBaseBinding.setHasInput(charSequence == null ? Boolean.FALSE : Boolean.valueOf(!ik.m_2.r(charSequence)));
+    app.maps.Preconditions.checkNotNull(loginTopBaseBinding);
+    loginTopBaseBinding.setHasInput(charSequence == null ? Boolean.FALSE : Boolean.valueOf(!kotlin.text.StringsKt.isBlank(charSequence)));
     ViewDataBinding viewDataBinding = this.fragment.binding;
-    d9.h_2.c(viewDataBinding);
+    app.maps.Preconditions.checkNotNull(viewDataBinding);
     viewDataBinding.g();
   }
 }

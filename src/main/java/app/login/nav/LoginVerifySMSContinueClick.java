@@ -7,7 +7,7 @@ import com.solrerex.coffee.login.ui.LoginVerifySMSFragment;
 /**
  * Retry action for a failed shop load. It only asks the view model to load the shop summary again.
  */
-public final class LoginVerifySMSContinueClick extends ak.k_2 implements zj.l_2 {
+public final class LoginVerifySMSContinueClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final LoginVerifySMSFragment fragment;
 
   public LoginVerifySMSContinueClick(LoginVerifySMSFragment loginVerifySMSFragment) {
@@ -17,10 +17,10 @@ public final class LoginVerifySMSContinueClick extends ak.k_2 implements zj.l_2 
 
   @Override
   public final Object invoke(Object o) {
-    d9.h_2.e((View) o, "it");
+    app.maps.Preconditions.checkNotNullParam((View) o, "it");
     LoginVerifySMSFragment loginVerifySMSFragment = fragment;
     int i = LoginVerifySMSFragment.UNSET_INDEX;
     loginVerifySMSFragment.getViewModel().loadShopSummary();
-    return oj.r_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

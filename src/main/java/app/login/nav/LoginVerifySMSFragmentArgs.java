@@ -12,7 +12,7 @@ import java.io.Serializable;
 /**
  * Arguments for SMS verification: a required, non-null phone number and an optional referrer.
  */
-public final class LoginVerifySMSFragmentArgs implements p3.f_2 {
+public final class LoginVerifySMSFragmentArgs implements androidx.navigation.NavArgs {
 
   public final String phoneNumber;
 
@@ -25,10 +25,10 @@ public final class LoginVerifySMSFragmentArgs implements p3.f_2 {
     if (!(obj instanceof LoginVerifySMSFragmentArgs))
       return false;
     LoginVerifySMSFragmentArgs loginVerifySMSFragmentArgs = (LoginVerifySMSFragmentArgs) obj;
-    if (!d9.h_2.b(phoneNumber, loginVerifySMSFragmentArgs.phoneNumber)) {
+    if (!app.maps.Preconditions.objectsEqual(phoneNumber, loginVerifySMSFragmentArgs.phoneNumber)) {
       return false;
     }
-    if (!d9.h_2.b(referrer, loginVerifySMSFragmentArgs.referrer)) {
+    if (!app.maps.Preconditions.objectsEqual(referrer, loginVerifySMSFragmentArgs.referrer)) {
       return false;
     }
     return true;
@@ -77,7 +77,7 @@ public final class LoginVerifySMSFragmentArgs implements p3.f_2 {
       if (Parcelable.class.isAssignableFrom(ScreenReferrer.class) || Serializable.class.isAssignableFrom(ScreenReferrer.class)) {
         screenReferrer = (ScreenReferrer) bundle.get("referrer");
       } else {
-        throw new UnsupportedOperationException(d9.h_2.l(ScreenReferrer.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+        throw new UnsupportedOperationException(app.maps.Preconditions.concatString(ScreenReferrer.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
       }
     } else {
       screenReferrer = null;

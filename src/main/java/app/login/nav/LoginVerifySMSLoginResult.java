@@ -12,7 +12,7 @@ import app.tracking.AnalyticsTracker;
 /**
  * Handles the result of the SMS login.
  */
-public final class LoginVerifySMSLoginResult extends ak.k_2 implements zj.l_2 {
+public final class LoginVerifySMSLoginResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final LoginVerifySMSFragment fragment;
 
   public LoginVerifySMSLoginResult(LoginVerifySMSFragment loginVerifySMSFragment) {
@@ -28,16 +28,16 @@ public final class LoginVerifySMSLoginResult extends ak.k_2 implements zj.l_2 {
    */
   @Override
   public final Object invoke(Object o) {
-    Object value = ((oj.h_2) o).z;
+    Object value = ((kotlin.Result) o).z;
     LoginVerifySMSFragment loginVerifySMSFragment = fragment;
     int i = LoginVerifySMSFragment.UNSET_INDEX;
     loginVerifySMSFragment.getViewModel().loadingState.k(LoadingState.LOADED);
     LoginVerifySMSFragment loginVerifySMSFragment2 = fragment;
-    if (!(value instanceof oj.h_2.a_2)) {
+    if (!(value instanceof kotlin.Result.Failure)) {
       if (((Boolean) value).booleanValue()) {
         AnalyticsTracker analyticsTracker = loginVerifySMSFragment2.analytics;
         if (analyticsTracker == null) {
-          d9.h_2.m("analytics");
+          app.maps.Preconditions.throwUninitialized("analytics");
           throw null;
         }
         analyticsTracker.trackSignUp((ScreenReferrer) loginVerifySMSFragment2.referrerLazy.getValue());
@@ -46,7 +46,7 @@ public final class LoginVerifySMSLoginResult extends ak.k_2 implements zj.l_2 {
       } else {
         AnalyticsTracker analyticsTracker2 = loginVerifySMSFragment2.analytics;
         if (analyticsTracker2 == null) {
-          d9.h_2.m("analytics");
+          app.maps.Preconditions.throwUninitialized("analytics");
           throw null;
         }
         analyticsTracker2.trackLogin((ScreenReferrer) loginVerifySMSFragment2.referrerLazy.getValue());
@@ -54,10 +54,10 @@ public final class LoginVerifySMSLoginResult extends ak.k_2 implements zj.l_2 {
       }
     }
     LoginVerifySMSFragment loginVerifySMSFragment3 = fragment;
-    Throwable th = oj.h_2.a(value);
+    Throwable th = kotlin.Result.a(value);
     if (th != null) {
       ErrorNavigator.showError$default(loginVerifySMSFragment3, th, R.string.login_verify_sms_login_failed, null, null, 28);
     }
-    return oj.r_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

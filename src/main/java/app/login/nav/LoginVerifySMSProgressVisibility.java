@@ -9,7 +9,7 @@ import com.solrerex.coffee.login.ui.LoginVerifySMSFragment;
 /**
  * Toggles the progress bar from a Boolean. 0 is VISIBLE and 8 is GONE.
  */
-public final class LoginVerifySMSProgressVisibility extends ak.k_2 implements zj.l_2 {
+public final class LoginVerifySMSProgressVisibility extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final LoginVerifySMSFragment fragment;
 
   public LoginVerifySMSProgressVisibility(LoginVerifySMSFragment loginVerifySMSFragment) {
@@ -29,6 +29,6 @@ public final class LoginVerifySMSProgressVisibility extends ak.k_2 implements zj
     if (view != null) {
       view.setVisibility(booleanValue ? 0 : 8);
     }
-    return oj.r_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -9,7 +9,7 @@ import app.ui.feedback.ErrorNavigator;
 /**
  * Handles the outcome of resending the SMS code.
  */
-public final class LoginVerifySMSResendResult extends ak.k_2 implements zj.l_2 {
+public final class LoginVerifySMSResendResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final LoginVerifySMSFragment fragment;
 
   public LoginVerifySMSResendResult(LoginVerifySMSFragment loginVerifySMSFragment) {
@@ -24,25 +24,25 @@ public final class LoginVerifySMSResendResult extends ak.k_2 implements zj.l_2 {
    */
   @Override
   public final Object invoke(Object o) {
-    Object value = ((oj.h_2) o).z;
+    Object value = ((kotlin.Result) o).z;
     LoginVerifySMSFragment loginVerifySMSFragment = fragment;
     int i = LoginVerifySMSFragment.UNSET_INDEX;
     loginVerifySMSFragment.getViewModel().loadingState.k(LoadingState.LOADED);
     LoginVerifySMSFragment loginVerifySMSFragment2 = fragment;
-    if (!(value instanceof oj.h_2.a_2)) {
+    if (!(value instanceof kotlin.Result.Failure)) {
       if (((Boolean) value).booleanValue()) {
         ErrorNavigator.makeSnackbar(loginVerifySMSFragment2, R.string.login_verify_sms_resent_code, -1).n();
       }
     }
     LoginVerifySMSFragment loginVerifySMSFragment3 = fragment;
-    Throwable th = oj.h_2.a(value);
+    Throwable th = kotlin.Result.a(value);
     if (th != null) {
       if (th instanceof k9.h_2) {
-        ErrorNavigator.navigateTo(loginVerifySMSFragment3, new p3.a_2(R.id.action_loginVerifySMS_to_loginVerifyAlert));
+        ErrorNavigator.navigateTo(loginVerifySMSFragment3, new androidx.navigation.ActionOnlyNavDirections(R.id.action_loginVerifySMS_to_loginVerifyAlert));
       } else {
         ErrorNavigator.makeSnackbar(loginVerifySMSFragment3, R.string.core_network_error, -1).n();
       }
     }
-    return oj.r_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -9,7 +9,7 @@ import app.ui.feedback.ErrorNavigator;
 /**
  * Opens home with the id of the loaded shop summary, or shows an error with a retry.
  */
-public final class LoginVerifySMSShopsResult extends ak.k_2 implements zj.l_2 {
+public final class LoginVerifySMSShopsResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final LoginVerifySMSFragment fragment;
 
   public LoginVerifySMSShopsResult(LoginVerifySMSFragment loginVerifySMSFragment) {
@@ -23,17 +23,17 @@ public final class LoginVerifySMSShopsResult extends ak.k_2 implements zj.l_2 {
    */
   @Override
   public final Object invoke(Object o) {
-    Object value = ((oj.h_2) o).z;
+    Object value = ((kotlin.Result) o).z;
     LoginVerifySMSFragment loginVerifySMSFragment = fragment;
-    if (!(value instanceof oj.h_2.a_2)) {
+    if (!(value instanceof kotlin.Result.Failure)) {
       long id = ((ShopSummaryDto) value).getId();
       ErrorNavigator.navigateTo(loginVerifySMSFragment, new ActionLoginVerifySMSToHome(id));
     }
     LoginVerifySMSFragment loginVerifySMSFragment2 = fragment;
-    Throwable th = oj.h_2.a(value);
+    Throwable th = kotlin.Result.a(value);
     if (th != null) {
       ErrorNavigator.showError$default(loginVerifySMSFragment2, th, R.string.login_shops_loading_failed, null, new LoginVerifySMSContinueClick(loginVerifySMSFragment2), 12);
     }
-    return oj.r_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }
