@@ -14,7 +14,7 @@ public final class ActionDeviceErrorOldToHome implements androidx.navigation.Nav
     public final long shopId;
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_deviceErrorOld_to_home;
     }
 
@@ -23,7 +23,7 @@ public final class ActionDeviceErrorOldToHome implements androidx.navigation.Nav
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putLong("shopId", shopId);
         return bundle;

@@ -13,7 +13,7 @@ public final class ActionDeviceErrorToHome implements androidx.navigation.NavDir
     public final long shopId;
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_deviceError_to_home;
     }
 
@@ -22,7 +22,7 @@ public final class ActionDeviceErrorToHome implements androidx.navigation.NavDir
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putLong("shopId", shopId);
         return bundle;

@@ -20,7 +20,7 @@ public final class ActionLauncherToLoginTop implements androidx.navigation.NavDi
     public final int actionId;
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return actionId;
     }
 
@@ -35,7 +35,7 @@ public final class ActionLauncherToLoginTop implements androidx.navigation.NavDi
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         // Parcelable is tried before Serializable, so a type that is both goes in as Parcelable.
         Bundle bundle = new Bundle();
         // The referrer is optional, so an unsupported type is simply left out.

@@ -21,7 +21,7 @@ public final class ActionLauncherToTerms implements androidx.navigation.NavDirec
     public final int actionId;
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return actionId;
     }
 
@@ -32,7 +32,7 @@ public final class ActionLauncherToTerms implements androidx.navigation.NavDirec
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The revision is required here. A type that is neither Parcelable nor Serializable throws
         // UnsupportedOperationException instead of being left out.

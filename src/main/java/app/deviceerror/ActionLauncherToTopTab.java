@@ -13,7 +13,7 @@ public final class ActionLauncherToTopTab implements androidx.navigation.NavDire
     public final long shopId;
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_launcher_to_topTab;
     }
 
@@ -22,7 +22,7 @@ public final class ActionLauncherToTopTab implements androidx.navigation.NavDire
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putLong("shopId", shopId);
         return bundle;

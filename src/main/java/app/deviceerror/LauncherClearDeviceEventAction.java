@@ -17,7 +17,7 @@ public final class LauncherClearDeviceEventAction extends kotlin.jvm.internal.La
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         MutableLiveData<kotlin.Result<kotlin.Unit>> events = viewModel.clearDeviceEvents;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ArgsStringKt.postUnit(unit, events);

@@ -17,7 +17,7 @@ public final class CartPickupTimeDialogInjector implements AndroidInjector {
     cartProvider = new SwitchingProvider(appComponent.orderApi, 1);
   }
 
-  @Override public void a(Object target) {
+  @Override public void inject(Object target) {
     var fragment = (CartPickupTimeDialogFragment) target;
     fragment.androidInjector = fragmentComponent.getInjectorMap();
     fragment.viewModelProvider = cartProvider;

@@ -13,7 +13,7 @@ public final class CartPickupTimeDialogInjectorFactory implements AndroidInjecto
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public AndroidInjector a(Object target) {
+  @Override public AndroidInjector create(Object target) {
     // Null throws NullPointerException and a wrong type throws ClassCastException. Both happen
     // before an injector is built.
     Objects.requireNonNull((CartPickupTimeDialogFragment) target);

@@ -17,7 +17,7 @@ public final class CartRemoveMenuDialogInjector implements AndroidInjector {
     cartRemoveProvider = new ServiceFactory(appComponent.orderApi, 0);
   }
 
-  @Override public void a(Object target) {
+  @Override public void inject(Object target) {
     var fragment = (CartRemoveMenuDialogFragment) target;
     fragment.androidInjector = fragmentComponent.getInjectorMap();
     fragment.viewModelProvider = cartRemoveProvider;

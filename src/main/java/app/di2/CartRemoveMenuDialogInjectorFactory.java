@@ -9,7 +9,7 @@ public final class CartRemoveMenuDialogInjectorFactory implements AndroidInjecto
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public AndroidInjector a(Object target) {
+  @Override public AndroidInjector create(Object target) {
     // A null target gives NullPointerException and a wrong type ClassCastException. Each valid
     // call builds a new injector with its own provider.
     Objects.requireNonNull((CartRemoveMenuDialogFragment) target);

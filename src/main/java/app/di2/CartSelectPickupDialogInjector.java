@@ -17,7 +17,7 @@ public final class CartSelectPickupDialogInjector implements AndroidInjector {
     pickupProvider = new ServiceFactory(appComponent.orderApi, 1);
   }
 
-  @Override public void a(Object target) {
+  @Override public void inject(Object target) {
     var fragment = (CartSelectPickupDialogFragment) target;
     fragment.androidInjector = fragmentComponent.getInjectorMap();
     fragment.viewModelProvider = pickupProvider;

@@ -9,7 +9,7 @@ public final class CartSelectPickupDialogInjectorFactory implements AndroidInjec
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public AndroidInjector a(Object target) {
+  @Override public AndroidInjector create(Object target) {
     // A null target throws NullPointerException and a wrong type ClassCastException. Each valid
     // call returns a new injector.
     Objects.requireNonNull((CartSelectPickupDialogFragment) target);

@@ -9,7 +9,7 @@ public final class CouponDetailFragmentInjectorFactory implements AndroidInjecto
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public AndroidInjector a(Object target) {
+  @Override public AndroidInjector create(Object target) {
     // Null or non-CouponDetailFragment targets throw. Each valid call returns a new
     // CouponDetailMembersInjector.
     Objects.requireNonNull((CouponDetailFragment) target);

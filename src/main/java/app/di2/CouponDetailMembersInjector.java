@@ -18,7 +18,7 @@ public final class CouponDetailMembersInjector implements dagger.android.Android
   }
 
   @Override
-  public final void a(Object o) {
+  public final void inject(Object o) {
     CouponDetailFragment instance = (CouponDetailFragment) o;
     instance.injectorMap = component.getInjectorMap();
     instance.viewModelProvider = viewModelFactory;

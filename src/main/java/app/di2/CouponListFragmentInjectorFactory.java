@@ -15,7 +15,7 @@ public final class CouponListFragmentInjectorFactory implements dagger.android.A
   }
 
   @Override
-  public final dagger.android.AndroidInjector a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     // ClassCastException on a wrong type, NullPointerException on null; beyond that the instance
     // is unused.
     Objects.requireNonNull((CouponListFragment) instance);

@@ -18,7 +18,7 @@ public final class CouponListMembersInjector implements dagger.android.AndroidIn
   }
 
   @Override
-  public final void a(Object o) {
+  public final void inject(Object o) {
     CouponListFragment instance = (CouponListFragment) o;
     instance.injectorMap = component.getInjectorMap();
     instance.viewModelProvider = viewModelFactory;

@@ -16,7 +16,7 @@ public final class DeviceErrorFragmentInjector implements dagger.android.Android
   }
 
   @Override
-  public void a(Object input) {
+  public void inject(Object input) {
     DeviceErrorFragment injectee = ((DeviceErrorFragment) input);
 
     injectee.androidInjector = parent.getInjectorMap();

@@ -14,7 +14,7 @@ public final class DeviceErrorInjectorFactory implements dagger.android.AndroidI
   }
 
   @Override
-  public final dagger.android.AndroidInjector a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     // Null or a wrong type fails here; otherwise a new injector is built without this instance.
     Objects.requireNonNull((DeviceErrorFragment) instance);
     return new DeviceErrorFragmentInjector(dataComponent, component);

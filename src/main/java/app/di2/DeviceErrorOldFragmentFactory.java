@@ -15,7 +15,7 @@ public final class DeviceErrorOldFragmentFactory implements dagger.android.Andro
   }
 
   @Override
-  public dagger.android.AndroidInjector a(Object instance) {
+  public dagger.android.AndroidInjector create(Object instance) {
     // A null or wrongly typed instance throws here; otherwise only the stored component and parent
     // are used.
     Objects.requireNonNull((DeviceErrorOldFragment) instance);

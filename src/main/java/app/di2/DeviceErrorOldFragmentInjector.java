@@ -16,7 +16,7 @@ public final class DeviceErrorOldFragmentInjector implements dagger.android.Andr
   }
 
   @Override
-  public void a(Object input) {
+  public void inject(Object input) {
     DeviceErrorOldFragment injectee = ((DeviceErrorOldFragment) input);
 
     injectee.androidInjector = parent.getInjectorMap();

@@ -15,7 +15,7 @@ public final class EditNicknameFragmentFactory implements dagger.android.Android
   }
 
   @Override
-  public dagger.android.AndroidInjector a(Object instance) {
+  public dagger.android.AndroidInjector create(Object instance) {
     // Throws on null or on any other type; the instance is not used beyond this check.
     Objects.requireNonNull((EditNicknameFragment) instance);
     return new EditNicknameFragmentInjector(component, parent);

@@ -17,7 +17,7 @@ public final class EditNicknameFragmentInjector implements dagger.android.Androi
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     EditNicknameFragment fragment = ((EditNicknameFragment) instance);
 
     fragment.androidInjector = this.parent.getInjectorMap();

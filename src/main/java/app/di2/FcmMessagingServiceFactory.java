@@ -12,7 +12,7 @@ public final class FcmMessagingServiceFactory implements dagger.android.AndroidI
   }
 
   @Override
-  public dagger.android.AndroidInjector a(Object instance) {
+  public dagger.android.AndroidInjector create(Object instance) {
     // Throws on null or another type; only the app component is needed, with no activity parent.
     Objects.requireNonNull((FcmMessagingService) instance);
     return new FcmMessagingServiceInjector(component);

@@ -21,7 +21,7 @@ public final class LauncherFragmentInjector implements AndroidInjector {
   /**
    * Sets only androidInjector and provider. A target of another type fails the cast.
    */
-  @Override public void a(Object target) {
+  @Override public void inject(Object target) {
     var fragment = (LauncherFragment) target;
     fragment.androidInjector = fragmentComponent.getInjectorMap();
     fragment.provider = launcherPresenterFactory;

@@ -20,7 +20,7 @@ public final class LoginTopFragmentInjector implements AndroidInjector {
   /**
    * mainActivityHelper is rebuilt from the component on every injection rather than cached.
    */
-  @Override public void a(Object target) {
+  @Override public void inject(Object target) {
     var fragment = (LoginTopFragment) target;
     fragment.androidInjector = fragmentComponent.getInjectorMap();
     fragment.viewModelProvider = loginTopProvider;

@@ -9,7 +9,7 @@ public final class LoginTopFragmentInjectorFactory implements AndroidInjector.Fa
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public AndroidInjector a(Object target) {
+  @Override public AndroidInjector create(Object target) {
     // Null or non-LoginTopFragment targets throw before construction. Each call yields a separate
     // injector.
     Objects.requireNonNull((LoginTopFragment) target);

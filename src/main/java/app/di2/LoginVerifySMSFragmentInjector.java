@@ -23,7 +23,7 @@ public final class LoginVerifySMSFragmentInjector implements AndroidInjector {
    * The locale is created from application and the tracker is fetched on every injection, not
    * cached.
    */
-  @Override public void a(Object target) {
+  @Override public void inject(Object target) {
     var fragment = (LoginVerifySMSFragment) target;
     fragment.androidInjector = fragmentComponent.getInjectorMap();
     fragment.viewModelProvider = loginSmsPresenter;

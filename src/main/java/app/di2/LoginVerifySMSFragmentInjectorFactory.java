@@ -9,7 +9,7 @@ public final class LoginVerifySMSFragmentInjectorFactory implements AndroidInjec
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public AndroidInjector a(Object target) {
+  @Override public AndroidInjector create(Object target) {
     // Null or non-LoginVerifySMSFragment targets throw before any injector is built. Each call
     // yields a new one.
     Objects.requireNonNull((LoginVerifySMSFragment) target);

@@ -9,7 +9,7 @@ public final class LoungeCheckinFragmentInjectorFactory implements AndroidInject
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public AndroidInjector a(Object target) {
+  @Override public AndroidInjector create(Object target) {
     // Validates a LoungeCheckinFragment, throwing on null or wrong type. Then it returns a new
     // LoungeCheckinMembersInjector.
     Objects.requireNonNull((LoungeCheckinFragment) target);

@@ -23,7 +23,7 @@ public final class LoungeCheckinMembersInjector implements dagger.android.Androi
   }
 
   @Override
-  public final void a(Object o) {
+  public final void inject(Object o) {
     // Any other type throws ClassCastException here, before any field is written.
     LoungeCheckinFragment instance = (LoungeCheckinFragment) o;
     instance.injectorMap = component.getInjectorMap();

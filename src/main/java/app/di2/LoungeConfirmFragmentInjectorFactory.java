@@ -15,7 +15,7 @@ public final class LoungeConfirmFragmentInjectorFactory implements dagger.androi
   }
 
   @Override
-  public final dagger.android.AndroidInjector a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     // Rejects null or a wrong type; otherwise the instance is dropped and a new injector with its
     // own factories is returned.
     Objects.requireNonNull((LoungeConfirmFragment) instance);

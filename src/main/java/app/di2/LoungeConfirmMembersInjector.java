@@ -24,7 +24,7 @@ public final class LoungeConfirmMembersInjector implements dagger.android.Androi
   }
 
   @Override
-  public final void a(Object o) {
+  public final void inject(Object o) {
     LoungeConfirmFragment instance = (LoungeConfirmFragment) o;
     instance.injectorMap = component.getInjectorMap();
     // Casting the shared factory fails with ClassCastException if it is not the assisted factory

@@ -14,7 +14,7 @@ public final class LoungeHistoryDetailInjectorFactory implements dagger.android.
   }
 
   @Override
-  public final dagger.android.AndroidInjector a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     // Rejects null or a wrong type; the new injector never holds this instance.
     Objects.requireNonNull((LoungeHistoryDetailFragment) instance);
     return new LoungeHistoryDetailMembersInjector(dataComponent, component);

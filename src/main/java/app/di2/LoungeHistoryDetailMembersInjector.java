@@ -20,7 +20,7 @@ public final class LoungeHistoryDetailMembersInjector implements dagger.android.
   }
 
   @Override
-  public final void a(Object o) {
+  public final void inject(Object o) {
     LoungeHistoryDetailFragment instance = (LoungeHistoryDetailFragment) o;
     instance.injectorMap = component.getInjectorMap();
     // Fails with ClassCastException if the stored factory is not

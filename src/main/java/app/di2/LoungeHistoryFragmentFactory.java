@@ -15,7 +15,7 @@ public final class LoungeHistoryFragmentFactory implements dagger.android.Androi
   }
 
   @Override
-  public dagger.android.AndroidInjector a(Object instance) {
+  public dagger.android.AndroidInjector create(Object instance) {
     // Throws on null or on any other type; the instance is not used beyond this check.
     Objects.requireNonNull((LoungeHistoryFragment) instance);
     return new LoungeHistoryFragmentInjector(component, parent);

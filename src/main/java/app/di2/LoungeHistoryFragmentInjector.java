@@ -17,7 +17,7 @@ public final class LoungeHistoryFragmentInjector implements dagger.android.Andro
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     LoungeHistoryFragment fragment = ((LoungeHistoryFragment) instance);
 
     fragment.androidInjector = this.parent.getInjectorMap();

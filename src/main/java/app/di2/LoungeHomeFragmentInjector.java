@@ -22,7 +22,7 @@ public final class LoungeHomeFragmentInjector implements dagger.android.AndroidI
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     LoungeHomeFragment fragment = ((LoungeHomeFragment) instance);
 
     fragment.androidInjector = this.parent.getInjectorMap();

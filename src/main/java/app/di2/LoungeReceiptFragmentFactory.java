@@ -15,7 +15,7 @@ public final class LoungeReceiptFragmentFactory implements dagger.android.Androi
   }
 
   @Override
-  public dagger.android.AndroidInjector a(Object instance) {
+  public dagger.android.AndroidInjector create(Object instance) {
     // Throws on null or on any other type; the instance is not used beyond this check.
     Objects.requireNonNull((LoungeReceiptFragment) instance);
     return new LoungeReceiptFragmentInjectorFactory(component, parent);

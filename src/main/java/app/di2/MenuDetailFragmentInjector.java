@@ -22,7 +22,7 @@ public final class MenuDetailFragmentInjector implements AndroidInjector {
    * A target of another type throws ClassCastException. appConfig and analytics are fetched anew
    * on every call.
    */
-  @Override public void a(Object target) {
+  @Override public void inject(Object target) {
     var fragment = (MenuDetailFragment) target;
     fragment.androidInjector = fragmentComponent.getInjectorMap();
     fragment.viewModelFactory = viewModelFactory;

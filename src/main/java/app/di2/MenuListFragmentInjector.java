@@ -17,7 +17,7 @@ public final class MenuListFragmentInjector implements AndroidInjector {
     viewModelProvider = new LoginModuleProvider(appComponent.shopApi, appComponent.bannerApi, appComponent.orderApi, appComponent.locationFetcher, 1);
   }
 
-  @Override public void a(Object target) {
+  @Override public void inject(Object target) {
     var fragment = (MenuListFragment) target;
     fragment.androidInjector = fragmentComponent.getInjectorMap();
     fragment.viewModelProvider = viewModelProvider;

@@ -9,7 +9,7 @@ public final class MenuListFragmentInjectorFactory implements AndroidInjector.Fa
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public AndroidInjector a(Object target) {
+  @Override public AndroidInjector create(Object target) {
     // Fails before any injector exists: ClassCastException on the wrong type, NullPointerException
     // on null.
     Objects.requireNonNull((MenuListFragment) target);

@@ -13,7 +13,7 @@ public final class MenuListHashTagsDialogInjector implements AndroidInjector {
     this.fragmentComponent = fragmentComponent;
   }
 
-  @Override public void a(Object target) {
+  @Override public void inject(Object target) {
     var fragment = (MenuListHashTagsDialogFragment) target;
     fragment.androidInjector = fragmentComponent.getInjectorMap();
   }

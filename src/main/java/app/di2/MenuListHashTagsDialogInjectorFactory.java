@@ -9,7 +9,7 @@ public final class MenuListHashTagsDialogInjectorFactory implements AndroidInjec
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public AndroidInjector a(Object target) {
+  @Override public AndroidInjector create(Object target) {
     Objects.requireNonNull((MenuListHashTagsDialogFragment) target);
     // The built injector takes only activityComponent, so its fragment receives no app-level
     // dependencies.

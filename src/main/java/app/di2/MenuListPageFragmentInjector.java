@@ -20,7 +20,7 @@ public final class MenuListPageFragmentInjector implements AndroidInjector {
   /**
    * helper is created anew on each injection, while the presenter is shared.
    */
-  @Override public void a(Object target) {
+  @Override public void inject(Object target) {
     var fragment = (MenuListPageFragment) target;
     fragment.androidInjector = fragmentComponent.getInjectorMap();
     fragment.viewModelProvider = menuPagePresenter;

@@ -9,7 +9,7 @@ public final class MenuListPageFragmentInjectorFactory implements AndroidInjecto
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public AndroidInjector a(Object target) {
+  @Override public AndroidInjector create(Object target) {
     // Null or non-MenuListPageFragment targets throw here. Each call returns a separate injector.
     Objects.requireNonNull((MenuListPageFragment) target);
     return new MenuListPageFragmentInjector(appComponent, activityComponent);

@@ -15,7 +15,7 @@ public final class MyPageFragmentInjectorFactory implements dagger.android.Andro
   }
 
   @Override
-  public final dagger.android.AndroidInjector a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     // The cast rejects a wrong type with ClassCastException and null with NullPointerException;
     // the instance is not passed on.
     Objects.requireNonNull((MyPageFragment) instance);

@@ -19,7 +19,7 @@ public final class MyPageMembersInjector implements dagger.android.AndroidInject
   }
 
   @Override
-  public final void a(Object o) {
+  public final void inject(Object o) {
     MyPageFragment instance = (MyPageFragment) o;
     instance.injectorMap = component.getInjectorMap();
     instance.viewModelProvider = viewModelFactory;

@@ -14,7 +14,7 @@ public final class NoticesFragmentInjectorFactory implements dagger.android.Andr
   }
 
   @Override
-  public final dagger.android.AndroidInjector a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     // Null or a wrong type fails here; the new injector never holds this instance.
     Objects.requireNonNull((NoticesFragment) instance);
     return new NoticesMembersInjector(dataComponent, component);

@@ -18,7 +18,7 @@ public final class NoticesMembersInjector implements dagger.android.AndroidInjec
   }
 
   @Override
-  public final void a(Object o) {
+  public final void inject(Object o) {
     NoticesFragment instance = (NoticesFragment) o;
     instance.injectorMap = component.getInjectorMap();
     instance.provider = viewModelFactory;

@@ -19,7 +19,7 @@ public final class OrderDetailFragmentFactory implements dagger.android.AndroidI
   }
 
   @Override
-  public dagger.android.AndroidInjector a(Object instance) {
+  public dagger.android.AndroidInjector create(Object instance) {
     // Throws on null or on any other type; the instance is not used beyond this check.
     Objects.requireNonNull((OrderDetailFragment) instance);
     return new OrderDetailFragmentInjector(component, parent);

@@ -17,7 +17,7 @@ public final class OrderDetailFragmentInjector implements dagger.android.Android
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     OrderDetailFragment fragment = ((OrderDetailFragment) instance);
 
     fragment.androidInjector = this.parent.getInjectorMap();

@@ -15,7 +15,7 @@ public final class OrderListFragmentFactory implements dagger.android.AndroidInj
   }
 
   @Override
-  public dagger.android.AndroidInjector a(Object instance) {
+  public dagger.android.AndroidInjector create(Object instance) {
     // Throws on null or on any other type; the instance is not used beyond this check.
     Objects.requireNonNull((OrderListFragment) instance);
     return new OrderListFragmentInjector(component, parent);

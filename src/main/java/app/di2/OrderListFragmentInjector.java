@@ -17,7 +17,7 @@ public final class OrderListFragmentInjector implements dagger.android.AndroidIn
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     OrderListFragment fragment = ((OrderListFragment) instance);
 
     fragment.androidInjector = this.parent.getInjectorMap();

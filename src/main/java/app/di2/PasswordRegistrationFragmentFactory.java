@@ -15,7 +15,7 @@ public final class PasswordRegistrationFragmentFactory implements dagger.android
   }
 
   @Override
-  public dagger.android.AndroidInjector a(Object instance) {
+  public dagger.android.AndroidInjector create(Object instance) {
     // Throws on null or on any other type; the instance is not used beyond this check. Each call
     // builds a new injector.
     Objects.requireNonNull((PasswordRegistrationFragment) instance);

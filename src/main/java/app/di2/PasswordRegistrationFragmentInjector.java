@@ -17,7 +17,7 @@ public final class PasswordRegistrationFragmentInjector implements dagger.androi
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     PasswordRegistrationFragment fragment = ((PasswordRegistrationFragment) instance);
 
     fragment.androidInjector = this.parent.getInjectorMap();

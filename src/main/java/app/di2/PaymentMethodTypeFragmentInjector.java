@@ -21,7 +21,7 @@ public final class PaymentMethodTypeFragmentInjector implements AndroidInjector 
    * A non-PaymentMethodTypeFragment target fails the cast. systemAction gets a newly created
    * helper each call.
    */
-  @Override public void a(Object target) {
+  @Override public void inject(Object target) {
     var fragment = (PaymentMethodTypeFragment) target;
     fragment.androidInjector = fragmentComponent.getInjectorMap();
     fragment.viewModelProvider = valueProvider;

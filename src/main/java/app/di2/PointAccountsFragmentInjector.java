@@ -17,7 +17,7 @@ public final class PointAccountsFragmentInjector implements AndroidInjector {
     pointAccountsProvider = new SwitchingProvider(appComponent.pointApi, 4);
   }
 
-  @Override public void a(Object target) {
+  @Override public void inject(Object target) {
     var fragment = (PointAccountsFragment) target;
     fragment.androidInjector = fragmentComponent.getInjectorMap();
     fragment.viewModelProvider = pointAccountsProvider;

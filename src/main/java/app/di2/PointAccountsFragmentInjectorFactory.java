@@ -9,7 +9,7 @@ public final class PointAccountsFragmentInjectorFactory implements AndroidInject
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public AndroidInjector a(Object target) {
+  @Override public AndroidInjector create(Object target) {
     // Null or non-PointAccountsFragment targets throw here. Otherwise a fresh injector is returned
     // each call.
     Objects.requireNonNull((PointAccountsFragment) target);

@@ -17,7 +17,7 @@ public final class PointCodeFragmentInjector implements AndroidInjector {
     pointCodePresenter = new FeatureProvider(appComponent.accountApi, appComponent.analyticsTracker, 4);
   }
 
-  @Override public void a(Object target) {
+  @Override public void inject(Object target) {
     var fragment = (PointCodeFragment) target;
     fragment.androidInjector = fragmentComponent.getInjectorMap();
     fragment.viewModelProvider = pointCodePresenter;

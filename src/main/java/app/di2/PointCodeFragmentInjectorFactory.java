@@ -9,7 +9,7 @@ public final class PointCodeFragmentInjectorFactory implements AndroidInjector.F
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public AndroidInjector a(Object target) {
+  @Override public AndroidInjector create(Object target) {
     // Null or non-PointCodeFragment targets throw here. Each valid call returns a separate
     // injector.
     Objects.requireNonNull((PointCodeFragment) target);

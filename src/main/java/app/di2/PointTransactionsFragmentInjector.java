@@ -17,7 +17,7 @@ public final class PointTransactionsFragmentInjector implements AndroidInjector 
     pointTransactionsProvider = new ServiceFactory(appComponent.pointApi, 9);
   }
 
-  @Override public void a(Object target) {
+  @Override public void inject(Object target) {
     var fragment = (PointTransactionsFragment) target;
     fragment.androidInjector = fragmentComponent.getInjectorMap();
     fragment.viewModelProvider = pointTransactionsProvider;

@@ -9,7 +9,7 @@ public final class PointTransactionsFragmentInjectorFactory implements AndroidIn
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public AndroidInjector a(Object target) {
+  @Override public AndroidInjector create(Object target) {
     // A wrong target type throws ClassCastException and null throws NullPointerException.
     // Otherwise a fresh injector is built each time.
     Objects.requireNonNull((PointTransactionsFragment) target);

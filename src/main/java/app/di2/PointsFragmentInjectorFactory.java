@@ -14,7 +14,7 @@ public final class PointsFragmentInjectorFactory implements dagger.android.Andro
   }
 
   @Override
-  public final dagger.android.AndroidInjector a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     // Only checks type and non-null; the returned injector builds its own factories and never sees
     // this instance.
     Objects.requireNonNull((PointsFragment) instance);

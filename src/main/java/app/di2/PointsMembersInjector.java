@@ -17,7 +17,7 @@ public final class PointsMembersInjector implements dagger.android.AndroidInject
   }
 
   @Override
-  public final void a(Object o) {
+  public final void inject(Object o) {
     PointsFragment instance = (PointsFragment) o;
     instance.injectorMap = component.getInjectorMap();
     instance.viewModelProvider = viewModelFactory;

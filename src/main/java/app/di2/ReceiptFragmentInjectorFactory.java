@@ -15,7 +15,7 @@ public final class ReceiptFragmentInjectorFactory implements dagger.android.Andr
   }
 
   @Override
-  public final dagger.android.AndroidInjector a(Object instance) {
+  public final dagger.android.AndroidInjector create(Object instance) {
     // ClassCastException on a wrong type, NullPointerException on null; the instance is otherwise
     // unused.
     Objects.requireNonNull((ReceiptFragment) instance);

@@ -18,7 +18,7 @@ public final class ReceiptMembersInjector implements dagger.android.AndroidInjec
   }
 
   @Override
-  public final void a(Object o) {
+  public final void inject(Object o) {
     ReceiptFragment instance = (ReceiptFragment) o;
     instance.injectorMap = component.getInjectorMap();
     instance.viewModelProvider = viewModelFactory;

@@ -15,7 +15,7 @@ public final class SetNicknameFragmentFactory implements dagger.android.AndroidI
   }
 
   @Override
-  public dagger.android.AndroidInjector a(Object instance) {
+  public dagger.android.AndroidInjector create(Object instance) {
     // A null or wrongly typed instance throws here; otherwise only the stored component and parent
     // are used.
     Objects.requireNonNull((SetNicknameFragment) instance);

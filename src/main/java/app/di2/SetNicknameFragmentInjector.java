@@ -17,7 +17,7 @@ public final class SetNicknameFragmentInjector implements dagger.android.Android
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     SetNicknameFragment fragment = ((SetNicknameFragment) instance);
 
     fragment.androidInjector = this.parent.getInjectorMap();

@@ -15,7 +15,7 @@ public final class ShopSelectClearCartDialogFactory implements dagger.android.An
   }
 
   @Override
-  public dagger.android.AndroidInjector a(Object instance) {
+  public dagger.android.AndroidInjector create(Object instance) {
     // Throws on null or on any other type; the instance is not used beyond this check. Each call
     // builds a new injector.
     Objects.requireNonNull((ShopSelectClearCartDialogFragment) instance);

@@ -17,7 +17,7 @@ public final class ShopSelectClearCartDialogInjector implements dagger.android.A
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ShopSelectClearCartDialogFragment fragment = ((ShopSelectClearCartDialogFragment) instance);
 
     fragment.androidInjector = this.parent.getInjectorMap();

@@ -15,7 +15,7 @@ public final class ShopSelectDetailFragmentFactory implements dagger.android.And
   }
 
   @Override
-  public dagger.android.AndroidInjector a(Object instance) {
+  public dagger.android.AndroidInjector create(Object instance) {
     // A null or wrongly typed instance throws here; otherwise only the stored component and parent
     // are used. A new injector follows.
     Objects.requireNonNull((ShopSelectDetailFragment) instance);

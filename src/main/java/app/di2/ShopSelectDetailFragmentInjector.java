@@ -17,7 +17,7 @@ public final class ShopSelectDetailFragmentInjector implements dagger.android.An
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ShopSelectDetailFragment fragment = ((ShopSelectDetailFragment) instance);
 
     fragment.androidInjector = this.parent.getInjectorMap();

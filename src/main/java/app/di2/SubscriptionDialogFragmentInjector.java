@@ -21,7 +21,7 @@ public final class SubscriptionDialogFragmentInjector implements AndroidInjector
    * Only androidInjector and viewModelFactory are set. A wrong target type throws
    * ClassCastException.
    */
-  @Override public void a(Object target) {
+  @Override public void inject(Object target) {
     var fragment = (SubscriptionDialogFragment) target;
     fragment.androidInjector = fragmentComponent.getInjectorMap();
     fragment.viewModelFactory = subscriptionProvider;

@@ -17,7 +17,7 @@ public final class SubscriptionPaymentListFragmentInjector implements AndroidInj
     paymentListProvider = new ServiceFactory(appComponent.subscriptionPaymentApi, 10);
   }
 
-  @Override public void a(Object target) {
+  @Override public void inject(Object target) {
     var fragment = (SubscriptionPaymentListFragment) target;
     fragment.androidInjector = fragmentComponent.getInjectorMap();
     fragment.viewModelProvider = paymentListProvider;

@@ -9,7 +9,7 @@ public final class SubscriptionPaymentListFragmentInjectorFactory implements And
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public AndroidInjector a(Object target) {
+  @Override public AndroidInjector create(Object target) {
     // A null target throws NullPointerException and a wrong type throws ClassCastException. Each
     // valid call yields a new injector.
     Objects.requireNonNull((SubscriptionPaymentListFragment) target);

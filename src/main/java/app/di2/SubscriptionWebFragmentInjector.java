@@ -22,7 +22,7 @@ public final class SubscriptionWebFragmentInjector implements AndroidInjector {
    * A non-SubscriptionWebFragment target fails the cast. analyticsTracker.get() runs on every
    * call.
    */
-  @Override public void a(Object target) {
+  @Override public void inject(Object target) {
     var fragment = (SubscriptionWebFragment) target;
     fragment.androidInjector = fragmentComponent.getInjectorMap();
     fragment.viewModelProvider = subscriptionProvider;

@@ -9,7 +9,7 @@ public final class SubscriptionWebFragmentInjectorFactory implements AndroidInje
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public AndroidInjector a(Object target) {
+  @Override public AndroidInjector create(Object target) {
     // Wrong target type throws ClassCastException and null throws NullPointerException. Otherwise
     // a new injector is returned each time.
     Objects.requireNonNull((SubscriptionWebFragment) target);

@@ -17,7 +17,7 @@ public final class TermsFragmentInjector implements AndroidInjector {
     termsPresenter = (InstanceFactory) InstanceFactory.create(new TermsViewModelProvider(new CheckinDependencies(appComponent.termSource)));
   }
 
-  @Override public void a(Object target) {
+  @Override public void inject(Object target) {
     var fragment = (TermsFragment) target;
     fragment.androidInjector = fragmentComponent.getInjectorMap();
     // Field a is cast to TermsViewModel.Factory here. Any other stored type throws

@@ -9,7 +9,7 @@ public final class TermsFragmentInjectorFactory implements AndroidInjector.Facto
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public AndroidInjector a(Object target) {
+  @Override public AndroidInjector create(Object target) {
     // Null or non-TermsFragment targets throw. Each valid call builds a new TermsFragmentInjector.
     Objects.requireNonNull((TermsFragment) target);
     return new TermsFragmentInjector(appComponent, activityComponent);

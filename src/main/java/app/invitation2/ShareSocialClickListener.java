@@ -40,7 +40,7 @@ public final class ShareSocialClickListener implements View.OnClickListener {
                 InvitationItem item = this.host;
                 Preconditions.checkNotNullParam(item, "this$0");
                 kotlin.jvm.functions.Function0 action = item.onAction;
-                action.f();
+                action.invoke();
                 return;
             }
         }

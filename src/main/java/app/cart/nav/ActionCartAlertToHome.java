@@ -23,7 +23,7 @@ public final class ActionCartAlertToHome implements NavDirections {
   }
 
   @Override
-  public Bundle a() {
+  public Bundle getArguments() {
     Bundle __outBundle = new Bundle();
     // The key "shopId" must match the argument name the destination reads.
     __outBundle.putLong("shopId", this.shopId);
@@ -31,7 +31,7 @@ public final class ActionCartAlertToHome implements NavDirections {
   }
 
   @Override
-  public int b() {
+  public int getActionId() {
     return R.id.action_cartAlert_to_home;
   }
 

@@ -40,7 +40,7 @@ public final class ActionCartCouponAlertToCouponList implements NavDirections {
   }
 
   @Override
-  public Bundle a() {
+  public Bundle getArguments() {
     Bundle __outBundle = new Bundle();
     __outBundle.putLong("shopId", this.shopId);
     __outBundle.putBoolean("choosable", this.choosable);
@@ -59,7 +59,7 @@ public final class ActionCartCouponAlertToCouponList implements NavDirections {
 
   
   @Override
-  public int b() {
+  public int getActionId() {
     return R.id.action_cartCouponAlert_to_couponList;
   }
 

@@ -22,7 +22,7 @@ public final class ActionCartRemoveMenuToMenuList implements NavDirections {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Keys equal the field names. A reader using any other key gets the Bundle default (0 or
         // false), not an error.
@@ -33,7 +33,7 @@ public final class ActionCartRemoveMenuToMenuList implements NavDirections {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_cartRemoveMenu_to_menuList;
     }
 

@@ -235,14 +235,14 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 PaymentMethodItem paymentMethodItem = (PaymentMethodItem) this.target;
                 app.maps.Preconditions.checkNotNullParam(paymentMethodItem, "this$0");
 
-                paymentMethodItem.onSelect.f();
+                paymentMethodItem.onSelect.invoke();
                 return;
 
             case 9:
                 CartItem cartItem = (CartItem) this.target;
                 app.maps.Preconditions.checkNotNullParam(cartItem, "this$0");
 
-                cartItem.onOptionChange.f();
+                cartItem.onOptionChange.invoke();
                 return;
 
             case 10:
@@ -251,7 +251,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
                 // An option change is offered only when no points have been used on this line.
                 if (!cartItemForPoints.contents.hasUsedPoints()) {
-                    cartItemForPoints.onOptionChange.f();
+                    cartItemForPoints.onOptionChange.invoke();
                 }
                 return;
 
@@ -259,14 +259,14 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 var couponItem = (CouponItem) this.target;
                 app.maps.Preconditions.checkNotNullParam(couponItem, "this$0");
 
-                couponItem.onClick.f();
+                couponItem.onClick.invoke();
                 return;
 
             case 12:
                 var menuItem = (MenuItem) this.target;
                 app.maps.Preconditions.checkNotNullParam(menuItem, "this$0");
 
-                menuItem.onClick.f();
+                menuItem.onClick.invoke();
                 return;
 
             case 13:
@@ -274,7 +274,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 kotlin.jvm.functions.Function0 onShopInfoSelected = (kotlin.jvm.functions.Function0) this.target;
                 app.maps.Preconditions.checkNotNullParam(onShopInfoSelected, "$onShopInfoSelected");
 
-                onShopInfoSelected.f();
+                onShopInfoSelected.invoke();
                 return;
 
             case 14:
@@ -302,14 +302,14 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 HomeHeaderItem headerItem = (HomeHeaderItem) this.target;
                 app.maps.Preconditions.checkNotNullParam(headerItem, "this$0");
 
-                headerItem.onHeaderClick.f();
+                headerItem.onHeaderClick.invoke();
                 return;
 
             case 18:
                 var shopInfoItem = (HomeShopInfoItem) this.target;
                 app.maps.Preconditions.checkNotNullParam(shopInfoItem, "this$0");
 
-                shopInfoItem.onClick.f();
+                shopInfoItem.onClick.invoke();
                 return;
 
             case 19:
@@ -408,14 +408,14 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 var bannerItem = (PromotionBannerItem) this.target;
                 app.maps.Preconditions.checkNotNullParam(bannerItem, "this$0");
 
-                bannerItem.onClick.f();
+                bannerItem.onClick.invoke();
                 return;
 
             case 26:
                 MultiTypeItem clickableItem = (MultiTypeItem) this.target;
                 app.maps.Preconditions.checkNotNullParam(clickableItem, "this$0");
 
-                ((kotlin.jvm.functions.Function0) clickableItem.listener).f();
+                ((kotlin.jvm.functions.Function0) clickableItem.listener).invoke();
                 return;
 
             case 27:
@@ -431,7 +431,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 MultiTypeItem actionItem = (MultiTypeItem) this.target;
                 app.maps.Preconditions.checkNotNullParam(actionItem, "this$0");
 
-                ((kotlin.jvm.functions.Function0) actionItem.listener).f();
+                ((kotlin.jvm.functions.Function0) actionItem.listener).invoke();
                 return;
 
             // Catches every type not listed above, including negative values.
@@ -439,7 +439,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 var moreTagsItem = (MoreTagsItem) this.target;
                 app.maps.Preconditions.checkNotNullParam(moreTagsItem, "this$0");
 
-                moreTagsItem.onMoreClicked.f();
+                moreTagsItem.onMoreClicked.invoke();
                 return;
 
         }

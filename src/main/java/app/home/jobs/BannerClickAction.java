@@ -15,7 +15,7 @@ public final class BannerClickAction extends kotlin.jvm.internal.Lambda implemen
    }
 
    @Override
-   public final Object f() {
+   public final Object invoke() {
       HomeViewModel viewModel = this.viewModel;
       BannerDto banner = this.banner;
       Objects.requireNonNull(viewModel);

@@ -15,7 +15,7 @@ public final class CouponClickAction extends kotlin.jvm.internal.Lambda implemen
    }
 
    @Override
-   public final Object f() {
+   public final Object invoke() {
       HomeViewModel viewModel = this.viewModel;
       CouponDto coupon = this.coupon;
       Objects.requireNonNull(viewModel);

@@ -12,7 +12,7 @@ public final class CustomerMeAction extends kotlin.jvm.internal.Lambda implement
    }
 
    @Override
-   public final Object f() {
+   public final Object invoke() {
       HomeViewModel viewModel = this.viewModel;
       HomeContents contents = viewModel.homeData.d();
       CustomerMeDto me;

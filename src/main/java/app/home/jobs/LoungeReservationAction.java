@@ -11,7 +11,7 @@ public final class LoungeReservationAction extends kotlin.jvm.internal.Lambda im
    }
 
    @Override
-   public final Object f() {
+   public final Object invoke() {
       HomeViewModel viewModel = this.viewModel;
       HomeContents contents = viewModel.homeData.d();
       if (contents != null) {

@@ -16,7 +16,7 @@ public final class PromotionJumpHandler extends kotlin.jvm.internal.Lambda imple
    }
 
    @Override
-   public final Object f() {
+   public final Object invoke() {
       HomeViewModel viewModel = this.viewModel;
       // The featured item is read from the uiState captured at construction, at the time the
       // action runs.

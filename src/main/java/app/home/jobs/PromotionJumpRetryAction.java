@@ -16,7 +16,7 @@ public final class PromotionJumpRetryAction extends kotlin.jvm.internal.Lambda i
    }
 
    @Override
-   public final Object f() {
+   public final Object invoke() {
       HomeViewModel viewModel = this.viewModel;
       // Same body as PromotionJumpHandler: the captured uiState's featured jump target goes to
       // promotionJumpTo.

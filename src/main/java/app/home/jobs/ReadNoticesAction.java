@@ -17,7 +17,7 @@ public final class ReadNoticesAction extends kotlin.jvm.internal.Lambda implemen
    }
 
    @Override
-   public final Object f() {
+   public final Object invoke() {
       HomeViewModel viewModel = this.viewModel;
       HomeContents contents = viewModel.homeData.d();
       // Without loaded home data nothing happens, orderEvent included.

@@ -9,7 +9,7 @@ public final class RefreshAction extends kotlin.jvm.internal.Lambda implements k
    }
 
    @Override
-   public final Object f() {
+   public final Object invoke() {
       // Same body as ReloadAction: only refreshPointBalance is called.
       this.viewModel.refreshPointBalance();
       return kotlin.Unit.INSTANCE;

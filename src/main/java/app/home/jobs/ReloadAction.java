@@ -9,7 +9,7 @@ public final class ReloadAction extends kotlin.jvm.internal.Lambda implements ko
    }
 
    @Override
-   public final Object f() {
+   public final Object invoke() {
       // Same body as RefreshAction: only refreshPointBalance is called.
       this.viewModel.refreshPointBalance();
       return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ public final class ReloadDataAction extends kotlin.jvm.internal.Lambda implement
    }
 
    @Override
-   public final Object f() {
+   public final Object invoke() {
       HomeViewModel viewModel = this.fragment.getViewModel();
       // A new FetchOnOrderCoroutine is created on every call; none is reused.
       ij.b_2.p(n7.t1_2.u(viewModel), null, 0, new FetchOnOrderCoroutine(viewModel, null), 3);

@@ -9,7 +9,7 @@ public final class ShowSignalAction extends kotlin.jvm.internal.Lambda implement
    }
 
    @Override
-   public final Object f() {
+   public final Object invoke() {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Hands the same oj.r_2.a value it returns to noticeEvent.
       this.viewModel.noticeEvent.k(unit);

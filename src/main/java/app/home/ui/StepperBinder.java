@@ -30,7 +30,7 @@ public final class StepperBinder extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         LayoutInflater inflater = LayoutInflater.from(this.context);
         // The stepper is the parent and the attach flag is true; the cast assumes the layout's
         // binding class is HomeOrderStepsBaseBinding.

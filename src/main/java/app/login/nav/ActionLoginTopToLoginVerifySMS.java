@@ -50,7 +50,7 @@ public final class ActionLoginTopToLoginVerifySMS implements androidx.navigation
    * written. fromBundle then sees no key and yields a null referrer.
    */
   @Override
-  public Bundle a() {
+  public Bundle getArguments() {
     Bundle bundle = new Bundle();
     bundle.putString("phone_number", this.phoneNumber);
     if (Parcelable.class.isAssignableFrom(ScreenReferrer.class)) {
@@ -62,7 +62,7 @@ public final class ActionLoginTopToLoginVerifySMS implements androidx.navigation
   }
 
   @Override
-  public int b() {
+  public int getActionId() {
     return this.actionId;
   }
 

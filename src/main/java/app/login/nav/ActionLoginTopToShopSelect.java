@@ -48,7 +48,7 @@ public final class ActionLoginTopToShopSelect implements androidx.navigation.Nav
    * an error.
    */
   @Override
-  public Bundle a() {
+  public Bundle getArguments() {
     Bundle bundle = new Bundle();
     bundle.putLong("shopId", this.shopId);
     if (Parcelable.class.isAssignableFrom(ScreenReferrer.class)) {
@@ -60,7 +60,7 @@ public final class ActionLoginTopToShopSelect implements androidx.navigation.Nav
   }
 
   @Override
-  public int b() {
+  public int getActionId() {
     return this.actionId;
   }
 

@@ -24,14 +24,14 @@ public final class ActionLoginVerifySMSToHome implements androidx.navigation.Nav
   }
 
   @Override
-  public Bundle a() {
+  public Bundle getArguments() {
     Bundle bundle = new Bundle();
     bundle.putLong("shopId", this.shopId);
     return bundle;
   }
 
   @Override
-  public int b() {
+  public int getActionId() {
     return R.id.action_loginVerifySMS_to_home;
   }
 

@@ -45,7 +45,7 @@ public final class ActionLoginVerifySMSToSetNickname implements androidx.navigat
    * Serializable, the bundle is returned empty.
    */
   @Override
-  public Bundle a() {
+  public Bundle getArguments() {
     Bundle bundle = new Bundle();
     if (Parcelable.class.isAssignableFrom(ScreenReferrer.class)) {
       bundle.putParcelable("referrer", this.referrer);
@@ -56,7 +56,7 @@ public final class ActionLoginVerifySMSToSetNickname implements androidx.navigat
   }
 
   @Override
-  public int b() {
+  public int getActionId() {
     return this.actionId;
   }
 

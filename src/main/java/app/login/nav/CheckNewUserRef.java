@@ -10,7 +10,7 @@ public final class CheckNewUserRef extends ak.i implements kotlin.jvm.functions.
   }
 
   @Override
-  public final Object f() {
+  public final Object invoke() {
     LoginVerifySMSViewModel loginVerifySMSViewModel = (LoginVerifySMSViewModel) A;
     ij.b_2.p(n7.t1_2.u(loginVerifySMSViewModel), null, 0, new CheckIsNewUserCoroutine(loginVerifySMSViewModel, null), 3);
     return kotlin.Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class LoginTopPrivacyClick extends kotlin.jvm.internal.Lambda imple
   }
 
   @Override
-  public final Object f() {
+  public final Object invoke() {
     SystemActionHandler systemActionHandler = fragment.systemAction;
     if (systemActionHandler == null) {
       app.maps.Preconditions.throwUninitialized("systemAction");

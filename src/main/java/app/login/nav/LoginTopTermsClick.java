@@ -18,7 +18,7 @@ public final class LoginTopTermsClick extends kotlin.jvm.internal.Lambda impleme
   }
 
   @Override
-  public final Object f() {
+  public final Object invoke() {
     SystemActionHandler systemActionHandler = fragment.systemAction;
     if (systemActionHandler == null) {
       app.maps.Preconditions.throwUninitialized("systemAction");
