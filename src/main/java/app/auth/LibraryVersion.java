@@ -1,6 +1,5 @@
 package app.auth;
 
-import androidx.activity.result.a_2;
 
 import app.text.FragmentMessageFormatter;
 
@@ -61,7 +60,7 @@ public final class LibraryVersion extends LibraryInfo {
 
     @Override
     public final String toString() {
-        StringBuilder builder = a_2.a(
+        StringBuilder builder = new StringBuilder(
                 "LibraryVersion{libraryName=");
         builder.append(this.libraryName);
         builder.append(", version=");

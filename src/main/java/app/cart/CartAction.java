@@ -4,7 +4,6 @@ import app.maps.Preconditions;
 
 import app.runtime.StringSuffix;
 
-import androidx.activity.result.a_2;
 
 /**
  * Base for cart edits keyed by an item's uniqueId. Each subclass's equals requires the same
@@ -112,7 +111,7 @@ public abstract class CartAction {
 
         @Override
         public final String toString() {
-            return StringSuffix.close(a_2.a("Remove(uniqueId="), this.uniqueId, ')');
+            return StringSuffix.close(new StringBuilder("Remove(uniqueId="), this.uniqueId, ')');
         }
 
         @Override

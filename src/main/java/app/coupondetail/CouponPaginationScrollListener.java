@@ -6,7 +6,7 @@ import com.solrerex.coffee.coupondetail.ui.CouponDetailFragment;
 import com.solrerex.coffee.models.LoadingState;
 
 import app.recycler.EndlessScrollListener;
-import n7.t1_2;
+import androidx.lifecycle.ViewModelKt;
 
 public final class CouponPaginationScrollListener extends EndlessScrollListener
 {
@@ -28,7 +28,7 @@ public final class CouponPaginationScrollListener extends EndlessScrollListener
 				// Loading is set before the fetch is handed off, the same order as in
 				// SubmitCouponAction.
 				viewModel.loadingState.k(LoadingState.LOADING);
-				ij.b_2.p(t1_2.u(viewModel), null, 0, new LoadMoreCoroutine(viewModel, id, shopId, next, null), 3);
+				kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMoreCoroutine(viewModel, id, shopId, next, null));
 				return;
 			}
 		}

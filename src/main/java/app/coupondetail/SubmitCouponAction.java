@@ -6,7 +6,7 @@ import com.solrerex.coffee.models.LoadingState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n7.t1_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Takes latitude and longitude as boxed Numbers; any Number subtype works because both are read
@@ -27,7 +27,7 @@ public final class SubmitCouponAction extends Lambda implements Function2 {
     // Loading is set before LoadCouponCoroutine is handed off, so the state changes before any
     // result can arrive.
     viewModel.loadingState.k(LoadingState.LOADING);
-    ij.b_2.p(t1_2.u(viewModel), null, 0, new LoadCouponCoroutine(viewModel, id, shopId, latitude, longitude, null), 3);
+    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCouponCoroutine(viewModel, id, shopId, latitude, longitude, null));
     return Unit.INSTANCE;
   }
 

@@ -12,7 +12,6 @@ import androidx.navigation.NavDirections;
 
 import animation.StringAppender;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.activity.result.ConcatBuilder;
 
 /**
  * Navigation action from the coupon list to coupon detail. It carries the coupon and the shop id.
@@ -76,7 +75,7 @@ public final class ActionCouponListToCouponDetail implements NavDirections {
     }
 
     public String toString() {
-        StringBuilder start = ConcatBuilder.start("ActionCouponListToCouponDetail(coupon=");
+        StringBuilder start = new StringBuilder("ActionCouponListToCouponDetail(coupon=");
         start.append(this.coupon);
         start.append(", shopId=");
         return StringAppender.appendValue(start, this.shopId, ')');

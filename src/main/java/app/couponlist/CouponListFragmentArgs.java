@@ -7,7 +7,6 @@ import com.solrerex.coffee.models.args.coupons.AvailableCoupons;
 
 import app.cart.ui.NavArgsSupport;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.activity.result.ConcatBuilder;
 import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
@@ -72,7 +71,7 @@ public final class CouponListFragmentArgs implements NavArgs {
     }
 
     public String toString() {
-        StringBuilder start = ConcatBuilder.start("CouponListFragmentArgs(shopId=");
+        StringBuilder start = new StringBuilder("CouponListFragmentArgs(shopId=");
         start.append(this.shopId);
         start.append(", choosable=");
         start.append(this.choosable);

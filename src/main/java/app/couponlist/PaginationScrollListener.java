@@ -7,8 +7,8 @@ import com.solrerex.coffee.models.LoadingState;
 import com.solrerex.coffee.models.Pagination;
 
 import app.recycler.EndlessScrollListener;
-import scopes.ViewModelScopes;
-import coroutines.CoroutineBuilders;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Requests the next page of coupons when EndlessScrollListener reports that more items should be
@@ -36,7 +36,7 @@ public final class PaginationScrollListener extends EndlessScrollListener {
             // LOADING is set before the coroutine is launched, so observers see the loading state
             // before the page request starts.
             viewModel.loadingState.setValue(LoadingState.LOADING);
-            CoroutineBuilders.launch$default(ViewModelScopes.getViewModelScope(viewModel), null, 0, new LoadNextPage(viewModel, longValue, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadNextPage(viewModel, longValue, null));
         }
     }
 }

@@ -50,6 +50,6 @@ public final class ActionDeviceErrorOldToHome implements androidx.navigation.Nav
 
     @Override
     public String toString() {
-        return LongStringFinisher.appendAndClose(androidx.activity.result.a_2.a("ActionDeviceErrorOldToHome(shopId="), shopId, ')');
+        return LongStringFinisher.appendAndClose(new StringBuilder("ActionDeviceErrorOldToHome(shopId="), shopId, ')');
     }
 }

@@ -49,6 +49,6 @@ public final class ActionDeviceErrorToHome implements androidx.navigation.NavDir
 
     @Override
     public String toString() {
-        return LongStringFinisher.appendAndClose(androidx.activity.result.a_2.a("ActionDeviceErrorToHome(shopId="), shopId, ')');
+        return LongStringFinisher.appendAndClose(new StringBuilder("ActionDeviceErrorToHome(shopId="), shopId, ')');
     }
 }

@@ -71,6 +71,6 @@ public final class ActionLauncherToLoginTop implements androidx.navigation.NavDi
 
     @Override
     public String toString() {
-        return ObjectStringFinisher.appendAndClose(androidx.activity.result.a_2.a("ActionLauncherToLoginTop(referrer="), referrer, ')');
+        return ObjectStringFinisher.appendAndClose(new StringBuilder("ActionLauncherToLoginTop(referrer="), referrer, ')');
     }
 }

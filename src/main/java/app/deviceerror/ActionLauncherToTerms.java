@@ -77,7 +77,7 @@ public final class ActionLauncherToTerms implements androidx.navigation.NavDirec
 
     @Override
     public String toString() {
-        return LongStringFinisher.appendAndClose(androidx.activity.result.a_2.a("ActionLauncherToTerms(termRevision=").append(termRevision)
+        return LongStringFinisher.appendAndClose(new StringBuilder("ActionLauncherToTerms(termRevision=").append(termRevision)
                 .append(", shopId="), shopId, ')');
     }
 }

@@ -49,6 +49,6 @@ public final class ActionLauncherToTopTab implements androidx.navigation.NavDire
 
     @Override
     public String toString() {
-        return LongStringFinisher.appendAndClose(androidx.activity.result.a_2.a("ActionLauncherToTopTab(shopId="), shopId, ')');
+        return LongStringFinisher.appendAndClose(new StringBuilder("ActionLauncherToTopTab(shopId="), shopId, ')');
     }
 }

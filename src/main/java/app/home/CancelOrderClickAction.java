@@ -2,10 +2,10 @@ package app.home;
 
 import kotlin.jvm.internal.Lambda;
 import android.view.View;
-import app.coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import app.maps.Preconditions;
 import com.solrerex.coffee.home.ui.dialog.HomeCancelOrderDialogFragment;
-import n7.t1_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +29,7 @@ public final class CancelOrderClickAction extends Lambda implements Function1 {
         // order.
         long orderId = ((HomeCancelOrderDialogFragmentArgs) this.fragment.args.getValue())
                 .orderId;
-        CoroutineBuilders.launch(t1_2.u(viewModel), null, 0, new CancelOrderBlock(viewModel, orderId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelOrderBlock(viewModel, orderId, null));
         return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class HomeCancelOrderDialogFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return StringConcat.appendAndBuild(androidx.activity.result.a_2.a("HomeCancelOrderDialogFragmentArgs(orderId="), this.orderId, ')');
+        return StringConcat.appendAndBuild(new StringBuilder("HomeCancelOrderDialogFragmentArgs(orderId="), this.orderId, ')');
     }
 }

@@ -63,7 +63,7 @@ public final class LoungeHistoryUiModel {
     }
 
     public String toString() {
-        return ToStringTail.finish(androidx.activity.result.a_2.a("LoungeHistoryUiModel(loadingUiState=").append(this.loadingUiState).append(", reservations=").append(this.reservations).append(", histories="), this.histories, ')');
+        return ToStringTail.finish(new StringBuilder("LoungeHistoryUiModel(loadingUiState=").append(this.loadingUiState).append(", reservations=").append(this.reservations).append(", histories="), this.histories, ')');
     }
 
     public int hashCode() {

@@ -51,7 +51,7 @@ public final class SeatReservation {
     }
 
     public String toString() {
-        return ToStringEnd.finish(androidx.activity.result.a_2.a("SeatReservation(id=").append(this.id).append(", shopName=").append(this.shopName).append(", brandName=").append(this.brandName).append(", date=").append(this.date).append(", imageUrl=").append((Object) this.imageUrl).append(", price=").append(this.price).append(", timeDuration=").append(this.timeDuration).append(", status=").append(this.status).append(", isOneDay=").append(this.isOneDay).append(", seatName="), this.seatName, ')');
+        return ToStringEnd.finish(new StringBuilder("SeatReservation(id=").append(this.id).append(", shopName=").append(this.shopName).append(", brandName=").append(this.brandName).append(", date=").append(this.date).append(", imageUrl=").append((Object) this.imageUrl).append(", price=").append(this.price).append(", timeDuration=").append(this.timeDuration).append(", status=").append(this.status).append(", isOneDay=").append(this.isOneDay).append(", seatName="), this.seatName, ')');
     }
 
     public int hashCode() {

@@ -23,7 +23,7 @@ import app.databinding2.DeviceErrorBinding;
 
 import dialog.DialogUtils;
 
-import ij.b_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.text.StringsKt;
 
@@ -35,7 +35,7 @@ import app.login.nav.LoginVerifySMSViewModel;
 
 import he.LoginVerifySmsBaseBinding;
 
-import n7.t1_2;
+import androidx.lifecycle.ViewModelKt;
 
 import o9.t_2;
 
@@ -136,12 +136,12 @@ public final class ConfirmClickListener implements View.OnClickListener {
                     if (issueFrom instanceof IssueFrom.Order) {
                         long orderId = ((IssueFrom.Order) issueFrom).getOrderId();
                         viewModel2.loadingState.k(LoadingState.LOADING);
-                        b_2.p(t1_2.u(viewModel2), null, 0, new SendOrderReceiptCoroutine(viewModel2, orderId, valueOf, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendOrderReceiptCoroutine(viewModel2, orderId, valueOf, null));
                         return;
                     } else if (issueFrom instanceof IssueFrom.Subscription) {
                         long paymentId = ((IssueFrom.Subscription) issueFrom).getPaymentId();
                         viewModel2.loadingState.k(LoadingState.LOADING);
-                        b_2.p(t1_2.u(viewModel2), null, 0, new SendSubscriptionReceiptCoroutine(viewModel2, paymentId, valueOf, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendSubscriptionReceiptCoroutine(viewModel2, paymentId, valueOf, null));
                         return;
                     } else {
                         return;
@@ -170,7 +170,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                     String password = String.valueOf(text3);
                     // Loading is set before the coroutine launches.
                     viewModel3.loadingState.k(LoadingState.LOADING);
-                    b_2.p(t1_2.u(viewModel3), null, 0, new ClearDeviceCoroutine(viewModel3, password, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearDeviceCoroutine(viewModel3, password, null));
                     return;
                 }
                 deviceErrorBinding.passwordLayout.setError(deviceErrorFragment.w(R.string.device_error_password_error));

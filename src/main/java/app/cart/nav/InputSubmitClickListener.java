@@ -21,7 +21,7 @@ import app.databinding2.DeviceErrorOldBinding;
 
 import dialog.DialogUtils;
 
-import ij.b_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.text.StringsKt;
 
@@ -31,7 +31,7 @@ import app.login.nav.ActionLoginTopToLoginVerifySMS;
 
 import he.LoginTopBaseBinding;
 
-import n7.t1_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui.feedback.ErrorNavigator;
 
@@ -117,7 +117,7 @@ public final class InputSubmitClickListener implements View.OnClickListener {
                     // Loading is set before the coroutine launches, so the state changes on the
                     // tap itself.
                     viewModel.loadingState.k(LoadingState.LOADING);
-                    b_2.p(t1_2.u(viewModel), null, 0, new RegisterCodeContinuation(viewModel, code, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RegisterCodeContinuation(viewModel, code, null));
                 }
                 return;
             }
@@ -143,7 +143,7 @@ public final class InputSubmitClickListener implements View.OnClickListener {
                     DeviceErrorOldViewModel viewModel2 = deviceErrorOldFragment.getViewModel();
                     String lastFourDigits = String.valueOf(text3);
                     viewModel2.loadingState.k(LoadingState.LOADING);
-                    b_2.p(t1_2.u(viewModel2), null, 0, new ClearDeviceOldCoroutine(viewModel2, lastFourDigits, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearDeviceOldCoroutine(viewModel2, lastFourDigits, null));
                 }
                 return;
             }

@@ -62,7 +62,7 @@ public final class ActionCartToCartAlert implements NavDirections {
 
   @Override
   public String toString() {
-    StringBuilder buf = androidx.activity.result.a_2.a("ActionCartToCartAlert(cartError=");
+    StringBuilder buf = new StringBuilder("ActionCartToCartAlert(cartError=");
     buf.append(cartError);
     buf.append(')');
     return buf.toString();

@@ -71,7 +71,7 @@ public final class ActionCartToCartCouponAlert implements NavDirections {
 
   @Override
   public String toString() {
-    StringBuilder buf = androidx.activity.result.a_2.a("ActionCartToCartCouponAlert(shopId=");
+    StringBuilder buf = new StringBuilder("ActionCartToCartCouponAlert(shopId=");
     buf.append(shopId);
     buf.append(", availableCoupons=");
     buf.append(availableCoupons);

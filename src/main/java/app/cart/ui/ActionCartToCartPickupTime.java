@@ -56,7 +56,7 @@ public final class ActionCartToCartPickupTime implements NavDirections {
 
   @Override
   public String toString() {
-    StringBuilder buf = androidx.activity.result.a_2.a("ActionCartToCartPickupTime(availableFrom=");
+    StringBuilder buf = new StringBuilder("ActionCartToCartPickupTime(availableFrom=");
     buf.append(availableFrom);
     buf.append(", availableUntil=");
     // Appends availableUntil and the closing parenthesis, and returns the finished string.

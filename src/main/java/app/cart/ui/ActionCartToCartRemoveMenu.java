@@ -57,7 +57,7 @@ public final class ActionCartToCartRemoveMenu implements NavDirections {
 
   @Override
   public String toString() {
-    StringBuilder buf = androidx.activity.result.a_2.a("ActionCartToCartRemoveMenu(shopId=");
+    StringBuilder buf = new StringBuilder("ActionCartToCartRemoveMenu(shopId=");
     buf.append(shopId);
     buf.append(", uniqueId=");
     return ArgsFormatter.appendClosing(buf, uniqueId, ')');

@@ -63,7 +63,7 @@ public final class ActionCartToCartSelectPickup implements NavDirections {
 
   @Override
   public String toString() {
-    StringBuilder buf = androidx.activity.result.a_2.a("ActionCartToCartSelectPickup(type=");
+    StringBuilder buf = new StringBuilder("ActionCartToCartSelectPickup(type=");
     buf.append(type);
     buf.append(')');
     return buf.toString();

@@ -57,7 +57,7 @@ public final class CartFragmentArgs implements NavArgs {
   }
 
   public String toString() {
-    StringBuilder buf = androidx.activity.result.a_2.a("CartFragmentArgs(orderType=");
+    StringBuilder buf = new StringBuilder("CartFragmentArgs(orderType=");
     buf.append(orderType);
     buf.append(')');
     return buf.toString();

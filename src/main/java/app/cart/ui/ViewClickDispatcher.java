@@ -288,7 +288,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 var cancelOrderViewModel = cancelOrderDialog.getViewModel();
                 long orderId = ((HomeCancelOrderDialogFragmentArgs) cancelOrderDialog.args.getValue()).orderId;
                 // The cancellation uses the order id from the dialog's arguments.
-                ij.b_2.p(n7.t1_2.u(cancelOrderViewModel), null, 0, new CancelOrderCoroutine(cancelOrderViewModel, orderId, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cancelOrderViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelOrderCoroutine(cancelOrderViewModel, orderId, null));
                 return;
 
             case 16:
@@ -381,8 +381,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                                 // Null only when itemOptionGroups was null at this second read;
                                 // then nothing is added.
                                 if (checkedOptionIds != null) {
-                                    ij.b_2.p(n7.t1_2.u(menuDetailViewModel), null, 0,
-                                            new AddToCartCoroutine(menuDetailViewModel, shopItemDto, longValue, longValue2, checkedOptionIds, null), 3);
+                                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(menuDetailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                            new AddToCartCoroutine(menuDetailViewModel, shopItemDto, longValue, longValue2, checkedOptionIds, null));
                                 }
                             }
                         }

@@ -14,7 +14,7 @@ public final class ReloadDataAction extends kotlin.jvm.internal.Lambda implement
    public final Object invoke() {
       HomeViewModel viewModel = this.fragment.getViewModel();
       // A new FetchOnOrderCoroutine is created on every call; none is reused.
-      ij.b_2.p(n7.t1_2.u(viewModel), null, 0, new FetchOnOrderCoroutine(viewModel, null), 3);
+      kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchOnOrderCoroutine(viewModel, null));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,5 @@
 package app.home.model;
 
-import androidx.activity.result.a_2;
 
 import animation.LongAppender;
 
@@ -62,7 +61,7 @@ public final class HomeContents {
 
 
     public String toString() {
-        StringBuilder sb = a_2.a("HomeContents(shop=");
+        StringBuilder sb = new StringBuilder("HomeContents(shop=");
         sb.append(this.shop);
         sb.append(", featuredItem=");
         sb.append(this.featuredItem);
@@ -157,7 +156,7 @@ public final class HomeContents {
 
 
             public String toString() {
-                StringBuilder sb = a_2.a("Preparing(orderNumber=");
+                StringBuilder sb = new StringBuilder("Preparing(orderNumber=");
                 sb.append(this.orderNumber);
                 sb.append(", pickUpAt=");
                 sb.append(this.pickUpAt);
@@ -206,7 +205,7 @@ public final class HomeContents {
 
 
             public String toString() {
-                StringBuilder sb = a_2.a("Cooking(orderNumber=");
+                StringBuilder sb = new StringBuilder("Cooking(orderNumber=");
                 sb.append(this.orderNumber);
                 sb.append(", pickUpAt=");
                 sb.append(this.pickUpAt);
@@ -254,7 +253,7 @@ public final class HomeContents {
 
 
             public String toString() {
-                StringBuilder sb = a_2.a("Receiving(orderNumber=");
+                StringBuilder sb = new StringBuilder("Receiving(orderNumber=");
                 sb.append(this.orderNumber);
                 sb.append(", orderId=");
                 return LongAppender.appendAndBuild(sb, this.orderId, ')');

@@ -1,6 +1,5 @@
 package app.home.model;
 
-import androidx.activity.result.a_2;
 
 import animation.StringAppender;
 
@@ -69,7 +68,7 @@ public final class HomeFeaturedItem {
      * Fields appear in constructor order, and a null promotionImageUrl is still appended.
      */
     public String toString() {
-        StringBuilder sb = a_2.a("HomeFeaturedItem(message=");
+        StringBuilder sb = new StringBuilder("HomeFeaturedItem(message=");
         sb.append(this.message);
         sb.append(", imageUrl=");
         sb.append(this.imageUrl);

@@ -79,7 +79,7 @@ public final class ActionHomeToCouponDetail implements NavDirections {
 
    @Override
    public final String toString() {
-      StringBuilder builder = androidx.activity.result.a_2.a("ActionHomeToCouponDetail(coupon=");
+      StringBuilder builder = new StringBuilder("ActionHomeToCouponDetail(coupon=");
       builder.append(this.coupon);
       builder.append(", shopId=");
       return LongAppender.finish(builder, this.shopId, ')');

@@ -104,7 +104,7 @@ public final class ActionHomeToCouponList implements NavDirections {
 
    @Override
    public final String toString() {
-      StringBuilder builder = androidx.activity.result.a_2.a("ActionHomeToCouponList(shopId=");
+      StringBuilder builder = new StringBuilder("ActionHomeToCouponList(shopId=");
       builder.append(this.shopId);
       builder.append(", choosable=");
       builder.append(this.choosable);

@@ -57,6 +57,6 @@ public final class ActionHomeToHomeCancelOrder implements NavDirections {
 
    @Override
    public final String toString() {
-      return LongAppender.finish(androidx.activity.result.a_2.a("ActionHomeToHomeCancelOrder(orderId="), this.orderId, ')');
+      return LongAppender.finish(new StringBuilder("ActionHomeToHomeCancelOrder(orderId="), this.orderId, ')');
    }
 }

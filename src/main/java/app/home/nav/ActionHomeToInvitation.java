@@ -82,7 +82,7 @@ public final class ActionHomeToInvitation implements NavDirections {
 
    @Override
    public final String toString() {
-      StringBuilder builder = androidx.activity.result.a_2.a("ActionHomeToInvitation(invitation=");
+      StringBuilder builder = new StringBuilder("ActionHomeToInvitation(invitation=");
       builder.append(this.invitation);
       builder.append(')');
       return builder.toString();

@@ -64,7 +64,7 @@ public final class ActionHomeToMenuDetail implements NavDirections {
 
    @Override
    public final String toString() {
-      StringBuilder builder = androidx.activity.result.a_2.a("ActionHomeToMenuDetail(shopId=");
+      StringBuilder builder = new StringBuilder("ActionHomeToMenuDetail(shopId=");
       builder.append(this.shopId);
       builder.append(", itemId=");
       return LongAppender.finish(builder, this.itemId, ')');

@@ -73,7 +73,7 @@ public final class ActionHomeToMenuList implements NavDirections {
 
    @Override
    public final String toString() {
-      StringBuilder builder = androidx.activity.result.a_2.a("ActionHomeToMenuList(shopId=");
+      StringBuilder builder = new StringBuilder("ActionHomeToMenuList(shopId=");
       builder.append(this.shopId);
       builder.append(", categoryId=");
       builder.append(this.categoryId);

@@ -56,6 +56,6 @@ public final class ActionHomeToPasswordRegistration implements NavDirections {
 
    @Override
    public final String toString() {
-      return LongAppender.finish(androidx.activity.result.a_2.a("ActionHomeToPasswordRegistration(shopId="), this.shopId, ')');
+      return LongAppender.finish(new StringBuilder("ActionHomeToPasswordRegistration(shopId="), this.shopId, ')');
    }
 }

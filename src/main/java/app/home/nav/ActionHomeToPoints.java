@@ -57,6 +57,6 @@ public final class ActionHomeToPoints implements NavDirections {
 
    @Override
    public final String toString() {
-      return LongAppender.finish(androidx.activity.result.a_2.a("ActionHomeToPoints(pointBalance="), this.pointBalance, ')');
+      return LongAppender.finish(new StringBuilder("ActionHomeToPoints(pointBalance="), this.pointBalance, ')');
    }
 }

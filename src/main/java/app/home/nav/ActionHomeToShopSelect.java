@@ -94,7 +94,7 @@ public final class ActionHomeToShopSelect implements NavDirections {
 
    @Override
    public final String toString() {
-      StringBuilder builder = androidx.activity.result.a_2.a("ActionHomeToShopSelect(shopId=");
+      StringBuilder builder = new StringBuilder("ActionHomeToShopSelect(shopId=");
       builder.append(this.shopId);
       builder.append(", referrer=");
       return ValueAppender.finish(builder, this.referrer, ')');

@@ -85,7 +85,7 @@ public final class ActionHomeToSubscriptionWeb implements NavDirections {
 
    @Override
    public final String toString() {
-      StringBuilder builder = androidx.activity.result.a_2.a("ActionHomeToSubscriptionWeb(shopId=");
+      StringBuilder builder = new StringBuilder("ActionHomeToSubscriptionWeb(shopId=");
       builder.append(this.shopId);
       builder.append(", referrer=");
       return ValueAppender.finish(builder, this.referrer, ')');

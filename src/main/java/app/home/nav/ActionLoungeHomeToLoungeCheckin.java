@@ -66,7 +66,7 @@ public final class ActionLoungeHomeToLoungeCheckin implements NavDirections {
 
    @Override
    public final String toString() {
-      StringBuilder builder = androidx.activity.result.a_2.a("ActionLoungeHomeToLoungeCheckin(reservationId=");
+      StringBuilder builder = new StringBuilder("ActionLoungeHomeToLoungeCheckin(reservationId=");
       builder.append(this.reservationId);
       builder.append(", isCheckin=");
       return BooleanAppender.finish(builder, this.isCheckin, ')');

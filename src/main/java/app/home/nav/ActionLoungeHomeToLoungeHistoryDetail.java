@@ -8,7 +8,6 @@ import com.solrerex.coffee.models.args.lounge.ReservationDetail;
 
 import java.io.Serializable;
 
-import androidx.activity.result.a_2;
 import androidx.navigation.NavDirections;
 import app.maps.Preconditions;
 
@@ -57,7 +56,7 @@ public final class ActionLoungeHomeToLoungeHistoryDetail implements NavDirection
 
     @Override // java.lang.Object
     public String toString() {
-        StringBuilder builder = a_2.a("ActionLoungeHomeToLoungeHistoryDetail(reservationDetail=");
+        StringBuilder builder = new StringBuilder("ActionLoungeHomeToLoungeHistoryDetail(reservationDetail=");
         builder.append(this.reservationDetail);
         builder.append(')');
         return builder.toString();

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R.IdResources;
 
-import androidx.activity.result.a_2;
 import app.util.Joiner;
 import androidx.navigation.NavDirections;
 
@@ -38,7 +37,7 @@ public final class ActionLoungeHomeToLoungeReservation implements NavDirections 
     }
 
     public String toString() {
-        StringBuilder builder = a_2.a("ActionLoungeHomeToLoungeReservation(shopId=");
+        StringBuilder builder = new StringBuilder("ActionLoungeHomeToLoungeReservation(shopId=");
         return Joiner.appendAndClose(builder, this.shopId, ')');
     }
 

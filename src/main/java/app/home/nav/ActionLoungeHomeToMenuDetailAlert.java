@@ -8,7 +8,6 @@ import com.solrerex.coffee.models.args.ScreenReferrer;
 
 import java.io.Serializable;
 
-import androidx.activity.result.a_2;
 import androidx.navigation.NavDirections;
 import app.text.ObjectAppender;
 import app.maps.Preconditions;
@@ -60,7 +59,7 @@ public final class ActionLoungeHomeToMenuDetailAlert implements NavDirections {
 
     @Override // java.lang.Object
     public String toString() {
-        StringBuilder builder = a_2.a("ActionLoungeHomeToMenuDetailAlert(error=");
+        StringBuilder builder = new StringBuilder("ActionLoungeHomeToMenuDetailAlert(error=");
         builder.append(this.error);
         builder.append(", shopId=");
         builder.append(this.shopId);

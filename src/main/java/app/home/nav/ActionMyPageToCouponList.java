@@ -8,7 +8,6 @@ import com.solrerex.coffee.models.args.coupons.AvailableCoupons;
 
 import java.io.Serializable;
 
-import androidx.activity.result.a_2;
 import androidx.navigation.NavDirections;
 import app.maps.Preconditions;
 
@@ -64,7 +63,7 @@ public final class ActionMyPageToCouponList implements NavDirections {
 
     @Override // java.lang.Object
     public String toString() {
-        StringBuilder builder = a_2.a("ActionMyPageToCouponList(shopId=");
+        StringBuilder builder = new StringBuilder("ActionMyPageToCouponList(shopId=");
         builder.append(this.shopId);
         builder.append(", choosable=");
         builder.append(this.choosable);

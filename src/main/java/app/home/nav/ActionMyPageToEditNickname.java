@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R.IdResources;
 
-import androidx.activity.result.a_2;
 import androidx.navigation.NavDirections;
 import app.runtime.StringAppender;
 import app.maps.Preconditions;
@@ -41,7 +40,7 @@ public final class ActionMyPageToEditNickname implements NavDirections {
     }
 
     public String toString() {
-        StringBuilder builder = a_2.a("ActionMyPageToEditNickname(currentNickname=");
+        StringBuilder builder = new StringBuilder("ActionMyPageToEditNickname(currentNickname=");
         return StringAppender.appendAndClose(builder, this.currentNickname, ')');
     }
 

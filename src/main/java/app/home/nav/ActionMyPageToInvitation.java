@@ -8,7 +8,6 @@ import com.solrerex.coffee.models.args.invitation.InvitationFrom;
 
 import java.io.Serializable;
 
-import androidx.activity.result.a_2;
 import androidx.navigation.NavDirections;
 import app.maps.Preconditions;
 
@@ -60,7 +59,7 @@ public final class ActionMyPageToInvitation implements NavDirections {
 
     @Override // java.lang.Object
     public String toString() {
-        StringBuilder builder = a_2.a("ActionMyPageToInvitation(invitation=");
+        StringBuilder builder = new StringBuilder("ActionMyPageToInvitation(invitation=");
         builder.append(this.invitation);
         builder.append(')');
         return builder.toString();

@@ -8,7 +8,6 @@ import com.solrerex.coffee.models.args.ScreenReferrer;
 
 import java.io.Serializable;
 
-import androidx.activity.result.a_2;
 import androidx.navigation.NavDirections;
 import app.text.ObjectAppender;
 import app.maps.Preconditions;
@@ -60,7 +59,7 @@ public final class ActionMyPageToLoginTop implements NavDirections {
     }
 
     public String toString() {
-        StringBuilder builder = a_2.a("ActionMyPageToLoginTop(referrer=");
+        StringBuilder builder = new StringBuilder("ActionMyPageToLoginTop(referrer=");
         return ObjectAppender.appendAndClose(builder, this.referrer, ')');
     }
 

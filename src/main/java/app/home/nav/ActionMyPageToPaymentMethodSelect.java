@@ -8,7 +8,6 @@ import com.solrerex.coffee.models.args.paymentmethod.SelectFrom;
 
 import java.io.Serializable;
 
-import androidx.activity.result.a_2;
 import androidx.navigation.NavDirections;
 import app.maps.Preconditions;
 
@@ -55,7 +54,7 @@ public final class ActionMyPageToPaymentMethodSelect implements NavDirections {
 
     @Override // java.lang.Object
     public String toString() {
-        StringBuilder builder = a_2.a("ActionMyPageToPaymentMethodSelect(selectFrom=");
+        StringBuilder builder = new StringBuilder("ActionMyPageToPaymentMethodSelect(selectFrom=");
         builder.append(this.selectFrom);
         builder.append(')');
         return builder.toString();

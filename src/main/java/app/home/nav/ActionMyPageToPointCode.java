@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.solrerex.coffee.R.IdResources;
 
 import animation.LongAppender;
-import androidx.activity.result.a_2;
 import androidx.navigation.NavDirections;
 
 public final class ActionMyPageToPointCode implements NavDirections {
@@ -35,7 +34,7 @@ public final class ActionMyPageToPointCode implements NavDirections {
     }
 
     public String toString() {
-        StringBuilder builder = a_2.a("ActionMyPageToPointCode(shopId=");
+        StringBuilder builder = new StringBuilder("ActionMyPageToPointCode(shopId=");
         return LongAppender.appendAndClose(builder, this.shopId, ')');
     }
 

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.solrerex.coffee.R.IdResources;
 
 import animation.LongAppender;
-import androidx.activity.result.a_2;
 import androidx.navigation.NavDirections;
 
 public final class ActionMyPageToPoints implements NavDirections {
@@ -35,7 +34,7 @@ public final class ActionMyPageToPoints implements NavDirections {
     }
 
     public String toString() {
-        StringBuilder builder = a_2.a("ActionMyPageToPoints(pointBalance=");
+        StringBuilder builder = new StringBuilder("ActionMyPageToPoints(pointBalance=");
         return LongAppender.appendAndClose(builder, this.pointBalance, ')');
     }
 

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.solrerex.coffee.R.IdResources;
 
 import animation.LongAppender;
-import androidx.activity.result.a_2;
 import androidx.navigation.NavDirections;
 
 /**
@@ -39,7 +38,7 @@ public final class ActionMyPageToSubscriptionCancellationNote implements NavDire
     }
 
     public String toString() {
-        StringBuilder builder = a_2.a("ActionMyPageToSubscriptionCancellationNote(shopId=");
+        StringBuilder builder = new StringBuilder("ActionMyPageToSubscriptionCancellationNote(shopId=");
         return LongAppender.appendAndClose(builder, this.shopId, ')');
     }
 

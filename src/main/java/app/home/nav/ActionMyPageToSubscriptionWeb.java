@@ -8,7 +8,6 @@ import com.solrerex.coffee.models.args.ScreenReferrer;
 
 import java.io.Serializable;
 
-import androidx.activity.result.a_2;
 import androidx.navigation.NavDirections;
 import app.text.ObjectAppender;
 import app.maps.Preconditions;
@@ -55,7 +54,7 @@ public final class ActionMyPageToSubscriptionWeb implements NavDirections {
 
     @Override // java.lang.Object
     public String toString() {
-        StringBuilder builder = a_2.a("ActionMyPageToSubscriptionWeb(shopId=");
+        StringBuilder builder = new StringBuilder("ActionMyPageToSubscriptionWeb(shopId=");
         builder.append(this.shopId);
         builder.append(", referrer=");
         return ObjectAppender.appendAndClose(builder, this.referrer, ')');

@@ -54,6 +54,6 @@ public final class TopTabFragmentArgs implements NavArgs {
 
    @Override
    public final String toString() {
-      return LongAppender.finish(androidx.activity.result.a_2.a("TopTabFragmentArgs(shopId="), this.shopId, ')');
+      return LongAppender.finish(new StringBuilder("TopTabFragmentArgs(shopId="), this.shopId, ')');
    }
 }

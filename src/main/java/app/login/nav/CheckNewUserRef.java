@@ -12,7 +12,7 @@ public final class CheckNewUserRef extends ak.i implements kotlin.jvm.functions.
   @Override
   public final Object invoke() {
     LoginVerifySMSViewModel loginVerifySMSViewModel = (LoginVerifySMSViewModel) A;
-    ij.b_2.p(n7.t1_2.u(loginVerifySMSViewModel), null, 0, new CheckIsNewUserCoroutine(loginVerifySMSViewModel, null), 3);
+    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginVerifySMSViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckIsNewUserCoroutine(loginVerifySMSViewModel, null));
     return kotlin.Unit.INSTANCE;
   }
 }
