@@ -2,7 +2,7 @@ package app.cancel.ui;
 
 import kotlin.jvm.internal.Lambda;
 
-import ck.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.maps.Preconditions;
 
@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.ui.buttons.AlertDialogKt;
 import app.ui.buttons.ButtonsKt;
 
-import n7.t1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
@@ -71,7 +71,7 @@ public final class CancelConfirmDialog {
                     if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String stringResource = t1_2.L(com.solrerex.coffee.R.string.lounge_history_detail_cancel_dialog_cancel, composer);
+                        String stringResource = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_history_detail_cancel_dialog_cancel, composer, 0);
                         // flags & 112 keeps onClickCancel's slot as it is, since onClick is also
                         // the button's second argument.
                         ButtonsKt.paddedSolidButton(stringResource, onClickCancel, composer, flags & 112);
@@ -90,7 +90,7 @@ public final class CancelConfirmDialog {
                     if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String stringResource = t1_2.L(com.solrerex.coffee.R.string.lounge_history_detail_cancel_dialog_close, composer);
+                        String stringResource = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_history_detail_cancel_dialog_close, composer, 0);
                         // Moves onClickClose's slot down by one, so its bits land where the button
                         // reads onClick. For example, 256 >> 3 = 32.
                         ButtonsKt.paddedOutlinedButton(stringResource, onClickClose, composer, (flags >> 3) & 112);
@@ -104,7 +104,7 @@ public final class CancelConfirmDialog {
             }
             // A shift of 9 moves onDismissRequest from bits 10-12 to bits 19-21, its
             // seventh-argument slot. 221184 only sets bits in the two button slots (bits 13-18).
-            AlertDialogKt.AlertDialog(null, null, t1_2.L(com.solrerex.coffee.R.string.lounge_history_detail_cancel_dialog_title, startedComposer), t1_2.L(messageRes, startedComposer), (Function2) b_2.v(startedComposer, -819895010, new CancelButton()), (Function2) b_2.v(startedComposer, -819895603, new CloseButton()), onDismissRequest, startedComposer, ((dirty << 9) & 3670016) | 221184, 3);
+            AlertDialogKt.AlertDialog(null, null, StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_history_detail_cancel_dialog_title, startedComposer, 0), StringResources_androidKt.stringResource(messageRes, startedComposer, 0), (Function2) ComposableLambdaKt.composableLambda(startedComposer, -819895010, true, new CancelButton()), (Function2) ComposableLambdaKt.composableLambda(startedComposer, -819895603, true, new CloseButton()), onDismissRequest, startedComposer, ((dirty << 9) & 3670016) | 221184, 3);
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
