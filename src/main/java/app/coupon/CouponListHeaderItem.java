@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.binding.ViewBindingHolder;
 import app.coupon.binding2.CouponListHeaderBinding;
@@ -39,7 +39,7 @@ public final class CouponListHeaderItem extends BindingItem {
     public final void bindViewBinding(ViewBindingHolder viewBinding) {
         CouponListHeaderBinding binding = (CouponListHeaderBinding) viewBinding;
         Preconditions.checkNotNullParam(binding, "viewBinding");
-        binding.title.setText(binding.e.getContext().getString(textResId));
+        binding.title.setText(binding.getRoot().getContext().getString(textResId));
         TextView title = binding.title;
         // Both weights are set explicitly, so a reused view does not keep the bold state of an
         // earlier header.
@@ -51,7 +51,7 @@ public final class CouponListHeaderItem extends BindingItem {
         Preconditions.checkNotNullParam(view, "view");
         // Static reads keep the binding classes initialized before binding.
         int staticInit = CouponListHeaderBinding.u;
-        DataBinderMapperImpl mapper = f_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This layout id must match the one getLayoutId returns, or the cast to
         // CouponListHeaderBinding fails.
         CouponListHeaderBinding viewBinding = (CouponListHeaderBinding) ViewDataBinding.bind(null, view, R.layout.item_coupon_list_header);

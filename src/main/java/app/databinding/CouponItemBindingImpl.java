@@ -226,7 +226,7 @@ public final class CouponItemBindingImpl extends CouponItemBinding {
             circleAlpha = available1 ? 1.0f : 0.5f;
         }
 
-        if ((dirtyFlags & 0xcL) != 0 && ViewDataBinding.o >= 11) {
+        if ((dirtyFlags & 0xcL) != 0 && ViewDataBinding.SDK_INT >= 11) {
             this.circleView.setAlpha(circleAlpha);
         }
         if ((dirtyFlags & 0xaL) != 0) {

@@ -198,7 +198,7 @@ public final class ShopItemSummaryBindingImpl extends ShopItemSummaryBinding {
             ViewAndParseUtils.setVisible(this.originalPriceView, menuHasBenefit);
             TextBindingAdapter.setText(this.tagsView, formattedTags);
             ViewAndParseUtils.setVisible(this.tagsView, hasTags);
-            if (ViewDataBinding.o >= 11) {
+            if (ViewDataBinding.SDK_INT >= 11) {
                 this.thumbnail.setAlpha(thumbnailAlpha);
             }
         }

@@ -41,7 +41,7 @@ public final class PointCodeFailureBinding extends BasePointCodeFailureBinding {
 
     public PointCodeFailureBinding(DataBindingComponent component, View view) {
         // Array size 4 covers the root at slot 0 plus the three ids at slots 1 to 3.
-        this(component, view, ViewDataBinding.n(component, view, 4, null, viewIdsByIndex));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4, null, viewIdsByIndex));
     }
 
     // The views are looked up once and then handed to the super constructor.

@@ -46,7 +46,7 @@ public final class PointCodeFormBinding extends BasePointCodeFormBinding {
     public PointCodeFormBinding(DataBindingComponent component, View view) {
         // 6 is the root plus the five ids above, slots 0 to 5; adding an id means raising this
         // too.
-        this(component, view, ViewDataBinding.n(component, view, 6, null, viewIdsByIndex));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 6, null, viewIdsByIndex));
     }
 
     // The views are looked up once and then handed to the super constructor.

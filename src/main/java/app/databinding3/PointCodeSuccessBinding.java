@@ -37,7 +37,7 @@ public final class PointCodeSuccessBinding extends BasePointCodeSuccessBinding {
 
     public PointCodeSuccessBinding(DataBindingComponent component, View view) {
         // 4 is the root plus the three ids above, giving slots 0 to 3.
-        this(component, view, ViewDataBinding.n(component, view, 4, null, viewIdsByIndex));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4, null, viewIdsByIndex));
     }
 
     // The views are looked up once and then handed to the super constructor.

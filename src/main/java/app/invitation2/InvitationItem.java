@@ -71,7 +71,7 @@ public final class InvitationItem extends BindingItem {
                 viewBinding.lineButton.setOnClickListener(new ShareSocialClickListener(this, 1));
                 viewBinding.othersButton.setOnClickListener(new ShareTwitterOthersClickListener(this, 1));
                 viewBinding.copyUrl.setOnClickListener(new ShareSocialClickListener(this, 2));
-                viewBinding.g();
+                viewBinding.executePendingBindings();
                 return;
             }
             default: {
@@ -83,11 +83,11 @@ public final class InvitationItem extends BindingItem {
                 // Onboarding and coupon-detail referrers always get the select-shop label.
                 // Otherwise the text depends on whether the shop is open.
                 int btnText = (((ScreenReferrer) referrer).getFromOnBoarding() || (referrer instanceof ScreenReferrer.CouponDetail)) ? R.string.shop_select_detail_footer_order_btn_select_shop : ((ShopSummaryDto) this.item).isOpened() ? R.string.shop_select_detail_footer_order_btn : R.string.shop_select_detail_footer_order_btn_closed;
-                String btnTxt = footerBinding.e.getContext().getString(btnText);
+                String btnTxt = footerBinding.getRoot().getContext().getString(btnText);
                 footerBinding.orderButton.setText(btnTxt);
                 ActionClickListener listener = new ActionClickListener(this, 17);
                 footerBinding.orderButton.setOnClickListener(listener);
-                footerBinding.g();
+                footerBinding.executePendingBindings();
                 return;
             }
         }
@@ -98,13 +98,13 @@ public final class InvitationItem extends BindingItem {
         switch (this.viewType) {
             case 0: {
                 Preconditions.checkNotNullParam(view, "view");
-                InvitationHeaderBinding binding = (InvitationHeaderBinding) ViewDataBinding.c(null, view, R.layout.item_invitation_header);
+                InvitationHeaderBinding binding = (InvitationHeaderBinding) ViewDataBinding.bind(null, view, R.layout.item_invitation_header);
                 Preconditions.checkNotNullWithMessage(binding, "bind(view)");
                 return binding;
             }
             default: {
                 Preconditions.checkNotNullParam(view, "view");
-                ShopFooterBinding footerBinding = (ShopFooterBinding) ViewDataBinding.c(null, view, R.layout.item_shop_select_detail_footer);
+                ShopFooterBinding footerBinding = (ShopFooterBinding) ViewDataBinding.bind(null, view, R.layout.item_shop_select_detail_footer);
                 Preconditions.checkNotNullWithMessage(footerBinding, "bind(view)");
                 return footerBinding;
             }

@@ -30,7 +30,7 @@ public final class CartAlertBindingImpl extends CartAlertActionBinding {
     }
 
     public CartAlertBindingImpl(DataBindingComponent dataBindingComponent, View root) {
-        this(dataBindingComponent, root, ViewDataBinding.n(dataBindingComponent, root, 4, null, sViewsWithIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private CartAlertBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] objects) {

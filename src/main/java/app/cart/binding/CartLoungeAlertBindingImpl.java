@@ -30,7 +30,7 @@ public final class CartLoungeAlertBindingImpl extends LoungeAlertBinding {
     }
 
     public CartLoungeAlertBindingImpl(DataBindingComponent dataBindingComponent, View root) {
-        this(dataBindingComponent, root, ViewDataBinding.n(dataBindingComponent, root, 5, null, sViewsWithIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private CartLoungeAlertBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] objects) {

@@ -36,7 +36,7 @@ public final class CartPickUpBindingImpl extends CartPickUpBinding {
 
     public CartPickUpBindingImpl(DataBindingComponent dataBindingComponent, View root) {
         // 13 slots cover indexes 0 to 12, the highest in the id table.
-        this(dataBindingComponent, root, ViewDataBinding.n(dataBindingComponent, root, 13, null, sViewsWithIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 13, null, sViewsWithIds));
     }
 
     private CartPickUpBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] objects) {

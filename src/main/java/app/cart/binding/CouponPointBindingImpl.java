@@ -41,7 +41,7 @@ public final class CouponPointBindingImpl extends CouponPointBinding {
 
     public CouponPointBindingImpl(DataBindingComponent dataBindingComponent, View root) {
         // 16 slots cover indexes 0 to 15.
-        this(dataBindingComponent, root, ViewDataBinding.n(dataBindingComponent, root, 16, null, sViewsWithIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 16, null, sViewsWithIds));
     }
 
     private CouponPointBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] objects) {
@@ -109,7 +109,7 @@ public final class CouponPointBindingImpl extends CouponPointBinding {
         // With a null item every flag stays false and every text null, so all radios clear, the
         // coupon container stops taking clicks and the texts clear.
         if ((dirtyFlags & 3) != 0 && item != null) {
-            Context context = this.e.getContext();
+            Context context = this.getRoot().getContext();
             // The title uses the first case that holds: an applied coupon, then available coupons,
             // then none. A null appliedCoupon still gets the applied-coupon string, with a null
             // title.
@@ -130,7 +130,7 @@ public final class CouponPointBindingImpl extends CouponPointBinding {
             hasCouponDiscount = item.hasCouponDiscount();
             hasUsedPoints = item.hasUsedPoints();
             hasAvailableCoupons = item.hasAvailableCoupons();
-            Context context3 = this.e.getContext();
+            Context context3 = this.getRoot().getContext();
             // The pattern P%,d shows a balance of 12345 as P12,345 where commas group digits.
             String formattedPoint = StringFormatter.format(new Object[]{Long.valueOf(item.pointBalance)}, 1, "P%,d", "format(format, *args)");
             String string = context3.getString(R.string.cart_point_coupon_point_balance, formattedPoint);

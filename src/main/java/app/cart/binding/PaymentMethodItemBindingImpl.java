@@ -33,7 +33,7 @@ public final class PaymentMethodItemBindingImpl extends PaymentMethodItemBinding
 
     public PaymentMethodItemBindingImpl(DataBindingComponent dataBindingComponent, View root) {
         // The slot count 4 must exceed the highest slot index, 3, or objects[3] below fails.
-        this(dataBindingComponent, root, ViewDataBinding.n(dataBindingComponent, root, 4, null, sViewsWithIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private PaymentMethodItemBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] objects) {

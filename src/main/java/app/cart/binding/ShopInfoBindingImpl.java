@@ -30,7 +30,7 @@ public final class ShopInfoBindingImpl extends ShopInfoBinding {
 
     public ShopInfoBindingImpl(DataBindingComponent dataBindingComponent, View root) {
         // 4 slots cover indexes 0 to 3.
-        this(dataBindingComponent, root, ViewDataBinding.n(dataBindingComponent, root, 4, null, sViewsWithIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private ShopInfoBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] objects) {

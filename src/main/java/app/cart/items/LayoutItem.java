@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.dto.CreditCardDto;
@@ -48,7 +48,7 @@ public final class LayoutItem
 	{
 		// The value passed up hashes the formatted amount plus the formatted expiry date, so two
 		// accounts that format the same get the same value.
-		super((account.formatAmount() + account.expireDate.X1(tl.b_2.b("yyyy/MM/dd"))).hashCode());
+		super((account.formatAmount() + account.expireDate.format(org.threeten.bp.format.DateTimeFormatter.ofPattern("yyyy/MM/dd"))).hashCode());
 		kind = 5;
 		data = account;
 	}
@@ -95,7 +95,7 @@ public final class LayoutItem
 	//override methods***********************************************************
 
 	@Override
-	public final void l(androidx.viewbinding.ViewBinding viewBinding)
+	public final void bind(androidx.viewbinding.ViewBinding viewBinding, int position)
 	{
 		// Each cast relies on o having created the binding for the same kind. A mismatch throws
 		// ClassCastException.
@@ -105,7 +105,7 @@ public final class LayoutItem
 			{
 				AddMenuBase addMenuBase = (AddMenuBase) viewBinding;
 				addMenuBase.addMenuButton.setOnClickListener(new ClickListener(this, 5));
-				addMenuBase.g();
+				addMenuBase.executePendingBindings();
 			}
 			break;
 
@@ -113,7 +113,7 @@ public final class LayoutItem
 			{
 				ItemOptionGroupBinding groupBase = (ItemOptionGroupBinding) viewBinding;
 				groupBase.setGroup((ItemOptionGroupDto) data);
-				groupBase.g();
+				groupBase.executePendingBindings();
 			}
 			break;
 
@@ -121,7 +121,7 @@ public final class LayoutItem
 			{
 				OptionItemBinding optionBase = (OptionItemBinding) viewBinding;
 				optionBase.setOption((OrderedItemOptionDto) data);
-				optionBase.g();
+				optionBase.executePendingBindings();
 			}
 			break;
 
@@ -129,7 +129,7 @@ public final class LayoutItem
 			{
 				OrderedItemBindingBase orderBase = (OrderedItemBindingBase) viewBinding;
 				orderBase.setItem((OrderedItemDto) data);
-				orderBase.g();
+				orderBase.executePendingBindings();
 			}
 			break;
 
@@ -137,14 +137,14 @@ public final class LayoutItem
 			{
 				CardExpireDateBinding binding = (CardExpireDateBinding) viewBinding;
 				binding.setCreditCard((CreditCardDto) data);
-				binding.g();
+				binding.executePendingBindings();
 			}
 			break;
 			case 5:
 			{
 				ExpiryBinding binding = (ExpiryBinding) viewBinding;
 				binding.setExpiry((DisplayPointAccount) data);
-				binding.g();
+				binding.executePendingBindings();
 			}
 			break;
 			// Only kind 6 reaches this branch, since no constructor sets any other value above 5.
@@ -152,14 +152,14 @@ public final class LayoutItem
 			{
 				SubscriptionCancellationNoteHeaderBinding binding = (SubscriptionCancellationNoteHeaderBinding) viewBinding;
 				binding.setContents((SubscriptionCancellationNoteContents) data);
-				binding.g();
+				binding.executePendingBindings();
 			}
 			break;
 		}
 	}
 
 	@Override
-	public final androidx.viewbinding.ViewBinding o(View view)
+	public final androidx.viewbinding.ViewBinding initializeViewBinding(View view)
 	{
 		// Binds an already inflated view. The layout passed must be the one h returns for the same
 		// kind.
@@ -168,57 +168,57 @@ public final class LayoutItem
 			case 0:
 			{
 				int defaultIndex = AddMenuBase.defaultIndex;
-				DataBinderMapperImpl mapper = f_2.a;
-				AddMenuBase addMenuBase = (AddMenuBase) ViewDataBinding.c(null, view, R.layout.item_cart_add_menu);
+				DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+				AddMenuBase addMenuBase = (AddMenuBase) ViewDataBinding.bind(null, view, R.layout.item_cart_add_menu);
 				return addMenuBase;
 			}
 			case 1:
 			{
 				int noFlags = ItemOptionGroupBinding.NO_FLAGS;
-				DataBinderMapperImpl mapper = f_2.a;
-				ItemOptionGroupBinding optionGroupBase = (ItemOptionGroupBinding) ViewDataBinding.c(null, view, R.layout.item_menu_option_header);
+				DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+				ItemOptionGroupBinding optionGroupBase = (ItemOptionGroupBinding) ViewDataBinding.bind(null, view, R.layout.item_menu_option_header);
 				return optionGroupBase;
 			}
 			case 2:
 			{
 				int defaultIndex = OptionItemBinding.DEFAULT_INDEX;
-				DataBinderMapperImpl mapper = f_2.a;
-				OptionItemBinding optionItemBase = (OptionItemBinding) ViewDataBinding.c(null, view, R.layout.item_order_detail_menu_option);
+				DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+				OptionItemBinding optionItemBase = (OptionItemBinding) ViewDataBinding.bind(null, view, R.layout.item_order_detail_menu_option);
 				return optionItemBase;
 			}
 			case 3:
 			{
 				int noFlags = OrderedItemBindingBase.NO_FLAGS;
-				DataBinderMapperImpl mapper = f_2.a;
-				OrderedItemBindingBase orderedItemBase = (OrderedItemBindingBase) ViewDataBinding.c(null, view, R.layout.item_order_list_menu_name);
+				DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+				OrderedItemBindingBase orderedItemBase = (OrderedItemBindingBase) ViewDataBinding.bind(null, view, R.layout.item_order_list_menu_name);
 				return orderedItemBase;
 			}
 			case 4:
 			{
 				int defaultFlags = CardExpireDateBinding.DEFAULT_FLAGS;
-				DataBinderMapperImpl mapper = f_2.a;
-				CardExpireDateBinding cardExpireDateBinding = (CardExpireDateBinding) ViewDataBinding.c(null, view, R.layout.item_payment_method_detail_expire_date);
+				DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+				CardExpireDateBinding cardExpireDateBinding = (CardExpireDateBinding) ViewDataBinding.bind(null, view, R.layout.item_payment_method_detail_expire_date);
 				return cardExpireDateBinding;
 			}
 			case 5:
 			{
 				int noId = ExpiryBinding.NO_ID;
-				DataBinderMapperImpl mapper = f_2.a;
-				ExpiryBinding expiryBinding = (ExpiryBinding) ViewDataBinding.c(null, view, R.layout.item_point_account);
+				DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+				ExpiryBinding expiryBinding = (ExpiryBinding) ViewDataBinding.bind(null, view, R.layout.item_point_account);
 				return expiryBinding;
 			}
 			default:
 			{
 				int noFlags = SubscriptionCancellationNoteHeaderBinding.NO_FLAGS;
-				DataBinderMapperImpl mapper = f_2.a;
-				SubscriptionCancellationNoteHeaderBinding noteHeaderBinding = (SubscriptionCancellationNoteHeaderBinding) ViewDataBinding.c(null, view, R.layout.item_subscription_cancellation_note_header);
+				DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+				SubscriptionCancellationNoteHeaderBinding noteHeaderBinding = (SubscriptionCancellationNoteHeaderBinding) ViewDataBinding.bind(null, view, R.layout.item_subscription_cancellation_note_header);
 				return noteHeaderBinding;
 			}
 		}
 	}
 
 	@Override
-	public final int h()
+	public final int getLayout()
 	{
 		// The layout chosen here is the one that o binds and l fills, so all three switches must
 		// change together.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.solrerex.coffee.R;
 
@@ -34,7 +34,7 @@ public final class ResourceTextItem
 	//override methods***********************************************************
 
 	@Override
-	public final void l(androidx.viewbinding.ViewBinding viewBinding)
+	public final void bind(androidx.viewbinding.ViewBinding viewBinding, int position)
 	{
 		switch(kind)
 		{
@@ -43,38 +43,38 @@ public final class ResourceTextItem
 				SingleTextBase textBase = (SingleTextBase) viewBinding;
 				// The text is looked up at bind time through the context of the binding's view,
 				// not when the item is built.
-				textBase.label.setText(textBase.e.getContext().getString(textResId));
-				textBase.g();
+				textBase.label.setText(textBase.getRoot().getContext().getString(textResId));
+				textBase.executePendingBindings();
 			}
 			break;
 
 			default:
 			{
 				InvitationCaptionBinding binding = (InvitationCaptionBinding) viewBinding;
-				binding.caption.setText(binding.e.getContext().getString(textResId));
-				binding.g();
+				binding.caption.setText(binding.getRoot().getContext().getString(textResId));
+				binding.executePendingBindings();
 			}
 			break;
 		}
 	}
 
 	@Override
-	public final androidx.viewbinding.ViewBinding o(View view)
+	public final androidx.viewbinding.ViewBinding initializeViewBinding(View view)
 	{
 		switch(kind)
 		{
 			case 0:
 			{
 				int defaultIndex = SingleTextBase.defaultIndex;
-				DataBinderMapperImpl mapper = f_2.a;
-				SingleTextBase singleTextBase = (SingleTextBase) ViewDataBinding.c(null, view, R.layout.item_cart_header);
+				DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+				SingleTextBase singleTextBase = (SingleTextBase) ViewDataBinding.bind(null, view, R.layout.item_cart_header);
 				return singleTextBase;
 			}
 			default:
 			{
 				int defaultFlags = InvitationCaptionBinding.defaultFlags;
-				DataBinderMapperImpl mapper = f_2.a;
-				InvitationCaptionBinding invitationCaptionBinding = (InvitationCaptionBinding) ViewDataBinding.c(null, view,
+				DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+				InvitationCaptionBinding invitationCaptionBinding = (InvitationCaptionBinding) ViewDataBinding.bind(null, view,
 						R.layout.item_invitation_caption);
 				return invitationCaptionBinding;
 			}
@@ -83,7 +83,7 @@ public final class ResourceTextItem
 	}
 
 	@Override
-	public final int h()
+	public final int getLayout()
 	{
 		switch(kind)
 		{

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.solrerex.coffee.R;
 
@@ -36,7 +36,7 @@ public final class TextOrImageItem
 	//override methods***********************************************************
 
 	@Override
-	public final void l(androidx.viewbinding.ViewBinding viewBinding)
+	public final void bind(androidx.viewbinding.ViewBinding viewBinding, int position)
 	{
 		switch(kind)
 		{
@@ -44,7 +44,7 @@ public final class TextOrImageItem
 			{
 				LabelBase item = (LabelBase) viewBinding;
 				item.caption.setText(text);
-				item.g();
+				item.executePendingBindings();
 			}
 			break;
 
@@ -55,36 +55,36 @@ public final class TextOrImageItem
 				// The image work is posted to the view's message queue, so it runs later on the UI
 				// thread rather than inside this bind call.
 				view.post(new ActionRunnable(view, this, 11));
-				imageBase.g();
+				imageBase.executePendingBindings();
 			}
 			break;
 		}
 	}
 
 	@Override
-	public final androidx.viewbinding.ViewBinding o(View view)
+	public final androidx.viewbinding.ViewBinding initializeViewBinding(View view)
 	{
 		switch(kind)
 		{
 			case 0:
 			{
 				int defaultIndex = LabelBase.defaultIndex;
-				DataBinderMapperImpl mapper = f_2.a;
-				LabelBase cartTextBase = (LabelBase) ViewDataBinding.c(null, view, R.layout.item_cart_menu_name);
+				DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+				LabelBase cartTextBase = (LabelBase) ViewDataBinding.bind(null, view, R.layout.item_cart_menu_name);
 				return cartTextBase;
 			}
 			default:
 			{
 				int localFieldCount = SubscriptionImageBase.LOCAL_FIELD_COUNT;
-				DataBinderMapperImpl mapper = f_2.a;
-				SubscriptionImageBase imageBase = (SubscriptionImageBase) ViewDataBinding.c(null, view, R.layout.item_subscription_image);
+				DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+				SubscriptionImageBase imageBase = (SubscriptionImageBase) ViewDataBinding.bind(null, view, R.layout.item_subscription_image);
 				return imageBase;
 			}
 		}
 	}
 
 	@Override
-	public final int h()
+	public final int getLayout()
 	{
 		switch(kind)
 		{

@@ -28,7 +28,7 @@ public final class LoginTopCheckedListener implements CompoundButton.OnCheckedCh
     loginTopBaseBinding.setChecked(isChecked);
     ViewDataBinding viewDataBinding = loginTopFragment.binding;
     app.maps.Preconditions.checkNotNull(viewDataBinding);
-    viewDataBinding.g();
+    viewDataBinding.executePendingBindings();
   }
 
   public LoginTopCheckedListener(LoginTopFragment loginTopFragment) {

@@ -38,6 +38,6 @@ public final class LoginTopTextWatcher implements TextWatcher {
     loginTopBaseBinding.setHasInput(charSequence == null ? Boolean.FALSE : Boolean.valueOf(!kotlin.text.StringsKt.isBlank(charSequence)));
     ViewDataBinding viewDataBinding = this.fragment.binding;
     app.maps.Preconditions.checkNotNull(viewDataBinding);
-    viewDataBinding.g();
+    viewDataBinding.executePendingBindings();
   }
 }
