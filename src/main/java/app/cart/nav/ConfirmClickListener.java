@@ -37,7 +37,7 @@ import he.LoginVerifySmsBaseBinding;
 
 import androidx.lifecycle.ViewModelKt;
 
-import o9.t_2;
+import com.google.firebase.auth.PhoneAuthCredential;
 
 import app.receipt3.ReceiptFragmentArgs;
 import app.receipt3.ReceiptViewModel;
@@ -111,7 +111,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 // Loading is set before the credential is built. CheckNewUserRef and
                 // CheckUserErrorHandler receive the sign-in outcome.
                 viewModel.loadingState.k(LoadingState.LOADING);
-                t_2 credential = viewModel.loginRepository.getCredential(viewModel.verificationId, code);
+                PhoneAuthCredential credential = viewModel.loginRepository.getCredential(viewModel.verificationId, code);
                 viewModel.loginRepository.signIn(viewModel.activity, credential, new CheckNewUserRef(viewModel), new CheckUserErrorHandler(viewModel));
                 return;
             }

@@ -6,7 +6,7 @@ import app.cart.binding.PointPickerBinding;
 
 import com.solrerex.coffee.cart.ui.dialog.CartPickupTimeDialogFragment;
 
-import rl.g_2;
+import org.threeten.bp.LocalTime;
 
 /**
  * Resets the minute picker whenever the hour picker changes, limiting the first and last hours to
@@ -15,12 +15,12 @@ import rl.g_2;
 public final class PickupTimeValueListener implements NumberPicker.OnValueChangeListener {
   public final CartPickupTimeDialogFragment fragment;
   public final PointPickerBinding binding;
-  public final g_2 fromTime;
+  public final LocalTime fromTime;
   public final String[] hours;
-  public final g_2 untilTime;
+  public final LocalTime untilTime;
 
   public PickupTimeValueListener(CartPickupTimeDialogFragment fragment, PointPickerBinding binding,
-      final g_2 fromTime, final String[] hours, g_2 untilTime) {
+      final LocalTime fromTime, final String[] hours, LocalTime untilTime) {
     this.fragment = fragment;
     this.binding = binding;
     this.fromTime = fromTime;
