@@ -1,9 +1,9 @@
 package app.detect;
 
-import app.imaging.b_2;
+import com.google.zxing.common.BitMatrix;
 
-import za.h_2;
-import za.n_2;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
 
 /**
  * Finds four corner points of the dark region around a required centre. The box starts as an
@@ -11,7 +11,7 @@ import za.n_2;
  */
 public final class PatternLocator {
 
-  public final b_2 image;
+  public final BitMatrix image;
   public final int width;
   public final int height;
   public final int left;
@@ -24,21 +24,21 @@ public final class PatternLocator {
    * allowance loses its remainder. Throws h_2.B if the starting box touches or crosses any image
    * edge.
    */
-  public PatternLocator(b_2 image, int allowance, int requiredX, int requiredY) throws h_2 {
+  public PatternLocator(BitMatrix image, int allowance, int requiredX, int requiredY) throws NotFoundException {
     this.image = image;
-    height = image.A;
-    width = image.z;
+    height = image.getHeight();
+    width = image.getWidth();
     int halfAllowance = allowance / 2;
     left = requiredX - halfAllowance;
     right = requiredX + halfAllowance;
     top = requiredY - halfAllowance;
     below = requiredY + halfAllowance;
     if (top < 0 || left < 0 || below >= height || right >= width) {
-      throw h_2.B;
+      throw NotFoundException.getNotFoundInstance();
     }
   }
 
-  public n_2[] findCorners() throws h_2 {
+  public ResultPoint[] findCorners() throws NotFoundException {
     int left = this.left;
     int right = this.right;
     int top = this.top;
@@ -137,13 +137,13 @@ public final class PatternLocator {
     }
 
     if (sizeExceeded || !cornerAlreadyFound) {
-      throw h_2.B;
+      throw NotFoundException.getNotFoundInstance();
     }
 
     //얼마 만큼 넓혔나.
     int maxSize = right - left;
 
-    n_2 cellCenter0 = null;
+    ResultPoint cellCenter0 = null;
     for (int step = 1; step < maxSize; step++) {
       // Diagonal from (left, below-step) to (left+step, below) moves inward from the bottom-left
       // corner one step per try. The first hit wins.
@@ -153,10 +153,10 @@ public final class PatternLocator {
       }
     }
     if (cellCenter0 == null) {
-      throw h_2.B;
+      throw NotFoundException.getNotFoundInstance();
     }
 
-    n_2 cellCenter1 = null;
+    ResultPoint cellCenter1 = null;
     for (int step = 1; step < maxSize; step++) {
       cellCenter1 = findEdgePoint(left, top + step, left + step, top);
       if (cellCenter1 != null) {
@@ -164,10 +164,10 @@ public final class PatternLocator {
       }
     }
     if (cellCenter1 == null) {
-      throw h_2.B;
+      throw NotFoundException.getNotFoundInstance();
     }
 
-    n_2 cellCenter2 = null;
+    ResultPoint cellCenter2 = null;
     for (int step = 1; step < maxSize; step++) {
       cellCenter2 = findEdgePoint(right, top + step, right - step, top);
       if (cellCenter2 != null) {
@@ -175,10 +175,10 @@ public final class PatternLocator {
       }
     }
     if (cellCenter2 == null) {
-      throw h_2.B;
+      throw NotFoundException.getNotFoundInstance();
     }
 
-    n_2 cellCenter3 = null;
+    ResultPoint cellCenter3 = null;
     for (int step = 1; step < maxSize; step++) {
       cellCenter3 = findEdgePoint(right, below - step, right - step, below);
       if (cellCenter3 != null) {
@@ -186,35 +186,35 @@ public final class PatternLocator {
       }
     }
     if (cellCenter3 == null) {
-      throw h_2.B;
+      throw NotFoundException.getNotFoundInstance();
     }
 
     // The a/b fields are read as stored: cellCenter0 is from bottom-left, cellCenter1 top-left,
     // cellCenter2 top-right and cellCenter3 bottom-right.
-    float hitsLeftRight = cellCenter3.a;
-    float hitsTopBottom = cellCenter3.b;
-    float hitsTopLeft = cellCenter0.a;
-    float hitsTopRight = cellCenter0.b;
-    float hitsBottomLeft = cellCenter2.a;
-    float hitsBottomRight = cellCenter2.b;
-    float hitsBottomMiddle = cellCenter1.a;
-    float hitsMiddleRight = cellCenter1.b;
+    float hitsLeftRight = cellCenter3.getX();
+    float hitsTopBottom = cellCenter3.getY();
+    float hitsTopLeft = cellCenter0.getX();
+    float hitsTopRight = cellCenter0.getY();
+    float hitsBottomLeft = cellCenter2.getX();
+    float hitsBottomRight = cellCenter2.getY();
+    float hitsBottomMiddle = cellCenter1.getX();
+    float hitsMiddleRight = cellCenter1.getY();
 
     // The one-pixel nudge signs depend on whether the bottom-right hit lies left of the image's
     // horizontal middle. The output order is top-left, bottom-left, top-right, bottom-right.
     if (hitsLeftRight < width / 2.0f) {
-      return new n_2[]{
-          new n_2(hitsBottomMiddle - 1, hitsMiddleRight + 1),
-          new n_2(hitsTopLeft + 1, hitsTopRight + 1),
-          new n_2(hitsBottomLeft - 1, hitsBottomRight - 1),
-          new n_2(hitsLeftRight + 1, hitsTopBottom - 1),
+      return new ResultPoint[]{
+          new ResultPoint(hitsBottomMiddle - 1, hitsMiddleRight + 1),
+          new ResultPoint(hitsTopLeft + 1, hitsTopRight + 1),
+          new ResultPoint(hitsBottomLeft - 1, hitsBottomRight - 1),
+          new ResultPoint(hitsLeftRight + 1, hitsTopBottom - 1),
       };
     } else {
-      return new n_2[]{
-          new n_2(hitsBottomMiddle + 1, hitsMiddleRight + 1),
-          new n_2(hitsTopLeft + 1, hitsTopRight - 1),
-          new n_2(hitsBottomLeft - 1, hitsBottomRight + 1),
-          new n_2(hitsLeftRight - 1, hitsTopBottom - 1),
+      return new ResultPoint[]{
+          new ResultPoint(hitsBottomMiddle + 1, hitsMiddleRight + 1),
+          new ResultPoint(hitsTopLeft + 1, hitsTopRight - 1),
+          new ResultPoint(hitsBottomLeft - 1, hitsBottomRight + 1),
+          new ResultPoint(hitsLeftRight - 1, hitsTopBottom - 1),
       };
     }
   }
@@ -226,13 +226,13 @@ public final class PatternLocator {
   public boolean scanLine(int startPos, int endPos, int fixedPos, boolean horizontal) {
     if (horizontal) {
       for (int x = startPos; x <= endPos; x++) {
-        if (image.b(x, fixedPos)) {
+        if (image.get(x, fixedPos)) {
           return true;
         }
       }
     } else {
       for (int y = startPos; y <= endPos; y++) {
-        if (image.b(fixedPos, y)) {
+        if (image.get(fixedPos, y)) {
           return true;
         }
       }
@@ -244,15 +244,15 @@ public final class PatternLocator {
    * Samples distance points from the start toward the end, excluding the end point itself. Returns
    * the first hit as whole-pixel coordinates, or null.
    */
-  public n_2 findEdgePoint(float startX, float startY, float endX, float endY) {
-    int distance = h0.a_2.q(h0.a_2.i(startX, startY, endX, endY));
+  public ResultPoint findEdgePoint(float startX, float startY, float endX, float endY) {
+    int distance = com.google.zxing.common.detector.MathUtils.round(com.google.zxing.common.detector.MathUtils.distance(startX, startY, endX, endY));
     float dx = (endX - startX) / distance;
     float dy = (endY - startY) / distance;
     for (int iteration = 0; iteration < distance; iteration++) {
-      int x = h0.a_2.q(startX + iteration * dx);
-      int y = h0.a_2.q(startY + iteration * dy);
-      if (image.b(x, y)) {
-        return new n_2(x, y);
+      int x = com.google.zxing.common.detector.MathUtils.round(startX + iteration * dx);
+      int y = com.google.zxing.common.detector.MathUtils.round(startY + iteration * dy);
+      if (image.get(x, y)) {
+        return new ResultPoint(x, y);
       }
     }
     return null;
