@@ -4,9 +4,7 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 import java.util.Set;
 
-import r9.d_2;
-import r9.f_2;
-import r9.u_2;
+import com.google.firebase.components.ComponentContainer;
 import app.auth.b_2;
 import app.auth.c_2;
 
@@ -14,7 +12,7 @@ import app.auth.c_2;
  * Behavior depends on kind: 0 builds the transport component, and every other value builds a b_2
  * over the library info set and the shared c_2.
  */
-public final class ComponentFactory implements f_2 {
+public final class ComponentFactory implements com.google.firebase.components.ComponentFactory {
     public static final ComponentFactory TRANSPORT_FACTORY;
     public static final ComponentFactory INSTANCE_FACTORY;
     public final int kind;
@@ -29,13 +27,13 @@ public final class ComponentFactory implements f_2 {
     }
 
     @Override
-    public final Object c(d_2 componentContainer) {
+    public final Object create(ComponentContainer componentContainer) {
         switch (kind) {
             case 0:
                 return TransportRegistrar.a(componentContainer);
 
             default:
-                Set libraryInfoSet = ((u_2) componentContainer).B(ya.d_2.class);
+                Set libraryInfoSet = ((ComponentContainer) componentContainer).setOf(com.google.firebase.platforminfo.LibraryVersion.class);
 
                 // Lazily creates the shared registrar with double-checked locking
                 c_2 registrar = c_2.B;

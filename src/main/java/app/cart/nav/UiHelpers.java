@@ -3,13 +3,13 @@ package app.cart.nav;
 import android.app.AlertDialog;
 import android.view.View;
 
-import androidx.compose.ui.platform.d2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.runtime.g_2;
-import app.runtime.h2_2;
-import app.runtime.q1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SkippableUpdater;
 
-import n1.a_2$a_3$e;
+import kotlin.jvm.functions.Function2;
 
 public final class UiHelpers {
     public static AlertDialog createDialog(AlertDialog.Builder builder, View view, String
@@ -20,16 +20,16 @@ public final class UiHelpers {
         return dialog;
     }
 
-    public static q1_2 bindAndWrap(g_2 composer,
-                                   final d2_2 listener1,
-                                   final a_2$a_3$e composable,
-                                   g_2 result
+    public static SkippableUpdater bindAndWrap(Composer composer,
+                                   final ViewConfiguration listener1,
+                                   final Function2 composable,
+                                   Composer result
                                    ) {
-        h2_2.b(composer, listener1, composable);
+        Updater.set(composer, listener1, composable);
         // composer.k() runs only after h2_2.b has been given the listener and composable. The
         // separate result, not the composer, is wrapped.
-        composer.k();
-        return new q1_2(result);
+        composer.enableReusing();
+        return new SkippableUpdater(result);
     }
     /**
      * Any value outside 1 to 6 yields the four-character string "null", not a null reference.
