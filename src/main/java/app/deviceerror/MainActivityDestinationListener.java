@@ -7,7 +7,7 @@ import com.solrerex.coffee.ui.MainActivity;
 /**
  * Reports each navigation destination that has a label as a screen view.
  */
-public final class MainActivityDestinationListener implements p3.m_2.b_2 {
+public final class MainActivityDestinationListener implements androidx.navigation.NavController.OnDestinationChangedListener {
     public final MainActivity activity;
 
     public MainActivityDestinationListener(MainActivity mainActivity) {
@@ -15,13 +15,13 @@ public final class MainActivityDestinationListener implements p3.m_2.b_2 {
     }
 
     @Override
-    public final void a(p3.m_2 controller, p3.z_2 destination) {
+    public final void onDestinationChanged(androidx.navigation.NavController controller, androidx.navigation.NavDestination destination, android.os.Bundle arguments) {
         MainActivity mainActivity = activity;
         int i = MainActivity.INITIAL_VALUE;
         app.maps.Preconditions.checkNotNullParam(mainActivity, "this$0");
         app.maps.Preconditions.checkNotNullParam(controller, "$noName_0");
         app.maps.Preconditions.checkNotNullParam(destination, "destination");
-        CharSequence screenName = destination.C;
+        CharSequence screenName = destination.getLabel();
         // Destinations without a label are skipped, so no screen view is sent for them.
         if (screenName != null) {
             AnalyticsTracker analyticsTracker = mainActivity.analytics;

@@ -15,11 +15,11 @@ public final class AuthPluginBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object arg) {
-        final pi.b_2.a_2 config = (pi.b_2.a_2) arg;
+        final io.ktor.client.features.json.JsonFeature.Config config = (io.ktor.client.features.json.JsonFeature.Config) arg;
         Intrinsics.checkNotNullParameter(config, "$this$install");
         // Each time the plugin is configured, a new qi.a_2 is built around the JsonConfigBlock
         // result.
-        config.a = new qi.a_2(mk.h_2.b(JsonConfigBlock.INSTANCE));
+        config.setSerializer(new io.ktor.client.features.json.serializer.KotlinxSerializer(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, JsonConfigBlock.INSTANCE)));
         return Unit.INSTANCE;
     }
 

@@ -20,9 +20,9 @@ public final class EnableOptionsBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object arg) {
-        final bl.z_2.a_2 builder = (bl.z_2.a_2) arg;
+        final okhttp3.OkHttpClient.Builder builder = (okhttp3.OkHttpClient.Builder) arg;
         Intrinsics.checkNotNullParameter(builder, "$this$config");
-        builder.f = true;
+        builder.retryOnConnectionFailure(true);
         return Unit.INSTANCE;
     }
 

@@ -15,14 +15,14 @@ public final class EngineInstallBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object arg) {
-        final ni.b_2 engineConfig = (ni.b_2) arg;
+        final io.ktor.client.engine.okhttp.OkHttpConfig engineConfig = (io.ktor.client.engine.okhttp.OkHttpConfig) arg;
         Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
         final EnableOptionsBlock block = EnableOptionsBlock.INSTANCE;
         Intrinsics.checkNotNullParameter(block, "block");
-        final Function1 old = (Function1) engineConfig.a_5;
+        final Function1 old = (Function1) engineConfig.getConfig$ktor_client_okhttp();
         // The previous a_5 is handed to ni.c_2 together with EnableOptionsBlock instead of being
         // overwritten, so an earlier block is still passed on.
-        engineConfig.a_5 = new ni.c_2(old, block);
+        engineConfig.config(block);
         return Unit.INSTANCE;
     }
 

@@ -15,16 +15,16 @@ public final class HttpClientBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object arg) {
-        final ji.g_2 config = (ji.g_2) arg;
+        final io.ktor.client.HttpClientConfig config = (io.ktor.client.HttpClientConfig) arg;
         Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
         final EngineInstallBlock block = EngineInstallBlock.INSTANCE;
         Intrinsics.checkNotNullParameter(block, "block");
         // The current engine block is read from slot i_2[0] and stored back combined with
         // EngineInstallBlock, which ServiceModule then reads from the same slot.
-        final Function1 old = (Function1) config.d.a(config, ji.g_2.i_2[0]);
-        config.d.b(config, ji.g_2.i_2[0], new ji.f_2(old, (Function1) block));
+        final Function1 old = (Function1) config.getEngineConfig$ktor_client_core();
+        config.engine((Function1) block);
         // The pi.b_2.d plugin is installed with AuthPluginBlock as its configuration.
-        config.b(pi.b_2.d, AuthPluginBlock.INSTANCE);
+        config.install(io.ktor.client.features.json.JsonFeature.Feature, AuthPluginBlock.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ public final class JsonConfigBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object arg) {
-        final wk.d_2 builder = (wk.d_2) arg;
+        final kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) arg;
         Intrinsics.checkNotNullParameter(builder, "$this$Json");
         // These set four builder flags to true; AuthPluginBlock applies this block through
         // mk.h_2.b.

@@ -16,26 +16,26 @@ public final class ServiceModule implements dagger.internal.Factory {
     /**
      * This builds a new client on every call; module is only checked for null.
      */
-    public static ji.d_2 createHttpClient(AppStore module) {
+    public static io.ktor.client.HttpClient createHttpClient(AppStore module) {
         Objects.requireNonNull(module);
         Function1 block = (Function1) HttpClientBlock.INSTANCE;
         Intrinsics.checkNotNullParameter(block, "block");
-        ji.g_2 config = new ji.g_2<>();
+        io.ktor.client.HttpClientConfig config = new io.ktor.client.HttpClientConfig<>();
         block.invoke(config);
         // This must run after block.invoke, because it reads the engine block that HttpClientBlock
         // stored in this slot.
-        Function1 engineBlock = (Function1) config.d.a(config, ji.g_2.i_2[0]);
+        Function1 engineBlock = (Function1) config.getEngineConfig$ktor_client_core();
 
         Intrinsics.checkNotNullParameter(engineBlock, "block");
-        Object engineFactory = ni.d_2.I;
-        ni.b_2 engineConfig = new ni.b_2();
+        Object engineFactory = io.ktor.client.engine.okhttp.OkHttp.INSTANCE;
+        io.ktor.client.engine.okhttp.OkHttpConfig engineConfig = new io.ktor.client.engine.okhttp.OkHttpConfig();
         // The engine settings are applied before ni.d_2 is constructed from them.
         engineBlock.invoke(engineConfig);
-        ni.d_2 engine = new ni.d_2(engineConfig);
+        io.ktor.client.engine.okhttp.OkHttpEngine engine = new io.ktor.client.engine.okhttp.OkHttpEngine(engineConfig);
 
-        ji.d_2 httpClient = new ji.d_2(engine, config, true);
+        io.ktor.client.HttpClient httpClient = new io.ktor.client.HttpClient(engine, config, true);
         // The client owns the engine and closes it when its job completes
-        Job job = (Job) httpClient.C.get(Job.Key);
+        Job job = (Job) httpClient.getCoroutineContext().get(Job.Key);
         // This throws if the client's context carries no Job.
         Intrinsics.checkNotNull(job);
         job.invokeOnCompletion(new ji.j_2(engine));
