@@ -281,7 +281,7 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
   public DispatchingAndroidInjector<Object> getInjectorMap() {
     // The argument 57 equals the number of put calls below. Keep the two in step when entries are
     // added or removed.
-    Map map = androidx.window.layout.d_2.d(57);
+    Map map = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(57);
 
     // The service and activity entries come from AppComponent; every other entry is one of this
     // component's own providers.

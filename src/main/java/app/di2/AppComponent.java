@@ -134,7 +134,7 @@ public final class AppComponent implements AndroidInjector {
          // Throws ClassCastException for anything other than CafeApp.
          CafeApp target = (CafeApp) instance;
         // Injector factories keyed by the class they inject.
-        Map injectorFactoriesWithDefaBults = androidx.window.layout.d_2.d(2);
+        Map injectorFactoriesWithDefaBults = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(2);
         injectorFactoriesWithDefaBults.put(FcmMessagingService.class, fcmMessagingServiceInjectorProvider);
         injectorFactoriesWithDefaBults.put(MainActivity.class, mainActivityInjectorProvider);
         // Both puts come before this check, so the empty branch is not taken here.

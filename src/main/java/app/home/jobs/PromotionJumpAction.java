@@ -67,13 +67,13 @@ public final class PromotionJumpAction extends kotlin.jvm.internal.Lambda implem
             // shopIdFlow.
             ActivityViewModel activityViewModel = HomeFragment.access$getActivityViewModel(this.fragment);
             long shopId = ((PromotionJumpTo.LoungeReservation)jumpTo).getShopId();
-            mk.l0_2 shopIdFlow = activityViewModel.shopIdFlow;
+            kotlinx.coroutines.flow.MutableStateFlow shopIdFlow = activityViewModel.shopIdFlow;
 
             // Retry until the new shop id is set atomically.
             Object current;
             do {
                current = shopIdFlow.getValue();
-            } while(!shopIdFlow.j(current, Long.valueOf(shopId)));
+            } while(!shopIdFlow.compareAndSet(current, Long.valueOf(shopId)));
          } else if (jumpTo instanceof PromotionJumpTo.Web) {
             SystemActionHandler systemAction = this.fragment.systemAction;
             // With no systemAction set, this branch throws and the URL is never opened.
