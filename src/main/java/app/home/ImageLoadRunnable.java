@@ -9,11 +9,11 @@ import com.solrerex.coffee.R;
 import com.solrerex.coffee.home.ui.dialog.HomeGetPointsDialogFragment;
 import com.solrerex.coffee.login.ui.LoginTopFragment;
 
-import e1.b_2;
+import coil.Coil;
 
-import app.callbacks.e_2;
+import coil.ImageLoader;
 
-import s4.h_2;
+import coil.request.ImageRequest;
 
 /**
  * Loads a sized remote image into an ImageView. Kind 0 loads the welcome image, and any other kind
@@ -47,15 +47,15 @@ public final class ImageLoadRunnable implements Runnable {
                 String sb3 = sb2.toString();
                 Context context2 = imageView.getContext();
                 Preconditions.checkNotNullWithMessage(context2, "fun ImageView.load(\n    \u2026ri, imageLoader, builder)");
-                e_2 imageLoader2 = b_2.b(context2);
+                ImageLoader imageLoader2 = Coil.imageLoader(context2);
                 Context context3 = imageView.getContext();
                 Preconditions.checkNotNullParam(context3, "context");
-                h_2.a_2 builder2 = new h_2.a_2(context3);
-                builder2.c = sb3;
-                builder2.e(imageView);
-                builder2.b();
-                builder2.c(R.color.base_pale);
-                imageLoader2.a(builder2.a());
+                ImageRequest.Builder builder2 = new ImageRequest.Builder(context3);
+                builder2.data(sb3);
+                builder2.target(imageView);
+                builder2.crossfade(true);
+                builder2.placeholder(R.color.base_pale);
+                imageLoader2.enqueue(builder2.build());
                 return;
             // These are the same steps as kind 0 with a different image path, so keep both
             // branches in step when changing either one.
@@ -71,15 +71,15 @@ public final class ImageLoadRunnable implements Runnable {
                 String sb4 = sb.toString();
                 Context context4 = imageView2.getContext();
                 Preconditions.checkNotNullWithMessage(context4, "fun ImageView.load(\n    \u2026ri, imageLoader, builder)");
-                e_2 imageLoader3 = b_2.b(context4);
+                ImageLoader imageLoader3 = Coil.imageLoader(context4);
                 Context context5 = imageView2.getContext();
                 Preconditions.checkNotNullParam(context5, "context");
-                h_2.a_2 builder3 = new h_2.a_2(context5);
-                builder3.c = sb4;
-                builder3.e(imageView2);
-                builder3.b();
-                builder3.c(R.color.base_pale);
-                imageLoader3.a(builder3.a());
+                ImageRequest.Builder builder3 = new ImageRequest.Builder(context5);
+                builder3.data(sb4);
+                builder3.target(imageView2);
+                builder3.crossfade(true);
+                builder3.placeholder(R.color.base_pale);
+                imageLoader3.enqueue(builder3.build());
         }
     }
 }
