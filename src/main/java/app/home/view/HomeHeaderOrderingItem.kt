@@ -101,7 +101,7 @@ class HomeHeaderOrderingItem(
             googleMap.addMarker(option)
 
             // mapの設定
-            googleMap.c(CameraUpdateFactory.newLatLng(position))
+            googleMap.moveCamera(CameraUpdateFactory.newLatLng(position))
             // RemoteException is checked, so it is rethrown wrapped as the unchecked
             // RuntimeRemoteException.
             try {

@@ -94,7 +94,7 @@ class HomeShopInfoItem(
             googleMap.addMarker(option)
 
             // mapの設定
-            googleMap.c(CameraUpdateFactory.newLatLng(position))
+            googleMap.moveCamera(CameraUpdateFactory.newLatLng(position))
             // RemoteException is checked, so it is rethrown wrapped as the unchecked
             // RuntimeRemoteException.
             try {

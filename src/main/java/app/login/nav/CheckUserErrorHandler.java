@@ -24,7 +24,7 @@ public final class CheckUserErrorHandler extends kotlin.jvm.internal.Lambda impl
     app.maps.Preconditions.checkNotNullParam(th2, "t");
     AppLog.logError(th2);
     MutableLiveData<kotlin.Result<Boolean>> liveData = this.viewModel.isNewUser;
-    LiveDataKt.postWrapped(g0.d2_2.s(th2), liveData);
+    LiveDataKt.postWrapped(kotlin.ResultKt.createFailure(th2), liveData);
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -23,7 +23,7 @@ class LoginTopViewModel(
             runCatching {
                 shopRepository.getShopHome()
             }.onSuccess { pagingList ->
-                shops.postValue(Result.success(pj.t_2.n0(pagingList.list)))
+                shops.postValue(Result.success(pagingList.list.first()))
             }.onFailure { e ->
                 AppLog.logMessage(e.localizedMessage)
                 // A fetch error is caught here and handed to observers through shops, so it never

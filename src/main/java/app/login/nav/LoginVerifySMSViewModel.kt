@@ -39,7 +39,7 @@ class LoginVerifySMSViewModel(
             runCatching {
                 shopRepository.getShopHome()
             }.onSuccess { pagingList ->
-                shops.postValue(Result.success(pj.t_2.n0(pagingList.list)))
+                shops.postValue(Result.success(pagingList.list.first()))
             }.onFailure { e ->
                 AppLog.logMessage(e.localizedMessage)
                 postWrapped(Result.failure(e), shops)
