@@ -27,7 +27,7 @@ public final class CouponPaginationScrollListener extends EndlessScrollListener
 			{
 				// Loading is set before the fetch is handed off, the same order as in
 				// SubmitCouponAction.
-				viewModel.loadingState.k(LoadingState.LOADING);
+				viewModel.loadingState.setValue(LoadingState.LOADING);
 				kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMoreCoroutine(viewModel, id, shopId, next, null));
 				return;
 			}

@@ -12,7 +12,7 @@ public final class RefreshLoadingStateAction extends Lambda implements Function0
   public final CouponDetailViewModel viewModel;
 
   @Override public Object invoke() {
-    viewModel.reloadTrigger.k(Unit.INSTANCE);
+    viewModel.reloadTrigger.setValue(Unit.INSTANCE);
     return Unit.INSTANCE;
   }
 

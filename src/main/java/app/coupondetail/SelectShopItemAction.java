@@ -15,7 +15,7 @@ public final class SelectShopItemAction extends Lambda implements Function0 {
   public final ShopItemSummaryDto item;
 
   @Override public Object invoke() {
-    viewModel.retryCount.k(item.getId());
+    viewModel.retryCount.setValue(item.getId());
     return Unit.INSTANCE;
   }
 

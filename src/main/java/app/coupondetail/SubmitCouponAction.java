@@ -26,7 +26,7 @@ public final class SubmitCouponAction extends Lambda implements Function2 {
     long shopId = fragment.getArgs().shopId;
     // Loading is set before LoadCouponCoroutine is handed off, so the state changes before any
     // result can arrive.
-    viewModel.loadingState.k(LoadingState.LOADING);
+    viewModel.loadingState.setValue(LoadingState.LOADING);
     kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCouponCoroutine(viewModel, id, shopId, latitude, longitude, null));
     return Unit.INSTANCE;
   }

@@ -37,7 +37,7 @@ public final class DeviceErrorOldClickListener implements View.OnClickListener {
                 DeviceErrorOldViewModel viewModel = fragment2.getViewModel();
                 // Reads the current user id and hands it to deviceMessage.
                 String userId = viewModel.loginRepository.getUserId();
-                viewModel.deviceMessage.k(userId);
+                viewModel.deviceMessage.setValue(userId);
                 break;
             }
         }

@@ -24,22 +24,22 @@ class InvitationViewModel(
     val reOrderEvent: MutableLiveData<Unit> = LiveDataFactory.nullLiveData()
 
     fun load() {
-        loadingState.k(LoadingState.LOADING)
+        loadingState.value = LoadingState.LOADING
 
         viewModelScope.launch {
             runCatching {
                 customerRepository.getInvitationFrom()
             }.onSuccess { res ->
-                invitation.k(res)
+                invitation.value = res
             }.onFailure { t ->
                 AppLog.logMessage(t.localizedMessage)
                 // On failure the invitation value is left untouched; only the error is emitted.
-                error.k(t)
+                error.value = t
             }
 
             // Reached after success and failure alike, since runCatching absorbs the exception, so
             // the loading state always ends as LOADED.
-            loadingState.k(LoadingState.LOADED)
+            loadingState.value = LoadingState.LOADED
         }
     }
 }

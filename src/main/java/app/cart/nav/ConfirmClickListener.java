@@ -110,7 +110,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 }
                 // Loading is set before the credential is built. CheckNewUserRef and
                 // CheckUserErrorHandler receive the sign-in outcome.
-                viewModel.loadingState.k(LoadingState.LOADING);
+                viewModel.loadingState.setValue(LoadingState.LOADING);
                 PhoneAuthCredential credential = viewModel.loginRepository.getCredential(viewModel.verificationId, code);
                 viewModel.loginRepository.signIn(viewModel.activity, credential, new CheckNewUserRef(viewModel), new CheckUserErrorHandler(viewModel));
                 return;
@@ -135,12 +135,12 @@ public final class ConfirmClickListener implements View.OnClickListener {
                     IssueFrom issueFrom = ((ReceiptFragmentArgs) receiptFragment.navArgs.getValue()).issueFrom;
                     if (issueFrom instanceof IssueFrom.Order) {
                         long orderId = ((IssueFrom.Order) issueFrom).getOrderId();
-                        viewModel2.loadingState.k(LoadingState.LOADING);
+                        viewModel2.loadingState.setValue(LoadingState.LOADING);
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendOrderReceiptCoroutine(viewModel2, orderId, valueOf, null));
                         return;
                     } else if (issueFrom instanceof IssueFrom.Subscription) {
                         long paymentId = ((IssueFrom.Subscription) issueFrom).getPaymentId();
-                        viewModel2.loadingState.k(LoadingState.LOADING);
+                        viewModel2.loadingState.setValue(LoadingState.LOADING);
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendSubscriptionReceiptCoroutine(viewModel2, paymentId, valueOf, null));
                         return;
                     } else {
@@ -169,7 +169,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                     DeviceErrorViewModel viewModel3 = deviceErrorFragment.getViewModel();
                     String password = String.valueOf(text3);
                     // Loading is set before the coroutine launches.
-                    viewModel3.loadingState.k(LoadingState.LOADING);
+                    viewModel3.loadingState.setValue(LoadingState.LOADING);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearDeviceCoroutine(viewModel3, password, null));
                     return;
                 }

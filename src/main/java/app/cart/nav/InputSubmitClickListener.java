@@ -116,7 +116,7 @@ public final class InputSubmitClickListener implements View.OnClickListener {
                     String code = String.valueOf(text2);
                     // Loading is set before the coroutine launches, so the state changes on the
                     // tap itself.
-                    viewModel.loadingState.k(LoadingState.LOADING);
+                    viewModel.loadingState.setValue(LoadingState.LOADING);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RegisterCodeContinuation(viewModel, code, null));
                 }
                 return;
@@ -142,7 +142,7 @@ public final class InputSubmitClickListener implements View.OnClickListener {
                 } else {
                     DeviceErrorOldViewModel viewModel2 = deviceErrorOldFragment.getViewModel();
                     String lastFourDigits = String.valueOf(text3);
-                    viewModel2.loadingState.k(LoadingState.LOADING);
+                    viewModel2.loadingState.setValue(LoadingState.LOADING);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearDeviceOldCoroutine(viewModel2, lastFourDigits, null));
                 }
                 return;

@@ -9,6 +9,6 @@ public final class ArgsStringKt {
     }
 
     public static void postUnit(Unit unit, androidx.lifecycle.MutableLiveData liveData) {
-        liveData.k(new kotlin.Result<>(unit));
+        liveData.setValue(new kotlin.Result<>(unit));
     }
 }

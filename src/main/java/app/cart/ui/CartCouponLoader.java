@@ -19,12 +19,12 @@ public final class CartCouponLoader extends Lambda implements Function0 {
     CartViewModel viewModel = this.viewModel;
     // When the cart has no current contents, nothing is posted. Otherwise posts the availableFrom
     // and availableUntil pair.
-    CartContents contents = viewModel.cart.d();
+    CartContents contents = viewModel.cart.getValue();
     if (contents != null) {
       androidx.lifecycle.MutableLiveData toastMessage = viewModel.toastMessage;
       String availableFrom = contents.availableFrom;
       String availableUntil = contents.availableUntil;
-      toastMessage.k(new Pair<>(availableFrom, availableUntil));
+      toastMessage.setValue(new Pair<>(availableFrom, availableUntil));
     }
     return Unit.INSTANCE;
   }

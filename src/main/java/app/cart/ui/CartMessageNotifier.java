@@ -17,7 +17,7 @@ public final class CartMessageNotifier extends Lambda implements Function0 {
     // Posts the shared Unit instance to chargeEvent and returns that same instance.
     androidx.lifecycle.MutableLiveData<Unit> chargeEvent = viewModel.chargeEvent;
     Unit unit = Unit.INSTANCE;
-    chargeEvent.k(unit);
+    chargeEvent.setValue(unit);
     return unit;
   }
 }

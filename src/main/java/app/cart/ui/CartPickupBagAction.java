@@ -20,7 +20,7 @@ public final class CartPickupBagAction extends Lambda implements Function0 {
   public final Object invoke() {
     // Uses the toGoBag value from the contents captured at construction, not the cart's current
     // state.
-    viewModel.pickupType.k(new CartSelectPickupType.ToGoBag(pickupState.toGoBag));
+    viewModel.pickupType.setValue(new CartSelectPickupType.ToGoBag(pickupState.toGoBag));
     return Unit.INSTANCE;
   }
 }

@@ -20,7 +20,7 @@ public final class CartPickupToGoAction extends Lambda implements Function0 {
   public final Object invoke() {
     // Uses the isToGo flag from the contents captured at construction, not the cart's current
     // state.
-    viewModel.pickupType.k(new CartSelectPickupType.IsToGo(pickupState.isToGo));
+    viewModel.pickupType.setValue(new CartSelectPickupType.IsToGo(pickupState.isToGo));
     return Unit.INSTANCE;
   }
 }

@@ -40,7 +40,7 @@ public final class CartQuantityHandler extends Lambda implements Function1 {
     }
 
     // Every action is posted to cartEvent after handling, including types matched by no branch.
-    viewModel.cartEvent.k(quantity);
+    viewModel.cartEvent.setValue(quantity);
     return Unit.INSTANCE;
   }
 }

@@ -21,12 +21,12 @@ public final class CouponSelectContinuation extends Lambda<Unit> implements Func
         // The loading flag is cleared even when the cart value is null, and in that case
         // couponsLive receives nothing.
         this.viewModel.orderRepository.setLoading(false);
-        CartContents value = this.viewModel.cart.d();
+        CartContents value = this.viewModel.cart.getValue();
         if (value != null) {
             CouponDto appliedCoupon = value.appliedCoupon;
             // The first pair element is null when no coupon is applied, and otherwise the coupon
             // id boxed as a Long.
-            this.viewModel.couponsLive.k(new Pair<>(appliedCoupon == null ? null : Long.valueOf(appliedCoupon.getId()), value.availableCoupons));
+            this.viewModel.couponsLive.setValue(new Pair<>(appliedCoupon == null ? null : Long.valueOf(appliedCoupon.getId()), value.availableCoupons));
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class LoadingOnContinuation extends Lambda<Unit> implements Functio
         this.viewModel.orderRepository.setAppliedCoupon(null);
         CartViewModel cartViewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
-        cartViewModel.refreshEvent.k(unit);
+        cartViewModel.refreshEvent.setValue(unit);
         return unit;
     }
 }

@@ -27,7 +27,7 @@ public final class BannerClickAction extends kotlin.jvm.internal.Lambda implemen
          viewModel.analytics.trackHomeBannerClick(originJumpTo);
       }
 
-      viewModel.promotionJumpTo.k(banner.getJumpTo());
+      viewModel.promotionJumpTo.setValue(banner.getJumpTo());
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -21,7 +21,7 @@ public final class CouponClickAction extends kotlin.jvm.internal.Lambda implemen
       Objects.requireNonNull(viewModel);
       app.maps.Preconditions.checkNotNullParam(coupon, "coupon");
       // Records the clicked coupon in selectedCoupon; this action itself opens no screen.
-      viewModel.selectedCoupon.k(coupon);
+      viewModel.selectedCoupon.setValue(coupon);
       return kotlin.Unit.INSTANCE;
    }
 }

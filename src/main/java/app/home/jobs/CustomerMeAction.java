@@ -14,7 +14,7 @@ public final class CustomerMeAction extends kotlin.jvm.internal.Lambda implement
    @Override
    public final Object invoke() {
       HomeViewModel viewModel = this.viewModel;
-      HomeContents contents = viewModel.homeData.d();
+      HomeContents contents = viewModel.homeData.getValue();
       CustomerMeDto me;
       // Only a non-null me from loaded home data reaches customerMe; otherwise nothing is sent.
       if (contents == null) {
@@ -24,7 +24,7 @@ public final class CustomerMeAction extends kotlin.jvm.internal.Lambda implement
       }
 
       if (me != null) {
-         viewModel.customerMe.k(me);
+         viewModel.customerMe.setValue(me);
       }
 
       return kotlin.Unit.INSTANCE;

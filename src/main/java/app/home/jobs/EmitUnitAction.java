@@ -12,7 +12,7 @@ public final class EmitUnitAction extends kotlin.jvm.internal.Lambda implements 
    public final Object invoke() {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Hands the same oj.r_2.a value it returns to bannerEvent.
-      this.viewModel.bannerEvent.k(unit);
+      this.viewModel.bannerEvent.setValue(unit);
       return unit;
    }
 }

@@ -13,12 +13,12 @@ public final class LoungeReservationAction extends kotlin.jvm.internal.Lambda im
    @Override
    public final Object invoke() {
       HomeViewModel viewModel = this.viewModel;
-      HomeContents contents = viewModel.homeData.d();
+      HomeContents contents = viewModel.homeData.getValue();
       if (contents != null) {
          HomeContents.OrderState orderState = contents.orderStatus;
          // Nothing happens unless home data is loaded and its order state is Preparing.
          if (orderState instanceof HomeContents.OrderState.Preparing) {
-            viewModel.lastShopId.k(((HomeContents.OrderState.Preparing)orderState).orderId);
+            viewModel.lastShopId.setValue(((HomeContents.OrderState.Preparing)orderState).orderId);
          }
       }
 

@@ -23,7 +23,7 @@ public final class PromotionJumpHandler extends kotlin.jvm.internal.Lambda imple
       PromotionJumpTo jumpTo = this.uiState.featuredItem.jumpTo;
       Objects.requireNonNull(viewModel);
       app.maps.Preconditions.checkNotNullParam(jumpTo, "jumpTo");
-      viewModel.promotionJumpTo.k(jumpTo);
+      viewModel.promotionJumpTo.setValue(jumpTo);
       return kotlin.Unit.INSTANCE;
    }
 }

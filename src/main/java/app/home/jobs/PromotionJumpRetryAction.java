@@ -23,7 +23,7 @@ public final class PromotionJumpRetryAction extends kotlin.jvm.internal.Lambda i
       PromotionJumpTo jumpTo = this.uiState.featuredItem.jumpTo;
       Objects.requireNonNull(viewModel);
       app.maps.Preconditions.checkNotNullParam(jumpTo, "jumpTo");
-      viewModel.promotionJumpTo.k(jumpTo);
+      viewModel.promotionJumpTo.setValue(jumpTo);
       return kotlin.Unit.INSTANCE;
    }
 }

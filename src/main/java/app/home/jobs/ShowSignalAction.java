@@ -12,7 +12,7 @@ public final class ShowSignalAction extends kotlin.jvm.internal.Lambda implement
    public final Object invoke() {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Hands the same oj.r_2.a value it returns to noticeEvent.
-      this.viewModel.noticeEvent.k(unit);
+      this.viewModel.noticeEvent.setValue(unit);
       return unit;
    }
 }

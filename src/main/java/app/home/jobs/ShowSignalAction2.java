@@ -12,7 +12,7 @@ public final class ShowSignalAction2 extends kotlin.jvm.internal.Lambda implemen
    public final Object invoke() {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Hands the same oj.r_2.a value it returns to couponEvent.
-      this.viewModel.couponEvent.k(unit);
+      this.viewModel.couponEvent.setValue(unit);
       return unit;
    }
 }

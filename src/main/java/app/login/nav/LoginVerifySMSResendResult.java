@@ -27,7 +27,7 @@ public final class LoginVerifySMSResendResult extends kotlin.jvm.internal.Lambda
     Object value = ((kotlin.Result) o).z;
     LoginVerifySMSFragment loginVerifySMSFragment = fragment;
     int i = LoginVerifySMSFragment.UNSET_INDEX;
-    loginVerifySMSFragment.getViewModel().loadingState.k(LoadingState.LOADED);
+    loginVerifySMSFragment.getViewModel().loadingState.setValue(LoadingState.LOADED);
     LoginVerifySMSFragment loginVerifySMSFragment2 = fragment;
     if (!(value instanceof kotlin.Result.Failure)) {
       if (((Boolean) value).booleanValue()) {
