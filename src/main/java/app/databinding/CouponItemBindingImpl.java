@@ -82,11 +82,11 @@ public final class CouponItemBindingImpl extends CouponItemBinding {
         // Stores this binding on the root so it can be retrieved from the view.
         flag.setTag(R.id.dataBinding, this);
         // Sets the full-rebind bit before the first pass.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -96,16 +96,16 @@ public final class CouponItemBindingImpl extends CouponItemBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 8L;
         }
 
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, Object mapper, int flag) {
+    public final boolean onFieldChange(int localFieldId, Object mapper, int flag) {
         // No observable fields are bound, so this always returns false.
         return false;
     }
@@ -116,9 +116,9 @@ public final class CouponItemBindingImpl extends CouponItemBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        b(13);
+        notifyPropertyChanged(13);
 
-        q();
+        requestRebind();
     }
 
     @Override
@@ -127,9 +127,9 @@ public final class CouponItemBindingImpl extends CouponItemBinding {
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        b(2);
+        notifyPropertyChanged(2);
 
-        q();
+        requestRebind();
     }
 
     @Override
@@ -138,13 +138,13 @@ public final class CouponItemBindingImpl extends CouponItemBinding {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        b(7);
+        notifyPropertyChanged(7);
 
-        q();
+        requestRebind();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Snapshot and clear under the lock, so a setter called during the pass leaves its bit

@@ -40,11 +40,11 @@ public final class PaymentMethodEmptyBindingImpl extends PaymentMethodEmptyBindi
         ((ConstraintLayout) localFieldId[0]).setTag(null);
 
         flag.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,22 +54,22 @@ public final class PaymentMethodEmptyBindingImpl extends PaymentMethodEmptyBindi
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Single bit; with no variables, a binding pass only clears it.
             mDirtyFlags = 1L;
         }
 
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, Object mapper, int flag) {
+    public final boolean onFieldChange(int localFieldId, Object mapper, int flag) {
         return false;
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         // Nothing to bind; clearing the flags stops i() from reporting pending changes.
         synchronized (this) {
             this.mDirtyFlags = 0;

@@ -74,11 +74,11 @@ public final class ShopItemSummaryBindingImpl extends ShopItemSummaryBinding {
         ((ConstraintLayout) localFieldId[0]).setTag(null);
 
         flag.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -88,17 +88,17 @@ public final class ShopItemSummaryBindingImpl extends ShopItemSummaryBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets the full-rebind bit before the first pass.
             mDirtyFlags = 2L;
         }
 
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, Object mapper, int flag) {
+    public final boolean onFieldChange(int localFieldId, Object mapper, int flag) {
         return false;
     }
 
@@ -108,13 +108,13 @@ public final class ShopItemSummaryBindingImpl extends ShopItemSummaryBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        b(36);
+        notifyPropertyChanged(36);
 
-        q();
+        requestRebind();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;

@@ -70,23 +70,23 @@ public final class DeviceErrorBindingImpl extends DeviceErrorBinding {
         // Tags the root so the binding can be looked up from its view.
         rootView.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
 
-        q();
+        requestRebind();
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class DeviceErrorBindingImpl extends DeviceErrorBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -49,24 +49,24 @@ public final class DeviceErrorOldBindingImpl extends DeviceErrorOldBinding {
         ((ConstraintLayout) views[0]).setTag(null);
         rootView.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // k() sets the flag to 1 before calling q(), so i() is true at that point.
             dirtyFlags = 1;
         }
 
-        q();
+        requestRebind();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class DeviceErrorOldBindingImpl extends DeviceErrorOldBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

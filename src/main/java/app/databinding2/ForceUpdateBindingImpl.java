@@ -37,23 +37,23 @@ public final class ForceUpdateBindingImpl extends ForceUpdateBinding {
         rootView.setTag(R.id.dataBinding, this);
 
         // Sets the flags to 1 and calls q() before the constructor returns.
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
 
-        q();
+        requestRebind();
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ForceUpdateBindingImpl extends ForceUpdateBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -35,7 +35,7 @@ public final class PointCodeFailureBinding extends BasePointCodeFailureBinding {
     }
 
     @Override
-    public final boolean o(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -51,11 +51,11 @@ public final class PointCodeFailureBinding extends BasePointCodeFailureBinding {
         TextView pointCodeFailureTitle = (TextView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,17 +65,17 @@ public final class PointCodeFailureBinding extends BasePointCodeFailureBinding {
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces any earlier bits with 1, so i() returns true until e() sets 0.
             dirtyFlags = 1;
         }
         // q() is called after the lock is released, not while holding it.
-        q();
+        requestRebind();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -19,7 +19,7 @@ public final class CartAlertBindingImpl extends CartAlertActionBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     @Override
-    public boolean o(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -41,27 +41,27 @@ public final class CartAlertBindingImpl extends CartAlertActionBinding {
         ConstraintLayout cartAlertLayout = (ConstraintLayout) objects[0];
         cartAlertLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only one bit exists here, since there are no variables to track.
             this.mDirtyFlags = 1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             // Nothing is bound, so a pass only clears the pending state.
             this.mDirtyFlags = 0L;

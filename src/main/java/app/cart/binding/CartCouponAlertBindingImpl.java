@@ -18,7 +18,7 @@ public final class CartCouponAlertBindingImpl extends CouponAlertBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     @Override
-    public boolean o(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -41,27 +41,27 @@ public final class CartCouponAlertBindingImpl extends CouponAlertBinding {
         ConstraintLayout cartCouponAlertLayoutRoot = (ConstraintLayout) objects[0];
         cartCouponAlertLayoutRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Single bit, since there is nothing else to track.
             this.mDirtyFlags = 1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             // No bound values, so a pass only clears the pending state.
             this.mDirtyFlags = 0L;

@@ -15,7 +15,7 @@ public final class CartLoungeAlertBindingImpl extends LoungeAlertBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     @Override
-    public boolean o(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         // No change listeners exist, so this always reports no change.
         return false;
     }
@@ -41,27 +41,27 @@ public final class CartLoungeAlertBindingImpl extends LoungeAlertBinding {
         ConstraintLayout cartLoungeAlertConstraintLayout = (ConstraintLayout) objects[0];
         cartLoungeAlertConstraintLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Single bit, as no variable is tracked.
             this.mDirtyFlags = 1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             // Nothing is bound, so a pass only clears pending state.
             this.mDirtyFlags = 0L;

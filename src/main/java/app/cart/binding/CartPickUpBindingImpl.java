@@ -22,7 +22,7 @@ public final class CartPickUpBindingImpl extends CartPickUpBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     @Override
-    public boolean o(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -54,21 +54,21 @@ public final class CartPickUpBindingImpl extends CartPickUpBinding {
         ConstraintLayout cartPickLayout = (ConstraintLayout) objects[0];
         cartPickLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 forces a full rebind and bit 1 marks a new pick-up item. Mask 3 in e() tests
             // both.
             this.mDirtyFlags = 2L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -80,12 +80,12 @@ public final class CartPickUpBindingImpl extends CartPickUpBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        b(4);
-        q();
+        notifyPropertyChanged(4);
+        requestRebind();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;

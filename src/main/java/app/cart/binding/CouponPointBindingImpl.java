@@ -27,7 +27,7 @@ public final class CouponPointBindingImpl extends CouponPointBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     @Override
-    public boolean o(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -62,20 +62,20 @@ public final class CouponPointBindingImpl extends CouponPointBinding {
         this.cartPointCouponPointTitle.setTag(null);
         ((ConstraintLayout) objects[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 forces a full rebind and setItem sets bit 1. Mask 3 in e() tests both.
             this.mDirtyFlags = 2L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -87,12 +87,12 @@ public final class CouponPointBindingImpl extends CouponPointBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        b(9);
-        q();
+        notifyPropertyChanged(9);
+        requestRebind();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         String cartPointCouponApplyCouponTitleKt = null;
         boolean hasUsedPoints = false;

@@ -22,7 +22,7 @@ public final class PaymentMethodItemBindingImpl extends PaymentMethodItemBinding
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     @Override
-    public boolean o(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -43,21 +43,21 @@ public final class PaymentMethodItemBindingImpl extends PaymentMethodItemBinding
         this.cartPaymentMethodName.setTag(null);
         ((ConstraintLayout) objects[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        k();
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 forces a full rebind and bit 1 is set only when the payment method changes.
             // Mask 3 in e() tests both.
             this.mDirtyFlags = 2L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any bit is pending, including right after construction.
             return this.mDirtyFlags != 0;
@@ -70,12 +70,12 @@ public final class PaymentMethodItemBindingImpl extends PaymentMethodItemBinding
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        b(31);
-        q();
+        notifyPropertyChanged(31);
+        requestRebind();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         String cartPaymentMethodNameGetDisplayName = null;
         synchronized (this) {

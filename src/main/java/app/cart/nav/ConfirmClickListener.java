@@ -88,7 +88,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
             case 2: {
                 LoginVerifySMSFragment loginVerifySMSFragment = (LoginVerifySMSFragment) this.firstArg;
                 LoginVerifySmsBaseBinding loginVerifySmsBaseBinding = (LoginVerifySmsBaseBinding) this.secondArg;
-                KeyboardUtils.hideKeyboard(loginVerifySMSFragment.e0(), loginVerifySmsBaseBinding.codeLayout.getWindowToken());
+                KeyboardUtils.hideKeyboard(loginVerifySMSFragment.requireContext(), loginVerifySmsBaseBinding.codeLayout.getWindowToken());
                 loginVerifySmsBaseBinding.codeLayout.setError(null);
                 AppCompatEditText codeInput = loginVerifySmsBaseBinding.codeInput;
                 Editable text = codeInput.getText();
@@ -100,7 +100,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                     invalid = true;
                 }
                 if (invalid) {
-                    loginVerifySmsBaseBinding.codeLayout.setError(loginVerifySMSFragment.w(R.string.login_verify_sms_input_error));
+                    loginVerifySmsBaseBinding.codeLayout.setError(loginVerifySMSFragment.getString(R.string.login_verify_sms_input_error));
                     return;
                 }
                 LoginVerifySMSViewModel viewModel = loginVerifySMSFragment.getViewModel();
@@ -118,7 +118,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
             case 3: {
                 ReceiptFragment receiptFragment = (ReceiptFragment) this.firstArg;
                 ReceiptFormBinding receiptFormBinding = (ReceiptFormBinding) this.secondArg;
-                KeyboardUtils.hideKeyboard(receiptFragment.e0(), receiptFormBinding.emailLayout.getWindowToken());
+                KeyboardUtils.hideKeyboard(receiptFragment.requireContext(), receiptFormBinding.emailLayout.getWindowToken());
                 receiptFormBinding.emailLayout.setError(null);
                 Editable text2 = receiptFormBinding.emailInput.getText();
                 boolean valid = false;
@@ -148,13 +148,13 @@ public final class ConfirmClickListener implements View.OnClickListener {
                     }
                 }
                 // Reached only when the email failed validation.
-                receiptFormBinding.emailLayout.setError(receiptFragment.w(R.string.receipt_email_input_error));
+                receiptFormBinding.emailLayout.setError(receiptFragment.getString(R.string.receipt_email_input_error));
                 return;
             }
             default: {
                 DeviceErrorFragment deviceErrorFragment = (DeviceErrorFragment) this.firstArg;
                 DeviceErrorBinding deviceErrorBinding = (DeviceErrorBinding) this.secondArg;
-                KeyboardUtils.hideKeyboard(deviceErrorFragment.e0(), deviceErrorBinding.passwordLayout.getWindowToken());
+                KeyboardUtils.hideKeyboard(deviceErrorFragment.requireContext(), deviceErrorBinding.passwordLayout.getWindowToken());
                 deviceErrorBinding.passwordLayout.setError(null);
                 Editable text3 = deviceErrorBinding.passwordInput.getText();
                 boolean valid = false;
@@ -173,7 +173,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearDeviceCoroutine(viewModel3, password, null));
                     return;
                 }
-                deviceErrorBinding.passwordLayout.setError(deviceErrorFragment.w(R.string.device_error_password_error));
+                deviceErrorBinding.passwordLayout.setError(deviceErrorFragment.getString(R.string.device_error_password_error));
                 return;
             }
         }

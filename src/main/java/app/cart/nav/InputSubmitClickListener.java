@@ -78,7 +78,7 @@ public final class InputSubmitClickListener implements View.OnClickListener {
                 LoginTopBaseBinding loginTopBaseBinding = (LoginTopBaseBinding) this.secondArg;
                 // The keyboard is hidden and the old error cleared first, so each tap shows only
                 // the current result.
-                KeyboardUtils.hideKeyboard(loginTopFragment.e0(), loginTopBaseBinding.phoneLayout.getWindowToken());
+                KeyboardUtils.hideKeyboard(loginTopFragment.requireContext(), loginTopBaseBinding.phoneLayout.getWindowToken());
                 loginTopBaseBinding.phoneLayout.setError(null);
                 AppCompatEditText phoneInput = loginTopBaseBinding.phoneInput;
                 Editable text = phoneInput.getText();
@@ -97,20 +97,20 @@ public final class InputSubmitClickListener implements View.OnClickListener {
                     ScreenReferrer referrer = loginTopFragment.getScreenReferrer();
                     ErrorNavigator.navigateTo(loginTopFragment, new ActionLoginTopToLoginVerifySMS(str, referrer));
                 } else {
-                    loginTopBaseBinding.phoneLayout.setError(loginTopFragment.w(R.string.login_top_input_error));
+                    loginTopBaseBinding.phoneLayout.setError(loginTopFragment.getString(R.string.login_top_input_error));
                 }
                 return;
             }
             case 2: {
                 PointCodeFragment pointCodeFragment = (PointCodeFragment) this.firstArg;
                 BasePointCodeFormBinding basePointCodeFormBinding = (BasePointCodeFormBinding) this.secondArg;
-                KeyboardUtils.hideKeyboard(pointCodeFragment.e0(), basePointCodeFormBinding.codeLayout.getWindowToken());
+                KeyboardUtils.hideKeyboard(pointCodeFragment.requireContext(), basePointCodeFormBinding.codeLayout.getWindowToken());
                 basePointCodeFormBinding.codeLayout.setError(null);
                 Editable text2 = basePointCodeFormBinding.codeInput.getText();
                 // Null text, or text for which m_2.r is true, gets the error. Any other text is
                 // sent exactly as typed.
                 if (text2 == null || StringsKt.isBlank(text2)) {
-                    basePointCodeFormBinding.codeLayout.setError(pointCodeFragment.w(R.string.point_code_code_input_error));
+                    basePointCodeFormBinding.codeLayout.setError(pointCodeFragment.getString(R.string.point_code_code_input_error));
                 } else {
                     PointCodeViewModel viewModel = pointCodeFragment.getViewModel();
                     String code = String.valueOf(text2);
@@ -124,7 +124,7 @@ public final class InputSubmitClickListener implements View.OnClickListener {
             default: {
                 DeviceErrorOldFragment deviceErrorOldFragment = (DeviceErrorOldFragment) this.firstArg;
                 DeviceErrorOldBinding deviceErrorOldBinding = (DeviceErrorOldBinding) this.secondArg;
-                KeyboardUtils.hideKeyboard(deviceErrorOldFragment.e0(), deviceErrorOldBinding.creditCardLayout.getWindowToken());
+                KeyboardUtils.hideKeyboard(deviceErrorOldFragment.requireContext(), deviceErrorOldBinding.creditCardLayout.getWindowToken());
                 deviceErrorOldBinding.creditCardLayout.setError(null);
                 Editable text3 = deviceErrorOldBinding.creditCardInput.getText();
                 boolean valid = false;
@@ -138,7 +138,7 @@ public final class InputSubmitClickListener implements View.OnClickListener {
                 }
                 // This branch also covers null text.
                 if (!valid) {
-                    deviceErrorOldBinding.creditCardLayout.setError(deviceErrorOldFragment.w(R.string.device_error_credit_card_last4_error));
+                    deviceErrorOldBinding.creditCardLayout.setError(deviceErrorOldFragment.getString(R.string.device_error_credit_card_last4_error));
                 } else {
                     DeviceErrorOldViewModel viewModel2 = deviceErrorOldFragment.getViewModel();
                     String lastFourDigits = String.valueOf(text3);

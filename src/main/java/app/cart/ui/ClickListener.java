@@ -80,7 +80,7 @@ public final class ClickListener implements View.OnClickListener {
                 CartCouponAlertDialogFragment cartCouponAlertDialogFragment = (CartCouponAlertDialogFragment) this.target;
                 int defaultValue = CartCouponAlertDialogFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(cartCouponAlertDialogFragment, "this$0");
-                cartCouponAlertDialogFragment.m0(false, false);
+                cartCouponAlertDialogFragment.dismiss();
                 return;
             }
             case 2: {
@@ -98,7 +98,7 @@ public final class ClickListener implements View.OnClickListener {
                 CartRemoveMenuDialogFragment cartRemoveMenuDialogFragment = (CartRemoveMenuDialogFragment) this.target;
                 int defaultValue = CartRemoveMenuDialogFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(cartRemoveMenuDialogFragment, "this$0");
-                cartRemoveMenuDialogFragment.m0(false, false);
+                cartRemoveMenuDialogFragment.dismiss();
                 return;
             }
             case 4: {
@@ -188,7 +188,7 @@ public final class ClickListener implements View.OnClickListener {
                 HomeCancelOrderDialogFragment homeCancelOrderDialogFragment = (HomeCancelOrderDialogFragment) this.target;
                 int initialState = HomeCancelOrderDialogFragment.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(homeCancelOrderDialogFragment, "this$0");
-                homeCancelOrderDialogFragment.m0(false, false);
+                homeCancelOrderDialogFragment.dismiss();
                 return;
             }
             case 15: {
@@ -282,7 +282,7 @@ public final class ClickListener implements View.OnClickListener {
                 }
                 // This runs after every branch, including default, and after the navigation in the
                 // three navigating branches.
-                menuDetailAlertDialogFragment.m0(false, false);
+                menuDetailAlertDialogFragment.dismiss();
                 return;
             }
             case 24: {

@@ -177,14 +177,14 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 ErrorNavigator.navigateTo(couponAlertDialog, new ActionCartCouponAlertToCouponList(
                         ((CartCouponAlertDialogFragmentArgs) couponAlertDialog.args.getValue()).shopId, true, 0L,
                         ((CartCouponAlertDialogFragmentArgs) couponAlertDialog.args.getValue()).availableCoupons));
-                couponAlertDialog.m0(false, false);
+                couponAlertDialog.dismiss();
                 return;
 
             case 3:
                 var loungeAlertDialog = (CartLoungeAlertDialogFragment) this.target;
                 app.maps.Preconditions.checkNotNullParam(loungeAlertDialog, "this$0");
 
-                loungeAlertDialog.m0(false, false);
+                loungeAlertDialog.dismiss();
                 return;
 
             case 4:
@@ -220,7 +220,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 CartSubscriptionAlertDialogFragment subscriptionAlertDialog = (CartSubscriptionAlertDialogFragment) this.target;
                 app.maps.Preconditions.checkNotNullParam(subscriptionAlertDialog, "this$0");
 
-                subscriptionAlertDialog.m0(false, false);
+                subscriptionAlertDialog.dismiss();
                 return;
 
             case 7:
@@ -295,7 +295,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 var getPointsDialog = (HomeGetPointsDialogFragment) this.target;
                 app.maps.Preconditions.checkNotNullParam(getPointsDialog, "this$0");
 
-                getPointsDialog.m0(false, false);
+                getPointsDialog.dismiss();
                 return;
 
             case 17:
@@ -330,7 +330,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 LoginVerifyAlertDialogFragment verifyAlertDialog = (LoginVerifyAlertDialogFragment) this.target;
                 app.maps.Preconditions.checkNotNullParam(verifyAlertDialog, "this$0");
 
-                verifyAlertDialog.m0(false, false);
+                verifyAlertDialog.dismiss();
                 return;
 
             case 22:
@@ -394,7 +394,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 MenuDetailAlertDialogFragment menuDetailAlertDialog = (MenuDetailAlertDialogFragment) this.target;
                 app.maps.Preconditions.checkNotNullParam(menuDetailAlertDialog, "this$0");
 
-                menuDetailAlertDialog.m0(false, false);
+                menuDetailAlertDialog.dismiss();
                 return;
 
             case 24:

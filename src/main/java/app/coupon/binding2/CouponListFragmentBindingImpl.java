@@ -74,7 +74,7 @@ public final class CouponListFragmentBindingImpl extends CouponListFragmentBindi
             this.emptyLayout.setValue(value);
             ViewAndParseUtils.setVisible(this.recyclerView, visible);
         }
-        this.emptyLayout.f();
+        executeBindingsOn(this.emptyLayout);
     }
 
     @Override

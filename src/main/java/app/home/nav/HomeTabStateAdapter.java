@@ -22,7 +22,7 @@ public final class HomeTabStateAdapter extends FragmentStateAdapter {
    public final long shopId;
 
    public HomeTabStateAdapter(Fragment fragment, long shopId) {
-      super(fragment.l(), fragment.m0);
+      super(fragment.getChildFragmentManager(), fragment.getLifecycle());
       this.shopId = shopId;
    }
 
@@ -39,7 +39,7 @@ public final class HomeTabStateAdapter extends FragmentStateAdapter {
          Bundle arguments = new Bundle();
          arguments.putLong("shopId", this.shopId);
          arguments.putInt("bottomTabId", R.id.top_nav);
-         fragment.i0(arguments);
+         fragment.setArguments(arguments);
          break;
       }
       case 1: {
@@ -47,7 +47,7 @@ public final class HomeTabStateAdapter extends FragmentStateAdapter {
          Bundle arguments = new Bundle();
          // The lounge tab is the only one created without a shopId.
          arguments.putInt("bottomTabId", R.id.top_nav);
-         fragment.i0(arguments);
+         fragment.setArguments(arguments);
          break;
       }
       case 2: {
@@ -55,7 +55,7 @@ public final class HomeTabStateAdapter extends FragmentStateAdapter {
          Bundle arguments = new Bundle();
          arguments.putLong("shopId", this.shopId);
          arguments.putInt("bottomTabId", R.id.top_nav);
-         fragment.i0(arguments);
+         fragment.setArguments(arguments);
          break;
       }
       default:
