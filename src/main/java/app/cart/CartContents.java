@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.strings.StringHash;
 
-import app.time.DateTimeValue;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * Immutable cart view. equals, hashCode and toString each cover every field, so a new field must
@@ -29,7 +29,7 @@ public final class CartContents {
     public final  String availableUntil;
     public final boolean isToGoBagAvailable;
     public final ShopSummaryDto shop;
-    public final DateTimeValue pickUpAt;
+    public final LocalDateTime pickUpAt;
     public final boolean isToGo;
     public final boolean toGoBag;
     public final boolean isReserved;
@@ -240,7 +240,7 @@ public final class CartContents {
         return "CartContents(orderId=" + this.orderId + ", availableFrom=" + this.availableFrom + ", availableUntil=" + this.availableUntil + ", isToGoBagAvailable=" + this.isToGoBagAvailable + ", shop=" + this.shop + ", pickUpAt=" + this.pickUpAt + ", isToGo=" + this.isToGo + ", toGoBag=" + this.toGoBag + ", isReserved=" + this.isReserved + ", orderedItems=" + this.orderedItems + ", availableCoupons=" + this.availableCoupons + ", appliedCoupon=" + this.appliedCoupon + ", soldOutShopItems=" + this.soldOutShopItems + ", pointBalance=" + this.pointBalance + ", usedPointAmount=" + this.usedPointAmount + ", couponDiscountAmount=" + this.couponDiscountAmount + ", targetPaymentMethodId=" + this.targetPaymentMethodId + ", paymentMethods=" + this.paymentMethods + ", isMembershipOrderLimit=" + this.isMembershipOrderLimit + ", isLoungeOrderLimit=" + this.isLoungeOrderLimit + ", exTotal10=" + this.exTotal10 + ", exTotal8=" + this.exTotal8 + ", price=" + this.price + ", tax=" + this.tax + ", paymentAmount=" + this.paymentAmount + ", ordersCount=" + this.ordersCount + ')';
     }
 
-    public CartContents(long orderId, String availableFrom, String availableUntil, boolean isToGoBagAvailable, ShopSummaryDto shop, DateTimeValue pickUpAt, boolean isToGo, boolean toGoBag, boolean isReserved, List<DisplayOrderedMenu> orderedItems, AvailableCoupons availableCoupons, CouponDto appliedCoupon, List<SoldOutShopItem> soldOutShopItems, long pointBalance, long usedPointAmount, Long couponDiscountAmount, long targetPaymentMethodId, List<PaymentMethodDto> paymentMethods, boolean isMembershipOrderLimit, boolean isLoungeOrderLimit, Long exTotal10, Long exTotal8 , long price, long tax, long paymentAmount, long ordersCount) {
+    public CartContents(long orderId, String availableFrom, String availableUntil, boolean isToGoBagAvailable, ShopSummaryDto shop, LocalDateTime pickUpAt, boolean isToGo, boolean toGoBag, boolean isReserved, List<DisplayOrderedMenu> orderedItems, AvailableCoupons availableCoupons, CouponDto appliedCoupon, List<SoldOutShopItem> soldOutShopItems, long pointBalance, long usedPointAmount, Long couponDiscountAmount, long targetPaymentMethodId, List<PaymentMethodDto> paymentMethods, boolean isMembershipOrderLimit, boolean isLoungeOrderLimit, Long exTotal10, Long exTotal8 , long price, long tax, long paymentAmount, long ordersCount) {
         // Only these five references are required. The lists, appliedCoupon and the boxed amounts
         // may be null. The checks run before any assignment, so a failed check leaves no partly
         // built object.

@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.numbers.LongHash;
-import app.time.DateTimeValue;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * Both helpers add a hash to the running value, then multiply by factor.
@@ -11,7 +11,7 @@ public final class HashUtils {
         return (seed + LongHash.of(value)) * factor;
     }
 
-    public static final int hashObject(DateTimeValue obj, int primaryHash, int factor) {
+    public static final int hashObject(LocalDateTime obj, int primaryHash, int factor) {
         return (obj.hashCode() + primaryHash) * factor;
     }
 }

@@ -26,8 +26,8 @@ public final class LauncherTermsResultHandler extends kotlin.jvm.internal.Lambda
             kotlin.Pair pair = (kotlin.Pair) value;
             // The pair holds the revision first and the shop second. The shop is read in both
             // branches, so it must be non-null.
-            TermRevision latestRevision = (TermRevision) pair.z;
-            ShopSummaryDto shop = (ShopSummaryDto) pair.A;
+            TermRevision latestRevision = (TermRevision) pair.getFirst();
+            ShopSummaryDto shop = (ShopSummaryDto) pair.getSecond();
             // A non-null revision goes to the terms screen with it. With no revision, the launcher
             // goes straight to the top tab. Both routes carry the shop id.
             if (latestRevision != null) {

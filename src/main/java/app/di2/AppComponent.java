@@ -32,7 +32,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import hd.UserPreferences;
 import ii.ActivityScopeHelper;
-import ii.ProviderHelper;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import java.util.Collections;
@@ -66,39 +66,39 @@ public final class AppComponent implements AndroidInjector {
         this.activityScopeComponent = new ApplicationServiceProviderSwitch(toolbarSupport, dispatchingInjectorFactory, 3);
         // Every DataComponentProviderSwitch and DataComponentProviderSwitchTwo below takes
         // apiProvider, so this must come before them.
-        this.apiProvider = ProviderHelper.wrap(new AppDataComponentProviderSwitch(uiHelperModule, dispatchingInjectorFactory, activityScopeComponent, 0));
+        this.apiProvider = DoubleCheck.provider(new AppDataComponentProviderSwitch(uiHelperModule, dispatchingInjectorFactory, activityScopeComponent, 0));
         // Selector numbers count only within one class. For example, 1 gives AccountApi here but
         // CouponApi through DataComponentProviderSwitch.
-        this.accountApiProvider = ProviderHelper.wrap(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider , 1));
-        this.analyticsTrackerProvider = ProviderHelper.wrap(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 0));
-        this.phoneAuthProvider = ProviderHelper.wrap(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 3));
-        this.shopApiProvider = ProviderHelper.wrap(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 5));
+        this.accountApiProvider = DoubleCheck.provider(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider , 1));
+        this.analyticsTrackerProvider = DoubleCheck.provider(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 0));
+        this.phoneAuthProvider = DoubleCheck.provider(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 3));
+        this.shopApiProvider = DoubleCheck.provider(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 5));
         // Unlike apiProvider, this takes toolbarSupport rather than uiHelperModule, with selector
         // 1.
-        this.networkComponentProvider = ProviderHelper.wrap(new AppDataComponentProviderSwitch(toolbarSupport, dispatchingInjectorFactory, activityScopeComponent, 1));
+        this.networkComponentProvider = DoubleCheck.provider(new AppDataComponentProviderSwitch(toolbarSupport, dispatchingInjectorFactory, activityScopeComponent, 1));
         // All the source providers from here on take networkComponentProvider, so it must be
         // assigned before them.
-        this.termSourceProvider = ProviderHelper.wrap(new DataComponentProvider(toolbarSupport, networkComponentProvider,  3));
-        this.userPreferencesProvider = ProviderHelper.wrap(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 7));
-        this.requestSignerProvider = ProviderHelper.wrap(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 6));
-        this.paymentMethodApiProvider = ProviderHelper.wrap(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 4));
-        this.orderApiProvider = ProviderHelper.wrap(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 4));
-        this.couponApiProvider = ProviderHelper.wrap(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 1));
-        this.noticeApiProvider = ProviderHelper.wrap(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 3));
-        this.bannerApiProvider = ProviderHelper.wrap(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 0));
-        this.locationFetcherProvider = ProviderHelper.wrap(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 2));
-        this.shopItemApiProvider = ProviderHelper.wrap(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 2));
-        this.tagApiProvider = ProviderHelper.wrap(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 7));
-        this.subscriptionPaymentApiProvider = ProviderHelper.wrap(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 6));
-        this.pointApiProvider = ProviderHelper.wrap(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 5));
-        this.paymentRemoteSourceProvider = ProviderHelper.wrap(new DataComponentProvider(toolbarSupport, networkComponentProvider, 2));
-        this.shopStatusSourceProvider = ProviderHelper.wrap(new DataComponentProvider(toolbarSupport, networkComponentProvider, 1));
+        this.termSourceProvider = DoubleCheck.provider(new DataComponentProvider(toolbarSupport, networkComponentProvider,  3));
+        this.userPreferencesProvider = DoubleCheck.provider(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 7));
+        this.requestSignerProvider = DoubleCheck.provider(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 6));
+        this.paymentMethodApiProvider = DoubleCheck.provider(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 4));
+        this.orderApiProvider = DoubleCheck.provider(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 4));
+        this.couponApiProvider = DoubleCheck.provider(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 1));
+        this.noticeApiProvider = DoubleCheck.provider(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 3));
+        this.bannerApiProvider = DoubleCheck.provider(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 0));
+        this.locationFetcherProvider = DoubleCheck.provider(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 2));
+        this.shopItemApiProvider = DoubleCheck.provider(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 2));
+        this.tagApiProvider = DoubleCheck.provider(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 7));
+        this.subscriptionPaymentApiProvider = DoubleCheck.provider(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 6));
+        this.pointApiProvider = DoubleCheck.provider(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 5));
+        this.paymentRemoteSourceProvider = DoubleCheck.provider(new DataComponentProvider(toolbarSupport, networkComponentProvider, 2));
+        this.shopStatusSourceProvider = DoubleCheck.provider(new DataComponentProvider(toolbarSupport, networkComponentProvider, 1));
         // activityScopeComponent uses the same class with selector 3; these calls pass
         // networkComponentProvider instead.
-        this.pagedSearchSourceProvider = ProviderHelper.wrap(new ApplicationServiceProviderSwitch(toolbarSupport, networkComponentProvider, 1));
-        this.itemFlowSourceProvider = ProviderHelper.wrap(new ApplicationServiceProviderSwitch(toolbarSupport, networkComponentProvider, 0));
-        this.pageFlowSourceProvider = ProviderHelper.wrap(new DataComponentProvider(toolbarSupport, networkComponentProvider, 0 ));
-        this.detailSourceProvider = ProviderHelper.wrap(new ApplicationServiceProviderSwitch(toolbarSupport, networkComponentProvider, 2));
+        this.pagedSearchSourceProvider = DoubleCheck.provider(new ApplicationServiceProviderSwitch(toolbarSupport, networkComponentProvider, 1));
+        this.itemFlowSourceProvider = DoubleCheck.provider(new ApplicationServiceProviderSwitch(toolbarSupport, networkComponentProvider, 0));
+        this.pageFlowSourceProvider = DoubleCheck.provider(new DataComponentProvider(toolbarSupport, networkComponentProvider, 0 ));
+        this.detailSourceProvider = DoubleCheck.provider(new ApplicationServiceProviderSwitch(toolbarSupport, networkComponentProvider, 2));
     }
 
     public Provider<app.di.AppComponent> apiProvider;

@@ -28,6 +28,6 @@ public final class LoungeCheckinMembersInjector implements dagger.android.Androi
     LoungeCheckinFragment instance = (LoungeCheckinFragment) o;
     instance.injectorMap = component.getInjectorMap();
     instance.viewModelFactory =
-        (LoungeCheckinViewModel.LoungeCheckinViewModelFactory) presenter.a;
+        (LoungeCheckinViewModel.LoungeCheckinViewModelFactory) presenter.get();
   }
 }

@@ -29,7 +29,7 @@ public final class LoungeConfirmMembersInjector implements dagger.android.Androi
     instance.injectorMap = component.getInjectorMap();
     // Casting the shared factory fails with ClassCastException if it is not the assisted factory
     // type.
-    instance.viewModelFactory = (LoungeReservationViewModel2.ReservationViewModelAssistedFactory) presenter.a;
+    instance.viewModelFactory = (LoungeReservationViewModel2.ReservationViewModelAssistedFactory) presenter.get();
     instance.stateHolder = ActivityComponent.createMainActivityHelper(component);
     instance.analytics = dataComponent.analyticsProvider.get();
   }

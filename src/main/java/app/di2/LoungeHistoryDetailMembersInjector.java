@@ -25,7 +25,7 @@ public final class LoungeHistoryDetailMembersInjector implements dagger.android.
     instance.injectorMap = component.getInjectorMap();
     // Fails with ClassCastException if the stored factory is not
     // LoungeHistoryDetailViewModel.Factory.
-    instance.factory = (LoungeHistoryDetailViewModel.Factory) presenter.a;
+    instance.factory = (LoungeHistoryDetailViewModel.Factory) presenter.get();
     instance.networkSource = ActivityComponent.createMainActivityHelper(component);
   }
 }

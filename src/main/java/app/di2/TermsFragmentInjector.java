@@ -22,7 +22,7 @@ public final class TermsFragmentInjector implements AndroidInjector {
     fragment.androidInjector = fragmentComponent.getInjectorMap();
     // Field a is cast to TermsViewModel.Factory here. Any other stored type throws
     // ClassCastException at injection, not at construction.
-    fragment.viewModelFactory = (TermsViewModel.Factory) termsPresenter.a;
+    fragment.viewModelFactory = (TermsViewModel.Factory) termsPresenter.get();
     fragment.composeHost = ActivityComponent.createMainActivityHelper(fragmentComponent);
   }
 }

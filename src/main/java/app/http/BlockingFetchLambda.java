@@ -5,7 +5,7 @@ import channel.FetchResult;
 
 import content.ValueWrapper;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dispatch.DispatcherHolder;
 

@@ -1,9 +1,9 @@
 package app.imagecache;
 
 import app.maps.Preconditions;
-import chain.RealInterceptorChain;
-import http.Interceptor;
-import http.Response;
+import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 /**
  * Overrides the Cache-Control header of every response so images are cached for a year.
@@ -16,7 +16,7 @@ public final class CacheControlInterceptor implements Interceptor {
     public final Response intercept(Interceptor.Chain chain) {
         // The request proceeds first. The response header is then rewritten whatever the server
         // sent.
-        Response proceed = ((RealInterceptorChain) chain).proceed(((RealInterceptorChain) chain).request);
+        Response proceed = ((RealInterceptorChain) chain).proceed(((RealInterceptorChain) chain).request());
         Response.Builder builder = new Response.Builder(proceed);
         String name = this.headerName;
         String value = this.headerValue;

@@ -1,8 +1,8 @@
 package app.imagecache;
 
 import kotlin.jvm.functions.Function0;
-import http.Cache;
-import http.OkHttpClient;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 import java.io.File;
 import kotlin.jvm.internal.Lambda;
 

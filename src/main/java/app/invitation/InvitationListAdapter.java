@@ -6,7 +6,7 @@ import app.maps.Preconditions;
 import app.share.ShareTarget;
 import app.tracking.AnalyticsTracker;
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.invitation.InvitationFrom;
 import kotlin.Unit;

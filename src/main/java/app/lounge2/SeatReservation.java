@@ -8,9 +8,9 @@ import app.ui.callbacks.StringFormatter;
 
 import com.solrerex.coffee.models.ReservationStatus;
 
-import datetime.DateTimeValue;
+import org.threeten.bp.LocalDateTime;
 
-import datetimeformat.DateFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import texthashing.StringHashing;
 
@@ -92,14 +92,14 @@ public final class SeatReservation {
             Preconditions.checkNotNullParam(loungeHistoryNode, "node");
             String format;
             if (z) {
-                DateTimeValue date = loungeHistoryNode.startAt;
+                LocalDateTime date = loungeHistoryNode.startAt;
                 Preconditions.checkNotNullParam(date, "date");
-                format = date.format(DateFormatter.ofPattern("yyyy/M/d"));
+                format = date.format(DateTimeFormatter.ofPattern("yyyy/M/d"));
                 Preconditions.checkNotNullWithMessage(format, "date.format(dateFormatter)");
             } else {
-                DateTimeValue date = loungeHistoryNode.startAt;
+                LocalDateTime date = loungeHistoryNode.startAt;
                 Preconditions.checkNotNullParam(date, "date");
-                format = date.format(DateFormatter.ofPattern("yyyy/M/d\uff08E\uff09"));
+                format = date.format(DateTimeFormatter.ofPattern("yyyy/M/d\uff08E\uff09"));
                 Preconditions.checkNotNullWithMessage(format, "date.format(dateFormatter)");
             }
             int i = loungeHistoryNode.id;
@@ -108,13 +108,13 @@ public final class SeatReservation {
             String str3 = loungeHistoryNode.shop.loungeImageUrl;
             // Formats the total with grouping separators, so a total of 1200 becomes "¥1,200".
             String format2 = StringFormatter.format(new Object[]{loungeHistoryNode.total}, 1, "¥%,d", "format(format, *args)");
-            DateTimeValue startTime = loungeHistoryNode.startAt;
-            DateTimeValue endTime = loungeHistoryNode.endAt;
+            LocalDateTime startTime = loungeHistoryNode.startAt;
+            LocalDateTime endTime = loungeHistoryNode.endAt;
             Preconditions.checkNotNullParam(startTime, "startTime");
             Preconditions.checkNotNullParam(endTime, "endTime");
             // The time range uses no leading zero on the hour, so 9:05 to 13:30 reads "9:05 -
             // 13:30".
-            DateFormatter timeFormatter = DateFormatter.ofPattern("H:mm");
+            DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("H:mm");
             // The display status depends on both the node status and its check-in code.
             return new SeatReservation(i, str, str2, format, str3, format2, startTime.format(timeFormatter) + " - " + endTime.format(timeFormatter), ReservationMappers.mapper.toStatus(loungeHistoryNode.status, loungeHistoryNode.checkinCode), loungeHistoryNode.oneDay, loungeHistoryNode.seatType.name);
         }

@@ -18,8 +18,8 @@ public final class CartCouponSelectionHandler extends kotlin.jvm.internal.Lambda
         kotlin.Pair pair = (kotlin.Pair) o;
         app.maps.Preconditions.checkNotNullParam(pair, "pair");
 
-        var id = (Long) pair.z;
-        var coupons = (AvailableCoupons) pair.A;
+        var id = (Long) pair.getFirst();
+        var coupons = (AvailableCoupons) pair.getSecond();
         // A null coupon id becomes 0L; otherwise the id is unboxed. Both forms pass the fragment's
         // shop id and true.
         ErrorNavigator.navigateTo(this.fragment, id == null

@@ -17,7 +17,7 @@ import com.solrerex.coffee.models.dto.NoticeDto;
 import com.solrerex.coffee.models.dto.OrderDto;
 import com.solrerex.coffee.models.dto.ShopDto;
 
-import datetime.DateTimeValue;
+import org.threeten.bp.LocalDateTime;
 
 import hashing.ListHashing;
 
@@ -141,7 +141,7 @@ public final class HomeContents {
 
         public final static class Preparing extends OrderState {
             public final String orderNumber;
-            public final DateTimeValue pickUpAt;
+            public final LocalDateTime pickUpAt;
             public final long orderId;
 
 
@@ -165,7 +165,7 @@ public final class HomeContents {
             }
 
 
-            public Preparing(String orderNumber, DateTimeValue pickUpAt, long orderId) {
+            public Preparing(String orderNumber, LocalDateTime pickUpAt, long orderId) {
                 super();
                 Preconditions.checkNotNullParam(orderNumber, "orderNumber");
                 Preconditions.checkNotNullParam(pickUpAt, "pickUpAt");
@@ -201,7 +201,7 @@ public final class HomeContents {
          */
         public final static class Cooking extends OrderState {
             public final String orderNumber;
-            public final DateTimeValue pickUpAt;
+            public final LocalDateTime pickUpAt;
 
 
             public String toString() {
@@ -235,7 +235,7 @@ public final class HomeContents {
             }
 
 
-            public Cooking(String orderNumber, DateTimeValue pickUpAt) {
+            public Cooking(String orderNumber, LocalDateTime pickUpAt) {
                 super();
                 Preconditions.checkNotNullParam(orderNumber, "orderNumber");
                 Preconditions.checkNotNullParam(pickUpAt, "pickUpAt");
