@@ -1,9 +1,9 @@
 package app.callbacks
 
-import interceptors.InterceptorChain
+import coil.intercept.Interceptor
 import kotlinx.coroutines.CoroutineScope
-import requests.ImageRequest
+import coil.request.ImageRequest
 
 /** Block that runs [request] through [chain]. */
-internal fun executeChainSuspend(chain: InterceptorChain, request: ImageRequest): suspend CoroutineScope.() -> Any? =
+internal fun executeChainSuspend(chain: Interceptor.Chain, request: ImageRequest): suspend CoroutineScope.() -> Any? =
     { chain.proceed(request) }

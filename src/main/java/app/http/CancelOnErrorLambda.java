@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import httpclient.Call;
+import okhttp3.Call;
 
 import kotlin.jvm.internal.Lambda;
 

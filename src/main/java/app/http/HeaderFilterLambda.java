@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import headers.HeaderSpec;
 
 import httpclient.HttpHeaders;
 
@@ -27,7 +26,7 @@ public final class HeaderFilterLambda extends Lambda implements Function2 {
         // Null keys or values are rejected before any header is filtered.
         Preconditions.checkNotNullParam(key, "key");
         Preconditions.checkNotNullParam(value, "value");
-        HeaderSpec headerSpec = HeaderSpec.INSTANCE;
+        io.ktor.http.HttpHeaders headerSpec = io.ktor.http.HttpHeaders.INSTANCE;
         // every header except Content-Length is copied
         if (!Preconditions.areEqual(key, "Content-Length")) {
             this.builder.add(key, value);
