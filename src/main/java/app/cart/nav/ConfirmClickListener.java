@@ -82,7 +82,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 BaseTransientBottomBar snackBar = (Snackbar) this.secondArg;
                 // The action receives the clicked view and runs before the snackbar call.
                 act.invoke(view);
-                snackBar.b(3);
+                snackBar.dismiss();
                 return;
             }
             case 2: {
