@@ -31,7 +31,7 @@ import com.solrerex.coffee.ui.MainActivity;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import hd.UserPreferences;
-import ii.ActivityScopeHelper;
+import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
@@ -61,7 +61,7 @@ public final class AppComponent implements AndroidInjector {
         this.mainActivityInjectorProvider = new MainActivityProvider(this);
         // Order matters from here on. Each provider is built from fields assigned above it, and a
         // field read before its assignment is still null.
-        this.dispatchingInjectorFactory = (ActivityScopeHelper) ActivityScopeHelper.create(application);
+        this.dispatchingInjectorFactory = (InstanceFactory) InstanceFactory.create(application);
         // Needs dispatchingInjectorFactory, which must already be assigned.
         this.activityScopeComponent = new ApplicationServiceProviderSwitch(toolbarSupport, dispatchingInjectorFactory, 3);
         // Every DataComponentProviderSwitch and DataComponentProviderSwitchTwo below takes
@@ -103,7 +103,7 @@ public final class AppComponent implements AndroidInjector {
 
     public Provider<app.di.AppComponent> apiProvider;
     public ApplicationServiceProviderSwitch activityScopeComponent;
-    public ActivityScopeHelper dispatchingInjectorFactory;
+    public InstanceFactory dispatchingInjectorFactory;
     public Provider<app.network.AppComponent> networkComponentProvider;
     public Provider<TermSource> termSourceProvider;
     public Provider<UserPreferences> userPreferencesProvider;
