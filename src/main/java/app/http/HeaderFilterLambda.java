@@ -28,7 +28,7 @@ public final class HeaderFilterLambda extends Lambda implements Function2 {
         Preconditions.checkNotNullParam(value, "value");
         io.ktor.http.HttpHeaders headerSpec = io.ktor.http.HttpHeaders.INSTANCE;
         // every header except Content-Length is copied
-        if (!Preconditions.areEqual(key, "Content-Length")) {
+        if (!Preconditions.objectsEqual(key, "Content-Length")) {
             this.builder.add(key, value);
         }
         return Unit.INSTANCE;
