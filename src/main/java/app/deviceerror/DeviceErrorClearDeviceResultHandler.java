@@ -25,7 +25,7 @@ public final class DeviceErrorClearDeviceResultHandler extends kotlin.jvm.intern
         // with that shop's id.
         if (!(value instanceof kotlin.Result.Failure)) {
             ShopSummaryDto shop = (ShopSummaryDto) value;
-            ErrorNavigator.makeSnackbar(fragment, R.string.device_error_clear_device_success, -1).n();
+            ErrorNavigator.makeSnackbar(fragment, R.string.device_error_clear_device_success, -1).show();
             long shopId = shop.getId();
             ErrorNavigator.navigateTo(fragment, new ActionDeviceErrorToHome(shopId));
         }

@@ -32,7 +32,7 @@ public final class DeviceErrorOldClearDeviceHandler extends kotlin.jvm.internal.
         // failure snackbar.
         Throwable throwable = kotlin.Result.a(value);
         if (throwable != null) {
-            ErrorNavigator.makeSnackbar(fragment2, R.string.device_error_clear_device_failed, -1).n();
+            ErrorNavigator.makeSnackbar(fragment2, R.string.device_error_clear_device_failed, -1).show();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class DeviceErrorOldClearDeviceResultHandler extends kotlin.jvm.int
         // through the old screen's action with that shop's id.
         if (!(value instanceof kotlin.Result.Failure)) {
             ShopSummaryDto shop = (ShopSummaryDto) value;
-            ErrorNavigator.makeSnackbar(fragment, R.string.device_error_clear_device_success, -1).n();
+            ErrorNavigator.makeSnackbar(fragment, R.string.device_error_clear_device_success, -1).show();
             long shopId = shop.getId();
             ErrorNavigator.navigateTo(fragment, new ActionDeviceErrorOldToHome(shopId));
         }

@@ -32,7 +32,7 @@ public final class LauncherLoginResultHandler extends kotlin.jvm.internal.Lambda
         Throwable throwable = kotlin.Result.a(value);
         // A throwable only shows a snackbar, and no retry is offered from here.
         if (throwable != null) {
-            ErrorNavigator.makeSnackbar(fragment2, R.string.login_anonymously_failed, -1).n();
+            ErrorNavigator.makeSnackbar(fragment2, R.string.login_anonymously_failed, -1).show();
         }
         return kotlin.Unit.INSTANCE;
     }

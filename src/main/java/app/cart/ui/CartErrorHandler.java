@@ -29,7 +29,7 @@ public final class CartErrorHandler extends kotlin.jvm.internal.Lambda implement
 
         if (t instanceof Api4xxNoCreditCard) {
             // A missing credit card only shows a message and does not leave the cart.
-            ErrorNavigator.makeSnackbar(this.fragment, R.string.cart_credit_card_empty, -1).n();
+            ErrorNavigator.makeSnackbar(this.fragment, R.string.cart_credit_card_empty, -1).show();
         } else if (t instanceof Api4xxSoldOut) {
             ErrorNavigator.navigateTo(this.fragment, new CartErrorArgs(new CartError.SoldOutAllItems(this.fragment.getArgs().shop.getShopId())));
         } else if (t instanceof Api4xxInvalidOrderTime) {

@@ -31,7 +31,7 @@ public final class LoginVerifySMSResendResult extends kotlin.jvm.internal.Lambda
     LoginVerifySMSFragment loginVerifySMSFragment2 = fragment;
     if (!(value instanceof kotlin.Result.Failure)) {
       if (((Boolean) value).booleanValue()) {
-        ErrorNavigator.makeSnackbar(loginVerifySMSFragment2, R.string.login_verify_sms_resent_code, -1).n();
+        ErrorNavigator.makeSnackbar(loginVerifySMSFragment2, R.string.login_verify_sms_resent_code, -1).show();
       }
     }
     LoginVerifySMSFragment loginVerifySMSFragment3 = fragment;
@@ -40,7 +40,7 @@ public final class LoginVerifySMSResendResult extends kotlin.jvm.internal.Lambda
       if (th instanceof k9.h_2) {
         ErrorNavigator.navigateTo(loginVerifySMSFragment3, new androidx.navigation.ActionOnlyNavDirections(R.id.action_loginVerifySMS_to_loginVerifyAlert));
       } else {
-        ErrorNavigator.makeSnackbar(loginVerifySMSFragment3, R.string.core_network_error, -1).n();
+        ErrorNavigator.makeSnackbar(loginVerifySMSFragment3, R.string.core_network_error, -1).show();
       }
     }
     return kotlin.Unit.INSTANCE;
