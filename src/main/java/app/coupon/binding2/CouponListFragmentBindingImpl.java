@@ -43,7 +43,7 @@ public final class CouponListFragmentBindingImpl extends CouponListFragmentBindi
         // link the included layout back to this binding
         ViewDataBinding included = this.emptyLayout;
         if (included != null) {
-            included.k = this;
+            included.mContainingBinding = this;
         }
         this.recyclerView.setTag(null);
         ((ConstraintLayout) binding[0]).setTag(null);
