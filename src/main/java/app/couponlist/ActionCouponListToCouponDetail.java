@@ -8,16 +8,15 @@ import com.solrerex.coffee.models.dto.CouponDto;
 
 import java.io.Serializable;
 
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 import animation.StringAppender;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.activity.result.ConcatBuilder;
 
 /**
  * Navigation action from the coupon list to coupon detail. It carries the coupon and the shop id.
  */
-public final class ActionCouponListToCouponDetail implements NavAction {
+public final class ActionCouponListToCouponDetail implements NavDirections {
     public final CouponDto coupon;
     public final long shopId;
     public final int actionId;
@@ -76,7 +75,7 @@ public final class ActionCouponListToCouponDetail implements NavAction {
     }
 
     public String toString() {
-        StringBuilder start = ConcatBuilder.start("ActionCouponListToCouponDetail(coupon=");
+        StringBuilder start = new StringBuilder("ActionCouponListToCouponDetail(coupon=");
         start.append(this.coupon);
         start.append(", shopId=");
         return StringAppender.appendValue(start, this.shopId, ')');

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -41,7 +41,7 @@ public final class DeviceErrorBindingImpl extends DeviceErrorBinding {
         VIEW_IDS.put(R.id.device_error_progress_bar, 14);
     }
 
-    public DeviceErrorBindingImpl(e_2 component, View rootView) {
+    public DeviceErrorBindingImpl(DataBindingComponent component, View rootView) {
         // Fifteen slots: the root plus the fourteen ids above. Adding an id means raising this
         // count.
         Object[] views = mapBindings(component, rootView, 15, null, VIEW_IDS);
@@ -70,23 +70,23 @@ public final class DeviceErrorBindingImpl extends DeviceErrorBinding {
         // Tags the root so the binding can be looked up from its view.
         rootView.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
 
-        q();
+        requestRebind();
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class DeviceErrorBindingImpl extends DeviceErrorBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -32,7 +32,7 @@ public final class DeviceErrorOldBindingImpl extends DeviceErrorOldBinding {
         VIEW_IDS.put(R.id.device_error_old_progress_bar, 9);
     }
 
-    public DeviceErrorOldBindingImpl(e_2 component, View rootView) {
+    public DeviceErrorOldBindingImpl(DataBindingComponent component, View rootView) {
         // Ten slots: the root plus the nine ids above; keep this in step with VIEW_IDS.
         Object[] views = mapBindings(component, rootView, 10, null, VIEW_IDS);
         TextView contactButton = (TextView) views[8];
@@ -49,24 +49,24 @@ public final class DeviceErrorOldBindingImpl extends DeviceErrorOldBinding {
         ((ConstraintLayout) views[0]).setTag(null);
         rootView.setTag(R.id.dataBinding, this);
 
-        k();
+        invalidateAll();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void k() {
+    public final void invalidateAll() {
         synchronized (this) {
             // k() sets the flag to 1 before calling q(), so i() is true at that point.
             dirtyFlags = 1;
         }
 
-        q();
+        requestRebind();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class DeviceErrorOldBindingImpl extends DeviceErrorOldBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

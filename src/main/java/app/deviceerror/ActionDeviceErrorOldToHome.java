@@ -10,11 +10,11 @@ import com.solrerex.coffee.R;
  * Navigation action from the old device error screen to home. It carries the shop id under
  * "shopId".
  */
-public final class ActionDeviceErrorOldToHome implements p3.a0_2 {
+public final class ActionDeviceErrorOldToHome implements androidx.navigation.NavDirections {
     public final long shopId;
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_deviceErrorOld_to_home;
     }
 
@@ -23,7 +23,7 @@ public final class ActionDeviceErrorOldToHome implements p3.a0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putLong("shopId", shopId);
         return bundle;
@@ -50,6 +50,6 @@ public final class ActionDeviceErrorOldToHome implements p3.a0_2 {
 
     @Override
     public String toString() {
-        return LongStringFinisher.appendAndClose(androidx.activity.result.a_2.a("ActionDeviceErrorOldToHome(shopId="), shopId, ')');
+        return LongStringFinisher.appendAndClose(new StringBuilder("ActionDeviceErrorOldToHome(shopId="), shopId, ')');
     }
 }

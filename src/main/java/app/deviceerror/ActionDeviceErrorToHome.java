@@ -9,11 +9,11 @@ import com.solrerex.coffee.R;
 /**
  * Navigation action from the device error screen to home. It carries the shop id under "shopId".
  */
-public final class ActionDeviceErrorToHome implements p3.a0_2 {
+public final class ActionDeviceErrorToHome implements androidx.navigation.NavDirections {
     public final long shopId;
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_deviceError_to_home;
     }
 
@@ -22,7 +22,7 @@ public final class ActionDeviceErrorToHome implements p3.a0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putLong("shopId", shopId);
         return bundle;
@@ -49,6 +49,6 @@ public final class ActionDeviceErrorToHome implements p3.a0_2 {
 
     @Override
     public String toString() {
-        return LongStringFinisher.appendAndClose(androidx.activity.result.a_2.a("ActionDeviceErrorToHome(shopId="), shopId, ')');
+        return LongStringFinisher.appendAndClose(new StringBuilder("ActionDeviceErrorToHome(shopId="), shopId, ')');
     }
 }

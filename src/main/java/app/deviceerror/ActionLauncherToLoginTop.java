@@ -14,13 +14,13 @@ import java.io.Serializable;
  * Navigation action to login top with an optional referrer. The no-argument constructor leaves the
  * referrer null.
  */
-public final class ActionLauncherToLoginTop implements p3.a0_2 {
+public final class ActionLauncherToLoginTop implements androidx.navigation.NavDirections {
     public final ScreenReferrer referrer;
 
     public final int actionId;
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return actionId;
     }
 
@@ -35,7 +35,7 @@ public final class ActionLauncherToLoginTop implements p3.a0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         // Parcelable is tried before Serializable, so a type that is both goes in as Parcelable.
         Bundle bundle = new Bundle();
         // The referrer is optional, so an unsupported type is simply left out.
@@ -56,7 +56,7 @@ public final class ActionLauncherToLoginTop implements p3.a0_2 {
             return false;
         }
         ActionLauncherToLoginTop action = (ActionLauncherToLoginTop) other;
-        if (!d9.h_2.b(referrer, action.referrer)) {
+        if (!app.maps.Preconditions.objectsEqual(referrer, action.referrer)) {
             return false;
         }
         return true;
@@ -71,6 +71,6 @@ public final class ActionLauncherToLoginTop implements p3.a0_2 {
 
     @Override
     public String toString() {
-        return ObjectStringFinisher.appendAndClose(androidx.activity.result.a_2.a("ActionLauncherToLoginTop(referrer="), referrer, ')');
+        return ObjectStringFinisher.appendAndClose(new StringBuilder("ActionLauncherToLoginTop(referrer="), referrer, ')');
     }
 }

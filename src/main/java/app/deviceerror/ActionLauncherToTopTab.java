@@ -9,11 +9,11 @@ import com.solrerex.coffee.R;
 /**
  * Navigation action from the launcher to the top tab. It carries the shop id under "shopId".
  */
-public final class ActionLauncherToTopTab implements p3.a0_2 {
+public final class ActionLauncherToTopTab implements androidx.navigation.NavDirections {
     public final long shopId;
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_launcher_to_topTab;
     }
 
@@ -22,7 +22,7 @@ public final class ActionLauncherToTopTab implements p3.a0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putLong("shopId", shopId);
         return bundle;
@@ -49,6 +49,6 @@ public final class ActionLauncherToTopTab implements p3.a0_2 {
 
     @Override
     public String toString() {
-        return LongStringFinisher.appendAndClose(androidx.activity.result.a_2.a("ActionLauncherToTopTab(shopId="), shopId, ')');
+        return LongStringFinisher.appendAndClose(new StringBuilder("ActionLauncherToTopTab(shopId="), shopId, ')');
     }
 }

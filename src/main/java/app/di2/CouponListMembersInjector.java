@@ -3,7 +3,7 @@ package app.di2;
 import com.solrerex.coffee.couponlist.ui.CouponListFragment;
 import app.couponlist.DependencyProvider;
 
-public final class CouponListMembersInjector implements gi.a_2 {
+public final class CouponListMembersInjector implements dagger.android.AndroidInjector {
   public final ActivityComponent component;
 
   public DependencyProvider viewModelFactory;
@@ -18,7 +18,7 @@ public final class CouponListMembersInjector implements gi.a_2 {
   }
 
   @Override
-  public final void a(Object o) {
+  public final void inject(Object o) {
     CouponListFragment instance = (CouponListFragment) o;
     instance.injectorMap = component.getInjectorMap();
     instance.viewModelProvider = viewModelFactory;

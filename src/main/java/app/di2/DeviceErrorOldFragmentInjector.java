@@ -3,7 +3,7 @@ package app.di2;
 import app.coupondetail.CouponDetailProviderFactory;
 import com.solrerex.coffee.ui.DeviceErrorOldFragment;
 
-public final class DeviceErrorOldFragmentInjector implements gi.a_2 {
+public final class DeviceErrorOldFragmentInjector implements dagger.android.AndroidInjector {
   public final ActivityComponent parent;
 
   public CouponDetailProviderFactory presenter;
@@ -16,7 +16,7 @@ public final class DeviceErrorOldFragmentInjector implements gi.a_2 {
   }
 
   @Override
-  public void a(Object input) {
+  public void inject(Object input) {
     DeviceErrorOldFragment injectee = ((DeviceErrorOldFragment) input);
 
     injectee.androidInjector = parent.getInjectorMap();

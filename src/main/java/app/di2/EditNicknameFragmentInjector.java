@@ -3,7 +3,7 @@ package app.di2;
 import app.cart.nav.SwitchingProvider;
 import com.solrerex.coffee.user.ui.EditNicknameFragment;
 
-public final class EditNicknameFragmentInjector implements gi.a_2 {
+public final class EditNicknameFragmentInjector implements dagger.android.AndroidInjector {
   public final ActivityComponent parent;
 
   public SwitchingProvider helper;
@@ -17,7 +17,7 @@ public final class EditNicknameFragmentInjector implements gi.a_2 {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     EditNicknameFragment fragment = ((EditNicknameFragment) instance);
 
     fragment.androidInjector = this.parent.getInjectorMap();

@@ -5,12 +5,12 @@ import com.solrerex.coffee.lounge.reservation.ui.LoungeConfirmFragment;
 import app.lounge.reservation.LoungeReservationViewModel2;
 import app.lounge.reservation.ReservationViewModelFactory2;
 
-public final class LoungeConfirmMembersInjector implements gi.a_2 {
+public final class LoungeConfirmMembersInjector implements dagger.android.AndroidInjector {
   public final AppComponent dataComponent;
   public final ActivityComponent component;
 
   // Holds the assisted view model factory for the fragment.
-  public ii.c_2 presenter;
+  public dagger.internal.InstanceFactory presenter;
 
   /**
    * The factory is fixed at construction, while analytics and the state holder are fetched again
@@ -20,16 +20,16 @@ public final class LoungeConfirmMembersInjector implements gi.a_2 {
     this.dataComponent = dataComponent;
     this.component = component;
 
-    presenter = (ii.c_2) ii.c_2.a(new ReservationViewModelFactory2(new CheckinDependencies(dataComponent.paymentRemoteSourceProvider)));
+    presenter = (dagger.internal.InstanceFactory) dagger.internal.InstanceFactory.create(new ReservationViewModelFactory2(new CheckinDependencies(dataComponent.paymentRemoteSourceProvider)));
   }
 
   @Override
-  public final void a(Object o) {
+  public final void inject(Object o) {
     LoungeConfirmFragment instance = (LoungeConfirmFragment) o;
     instance.injectorMap = component.getInjectorMap();
     // Casting the shared factory fails with ClassCastException if it is not the assisted factory
     // type.
-    instance.viewModelFactory = (LoungeReservationViewModel2.ReservationViewModelAssistedFactory) presenter.a;
+    instance.viewModelFactory = (LoungeReservationViewModel2.ReservationViewModelAssistedFactory) presenter.get();
     instance.stateHolder = ActivityComponent.createMainActivityHelper(component);
     instance.analytics = dataComponent.analyticsProvider.get();
   }

@@ -3,7 +3,7 @@ package app.di2;
 import com.solrerex.coffee.notices.ui.NoticesFragment;
 import app.home.FeatureProvider;
 
-public final class NoticesMembersInjector implements gi.a_2 {
+public final class NoticesMembersInjector implements dagger.android.AndroidInjector {
   public final ActivityComponent component;
 
   public FeatureProvider viewModelFactory;
@@ -18,7 +18,7 @@ public final class NoticesMembersInjector implements gi.a_2 {
   }
 
   @Override
-  public final void a(Object o) {
+  public final void inject(Object o) {
     NoticesFragment instance = (NoticesFragment) o;
     instance.injectorMap = component.getInjectorMap();
     instance.provider = viewModelFactory;

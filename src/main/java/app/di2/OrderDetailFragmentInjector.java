@@ -3,7 +3,7 @@ package app.di2;
 import app.cart.nav.ServiceFactory;
 import com.solrerex.coffee.orderdetail.ui.OrderDetailFragment;
 
-public final class OrderDetailFragmentInjector implements gi.a_2 {
+public final class OrderDetailFragmentInjector implements dagger.android.AndroidInjector {
   public final ActivityComponent parent;
 
   public ServiceFactory helper;
@@ -17,7 +17,7 @@ public final class OrderDetailFragmentInjector implements gi.a_2 {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     OrderDetailFragment fragment = ((OrderDetailFragment) instance);
 
     fragment.androidInjector = this.parent.getInjectorMap();

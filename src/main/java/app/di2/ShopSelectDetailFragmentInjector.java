@@ -3,7 +3,7 @@ package app.di2;
 import app.couponlist.DependencyProvider;
 import com.solrerex.coffee.shopselectdetail.ui.ShopSelectDetailFragment;
 
-public final class ShopSelectDetailFragmentInjector implements gi.a_2 {
+public final class ShopSelectDetailFragmentInjector implements dagger.android.AndroidInjector {
   public final ActivityComponent parent;
 
   public DependencyProvider helper;
@@ -17,7 +17,7 @@ public final class ShopSelectDetailFragmentInjector implements gi.a_2 {
   }
 
   @Override
-  public void a(Object instance) {
+  public void inject(Object instance) {
     ShopSelectDetailFragment fragment = ((ShopSelectDetailFragment) instance);
 
     fragment.androidInjector = this.parent.getInjectorMap();

@@ -1,19 +1,19 @@
 package app.home;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
-import app.coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import app.maps.Preconditions;
 import com.solrerex.coffee.home.ui.dialog.HomeCancelOrderDialogFragment;
-import n7.t1_2;
-import oj.r_2;
-import zj.l_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for the cancel dialog. It is also passed as the retry action when cancellation
  * fails.
  */
-public final class CancelOrderClickAction extends k_2 implements l_2 {
+public final class CancelOrderClickAction extends Lambda implements Function1 {
     public final HomeCancelOrderDialogFragment fragment;
 
     public CancelOrderClickAction(HomeCancelOrderDialogFragment homeCancelOrderDialogFragment) {
@@ -29,7 +29,7 @@ public final class CancelOrderClickAction extends k_2 implements l_2 {
         // order.
         long orderId = ((HomeCancelOrderDialogFragmentArgs) this.fragment.args.getValue())
                 .orderId;
-        CoroutineBuilders.launch(t1_2.u(viewModel), null, 0, new CancelOrderBlock(viewModel, orderId, null), 3);
-        return r_2.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelOrderBlock(viewModel, orderId, null));
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,14 @@ package app.http;
 
 import app.maps.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import headers.HeaderSpec;
 
 import httpclient.HttpHeaders;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class HeaderFilterLambda extends Lambda implements Function2 {
     public final HttpHeaders.Builder builder;
@@ -27,9 +26,9 @@ public final class HeaderFilterLambda extends Lambda implements Function2 {
         // Null keys or values are rejected before any header is filtered.
         Preconditions.checkNotNullParam(key, "key");
         Preconditions.checkNotNullParam(value, "value");
-        HeaderSpec headerSpec = HeaderSpec.INSTANCE;
+        io.ktor.http.HttpHeaders headerSpec = io.ktor.http.HttpHeaders.INSTANCE;
         // every header except Content-Length is copied
-        if (!Preconditions.areEqual(key, "Content-Length")) {
+        if (!Preconditions.objectsEqual(key, "Content-Length")) {
             this.builder.add(key, value);
         }
         return Unit.INSTANCE;

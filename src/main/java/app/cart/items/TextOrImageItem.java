@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.solrerex.coffee.R;
 
@@ -17,7 +17,7 @@ import app.ui.runtime.ActionRunnable;
  * superclass, so a null string throws in the constructor.
  */
 public final class TextOrImageItem
-		extends fi.a_2
+		extends com.xwray.groupie.viewbinding.BindableItem
 {
 	public static final int DEFAULT_KIND = 0;
 	// Selects the row layout: 0 shows the text as a title, anything else treats it as an image URL
@@ -36,7 +36,7 @@ public final class TextOrImageItem
 	//override methods***********************************************************
 
 	@Override
-	public final void l(c4.a_2 viewBinding)
+	public final void bind(androidx.viewbinding.ViewBinding viewBinding, int position)
 	{
 		switch(kind)
 		{
@@ -44,7 +44,7 @@ public final class TextOrImageItem
 			{
 				LabelBase item = (LabelBase) viewBinding;
 				item.caption.setText(text);
-				item.g();
+				item.executePendingBindings();
 			}
 			break;
 
@@ -55,36 +55,36 @@ public final class TextOrImageItem
 				// The image work is posted to the view's message queue, so it runs later on the UI
 				// thread rather than inside this bind call.
 				view.post(new ActionRunnable(view, this, 11));
-				imageBase.g();
+				imageBase.executePendingBindings();
 			}
 			break;
 		}
 	}
 
 	@Override
-	public final c4.a_2 o(View view)
+	public final androidx.viewbinding.ViewBinding initializeViewBinding(View view)
 	{
 		switch(kind)
 		{
 			case 0:
 			{
 				int defaultIndex = LabelBase.defaultIndex;
-				DataBinderMapperImpl mapper = f_2.a;
-				LabelBase cartTextBase = (LabelBase) ViewDataBinding.c(null, view, R.layout.item_cart_menu_name);
+				DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+				LabelBase cartTextBase = (LabelBase) ViewDataBinding.bind(null, view, R.layout.item_cart_menu_name);
 				return cartTextBase;
 			}
 			default:
 			{
 				int localFieldCount = SubscriptionImageBase.LOCAL_FIELD_COUNT;
-				DataBinderMapperImpl mapper = f_2.a;
-				SubscriptionImageBase imageBase = (SubscriptionImageBase) ViewDataBinding.c(null, view, R.layout.item_subscription_image);
+				DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+				SubscriptionImageBase imageBase = (SubscriptionImageBase) ViewDataBinding.bind(null, view, R.layout.item_subscription_image);
 				return imageBase;
 			}
 		}
 	}
 
 	@Override
-	public final int h()
+	public final int getLayout()
 	{
 		switch(kind)
 		{

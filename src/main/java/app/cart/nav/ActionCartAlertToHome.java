@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R;
 
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from the cart alert to home, passing the shop id.
  */
-public final class ActionCartAlertToHome implements a0_2 {
+public final class ActionCartAlertToHome implements NavDirections {
   public final long shopId;
 
   @Override
@@ -23,7 +23,7 @@ public final class ActionCartAlertToHome implements a0_2 {
   }
 
   @Override
-  public Bundle a() {
+  public Bundle getArguments() {
     Bundle __outBundle = new Bundle();
     // The key "shopId" must match the argument name the destination reads.
     __outBundle.putLong("shopId", this.shopId);
@@ -31,7 +31,7 @@ public final class ActionCartAlertToHome implements a0_2 {
   }
 
   @Override
-  public int b() {
+  public int getActionId() {
     return R.id.action_cartAlert_to_home;
   }
 

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R;
 
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation arguments for the cart-remove-menu to menu-list action. a() packs the three fields
  * into a Bundle, b() returns the action id, and equality covers all three fields.
  */
-public final class ActionCartRemoveMenuToMenuList implements a0_2 {
+public final class ActionCartRemoveMenuToMenuList implements NavDirections {
     public final long categoryId;
     public final boolean isLoungeOrder;
     public final long shopId;
@@ -22,7 +22,7 @@ public final class ActionCartRemoveMenuToMenuList implements a0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Keys equal the field names. A reader using any other key gets the Bundle default (0 or
         // false), not an error.
@@ -33,7 +33,7 @@ public final class ActionCartRemoveMenuToMenuList implements a0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_cartRemoveMenu_to_menuList;
     }
 

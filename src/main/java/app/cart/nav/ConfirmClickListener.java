@@ -3,7 +3,7 @@ package app.cart.nav;
 import android.text.Editable;
 import android.view.View;
 
-import androidx.appcompat.widget.j_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
@@ -23,9 +23,9 @@ import app.databinding2.DeviceErrorBinding;
 
 import dialog.DialogUtils;
 
-import ij.b_2;
+import kotlinx.coroutines.BuildersKt;
 
-import ik.m_2;
+import kotlin.text.StringsKt;
 
 import keyboard.KeyboardUtils;
 
@@ -35,9 +35,9 @@ import app.login.nav.LoginVerifySMSViewModel;
 
 import he.LoginVerifySmsBaseBinding;
 
-import n7.t1_2;
+import androidx.lifecycle.ViewModelKt;
 
-import o9.t_2;
+import com.google.firebase.auth.PhoneAuthCredential;
 
 import app.receipt3.ReceiptFragmentArgs;
 import app.receipt3.ReceiptViewModel;
@@ -46,7 +46,7 @@ import receipt.SendSubscriptionReceiptCoroutine;
 
 import receiptviews.ReceiptFormBinding;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.regex.Pattern;
 
@@ -70,7 +70,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         Pattern compile;
         switch (this.caseIndex) {
             case 0: {
-                l_2 function1 = (l_2) this.firstArg;
+                Function1 function1 = (Function1) this.firstArg;
                 CartSelectPickupDialogFragment cartSelectPickupDialogFragment = (CartSelectPickupDialogFragment) this.secondArg;
                 // Reports true before dismissing the dialog.
                 function1.invoke(Boolean.TRUE);
@@ -78,19 +78,19 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                l_2 act = (l_2) this.firstArg;
+                Function1 act = (Function1) this.firstArg;
                 BaseTransientBottomBar snackBar = (Snackbar) this.secondArg;
                 // The action receives the clicked view and runs before the snackbar call.
                 act.invoke(view);
-                snackBar.b(3);
+                snackBar.dismiss();
                 return;
             }
             case 2: {
                 LoginVerifySMSFragment loginVerifySMSFragment = (LoginVerifySMSFragment) this.firstArg;
                 LoginVerifySmsBaseBinding loginVerifySmsBaseBinding = (LoginVerifySmsBaseBinding) this.secondArg;
-                KeyboardUtils.hideKeyboard(loginVerifySMSFragment.e0(), loginVerifySmsBaseBinding.codeLayout.getWindowToken());
+                KeyboardUtils.hideKeyboard(loginVerifySMSFragment.requireContext(), loginVerifySmsBaseBinding.codeLayout.getWindowToken());
                 loginVerifySmsBaseBinding.codeLayout.setError(null);
-                j_2 codeInput = loginVerifySmsBaseBinding.codeInput;
+                AppCompatEditText codeInput = loginVerifySmsBaseBinding.codeInput;
                 Editable text = codeInput.getText();
                 String code = text != null ? text.toString() : null;
                 boolean invalid = false;
@@ -100,7 +100,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                     invalid = true;
                 }
                 if (invalid) {
-                    loginVerifySmsBaseBinding.codeLayout.setError(loginVerifySMSFragment.w(R.string.login_verify_sms_input_error));
+                    loginVerifySmsBaseBinding.codeLayout.setError(loginVerifySMSFragment.getString(R.string.login_verify_sms_input_error));
                     return;
                 }
                 LoginVerifySMSViewModel viewModel = loginVerifySMSFragment.getViewModel();
@@ -110,19 +110,19 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 }
                 // Loading is set before the credential is built. CheckNewUserRef and
                 // CheckUserErrorHandler receive the sign-in outcome.
-                viewModel.loadingState.k(LoadingState.LOADING);
-                t_2 credential = viewModel.loginRepository.getCredential(viewModel.verificationId, code);
+                viewModel.loadingState.setValue(LoadingState.LOADING);
+                PhoneAuthCredential credential = viewModel.loginRepository.getCredential(viewModel.verificationId, code);
                 viewModel.loginRepository.signIn(viewModel.activity, credential, new CheckNewUserRef(viewModel), new CheckUserErrorHandler(viewModel));
                 return;
             }
             case 3: {
                 ReceiptFragment receiptFragment = (ReceiptFragment) this.firstArg;
                 ReceiptFormBinding receiptFormBinding = (ReceiptFormBinding) this.secondArg;
-                KeyboardUtils.hideKeyboard(receiptFragment.e0(), receiptFormBinding.emailLayout.getWindowToken());
+                KeyboardUtils.hideKeyboard(receiptFragment.requireContext(), receiptFormBinding.emailLayout.getWindowToken());
                 receiptFormBinding.emailLayout.setError(null);
                 Editable text2 = receiptFormBinding.emailInput.getText();
                 boolean valid = false;
-                if (text2 != null && !m_2.r(text2)) {
+                if (text2 != null && !StringsKt.isBlank(text2)) {
                     compile = Pattern.compile("^([a-zA-Z0-9])+([a-zA-Z0-9._-])*@([a-zA-Z0-9_-])+([a-zA-Z0-9._-]+)+$");
                     if (compile.matcher(text2).matches()) {
                         valid = true;
@@ -135,30 +135,30 @@ public final class ConfirmClickListener implements View.OnClickListener {
                     IssueFrom issueFrom = ((ReceiptFragmentArgs) receiptFragment.navArgs.getValue()).issueFrom;
                     if (issueFrom instanceof IssueFrom.Order) {
                         long orderId = ((IssueFrom.Order) issueFrom).getOrderId();
-                        viewModel2.loadingState.k(LoadingState.LOADING);
-                        b_2.p(t1_2.u(viewModel2), null, 0, new SendOrderReceiptCoroutine(viewModel2, orderId, valueOf, null), 3);
+                        viewModel2.loadingState.setValue(LoadingState.LOADING);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendOrderReceiptCoroutine(viewModel2, orderId, valueOf, null));
                         return;
                     } else if (issueFrom instanceof IssueFrom.Subscription) {
                         long paymentId = ((IssueFrom.Subscription) issueFrom).getPaymentId();
-                        viewModel2.loadingState.k(LoadingState.LOADING);
-                        b_2.p(t1_2.u(viewModel2), null, 0, new SendSubscriptionReceiptCoroutine(viewModel2, paymentId, valueOf, null), 3);
+                        viewModel2.loadingState.setValue(LoadingState.LOADING);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendSubscriptionReceiptCoroutine(viewModel2, paymentId, valueOf, null));
                         return;
                     } else {
                         return;
                     }
                 }
                 // Reached only when the email failed validation.
-                receiptFormBinding.emailLayout.setError(receiptFragment.w(R.string.receipt_email_input_error));
+                receiptFormBinding.emailLayout.setError(receiptFragment.getString(R.string.receipt_email_input_error));
                 return;
             }
             default: {
                 DeviceErrorFragment deviceErrorFragment = (DeviceErrorFragment) this.firstArg;
                 DeviceErrorBinding deviceErrorBinding = (DeviceErrorBinding) this.secondArg;
-                KeyboardUtils.hideKeyboard(deviceErrorFragment.e0(), deviceErrorBinding.passwordLayout.getWindowToken());
+                KeyboardUtils.hideKeyboard(deviceErrorFragment.requireContext(), deviceErrorBinding.passwordLayout.getWindowToken());
                 deviceErrorBinding.passwordLayout.setError(null);
                 Editable text3 = deviceErrorBinding.passwordInput.getText();
                 boolean valid = false;
-                if (text3 != null && !m_2.r(text3)) {
+                if (text3 != null && !StringsKt.isBlank(text3)) {
                     // Password rules live in Password.validate(). Null text, or text for which
                     // m_2.r is true, never reaches it.
                     if (new Password(text3.toString()).validate()) {
@@ -169,11 +169,11 @@ public final class ConfirmClickListener implements View.OnClickListener {
                     DeviceErrorViewModel viewModel3 = deviceErrorFragment.getViewModel();
                     String password = String.valueOf(text3);
                     // Loading is set before the coroutine launches.
-                    viewModel3.loadingState.k(LoadingState.LOADING);
-                    b_2.p(t1_2.u(viewModel3), null, 0, new ClearDeviceCoroutine(viewModel3, password, null), 3);
+                    viewModel3.loadingState.setValue(LoadingState.LOADING);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearDeviceCoroutine(viewModel3, password, null));
                     return;
                 }
-                deviceErrorBinding.passwordLayout.setError(deviceErrorFragment.w(R.string.device_error_password_error));
+                deviceErrorBinding.passwordLayout.setError(deviceErrorFragment.getString(R.string.device_error_password_error));
                 return;
             }
         }

@@ -4,7 +4,7 @@ import android.telephony.PhoneNumberUtils;
 import android.text.Editable;
 import android.view.View;
 
-import androidx.appcompat.widget.j_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.cart.ui.dialog.CartSelectPickupDialogFragment;
@@ -21,9 +21,9 @@ import app.databinding2.DeviceErrorOldBinding;
 
 import dialog.DialogUtils;
 
-import ij.b_2;
+import kotlinx.coroutines.BuildersKt;
 
-import ik.m_2;
+import kotlin.text.StringsKt;
 
 import keyboard.KeyboardUtils;
 
@@ -31,7 +31,7 @@ import app.login.nav.ActionLoginTopToLoginVerifySMS;
 
 import he.LoginTopBaseBinding;
 
-import n7.t1_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui.feedback.ErrorNavigator;
 
@@ -40,7 +40,7 @@ import app.pointcode.RegisterCodeContinuation;
 
 import app.databinding3.BasePointCodeFormBinding;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.regex.Pattern;
 
@@ -65,7 +65,7 @@ public final class InputSubmitClickListener implements View.OnClickListener {
         String str = null;
         switch (this.caseIndex) {
             case 0: {
-                l_2 function1 = (l_2) this.firstArg;
+                Function1 function1 = (Function1) this.firstArg;
                 CartSelectPickupDialogFragment cartSelectPickupDialogFragment = (CartSelectPickupDialogFragment) this.secondArg;
                 // Reports false before dismissing. ConfirmClickListener case 0 is the same flow
                 // reporting true.
@@ -78,9 +78,9 @@ public final class InputSubmitClickListener implements View.OnClickListener {
                 LoginTopBaseBinding loginTopBaseBinding = (LoginTopBaseBinding) this.secondArg;
                 // The keyboard is hidden and the old error cleared first, so each tap shows only
                 // the current result.
-                KeyboardUtils.hideKeyboard(loginTopFragment.e0(), loginTopBaseBinding.phoneLayout.getWindowToken());
+                KeyboardUtils.hideKeyboard(loginTopFragment.requireContext(), loginTopBaseBinding.phoneLayout.getWindowToken());
                 loginTopBaseBinding.phoneLayout.setError(null);
-                j_2 phoneInput = loginTopBaseBinding.phoneInput;
+                AppCompatEditText phoneInput = loginTopBaseBinding.phoneInput;
                 Editable text = phoneInput.getText();
                 if (text != null) {
                     // Japanese mobile numbers: 070/080/090 followed by eight digits.
@@ -97,38 +97,38 @@ public final class InputSubmitClickListener implements View.OnClickListener {
                     ScreenReferrer referrer = loginTopFragment.getScreenReferrer();
                     ErrorNavigator.navigateTo(loginTopFragment, new ActionLoginTopToLoginVerifySMS(str, referrer));
                 } else {
-                    loginTopBaseBinding.phoneLayout.setError(loginTopFragment.w(R.string.login_top_input_error));
+                    loginTopBaseBinding.phoneLayout.setError(loginTopFragment.getString(R.string.login_top_input_error));
                 }
                 return;
             }
             case 2: {
                 PointCodeFragment pointCodeFragment = (PointCodeFragment) this.firstArg;
                 BasePointCodeFormBinding basePointCodeFormBinding = (BasePointCodeFormBinding) this.secondArg;
-                KeyboardUtils.hideKeyboard(pointCodeFragment.e0(), basePointCodeFormBinding.codeLayout.getWindowToken());
+                KeyboardUtils.hideKeyboard(pointCodeFragment.requireContext(), basePointCodeFormBinding.codeLayout.getWindowToken());
                 basePointCodeFormBinding.codeLayout.setError(null);
                 Editable text2 = basePointCodeFormBinding.codeInput.getText();
                 // Null text, or text for which m_2.r is true, gets the error. Any other text is
                 // sent exactly as typed.
-                if (text2 == null || m_2.r(text2)) {
-                    basePointCodeFormBinding.codeLayout.setError(pointCodeFragment.w(R.string.point_code_code_input_error));
+                if (text2 == null || StringsKt.isBlank(text2)) {
+                    basePointCodeFormBinding.codeLayout.setError(pointCodeFragment.getString(R.string.point_code_code_input_error));
                 } else {
                     PointCodeViewModel viewModel = pointCodeFragment.getViewModel();
                     String code = String.valueOf(text2);
                     // Loading is set before the coroutine launches, so the state changes on the
                     // tap itself.
-                    viewModel.loadingState.k(LoadingState.LOADING);
-                    b_2.p(t1_2.u(viewModel), null, 0, new RegisterCodeContinuation(viewModel, code, null), 3);
+                    viewModel.loadingState.setValue(LoadingState.LOADING);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RegisterCodeContinuation(viewModel, code, null));
                 }
                 return;
             }
             default: {
                 DeviceErrorOldFragment deviceErrorOldFragment = (DeviceErrorOldFragment) this.firstArg;
                 DeviceErrorOldBinding deviceErrorOldBinding = (DeviceErrorOldBinding) this.secondArg;
-                KeyboardUtils.hideKeyboard(deviceErrorOldFragment.e0(), deviceErrorOldBinding.creditCardLayout.getWindowToken());
+                KeyboardUtils.hideKeyboard(deviceErrorOldFragment.requireContext(), deviceErrorOldBinding.creditCardLayout.getWindowToken());
                 deviceErrorOldBinding.creditCardLayout.setError(null);
                 Editable text3 = deviceErrorOldBinding.creditCardInput.getText();
                 boolean valid = false;
-                if (text3 != null && !m_2.r(text3)) {
+                if (text3 != null && !StringsKt.isBlank(text3)) {
                     // The whole input must be exactly four ASCII digits. "123", "12345" and "1234
                     // " all fail.
                     compile = Pattern.compile("^[0-9]{4}$");
@@ -138,12 +138,12 @@ public final class InputSubmitClickListener implements View.OnClickListener {
                 }
                 // This branch also covers null text.
                 if (!valid) {
-                    deviceErrorOldBinding.creditCardLayout.setError(deviceErrorOldFragment.w(R.string.device_error_credit_card_last4_error));
+                    deviceErrorOldBinding.creditCardLayout.setError(deviceErrorOldFragment.getString(R.string.device_error_credit_card_last4_error));
                 } else {
                     DeviceErrorOldViewModel viewModel2 = deviceErrorOldFragment.getViewModel();
                     String lastFourDigits = String.valueOf(text3);
-                    viewModel2.loadingState.k(LoadingState.LOADING);
-                    b_2.p(t1_2.u(viewModel2), null, 0, new ClearDeviceOldCoroutine(viewModel2, lastFourDigits, null), 3);
+                    viewModel2.loadingState.setValue(LoadingState.LOADING);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearDeviceOldCoroutine(viewModel2, lastFourDigits, null));
                 }
                 return;
             }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import app.maps.Preconditions;
-import app.navigation.NavArgs;
+import androidx.navigation.NavArgs;
 import com.solrerex.coffee.models.args.cart.OrderType;
 
 import java.io.Serializable;
@@ -57,7 +57,7 @@ public final class CartFragmentArgs implements NavArgs {
   }
 
   public String toString() {
-    StringBuilder buf = androidx.activity.result.a_2.a("CartFragmentArgs(orderType=");
+    StringBuilder buf = new StringBuilder("CartFragmentArgs(orderType=");
     buf.append(orderType);
     buf.append(')');
     return buf.toString();

@@ -1,9 +1,9 @@
 package app.cart.ui;
 
 import app.cart.CartContents;
-import app.core.Unit;
-import app.functions.Function0;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.solrerex.coffee.models.args.cart.CartSelectPickupType;
 
 public final class CartPickupBagAction extends Lambda implements Function0 {
@@ -20,7 +20,7 @@ public final class CartPickupBagAction extends Lambda implements Function0 {
   public final Object invoke() {
     // Uses the toGoBag value from the contents captured at construction, not the cart's current
     // state.
-    viewModel.pickupType.k(new CartSelectPickupType.ToGoBag(pickupState.toGoBag));
+    viewModel.pickupType.setValue(new CartSelectPickupType.ToGoBag(pickupState.toGoBag));
     return Unit.INSTANCE;
   }
 }

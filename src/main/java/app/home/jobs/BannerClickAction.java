@@ -4,7 +4,7 @@ import com.solrerex.coffee.models.dto.BannerDto;
 
 import java.util.Objects;
 
-public final class BannerClickAction extends ak.k_2 implements zj.a_2 {
+public final class BannerClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final BannerDto banner;
    public final HomeViewModel viewModel;
 
@@ -15,11 +15,11 @@ public final class BannerClickAction extends ak.k_2 implements zj.a_2 {
    }
 
    @Override
-   public final Object f() {
+   public final Object invoke() {
       HomeViewModel viewModel = this.viewModel;
       BannerDto banner = this.banner;
       Objects.requireNonNull(viewModel);
-      d9.h_2.e(banner, "banner");
+      app.maps.Preconditions.checkNotNullParam(banner, "banner");
       // Tracking is skipped when the banner has no origin jump value, but its jump target is still
       // forwarded below.
       String originJumpTo = banner.getOriginJumpTo();
@@ -27,7 +27,7 @@ public final class BannerClickAction extends ak.k_2 implements zj.a_2 {
          viewModel.analytics.trackHomeBannerClick(originJumpTo);
       }
 
-      viewModel.promotionJumpTo.k(banner.getJumpTo());
-      return oj.r_2.a;
+      viewModel.promotionJumpTo.setValue(banner.getJumpTo());
+      return kotlin.Unit.INSTANCE;
    }
 }

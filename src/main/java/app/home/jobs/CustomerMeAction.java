@@ -3,7 +3,7 @@ package app.home.jobs;
 import app.home.model.HomeContents;
 import com.solrerex.coffee.models.dto.CustomerMeDto;
 
-public final class CustomerMeAction extends ak.k_2 implements zj.a_2 {
+public final class CustomerMeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final HomeViewModel viewModel;
 
    public CustomerMeAction(HomeViewModel viewModel) {
@@ -12,9 +12,9 @@ public final class CustomerMeAction extends ak.k_2 implements zj.a_2 {
    }
 
    @Override
-   public final Object f() {
+   public final Object invoke() {
       HomeViewModel viewModel = this.viewModel;
-      HomeContents contents = viewModel.homeData.d();
+      HomeContents contents = viewModel.homeData.getValue();
       CustomerMeDto me;
       // Only a non-null me from loaded home data reaches customerMe; otherwise nothing is sent.
       if (contents == null) {
@@ -24,9 +24,9 @@ public final class CustomerMeAction extends ak.k_2 implements zj.a_2 {
       }
 
       if (me != null) {
-         viewModel.customerMe.k(me);
+         viewModel.customerMe.setValue(me);
       }
 
-      return oj.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

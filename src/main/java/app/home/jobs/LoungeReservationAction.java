@@ -2,7 +2,7 @@ package app.home.jobs;
 
 import app.home.model.HomeContents;
 
-public final class LoungeReservationAction extends ak.k_2 implements zj.a_2 {
+public final class LoungeReservationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final HomeViewModel viewModel;
 
    public LoungeReservationAction(HomeViewModel viewModel) {
@@ -11,17 +11,17 @@ public final class LoungeReservationAction extends ak.k_2 implements zj.a_2 {
    }
 
    @Override
-   public final Object f() {
+   public final Object invoke() {
       HomeViewModel viewModel = this.viewModel;
-      HomeContents contents = viewModel.homeData.d();
+      HomeContents contents = viewModel.homeData.getValue();
       if (contents != null) {
          HomeContents.OrderState orderState = contents.orderStatus;
          // Nothing happens unless home data is loaded and its order state is Preparing.
          if (orderState instanceof HomeContents.OrderState.Preparing) {
-            viewModel.lastShopId.k(((HomeContents.OrderState.Preparing)orderState).orderId);
+            viewModel.lastShopId.setValue(((HomeContents.OrderState.Preparing)orderState).orderId);
          }
       }
 
-      return oj.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

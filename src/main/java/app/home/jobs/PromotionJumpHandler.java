@@ -5,7 +5,7 @@ import com.solrerex.coffee.models.PromotionJumpTo;
 
 import java.util.Objects;
 
-public final class PromotionJumpHandler extends ak.k_2 implements zj.a_2 {
+public final class PromotionJumpHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final HomeContents uiState;
    public final HomeViewModel viewModel;
 
@@ -16,14 +16,14 @@ public final class PromotionJumpHandler extends ak.k_2 implements zj.a_2 {
    }
 
    @Override
-   public final Object f() {
+   public final Object invoke() {
       HomeViewModel viewModel = this.viewModel;
       // The featured item is read from the uiState captured at construction, at the time the
       // action runs.
       PromotionJumpTo jumpTo = this.uiState.featuredItem.jumpTo;
       Objects.requireNonNull(viewModel);
-      d9.h_2.e(jumpTo, "jumpTo");
-      viewModel.promotionJumpTo.k(jumpTo);
-      return oj.r_2.a;
+      app.maps.Preconditions.checkNotNullParam(jumpTo, "jumpTo");
+      viewModel.promotionJumpTo.setValue(jumpTo);
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.home.jobs;
 
-public final class ReloadAction extends ak.k_2 implements zj.a_2 {
+public final class ReloadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final HomeViewModel viewModel;
 
    public ReloadAction(HomeViewModel viewModel) {
@@ -9,9 +9,9 @@ public final class ReloadAction extends ak.k_2 implements zj.a_2 {
    }
 
    @Override
-   public final Object f() {
+   public final Object invoke() {
       // Same body as RefreshAction: only refreshPointBalance is called.
       this.viewModel.refreshPointBalance();
-      return oj.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

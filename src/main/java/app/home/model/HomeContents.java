@@ -1,6 +1,5 @@
 package app.home.model;
 
-import androidx.activity.result.a_2;
 
 import animation.LongAppender;
 
@@ -18,7 +17,7 @@ import com.solrerex.coffee.models.dto.NoticeDto;
 import com.solrerex.coffee.models.dto.OrderDto;
 import com.solrerex.coffee.models.dto.ShopDto;
 
-import datetime.DateTimeValue;
+import org.threeten.bp.LocalDateTime;
 
 import hashing.ListHashing;
 
@@ -62,7 +61,7 @@ public final class HomeContents {
 
 
     public String toString() {
-        StringBuilder sb = a_2.a("HomeContents(shop=");
+        StringBuilder sb = new StringBuilder("HomeContents(shop=");
         sb.append(this.shop);
         sb.append(", featuredItem=");
         sb.append(this.featuredItem);
@@ -142,7 +141,7 @@ public final class HomeContents {
 
         public final static class Preparing extends OrderState {
             public final String orderNumber;
-            public final DateTimeValue pickUpAt;
+            public final LocalDateTime pickUpAt;
             public final long orderId;
 
 
@@ -157,7 +156,7 @@ public final class HomeContents {
 
 
             public String toString() {
-                StringBuilder sb = a_2.a("Preparing(orderNumber=");
+                StringBuilder sb = new StringBuilder("Preparing(orderNumber=");
                 sb.append(this.orderNumber);
                 sb.append(", pickUpAt=");
                 sb.append(this.pickUpAt);
@@ -166,7 +165,7 @@ public final class HomeContents {
             }
 
 
-            public Preparing(String orderNumber, DateTimeValue pickUpAt, long orderId) {
+            public Preparing(String orderNumber, LocalDateTime pickUpAt, long orderId) {
                 super();
                 Preconditions.checkNotNullParam(orderNumber, "orderNumber");
                 Preconditions.checkNotNullParam(pickUpAt, "pickUpAt");
@@ -202,11 +201,11 @@ public final class HomeContents {
          */
         public final static class Cooking extends OrderState {
             public final String orderNumber;
-            public final DateTimeValue pickUpAt;
+            public final LocalDateTime pickUpAt;
 
 
             public String toString() {
-                StringBuilder sb = a_2.a("Cooking(orderNumber=");
+                StringBuilder sb = new StringBuilder("Cooking(orderNumber=");
                 sb.append(this.orderNumber);
                 sb.append(", pickUpAt=");
                 sb.append(this.pickUpAt);
@@ -236,7 +235,7 @@ public final class HomeContents {
             }
 
 
-            public Cooking(String orderNumber, DateTimeValue pickUpAt) {
+            public Cooking(String orderNumber, LocalDateTime pickUpAt) {
                 super();
                 Preconditions.checkNotNullParam(orderNumber, "orderNumber");
                 Preconditions.checkNotNullParam(pickUpAt, "pickUpAt");
@@ -254,7 +253,7 @@ public final class HomeContents {
 
 
             public String toString() {
-                StringBuilder sb = a_2.a("Receiving(orderNumber=");
+                StringBuilder sb = new StringBuilder("Receiving(orderNumber=");
                 sb.append(this.orderNumber);
                 sb.append(", orderId=");
                 return LongAppender.appendAndBuild(sb, this.orderId, ')');

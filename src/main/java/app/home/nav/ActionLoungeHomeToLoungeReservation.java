@@ -4,14 +4,13 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R.IdResources;
 
-import androidx.activity.result.a_2;
 import app.util.Joiner;
-import app.navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 /**
  * Carries shopId as an int, unlike the sibling actions that use a long.
  */
-public final class ActionLoungeHomeToLoungeReservation implements NavAction {
+public final class ActionLoungeHomeToLoungeReservation implements NavDirections {
     public final int shopId;
 
     public ActionLoungeHomeToLoungeReservation(int shopId) {
@@ -38,7 +37,7 @@ public final class ActionLoungeHomeToLoungeReservation implements NavAction {
     }
 
     public String toString() {
-        StringBuilder builder = a_2.a("ActionLoungeHomeToLoungeReservation(shopId=");
+        StringBuilder builder = new StringBuilder("ActionLoungeHomeToLoungeReservation(shopId=");
         return Joiner.appendAndClose(builder, this.shopId, ')');
     }
 

@@ -8,15 +8,14 @@ import com.solrerex.coffee.models.args.coupons.AvailableCoupons;
 
 import java.io.Serializable;
 
-import androidx.activity.result.a_2;
-import app.navigation.NavAction;
+import androidx.navigation.NavDirections;
 import app.maps.Preconditions;
 
 /**
  * Arguments for the coupon list: the shop, whether a coupon may be chosen, the coupon already
  * applied and the available coupons. availableCoupons may be null.
  */
-public final class ActionMyPageToCouponList implements NavAction {
+public final class ActionMyPageToCouponList implements NavDirections {
     public final long shopId;
     public final boolean choosable;
     public final long appliedCouponId;
@@ -64,7 +63,7 @@ public final class ActionMyPageToCouponList implements NavAction {
 
     @Override // java.lang.Object
     public String toString() {
-        StringBuilder builder = a_2.a("ActionMyPageToCouponList(shopId=");
+        StringBuilder builder = new StringBuilder("ActionMyPageToCouponList(shopId=");
         builder.append(this.shopId);
         builder.append(", choosable=");
         builder.append(this.choosable);

@@ -4,15 +4,14 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R.IdResources;
 
-import androidx.activity.result.a_2;
-import app.navigation.NavAction;
+import androidx.navigation.NavDirections;
 import app.runtime.StringAppender;
 import app.maps.Preconditions;
 
 /**
  * currentNickname is the only argument and the only input to equals and hashCode.
  */
-public final class ActionMyPageToEditNickname implements NavAction {
+public final class ActionMyPageToEditNickname implements NavDirections {
     public final String currentNickname;
     public final int actionId;
 
@@ -41,7 +40,7 @@ public final class ActionMyPageToEditNickname implements NavAction {
     }
 
     public String toString() {
-        StringBuilder builder = a_2.a("ActionMyPageToEditNickname(currentNickname=");
+        StringBuilder builder = new StringBuilder("ActionMyPageToEditNickname(currentNickname=");
         return StringAppender.appendAndClose(builder, this.currentNickname, ')');
     }
 

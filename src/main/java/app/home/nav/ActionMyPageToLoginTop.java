@@ -8,8 +8,7 @@ import com.solrerex.coffee.models.args.ScreenReferrer;
 
 import java.io.Serializable;
 
-import androidx.activity.result.a_2;
-import app.navigation.NavAction;
+import androidx.navigation.NavDirections;
 import app.text.ObjectAppender;
 import app.maps.Preconditions;
 
@@ -17,7 +16,7 @@ import app.maps.Preconditions;
  * referrer is optional. The no-argument constructor is equivalent to passing null, and both
  * constructors set the same actionId.
  */
-public final class ActionMyPageToLoginTop implements NavAction {
+public final class ActionMyPageToLoginTop implements NavDirections {
     public final ScreenReferrer referrer;
     public final int actionId;
 
@@ -60,7 +59,7 @@ public final class ActionMyPageToLoginTop implements NavAction {
     }
 
     public String toString() {
-        StringBuilder builder = a_2.a("ActionMyPageToLoginTop(referrer=");
+        StringBuilder builder = new StringBuilder("ActionMyPageToLoginTop(referrer=");
         return ObjectAppender.appendAndClose(builder, this.referrer, ')');
     }
 

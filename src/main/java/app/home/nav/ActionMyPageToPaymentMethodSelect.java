@@ -8,14 +8,13 @@ import com.solrerex.coffee.models.args.paymentmethod.SelectFrom;
 
 import java.io.Serializable;
 
-import androidx.activity.result.a_2;
-import app.navigation.NavAction;
+import androidx.navigation.NavDirections;
 import app.maps.Preconditions;
 
 /**
  * selectFrom is required; it is the only input to equals and hashCode.
  */
-public final class ActionMyPageToPaymentMethodSelect implements NavAction {
+public final class ActionMyPageToPaymentMethodSelect implements NavDirections {
     public final SelectFrom selectFrom;
     public final int actionId;
 
@@ -55,7 +54,7 @@ public final class ActionMyPageToPaymentMethodSelect implements NavAction {
 
     @Override // java.lang.Object
     public String toString() {
-        StringBuilder builder = a_2.a("ActionMyPageToPaymentMethodSelect(selectFrom=");
+        StringBuilder builder = new StringBuilder("ActionMyPageToPaymentMethodSelect(selectFrom=");
         builder.append(this.selectFrom);
         builder.append(')');
         return builder.toString();

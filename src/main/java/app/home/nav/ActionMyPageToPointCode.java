@@ -5,10 +5,9 @@ import android.os.Bundle;
 import com.solrerex.coffee.R.IdResources;
 
 import animation.LongAppender;
-import androidx.activity.result.a_2;
-import app.navigation.NavAction;
+import androidx.navigation.NavDirections;
 
-public final class ActionMyPageToPointCode implements NavAction {
+public final class ActionMyPageToPointCode implements NavDirections {
     public final long shopId;
 
     public ActionMyPageToPointCode(long shopId) {
@@ -35,7 +34,7 @@ public final class ActionMyPageToPointCode implements NavAction {
     }
 
     public String toString() {
-        StringBuilder builder = a_2.a("ActionMyPageToPointCode(shopId=");
+        StringBuilder builder = new StringBuilder("ActionMyPageToPointCode(shopId=");
         return LongAppender.appendAndClose(builder, this.shopId, ')');
     }
 

@@ -5,14 +5,13 @@ import android.os.Bundle;
 import com.solrerex.coffee.R.IdResources;
 
 import animation.LongAppender;
-import androidx.activity.result.a_2;
-import app.navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 /**
  * Carries only shopId, written as a long under "shopId", so the receiver must read it with
  * getLong.
  */
-public final class ActionMyPageToSubscriptionCancellationNote implements NavAction {
+public final class ActionMyPageToSubscriptionCancellationNote implements NavDirections {
     public final long shopId;
 
     public ActionMyPageToSubscriptionCancellationNote(long shopId) {
@@ -39,7 +38,7 @@ public final class ActionMyPageToSubscriptionCancellationNote implements NavActi
     }
 
     public String toString() {
-        StringBuilder builder = a_2.a("ActionMyPageToSubscriptionCancellationNote(shopId=");
+        StringBuilder builder = new StringBuilder("ActionMyPageToSubscriptionCancellationNote(shopId=");
         return LongAppender.appendAndClose(builder, this.shopId, ')');
     }
 

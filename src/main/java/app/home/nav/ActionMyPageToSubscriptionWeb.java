@@ -8,8 +8,7 @@ import com.solrerex.coffee.models.args.ScreenReferrer;
 
 import java.io.Serializable;
 
-import androidx.activity.result.a_2;
-import app.navigation.NavAction;
+import androidx.navigation.NavDirections;
 import app.text.ObjectAppender;
 import app.maps.Preconditions;
 
@@ -17,7 +16,7 @@ import app.maps.Preconditions;
  * Stores shopId and an optional referrer. hashCode, equals and toBundle all accept a null
  * referrer.
  */
-public final class ActionMyPageToSubscriptionWeb implements NavAction {
+public final class ActionMyPageToSubscriptionWeb implements NavDirections {
     public final long shopId;
     public final ScreenReferrer referrer;
 
@@ -55,7 +54,7 @@ public final class ActionMyPageToSubscriptionWeb implements NavAction {
 
     @Override // java.lang.Object
     public String toString() {
-        StringBuilder builder = a_2.a("ActionMyPageToSubscriptionWeb(shopId=");
+        StringBuilder builder = new StringBuilder("ActionMyPageToSubscriptionWeb(shopId=");
         builder.append(this.shopId);
         builder.append(", referrer=");
         return ObjectAppender.appendAndClose(builder, this.referrer, ')');

@@ -7,7 +7,7 @@ import com.solrerex.coffee.R;
 /**
  * Navigation action to home. It carries only the shop id, written under "shopId".
  */
-public final class ActionLoginVerifySMSToHome implements p3.a0_2 {
+public final class ActionLoginVerifySMSToHome implements androidx.navigation.NavDirections {
 
   public final long shopId;
 
@@ -24,14 +24,14 @@ public final class ActionLoginVerifySMSToHome implements p3.a0_2 {
   }
 
   @Override
-  public Bundle a() {
+  public Bundle getArguments() {
     Bundle bundle = new Bundle();
     bundle.putLong("shopId", this.shopId);
     return bundle;
   }
 
   @Override
-  public int b() {
+  public int getActionId() {
     return R.id.action_loginVerifySMS_to_home;
   }
 
