@@ -1,15 +1,15 @@
 package dialog;
 
 import app.composables.ComposableLambdas;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.maps.Preconditions;
 import app.runtime.Composer;
 import app.runtime.ScopeUpdateScope;
 import app.ui.buttons.AlertDialogKt;
 import app.ui.buttons.ButtonsKt;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.viewmodel.ViewModelKt;
 
 import com.solrerex.coffee.R;

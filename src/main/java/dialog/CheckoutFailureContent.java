@@ -2,14 +2,14 @@ package dialog;
 
 import androidx.compose.ui.platform.i1_2;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Painter;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.SizeModifiers;
 import app.material.IconKt;
 import app.modifier.Modifier;
 import app.runtime.Composer;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import com.solrerex.coffee.R;
 

@@ -1,6 +1,6 @@
 package drameren;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.i1_2;
@@ -36,7 +36,7 @@ import app.ui.buttons.TextKt;
 import n1.ComposeUiNode;
 import n1.LayoutNode;
 
-import oj.Unit;
+import kotlin.Unit;
 
 import q0.ComposableLambda;
 
@@ -47,8 +47,8 @@ import x.Arrangement;
 import x.ColumnKt;
 import x.ColumnScopeInstance;
 
-import zj.Function2;
-import zj.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class DrameRenKt {
     /**

@@ -22,8 +22,8 @@ public final class MenuDetailContents {
     }
 
     public MenuDetailContents(ShopDto shop, ShopItemDto menu) {
-        Preconditions.checkNotNullParameter(shop, "shop");
-        Preconditions.checkNotNullParameter(menu, "menu");
+        Preconditions.checkNotNullParam(shop, "shop");
+        Preconditions.checkNotNullParam(menu, "menu");
         this.shop = shop;
         this.menu = menu;
     }
@@ -37,10 +37,10 @@ public final class MenuDetailContents {
             return false;
         }
         MenuDetailContents that = (MenuDetailContents) object;
-        if (!Preconditions.areEqual(shop, that.shop)) {
+        if (!Preconditions.objectsEqual(shop, that.shop)) {
             return false;
         }
-        if (!Preconditions.areEqual(menu, that.menu)) {
+        if (!Preconditions.objectsEqual(menu, that.menu)) {
             return false;
         }
         return true;

@@ -116,7 +116,7 @@ public final class MenuTotalPrice {
         if (quantity != that.quantity) {
             return false;
         }
-        if (!Preconditions.areEqual(additionalPrices, that.additionalPrices)) {
+        if (!Preconditions.objectsEqual(additionalPrices, that.additionalPrices)) {
             return false;
         }
         return true;

@@ -6,11 +6,11 @@ import app.notices.NoticesListBinding;
 
 import com.solrerex.coffee.notices.ui.NoticesFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoticesLoadingVisibility extends Lambda implements Function1 {
     public final NoticesFragment fragment;

@@ -2,13 +2,13 @@ package notices;
 
 import app.maps.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Objects;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoticesPageListener extends Lambda implements Function2 {
     public final NoticesViewModel viewModel;

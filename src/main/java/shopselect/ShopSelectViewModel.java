@@ -13,7 +13,7 @@ public final class ShopSelectViewModel extends m0_2 {
 
     public ShopSelectViewModel(OrderApi orderRepository) {
         super();
-        Preconditions.checkNotNullParameter(orderRepository, "orderRepository");
+        Preconditions.checkNotNullParam(orderRepository, "orderRepository");
         this.orderRepository = orderRepository;
     }
 }

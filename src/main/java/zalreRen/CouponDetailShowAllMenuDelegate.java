@@ -13,9 +13,9 @@ import app.coupon.binding.AbstractCouponButtonBinding;
  * callbacks still match.
  */
 public final class CouponDetailShowAllMenuDelegate extends fi.a_2 {
-  public final zj.a_2<oj.r_2> onShowAllClick;
+  public final kotlin.jvm.functions.Function0<kotlin.Unit> onShowAllClick;
 
-  public CouponDetailShowAllMenuDelegate(zj.a_2<oj.r_2> onShowAllClick) {
+  public CouponDetailShowAllMenuDelegate(kotlin.jvm.functions.Function0<kotlin.Unit> onShowAllClick) {
     super();
     this.onShowAllClick = onShowAllClick;
   }

@@ -59,7 +59,7 @@ public final class ActionMenuDetailToInvitation implements a0_2 {
         if (!(obj instanceof ActionMenuDetailToInvitation)) {
             return false;
         }
-        if (!d9.h_2.b(this.invitation, ((ActionMenuDetailToInvitation) obj).invitation)) {
+        if (!app.maps.Preconditions.objectsEqual(this.invitation, ((ActionMenuDetailToInvitation) obj).invitation)) {
             return false;
         }
         return true;

@@ -59,13 +59,13 @@ public final class ActionMenuDetailToMenuDetailAlert implements a0_2 {
             return false;
         }
         ActionMenuDetailToMenuDetailAlert actionMenuDetailToMenuDetailAlert = (ActionMenuDetailToMenuDetailAlert) obj;
-        if (!d9.h_2.b(this.error, actionMenuDetailToMenuDetailAlert.error)) {
+        if (!app.maps.Preconditions.objectsEqual(this.error, actionMenuDetailToMenuDetailAlert.error)) {
             return false;
         }
         if (this.shopId != actionMenuDetailToMenuDetailAlert.shopId) {
             return false;
         }
-        if (!d9.h_2.b(this.referrer, actionMenuDetailToMenuDetailAlert.referrer)) {
+        if (!app.maps.Preconditions.objectsEqual(this.referrer, actionMenuDetailToMenuDetailAlert.referrer)) {
             return false;
         }
         return true;

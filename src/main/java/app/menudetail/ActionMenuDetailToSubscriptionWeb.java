@@ -57,7 +57,7 @@ public final class ActionMenuDetailToSubscriptionWeb implements a0_2 {
         if (this.shopId != actionMenuDetailToSubscriptionWeb.shopId) {
             return false;
         }
-        if (!d9.h_2.b(this.referrer, actionMenuDetailToSubscriptionWeb.referrer)) {
+        if (!app.maps.Preconditions.objectsEqual(this.referrer, actionMenuDetailToSubscriptionWeb.referrer)) {
             return false;
         }
         return true;

@@ -3,13 +3,13 @@ package app.menudetail;
 import com.solrerex.coffee.models.PromotionJumpTo;
 import com.solrerex.coffee.models.dto.BannerDto;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class BannerJumpHandler extends k_2 implements a_2 {
+public final class BannerJumpHandler extends Lambda implements Function0 {
     public final BannerDto $banner;
     public final MenuDetailViewModel $viewModel;
 
@@ -20,12 +20,12 @@ public final class BannerJumpHandler extends k_2 implements a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         MenuDetailViewModel menuDetailViewModel = this.$viewModel;
         // The jump target is read from the banner on each call, not captured at construction.
         PromotionJumpTo jumpTo = this.$banner.getJumpTo();
 
         menuDetailViewModel.jumpTo.k(jumpTo);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.menudetail;
 
 import androidx.lifecycle.d0_2;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import menu.MenuTotalPrice;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemIdHandler extends k_2 implements l_2 {
+public final class ItemIdHandler extends Lambda implements Function1 {
     public final MenuDetailViewModel $viewModel;
 
     public ItemIdHandler(MenuDetailViewModel menuDetailViewModel) {
@@ -28,6 +28,6 @@ public final class ItemIdHandler extends k_2 implements l_2 {
         // Only the item id is supplied; the other two values are passed as null.
         MenuTotalPrice.update(menuTotalPrice, null, longValue, null, 5);
         cartState.k(menuTotalPrice);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package app.menudetail;
 
 import app.ui.feedback.ErrorNavigator;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.maps.Preconditions;
 
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class LoadErrorHandler extends k_2 implements l_2 {
+public final class LoadErrorHandler extends Lambda implements Function1 {
     public final MenuDetailFragment $fragment;
 
     public LoadErrorHandler(MenuDetailFragment menuDetailFragment) {
@@ -29,6 +29,6 @@ public final class LoadErrorHandler extends k_2 implements l_2 {
         MenuDetailFragment menuDetailFragment = this.$fragment;
         // Retry gets a fresh RetryLoadHandler, so retrying reloads with the fragment's own ids.
         ErrorNavigator.showError(menuDetailFragment, th, R.string.menu_detail_loading_failed, null, new RetryLoadHandler(menuDetailFragment), 12);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import android.view.View;
 
 import app.menudetail.binding.MenuDetailBaseBinding;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class LoadingVisibilityHandler extends k_2 implements l_2 {
+public final class LoadingVisibilityHandler extends Lambda implements Function1 {
     public final MenuDetailFragment $fragment;
 
     public LoadingVisibilityHandler(MenuDetailFragment menuDetailFragment) {
@@ -30,6 +30,6 @@ public final class LoadingVisibilityHandler extends k_2 implements l_2 {
             // 0 is View.VISIBLE and 8 is View.GONE, so a hidden bar takes no layout space.
             view.setVisibility(visible ? 0 : 8);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

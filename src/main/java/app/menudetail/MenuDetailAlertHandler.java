@@ -1,6 +1,6 @@
 package app.menudetail;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.maps.Preconditions;
 
@@ -10,11 +10,11 @@ import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
 import com.solrerex.coffee.models.args.ScreenReferrer;
 import com.solrerex.coffee.models.args.menudetail.MenuDetailAlertType;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class MenuDetailAlertHandler extends k_2 implements l_2 {
+public final class MenuDetailAlertHandler extends Lambda implements Function1 {
     public final MenuDetailFragment $fragment;
 
     public MenuDetailAlertHandler(MenuDetailFragment menuDetailFragment) {
@@ -33,6 +33,6 @@ public final class MenuDetailAlertHandler extends k_2 implements l_2 {
         // value the alert screen receives; the referrer is always Cart.
         ActionMenuDetailToMenuDetailAlert actionMenuDetailToMenuDetailAlert = new ActionMenuDetailToMenuDetailAlert(menuDetailAlertType.name(), this.$fragment.getArgs().shopId, ScreenReferrer.Cart.INSTANCE);
         ErrorNavigator.navigateTo(menuDetailFragment, actionMenuDetailToMenuDetailAlert);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

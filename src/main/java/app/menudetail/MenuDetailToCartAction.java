@@ -33,7 +33,7 @@ public final class MenuDetailToCartAction implements a0_2 {
         } else if (Serializable.class.isAssignableFrom(OrderType.class)) {
             bundle.putSerializable("orderType", (Serializable) orderType);
         } else {
-            throw new UnsupportedOperationException(Preconditions.concat(OrderType.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(Preconditions.concatString(OrderType.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
         }
         return bundle;
     }

@@ -8,19 +8,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.maps.Preconditions;
 
 import menu.MenuTotalPrice;
 
-import oj.r_2;
+import kotlin.Unit;
 
 import util.CollectionUtils;
 
-import zj.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionSelectHandler extends k_2 implements p_2 {
+public final class OptionSelectHandler extends Lambda implements Function2 {
     public final MenuDetailViewModel $viewModel;
 
     public OptionSelectHandler(MenuDetailViewModel menuDetailViewModel) {
@@ -29,7 +29,7 @@ public final class OptionSelectHandler extends k_2 implements p_2 {
     }
 
     @Override
-    public final Object M(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
         Preconditions.checkNotNullParam(str, "groupName");
@@ -61,6 +61,6 @@ public final class OptionSelectHandler extends k_2 implements p_2 {
         // The cart is recomputed from the same list just posted, so both stay in step.
         MenuTotalPrice.update(menuTotalPrice, null, null, list, 3);
         cartState.k(menuTotalPrice);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.menudetail;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.maps.Preconditions;
 
@@ -9,11 +9,11 @@ import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
 import com.solrerex.coffee.models.args.cart.OrderType;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class OrderCartHandler extends k_2 implements l_2 {
+public final class OrderCartHandler extends Lambda implements Function1 {
     public final MenuDetailFragment $fragment;
 
     public OrderCartHandler(MenuDetailFragment menuDetailFragment) {
@@ -24,7 +24,7 @@ public final class OrderCartHandler extends k_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         // The payload carries no data; it is only null-checked.
-        Preconditions.checkNotNullParam((r_2) obj, "it");
+        Preconditions.checkNotNullParam((Unit) obj, "it");
         MenuDetailFragment menuDetailFragment = this.$fragment;
         MenuDetailFragment menuDetailFragment2 = this.$fragment;
         int defaultValue = MenuDetailFragment.DEFAULT_VALUE;
@@ -32,6 +32,6 @@ public final class OrderCartHandler extends k_2 implements l_2 {
         // The cart opens as an order for the shop this screen was opened with.
         OrderType.Order order = new OrderType.Order(shopId);
         ErrorNavigator.navigateTo(menuDetailFragment, new MenuDetailToCartAction(order));
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.menudetail;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.maps.Preconditions;
 
@@ -10,13 +10,13 @@ import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
 import com.solrerex.coffee.models.PromotionJumpTo;
 import com.solrerex.coffee.models.args.ScreenReferrer;
 
-import oj.r_2;
+import kotlin.Unit;
 
 import system.SystemAction;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class PromotionJumpHandler extends k_2 implements l_2 {
+public final class PromotionJumpHandler extends Lambda implements Function1 {
     public final MenuDetailFragment $fragment;
 
     public PromotionJumpHandler(MenuDetailFragment menuDetailFragment) {
@@ -52,6 +52,6 @@ public final class PromotionJumpHandler extends k_2 implements l_2 {
                 throw null;
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@ package app.menudetail;
 
 import android.view.View;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.maps.Preconditions;
 
 import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class RetryLoadHandler extends k_2 implements l_2 {
+public final class RetryLoadHandler extends Lambda implements Function1 {
     public final MenuDetailFragment $fragment;
 
     public RetryLoadHandler(MenuDetailFragment menuDetailFragment) {
@@ -28,6 +28,6 @@ public final class RetryLoadHandler extends k_2 implements l_2 {
         int defaultValue = MenuDetailFragment.DEFAULT_VALUE;
         // Reloads with the same shop and item ids the fragment was opened with.
         menuDetailFragment.getViewModel().load(this.$fragment.getArgs().shopId, this.$fragment.getArgs().itemId);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

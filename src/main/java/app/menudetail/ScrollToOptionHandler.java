@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.maps.Preconditions;
 
@@ -12,11 +12,11 @@ import app.menudetail.binding.MenuDetailBaseBinding;
 
 import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ScrollToOptionHandler extends k_2 implements l_2 {
+public final class ScrollToOptionHandler extends Lambda implements Function1 {
     public final OptionGridAdapter $adapter;
     public final MenuDetailFragment $fragment;
 
@@ -50,7 +50,7 @@ public final class ScrollToOptionHandler extends k_2 implements l_2 {
                     }
                 }
             }
-            return r_2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("Required value was null.".toString());
     }

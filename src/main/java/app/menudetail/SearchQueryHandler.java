@@ -1,14 +1,14 @@
 package app.menudetail;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.maps.Preconditions;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class SearchQueryHandler extends k_2 implements l_2 {
+public final class SearchQueryHandler extends Lambda implements Function1 {
     public final MenuDetailViewModel $viewModel;
 
     public SearchQueryHandler(MenuDetailViewModel menuDetailViewModel) {
@@ -24,6 +24,6 @@ public final class SearchQueryHandler extends k_2 implements l_2 {
         menuDetailViewModel.getClass();
         // The string goes out unchanged as a toast message; an empty string passes the null check.
         menuDetailViewModel.toastMessage.k(str);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.menudetail;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.maps.Preconditions;
 
 import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
 
-import oj.r_2;
+import kotlin.Unit;
 
 import system.SystemAction;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class SystemActionHandler extends k_2 implements l_2 {
+public final class SystemActionHandler extends Lambda implements Function1 {
     public final MenuDetailFragment $fragment;
 
     public SystemActionHandler(MenuDetailFragment menuDetailFragment) {
@@ -33,6 +33,6 @@ public final class SystemActionHandler extends k_2 implements l_2 {
             // Reached only if throwUninitialized returns; it ends the branch for the compiler.
             throw null;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

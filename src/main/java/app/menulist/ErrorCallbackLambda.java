@@ -1,11 +1,11 @@
 package app.menulist;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.maps.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import logging.AppLog;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Logs the failure's localized message, which may be null, then runs the wrapped callback. The

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.solrerex.coffee.menulist.ui.MenuListFragment;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.binding.MenuListBinding;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Toggles the fragment's progress bar: visible on true, GONE on false.

@@ -3,11 +3,11 @@ package app.menulist;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.menulist.ui.MenuListFragment;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.maps.Preconditions;
 import app.ui.feedback.ErrorNavigator;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows the load-failure error for the throwable. Its retry action reloads the current shop's menu

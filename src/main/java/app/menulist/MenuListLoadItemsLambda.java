@@ -2,9 +2,9 @@ package app.menulist;
 
 import com.solrerex.coffee.menulist.ui.MenuListFragment;
 
-import lambdas.Lambda;
-import core.Unit;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that reloads the menu of the shop named in the fragment's arguments.

@@ -2,10 +2,10 @@ package app.menulist;
 
 import com.solrerex.coffee.menulist.ui.MenuListFragment;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.feedback.ErrorNavigator;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens shop selection with the current shop id and no referrer.

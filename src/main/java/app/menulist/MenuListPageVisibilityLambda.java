@@ -2,11 +2,11 @@ package app.menulist;
 
 import android.view.View;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.binding.MenuListPageBinding;
 import com.solrerex.coffee.menulist.ui.MenuListPageFragment;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows the page progress bar on true and hides it (GONE, no space kept) on false.

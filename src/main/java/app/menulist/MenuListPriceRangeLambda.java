@@ -3,11 +3,11 @@ package app.menulist;
 import com.solrerex.coffee.menulist.ui.MenuListFragment;
 import com.solrerex.coffee.models.LoadingState;
 
-import lambdas.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import viewmodel.ViewModelKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Takes two numbers, converts them to double, and reloads the current shop's menu with them.

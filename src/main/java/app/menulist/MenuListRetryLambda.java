@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.solrerex.coffee.menulist.ui.MenuListFragment;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.maps.Preconditions;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for retry: reloads the menu for the current shop. The clicked view is only checked

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.solrerex.coffee.menulist.ui.MenuListFragment;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.binding.MenuListBinding;
 import app.maps.Preconditions;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reveals the shop-select balloon and starts it. The emitted Unit only marks the event.

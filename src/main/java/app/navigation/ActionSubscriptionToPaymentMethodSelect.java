@@ -63,7 +63,7 @@ public final class ActionSubscriptionToPaymentMethodSelect implements NavAction 
         if (!(obj instanceof ActionSubscriptionToPaymentMethodSelect)) {
             return false;
         }
-        return Preconditions.areEqual(this.selectFrom, ((ActionSubscriptionToPaymentMethodSelect) obj).selectFrom);
+        return Preconditions.objectsEqual(this.selectFrom, ((ActionSubscriptionToPaymentMethodSelect) obj).selectFrom);
     }
 
     @Override

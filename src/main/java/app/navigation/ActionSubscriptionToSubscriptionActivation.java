@@ -57,7 +57,7 @@ public final class ActionSubscriptionToSubscriptionActivation implements NavActi
         if (this.shopId != actionSubscriptionToSubscriptionActivation.shopId) {
             return false;
         }
-        return Preconditions.areEqual(this.completedImageUrl, actionSubscriptionToSubscriptionActivation.completedImageUrl);
+        return Preconditions.objectsEqual(this.completedImageUrl, actionSubscriptionToSubscriptionActivation.completedImageUrl);
     }
 
     @Override

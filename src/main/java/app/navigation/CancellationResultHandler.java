@@ -4,13 +4,13 @@ import com.solrerex.coffee.subscription.ui.dialog.SubscriptionCancellationDialog
 
 import app.ui.feedback.ErrorNavigator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Result;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Success shows a confirmation snackbar and navigates home; failure shows an error snackbar.

@@ -5,11 +5,11 @@ import com.solrerex.coffee.subscription.ui.dialog.SubscriptionDialogFragment;
 
 import app.ui.feedback.ErrorNavigator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.maps.Preconditions;
 

@@ -14,11 +14,11 @@ import app.cart.ui.ClickListener;
 
 import app.ui.feedback.ErrorNavigator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.ActionOnlyNavAction;
 

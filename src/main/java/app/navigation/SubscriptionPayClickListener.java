@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.solrerex.coffee.subscription.ui.dialog.SubscriptionDialogFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.maps.Preconditions;
 

@@ -6,13 +6,13 @@ import com.solrerex.coffee.subscription.ui.dialog.SubscriptionDialogFragment;
 
 import app.ui.feedback.ErrorNavigator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Result;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.maps.Preconditions;
 

@@ -9,7 +9,7 @@ import app.api2.SubscriptionPaymentApi;
 
 import lang.Result;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.tracking.AnalyticsTracker;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.ScreenReferrer;
-import app.maps.h_2;
+import app.maps.Preconditions;
 import java.io.Serializable;
 import p3.a0_2;
 import text.StringHelper;
@@ -66,7 +66,7 @@ public final class ActionAddCreditCardToShopSelect implements a0_2 {
         if (this.shopId != actionAddCreditCardToShopSelect.shopId) {
             return false;
         }
-        if (!h_2.b(this.referrer, actionAddCreditCardToShopSelect.referrer)) {
+        if (!Preconditions.objectsEqual(this.referrer, actionAddCreditCardToShopSelect.referrer)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import com.solrerex.coffee.models.LoadingState;
 import com.solrerex.coffee.user.ui.AddCreditCardFragment;
 import com.solrerex.coffee.user.ui.EditNicknameFragment;
 import com.solrerex.coffee.user.ui.SetNicknameFragment;
-import app.maps.h_2;
+import app.maps.Preconditions;
 import dagger.android.support.DaggerFragment;
 import ij.b_2;
 import n7.t1_2;
@@ -37,10 +37,10 @@ public final class AddCreditCardClickHandler implements View.OnClickListener {
             case 0:
                 AddCreditCardFragment addCreditCardFragment = (AddCreditCardFragment) this.fragment;
                 int addCreditCardDefault = AddCreditCardFragment.DEFAULT_VALUE;
-                h_2.e(addCreditCardFragment, "this$0");
+                Preconditions.checkNotNullParam(addCreditCardFragment, "this$0");
                 Context requireContext = addCreditCardFragment.requireContext();
                 AddCreditCardFragmentBinding addCreditCardFragmentBinding = addCreditCardFragment.binding;
-                h_2.c(addCreditCardFragmentBinding);
+                Preconditions.checkNotNull(addCreditCardFragmentBinding);
                 KeyboardUtils.hideKeyboard(requireContext, addCreditCardFragmentBinding.cardNumberLayout.getWindowToken());
                 addCreditCardFragment.getViewModel().addCreditCard(addCreditCardFragment.defaultValueHolder);
                 return;
@@ -48,7 +48,7 @@ public final class AddCreditCardClickHandler implements View.OnClickListener {
             case 1:
                 EditNicknameFragment editNicknameFragment = (EditNicknameFragment) this.fragment;
                 int editNicknameDefault = EditNicknameFragment.DEFAULT_VALUE;
-                h_2.e(editNicknameFragment, "this$0");
+                Preconditions.checkNotNullParam(editNicknameFragment, "this$0");
                 ErrorNavigator.navigateUp(editNicknameFragment);
                 return;
             // Every handlerType other than 0 and 1 lands here. LOADING is posted before
@@ -56,7 +56,7 @@ public final class AddCreditCardClickHandler implements View.OnClickListener {
             default:
                 SetNicknameFragment setNicknameFragment = (SetNicknameFragment) this.fragment;
                 int setNicknameDefault = SetNicknameFragment.DEFAULT_VALUE;
-                h_2.e(setNicknameFragment, "this$0");
+                Preconditions.checkNotNullParam(setNicknameFragment, "this$0");
                 SetNicknameViewModel viewModel = setNicknameFragment.getViewModel();
                 viewModel.loadingState.k(LoadingState.LOADING);
                 b_2.p(t1_2.u(viewModel), null, 0, new SetNicknameUpdateUser(viewModel, null), 3);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.cart.ui.NavArgsSupport;
 import com.solrerex.coffee.models.args.ScreenReferrer;
-import app.maps.h_2;
+import app.maps.Preconditions;
 import java.io.Serializable;
 import p3.f_2;
 import text.StringHelper;
@@ -30,7 +30,7 @@ public final class AddCreditCardFragmentArgs implements f_2 {
             // The type check runs only when the key is present. A ScreenReferrer that is neither
             // Parcelable nor Serializable fails with UnsupportedOperationException.
             if (!Parcelable.class.isAssignableFrom(ScreenReferrer.class) && !Serializable.class.isAssignableFrom(ScreenReferrer.class)) {
-                throw new UnsupportedOperationException(h_2.l(ScreenReferrer.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException(Preconditions.concatString(ScreenReferrer.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
             }
             // A key that is present with a null value also yields a null referrer.
             screenReferrer = (ScreenReferrer) bundle.get("referrer");
@@ -44,7 +44,7 @@ public final class AddCreditCardFragmentArgs implements f_2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof AddCreditCardFragmentArgs) || !h_2.b(this.referrer, ((AddCreditCardFragmentArgs) obj).referrer)) {
+        if (!(obj instanceof AddCreditCardFragmentArgs) || !Preconditions.objectsEqual(this.referrer, ((AddCreditCardFragmentArgs) obj).referrer)) {
             return false;
         }
         return true;

@@ -2,15 +2,15 @@ package app.nickname;
 
 import android.view.View;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 import com.solrerex.coffee.user.ui.AddCreditCardFragment;
-import oj.r_2;
-import zj.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Toggles the progress bar between VISIBLE (0) and GONE (8) to follow the loading flag.
  */
-public final class AddCreditCardLoadingVisibility extends k_2 implements l_2 {
+public final class AddCreditCardLoadingVisibility extends Lambda implements Function1 {
     public final AddCreditCardFragment fragment;
 
     public AddCreditCardLoadingVisibility(AddCreditCardFragment addCreditCardFragment) {
@@ -32,6 +32,6 @@ public final class AddCreditCardLoadingVisibility extends k_2 implements l_2 {
         if (progressBar != null) {
             progressBar.setVisibility(booleanValue ? 0 : 8);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

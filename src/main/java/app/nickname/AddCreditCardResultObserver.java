@@ -1,19 +1,19 @@
 package app.nickname;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.ScreenReferrer;
 import com.solrerex.coffee.user.ui.AddCreditCardFragment;
 import oj.h_2;
-import oj.r_2;
-import zj.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the add-card result. On success it either continues onboarding or confirms and closes
  * the screen; on failure it shows an error with retry.
  */
-public final class AddCreditCardResultObserver extends k_2 implements l_2 {
+public final class AddCreditCardResultObserver extends Lambda implements Function1 {
     public final AddCreditCardFragment fragment;
 
     public AddCreditCardResultObserver(AddCreditCardFragment addCreditCardFragment) {
@@ -26,7 +26,7 @@ public final class AddCreditCardResultObserver extends k_2 implements l_2 {
         Object value = ((h_2) obj).z;
         AddCreditCardFragment addCreditCardFragment = this.fragment;
         if (!(value instanceof h_2.a_2)) {
-            r_2 unit = (r_2) value;
+            Unit unit = (Unit) value;
             // When coming from onboarding, the flow continues to shop selection with shopId 0 and
             // the referrer from the arguments. Otherwise a snackbar confirms the card and the
             // screen closes.
@@ -45,6 +45,6 @@ public final class AddCreditCardResultObserver extends k_2 implements l_2 {
         if (exception != null) {
             ErrorNavigator.showError(addCreditCardFragment2, exception, R.string.add_credit_card_failed, null, new AddCreditCardRetryAction(addCreditCardFragment2), 12);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

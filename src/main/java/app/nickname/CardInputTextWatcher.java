@@ -7,7 +7,7 @@ import app.user.AddCreditCardFragmentBinding;
 import app.util2.Helpers;
 import com.solrerex.coffee.user.ui.AddCreditCardFragment;
 import com.solrerex.coffee.user.ui.widget.ExpiryDateInputEditText;
-import app.maps.h_2;
+import app.maps.Preconditions;
 import java.util.Objects;
 import oj.g_2;
 import payment.card.CardBrand2;
@@ -41,7 +41,7 @@ public final class CardInputTextWatcher implements TextWatcher {
         // mixes old and new values.
         CardBrand2 detectCardType = Helpers.detectCardType(this.form.cardNumberInput.getText());
         ExpiryDateInputEditText addCreditCardCreditCardExpiryDateInput = this.form.expiryDateInput;
-        h_2.d(addCreditCardCreditCardExpiryDateInput, "addCreditCardCreditCardExpiryDateInput");
+        Preconditions.checkNotNullWithMessage(addCreditCardCreditCardExpiryDateInput, "addCreditCardCreditCardExpiryDateInput");
         g_2 validDateFieldsOrDefault = Helpers.validDateFieldsOrDefault(addCreditCardCreditCardExpiryDateInput);
         Editable text = this.form.cvcInput.getText();
         if (text == null) {
@@ -52,9 +52,9 @@ public final class CardInputTextWatcher implements TextWatcher {
         // This is the same object that the submit click and the retry action send.
         InputCreditCard inputCreditCard = this.fragment.defaultValueHolder;
         Objects.requireNonNull(inputCreditCard);
-        h_2.e(detectCardType, "brand");
-        h_2.e(validDateFieldsOrDefault, "expireDate");
-        h_2.e(cvc, "cvc");
+        Preconditions.checkNotNullParam(detectCardType, "brand");
+        Preconditions.checkNotNullParam(validDateFieldsOrDefault, "expireDate");
+        Preconditions.checkNotNullParam(cvc, "cvc");
         // Only the brand detected from the number is written here, not the number.
         inputCreditCard.brand = detectCardType;
         inputCreditCard.expireDate = validDateFieldsOrDefault;

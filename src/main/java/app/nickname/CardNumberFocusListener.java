@@ -8,7 +8,7 @@ import app.util2.Helpers;
 import com.google.android.material.textfield.TextInputLayout;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.user.ui.AddCreditCardFragment;
-import app.maps.h_2;
+import app.maps.Preconditions;
 import payment.card.CardBrand2;
 import payment.card.InputCreditCard;
 
@@ -32,15 +32,15 @@ public final class CardNumberFocusListener implements View.OnFocusChangeListener
         AddCreditCardFragmentBinding binding = this.form;
         Fragment fragment = this.fragment;
         int defaultValue = AddCreditCardFragment.DEFAULT_VALUE;
-        h_2.e(binding, "$this_with");
-        h_2.e(fragment, "this$0");
+        Preconditions.checkNotNullParam(binding, "$this_with");
+        Preconditions.checkNotNullParam(fragment, "this$0");
         if (hasFocus) {
             cardNumberLayout = binding.cardNumberLayout;
         } else {
             CardBrand2 detectCardType = Helpers.detectCardType(binding.cardNumberInput.getText());
             cardNumberLayout = binding.cardNumberLayout;
             InputCreditCard.Companion companion = InputCreditCard.Companion;
-            h_2.e(detectCardType, "brand");
+            Preconditions.checkNotNullParam(detectCardType, "brand");
             // Here, validity means only that Helpers.detectCardType found a brand.
             if (detectCardType instanceof CardBrand2.UnknownBrand) {
                 // Unlike the expiry and CVC fields, this error carries a visible message.

@@ -7,7 +7,7 @@ import app.user.AddCreditCardFragmentBinding;
 import app.util2.Helpers;
 import com.google.android.material.textfield.TextInputLayout;
 import com.solrerex.coffee.user.ui.AddCreditCardFragment;
-import app.maps.h_2;
+import app.maps.Preconditions;
 import java.util.regex.Pattern;
 import payment.card.CardBrand2;
 import payment.card.InputCreditCard;
@@ -30,7 +30,7 @@ public final class CvcFocusListener implements View.OnFocusChangeListener {
         String cvc;
         AddCreditCardFragmentBinding binding = this.form;
         int defaultValue = AddCreditCardFragment.DEFAULT_VALUE;
-        h_2.e(binding, "$this_with");
+        Preconditions.checkNotNullParam(binding, "$this_with");
         if (hasFocus) {
             cvcLayout = binding.cvcLayout;
         } else {
@@ -43,17 +43,17 @@ public final class CvcFocusListener implements View.OnFocusChangeListener {
                 cvc = text.toString();
             }
             InputCreditCard.Companion companion = InputCreditCard.Companion;
-            h_2.e(detectCardType, "brand");
-            h_2.e(cvc, "cvc");
+            Preconditions.checkNotNullParam(detectCardType, "brand");
+            Preconditions.checkNotNullParam(cvc, "cvc");
             boolean valid = true;
             // An unrecognised card number fails the CVC check whatever was typed.
             if (detectCardType instanceof CardBrand2.UnknownBrand) {
                 valid = false;
             } else {
                 String cvvPattern = detectCardType.getCvvPattern();
-                h_2.e(cvvPattern, "pattern");
+                Preconditions.checkNotNullParam(cvvPattern, "pattern");
                 Pattern compile = Pattern.compile(cvvPattern);
-                h_2.d(compile, "compile(pattern)");
+                Preconditions.checkNotNullWithMessage(compile, "compile(pattern)");
                 // find() succeeds on a match anywhere in the text, so rejecting extra digits
                 // depends on anchors in the brand's pattern.
                 if (!compile.matcher(cvc).find()) {

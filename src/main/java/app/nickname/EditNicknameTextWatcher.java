@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import app.user.EditNicknameFragmentBinding;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.user.ui.EditNicknameFragment;
-import app.maps.h_2;
+import app.maps.Preconditions;
 import ik.m_2;
 
 /**
@@ -31,7 +31,7 @@ public final class EditNicknameTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         boolean blank;
         EditNicknameFragmentBinding editNicknameFragmentBinding = this.fragment.binding;
-        h_2.c(editNicknameFragmentBinding);
+        Preconditions.checkNotNull(editNicknameFragmentBinding);
         boolean enabled = false;
         // Null text counts as blank.
         if (charSequence != null && !m_2.r(charSequence)) {
@@ -45,7 +45,7 @@ public final class EditNicknameTextWatcher implements TextWatcher {
         }
         editNicknameFragmentBinding.nicknameLayout.setError(str);
         EditNicknameFragmentBinding editNicknameFragmentBinding2 = this.fragment.binding;
-        h_2.c(editNicknameFragmentBinding2);
+        Preconditions.checkNotNull(editNicknameFragmentBinding2);
         // enabled is always the opposite of blank, so the error and the disabled save button
         // appear together.
         if (charSequence != null) {

@@ -7,7 +7,7 @@ import app.util2.Helpers;
 import com.google.android.material.textfield.TextInputLayout;
 import com.solrerex.coffee.user.ui.AddCreditCardFragment;
 import com.solrerex.coffee.user.ui.widget.ExpiryDateInputEditText;
-import app.maps.h_2;
+import app.maps.Preconditions;
 import oj.g_2;
 import payment.card.InputCreditCard;
 
@@ -27,18 +27,18 @@ public final class ExpiryDateFocusListener implements View.OnFocusChangeListener
         TextInputLayout expiryDateLayout;
         AddCreditCardFragmentBinding binding = this.form;
         int defaultValue = AddCreditCardFragment.DEFAULT_VALUE;
-        h_2.e(binding, "$this_with");
+        Preconditions.checkNotNullParam(binding, "$this_with");
         if (hasFocus) {
             expiryDateLayout = binding.expiryDateLayout;
         } else {
             ExpiryDateInputEditText expiryDateInput = binding.expiryDateInput;
-            h_2.d(expiryDateInput, "addCreditCardCreditCardExpiryDateInput");
+            Preconditions.checkNotNullWithMessage(expiryDateInput, "addCreditCardCreditCardExpiryDateInput");
             g_2 expireDate = Helpers.validDateFieldsOrDefault(expiryDateInput);
             InputCreditCard.Companion companion = InputCreditCard.Companion;
-            h_2.e(expireDate, "expireDate");
+            Preconditions.checkNotNullParam(expireDate, "expireDate");
             // The date counts as valid whenever it differs from
             // InputCreditCard.INVALID_EXPIRE_DATE.
-            boolean isValidExpiryDate = !h_2.b(expireDate, InputCreditCard.INVALID_EXPIRE_DATE);
+            boolean isValidExpiryDate = !Preconditions.objectsEqual(expireDate, InputCreditCard.INVALID_EXPIRE_DATE);
             expiryDateLayout = binding.expiryDateLayout;
             if (!isValidExpiryDate) {
                 // A single space puts the layout into its error state with no visible message;

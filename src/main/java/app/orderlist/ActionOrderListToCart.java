@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.cart.OrderType;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import java.io.Serializable;
 
@@ -39,7 +39,7 @@ public final class ActionOrderListToCart implements a0_2 {
         } else if (Serializable.class.isAssignableFrom(OrderType.class)) {
             bundle.putSerializable("orderType", (Serializable) this.orderType);
         } else {
-            throw new UnsupportedOperationException(h_2.l(OrderType.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(Preconditions.concatString(OrderType.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
         }
         return bundle;
     }
@@ -57,7 +57,7 @@ public final class ActionOrderListToCart implements a0_2 {
         if (!(obj instanceof ActionOrderListToCart)) {
             return false;
         }
-        if (!h_2.b(this.orderType, ((ActionOrderListToCart) obj).orderType)) {
+        if (!Preconditions.objectsEqual(this.orderType, ((ActionOrderListToCart) obj).orderType)) {
             return false;
         }
         return true;

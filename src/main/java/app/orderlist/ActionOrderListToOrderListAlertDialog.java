@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import p3.a0_2;
 
@@ -47,7 +47,7 @@ public final class ActionOrderListToOrderListAlertDialog implements a0_2 {
         if (!(obj instanceof ActionOrderListToOrderListAlertDialog)) {
             return false;
         }
-        if (!h_2.b(this.error, ((ActionOrderListToOrderListAlertDialog) obj).error)) {
+        if (!Preconditions.objectsEqual(this.error, ((ActionOrderListToOrderListAlertDialog) obj).error)) {
             return false;
         }
         return true;

@@ -2,25 +2,25 @@ package app.orderlist;
 
 import com.solrerex.coffee.models.dto.OrderSummaryDto;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands this summary's id to selectedOrderId without checking that the orders list contains it.
  */
-final class SelectOrderAction extends k_2 implements a_2 {
+final class SelectOrderAction extends Lambda implements Function0 {
     public final OrderListViewModel viewModel;
     public final OrderSummaryDto orderSummary;
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         OrderListViewModel viewModel = this.viewModel;
         long id = this.orderSummary.getId();
         viewModel.selectedOrderId.k(id);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public SelectOrderAction(OrderListViewModel orderListViewModel, OrderSummaryDto orderSummaryDto) {

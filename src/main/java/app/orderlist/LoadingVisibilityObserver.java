@@ -2,17 +2,17 @@ package app.orderlist;
 
 import android.view.View;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.solrerex.coffee.orderlist.ui.OrderListFragment;
 
 import order.databinding.OrderListEmptyBindingBase;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class LoadingVisibilityObserver extends k_2 implements l_2 {
+public final class LoadingVisibilityObserver extends Lambda implements Function1 {
     public final OrderListFragment fragment;
 
     @Override
@@ -26,7 +26,7 @@ public final class LoadingVisibilityObserver extends k_2 implements l_2 {
         if (view != null) {
             view.setVisibility(booleanValue ? 0 : 8);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoadingVisibilityObserver(OrderListFragment orderListFragment) {

@@ -1,16 +1,16 @@
 package app.orderlist;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.feedback.ErrorNavigator;
 
 import com.solrerex.coffee.orderlist.ui.OrderListFragment;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class OrderDetailNavigator extends k_2 implements l_2 {
+public final class OrderDetailNavigator extends Lambda implements Function1 {
     public final OrderListFragment fragment;
 
     @Override
@@ -18,7 +18,7 @@ public final class OrderDetailNavigator extends k_2 implements l_2 {
         // Any Number is accepted; an Integer id widens to long without loss.
         long longValue = ((Number) value).longValue();
         ErrorNavigator.navigateTo(this.fragment, new ActionOrderListToOrderDetail(longValue));
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public OrderDetailNavigator(OrderListFragment orderListFragment) {

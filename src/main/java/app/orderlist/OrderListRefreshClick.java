@@ -2,24 +2,24 @@ package app.orderlist;
 
 import android.view.View;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.solrerex.coffee.orderlist.ui.OrderListFragment;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class OrderListRefreshClick extends k_2 implements l_2 {
+public final class OrderListRefreshClick extends Lambda implements Function1 {
     public final OrderListFragment fragment;
 
     @Override
     public final Object invoke(Object value) {
-        d9.h_2.e((View) value, "it");
+        app.maps.Preconditions.checkNotNullParam((View) value, "it");
         OrderListFragment orderListFragment = this.fragment;
         int defaultIndex = OrderListFragment.DEFAULT_INDEX;
         orderListFragment.getViewModel().load();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public OrderListRefreshClick(OrderListFragment orderListFragment) {

@@ -5,24 +5,24 @@ import com.solrerex.coffee.models.dto.OrderSummaryDto;
 import java.util.Iterator;
 import java.util.List;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import n7.t1_2;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-orders from the current orders list entry with this summary's id, rather than from the
  * captured summary object.
  */
-public final class OrderSummaryLookupAction extends k_2 implements a_2 {
+public final class OrderSummaryLookupAction extends Lambda implements Function0 {
     public final OrderListViewModel viewModel;
     public final OrderSummaryDto orderSummary;
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         OrderListViewModel viewModel = this.viewModel;
         long id = this.orderSummary.getId();
         OrderSummaryDto orderSummaryDto = null;
@@ -45,7 +45,7 @@ public final class OrderSummaryLookupAction extends k_2 implements a_2 {
         if (orderSummaryDto != null) {
             ij.b_2.p(t1_2.u(viewModel), null, 0, new ReOrderCoroutine(viewModel, orderSummaryDto, null), 3);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public OrderSummaryLookupAction(OrderListViewModel orderListViewModel, OrderSummaryDto orderSummaryDto) {

@@ -1,6 +1,6 @@
 package app.orderlist;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.feedback.ErrorNavigator;
 
@@ -8,20 +8,20 @@ import com.solrerex.coffee.models.args.cart.OrderType;
 import com.solrerex.coffee.models.dto.OrderSummaryDto;
 import com.solrerex.coffee.orderlist.ui.OrderListFragment;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ReOrderClickHandler extends k_2 implements l_2 {
+public final class ReOrderClickHandler extends Lambda implements Function1 {
     public final OrderListFragment fragment;
 
     @Override
     public final Object invoke(Object value) {
         OrderSummaryDto orderSummaryDto = (OrderSummaryDto) value;
-        d9.h_2.e(orderSummaryDto, "it");
+        app.maps.Preconditions.checkNotNullParam(orderSummaryDto, "it");
         OrderListFragment orderListFragment = this.fragment;
         ErrorNavigator.navigateTo(orderListFragment, new ActionOrderListToCart(new OrderType.ReOrder(orderSummaryDto.getShop().getId(), orderSummaryDto.getId())));
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public ReOrderClickHandler(OrderListFragment orderListFragment) {

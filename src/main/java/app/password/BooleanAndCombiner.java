@@ -1,10 +1,10 @@
 package app.password;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import zj.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class BooleanAndCombiner extends k_2 implements p_2 {
+public final class BooleanAndCombiner extends Lambda implements Function2 {
     public static final BooleanAndCombiner INSTANCE = new BooleanAndCombiner();
 
     public BooleanAndCombiner() {
@@ -16,7 +16,7 @@ public final class BooleanAndCombiner extends k_2 implements p_2 {
     }
 
     @Override
-    public final Object M(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return invoke(((Boolean) obj).booleanValue(), ((Boolean) obj2).booleanValue());
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 
-import zj.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The changed value itself is ignored. Both a and b are re-read, whichever one fired.
@@ -12,10 +12,10 @@ import zj.p_2;
 public final class CombinedLiveDataObserver implements Observer {
     public final LiveData a;
     public final LiveData b;
-    public final p_2 transform;
+    public final Function2 transform;
     public final MediatorLiveData result;
 
-    public CombinedLiveDataObserver(MediatorLiveData result, p_2 transform, LiveData a, LiveData b) {
+    public CombinedLiveDataObserver(MediatorLiveData result, Function2 transform, LiveData a, LiveData b) {
         this.result = result;
         this.transform = transform;
         this.a = a;
@@ -30,6 +30,6 @@ public final class CombinedLiveDataObserver implements Observer {
         // source has a value.
         Boolean firstOrFalse = first == null ? Boolean.FALSE : first;
         Boolean second = (Boolean) this.b.getValue();
-        this.result.k(this.transform.M(firstOrFalse, second == null ? Boolean.FALSE : second));
+        this.result.k(this.transform.invoke(firstOrFalse, second == null ? Boolean.FALSE : second));
     }
 }

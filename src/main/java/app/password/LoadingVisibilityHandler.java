@@ -1,18 +1,18 @@
 package app.password;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 
 import com.solrerex.coffee.password.ui.PasswordRegistrationFragment;
 
-import oj.r_2;
+import kotlin.Unit;
 
 import registration.PasswordRegistrationBaseBinding;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class LoadingVisibilityHandler extends k_2 implements l_2 {
+public final class LoadingVisibilityHandler extends Lambda implements Function1 {
     public final PasswordRegistrationFragment this$0;
 
     public LoadingVisibilityHandler(PasswordRegistrationFragment passwordRegistrationFragment) {
@@ -23,7 +23,7 @@ public final class LoadingVisibilityHandler extends k_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         invoke(((Boolean) obj).booleanValue());
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(boolean isLoading) {

@@ -18,7 +18,7 @@ import com.solrerex.coffee.models.Password;
 import n7.t1_2;
 
 import oj.h_2;
-import oj.r_2;
+import kotlin.Unit;
 
 /**
  * Holds the password and confirmation input, their validation results, and whether registration
@@ -27,7 +27,7 @@ import oj.r_2;
 public final class PasswordRegistrationViewModel extends ViewModel {
     public final AccountApi customerRepository;
     public final MutableLiveData<LoadingState> loadingState;
-    public final MutableLiveData<h_2<r_2>> registerResult;
+    public final MutableLiveData<h_2<Unit>> registerResult;
 
     public final MutableLiveData<String> password;
 

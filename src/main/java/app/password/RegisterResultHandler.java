@@ -1,6 +1,6 @@
 package app.password;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.feedback.ErrorNavigator;
 
@@ -8,11 +8,11 @@ import com.solrerex.coffee.R;
 import com.solrerex.coffee.password.ui.PasswordRegistrationFragment;
 
 import oj.h_2;
-import oj.r_2;
+import kotlin.Unit;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class RegisterResultHandler extends k_2 implements l_2 {
+public final class RegisterResultHandler extends Lambda implements Function1 {
     public final PasswordRegistrationFragment this$0;
 
     public RegisterResultHandler(PasswordRegistrationFragment passwordRegistrationFragment) {
@@ -23,7 +23,7 @@ public final class RegisterResultHandler extends k_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         handleResult(((h_2) obj).z);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void handleResult(Object obj) {

@@ -3,7 +3,7 @@ package app.paymentmethod;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import runtime.Intrinsics;
+import app.maps.Preconditions;
 
 import com.solrerex.coffee.R;
 
@@ -48,7 +48,7 @@ public final class ActionToPaymentMethodType implements NavDirections {
             bundle.putParcelable("addFrom", addFrom);
         } else {
             if (!Serializable.class.isAssignableFrom(AddFrom.class)) {
-                throw new UnsupportedOperationException(Intrinsics.stringPlus(AddFrom.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException(Preconditions.concatString(AddFrom.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
             }
             bundle.putSerializable("addFrom", (Serializable) addFrom);
         }
@@ -74,8 +74,8 @@ public final class ActionToPaymentMethodType implements NavDirections {
 
         ActionToPaymentMethodType other = (ActionToPaymentMethodType) p1;
 
-        return Intrinsics.areEqual(this.addFrom, other.addFrom)
-            && Intrinsics.areEqual(this.referrer, other.referrer);
+        return Preconditions.objectsEqual(this.addFrom, other.addFrom)
+            && Preconditions.objectsEqual(this.referrer, other.referrer);
     }
 
     /**

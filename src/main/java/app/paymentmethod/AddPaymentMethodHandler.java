@@ -10,13 +10,13 @@ import com.solrerex.coffee.models.args.paymentmethodtype.AddFrom;
 
 import com.solrerex.coffee.password.ui2.PaymentMethodSelectFragment;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import app.maps.Preconditions;
 
 /**
  * Opens the payment-method-type screen, translating where this screen came from into the add
@@ -33,7 +33,7 @@ public final class AddPaymentMethodHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Intrinsics.checkNotNullParameter((Unit)p1, "it");
+        Preconditions.checkNotNullParam((Unit)p1, "it");
         PaymentMethodSelectFragment f = this.fragment;
 
         SelectFrom selectFrom = f.getNavArgs().selectFrom;

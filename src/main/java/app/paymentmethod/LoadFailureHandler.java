@@ -6,13 +6,13 @@ import com.solrerex.coffee.password.ui2.PaymentMethodSelectFragment;
 
 import app.ui.feedback.ErrorNavigator;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import app.maps.Preconditions;
 
 /**
  * Reports a failed payment-method load through ErrorNavigator and offers a retry that collects the
@@ -30,7 +30,7 @@ public final class LoadFailureHandler extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         Throwable throwable = (Throwable)object;
         // A null throwable fails here, before any UI is touched.
-        Intrinsics.checkNotNullParameter(throwable, "t");
+        Preconditions.checkNotNullParam(throwable, "t");
         PaymentMethodSelectFragment selectFragment = this.fragment;
         ErrorNavigator.showError(selectFragment, throwable, R.string.payment_methods_loading_failed, null, new SelectButtonClickHandler(selectFragment), 12);
         return Unit.INSTANCE;

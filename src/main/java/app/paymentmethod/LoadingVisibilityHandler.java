@@ -6,11 +6,11 @@ import com.solrerex.coffee.password.ui2.PaymentMethodSelectFragment;
 
 import binding.PaymentSelectBinding;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class LoadingVisibilityHandler extends Lambda implements Function1 {
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.cart.ui.NavArgsSupport;
 
-import runtime.Intrinsics;
+import app.maps.Preconditions;
 
 import com.solrerex.coffee.models.args.paymentmethod.SelectFrom;
 
@@ -32,7 +32,7 @@ public final class PaymentMethodSelectArgs implements NavArgs {
                     throw new IllegalArgumentException("Argument \"selectFrom\" is marked as non-null but was passed a null value.");
                 }
             } else {
-                throw new UnsupportedOperationException(Intrinsics.stringPlus(SelectFrom.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException(Preconditions.concatString(SelectFrom.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
             }
             return new PaymentMethodSelectArgs((SelectFrom)selectFrom);
         } else {
@@ -52,7 +52,7 @@ public final class PaymentMethodSelectArgs implements NavArgs {
             return true; 
         if (!(paramObject instanceof PaymentMethodSelectArgs))
             return false; 
-        return Intrinsics.areEqual((this.selectFrom), (((PaymentMethodSelectArgs)paramObject).selectFrom));
+        return Preconditions.objectsEqual((this.selectFrom), (((PaymentMethodSelectArgs)paramObject).selectFrom));
     }
     
     public int hashCode() {

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.solrerex.coffee.password.ui2.PaymentMethodSelectFragment;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import app.maps.Preconditions;
 
 /**
  * Used as the retry action when a load fails. Each click makes the fragment collect its view
@@ -28,7 +28,7 @@ public final class SelectButtonClickHandler extends Lambda implements Function1 
     @Override
     public final Object invoke(Object clicked) {
         // The clicked View is only null-checked and is never read.
-        Intrinsics.checkNotNullParameter(((View)clicked), "it");
+        Preconditions.checkNotNullParam(((View)clicked), "it");
         this.fragment.collectState(this.fragment.getViewModel());
         return Unit.INSTANCE;
     }

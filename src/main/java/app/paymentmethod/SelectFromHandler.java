@@ -12,13 +12,13 @@ import coroutines.CoroutineBuilders;
 
 import scopes.ViewModelScopes;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import base.Result;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the picked payment-method id according to where this screen was opened from.

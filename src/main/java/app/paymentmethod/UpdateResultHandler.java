@@ -8,13 +8,13 @@ import com.solrerex.coffee.password.ui2.PaymentMethodSelectFragment;
 
 import app.ui.feedback.ErrorNavigator;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import base.Result;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class UpdateResultHandler extends Lambda implements Function1 {
 

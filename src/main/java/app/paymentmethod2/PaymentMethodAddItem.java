@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.maps.Preconditions;
 import app.menu.tab.ClickDispatcher;
 
-import base.Unit;
+import kotlin.Unit;
 
 import bindingitems.BindingItem;
 
@@ -17,7 +17,7 @@ import bindings.ViewBindingHolder;
 
 import com.solrerex.coffee.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import items.Item;
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.maps.Preconditions;
 import app.ui.click.ActionClickListener;
 
-import base.Unit;
+import kotlin.Unit;
 
 import bindingitems.BindingItem;
 
@@ -18,7 +18,7 @@ import bindings.ViewBindingHolder;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.dto.PaymentMethodDto;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import payment.binding.PaymentMethodSelectBindingBase;
 

@@ -6,11 +6,11 @@ import app.maps.Preconditions;
 
 import com.solrerex.coffee.paymentmethodtype.ui.PaymentMethodTypeFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that asks the view model to start a wallet payment request; also reused as the

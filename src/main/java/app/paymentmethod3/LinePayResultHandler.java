@@ -11,11 +11,11 @@ import com.solrerex.coffee.R;
 import com.solrerex.coffee.paymentmethodtype.ui.PaymentMethodTypeFragment;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import system.SystemActionHandler;
 

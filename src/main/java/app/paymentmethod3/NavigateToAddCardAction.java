@@ -6,11 +6,11 @@ import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.models.args.ScreenReferrer;
 import com.solrerex.coffee.paymentmethodtype.ui.PaymentMethodTypeFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer for a Unit event that moves on to the next screen, carrying the fragment's current

@@ -7,11 +7,11 @@ import java.util.Objects;
 
 import app.maps.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one addable payment method: publishes that method's type as the view model's

@@ -7,11 +7,11 @@ import com.solrerex.coffee.models.PaymentMethodType;
 import com.solrerex.coffee.models.args.ScreenReferrer;
 import com.solrerex.coffee.paymentmethodtype.ui.PaymentMethodTypeFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavAction;
 

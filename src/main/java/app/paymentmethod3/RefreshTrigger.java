@@ -2,11 +2,11 @@ package app.paymentmethod3;
 
 import androidx.lifecycle.d0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits Unit on the view model's triggerEvent; observers react to the emission itself, since it

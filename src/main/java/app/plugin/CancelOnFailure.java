@@ -2,11 +2,11 @@ package app.plugin;
 
 import coroutines.Scopes;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Cancels the client's engine scope only when a throwable is passed. Null does nothing.

@@ -1,14 +1,14 @@
 package app.plugin;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import httpengine.EngineConfig;
 
-import intrinsics.Intrinsics;
+import app.maps.Preconditions;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Runs first, then second, on the same config. If first throws, second never runs.
@@ -26,7 +26,7 @@ public final class ChainedAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         EngineConfig config = (EngineConfig) obj;
-        Intrinsics.checkNotNullParameter(config, "$this$null");
+        Preconditions.checkNotNullParam(config, "$this$null");
         this.first.invoke(config);
         this.second.invoke(config);
         return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package app.plugin;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import httpengine.Engine;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * The argument is ignored, and the engine is closed on every call.

@@ -1,6 +1,6 @@
 package app.plugin;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import httpfeatures.RequestTransformInterceptor;
 import httpfeatures.ResponseTransformInterceptor;
@@ -10,11 +10,11 @@ import httprequest.RequestPipeline;
 
 import httpresponse.ResponsePipeline;
 
-import intrinsics.Intrinsics;
+import app.maps.Preconditions;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Installs the transform interceptors. The request side gets one at TRANSFORM.
@@ -29,7 +29,7 @@ public final class InstallConfigurator extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Client client = (Client) obj;
-        Intrinsics.checkNotNullParameter(client, "$this$install");
+        Preconditions.checkNotNullParam(client, "$this$install");
         client.requestPipeline.intercept(RequestPipeline.TRANSFORM, new RequestTransformInterceptor(null));
         // Both response interceptors share the PARSE phase and are registered in this order: the
         // response transform, then the stream transform.

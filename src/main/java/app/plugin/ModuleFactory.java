@@ -2,9 +2,9 @@ package app.plugin;
 
 import app.attributes.ConcurrentAttributes;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call returns a new ConcurrentAttributes, so nothing is shared between callers.

@@ -1,12 +1,12 @@
 package app.plugin;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import app.maps.Preconditions;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Rejects a null receiver and otherwise does nothing.
@@ -20,7 +20,7 @@ public final class NoOpAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter(obj, "$this$null");
+        Preconditions.checkNotNullParam(obj, "$this$null");
         return Unit.INSTANCE;
     }
 }

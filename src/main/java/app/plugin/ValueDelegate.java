@@ -1,6 +1,6 @@
 package app.plugin;
 
-import intrinsics.Intrinsics;
+import app.maps.Preconditions;
 
 import reflect.KProperty;
 
@@ -12,14 +12,14 @@ public final class ValueDelegate {
     public Object value = Boolean.FALSE;
 
     public final Object getValue(Object thisRef, KProperty property) {
-        Intrinsics.checkNotNullParameter(thisRef, "thisRef");
-        Intrinsics.checkNotNullParameter(property, "property");
+        Preconditions.checkNotNullParam(thisRef, "thisRef");
+        Preconditions.checkNotNullParam(property, "property");
         return this.value;
     }
 
     public final void setValue(Object thisRef, KProperty property, Object value) {
-        Intrinsics.checkNotNullParameter(thisRef, "thisRef");
-        Intrinsics.checkNotNullParameter(property, "property");
+        Preconditions.checkNotNullParam(thisRef, "thisRef");
+        Preconditions.checkNotNullParam(property, "property");
         this.value = value;
     }
 }

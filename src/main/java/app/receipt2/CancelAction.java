@@ -1,25 +1,25 @@
 package app.receipt2;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import zj.a_2;
-import zj.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CancelAction extends k_2 implements a_2 {
+public final class CancelAction extends Lambda implements Function0 {
 
-    public final l_2<Boolean, r_2> onDismiss;
+    public final Function1<Boolean, Unit> onDismiss;
 
-    public CancelAction(l_2<? super Boolean, r_2> onDismiss) {
+    public CancelAction(Function1<? super Boolean, Unit> onDismiss) {
         super(0);
-        this.onDismiss = (l_2<Boolean, r_2>) onDismiss;
+        this.onDismiss = (Function1<Boolean, Unit>) onDismiss;
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         // Always passes false, the same value the dialog's own dismiss request sends.
         this.onDismiss.invoke(false);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

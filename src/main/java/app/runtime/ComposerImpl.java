@@ -3,8 +3,8 @@ package app.runtime;
 import app.maps.Preconditions;
 import collections.IdentityMap;
 import collections.IdentitySet;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposerImpl implements ScopeUpdateScope, RecomposeScope {
     public int flags;

@@ -2,7 +2,7 @@ package app.runtime;
 
 import app.maps.Preconditions;
 import common.ViewModelKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PolicyState<T> extends StateProvider<T> {
     public final StatePolicy<T> policy;

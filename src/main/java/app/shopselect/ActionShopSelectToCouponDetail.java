@@ -26,7 +26,7 @@ public final class ActionShopSelectToCouponDetail implements p3.a0_2 {
       } else {
          if (!Serializable.class.isAssignableFrom(CouponDto.class)) {
             throw new UnsupportedOperationException(
-               d9.h_2.l(CouponDto.class.getName(), 
+               app.maps.Preconditions.concatString(CouponDto.class.getName(), 
                   " must implement Parcelable or Serializable or must be an Enum."));
          }
          // The double cast only satisfies the compiler; the check above guarantees the runtime
@@ -51,7 +51,7 @@ public final class ActionShopSelectToCouponDetail implements p3.a0_2 {
          return false;
       } else {
          ActionShopSelectToCouponDetail action = (ActionShopSelectToCouponDetail) other;
-         if (!d9.h_2.b(this.coupon, action.coupon)) {
+         if (!app.maps.Preconditions.objectsEqual(this.coupon, action.coupon)) {
             return false;
          } else {
             return this.shopId == action.shopId;

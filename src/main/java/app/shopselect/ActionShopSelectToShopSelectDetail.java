@@ -30,7 +30,7 @@ public final class ActionShopSelectToShopSelectDetail implements p3.a0_2 {
          bundle.putSerializable("toShop", (Serializable) (Object) this.toShop);
       } else {
          throw new UnsupportedOperationException(
-            d9.h_2.l(ShopSummaryDto.class.getName(), 
+            app.maps.Preconditions.concatString(ShopSummaryDto.class.getName(), 
                " must implement Parcelable or Serializable or must be an Enum."));
       }
       
@@ -41,7 +41,7 @@ public final class ActionShopSelectToShopSelectDetail implements p3.a0_2 {
          bundle.putSerializable("fromShop", (Serializable) (Object) this.fromShop);
       } else {
          throw new UnsupportedOperationException(
-            d9.h_2.l(ShopSummaryDto.class.getName(), 
+            app.maps.Preconditions.concatString(ShopSummaryDto.class.getName(), 
                " must implement Parcelable or Serializable or must be an Enum."));
       }
       
@@ -70,12 +70,12 @@ public final class ActionShopSelectToShopSelectDetail implements p3.a0_2 {
          return false;
       } else {
          ActionShopSelectToShopSelectDetail action = (ActionShopSelectToShopSelectDetail) other;
-         if (!d9.h_2.b(this.toShop, action.toShop)) {
+         if (!app.maps.Preconditions.objectsEqual(this.toShop, action.toShop)) {
             return false;
-         } else if (!d9.h_2.b(this.fromShop, action.fromShop)) {
+         } else if (!app.maps.Preconditions.objectsEqual(this.fromShop, action.fromShop)) {
             return false;
          } else {
-            return d9.h_2.b(this.referrer, action.referrer);
+            return app.maps.Preconditions.objectsEqual(this.referrer, action.referrer);
          }
       }
    }

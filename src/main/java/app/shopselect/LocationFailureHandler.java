@@ -4,14 +4,14 @@ import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.shopselect.ui.ShopSelectFragment;
 
-public final class LocationFailureHandler extends ak.k_2 implements zj.a_2 {
+public final class LocationFailureHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ShopSelectFragment fragment;
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         // Shows a snackbar when the current location can't be read; no other state changes.
         ErrorNavigator.makeSnackbar(this.fragment, R.string.shop_select_get_current_location_failed, -1).n();
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LocationFailureHandler(ShopSelectFragment fragment) {

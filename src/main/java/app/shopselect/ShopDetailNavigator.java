@@ -9,13 +9,13 @@ import com.solrerex.coffee.shopselect.ui.ShopSelectFragment;
  * Opens shop detail from a pair. The first element is the target shop and the second is the
  * origin.
  */
-public final class ShopDetailNavigator extends ak.k_2 implements zj.l_2 {
+public final class ShopDetailNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ShopSelectFragment fragment;
 
     @Override
     public final Object invoke(Object pair) {
         oj.g_2 pairResult = (oj.g_2)pair;
-        d9.h_2.e(pairResult, "it");
+        app.maps.Preconditions.checkNotNullParam(pairResult, "it");
         Object first = pairResult.z;
         Object second = pairResult.A;
         
@@ -25,13 +25,13 @@ public final class ShopDetailNavigator extends ak.k_2 implements zj.l_2 {
         ShopSelectFragment fragment = this.fragment;
         // The referrer comes from nav args unchanged and may be null.
         ScreenReferrer referrer = ShopSelectFragment.getNavArgs(fragment).referrer;
-        d9.h_2.e(shopDto, "toShop");
-        d9.h_2.e(otherShop, "fromShop");
+        app.maps.Preconditions.checkNotNullParam(shopDto, "toShop");
+        app.maps.Preconditions.checkNotNullParam(otherShop, "fromShop");
         ActionShopSelectToShopSelectDetail action = new ActionShopSelectToShopSelectDetail(
             shopDto, otherShop, referrer);
         ErrorNavigator.navigate(fragment, action);
         
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ShopDetailNavigator(ShopSelectFragment fragment) {

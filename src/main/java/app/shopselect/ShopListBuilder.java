@@ -19,8 +19,8 @@ public final class ShopListBuilder extends ei.c_2<ei.e_2> {
      * origin shop. An empty shop list still yields the header row.
      */
     public final void buildShopModels(ShopSelectViewModel viewModel, ShopListResult contents, long fromShopId) {
-        d9.h_2.e(viewModel, "viewModel");
-        d9.h_2.e(contents, "contents");
+        app.maps.Preconditions.checkNotNullParam(viewModel, "viewModel");
+        app.maps.Preconditions.checkNotNullParam(contents, "contents");
         ArrayList models = new ArrayList();
         // The header always comes first, so shop rows start at index 1.
         models.add(new ShopSelectHeaderItem());
@@ -39,13 +39,13 @@ public final class ShopListBuilder extends ei.c_2<ei.e_2> {
     }
 
     // Logs the shop change and starts loading the tapped shop.
-    public static final class SelectShopAction extends ak.k_2 implements zj.a_2 {
+    public static final class SelectShopAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final ShopSelectViewModel viewModel;
         public final ShopSummaryDto shopDto;
         public final long fromShopId;
 
         @Override
-        public final Object f() {
+        public final Object invoke() {
             ShopSelectViewModel viewModel = this.viewModel;
             long id = shopDto.getId();
             long fromShopId = this.fromShopId;
@@ -94,7 +94,7 @@ public final class ShopListBuilder extends ei.c_2<ei.e_2> {
                 ij.b_2.p(n7.t1_2.u(viewModel), null, 0, 
                     new SelectShopCoroutine(viewModel, id, null), 3);
             }
-            return oj.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public SelectShopAction(ShopSelectViewModel viewModel, ShopSummaryDto shopDto, long fromShopId) {
@@ -109,15 +109,15 @@ public final class ShopListBuilder extends ei.c_2<ei.e_2> {
      * Passes the id pair to the view model as it stands; unlike selection, there is no lookup or
      * logging here.
      */
-    public static final class ShowShopDetailAction extends ak.k_2 implements zj.a_2 {
+    public static final class ShowShopDetailAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final ShopSelectViewModel viewModel;
         public final ShopSummaryDto shopDto;
         public final long fromShopId;
 
         @Override
-        public final Object f() {
+        public final Object invoke() {
             viewModel.selectShopPair(shopDto.getId(), fromShopId);
-            return oj.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public ShowShopDetailAction(ShopSelectViewModel viewModel, ShopSummaryDto shopDto, long fromShopId) {

@@ -13,23 +13,23 @@ import shop.list.ShopListResult;
  * Runs when the shop list loads. It enables location, gives the shops to the map, wires marker
  * taps and rebuilds the list rows.
  */
-public final class ShopListLoadedHandler extends ak.k_2 implements zj.l_2 {
+public final class ShopListLoadedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ShopSelectFragment fragment;
     public final ShopListBuilder shopBuilder;
 
     @Override
     public final Object invoke(Object p1) {
         ShopListResult shopListResult = (ShopListResult)p1;
-        d9.h_2.e(shopListResult, "contents");
+        app.maps.Preconditions.checkNotNullParam(shopListResult, "contents");
         ShopSelectBinding binding = this.fragment.binding;
-        d9.h_2.c(binding);
+        app.maps.Preconditions.checkNotNull(binding);
         binding.setLocationEnabled(Boolean.TRUE);
         ViewDataBinding dataBinding = this.fragment.binding;
-        d9.h_2.c(dataBinding);
+        app.maps.Preconditions.checkNotNull(dataBinding);
         dataBinding.g();
         ShopSelectMapFragment shopSelectMapFragment = ShopSelectFragment.getMapFragment(this.fragment);
         List<ShopSummaryDto> list = shopListResult.shops;
-        d9.h_2.e(list, "shops");
+        app.maps.Preconditions.checkNotNullParam(list, "shops");
         // The map fragment holds the new list before the map is requested below.
         shopSelectMapFragment.shops = list;
         // Requests the map right away when the delegate exists, otherwise queues the callback.
@@ -55,7 +55,7 @@ public final class ShopListLoadedHandler extends ak.k_2 implements zj.l_2 {
         // Rows take the nav-arg shop id as the origin for both of their actions.
         this.shopBuilder.buildShopModels(this.fragment.getShopSelectViewModel(),
             shopListResult, ShopSelectFragment.getNavArgs(this.fragment).shopId);
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ShopListLoadedHandler(ShopSelectFragment fragment, ShopListBuilder shopBuilder) {

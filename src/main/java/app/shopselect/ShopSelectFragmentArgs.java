@@ -47,7 +47,7 @@ public final class ShopSelectFragmentArgs implements p3.f_2 {
                 referrer = (ScreenReferrer) bundle.get("referrer");
             } else {
                 throw new UnsupportedOperationException(
-                    d9.h_2.l(ScreenReferrer.class.getName(), 
+                    app.maps.Preconditions.concatString(ScreenReferrer.class.getName(), 
                         " must implement Parcelable or Serializable or must be an Enum."));
             }
         }
@@ -68,7 +68,7 @@ public final class ShopSelectFragmentArgs implements p3.f_2 {
         
         ShopSelectFragmentArgs other = (ShopSelectFragmentArgs)obj;
         if (this.shopId != other.shopId) return false;
-        if (!d9.h_2.b(this.referrer, other.referrer)) return false;
+        if (!app.maps.Preconditions.objectsEqual(this.referrer, other.referrer)) return false;
         
         return true;
     }

@@ -6,7 +6,7 @@ import com.solrerex.coffee.shopselect.ui.ShopSelectFragment;
  * Map marker callback. It passes the tapped shop id and the screen's origin shop id from nav args
  * to selectShopPair.
  */
-public final class ShopSelectListener extends ak.k_2 implements zj.l_2 {
+public final class ShopSelectListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ShopSelectFragment fragment;
 
     @Override
@@ -16,7 +16,7 @@ public final class ShopSelectListener extends ak.k_2 implements zj.l_2 {
         ShopSelectViewModel shopSelectViewModel = fragment.getShopSelectViewModel();
         ShopSelectFragmentArgs navArgs = ShopSelectFragment.getNavArgs(this.fragment);
         shopSelectViewModel.selectShopPair(shopId, navArgs.shopId);
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ShopSelectListener(ShopSelectFragment fragment) {

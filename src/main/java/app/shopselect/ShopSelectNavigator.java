@@ -9,7 +9,7 @@ import com.solrerex.coffee.shopselect.ui.ShopSelectFragment;
  * Routes after a shop is chosen. Checks run in order and the first match wins, so onboarding takes
  * precedence over a coupon referrer.
  */
-public final class ShopSelectNavigator extends ak.k_2 implements zj.l_2 {
+public final class ShopSelectNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     
     public final ShopSelectFragment fragment;
     
@@ -47,7 +47,7 @@ public final class ShopSelectNavigator extends ak.k_2 implements zj.l_2 {
             ErrorNavigator.navigate(fragment, new ActionShopSelectToShopSelectClearCart(shopId));
         }
         
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ShopSelectNavigator(ShopSelectFragment fragment) {

@@ -4,7 +4,7 @@ import android.view.View;
 import app.layout.ShopSelectBinding;
 import com.solrerex.coffee.shopselect.ui.ShopSelectFragment;
 
-public final class ShopSelectVisibilityHandler extends ak.k_2 implements zj.l_2 {
+public final class ShopSelectVisibilityHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ShopSelectFragment fragment;
 
     @Override
@@ -19,7 +19,7 @@ public final class ShopSelectVisibilityHandler extends ak.k_2 implements zj.l_2 
             // 0 and 8 are View.VISIBLE and View.GONE, so a hidden bar takes no layout space.
             progressView.setVisibility(isVisible ? 0 : 8);
         }
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ShopSelectVisibilityHandler(ShopSelectFragment fragment) {

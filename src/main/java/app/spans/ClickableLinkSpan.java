@@ -11,15 +11,15 @@ import app.maps.Preconditions;
 
 import colors.ContextColors;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ClickableLinkSpan extends ClickableSpan {
-    public final a_2<r_2> callback;
+    public final Function0<Unit> callback;
     public final int linkColor;
 
-    public ClickableLinkSpan(Context context, a_2<r_2> function0) {
+    public ClickableLinkSpan(Context context, Function0<Unit> function0) {
         this.callback = function0;
         // The color is resolved once here and stored for the life of the span.
         this.linkColor = ContextColors.getColor(context, R.color.primary);
@@ -28,7 +28,7 @@ public final class ClickableLinkSpan extends ClickableSpan {
     @Override
     public final void onClick(View view) {
         Preconditions.checkNotNullParam(view, "widget");
-        this.callback.f();
+        this.callback.invoke();
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.database.Transacter;
 
 import app.maps.Preconditions;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.common.LazyFactory;
 
@@ -14,8 +14,8 @@ import app.collections.ListUtils;
 
 import app.data.AppDatabase;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.sqldb.DatabaseDriver;
 import app.sqldb.MigrationCallback;

@@ -1,8 +1,8 @@
 package app.sqldriver;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.maps.Preconditions;
 import app.sqlite.SqliteProgram;
 

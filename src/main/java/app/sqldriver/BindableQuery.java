@@ -2,7 +2,7 @@ package app.sqldriver;
 
 import android.database.Cursor;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.maps.Preconditions;
 import app.sqldb.ResultCursor;
 import app.sqlite.SqliteDatabase;

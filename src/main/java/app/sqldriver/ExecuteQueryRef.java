@@ -1,6 +1,6 @@
 package app.sqldriver;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.FunctionReference;
 import app.maps.Preconditions;
 import app.sqldb.ResultCursor;

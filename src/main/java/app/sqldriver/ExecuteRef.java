@@ -1,7 +1,7 @@
 package app.sqldriver;
 
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.FunctionReference;
 import app.maps.Preconditions;
 

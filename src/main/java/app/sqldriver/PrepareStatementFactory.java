@@ -1,7 +1,7 @@
 package app.sqldriver;
 
-import app.functions.Function0;
-import app.lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.maps.Preconditions;
 import app.sqliteframework.CompiledStatement;
 

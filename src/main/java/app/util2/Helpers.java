@@ -46,7 +46,7 @@ import httprequest.RequestData;
 
 import httpresponse.Response;
 
-import intrinsics.Intrinsics;
+import app.maps.Preconditions;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -104,7 +104,7 @@ public final class Helpers implements ValueProvider {
      * "unknown", so with a 5000 ms timeout the message ends "socket_timeout=5000] ms".
      */
     public static final SocketTimeoutError createSocketTimeoutException(RequestData request, Throwable cause) {
-        Intrinsics.checkNotNullParameter(request, "request");
+        Preconditions.checkNotNullParam(request, "request");
         StringBuilder builder = androidx.activity.result.a_2.a("Socket timeout has expired [url=");
         builder.append(request.url);
         builder.append(", socket_timeout=");
@@ -133,7 +133,7 @@ public final class Helpers implements ValueProvider {
             serializer = new CollectionSerializer(elementSerializer((Collection) value, module), 0);
         } else if (value instanceof Object[]) {
             Object[] array = (Object[]) value;
-            Intrinsics.checkNotNullParameter(array, "<this>");
+            Preconditions.checkNotNullParam(array, "<this>");
             // An empty array or a null first element falls through to a collection of strings.
             Object first = array.length == 0 ? null : array[0];
             if (first == null) {
@@ -287,8 +287,8 @@ public final class Helpers implements ValueProvider {
     }
 
     public static final void header(RequestBuilder builder, String key, Object value) {
-        Intrinsics.checkNotNullParameter(builder, "<this>");
-        Intrinsics.checkNotNullParameter(key, "key");
+        Preconditions.checkNotNullParam(builder, "<this>");
+        Preconditions.checkNotNullParam(key, "key");
         // A null value adds no header at all.
         if (value != null) {
             builder.headers.append(key, value.toString());
@@ -303,14 +303,14 @@ public final class Helpers implements ValueProvider {
         long color = Color.UNSPECIFIED;
         PlaceholderFadeSpec placeholderFadeSpec = PlaceholderFadeSpec.INSTANCE;
         ContentFadeSpec contentFadeSpec = ContentFadeSpec.INSTANCE;
-        Intrinsics.checkNotNullParameter(modifier, "$this$loading");
-        Intrinsics.checkNotNullParameter(placeholderFadeSpec, "placeholderFadeTransitionSpec");
-        Intrinsics.checkNotNullParameter(contentFadeSpec, "contentFadeTransitionSpec");
+        Preconditions.checkNotNullParam(modifier, "$this$loading");
+        Preconditions.checkNotNullParam(placeholderFadeSpec, "placeholderFadeTransitionSpec");
+        Preconditions.checkNotNullParam(contentFadeSpec, "contentFadeTransitionSpec");
         return ComposedModifiers.composed(modifier, new PlaceholderModifier(visible, color, null, placeholderFadeSpec, contentFadeSpec));
     }
 
     public static final void parameter(RequestBuilder builder, String key, Object value) {
-        Intrinsics.checkNotNullParameter(builder, "<this>");
+        Preconditions.checkNotNullParam(builder, "<this>");
         // A null value adds no query parameter.
         if (value != null) {
             builder.url.parameters.append(key, value.toString());
@@ -334,36 +334,36 @@ public final class Helpers implements ValueProvider {
             return InputCreditCard.UNKNOWN_BRAND;
         }
         String cardNumber = editable.toString();
-        Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
+        Preconditions.checkNotNullParam(cardNumber, "cardNumber");
         // Every pattern is anchored at both ends, so spaces or separators in the number make it
         // fall through to Unknown. This one accepts "4" followed by 12 or 15 digits.
         Pattern compile = Pattern.compile("^4[0-9]{12}(?:[0-9]{3})?$");
-        Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
+        Preconditions.checkNotNullWithMessage(compile, "compile(pattern)");
         if (compile.matcher(cardNumber).find()) {
             brand = new CardBrand2.Visa(cardNumber);
         } else {
             Pattern compile2 = Pattern.compile("^(?:5[1-5][0-9]{2}|222[1-9]|22[3-9][0-9]|2[3-6][0-9]{2}|27[01][0-9]|2720)[0-9]{12}$");
-            Intrinsics.checkNotNullExpressionValue(compile2, "compile(pattern)");
+            Preconditions.checkNotNullWithMessage(compile2, "compile(pattern)");
             if (compile2.matcher(cardNumber).find()) {
                 brand = new CardBrand2.Mastercard(cardNumber);
             } else {
                 Pattern compile3 = Pattern.compile("^3[47][0-9]{13}$");
-                Intrinsics.checkNotNullExpressionValue(compile3, "compile(pattern)");
+                Preconditions.checkNotNullWithMessage(compile3, "compile(pattern)");
                 if (compile3.matcher(cardNumber).find()) {
                     brand = new CardBrand2.Amex(cardNumber);
                 } else {
                     Pattern compile4 = Pattern.compile("^3(?:0[0-5]|[68][0-9])[0-9]{11}$");
-                    Intrinsics.checkNotNullExpressionValue(compile4, "compile(pattern)");
+                    Preconditions.checkNotNullWithMessage(compile4, "compile(pattern)");
                     if (compile4.matcher(cardNumber).find()) {
                         brand = new CardBrand2.Diners(cardNumber);
                     } else {
                         Pattern compile5 = Pattern.compile("^6(?:011|5[0-9]{2})[0-9]{12}$");
-                        Intrinsics.checkNotNullExpressionValue(compile5, "compile(pattern)");
+                        Preconditions.checkNotNullWithMessage(compile5, "compile(pattern)");
                         if (compile5.matcher(cardNumber).find()) {
                             brand = new CardBrand2.Discover(cardNumber);
                         } else {
                             Pattern compile6 = Pattern.compile("^(?:2131|1800|35\\d{3})\\d{11}$");
-                            Intrinsics.checkNotNullExpressionValue(compile6, "compile(pattern)");
+                            Preconditions.checkNotNullWithMessage(compile6, "compile(pattern)");
                             if (compile6.matcher(cardNumber).find()) {
                                 brand = new CardBrand2.Jcb(cardNumber);
                             } else {
@@ -388,11 +388,11 @@ public final class Helpers implements ValueProvider {
     }
 
     public static final void complete(Response response) {
-        Intrinsics.checkNotNullParameter(response, "<this>");
+        Preconditions.checkNotNullParam(response, "<this>");
         // The response's coroutine context must hold a Job, and it is cast to CompletableJob. A
         // missing Job throws.
         CoroutineContext.Element job = response.getCoroutineContext().get(Job.Key.INSTANCE);
-        Intrinsics.checkNotNull(job);
+        Preconditions.checkNotNull(job);
         ((CompletableJob) job).complete();
     }
 
@@ -462,7 +462,7 @@ public final class Helpers implements ValueProvider {
             cancellation = (CancellationException) current;
             // An exception that is its own cause would loop forever, so the original error is
             // returned.
-            if (Intrinsics.areEqual(current, cancellation.getCause())) {
+            if (Preconditions.objectsEqual(current, cancellation.getCause())) {
                 return error;
             }
         }

@@ -1,6 +1,6 @@
 package net.gardanex;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import java.net.SocketTimeoutException;
 
@@ -12,7 +12,7 @@ public final class TimeoutFailure extends SocketTimeoutException {
    */
   public TimeoutFailure(final String message, final Throwable cause) {
     super(message);
-    h_2.e(message, "message");
+    Preconditions.checkNotNullParam(message, "message");
     this.cause = cause;
   }
 

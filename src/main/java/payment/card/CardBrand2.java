@@ -1,6 +1,6 @@
 package payment.card;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 /**
  * Each subclass pairs a card number with the regular expression that a CVV for that brand must
@@ -38,10 +38,10 @@ public abstract class CardBrand2 {
                 return false;
             }
             Visa visa = (Visa) obj;
-            if (!h_2.b(cardNumber, visa.cardNumber)) {
+            if (!Preconditions.objectsEqual(cardNumber, visa.cardNumber)) {
                 return false;
             }
-            if (!h_2.b(cvvPattern, visa.cvvPattern)) {
+            if (!Preconditions.objectsEqual(cvvPattern, visa.cvvPattern)) {
                 return false;
             }
             return true;
@@ -90,10 +90,10 @@ public abstract class CardBrand2 {
                 return false;
             }
             Mastercard mastercard = (Mastercard) obj;
-            if (!h_2.b(this.cardNumber, mastercard.cardNumber)) {
+            if (!Preconditions.objectsEqual(this.cardNumber, mastercard.cardNumber)) {
                 return false;
             }
-            if (h_2.b(this.cvvPattern, mastercard.cvvPattern)) {
+            if (Preconditions.objectsEqual(this.cvvPattern, mastercard.cvvPattern)) {
                 return true;
             }
             return false;
@@ -142,10 +142,10 @@ public abstract class CardBrand2 {
                 return false;
             }
             Amex amex = (Amex) obj;
-            if (!h_2.b(this.cardNumber, amex.cardNumber)) {
+            if (!Preconditions.objectsEqual(this.cardNumber, amex.cardNumber)) {
                 return false;
             }
-            if (h_2.b(this.cvvPattern, amex.cvvPattern)) {
+            if (Preconditions.objectsEqual(this.cvvPattern, amex.cvvPattern)) {
                 return true;
             }
             return false;
@@ -192,10 +192,10 @@ public abstract class CardBrand2 {
                 return false;
             }
             Diners diners = (Diners) obj;
-            if (!h_2.b(this.cardNumber, diners.cardNumber)) {
+            if (!Preconditions.objectsEqual(this.cardNumber, diners.cardNumber)) {
                 return false;
             }
-            if (h_2.b(this.cvvPattern, diners.cvvPattern)) {
+            if (Preconditions.objectsEqual(this.cvvPattern, diners.cvvPattern)) {
                 return true;
             }
             return false;
@@ -242,10 +242,10 @@ public abstract class CardBrand2 {
                 return false;
             }
             Discover discover = (Discover) obj;
-            if (!h_2.b(this.cardNumber, discover.cardNumber)) {
+            if (!Preconditions.objectsEqual(this.cardNumber, discover.cardNumber)) {
                 return false;
             }
-            if (h_2.b(this.cvvPattern, discover.cvvPattern)) {
+            if (Preconditions.objectsEqual(this.cvvPattern, discover.cvvPattern)) {
                 return true;
             }
             return false;
@@ -292,10 +292,10 @@ public abstract class CardBrand2 {
                 return false;
             }
             Jcb jcb = (Jcb) obj;
-            if (!h_2.b(this.cardNumber, jcb.cardNumber)) {
+            if (!Preconditions.objectsEqual(this.cardNumber, jcb.cardNumber)) {
                 return false;
             }
-            if (h_2.b(this.cvvPattern, jcb.cvvPattern)) {
+            if (Preconditions.objectsEqual(this.cvvPattern, jcb.cvvPattern)) {
                 return true;
             }
             return false;
@@ -339,8 +339,8 @@ public abstract class CardBrand2 {
               cardNumber = string;
             }
             final String cvvPattern = (i & 2) != 0 ? string : null;
-            h_2.e(cardNumber, "cardNumber");
-            h_2.e(cvvPattern, "cvvDigits");
+            Preconditions.checkNotNullParam(cardNumber, "cardNumber");
+            Preconditions.checkNotNullParam(cvvPattern, "cvvDigits");
             this.cardNumber = cardNumber;
             this.cvvPattern = cvvPattern;
         }
@@ -362,10 +362,10 @@ public abstract class CardBrand2 {
                 return false;
             }
             final UnknownBrand unknownBrand = (UnknownBrand) obj;
-            if (!h_2.b(cardNumber, unknownBrand.cardNumber)) {
+            if (!Preconditions.objectsEqual(cardNumber, unknownBrand.cardNumber)) {
                 return false;
             }
-            if (!h_2.b(cvvPattern, unknownBrand.cvvPattern)) {
+            if (!Preconditions.objectsEqual(cvvPattern, unknownBrand.cvvPattern)) {
                 return false;
             }
             return true;

@@ -1,6 +1,6 @@
 package payment.card;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import java.util.Objects;
 import java.util.regex.Pattern;
@@ -33,7 +33,7 @@ public final class InputCreditCard {
         final CardBrand2 card = this.brand;
         Objects.requireNonNull(card);
         return !(card instanceof CardBrand2.UnknownBrand)
-                && !h_2.b(this.expireDate, DEFAULT_EXPIRY)
+                && !Preconditions.objectsEqual(this.expireDate, DEFAULT_EXPIRY)
                 && Pattern.compile(card.getCvvPattern()).matcher(this.cvc).find();
     }
 
@@ -44,13 +44,13 @@ public final class InputCreditCard {
             return false;
         }
         final InputCreditCard creditCard = (InputCreditCard) obj;
-        if (!h_2.b(this.brand, creditCard.brand)) {
+        if (!Preconditions.objectsEqual(this.brand, creditCard.brand)) {
             return false;
         }
-        if (!h_2.b(this.expireDate, creditCard.expireDate)) {
+        if (!Preconditions.objectsEqual(this.expireDate, creditCard.expireDate)) {
             return false;
         }
-        if (!h_2.b(this.cvc, creditCard.cvc)) {
+        if (!Preconditions.objectsEqual(this.cvc, creditCard.cvc)) {
             return false;
         }
         return true;

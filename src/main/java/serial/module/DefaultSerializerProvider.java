@@ -1,14 +1,14 @@
 package serial.module;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import java.util.List;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class DefaultSerializerProvider extends k_2 implements l_2<List<? extends sk.b_2<?>>, sk.b_2<?>> {
+public final class DefaultSerializerProvider extends Lambda implements Function1<List<? extends sk.b_2<?>>, sk.b_2<?>> {
 
     public final sk.b_2<Object> defaultSerializer;
 
@@ -19,7 +19,7 @@ public final class DefaultSerializerProvider extends k_2 implements l_2<List<? e
 
     @Override
     public sk.b_2<?> invoke(final List<? extends sk.b_2<?>> it) {
-        h_2.e(it, "it");
+        Preconditions.checkNotNullParam(it, "it");
         return this.defaultSerializer;
     }
 }

@@ -1,6 +1,6 @@
 package serial.module;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import java.util.List;
 
@@ -15,14 +15,14 @@ public abstract class SerializerFactory {
     public static final class NullSerializerFactory extends SerializerFactory {
         @Override
         public sk.b_2<?> createSerializer(final List<? extends sk.b_2<?>> list) {
-            h_2.e(list, "typeArgumentsSerializers");
+            Preconditions.checkNotNullParam(list, "typeArgumentsSerializers");
             return null;
         }
 
         @Override
         public boolean equals(final Object obj) {
             return obj instanceof NullSerializerFactory
-                && h_2.b(null, null);
+                && Preconditions.objectsEqual(null, null);
         }
 
         @Override
@@ -34,7 +34,7 @@ public abstract class SerializerFactory {
     public static final class UnsupportedSerializerFactory extends SerializerFactory {
         @Override
         public sk.b_2<?> createSerializer(final List<? extends sk.b_2<?>> list) {
-          h_2.e(list, "typeArgumentsSerializers");
+          Preconditions.checkNotNullParam(list, "typeArgumentsSerializers");
           throw null;
         }
     }

@@ -5,7 +5,7 @@ import ak.y_2;
 
 import androidx.fragment.app.p_2;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import gk.c_2;
 
@@ -20,14 +20,14 @@ import sk.i;
 
 import serial.module.d_2;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class SerializersModuleImpl extends p_2 {
 
     public final Map<c_2<?>, SerializerFactory> classFactories;
     public final Map<c_2<?>, Map<c_2<?>, sk.b_2<?>>> polymorphicSerializers;
     public final Map<c_2<?>, Map<String, sk.b_2<?>>> polymorphicDeserializers;
-    public final Map<c_2<?>, l_2<String, sk.a_2<?>>> polymorphicDefaultDeserializers;
+    public final Map<c_2<?>, Function1<String, sk.a_2<?>>> polymorphicDefaultDeserializers;
 
     /**
      * All four fields refer to the one map object w_2.z, and the constructor adds nothing to it.
@@ -42,8 +42,8 @@ public final class SerializersModuleImpl extends p_2 {
 
     @Override
     public <T> i<T> a1(final c_2<? super T> baseClass, final T value) {
-        h_2.e(baseClass, "baseClass");
-        h_2.e(value, "value");
+        Preconditions.checkNotNullParam(baseClass, "baseClass");
+        Preconditions.checkNotNullParam(value, "value");
         if (!s_2.i(baseClass).isInstance(value)) {
             return null;
         }
@@ -73,17 +73,17 @@ public final class SerializersModuleImpl extends p_2 {
                 ((xk.s_2) collector).c(key, key2, value2);
             }
         }
-        for (final Map.Entry<c_2<?>, l_2<String, sk.a_2<?>>> defaultEntry : polymorphicDefaultDeserializers.entrySet()) {
+        for (final Map.Entry<c_2<?>, Function1<String, sk.a_2<?>>> defaultEntry : polymorphicDefaultDeserializers.entrySet()) {
             final c_2<?> key3 = defaultEntry.getKey();
-            final l_2<String, sk.a_2<?>> function1 = defaultEntry.getValue();
+            final Function1<String, sk.a_2<?>> function1 = defaultEntry.getValue();
             ((xk.s_2) collector).d(key3, function1);
         }
     }
 
     @Override
     public <T> sk.b_2<T> V0(final c_2<T> kClass, final List<? extends sk.b_2<?>> typeArgumentsSerializers) {
-        h_2.e(kClass, "kClass");
-        h_2.e(typeArgumentsSerializers, "typeArgumentsSerializers");
+        Preconditions.checkNotNullParam(kClass, "kClass");
+        Preconditions.checkNotNullParam(typeArgumentsSerializers, "typeArgumentsSerializers");
         final SerializerFactory factory = classFactories.get(kClass);
         sk.b_2<?> serializer = null;
         if (factory != null) {
@@ -97,7 +97,7 @@ public final class SerializersModuleImpl extends p_2 {
 
     @Override
     public <T> sk.a_2<? extends T> Z0(final c_2<? super T> baseClass, final String serializedClassName) {
-        h_2.e(baseClass, "baseClass");
+        Preconditions.checkNotNullParam(baseClass, "baseClass");
         final Map<String, sk.b_2<?>> map = polymorphicDeserializers.get(baseClass);
         sk.b_2<?> serializer;
         if (map == null) {
@@ -113,9 +113,9 @@ public final class SerializersModuleImpl extends p_2 {
         }
         // Fall back to the default provider of the base class when it is a one-argument function
         final Object provider = polymorphicDefaultDeserializers.get(baseClass);
-        final l_2<String, sk.a_2<?>> function;
+        final Function1<String, sk.a_2<?>> function;
         if (a0_2.b(provider, 1)) {
-            function = (l_2<String, sk.a_2<?>>) provider;
+            function = (Function1<String, sk.a_2<?>>) provider;
         } else {
             function = null;
         }

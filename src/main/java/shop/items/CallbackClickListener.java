@@ -6,15 +6,15 @@ import com.solrerex.coffee.components.ui.widget.ShopSelectView;
 
 import app.maps.Preconditions;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class CallbackClickListener implements View.OnClickListener {
 
     public final int kind;
-    public final a_2 callback;
+    public final Function0 callback;
 
 
-    public CallbackClickListener(a_2 callback, int kind) {
+    public CallbackClickListener(Function0 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -26,16 +26,16 @@ public final class CallbackClickListener implements View.OnClickListener {
         // construction.
         switch (kind) {
             case 0:
-                a_2 function0 = callback;
+                Function0 function0 = callback;
                 Preconditions.checkNotNullParam(function0, "$onSelected");
-                function0.f();
+                function0.invoke();
                 return;
 
             default:
-                a_2 function02 = callback;
+                Function0 function02 = callback;
                 int i = ShopSelectView.INIT_FLAG;
                 Preconditions.checkNotNullParam(function02, "$onClickSelectShop");
-                function02.f();
+                function02.invoke();
         }
     }
 }

@@ -21,7 +21,7 @@ import app.maps.Preconditions;
 
 import content.ContextColors;
 
-import oj.r_2;
+import kotlin.Unit;
 
 import recycler.BindingItem;
 
@@ -29,7 +29,7 @@ import rl.e_2;
 
 import timeformat.DateFormatter;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class CouponItem extends BindingItem {
 
@@ -38,12 +38,12 @@ public final class CouponItem extends BindingItem {
     public final CouponDto coupon;
     public final boolean selected;
     public final boolean clickable;
-    public final a_2<r_2> onSelected;
-    public final a_2<r_2> onClick;
+    public final Function0<Unit> onSelected;
+    public final Function0<Unit> onClick;
 
 
-    public CouponItem(CouponDto coupon, boolean selected, boolean clickable, a_2<r_2> onSelected,
-                      a_2<r_2> onClick) {
+    public CouponItem(CouponDto coupon, boolean selected, boolean clickable, Function0<Unit> onSelected,
+                      Function0<Unit> onClick) {
         super(coupon.getId());
         Preconditions.checkNotNullParam(coupon, "coupon");
 
@@ -56,7 +56,7 @@ public final class CouponItem extends BindingItem {
 
 
     // Bit 0x10 of the mask drops the click callback
-    public CouponItem(CouponDto couponDto, a_2 onClick, int mask) {
+    public CouponItem(CouponDto couponDto, Function0 onClick, int mask) {
         // Bit 0x10 drops the click callback. For example, mask 0x10 gives a null onClick, and mask
         // 0 keeps it. Items made this way are never selected and have no onSelected.
         this(couponDto, false, false, null, (mask & 0x10) != 0 ? null : onClick);
@@ -75,7 +75,7 @@ public final class CouponItem extends BindingItem {
         DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         CouponItemBinding couponItemBinding =
                 (CouponItemBinding) ViewDataBinding.c(null, view, R.layout.item_coupon);
-        Preconditions.checkNotNullExpressionValue(couponItemBinding, "bind(view)");
+        Preconditions.checkNotNullWithMessage(couponItemBinding, "bind(view)");
         return couponItemBinding;
     }
 
@@ -90,7 +90,7 @@ public final class CouponItem extends BindingItem {
         TextView textView = couponItemBinding.availableDateView;
         CouponDto coupon = this.coupon;
         Context context = couponItemBinding.e.getContext();
-        Preconditions.checkNotNullExpressionValue(context, "viewBinding.root.context");
+        Preconditions.checkNotNullWithMessage(context, "viewBinding.root.context");
         // Both dates use the same yyyy/MM/dd pattern.
         final DateFormatter dateFormatter = DateFormatter.ofPattern("yyyy/MM/dd");
 
@@ -109,7 +109,7 @@ public final class CouponItem extends BindingItem {
                     new Object[]{((Object) coupon.getAvailableUntil().X1(dateFormatter))});
             checkMessage = "{\n      context.getStrin\u2026.format(formatter))\n    }";
         }
-        Preconditions.checkNotNullExpressionValue(string2, checkMessage);
+        Preconditions.checkNotNullWithMessage(string2, checkMessage);
         textView.setText(string2);
 
         Object lock = ContextColors.LOCK;

@@ -14,22 +14,22 @@ import app.maps.Preconditions;
 
 import ei.f_2;
 
-import oj.r_2;
+import kotlin.Unit;
 
 import recycler.BindingItem;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class EmptyPaymentItem extends BindingItem {
 
     public static final int VIEW_TYPE = 0;
 
-    public final a_2<r_2> onClick;
+    public final Function0<Unit> onClick;
 
     /**
      * No id is passed to the superclass, and item identity comes from isSameItem instead.
      */
-    public EmptyPaymentItem(a_2<r_2> function0) {
+    public EmptyPaymentItem(Function0<Unit> function0) {
         this.onClick = function0;
     }
 
@@ -45,7 +45,7 @@ public final class EmptyPaymentItem extends BindingItem {
         DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         PaymentMethodEmptyBinding paymentMethodEmptyBinding =
                 (PaymentMethodEmptyBinding) ViewDataBinding.c(null, view, R.layout.item_payment_method_empty);
-        Preconditions.checkNotNullExpressionValue(paymentMethodEmptyBinding,
+        Preconditions.checkNotNullWithMessage(paymentMethodEmptyBinding,
                 "bind(view)");
         return paymentMethodEmptyBinding;
     }

@@ -14,18 +14,18 @@ import app.cart.ui.ViewClickDispatcher;
 import app.databinding.ShopItemSummaryBinding;
 import app.maps.Preconditions;
 
-import oj.r_2;
+import kotlin.Unit;
 
 import recycler.BindingItem;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class MenuItem extends BindingItem {
 
     public static final int VIEW_TYPE = 0;
 
     public final ShopItemSummaryDto menu;
-    public final a_2<r_2> onClick;
+    public final Function0<Unit> onClick;
 
     @Override
     public int getLayoutId() {
@@ -45,12 +45,12 @@ public final class MenuItem extends BindingItem {
         DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         ShopItemSummaryBinding shopItemSummaryBinding =
                 (ShopItemSummaryBinding) ViewDataBinding.c(null, view, R.layout.item_menu);
-        Preconditions.checkNotNullExpressionValue(shopItemSummaryBinding, "bind(view)");
+        Preconditions.checkNotNullWithMessage(shopItemSummaryBinding, "bind(view)");
         return shopItemSummaryBinding;
     }
     
 
-    public MenuItem(ShopItemSummaryDto shopMenu, a_2<r_2> onClick) {
+    public MenuItem(ShopItemSummaryDto shopMenu, Function0<Unit> onClick) {
         // Hash of the long id
         super((int) (shopMenu.getId() ^ shopMenu.getId() >>> 32));
         Preconditions.checkNotNullParam(shopMenu, "shopMenu");
@@ -67,7 +67,7 @@ public final class MenuItem extends BindingItem {
         // Clipping makes the thumbnail follow the view's outline shape.
         shopItemSummaryBinding.thumbnail.setClipToOutline(true);
         View frameLayout = shopItemSummaryBinding.roastLevelView;
-        Preconditions.checkNotNullExpressionValue(frameLayout, "viewBinding.menuRoastLevel");
+        Preconditions.checkNotNullWithMessage(frameLayout, "viewBinding.menuRoastLevel");
         // 0 is View.VISIBLE and 8 is View.GONE, so the roast level view takes up no space when
         // there is no roast level.
         frameLayout.setVisibility(menu.getRoastLevel() != null ? 0 : 8);

@@ -16,19 +16,19 @@ import app.cart.ui.ViewClickDispatcher;
 import app.databinding.ShopSummaryBinding;
 import app.maps.Preconditions;
 
-import oj.r_2;
+import kotlin.Unit;
 
 import recycler.BindingItem;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ShopSelectItem extends BindingItem {
 
     public static final int VIEW_TYPE = 0;
 
     public final ShopSummaryDto shop;
-    public final a_2<r_2> onClick;
-    public final a_2<r_2> onInfoClick;
+    public final Function0<Unit> onClick;
+    public final Function0<Unit> onInfoClick;
 
     @Override
     public final int getLayoutId() {
@@ -44,7 +44,7 @@ public final class ShopSelectItem extends BindingItem {
         TextView textView = shopSummaryBinding.addressView;
         ShopSummaryDto shop = this.shop;
         Context context = shopSummaryBinding.e.getContext();
-        Preconditions.checkNotNullExpressionValue(context, "viewBinding.root.context");
+        Preconditions.checkNotNullWithMessage(context, "viewBinding.root.context");
         String string;
         ShopScheduleDto todaysSchedule = shop.getTodaysSchedule();
         // The schedule text is empty when there is no schedule for today, the shop is closed, or
@@ -57,29 +57,29 @@ public final class ShopSelectItem extends BindingItem {
             // order.
             string = context.getString(R.string.shop_select_today_schedule, todaysSchedule.getOpenTime(),
                     todaysSchedule.getCloseTime());
-            Preconditions.checkNotNullExpressionValue(string, "context.getString(\n     \u2026  today.closeTime\n      )");
+            Preconditions.checkNotNullWithMessage(string, "context.getString(\n     \u2026  today.closeTime\n      )");
         }
         textView.setText(string);
 
-        a_2<r_2> function0 = onClick;
+        Function0<Unit> function0 = onClick;
         // unit stays null only when there is no onClick, and in that case the root view is made
         // non-clickable.
-        r_2 unit = null;
+        Unit unit = null;
 
         if (function0 != null) {
             // Kind 0 runs onClick through the onSelected branch of CallbackClickListener.
             shopSummaryBinding.e.setOnClickListener(new CallbackClickListener(function0, 0));
-            unit = r_2.a;
+            unit = Unit.INSTANCE;
         }
         if (unit == null) {
             shopSummaryBinding.e.setClickable(false);
         }
 
-        a_2<r_2> function02 = onInfoClick;
-        r_2 unit2 = null;
+        Function0<Unit> function02 = onInfoClick;
+        Unit unit2 = null;
         if (function02 != null) {
             shopSummaryBinding.thumbnailFrame.setOnClickListener(new ViewClickDispatcher(function02, 13));
-            unit2 = r_2.a;
+            unit2 = Unit.INSTANCE;
         }
         // With no info callback the thumbnail frame is non-clickable, and it is also hidden below.
         if (unit2 == null) {
@@ -87,7 +87,7 @@ public final class ShopSelectItem extends BindingItem {
         }
 
         View frameLayout = shopSummaryBinding.thumbnailFrame;
-        Preconditions.checkNotNullExpressionValue(frameLayout, "viewBinding.shopSelectInfo");
+        Preconditions.checkNotNullWithMessage(frameLayout, "viewBinding.shopSelectInfo");
         // 0 is View.VISIBLE and 8 is View.GONE, so the info frame shows only when it can be
         // clicked.
         frameLayout.setVisibility(onInfoClick != null ? 0 : 8);
@@ -101,11 +101,11 @@ public final class ShopSelectItem extends BindingItem {
         DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
         ShopSummaryBinding shopSummaryBinding =
                 (ShopSummaryBinding) ViewDataBinding.c(null, view, R.layout.item_shop_select_shop_info);
-        Preconditions.checkNotNullExpressionValue(shopSummaryBinding, "bind(view)");
+        Preconditions.checkNotNullWithMessage(shopSummaryBinding, "bind(view)");
         return shopSummaryBinding;
     }
 
-    public ShopSelectItem(ShopSummaryDto shop, a_2<r_2> onClick, a_2<r_2> onInfoClick) {
+    public ShopSelectItem(ShopSummaryDto shop, Function0<Unit> onClick, Function0<Unit> onInfoClick) {
         // Hash of the long id
         super((int) (shop.getId() ^ shop.getId() >>> 32));
         Preconditions.checkNotNullParam(shop, "shop");

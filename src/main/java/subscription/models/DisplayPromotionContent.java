@@ -2,7 +2,7 @@ package subscription.models;
 
 import app.maps.IconMapper;
 
-import runtime.Intrinsics;
+import app.maps.Preconditions;
 
 import com.solrerex.coffee.models.PromotionJumpTo;
 
@@ -24,10 +24,10 @@ public final class DisplayPromotionContent {
      * may not be.
      */
     public DisplayPromotionContent(String title, int icon, String message, String buttonLabel, PromotionJumpTo jumpTo) {
-        Intrinsics.checkNotNullParameter(title, "title");
+        Preconditions.checkNotNullParam(title, "title");
         IconMapper.throwIfZero(icon, "icon");
-        Intrinsics.checkNotNullParameter(message, "message");
-        Intrinsics.checkNotNullParameter(jumpTo, "jumpTo");
+        Preconditions.checkNotNullParam(message, "message");
+        Preconditions.checkNotNullParam(jumpTo, "jumpTo");
 
         this.title = title;
         this.icon = icon;
@@ -70,10 +70,10 @@ public final class DisplayPromotionContent {
 
         var other = (DisplayPromotionContent) another;
 
-        return Intrinsics.areEqual(this.title, other.title)
+        return Preconditions.objectsEqual(this.title, other.title)
             && this.icon == other.icon
-            && Intrinsics.areEqual(this.message, other.message)
-            && Intrinsics.areEqual(this.buttonLabel, other.buttonLabel)
-            && Intrinsics.areEqual(this.jumpTo, other.jumpTo);
+            && Preconditions.objectsEqual(this.message, other.message)
+            && Preconditions.objectsEqual(this.buttonLabel, other.buttonLabel)
+            && Preconditions.objectsEqual(this.jumpTo, other.jumpTo);
     }
 }

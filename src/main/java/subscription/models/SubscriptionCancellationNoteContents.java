@@ -1,6 +1,6 @@
 package subscription.models;
 
-import runtime.Intrinsics;
+import app.maps.Preconditions;
 
 import app.cart.ui.NavArgsSupport;
 
@@ -18,9 +18,9 @@ public final class SubscriptionCancellationNoteContents {
     public final List<DisplayPromotionContent> promotionContents;
 
     public SubscriptionCancellationNoteContents(String title, String message, String imageUrl, List<DisplayPromotionContent> promotionContents) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(message, "message");
-        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Preconditions.checkNotNullParam(title, "title");
+        Preconditions.checkNotNullParam(message, "message");
+        Preconditions.checkNotNullParam(imageUrl, "imageUrl");
 
         this.title = title;
         this.message = message;
@@ -54,9 +54,9 @@ public final class SubscriptionCancellationNoteContents {
         if (!(another instanceof SubscriptionCancellationNoteContents)) return false;
 
         final var other = (SubscriptionCancellationNoteContents) another;
-        return Intrinsics.areEqual(this.title, other.title)
-            && Intrinsics.areEqual(this.message, other.message)
-            && Intrinsics.areEqual(this.imageUrl, other.imageUrl)
-            && Intrinsics.areEqual(this.promotionContents, other.promotionContents);
+        return Preconditions.objectsEqual(this.title, other.title)
+            && Preconditions.objectsEqual(this.message, other.message)
+            && Preconditions.objectsEqual(this.imageUrl, other.imageUrl)
+            && Preconditions.objectsEqual(this.promotionContents, other.promotionContents);
     }
 }

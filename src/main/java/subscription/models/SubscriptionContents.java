@@ -2,7 +2,7 @@ package subscription.models;
 
 import com.solrerex.coffee.models.dto.PaymentMethodDto;
 
-import runtime.Intrinsics;
+import app.maps.Preconditions;
 
 import app.ui.callbacks.StringFormatter;
 
@@ -35,8 +35,8 @@ public final class SubscriptionContents {
     public final List<PaymentMethodDto> paymentMethods;
 
     public SubscriptionContents(long subscriptionId, long planId, String planName, String registrationImageUrl, boolean isDowngrade, long amount, Long couponDiscountAmount, Long proratedDiscountAmount, long tax, long total, long targetPaymentMethodId, List<PaymentMethodDto> paymentMethods) {
-        Intrinsics.checkNotNullParameter(planName, "planName");
-        Intrinsics.checkNotNullParameter(registrationImageUrl, "registrationImageUrl");
+        Preconditions.checkNotNullParam(planName, "planName");
+        Preconditions.checkNotNullParam(registrationImageUrl, "registrationImageUrl");
 
         this.subscriptionId = subscriptionId;
         this.planId = planId;
@@ -132,17 +132,17 @@ public final class SubscriptionContents {
 
         if (this.planId != other.planId) return false;
 
-        if (!Intrinsics.areEqual(this.planName, other.planName)) return false;
+        if (!Preconditions.objectsEqual(this.planName, other.planName)) return false;
 
-        if (!Intrinsics.areEqual(this.registrationImageUrl, other.registrationImageUrl)) return false;
+        if (!Preconditions.objectsEqual(this.registrationImageUrl, other.registrationImageUrl)) return false;
 
         if (this.isDowngrade != other.isDowngrade) return false;
 
         if (this.amount != other.amount) return false;
 
-        if (!Intrinsics.areEqual(this.couponDiscountAmount, other.couponDiscountAmount)) return false;
+        if (!Preconditions.objectsEqual(this.couponDiscountAmount, other.couponDiscountAmount)) return false;
 
-        if (!Intrinsics.areEqual(this.proratedDiscountAmount, other.proratedDiscountAmount)) return false;
+        if (!Preconditions.objectsEqual(this.proratedDiscountAmount, other.proratedDiscountAmount)) return false;
 
         if (this.tax != other.tax) return false;
 
@@ -150,7 +150,7 @@ public final class SubscriptionContents {
 
         if (this.targetPaymentMethodId != other.targetPaymentMethodId) return false;
 
-        if (!Intrinsics.areEqual(this.paymentMethods, other.paymentMethods)) return false;
+        if (!Preconditions.objectsEqual(this.paymentMethods, other.paymentMethods)) return false;
 
         return true;
     }

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.MenuListTabIconBinding;
 import app.maps.Preconditions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the tab's data binding on demand by inflating the tab layout straight into the given

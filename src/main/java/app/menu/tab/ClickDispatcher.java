@@ -74,7 +74,7 @@ import app.mypage.items.ContentItem;
 
 import app.ui.pointcode.ActionPointCodeSuccessDialogToHome;
 
-import zj.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click listener shared by many screens. The action id picks both the behaviour and the type
@@ -373,7 +373,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // systemAction must be set before any click; otherwise an
                     // uninitialized-property error is thrown.
                     if (systemAction == null) {
-                        Preconditions.throwUninitializedProperty("systemAction");
+                        Preconditions.throwUninitialized("systemAction");
                         throw null;
                     }
                     // Opens the app's store page in the Play Store app.

@@ -15,12 +15,12 @@ import java.util.List;
 
 import app.menu.list.MultiTypeItem;
 
-import oj.Unit;
+import kotlin.Unit;
 
 import pj.IntIterator;
 
-import zj.Function0;
-import zj.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds chip items for the first tags and a trailing "more" item, built once here.

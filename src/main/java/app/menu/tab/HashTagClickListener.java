@@ -1,15 +1,15 @@
 package app.menu.tab;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.solrerex.coffee.models.args.menulist.SelectableHashTag;
 
 import java.util.List;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import zj.Function0;
-import zj.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the id of the tag at the stored index to the callback. The list is read at click time, so

@@ -22,10 +22,10 @@ import java.util.List;
 
 import app.binding.TagsContainerBinding;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import zj.Function0;
-import zj.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Menu list row that lays out hash tag chips in a wrapping grid.

@@ -1,10 +1,10 @@
 package app.menu.tab;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import zj.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the "more" callback and returns Unit, as a Function0 must.

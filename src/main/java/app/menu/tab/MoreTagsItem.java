@@ -19,9 +19,9 @@ import fi.BindingItem;
 
 import app.binding.TagsMoreContainerBinding;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import zj.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Trailing "more" chip after the hash tags; clicking its root view runs the callback.

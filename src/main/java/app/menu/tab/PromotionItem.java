@@ -20,9 +20,9 @@ import app.ui.runtime.ActionRunnable;
 
 import app.binding.MenuListPromotionImageBinding;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import zj.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Menu list row showing one promotion banner image.

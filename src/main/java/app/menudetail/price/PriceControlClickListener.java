@@ -8,7 +8,7 @@ import app.menudetail.binding.MenuDetailPriceControlBinding;
 
 import com.solrerex.coffee.menudetail.ui.widget.MenuDetailPriceControl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the decrement click on the price control and reports the new amount through

@@ -12,9 +12,9 @@ import app.menudetail.binding.MenuDetailPriceControlBinding;
 
 import com.solrerex.coffee.menudetail.ui.widget.MenuDetailPriceControl;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the price control's binding by inflating its layout when invoked.

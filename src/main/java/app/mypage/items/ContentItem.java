@@ -115,7 +115,7 @@ public final class ContentItem extends fi.a_2 {
     this.variant = 1;
   }
 
-  public ContentItem(zj.a_2 function0) {
+  public ContentItem(kotlin.jvm.functions.Function0 function0) {
     super(function0.hashCode());
     this.data = function0;
     this.variant = 7;

@@ -20,11 +20,11 @@ public final class NoticeItem extends fi.a_2 {
   // 0 binds the my page notice row, any other value the notices list row
   public final int variant;
   public final NoticeDto notice;
-  public final zj.p_2 navigator;
+  public final kotlin.jvm.functions.Function2 navigator;
 
   public NoticeItem(
       NoticeDto notice,
-      zj.p_2 navigator,
+      kotlin.jvm.functions.Function2 navigator,
       int variant
   ) {
     // Long.hashCode folds the 64-bit id into an int as (int)(id ^ (id >>> 32)). Id 7 gives 7, and

@@ -10,9 +10,9 @@ import app.ui.binding.MyPageNoticeBinding;
 
 public final class ShowAllNoticesItem extends fi.a_2 {
 
-  public final zj.a_2<oj.r_2> onShowAllClick;
+  public final kotlin.jvm.functions.Function0<kotlin.Unit> onShowAllClick;
 
-  public ShowAllNoticesItem(zj.a_2<oj.r_2> onShowAllClick) {
+  public ShowAllNoticesItem(kotlin.jvm.functions.Function0<kotlin.Unit> onShowAllClick) {
     this.onShowAllClick = onShowAllClick;
   }
 

@@ -10,19 +10,19 @@ import c4.ViewBinding;
 
 import com.solrerex.coffee.R;
 
-import app.maps.Intrinsics;
+import app.maps.Preconditions;
 
 import ei.Item;
 
 import fi.BindingItem;
 
-import oj.Unit;
+import kotlin.Unit;
 
 import payment.binding2.PaymentMethodTypeBindingBase;
 
 import app.ui.click.ActionClickListener;
 
-import zj.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * List row offering to skip choosing a payment method. It carries only the skip callback.
@@ -42,18 +42,18 @@ public final class PaymentMethodTypeSkipItem extends BindingItem {
 
     @Override
     public final ViewBinding createBinding(View view) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        Preconditions.checkNotNullParam(view, "view");
         int flags = PaymentMethodTypeBindingBase.DEFAULT_FLAGS;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         PaymentMethodTypeBindingBase binding = (PaymentMethodTypeBindingBase) ViewDataBinding.bind(null, view, R.layout.item_payment_method_type_skip);
         // Throws if bind returns null, instead of handing a null binding to the list.
-        Intrinsics.checkNotNullExpressionValue(binding, "bind(view)");
+        Preconditions.checkNotNullWithMessage(binding, "bind(view)");
         return binding;
     }
 
     @Override
     public final boolean isSameItem(Item other) {
-        Intrinsics.checkNotNullParameter(other, "other");
+        Preconditions.checkNotNullParam(other, "other");
         // Only the type is compared, so any two skip rows count as the same item even when their
         // callbacks differ.
         return other instanceof PaymentMethodTypeSkipItem;
@@ -64,7 +64,7 @@ public final class PaymentMethodTypeSkipItem extends BindingItem {
         PaymentMethodTypeBindingBase paymentMethodTypeBindingBase = (PaymentMethodTypeBindingBase) viewBinding;
         // The cast runs first, so a binding of another type fails with ClassCastException before
         // the null check.
-        Intrinsics.checkNotNullParameter(paymentMethodTypeBindingBase, "viewBinding");
+        Preconditions.checkNotNullParam(paymentMethodTypeBindingBase, "viewBinding");
         paymentMethodTypeBindingBase.skipText.setOnClickListener(new ActionClickListener(this, 10));
     }
 }

@@ -2,7 +2,7 @@ package app.payment.mapping;
 
 import com.solrerex.coffee.models.ReservationStatus;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import app.util.u0_2;
 
@@ -19,7 +19,7 @@ public final class ReservationMappers {
          */
         public final ReservationStatus toReservationStatus(SeatReservationStatus seatReservationStatus, String checkIn) {
             ReservationStatus reservationStatus;
-            h_2.e(seatReservationStatus, "status");
+            Preconditions.checkNotNullParam(seatReservationStatus, "status");
             boolean checkedIn = checkIn != null;
             switch (seatReservationStatus.ordinal()) {
                 case 0:

@@ -2,16 +2,16 @@ package app.points.ui;
 
 import android.view.View;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 import com.solrerex.coffee.points.ui.PointAccountsFragment;
-import oj.r_2;
-import zj.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows the progress bar while loading, as VISIBLE (0), and otherwise removes it from layout, as
  * GONE (8).
  */
-public final class PointAccountsLoadingVisibility extends k_2 implements l_2 {
+public final class PointAccountsLoadingVisibility extends Lambda implements Function1 {
     public final PointAccountsFragment fragment;
 
     public PointAccountsLoadingVisibility(PointAccountsFragment fragment) {
@@ -33,6 +33,6 @@ public final class PointAccountsLoadingVisibility extends k_2 implements l_2 {
         if (progressBar != null) {
             progressBar.setVisibility(booleanValue ? 0 : 8);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.points.ui;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.points.ui.PointTransactionsFragment;
-import app.maps.h_2;
-import oj.r_2;
-import zj.l_2;
+import app.maps.Preconditions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a failed point-transactions load into the point_transactions_loading_failed error. The
  * error offers PointTransactionsRetryAction so the user can reload the list.
  */
-public final class PointTransactionsErrorHandler extends k_2 implements l_2 {
+public final class PointTransactionsErrorHandler extends Lambda implements Function1 {
     public final PointTransactionsFragment fragment;
 
     public PointTransactionsErrorHandler(PointTransactionsFragment fragment) {
@@ -22,9 +22,9 @@ public final class PointTransactionsErrorHandler extends k_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        h_2.e((Throwable) obj, "t");
+        Preconditions.checkNotNullParam((Throwable) obj, "t");
         PointTransactionsFragment fragment = this.fragment;
         ErrorNavigator.showError(fragment, (Throwable) obj, R.string.point_transactions_loading_failed, null, new PointTransactionsRetryAction(fragment), 12);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package app.points.ui;
 
 import android.widget.TextView;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 import app.points.PointsBinding;
 import com.solrerex.coffee.points.ui.PointsFragment;
-import app.maps.h_2;
+import app.maps.Preconditions;
 import java.util.Arrays;
-import oj.r_2;
-import zj.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the point balance into the balance text with grouping separators. For example, 1234567
  * becomes "1,234,567" in an English locale.
  */
-public final class PointsBalanceObserver extends k_2 implements l_2 {
+public final class PointsBalanceObserver extends Lambda implements Function1 {
     public final PointsFragment fragment;
 
     public PointsBalanceObserver(PointsFragment fragment) {
@@ -30,12 +30,12 @@ public final class PointsBalanceObserver extends k_2 implements l_2 {
         if (!(value instanceof oj.h_2.a_2)) {
             long longValue = ((Number) value).longValue();
             PointsBinding pointsBinding = fragment.binding;
-            h_2.c(pointsBinding);
+            Preconditions.checkNotNull(pointsBinding);
             TextView textView = pointsBinding.balance;
             String format = String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(longValue)}, 1));
-            h_2.d(format, "format(format, *args)");
+            Preconditions.checkNotNullWithMessage(format, "format(format, *args)");
             textView.setText(format);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.d0_2;
 
 import app.api2.AccountApi;
 import app.ui.feedback.LiveDataFactory;
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 public final class PointsViewModel extends ViewModel {
     /**
@@ -16,7 +16,7 @@ public final class PointsViewModel extends ViewModel {
     public final AccountApi customerRepository;
 
     public PointsViewModel(AccountApi accountApi) {
-        h_2.e(accountApi, "customerRepository");
+        Preconditions.checkNotNullParam(accountApi, "customerRepository");
         this.customerRepository = accountApi;
         this.balance = LiveDataFactory.nullLiveData();
     }

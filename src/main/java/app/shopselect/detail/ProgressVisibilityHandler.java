@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.solrerex.coffee.shopselectdetail.ui.ShopSelectDetailFragment;
 
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import shopbinding.ShopSelectDetailBinding;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the binding root while loading and hides it otherwise. A null binding makes this a no-op.

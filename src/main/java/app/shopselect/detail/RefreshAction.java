@@ -3,10 +3,10 @@ package app.shopselect.detail;
 import com.solrerex.coffee.models.LoadingState;
 
 import coroutines.CoroutineBuilders;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import scopes.ViewModelScopes;
-import units.Unit;
+import kotlin.Unit;
 
 public final class RefreshAction extends Lambda implements Function0 {
     public final ShopSelectDetailViewModel viewModel;

@@ -8,10 +8,10 @@ import com.solrerex.coffee.shopselectdetail.ui.ShopSelectDetailFragment;
 import java.util.Objects;
 
 import app.ui.feedback.ErrorNavigator;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.tracking.AnalyticsTracker;
-import units.Unit;
+import kotlin.Unit;
 import app.maps.Preconditions;
 
 /**

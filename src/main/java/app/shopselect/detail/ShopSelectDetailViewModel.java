@@ -8,7 +8,7 @@ import com.solrerex.coffee.models.LoadingState;
 import app.ui.feedback.LiveDataFactory;
 import app.api2.OrderApi;
 import app.tracking.AnalyticsTracker;
-import units.Unit;
+import kotlin.Unit;
 import app.maps.Preconditions;
 
 /**

@@ -8,11 +8,11 @@ import mk.MutableStateFlow;
 
 import n7.t1_2;
 
-import oj.Unit;
+import kotlin.Unit;
 
 import rh.TermsUiState;
 
-import zj.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reference to TermsViewModel.onClickAgree.

@@ -1,16 +1,16 @@
 package app.terms.ui;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.solrerex.coffee.terms.ui.TermsFragment;
 
-import app.maps.Intrinsics;
+import app.maps.Preconditions;
 
 import nb.SystemActionHandler;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import zj.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens the privacy policy when the view model's privacy event fires.
@@ -20,11 +20,11 @@ public final class OpenPrivacyPolicyHandler extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object it) {
-        Intrinsics.checkNotNullParameter((Unit) it, "it");
+        Preconditions.checkNotNullParam((Unit) it, "it");
         SystemActionHandler handler = this.fragment.systemAction;
         // systemAction is set late, so reaching here before it is assigned throws.
         if (handler == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("systemAction");
+            Preconditions.throwUninitialized("systemAction");
             // Never reached, because the call above always throws.
             throw null;
         }

@@ -1,16 +1,16 @@
 package app.terms.ui;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.solrerex.coffee.terms.ui.TermsFragment;
 
-import app.maps.Intrinsics;
+import app.maps.Preconditions;
 
 import nb.SystemActionHandler;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import zj.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens the terms when the view model's terms event fires.
@@ -20,11 +20,11 @@ public final class OpenTermsHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        Intrinsics.checkNotNullParameter((Unit) it, "it");
+        Preconditions.checkNotNullParam((Unit) it, "it");
         SystemActionHandler handler = this.fragment.systemAction;
         // systemAction is set late, so reaching here before it is assigned throws.
         if (handler == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("systemAction");
+            Preconditions.throwUninitialized("systemAction");
             throw null;
         }
         handler.showMessage(com.solrerex.coffee.R.string.url_terms);

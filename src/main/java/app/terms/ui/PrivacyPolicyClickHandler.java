@@ -2,9 +2,9 @@ package app.terms.ui;
 
 import ak.FunctionReferenceImpl;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import zj.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reference to TermsViewModel.onClickPrivacyPolicy.

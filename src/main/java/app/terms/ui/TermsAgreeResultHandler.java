@@ -1,15 +1,15 @@
 package app.terms.ui;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.solrerex.coffee.terms.ui.TermsFragment;
 
 import oj.Result;
-import oj.Unit;
+import kotlin.Unit;
 
 import app.ui.feedback.ErrorNavigator;
 
-import zj.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the result of agreeing. Success navigates to the top tab, and failure shows a snackbar.

@@ -1,6 +1,6 @@
 package app.terms.ui;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ck.b_2;
 
@@ -12,9 +12,9 @@ import app.ui.buttons.AppBarKt;
 
 import n7.t1_2;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import zj.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the terms app bar lambda, created once and shared across compositions.

@@ -1,17 +1,17 @@
 package app.terms.ui;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.solrerex.coffee.terms.ui.TermsFragment;
 
 import app.runtime.Composer;
 import app.runtime.State;
 
-import oj.Unit;
+import kotlin.Unit;
 
 import rh.TermsUiState;
 
-import zj.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders TermsScreen from the current state value and routes its three clicks to the fragment's

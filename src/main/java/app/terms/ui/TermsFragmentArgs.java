@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.solrerex.coffee.models.args.terms.TermRevision;
 
-import app.maps.Intrinsics;
+import app.maps.Preconditions;
 
 import app.cart.ui.NavArgsSupport;
 
@@ -40,7 +40,7 @@ public final class TermsFragmentArgs implements NavArgs {
                 return new TermsFragmentArgs(termRevision, bundle.getLong("shopId"));
             }
         } else {
-            throw new UnsupportedOperationException(Intrinsics.stringPlus( TermRevision.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(Preconditions.concatString( TermRevision.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
         }
     }
 
@@ -52,7 +52,7 @@ public final class TermsFragmentArgs implements NavArgs {
     @Override
     public final boolean equals(Object other) {
         // Equal only when the revisions are equal by equals and the shopIds match.
-        return this == other ? true : other instanceof TermsFragmentArgs ? Intrinsics.areEqual(this.termRevision, ((TermsFragmentArgs)other).termRevision)?this.shopId == ((TermsFragmentArgs)other).shopId:false : false;
+        return this == other ? true : other instanceof TermsFragmentArgs ? Preconditions.objectsEqual(this.termRevision, ((TermsFragmentArgs)other).termRevision)?this.shopId == ((TermsFragmentArgs)other).shopId:false : false;
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.terms.ui;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.runtime.Composer;
 
-import zj.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composed modifier factory that returns the receiver combined with a modifier built from a value

@@ -1,15 +1,15 @@
 package app.terms.ui;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.runtime.Composer;
 
-import oj.Unit;
+import kotlin.Unit;
 
 import rh.TermsUiState;
 
-import zj.Function0;
-import zj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for TermsScreenBody. It stores every argument so the call can be repeated

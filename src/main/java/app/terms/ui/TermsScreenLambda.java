@@ -1,6 +1,6 @@
 package app.terms.ui;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ck.b_2;
 
@@ -9,11 +9,11 @@ import com.solrerex.coffee.terms.ui.TermsFragment;
 import app.runtime.Composer;
 import app.runtime.State;
 
-import oj.Unit;
+import kotlin.Unit;
 
 import rh.TermsUiState;
 
-import zj.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Outer content lambda. On each pass it wraps a new TermsContentLambda built from the same

@@ -1,14 +1,14 @@
 package app.terms.ui;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.solrerex.coffee.terms.ui.TermsFragment;
 
 import app.runtime.Composer;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import zj.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for TermsFragment.Content. It keeps the flags from the first call.

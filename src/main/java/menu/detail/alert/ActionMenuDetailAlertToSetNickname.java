@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.ScreenReferrer;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import java.io.Serializable;
 
@@ -63,7 +63,7 @@ public final class ActionMenuDetailAlertToSetNickname implements a0_2 {
       return false;
     }
     ActionMenuDetailAlertToSetNickname that = (ActionMenuDetailAlertToSetNickname) object;
-    return h_2.b(referrer, that.referrer);
+    return Preconditions.objectsEqual(referrer, that.referrer);
   }
 
   @Override

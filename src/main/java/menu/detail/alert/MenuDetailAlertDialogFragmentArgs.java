@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.solrerex.coffee.models.args.ScreenReferrer;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import app.cart.ui.NavArgsSupport;
 
@@ -90,9 +90,9 @@ public final class MenuDetailAlertDialogFragmentArgs implements f_2 {
       return false;
     }
     MenuDetailAlertDialogFragmentArgs that = (MenuDetailAlertDialogFragmentArgs) object;
-    return h_2.b(error, that.error)
+    return Preconditions.objectsEqual(error, that.error)
         && shopId == that.shopId
-        && h_2.b(referrer, that.referrer);
+        && Preconditions.objectsEqual(referrer, that.referrer);
   }
 
   @Override
