@@ -1,6 +1,5 @@
 package menu;
 
-import androidx.activity.result.a_2;
 
 import app.maps.Preconditions;
 
@@ -17,7 +16,7 @@ public final class MenuDetailContents {
 
     @Override
     public final String toString() {
-        return a_2.a("MenuDetailContents(shop=").append(shop).append(", menu=").append(menu)
+        return new StringBuilder("MenuDetailContents(shop=").append(shop).append(", menu=").append(menu)
                 .append(')').toString();
     }
 

@@ -2,7 +2,6 @@ package menu;
 
 import markers.DefaultConstructorMarker;
 
-import androidx.activity.result.a_2;
 
 import app.cart.ui.NavArgsSupport;
 import app.maps.Preconditions;
@@ -97,7 +96,7 @@ public final class MenuTotalPrice {
 
     @Override
     public final String toString() {
-        return NavArgsSupport.appendAndClose(a_2.a("MenuTotalPrice(price=").append(price).append(", quantity=").append(quantity)
+        return NavArgsSupport.appendAndClose(new StringBuilder("MenuTotalPrice(price=").append(price).append(", quantity=").append(quantity)
                 .append(", additionalPrices="), additionalPrices, ')');
     }
 

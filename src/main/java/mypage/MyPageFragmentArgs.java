@@ -60,7 +60,7 @@ public final class MyPageFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("MyPageFragmentArgs(shopId=");
+        StringBuilder builder = new StringBuilder("MyPageFragmentArgs(shopId=");
         builder.append(this.shopId);
         builder.append(", bottomTabId=");
         return Joiner.appendAndBuild(builder, this.bottomTabId, ')');

@@ -2,7 +2,6 @@ package shopselect;
 
 import android.os.Bundle;
 
-import androidx.activity.result.a_2;
 
 import animation.ToStringHelper;
 
@@ -58,6 +57,6 @@ public final class ActionShopSelectClearCartToHome implements NavAction {
 
   @Override
   public String toString() {
-    return ToStringHelper.appendAndClose(a_2.a("ActionShopSelectClearCartToHome(shopId="), shopId, ')');
+    return ToStringHelper.appendAndClose(new StringBuilder("ActionShopSelectClearCartToHome(shopId="), shopId, ')');
   }
 }

@@ -2,7 +2,6 @@ package shopselect;
 
 import android.os.Bundle;
 
-import androidx.activity.result.a_2;
 
 import animation.ToStringHelper;
 
@@ -56,6 +55,6 @@ public final class ShopSelectAlertDialogFragmentArgs implements NavArgs {
 
   @Override
   public String toString() {
-    return ToStringHelper.appendAndClose(a_2.a("ShopSelectAlertDialogFragmentArgs(shopId="), shopId, ')');
+    return ToStringHelper.appendAndClose(new StringBuilder("ShopSelectAlertDialogFragmentArgs(shopId="), shopId, ')');
   }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import animation.ToStringHelper;
 
-import androidx.activity.result.a_2;
 
 import app.cart.ui.NavArgsSupport;
 
@@ -56,6 +55,6 @@ public final class ShopSelectClearCartDialogFragmentArgs implements NavArgs {
 
   @Override
   public String toString() {
-    return ToStringHelper.appendAndClose(a_2.a("ShopSelectClearCartDialogFragmentArgs(shopId="), shopId, ')');
+    return ToStringHelper.appendAndClose(new StringBuilder("ShopSelectClearCartDialogFragmentArgs(shopId="), shopId, ')');
   }
 }

@@ -57,7 +57,7 @@ public final class MenuDetailFragmentArgs implements f_2 {
     }
 
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("MenuDetailFragmentArgs(shopId=");
+        StringBuilder builder = new StringBuilder("MenuDetailFragmentArgs(shopId=");
         builder.append(this.shopId);
         builder.append(", itemId=");
         return StringBuilders.appendAndClose(builder, this.itemId, ')');

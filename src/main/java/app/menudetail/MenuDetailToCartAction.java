@@ -63,6 +63,6 @@ public final class MenuDetailToCartAction implements a0_2 {
     }
 
     public final String toString() {
-        return androidx.activity.result.a_2.a("ActionMenuDetailToCart(orderType=").append(this.orderType).append(')').toString();
+        return new StringBuilder("ActionMenuDetailToCart(orderType=").append(this.orderType).append(')').toString();
     }
 }

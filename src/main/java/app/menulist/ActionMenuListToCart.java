@@ -38,7 +38,7 @@ public final class ActionMenuListToCart implements NavAction {
     }
 
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("ActionMenuListToCart(orderType=");
+        StringBuilder builder = new StringBuilder("ActionMenuListToCart(orderType=");
         builder.append(this.orderType);
         builder.append(')');
         return builder.toString();

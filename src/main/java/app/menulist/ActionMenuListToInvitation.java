@@ -32,7 +32,7 @@ public final class ActionMenuListToInvitation implements NavAction {
     }
 
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("ActionMenuListToInvitation(invitation=");
+        StringBuilder builder = new StringBuilder("ActionMenuListToInvitation(invitation=");
         builder.append(this.invitation);
         builder.append(')');
         return builder.toString();

@@ -22,7 +22,7 @@ public final class ActionMenuListToMenuDetail implements NavAction {
     }
 
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("ActionMenuListToMenuDetail(shopId=");
+        StringBuilder builder = new StringBuilder("ActionMenuListToMenuDetail(shopId=");
         builder.append(this.shopId);
         builder.append(", itemId=");
         builder.append(this.itemId);

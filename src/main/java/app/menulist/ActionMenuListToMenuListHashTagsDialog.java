@@ -28,7 +28,7 @@ public final class ActionMenuListToMenuListHashTagsDialog implements NavAction {
     }
 
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("ActionMenuListToMenuListHashTagsDialog(tags=");
+        StringBuilder builder = new StringBuilder("ActionMenuListToMenuListHashTagsDialog(tags=");
         builder.append(this.tags);
         builder.append(')');
         return builder.toString();

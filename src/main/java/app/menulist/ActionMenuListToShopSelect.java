@@ -37,7 +37,7 @@ public final class ActionMenuListToShopSelect implements NavAction {
     }
 
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("ActionMenuListToShopSelect(shopId=");
+        StringBuilder builder = new StringBuilder("ActionMenuListToShopSelect(shopId=");
         builder.append(this.shopId);
         builder.append(", referrer=");
         builder.append(this.referrer);

@@ -45,7 +45,7 @@ public final class MenuListFragmentArgs implements NavArgs {
     }
 
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("MenuListFragmentArgs(shopId=");
+        StringBuilder builder = new StringBuilder("MenuListFragmentArgs(shopId=");
         builder.append(this.shopId);
         builder.append(", categoryId=");
         builder.append(this.categoryId);

@@ -55,7 +55,7 @@ public final class MenuListPageFragmentArgs implements NavArgs {
     }
 
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("MenuListPageFragmentArgs(shopId=");
+        StringBuilder builder = new StringBuilder("MenuListPageFragmentArgs(shopId=");
         builder.append(this.shopId);
         builder.append(", categoryId=");
         builder.append(this.categoryId);

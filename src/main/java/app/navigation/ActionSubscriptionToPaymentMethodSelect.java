@@ -18,7 +18,7 @@ public final class ActionSubscriptionToPaymentMethodSelect implements NavAction 
 
     @Override
     public final String toString() {
-        return androidx.activity.result.a_2.a("ActionSubscriptionToPaymentMethodSelect(selectFrom=").append(this.selectFrom).append(')').toString();
+        return new StringBuilder("ActionSubscriptionToPaymentMethodSelect(selectFrom=").append(this.selectFrom).append(')').toString();
     }
 
     public ActionSubscriptionToPaymentMethodSelect(SelectFrom selectFrom) {

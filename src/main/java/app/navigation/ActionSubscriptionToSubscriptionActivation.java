@@ -17,7 +17,7 @@ public final class ActionSubscriptionToSubscriptionActivation implements NavActi
     @Override
     public final String toString() {
         return StringFormatter.appendValue(
-            androidx.activity.result.a_2.a("ActionSubscriptionToSubscriptionActivation(shopId=").append(this.shopId).append(", completedImageUrl="),
+            new StringBuilder("ActionSubscriptionToSubscriptionActivation(shopId=").append(this.shopId).append(", completedImageUrl="),
             this.completedImageUrl,
             ')'
         );

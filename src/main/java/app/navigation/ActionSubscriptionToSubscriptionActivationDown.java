@@ -17,7 +17,7 @@ public final class ActionSubscriptionToSubscriptionActivationDown implements Nav
     @Override
     public final String toString() {
         return ToStringFormatter.appendValue(
-            androidx.activity.result.a_2.a("ActionSubscriptionToSubscriptionActivationDown(shopId="),
+            new StringBuilder("ActionSubscriptionToSubscriptionActivationDown(shopId="),
             this.shopId,
             ')'
         );

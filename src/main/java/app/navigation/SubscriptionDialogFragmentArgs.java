@@ -32,7 +32,7 @@ public final class SubscriptionDialogFragmentArgs implements NavArgs {
     @Override
     public final String toString() {
         return ToStringFormatter.appendValue(
-            androidx.activity.result.a_2.a("SubscriptionDialogFragmentArgs(shopId=").append(this.shopId).append(", planId="),
+            new StringBuilder("SubscriptionDialogFragmentArgs(shopId=").append(this.shopId).append(", planId="),
             this.planId,
             ')'
         );

@@ -82,6 +82,6 @@ public final class ActionAddCreditCardToShopSelect implements a0_2 {
     }
 
     public final String toString() {
-        return StringHelper.appendValue(androidx.activity.result.a_2.a("ActionAddCreditCardToShopSelect(shopId=").append(this.shopId).append(", referrer="), this.referrer, ')');
+        return StringHelper.appendValue(new StringBuilder("ActionAddCreditCardToShopSelect(shopId=").append(this.shopId).append(", referrer="), this.referrer, ')');
     }
 }

@@ -61,7 +61,7 @@ public final class ActionSetNicknameToPaymentMethodType implements NavDirections
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendValue(androidx.activity.result.a_2.a("ActionSetNicknameToPaymentMethodType(addFrom=").append(this.addFrom)
+        return StringBuilderHelper.appendValue(new StringBuilder("ActionSetNicknameToPaymentMethodType(addFrom=").append(this.addFrom)
                 .append(", referrer="), this.referrer, ')');
     }
 

@@ -60,6 +60,6 @@ public final class AddCreditCardFragmentArgs implements f_2 {
     }
 
     public final String toString() {
-        return StringHelper.appendValue(androidx.activity.result.a_2.a("AddCreditCardFragmentArgs(referrer="), this.referrer, ')');
+        return StringHelper.appendValue(new StringBuilder("AddCreditCardFragmentArgs(referrer="), this.referrer, ')');
     }
 }

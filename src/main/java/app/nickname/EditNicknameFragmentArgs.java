@@ -40,7 +40,7 @@ public final class EditNicknameFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendValue(androidx.activity.result.a_2.a("EditNicknameFragmentArgs(currentNickname="), this.currentNickname, ')');
+        return ToStringHelper.appendValue(new StringBuilder("EditNicknameFragmentArgs(currentNickname="), this.currentNickname, ')');
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class SetNicknameFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendValue(androidx.activity.result.a_2.a("SetNicknameFragmentArgs(referrer="), this.referrer, ')');
+        return StringBuilderHelper.appendValue(new StringBuilder("SetNicknameFragmentArgs(referrer="), this.referrer, ')');
     }
 
     @Override

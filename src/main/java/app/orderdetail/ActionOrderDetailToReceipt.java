@@ -22,7 +22,7 @@ public final class ActionOrderDetailToReceipt implements NavDirections {
 
     @Override
     public final String toString() {
-        return androidx.activity.result.a_2.a("ActionOrderDetailToReceipt(issueFrom=").append(issueFrom).append(')').toString();
+        return new StringBuilder("ActionOrderDetailToReceipt(issueFrom=").append(issueFrom).append(')').toString();
     }
 
     public ActionOrderDetailToReceipt(IssueFrom issueFrom) {

@@ -27,7 +27,7 @@ public final class OrderDetailFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndBuild(androidx.activity.result.a_2.a("OrderDetailFragmentArgs(orderId="), orderId, ')');
+        return StringBuilders.appendAndBuild(new StringBuilder("OrderDetailFragmentArgs(orderId="), orderId, ')');
     }
 
     public OrderDetailFragmentArgs(long orderId) {

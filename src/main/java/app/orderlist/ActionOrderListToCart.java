@@ -21,7 +21,7 @@ public final class ActionOrderListToCart implements a0_2 {
 
     @Override
     public final String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.a("ActionOrderListToCart(orderType=");
+        StringBuilder sb = new StringBuilder("ActionOrderListToCart(orderType=");
         sb.append(this.orderType);
         sb.append(')');
         return sb.toString();

@@ -11,7 +11,7 @@ public final class ActionOrderListToOrderDetail implements a0_2 {
 
     @Override
     public final String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.a("ActionOrderListToOrderDetail(orderId=");
+        StringBuilder sb = new StringBuilder("ActionOrderListToOrderDetail(orderId=");
         sb.append(this.orderId);
         sb.append(')');
         return sb.toString();

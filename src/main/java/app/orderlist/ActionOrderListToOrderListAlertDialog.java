@@ -17,7 +17,7 @@ public final class ActionOrderListToOrderListAlertDialog implements a0_2 {
 
     @Override
     public final String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.a("ActionOrderListToOrderListAlertDialog(error=");
+        StringBuilder sb = new StringBuilder("ActionOrderListToOrderListAlertDialog(error=");
         sb.append(this.error);
         sb.append(')');
         return sb.toString();

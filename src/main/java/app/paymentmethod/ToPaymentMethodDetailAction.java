@@ -65,6 +65,6 @@ public final class ToPaymentMethodDetailAction implements p3.a0_2 {
 
     @Override
     public final String toString() {
-        return androidx.activity.result.a_2.a("ActionPaymentMethodListToPaymentMethodDetail(paymentMethod=").append(this.paymentMethod).append(')').toString();
+        return new StringBuilder("ActionPaymentMethodListToPaymentMethodDetail(paymentMethod=").append(this.paymentMethod).append(')').toString();
     }
 }

@@ -80,6 +80,6 @@ public final class ToPaymentMethodTypeAction implements p3.a0_2 {
 
     @Override
     public final String toString() {
-        return a0.a0_2.b(androidx.activity.result.a_2.a("ActionPaymentMethodListToPaymentMethodType(addFrom=").append(this.addFrom).append(", referrer="), this.referrer, ')');
+        return new StringBuilder("ActionPaymentMethodListToPaymentMethodType(addFrom=").append(this.addFrom).append(", referrer=").append(this.referrer).append(')').toString();
     }
 }

@@ -28,7 +28,7 @@ public final class ActionPaymentMethodTypeToAddCreditCard implements NavAction {
 
     @Override
     public final String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.a("ActionPaymentMethodTypeToAddCreditCard(referrer=");
+        StringBuilder sb = new StringBuilder("ActionPaymentMethodTypeToAddCreditCard(referrer=");
         return StringBuilders.appendAndClose(sb, this.referrer, ')');
     }
 

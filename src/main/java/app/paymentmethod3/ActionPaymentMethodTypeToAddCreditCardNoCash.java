@@ -24,7 +24,7 @@ public final class ActionPaymentMethodTypeToAddCreditCardNoCash implements NavAc
 
     @Override
     public final String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.a("ActionPaymentMethodTypeToAddCreditCardNoCash(referrer=");
+        StringBuilder sb = new StringBuilder("ActionPaymentMethodTypeToAddCreditCardNoCash(referrer=");
         return StringBuilders.appendAndClose(sb, this.referrer, ')');
     }
 

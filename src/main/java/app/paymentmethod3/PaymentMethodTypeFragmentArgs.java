@@ -51,7 +51,7 @@ public final class PaymentMethodTypeFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.a("PaymentMethodTypeFragmentArgs(addFrom=");
+        StringBuilder sb = new StringBuilder("PaymentMethodTypeFragmentArgs(addFrom=");
         sb.append(this.addFrom);
         sb.append(", referrer=");
         return StringBuilders.appendAndClose(sb, this.referrer, ')');

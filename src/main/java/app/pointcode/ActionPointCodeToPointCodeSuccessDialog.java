@@ -52,7 +52,7 @@ public final class ActionPointCodeToPointCodeSuccessDialog implements NavDirecti
    @Override
    public final int hashCode() {
       long shopId = this.shopId;
-      int partial = p3.x_2.a(this.amount, (int)(shopId ^ shopId >>> 32) * 31, 31);
+      int partial = ((int)(shopId ^ shopId >>> 32) * 31 + this.amount.hashCode()) * 31;
       // expire's hashCode is called directly, so expire must not be null when hashing.
       return this.expire.hashCode() + partial;
    }
@@ -70,7 +70,7 @@ public final class ActionPointCodeToPointCodeSuccessDialog implements NavDirecti
 
    @Override
    public final String toString() {
-      StringBuilder builder = androidx.activity.result.a_2.a("ActionPointCodeToPointCodeSuccessDialog(shopId=");
+      StringBuilder builder = new StringBuilder("ActionPointCodeToPointCodeSuccessDialog(shopId=");
       builder.append(this.shopId);
       builder.append(", amount=");
       builder.append(this.amount);

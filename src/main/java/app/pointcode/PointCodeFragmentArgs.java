@@ -55,6 +55,6 @@ public final class PointCodeFragmentArgs implements NavArgs {
 
    @Override
    public final String toString() {
-      return LongAppender.finish(androidx.activity.result.a_2.a("PointCodeFragmentArgs(shopId="), this.shopId, ')');
+      return LongAppender.finish(new StringBuilder("PointCodeFragmentArgs(shopId="), this.shopId, ')');
    }
 }

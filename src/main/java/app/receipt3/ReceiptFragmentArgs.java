@@ -45,7 +45,7 @@ public final class ReceiptFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return androidx.activity.result.a_2.a("ReceiptFragmentArgs(issueFrom=").append(issueFrom).append(')').toString();
+        return new StringBuilder("ReceiptFragmentArgs(issueFrom=").append(issueFrom).append(')').toString();
     }
 
     public ReceiptFragmentArgs(IssueFrom issueFrom) {

@@ -223,7 +223,7 @@ public class MultiTask implements Callback, Transformer, Removable {
             done = this.getMarkerFile().createNewFile();
         }
         catch(IOException e) {
-            StringBuilder message = androidx.activity.result.a_2.a("Error creating marker: ");
+            StringBuilder message = new StringBuilder("Error creating marker: ");
             Log.e("FirebaseCrashlytics", message.append(((String)this.primary)).toString(), e);
             done = false;
         }

@@ -70,8 +70,8 @@ public final class ActionShopSelectToCouponDetail implements p3.a0_2 {
 
    @Override
    public final String toString() {
-      return s.o0_2.b(androidx.activity.result.a_2.a("ActionShopSelectToCouponDetail(coupon=").append(this.coupon)
-         .append(", shopId="), this.shopId, ')');
+      return new StringBuilder("ActionShopSelectToCouponDetail(coupon=").append(this.coupon)
+         .append(", shopId=").append(this.shopId).append(')').toString();
    }
 
    public ActionShopSelectToCouponDetail(CouponDto coupon, long shopId) {

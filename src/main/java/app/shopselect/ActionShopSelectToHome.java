@@ -42,7 +42,7 @@ public final class ActionShopSelectToHome implements p3.a0_2 {
 
    @Override
    public final String toString() {
-      return s.o0_2.b(androidx.activity.result.a_2.a("ActionShopSelectToHome(shopId="), this.shopId, ')');
+      return new StringBuilder("ActionShopSelectToHome(shopId=").append(this.shopId).append(')').toString();
    }
 
    public ActionShopSelectToHome(long shopId) {

@@ -58,7 +58,7 @@ public final class ActionShopSelectToMenuList implements p3.a0_2 {
 
    @Override
    public final String toString() {
-      return s.i.b(androidx.activity.result.a_2.a("ActionShopSelectToMenuList(shopId=").append(this.shopId)
+      return s.i.b(new StringBuilder("ActionShopSelectToMenuList(shopId=").append(this.shopId)
          .append(", categoryId=").append(this.categoryId)
          .append(", isLoungeOrder="), this.isLoungeOrder, ')');
    }

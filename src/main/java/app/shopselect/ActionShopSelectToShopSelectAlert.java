@@ -43,7 +43,7 @@ public final class ActionShopSelectToShopSelectAlert implements p3.a0_2 {
 
    @Override
    public final String toString() {
-      return s.o0_2.b(androidx.activity.result.a_2.a("ActionShopSelectToShopSelectAlert(shopId="), this.shopId, ')');
+      return new StringBuilder("ActionShopSelectToShopSelectAlert(shopId=").append(this.shopId).append(')').toString();
    }
 
    public ActionShopSelectToShopSelectAlert(long shopId) {

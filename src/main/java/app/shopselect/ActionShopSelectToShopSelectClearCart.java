@@ -44,7 +44,7 @@ public final class ActionShopSelectToShopSelectClearCart implements p3.a0_2 {
 
    @Override
    public final String toString() {
-      return s.o0_2.b(androidx.activity.result.a_2.a("ActionShopSelectToShopSelectClearCart(shopId="), this.shopId, ')');
+      return new StringBuilder("ActionShopSelectToShopSelectClearCart(shopId=").append(this.shopId).append(')').toString();
    }
 
    public ActionShopSelectToShopSelectClearCart(long shopId) {

@@ -99,9 +99,9 @@ public final class ActionShopSelectToShopSelectDetail implements p3.a0_2 {
 
    @Override
    public final String toString() {
-      return a0.a0_2.b(androidx.activity.result.a_2.a("ActionShopSelectToShopSelectDetail(toShop=").append(this.toShop)
+      return new StringBuilder("ActionShopSelectToShopSelectDetail(toShop=").append(this.toShop)
          .append(", fromShop=").append(this.fromShop)
-         .append(", referrer="), this.referrer, ')');
+         .append(", referrer=").append(this.referrer).append(')').toString();
    }
 
    public ActionShopSelectToShopSelectDetail(ShopSummaryDto toShop, ShopSummaryDto fromShop, ScreenReferrer referrer) {

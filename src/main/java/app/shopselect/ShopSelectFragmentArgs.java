@@ -57,8 +57,8 @@ public final class ShopSelectFragmentArgs implements p3.f_2 {
 
     @Override
     public final String toString() {
-        return a0.a0_2.b(androidx.activity.result.a_2.a("ShopSelectFragmentArgs(shopId=").append(this.shopId)
-            .append(", referrer="), this.referrer, ')');
+        return new StringBuilder("ShopSelectFragmentArgs(shopId=").append(this.shopId)
+            .append(", referrer=").append(this.referrer).append(')').toString();
     }
 
     @Override

@@ -105,7 +105,7 @@ public final class Helpers implements ValueProvider {
      */
     public static final SocketTimeoutError createSocketTimeoutException(RequestData request, Throwable cause) {
         Preconditions.checkNotNullParam(request, "request");
-        StringBuilder builder = androidx.activity.result.a_2.a("Socket timeout has expired [url=");
+        StringBuilder builder = new StringBuilder("Socket timeout has expired [url=");
         builder.append(request.url);
         builder.append(", socket_timeout=");
         Timeout.Configuration timeout = (Timeout.Configuration) request.getTimeoutCapability();

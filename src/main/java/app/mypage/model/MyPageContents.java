@@ -1,6 +1,5 @@
 package app.mypage.model;
 
-import androidx.activity.result.a_2;
 import app.cart.ui.NavArgsSupport;
 import com.solrerex.coffee.models.args.invitation.InvitationFrom;
 import com.solrerex.coffee.models.dto.CustomerMeDto;
@@ -20,7 +19,7 @@ public final class MyPageContents {
 
     @Override
     public final String toString() {
-        StringBuilder builder = a_2.a("MyPageContents(isLoggedIn=");
+        StringBuilder builder = new StringBuilder("MyPageContents(isLoggedIn=");
         builder.append(isLoggedIn);
         builder.append(", me=");
         builder.append(me);

@@ -42,6 +42,6 @@ public final class PointsFragmentArgs implements f_2 {
     }
 
     public final String toString() {
-        return StringHelper.appendValue(androidx.activity.result.a_2.a("PointsFragmentArgs(pointBalance="), this.pointBalance, ')');
+        return StringHelper.appendValue(new StringBuilder("PointsFragmentArgs(pointBalance="), this.pointBalance, ')');
     }
 }

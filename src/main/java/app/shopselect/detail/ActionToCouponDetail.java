@@ -60,7 +60,7 @@ public final class ActionToCouponDetail implements NavAction {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("ActionShopSelectDetailToCouponDetail(coupon=");
+        StringBuilder builder = new StringBuilder("ActionShopSelectDetailToCouponDetail(coupon=");
         builder.append(this.coupon);
         builder.append(", shopId=");
         return LongStringFormat.format(builder, this.shopId, ')');

@@ -44,7 +44,7 @@ public final class ActionToHome implements NavAction {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("ActionShopSelectDetailToHome(shopId=");
+        StringBuilder builder = new StringBuilder("ActionShopSelectDetailToHome(shopId=");
         return LongStringFormat.format(builder, this.shopId, ')');
     }
 

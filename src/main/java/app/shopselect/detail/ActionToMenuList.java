@@ -64,7 +64,7 @@ public final class ActionToMenuList implements NavAction {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("ActionShopSelectDetailToMenuList(shopId=");
+        StringBuilder builder = new StringBuilder("ActionShopSelectDetailToMenuList(shopId=");
         builder.append(this.shopId);
         builder.append(", categoryId=");
         builder.append(this.categoryId);

@@ -45,7 +45,7 @@ public final class ActionToShopSelectAlert implements NavAction {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("ActionShopSelectDetailToShopSelectAlert(shopId=");
+        StringBuilder builder = new StringBuilder("ActionShopSelectDetailToShopSelectAlert(shopId=");
         return LongStringFormat.format(builder, this.shopId, ')');
     }
 

@@ -45,7 +45,7 @@ public final class ActionToShopSelectClearCart implements NavAction {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("ActionShopSelectDetailToShopSelectClearCart(shopId=");
+        StringBuilder builder = new StringBuilder("ActionShopSelectDetailToShopSelectClearCart(shopId=");
         return LongStringFormat.format(builder, this.shopId, ')');
     }
 

@@ -131,7 +131,7 @@ public final class ShopSelectDetailArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("ShopSelectDetailFragmentArgs(toShop=");
+        StringBuilder builder = new StringBuilder("ShopSelectDetailFragmentArgs(toShop=");
         builder.append(this.toShop);
         builder.append(", fromShop=");
         builder.append(this.fromShop);

@@ -23,7 +23,7 @@ public final class ActionSubscriptionCancellationNoteToMenuDetail implements Nav
 
     @Override
     public String toString() {
-        return ArgFormatter.finish(androidx.activity.result.a_2.a("ActionSubscriptionCancellationNoteToMenuDetail(shopId=").append(this.shopId).append(", itemId="), this.itemId, ')');
+        return ArgFormatter.finish(new StringBuilder("ActionSubscriptionCancellationNoteToMenuDetail(shopId=").append(this.shopId).append(", itemId="), this.itemId, ')');
     }
 
     /**

@@ -24,7 +24,7 @@ public final class ActionSubscriptionCancellationNoteToMenuList implements NavDi
 
     @Override
     public String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.a("ActionSubscriptionCancellationNoteToMenuList(shopId=");
+        StringBuilder sb = new StringBuilder("ActionSubscriptionCancellationNoteToMenuList(shopId=");
         sb.append(this.shopId);
         sb.append(", categoryId=");
         sb.append(this.categoryId);

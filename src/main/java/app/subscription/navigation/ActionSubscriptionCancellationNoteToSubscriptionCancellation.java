@@ -20,7 +20,7 @@ public final class ActionSubscriptionCancellationNoteToSubscriptionCancellation 
 
     @Override
     public String toString() {
-        return ArgFormatter.finish(androidx.activity.result.a_2.a("ActionSubscriptionCancellationNoteToSubscriptionCancellation(shopId="), this.shopId, ')');
+        return ArgFormatter.finish(new StringBuilder("ActionSubscriptionCancellationNoteToSubscriptionCancellation(shopId="), this.shopId, ')');
     }
 
     /**

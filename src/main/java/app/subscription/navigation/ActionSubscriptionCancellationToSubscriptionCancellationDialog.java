@@ -20,7 +20,7 @@ public final class ActionSubscriptionCancellationToSubscriptionCancellationDialo
 
     @Override
     public String toString() {
-        return ArgFormatter.finish(androidx.activity.result.a_2.a("ActionSubscriptionCancellationToSubscriptionCancellationDialog(shopId="), this.shopId, ')');
+        return ArgFormatter.finish(new StringBuilder("ActionSubscriptionCancellationToSubscriptionCancellationDialog(shopId="), this.shopId, ')');
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ActionSubscriptionWebToSubscription implements NavDirections 
 
     @Override
     public String toString() {
-        return ArgFormatter.finish(androidx.activity.result.a_2.a("ActionSubscriptionWebToSubscription(shopId=").append(this.shopId).append(", planId="), this.planId, ')');
+        return ArgFormatter.finish(new StringBuilder("ActionSubscriptionWebToSubscription(shopId=").append(this.shopId).append(", planId="), this.planId, ')');
     }
 
     /**

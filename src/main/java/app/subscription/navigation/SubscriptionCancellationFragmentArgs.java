@@ -31,7 +31,7 @@ public final class SubscriptionCancellationFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return ArgFormatter.finish(androidx.activity.result.a_2.a("SubscriptionCancellationFragmentArgs(shopId="), this.shopId, ')');
+        return ArgFormatter.finish(new StringBuilder("SubscriptionCancellationFragmentArgs(shopId="), this.shopId, ')');
     }
 
     /**

@@ -31,7 +31,7 @@ public final class SubscriptionCancellationNoteFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return ArgFormatter.finish(androidx.activity.result.a_2.a("SubscriptionCancellationNoteFragmentArgs(shopId="), this.shopId, ')');
+        return ArgFormatter.finish(new StringBuilder("SubscriptionCancellationNoteFragmentArgs(shopId="), this.shopId, ')');
     }
 
     /**

@@ -52,7 +52,7 @@ public final class SubscriptionWebFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return ObjectArgFormatter.finish(androidx.activity.result.a_2.a("SubscriptionWebFragmentArgs(shopId=").append(this.shopId).append(", referrer="), this.referrer, ')');
+        return ObjectArgFormatter.finish(new StringBuilder("SubscriptionWebFragmentArgs(shopId=").append(this.shopId).append(", referrer="), this.referrer, ')');
     }
 
     /**

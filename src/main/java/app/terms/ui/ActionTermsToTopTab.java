@@ -6,7 +6,6 @@ import com.solrerex.coffee.R;
 
 import p3.NavDirections;
 
-import animation.o0_2;
 
 /**
  * Navigation action to the top tab that carries a shopId.
@@ -16,7 +15,7 @@ public final class ActionTermsToTopTab implements NavDirections {
 
     @Override
     public final String toString() {
-        return o0_2.b(androidx.activity.result.a_2.a("ActionTermsToTopTab(shopId="), shopId,')');
+        return new StringBuilder("ActionTermsToTopTab(shopId=").append(shopId).append(')').toString();
     }
 
     @Override

@@ -13,7 +13,6 @@ import java.io.Serializable;
 
 import p3.NavArgs;
 
-import animation.o0_2;
 
 /**
  * Navigation arguments for the terms screen. Both termRevision and shopId are required, and
@@ -46,7 +45,7 @@ public final class TermsFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return o0_2.b(androidx.activity.result.a_2.a("TermsFragmentArgs(termRevision=").append(this.termRevision).append(", shopId="), this.shopId,')');
+        return new StringBuilder("TermsFragmentArgs(termRevision=").append(this.termRevision).append(", shopId=").append(this.shopId).append(')').toString();
     }
 
     @Override

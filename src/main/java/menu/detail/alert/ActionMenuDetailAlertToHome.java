@@ -8,7 +8,6 @@ import p3.a0_2;
 
 import animation.LongToStringHelper;
 
-import androidx.activity.result.a_2;
 
 /**
  * Navigation action from the menu detail alert to home. It carries only shopId.
@@ -53,6 +52,6 @@ public final class ActionMenuDetailAlertToHome implements a0_2 {
 
   @Override
   public String toString() {
-    return LongToStringHelper.build(a_2.a("ActionMenuDetailAlertToHome(shopId="), shopId, ')');
+    return LongToStringHelper.build(new StringBuilder("ActionMenuDetailAlertToHome(shopId="), shopId, ')');
   }
 }

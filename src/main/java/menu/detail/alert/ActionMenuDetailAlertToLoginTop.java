@@ -14,7 +14,6 @@ import p3.a0_2;
 
 import text.ToStringHelper;
 
-import androidx.activity.result.a_2;
 
 /**
  * Navigation action to login top with an optional referrer. Both constructors set the same
@@ -74,6 +73,6 @@ public final class ActionMenuDetailAlertToLoginTop implements a0_2 {
 
   @Override
   public String toString() {
-    return ToStringHelper.build(a_2.a("ActionMenuDetailAlertToLoginTop(referrer="), referrer, ')');
+    return ToStringHelper.build(new StringBuilder("ActionMenuDetailAlertToLoginTop(referrer="), referrer, ')');
   }
 }

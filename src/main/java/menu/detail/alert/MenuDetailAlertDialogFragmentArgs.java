@@ -11,7 +11,6 @@ import app.cart.ui.NavArgsSupport;
 
 import text.ToStringHelper;
 
-import androidx.activity.result.a_2;
 
 import java.io.Serializable;
 
@@ -77,7 +76,7 @@ public final class MenuDetailAlertDialogFragmentArgs implements f_2 {
 
   @Override
   public String toString() {
-    return ToStringHelper.build(a_2.a("MenuDetailAlertDialogFragmentArgs(error=").append(error)
+    return ToStringHelper.build(new StringBuilder("MenuDetailAlertDialogFragmentArgs(error=").append(error)
         .append(", shopId=").append(shopId).append(", referrer="), referrer, ')');
   }
 
