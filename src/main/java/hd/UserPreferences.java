@@ -10,7 +10,7 @@ import java.util.List;
 
 import json.JsonFormat;
 import reflection.GenericTypeRef;
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 import serialization.SerializerFactory;
 import types.KClassRef;
 import types.KTypeRef;

@@ -1,6 +1,6 @@
 package menu;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 
 import app.cart.ui.NavArgsSupport;

@@ -8,9 +8,9 @@ import com.solrerex.coffee.models.LoadingState;
 import com.solrerex.coffee.models.Pagination;
 import com.solrerex.coffee.notices.ui.NoticesFragment;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class NoticesScrollListener extends EndlessScrollListener {
     public final NoticesFragment fragment;
@@ -39,7 +39,7 @@ public final class NoticesScrollListener extends EndlessScrollListener {
             // LOADING is set before the coroutine is launched, so the state already reads loading
             // when NextNoticesPageLoad starts.
             viewModel.loadingState.setValue(LoadingState.LOADING);
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new NextNoticesPageLoad(viewModel, longValue, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NextNoticesPageLoad(viewModel, longValue, null));
         }
     }
 }

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.password.PasswordRegistrationViewModel;
 
@@ -44,7 +44,7 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
     sViewsWithIds.put(R.id.password_registration_progress_bar, 10);
   }
 
-  public g_2 passwordChangedListener = new g_2() {
+  public InverseBindingListener passwordChangedListener = new InverseBindingListener() {
     @Override
     public void a() {
       String passwordOnChanged = ((TextView)passwordInput).getText().toString();
@@ -56,7 +56,7 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
       // With no view model, or a null LiveData field, the edit is dropped without error.
       if (viewModelJavaLangObjectNull) {
         // viewModel.passwordConfirmation.set(passwordOnChanged)
-        d0_2<String> passwordConfirmation
+        MutableLiveData<String> passwordConfirmation
             = viewModel.passwordConfirmation;
         viewModelPasswordConfirmationAndroidXLifecycleLiveDataNull = (passwordConfirmation) != (null);
         if (viewModelPasswordConfirmationAndroidXLifecycleLiveDataNull) {
@@ -65,7 +65,7 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
       }
     }
   };
-  public g_2 confirmPasswordChangedListener = new g_2() {
+  public InverseBindingListener confirmPasswordChangedListener = new InverseBindingListener() {
     @Override
     public void a() {
       String passwordConfirmationOnChanged = ((TextView)confirmPasswordInput).getText().toString();
@@ -76,7 +76,7 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
       viewModelJavaLangObjectNull = (viewModel) != (null);
       if (viewModelJavaLangObjectNull) {
         // viewModel.password.set(passwordConfirmationOnChanged)
-        d0_2<String> password
+        MutableLiveData<String> password
             = viewModel.password;
         viewModelPasswordAndroidXLifecycleLiveDataNull = (password) != (null);
         if (viewModelPasswordAndroidXLifecycleLiveDataNull) {
@@ -92,12 +92,12 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
    */
   public long mDirtyFlags = -1L;
 
-  public PasswordRegistrationBinding(e_2 bindingComponent, View root) {
+  public PasswordRegistrationBinding(DataBindingComponent bindingComponent, View root) {
     // 11 slots: the root, the two bound inputs, and the eight ids 3 to 10 above.
     this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 11, null, sViewsWithIds));
   }
 
-  private PasswordRegistrationBinding(e_2 bindingComponent, View root, Object[] bindings) {
+  private PasswordRegistrationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots 1 and 2 are the bound inputs; every other index comes from sViewsWithIds.
     super(bindingComponent, root, (TextInputLayout) bindings[6], (TextInputEditText) bindings[2], (TextInputLayout) bindings[5], (TextInputEditText) bindings[1], (ProgressBar) bindings[10], (MaterialButton) bindings[7]);
     this.confirmPasswordInput.setTag(null);
@@ -146,14 +146,14 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
     // Any other id is ignored.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelPassword((d0_2<String>) object, fieldId);
+        return onChangeViewModelPassword((MutableLiveData<String>) object, fieldId);
       case 1 :
-        return onChangeViewModelPasswordConfirmation((d0_2<String>) object, fieldId);
+        return onChangeViewModelPasswordConfirmation((MutableLiveData<String>) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeViewModelPassword(d0_2<String> ViewModelPassword, int fieldId) {
+  private boolean onChangeViewModelPassword(MutableLiveData<String> ViewModelPassword, int fieldId) {
     // Only fieldId 0 marks this field dirty; any other id returns false.
     if (fieldId == 0) {
       synchronized(this) {
@@ -163,7 +163,7 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
     }
     return false;
   }
-  private boolean onChangeViewModelPasswordConfirmation(d0_2<String> ViewModelPasswordConfirmation, int fieldId) {
+  private boolean onChangeViewModelPasswordConfirmation(MutableLiveData<String> ViewModelPasswordConfirmation, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;

@@ -2,7 +2,7 @@ package scanner;
 
 import barcode.AbstractScanner;
 
-import za.h_2;
+import com.google.zxing.NotFoundException;
 
 /**
  * Provides methods and elements for shared scanner methods
@@ -40,7 +40,7 @@ public abstract class PatternScanner extends AbstractScanner {
      *
      * @return index of best matching pattern.
      */
-    public static int findBestMatch(int[] currentPattern, int[][] allPatterns) throws h_2 {
+    public static int findBestMatch(int[] currentPattern, int[][] allPatterns) throws NotFoundException {
 
         // This returns the first pattern whose variance is under 0.2, not the lowest one, so
         // earlier entries win when several qualify. When none qualify, the shared h_2.B instance
@@ -51,7 +51,7 @@ public abstract class PatternScanner extends AbstractScanner {
             if (compare(currentPattern, allPatterns[index], 0.45F) < 0.2F) return index;
         }
 
-        throw h_2.B;
+        throw NotFoundException.getNotFoundInstance();
     }
 
     // Decrements the count with lowest score

@@ -7,12 +7,12 @@ import animation.ToStringHelper;
 
 import com.solrerex.coffee.R;
 
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from the shop-select alert to home, carrying one shopId.
  */
-public final class ActionShopSelectAlertToHome implements NavAction {
+public final class ActionShopSelectAlertToHome implements NavDirections {
   public final long shopId;
 
   public ActionShopSelectAlertToHome(long shopId) {

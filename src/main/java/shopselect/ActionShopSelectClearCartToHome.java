@@ -7,12 +7,12 @@ import animation.ToStringHelper;
 
 import com.solrerex.coffee.R;
 
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from the clear-cart dialog to home, carrying one shopId.
  */
-public final class ActionShopSelectClearCartToHome implements NavAction {
+public final class ActionShopSelectClearCartToHome implements NavDirections {
   public final long shopId;
 
   public ActionShopSelectClearCartToHome(long shopId) {

@@ -7,7 +7,7 @@ import animation.ToStringHelper;
 
 import app.cart.ui.NavArgsSupport;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the clear-cart dialog. shopId is required and has no default.

@@ -1,6 +1,6 @@
 package shopselect;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.api2.OrderApi;
 import app.maps.Preconditions;
@@ -8,7 +8,7 @@ import app.maps.Preconditions;
 /**
  * Holds the order API for shop selection. The constructor rejects a null API.
  */
-public final class ShopSelectViewModel extends m0_2 {
+public final class ShopSelectViewModel extends ViewModel {
     public final OrderApi orderRepository;
 
     public ShopSelectViewModel(OrderApi orderRepository) {

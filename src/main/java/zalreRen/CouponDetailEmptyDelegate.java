@@ -11,9 +11,9 @@ import app.coupon.binding.AbstractCouponEmptyBinding;
 /**
  * Row for an empty coupon detail. It inflates item_coupon_detail_empty and has no data to bind.
  */
-public final class CouponDetailEmptyDelegate extends fi.a_2 {
+public final class CouponDetailEmptyDelegate extends com.xwray.groupie.viewbinding.BindableItem {
   @Override
-  public final c4.a_2 o(View view) {
+  public final androidx.viewbinding.ViewBinding o(View view) {
     AbstractCouponEmptyBinding bind = (AbstractCouponEmptyBinding) ViewDataBinding.bind(null, view, R.layout.item_coupon_detail_empty);
     return bind;
   }
@@ -28,12 +28,12 @@ public final class CouponDetailEmptyDelegate extends fi.a_2 {
    * differ.
    */
   @Override
-  public final boolean j(ei.f_2 other) {
+  public final boolean j(com.xwray.groupie.Item other) {
     return other instanceof CouponDetailEmptyDelegate;
   }
 
   @Override
-  public final void l(c4.a_2 viewBinding) {
+  public final void l(androidx.viewbinding.ViewBinding viewBinding) {
     // The empty item has nothing to bind.
   }
 }

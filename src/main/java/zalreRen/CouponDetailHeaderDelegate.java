@@ -11,9 +11,9 @@ import app.coupon.binding.AbstractCouponTitleBinding;
 /**
  * Header row for a coupon detail. Its item_coupon_detail_header layout has no data to bind.
  */
-public final class CouponDetailHeaderDelegate extends fi.a_2 {
+public final class CouponDetailHeaderDelegate extends com.xwray.groupie.viewbinding.BindableItem {
   @Override
-  public final c4.a_2 o(View view) {
+  public final androidx.viewbinding.ViewBinding o(View view) {
     AbstractCouponTitleBinding bind = (AbstractCouponTitleBinding) ViewDataBinding.bind(null, view, R.layout.item_coupon_detail_header);
     return bind;
   }
@@ -27,12 +27,12 @@ public final class CouponDetailHeaderDelegate extends fi.a_2 {
    * Matches every other instance of this class, since none of them holds any state.
    */
   @Override
-  public final boolean j(ei.f_2 other) {
+  public final boolean j(com.xwray.groupie.Item other) {
     return other instanceof CouponDetailHeaderDelegate;
   }
 
   @Override
-  public final void l(c4.a_2 viewBinding) {
+  public final void l(androidx.viewbinding.ViewBinding viewBinding) {
     // The header has nothing to bind.
   }
 }

@@ -12,7 +12,7 @@ import app.coupon.binding.AbstractCouponButtonBinding;
  * Row that runs onShowAllClick when tapped. j compares class only, so two instances with different
  * callbacks still match.
  */
-public final class CouponDetailShowAllMenuDelegate extends fi.a_2 {
+public final class CouponDetailShowAllMenuDelegate extends com.xwray.groupie.viewbinding.BindableItem {
   public final kotlin.jvm.functions.Function0<kotlin.Unit> onShowAllClick;
 
   public CouponDetailShowAllMenuDelegate(kotlin.jvm.functions.Function0<kotlin.Unit> onShowAllClick) {
@@ -21,7 +21,7 @@ public final class CouponDetailShowAllMenuDelegate extends fi.a_2 {
   }
 
   @Override
-  public final c4.a_2 o(View view) {
+  public final androidx.viewbinding.ViewBinding o(View view) {
     AbstractCouponButtonBinding bind = (AbstractCouponButtonBinding) ViewDataBinding.bind(null, view, R.layout.item_coupon_detail_show_all_menu);
     return bind;
   }
@@ -32,12 +32,12 @@ public final class CouponDetailShowAllMenuDelegate extends fi.a_2 {
   }
 
   @Override
-  public final boolean j(ei.f_2 other) {
+  public final boolean j(com.xwray.groupie.Item other) {
     return other instanceof CouponDetailShowAllMenuDelegate;
   }
 
   @Override
-  public final void l(c4.a_2 viewBinding) {
+  public final void l(androidx.viewbinding.ViewBinding viewBinding) {
     // The cast relies on the binding coming from o, which binds this same layout to the same type.
     ViewDataBinding binding = (AbstractCouponButtonBinding) viewBinding;
     // The listener sits on the root view, so the whole row is the tap target. Each call to l sets

@@ -11,7 +11,7 @@ import app.cart.ui.LiveDataKt;
 import java.util.Arrays;
 import java.util.Objects;
 
-import runtime.UninitializedPropertyException;
+import kotlin.UninitializedPropertyAccessException;
 
 import animation.TextUtil;
 
@@ -108,7 +108,7 @@ public class Preconditions implements StatusExceptionMapper, MyPageViewModel {
     }
 
     public static void throwUninitialized(String str) {
-        UninitializedPropertyException exception = new UninitializedPropertyException(TextUtil.join("lateinit property ", str, " has not been initialized"));
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(TextUtil.join("lateinit property ", str, " has not been initialized"));
         trimStackTrace(exception, Preconditions.class.getName());
         throw exception;
     }

@@ -8,13 +8,13 @@ import com.solrerex.coffee.models.args.invitation.InvitationFrom;
 
 import java.io.Serializable;
 
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the invitation screen. Equality and hash use only invitation, because
  * actionId is the same for every instance.
  */
-public final class ActionMenuDetailToInvitation implements a0_2 {
+public final class ActionMenuDetailToInvitation implements NavDirections {
     public final int actionId;
     public final InvitationFrom invitation;
 

@@ -8,13 +8,13 @@ import com.solrerex.coffee.models.args.ScreenReferrer;
 
 import java.io.Serializable;
 
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the menu detail alert. Its bundle carries "error", "shopId" and "referrer",
  * and the receiving screen must read those same keys.
  */
-public final class ActionMenuDetailToMenuDetailAlert implements a0_2 {
+public final class ActionMenuDetailToMenuDetailAlert implements NavDirections {
     public final int actionId;
     public final String error;
     public final ScreenReferrer referrer;

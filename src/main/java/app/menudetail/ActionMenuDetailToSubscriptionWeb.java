@@ -8,13 +8,13 @@ import com.solrerex.coffee.models.args.ScreenReferrer;
 
 import java.io.Serializable;
 
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the subscription web screen. Unlike the sibling actions it keeps no
  * actionId field, and b() returns the id constant directly.
  */
-public final class ActionMenuDetailToSubscriptionWeb implements a0_2 {
+public final class ActionMenuDetailToSubscriptionWeb implements NavDirections {
     public final ScreenReferrer referrer;
     public final long shopId;
 

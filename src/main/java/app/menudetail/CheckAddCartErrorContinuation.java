@@ -5,16 +5,16 @@ package app.menudetail;
  * so every resume re-enters checkAddCartError on the same instance, with result holding the
  * resumed value.
  */
-@uj.e_2(c = "com.solrerex.coffee.menudetail.ui.MenuDetailViewModel", f = "MenuDetailViewModel.kt", l = {165, 166}, m = "checkAddCartError")
-public final class CheckAddCartErrorContinuation extends uj.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.solrerex.coffee.menudetail.ui.MenuDetailViewModel", f = "MenuDetailViewModel.kt", l = {165, 166}, m = "checkAddCartError")
+public final class CheckAddCartErrorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean L$0;
     public int label;
     public final MenuDetailViewModel outerViewModel;
     public Object result;
     public MenuDetailViewModel viewModel;
 
-    public CheckAddCartErrorContinuation(MenuDetailViewModel menuDetailViewModel, sj.d_2<? super CheckAddCartErrorContinuation> continuation) {
-        super((sj.d_2) continuation);
+    public CheckAddCartErrorContinuation(MenuDetailViewModel menuDetailViewModel, kotlin.coroutines.Continuation<? super CheckAddCartErrorContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.outerViewModel = menuDetailViewModel;
     }
 

@@ -1,6 +1,6 @@
 package app.menudetail;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +23,7 @@ public final class ItemIdHandler extends Lambda implements Function1 {
         // The id arrives boxed as a Number and is read as a long.
         long longValue = ((Number) obj).longValue();
         MenuDetailViewModel menuDetailViewModel = this.$viewModel;
-        d0_2<MenuTotalPrice> cartState = menuDetailViewModel.cartState;
+        MutableLiveData<MenuTotalPrice> cartState = menuDetailViewModel.cartState;
         MenuTotalPrice menuTotalPrice = menuDetailViewModel.getCart();
         // Only the item id is supplied; the other two values are passed as null.
         MenuTotalPrice.update(menuTotalPrice, null, longValue, null, 5);

@@ -6,9 +6,9 @@ import animation.StringBuilders;
 
 import app.cart.ui.NavArgsSupport;
 
-import p3.f_2;
+import androidx.navigation.NavArgs;
 
-public final class MenuDetailFragmentArgs implements f_2 {
+public final class MenuDetailFragmentArgs implements NavArgs {
     public final long itemId;
     public final long shopId;
 

@@ -10,9 +10,9 @@ import java.io.Serializable;
 
 import app.maps.Preconditions;
 
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 
-public final class MenuDetailToCartAction implements a0_2 {
+public final class MenuDetailToCartAction implements NavDirections {
     public final int actionId;
     public final OrderType orderType;
 

@@ -8,25 +8,25 @@ import app.api2.ShopApi;
 import app.api2.ShopItemApi;
 import app.tracking.AnalyticsTracker;
 
-import ii.b_2;
+import dagger.internal.Factory;
 
-import nj.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new MenuDetailViewModel on every get(). Providers are passed by position, not by field
  * name. The order must stay ShopItemApi, BannerApi, OrderApi, PhoneAuth, AccountApi, ShopApi,
  * AnalyticsTracker to match the constructor.
  */
-public final class MenuDetailViewModelFactory implements b_2 {
-    public final a_2<ShopApi> cartRepository;
-    public final a_2<AnalyticsTracker> couponRepository;
-    public final a_2<AccountApi> customerRepository;
-    public final a_2<PhoneAuth> favoriteRepository;
-    public final a_2<ShopItemApi> menuRepository;
-    public final a_2<OrderApi> orderRepository;
-    public final a_2<BannerApi> shopRepository;
+public final class MenuDetailViewModelFactory implements Factory {
+    public final Provider<ShopApi> cartRepository;
+    public final Provider<AnalyticsTracker> couponRepository;
+    public final Provider<AccountApi> customerRepository;
+    public final Provider<PhoneAuth> favoriteRepository;
+    public final Provider<ShopItemApi> menuRepository;
+    public final Provider<OrderApi> orderRepository;
+    public final Provider<BannerApi> shopRepository;
 
-    public MenuDetailViewModelFactory(a_2<ShopItemApi> menuRepository, a_2<BannerApi> shopRepository, a_2<OrderApi> orderRepository, a_2<PhoneAuth> favoriteRepository, a_2<AccountApi> customerRepository, a_2<ShopApi> cartRepository, a_2<AnalyticsTracker> couponRepository) {
+    public MenuDetailViewModelFactory(Provider<ShopItemApi> menuRepository, Provider<BannerApi> shopRepository, Provider<OrderApi> orderRepository, Provider<PhoneAuth> favoriteRepository, Provider<AccountApi> customerRepository, Provider<ShopApi> cartRepository, Provider<AnalyticsTracker> couponRepository) {
         this.menuRepository = menuRepository;
         this.shopRepository = shopRepository;
         this.orderRepository = orderRepository;

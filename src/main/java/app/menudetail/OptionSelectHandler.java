@@ -1,6 +1,6 @@
 package app.menudetail;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solrerex.coffee.models.dto.ItemOptionGroupDto;
 
@@ -56,7 +56,7 @@ public final class OptionSelectHandler extends Lambda implements Function2 {
             list = arrayList;
         }
         menuDetailViewModel.itemOptionGroups.k(list);
-        d0_2<MenuTotalPrice> cartState = menuDetailViewModel.cartState;
+        MutableLiveData<MenuTotalPrice> cartState = menuDetailViewModel.cartState;
         MenuTotalPrice menuTotalPrice = menuDetailViewModel.getCart();
         // The cart is recomputed from the same list just posted, so both stay in step.
         MenuTotalPrice.update(menuTotalPrice, null, null, list, 3);

@@ -2,9 +2,9 @@ package app.menudetail;
 
 import android.content.Context;
 
-import androidx.recyclerview.widget.r_2;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
-public final class TopSmoothScroller extends r_2 {
+public final class TopSmoothScroller extends LinearSmoothScroller {
     public TopSmoothScroller(Context context) {
         super(context);
     }

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import app.maps.Preconditions;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.cart.OrderType;
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 
 /**
  * Navigation action to the cart carrying the order type.
  */
-public final class ActionMenuListToCart implements NavAction {
+public final class ActionMenuListToCart implements NavDirections {
 
     public final OrderType orderType;
     public final int actionId = R.id.action_menuList_to_cart;

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import app.maps.Preconditions;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.invitation.InvitationFrom;
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 
 /**
  * Navigation action to the invitation screen. The invitation source is optional and may be null.
  */
-public final class ActionMenuListToInvitation implements NavAction {
+public final class ActionMenuListToInvitation implements NavDirections {
     public final InvitationFrom invitation;
 
     public final int actionId;

@@ -3,13 +3,13 @@ package app.menulist;
 import android.os.Bundle;
 
 import com.solrerex.coffee.R;
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to one item's detail, identified by shop id and item id. Both are plain longs,
  * so nothing can be null.
  */
-public final class ActionMenuListToMenuDetail implements NavAction {
+public final class ActionMenuListToMenuDetail implements NavDirections {
 
     public final long shopId;
 

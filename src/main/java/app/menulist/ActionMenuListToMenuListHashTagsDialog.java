@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.maps.Preconditions;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.menulist.SelectableHashTags;
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 
@@ -14,7 +14,7 @@ import java.io.Serializable;
  * Navigation action to the hash-tag dialog. The tags are required and are checked when the action
  * is constructed.
  */
-public final class ActionMenuListToMenuListHashTagsDialog implements NavAction {
+public final class ActionMenuListToMenuListHashTagsDialog implements NavDirections {
 
     public final SelectableHashTags tags;
 

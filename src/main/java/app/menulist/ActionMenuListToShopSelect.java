@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import app.maps.Preconditions;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.ScreenReferrer;
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 
 /**
  * Navigation action to shop selection with a shop id and an optional referrer.
  */
-public final class ActionMenuListToShopSelect implements NavAction {
+public final class ActionMenuListToShopSelect implements NavDirections {
 
     public final long shopId;
 

@@ -9,7 +9,7 @@ import com.solrerex.coffee.models.Pagination;
 import com.solrerex.coffee.models.args.menulist.SelectableHashTags;
 
 import app.recycler.EndlessScrollListener;
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Fetches the next page of the menu list when the endless scroll base class asks for more.
@@ -49,7 +49,7 @@ public final class InfiniteScrollListener extends EndlessScrollListener {
                     // runs in the view model's scope, so it is cancelled when the view model is
                     // cleared.
                     viewModel.loadingState.k(LoadingState.LOADING);
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadMorePage(viewModel, shopId, itemId, threadOf, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMorePage(viewModel, shopId, itemId, threadOf, null));
                 }
             }
         }

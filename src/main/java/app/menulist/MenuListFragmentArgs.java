@@ -3,7 +3,7 @@ package app.menulist;
 import android.os.Bundle;
 
 import app.cart.ui.NavArgsSupport;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments of the menu list screen. Only shopId is required.

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.cart.ui.NavArgsSupport;
 import app.maps.Preconditions;
 import com.solrerex.coffee.models.dto.BannerDto;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 

@@ -5,8 +5,8 @@ import com.solrerex.coffee.models.LoadingState;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import coroutines.CoroutineBuilders;
-import viewmodel.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,7 +36,7 @@ public final class MenuListPriceRangeLambda extends Lambda implements Function2 
         menuListViewModel.loadingState.setValue(LoadingState.LOADING);
         // Runs in the view model scope, so the load is cancelled with the view model, not with the
         // fragment view.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(menuListViewModel), null, 0, new LoadMenuCoroutine(menuListViewModel, shopId, doubleValue, doubleValue2, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(menuListViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMenuCoroutine(menuListViewModel, shopId, doubleValue, doubleValue2, null));
 
         return Unit.INSTANCE;
     }

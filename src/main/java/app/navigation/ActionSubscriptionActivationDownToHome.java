@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R;
 
-import nav.NavAction;
+import androidx.navigation.NavDirections;
 
 /**
  * Action back to home. getArguments builds a fresh Bundle on each call, holding only shopId.
  */
-public final class ActionSubscriptionActivationDownToHome implements NavAction {
+public final class ActionSubscriptionActivationDownToHome implements NavDirections {
   public final long shopId;
 
   public ActionSubscriptionActivationDownToHome(long shopId) {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R;
 
-import nav.NavAction;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to home that carries only the shop id.
  */
-public final class ActionSubscriptionActivationToHome implements NavAction {
+public final class ActionSubscriptionActivationToHome implements NavDirections {
   public final long shopId;
 
   public ActionSubscriptionActivationToHome(long shopId) {

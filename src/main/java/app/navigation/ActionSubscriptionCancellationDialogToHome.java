@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R;
 
-import nav.NavAction;
+import androidx.navigation.NavDirections;
 
 /**
  * Action from the cancellation dialog back to home, passing the shop id under "shopId".
  */
-public final class ActionSubscriptionCancellationDialogToHome implements NavAction {
+public final class ActionSubscriptionCancellationDialogToHome implements NavDirections {
   public final long shopId;
 
   public ActionSubscriptionCancellationDialogToHome(long shopId) {

@@ -10,9 +10,9 @@ import com.solrerex.coffee.models.args.paymentmethod.SelectFrom;
 
 import java.io.Serializable;
 
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
-public final class ActionSubscriptionToPaymentMethodSelect implements NavAction {
+public final class ActionSubscriptionToPaymentMethodSelect implements NavDirections {
     public final int actionId;
     public final SelectFrom selectFrom;
 

@@ -7,9 +7,9 @@ import app.runtime.StringFormatter;
 
 import com.solrerex.coffee.R;
 
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
-public final class ActionSubscriptionToSubscriptionActivation implements NavAction {
+public final class ActionSubscriptionToSubscriptionActivation implements NavDirections {
     public final int actionId;
     public final String completedImageUrl;
     public final long shopId;

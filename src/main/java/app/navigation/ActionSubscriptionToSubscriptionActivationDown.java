@@ -6,12 +6,12 @@ import animation.ToStringFormatter;
 
 import com.solrerex.coffee.R;
 
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 /**
  * Carries only shopId and keeps no actionId field. getActionId returns the resource id directly.
  */
-public final class ActionSubscriptionToSubscriptionActivationDown implements NavAction {
+public final class ActionSubscriptionToSubscriptionActivationDown implements NavDirections {
     public final long shopId;
 
     @Override

@@ -8,9 +8,8 @@ import app.api2.SubscriptionPaymentApi;
 import app.deviceerror.DeviceErrorViewModel;
 import app.tracking.AnalyticsTracker;
 
-import injection.Provider;
+import javax.inject.Provider;
 
-import providers.DaggerProvider;
 
 /**
  * The meaning and cast type of first, second and third depend on kind. Providers must be passed in
@@ -18,11 +17,11 @@ import providers.DaggerProvider;
  */
 public final class ProviderFactory implements Provider {
     public final int kind;
-    public final DaggerProvider first;
-    public final DaggerProvider second;
-    public final DaggerProvider third;
+    public final javax.inject.Provider first;
+    public final javax.inject.Provider second;
+    public final javax.inject.Provider third;
 
-    public ProviderFactory(DaggerProvider first, DaggerProvider second, DaggerProvider third, int kind) {
+    public ProviderFactory(javax.inject.Provider first, javax.inject.Provider second, javax.inject.Provider third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.cart.ui.NavArgsSupport;
 
-import nav.NavArgs;
+import androidx.navigation.NavArgs;
 
 import app.maps.Preconditions;
 

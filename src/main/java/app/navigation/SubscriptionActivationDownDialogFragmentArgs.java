@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.cart.ui.NavArgsSupport;
 
-import nav.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments that carry only the shop id, which is required.

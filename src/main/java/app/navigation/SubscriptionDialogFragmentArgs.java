@@ -6,7 +6,7 @@ import animation.ToStringFormatter;
 
 import app.cart.ui.NavArgsSupport;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class SubscriptionDialogFragmentArgs implements NavArgs {
     public final long shopId;

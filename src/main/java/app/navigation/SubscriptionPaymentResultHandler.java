@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.Result;
+import kotlin.Result;
 
 import kotlin.Unit;
 

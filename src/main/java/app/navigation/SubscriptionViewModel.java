@@ -1,13 +1,13 @@
 package app.navigation;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.feedback.LiveDataFactory;
 
 import app.api2.SubscriptionPaymentApi;
 
-import lang.Result;
+import kotlin.Result;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import app.maps.Preconditions;
  * LiveDataFactory.nullLiveData().
  */
 public final class SubscriptionViewModel extends ViewModel {
-    public final d0_2<Result<Unit>> state;
+    public final MutableLiveData<Result<Unit>> state;
     public final SubscriptionPaymentApi subscriptionRepository;
     public final AnalyticsTracker analytics;
 

@@ -7,14 +7,14 @@ import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.ScreenReferrer;
 import app.maps.Preconditions;
 import java.io.Serializable;
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 import text.StringHelper;
 
 /**
  * Navigation action from adding a card to shop selection, carrying shopId and an optional
  * referrer.
  */
-public final class ActionAddCreditCardToShopSelect implements a0_2 {
+public final class ActionAddCreditCardToShopSelect implements NavDirections {
     public final int actionId;
     public final ScreenReferrer referrer;
     public final long shopId;

@@ -12,8 +12,7 @@ import com.solrerex.coffee.user.ui.EditNicknameFragment;
 import com.solrerex.coffee.user.ui.SetNicknameFragment;
 import app.maps.Preconditions;
 import dagger.android.support.DaggerFragment;
-import ij.b_2;
-import n7.t1_2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One click listener shared by three screens. handlerType picks the action, and the fragment must
@@ -59,7 +58,7 @@ public final class AddCreditCardClickHandler implements View.OnClickListener {
                 Preconditions.checkNotNullParam(setNicknameFragment, "this$0");
                 SetNicknameViewModel viewModel = setNicknameFragment.getViewModel();
                 viewModel.loadingState.k(LoadingState.LOADING);
-                b_2.p(t1_2.u(viewModel), null, 0, new SetNicknameUpdateUser(viewModel, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetNicknameUpdateUser(viewModel, null));
                 return;
         }
     }

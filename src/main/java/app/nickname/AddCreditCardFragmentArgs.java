@@ -7,13 +7,13 @@ import app.cart.ui.NavArgsSupport;
 import com.solrerex.coffee.models.args.ScreenReferrer;
 import app.maps.Preconditions;
 import java.io.Serializable;
-import p3.f_2;
+import androidx.navigation.NavArgs;
 import text.StringHelper;
 
 /**
  * Navigation arguments for adding a card; referrer is optional and defaults to null.
  */
-public final class AddCreditCardFragmentArgs implements f_2 {
+public final class AddCreditCardFragmentArgs implements NavArgs {
     public final ScreenReferrer referrer;
 
     public AddCreditCardFragmentArgs() {

@@ -5,7 +5,7 @@ import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.ScreenReferrer;
 import com.solrerex.coffee.user.ui.AddCreditCardFragment;
-import oj.h_2;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -23,9 +23,9 @@ public final class AddCreditCardResultObserver extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        Object value = ((h_2) obj).z;
+        Object value = ((Result) obj).z;
         AddCreditCardFragment addCreditCardFragment = this.fragment;
-        if (!(value instanceof h_2.a_2)) {
+        if (!(value instanceof Result.a_2)) {
             Unit unit = (Unit) value;
             // When coming from onboarding, the flow continues to shop selection with shopId 0 and
             // the referrer from the arguments. Otherwise a snackbar confirms the card and the
@@ -39,7 +39,7 @@ public final class AddCreditCardResultObserver extends Lambda implements Functio
             }
         }
         AddCreditCardFragment addCreditCardFragment2 = this.fragment;
-        Throwable exception = h_2.a(value);
+        Throwable exception = Result.exceptionOrNull(value);
         // Runs after the success branch. A non-null throwable from h_2.a shows
         // add_credit_card_failed with a retry.
         if (exception != null) {

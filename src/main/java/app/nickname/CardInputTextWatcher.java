@@ -9,7 +9,7 @@ import com.solrerex.coffee.user.ui.AddCreditCardFragment;
 import com.solrerex.coffee.user.ui.widget.ExpiryDateInputEditText;
 import app.maps.Preconditions;
 import java.util.Objects;
-import oj.g_2;
+import kotlin.Pair;
 import payment.card.CardBrand2;
 import payment.card.InputCreditCard;
 
@@ -42,7 +42,7 @@ public final class CardInputTextWatcher implements TextWatcher {
         CardBrand2 detectCardType = Helpers.detectCardType(this.form.cardNumberInput.getText());
         ExpiryDateInputEditText addCreditCardCreditCardExpiryDateInput = this.form.expiryDateInput;
         Preconditions.checkNotNullWithMessage(addCreditCardCreditCardExpiryDateInput, "addCreditCardCreditCardExpiryDateInput");
-        g_2 validDateFieldsOrDefault = Helpers.validDateFieldsOrDefault(addCreditCardCreditCardExpiryDateInput);
+        Pair validDateFieldsOrDefault = Helpers.validDateFieldsOrDefault(addCreditCardCreditCardExpiryDateInput);
         Editable text = this.form.cvcInput.getText();
         if (text == null) {
             cvc = "";

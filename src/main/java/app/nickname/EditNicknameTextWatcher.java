@@ -7,7 +7,7 @@ import app.user.EditNicknameFragmentBinding;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.user.ui.EditNicknameFragment;
 import app.maps.Preconditions;
-import ik.m_2;
+import kotlin.text.StringsKt;
 
 /**
  * Validates the nickname on every edit, showing the error and disabling save while it is blank.
@@ -34,7 +34,7 @@ public final class EditNicknameTextWatcher implements TextWatcher {
         Preconditions.checkNotNull(editNicknameFragmentBinding);
         boolean enabled = false;
         // Null text counts as blank.
-        if (charSequence != null && !m_2.r(charSequence)) {
+        if (charSequence != null && !StringsKt.isBlank(charSequence)) {
             blank = false;
         } else {
             blank = true;
@@ -49,7 +49,7 @@ public final class EditNicknameTextWatcher implements TextWatcher {
         // enabled is always the opposite of blank, so the error and the disabled save button
         // appear together.
         if (charSequence != null) {
-            enabled = !m_2.r(charSequence);
+            enabled = !StringsKt.isBlank(charSequence);
         }
         editNicknameFragmentBinding2.saveButton.setEnabled(enabled);
     }

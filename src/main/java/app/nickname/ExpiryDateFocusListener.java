@@ -8,7 +8,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.solrerex.coffee.user.ui.AddCreditCardFragment;
 import com.solrerex.coffee.user.ui.widget.ExpiryDateInputEditText;
 import app.maps.Preconditions;
-import oj.g_2;
+import kotlin.Pair;
 import payment.card.InputCreditCard;
 
 /**
@@ -33,7 +33,7 @@ public final class ExpiryDateFocusListener implements View.OnFocusChangeListener
         } else {
             ExpiryDateInputEditText expiryDateInput = binding.expiryDateInput;
             Preconditions.checkNotNullWithMessage(expiryDateInput, "addCreditCardCreditCardExpiryDateInput");
-            g_2 expireDate = Helpers.validDateFieldsOrDefault(expiryDateInput);
+            Pair expireDate = Helpers.validDateFieldsOrDefault(expiryDateInput);
             InputCreditCard.Companion companion = InputCreditCard.Companion;
             Preconditions.checkNotNullParam(expireDate, "expireDate");
             // The date counts as valid whenever it differs from

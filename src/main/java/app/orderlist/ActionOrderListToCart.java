@@ -10,9 +10,9 @@ import app.maps.Preconditions;
 
 import java.io.Serializable;
 
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 
-public final class ActionOrderListToCart implements a0_2 {
+public final class ActionOrderListToCart implements NavDirections {
     public final OrderType orderType;
     /**
      * Fixed target id returned by b().

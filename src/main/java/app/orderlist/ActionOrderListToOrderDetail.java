@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R;
 
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 
-public final class ActionOrderListToOrderDetail implements a0_2 {
+public final class ActionOrderListToOrderDetail implements NavDirections {
     public final long orderId;
 
     @Override

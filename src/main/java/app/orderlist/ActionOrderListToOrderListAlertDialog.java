@@ -6,9 +6,9 @@ import com.solrerex.coffee.R;
 
 import app.maps.Preconditions;
 
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 
-public final class ActionOrderListToOrderListAlertDialog implements a0_2 {
+public final class ActionOrderListToOrderListAlertDialog implements NavDirections {
     public final String error;
     /**
      * Fixed target id returned by b().

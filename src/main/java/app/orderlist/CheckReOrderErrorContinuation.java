@@ -1,12 +1,12 @@
 package app.orderlist;
 
-import sj.d_2;
+import kotlin.coroutines.Continuation;
 
-import uj.c_2;
-import uj.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "com.solrerex.coffee.orderlist.ui.OrderListViewModel", f = "OrderListViewModel.kt", l = {107, 109}, m = "checkReOrderError")
-public final class CheckReOrderErrorContinuation extends c_2 {
+@DebugMetadata(c = "com.solrerex.coffee.orderlist.ui.OrderListViewModel", f = "OrderListViewModel.kt", l = {107, 109}, m = "checkReOrderError")
+public final class CheckReOrderErrorContinuation extends ContinuationImpl {
     public OrderListViewModel owner;
     public long orderId;
     public boolean isReOrder;
@@ -14,8 +14,8 @@ public final class CheckReOrderErrorContinuation extends c_2 {
     public int label;
     public final OrderListViewModel viewModel;
 
-    public CheckReOrderErrorContinuation(OrderListViewModel orderListViewModel, d_2<? super CheckReOrderErrorContinuation> continuation) {
-        super((d_2) continuation);
+    public CheckReOrderErrorContinuation(OrderListViewModel orderListViewModel, Continuation<? super CheckReOrderErrorContinuation> continuation) {
+        super((Continuation) continuation);
         this.viewModel = orderListViewModel;
     }
 

@@ -8,7 +8,6 @@ import com.solrerex.coffee.models.LoadingState;
 import com.solrerex.coffee.models.Pagination;
 import com.solrerex.coffee.orderlist.ui.OrderListFragment;
 
-import n7.t1_2;
 
 public final class OrderListLoadMoreListener extends EndlessScrollListener {
     public final OrderListFragment fragment;
@@ -26,7 +25,7 @@ public final class OrderListLoadMoreListener extends EndlessScrollListener {
         if (nextPage != null) {
             long longValue = nextPage.longValue();
             viewModel.loadingState.k(LoadingState.LOADING);
-            ij.b_2.p(t1_2.u(viewModel), null, 0, new LoadMoreCoroutine(viewModel, longValue, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMoreCoroutine(viewModel, longValue, null));
         }
     }
 

@@ -7,7 +7,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import n7.t1_2;
 
 import kotlin.Unit;
 
@@ -43,7 +42,7 @@ public final class OrderSummaryLookupAction extends Lambda implements Function0 
             }
         }
         if (orderSummaryDto != null) {
-            ij.b_2.p(t1_2.u(viewModel), null, 0, new ReOrderCoroutine(viewModel, orderSummaryDto, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReOrderCoroutine(viewModel, orderSummaryDto, null));
         }
         return Unit.INSTANCE;
     }

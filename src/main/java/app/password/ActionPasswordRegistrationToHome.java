@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R;
 
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to home that carries only shopId, stored under "shopId", the key the
  * destination must read.
  */
-public final class ActionPasswordRegistrationToHome implements a0_2 {
+public final class ActionPasswordRegistrationToHome implements NavDirections {
     public final long shopId;
 
     public final String toString() {

@@ -2,9 +2,9 @@ package app.password;
 
 import android.os.Bundle;
 
-import p3.f_2;
+import androidx.navigation.NavArgs;
 
-public final class PasswordRegistrationFragmentArgs implements f_2 {
+public final class PasswordRegistrationFragmentArgs implements NavArgs {
     public final long shopId;
 
     public static final PasswordRegistrationFragmentArgs fromBundle(Bundle bundle) {

@@ -15,9 +15,8 @@ import app.ui.feedback.LiveDataFactory;
 import com.solrerex.coffee.models.LoadingState;
 import com.solrerex.coffee.models.Password;
 
-import n7.t1_2;
 
-import oj.h_2;
+import kotlin.Result;
 import kotlin.Unit;
 
 /**
@@ -27,7 +26,7 @@ import kotlin.Unit;
 public final class PasswordRegistrationViewModel extends ViewModel {
     public final AccountApi customerRepository;
     public final MutableLiveData<LoadingState> loadingState;
-    public final MutableLiveData<h_2<Unit>> registerResult;
+    public final MutableLiveData<Result<Unit>> registerResult;
 
     public final MutableLiveData<String> password;
 
@@ -46,7 +45,7 @@ public final class PasswordRegistrationViewModel extends ViewModel {
         this.loadingState = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED);
         // Each password value is checked by Password.validate(), and the mediator below is fed
         // from password through it.
-        n.a_2 passwordValidator = new n.a_2() {
+        androidx.arch.core.util.Function passwordValidator = new androidx.arch.core.util.Function() {
             @Override
             public final Object b(final Object o) {
                 final String value = (String) o;
@@ -57,12 +56,12 @@ public final class PasswordRegistrationViewModel extends ViewModel {
         mediatorLiveData.addSource(this.password, new l0_2(mediatorLiveData, passwordValidator));
         // The cast requires debounce to return a MediatorLiveData. Any other LiveData type fails
         // here with ClassCastException.
-        this.passwordError = (MediatorLiveData) LiveDataFactory.debounce(mediatorLiveData, t1_2.u(this));
+        this.passwordError = (MediatorLiveData) LiveDataFactory.debounce(mediatorLiveData, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
         final MediatorLiveData mediatorLiveData2 = new MediatorLiveData();
         // The confirmation check listens to both fields, so editing either one re-evaluates it.
         mediatorLiveData2.addSource(this.password, new MultiCallback(this, mediatorLiveData2, 14));
         mediatorLiveData2.addSource(this.passwordConfirmation, new MultiplexedCallback(mediatorLiveData2, this, 14));
-        this.confirmError = (MediatorLiveData) LiveDataFactory.debounce(mediatorLiveData2, t1_2.u(this));
+        this.confirmError = (MediatorLiveData) LiveDataFactory.debounce(mediatorLiveData2, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
         final BooleanAndCombiner instance = BooleanAndCombiner.INSTANCE;
         // canRegister is built from the debounce outputs, not the raw mediators, so it changes
         // only when those outputs change.

@@ -7,7 +7,7 @@ import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.password.ui.PasswordRegistrationFragment;
 
-import oj.h_2;
+import kotlin.Result;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class RegisterResultHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        handleResult(((h_2) obj).z);
+        handleResult(((Result) obj).z);
         return Unit.INSTANCE;
     }
 
@@ -30,13 +30,13 @@ public final class RegisterResultHandler extends Lambda implements Function1 {
         PasswordRegistrationFragment passwordRegistrationFragment = this.this$0;
         // Any value that is not an h_2.a_2 counts as success: show the success snackbar, then
         // navigate home with the shopId from this fragment's nav args.
-        if (!(obj instanceof h_2.a_2)) {
+        if (!(obj instanceof Result.a_2)) {
             ErrorNavigator.makeSnackbar(passwordRegistrationFragment, R.string.password_registration_register_succeed, -1).n();
             ErrorNavigator.navigateTo(passwordRegistrationFragment, new ActionPasswordRegistrationToHome(((PasswordRegistrationFragmentArgs) passwordRegistrationFragment.navArgs.getValue()).shopId));
         }
         // This is checked separately from the branch above. A non-null h_2.a(obj) shows the
         // failure snackbar.
-        if (h_2.a(obj) != null) {
+        if (Result.exceptionOrNull(obj) != null) {
             ErrorNavigator.makeSnackbar(passwordRegistrationFragment, R.string.password_registration_register_failed, -1).n();
         }
     }

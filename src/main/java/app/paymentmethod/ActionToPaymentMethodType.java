@@ -13,7 +13,7 @@ import com.solrerex.coffee.models.args.paymentmethodtype.AddFrom;
 
 import java.io.Serializable;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from payment-method select to payment-method type. The action id is fixed;

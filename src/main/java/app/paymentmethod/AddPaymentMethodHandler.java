@@ -2,7 +2,7 @@ package app.paymentmethod;
 
 import app.ui.feedback.ErrorNavigator;
 
-import app.util.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.solrerex.coffee.models.args.paymentmethod.SelectFrom;
 

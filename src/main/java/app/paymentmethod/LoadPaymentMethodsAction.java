@@ -24,7 +24,7 @@ public final class LoadPaymentMethodsAction extends Lambda implements Function0 
     public Object invoke() {
         // The view model is looked up when invoked, not when this action is built.
         PaymentMethodListViewModel viewModel = this.fragment.getViewModel();
-        ij.b_2.p(t1_2.u(viewModel), null, 0, new FetchPaymentMethodsCoroutine(viewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchPaymentMethodsCoroutine(viewModel, null));
         return Unit.INSTANCE;
     }
 }

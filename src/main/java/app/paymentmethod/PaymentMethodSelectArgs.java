@@ -11,7 +11,7 @@ import com.solrerex.coffee.models.args.paymentmethod.SelectFrom;
 
 import java.io.Serializable;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class PaymentMethodSelectArgs implements NavArgs {
 

@@ -1,7 +1,7 @@
 package app.paymentmethod;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api2.OrderApi;
 import app.api2.PaymentMethodApi;
@@ -34,17 +34,17 @@ public final class PaymentMethodViewModel extends ViewModel {
      */
     public final PaymentRemoteSource loungeReservationRepository;
 
-    public final d0_2<LoadingState> loadingState;
+    public final MutableLiveData<LoadingState> loadingState;
 
-    public final d0_2<List<PaymentMethodDto>> paymentMethods;
+    public final MutableLiveData<List<PaymentMethodDto>> paymentMethods;
 
-    public final d0_2<Throwable> error;
+    public final MutableLiveData<Throwable> error;
 
-    public final d0_2<Result<SettlementType>> settlementType;
+    public final MutableLiveData<Result<SettlementType>> settlementType;
 
-    public final d0_2<Long> selectedPaymentMethodId;
+    public final MutableLiveData<Long> selectedPaymentMethodId;
 
-    public final d0_2<Unit> event;
+    public final MutableLiveData<Unit> event;
 
     public PaymentMethodViewModel(PaymentMethodApi paymentMethodApi, OrderApi orderApi, SubscriptionPaymentApi subscriptionPaymentApi, PaymentRemoteSource paymentRemoteSource) {
         this.paymentMethodRepository = paymentMethodApi;
@@ -54,7 +54,7 @@ public final class PaymentMethodViewModel extends ViewModel {
         // Only loadingState starts with a value, INITIALIZED. paymentMethods is built directly
         // rather than through LiveDataFactory.
         this.loadingState = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED);
-        this.paymentMethods = new d0_2<>();
+        this.paymentMethods = new MutableLiveData<>();
         this.error = LiveDataFactory.nullLiveData();
         this.settlementType = LiveDataFactory.nullLiveData();
         this.selectedPaymentMethodId = LiveDataFactory.nullLiveData();

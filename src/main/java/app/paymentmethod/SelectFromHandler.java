@@ -8,13 +8,13 @@ import com.solrerex.coffee.models.args.paymentmethod.SelectFrom;
 
 import com.solrerex.coffee.password.ui2.PaymentMethodSelectFragment;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import base.Result;
+import kotlin.Result;
 
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ public final class SelectFromHandler extends Lambda implements Function1 {
             // Subscription update sets LOADING before launching the update in the view model
             // scope, so progress shows before the request starts.
             viewModel.loadingState.k(LoadingState.LOADING);
-            CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, 0, new UpdateSubscriptionPaymentContinuation(viewModel, paymentMethodId, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateSubscriptionPaymentContinuation(viewModel, paymentMethodId, null));
         } else if (selectFrom instanceof SelectFrom.SeatReservation) {
             viewModel.loungeReservationRepository.selectPaymentMethod(paymentMethodId);
             viewModel.settlementType.k(new Result(SettlementType.SEAT_RESERVATION));

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import n7.t1_2;
 
 public final class SelectPaymentMethodAction extends Lambda implements Function0 {
 
@@ -26,13 +25,13 @@ public final class SelectPaymentMethodAction extends Lambda implements Function0
         // reservation.
         SelectFrom selectFrom = paymentMethodSelectFragment.getNavArgs().selectFrom;
         if (selectFrom instanceof SelectFrom.Cart) {
-            ij.b_2.p(t1_2.u(viewModel), null, 0, new FetchFromCartCoroutine(viewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchFromCartCoroutine(viewModel, null));
         } else if (!(selectFrom instanceof SelectFrom.SubscriptionUpdate ? true : selectFrom instanceof SelectFrom.SubscriptionCreate)) {
             if (selectFrom instanceof SelectFrom.SeatReservation) {
-                ij.b_2.p(t1_2.u(viewModel), null, 0, new FetchFromSeatReservationCoroutine(viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchFromSeatReservationCoroutine(viewModel, null));
             }
         } else {
-            ij.b_2.p(t1_2.u(viewModel), null, 0, new FetchSubscriptionMethodsCoroutine(viewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchSubscriptionMethodsCoroutine(viewModel, null));
         }
         return Unit.INSTANCE;
     }

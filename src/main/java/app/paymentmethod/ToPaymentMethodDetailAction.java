@@ -13,7 +13,7 @@ import java.util.Objects;
  * Navigation to payment method detail. paymentMethod must be non-null because hashCode
  * dereferences it.
  */
-public final class ToPaymentMethodDetailAction implements p3.a0_2 {
+public final class ToPaymentMethodDetailAction implements androidx.navigation.NavDirections {
     public final PaymentMethodDto paymentMethod;
     public final int actionId;
 

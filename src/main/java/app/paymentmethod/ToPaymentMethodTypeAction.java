@@ -13,7 +13,7 @@ import java.util.Objects;
 /**
  * Navigation to payment method type; addFrom is required and referrer may be null.
  */
-public final class ToPaymentMethodTypeAction implements p3.a0_2 {
+public final class ToPaymentMethodTypeAction implements androidx.navigation.NavDirections {
     public final AddFrom addFrom;
     public final ScreenReferrer referrer;
     public final int actionId;

@@ -10,7 +10,7 @@ import app.ui.feedback.ErrorNavigator;
 
 import kotlin.jvm.internal.Lambda;
 
-import base.Result;
+import kotlin.Result;
 
 import kotlin.Unit;
 

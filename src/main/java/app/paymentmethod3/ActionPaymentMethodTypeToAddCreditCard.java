@@ -10,14 +10,14 @@ import com.solrerex.coffee.models.args.ScreenReferrer;
 
 import java.io.Serializable;
 
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 import text.StringBuilders;
 
 /**
  * Navigation action to the add-card screen that carries the screen referrer as its only argument.
  */
-public final class ActionPaymentMethodTypeToAddCreditCard implements NavAction {
+public final class ActionPaymentMethodTypeToAddCreditCard implements NavDirections {
     /**
      * Without a referrer the bundle still gets a "referrer" key, holding null.
      */

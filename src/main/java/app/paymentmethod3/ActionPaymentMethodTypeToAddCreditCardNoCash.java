@@ -10,7 +10,7 @@ import com.solrerex.coffee.models.args.ScreenReferrer;
 
 import java.io.Serializable;
 
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 import text.StringBuilders;
 
@@ -18,7 +18,7 @@ import text.StringBuilders;
  * Navigation action to the no-cash add-card screen; same argument layout as
  * ActionPaymentMethodTypeToAddCreditCard but a different action id.
  */
-public final class ActionPaymentMethodTypeToAddCreditCardNoCash implements NavAction {
+public final class ActionPaymentMethodTypeToAddCreditCardNoCash implements NavDirections {
     public final int actionId = R.id.action_paymentMethodType_to_addCreditCard_noCash;
     public final ScreenReferrer referrer;
 

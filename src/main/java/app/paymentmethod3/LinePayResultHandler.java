@@ -10,7 +10,7 @@ import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.paymentmethodtype.ui.PaymentMethodTypeFragment;
 
-import core.Result;
+import kotlin.Result;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -43,13 +43,13 @@ public final class LinePayResultHandler extends Lambda implements Function1 {
             // setFlags replaces any flags already on the intent.
             intent.setFlags(268435456);
             PackageManager packageManager =
-                ((androidx.fragment.app.n_2) systemAction.activity).getPackageManager();
+                ((androidx.fragment.app.FragmentActivity) systemAction.activity).getPackageManager();
             Preconditions.checkNotNullWithMessage(packageManager,
                 "activity.packageManager");
             // If no activity in that package handles the URL, the same URL opens in a browser
             // instead.
             if (systemAction.canResolveIntent(intent, packageManager)) {
-                ((androidx.fragment.app.n_2) systemAction.activity).startActivity(intent);
+                ((androidx.fragment.app.FragmentActivity) systemAction.activity).startActivity(intent);
             } else {
                 systemAction.openInBrowser(str);
             }

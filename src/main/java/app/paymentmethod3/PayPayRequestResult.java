@@ -6,7 +6,7 @@ import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.ScreenReferrer;
 import com.solrerex.coffee.paymentmethodtype.ui.PaymentMethodTypeFragment;
 
-import core.Result;
+import kotlin.Result;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;

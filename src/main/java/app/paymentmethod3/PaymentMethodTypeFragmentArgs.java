@@ -11,7 +11,7 @@ import com.solrerex.coffee.models.args.paymentmethodtype.AddFrom;
 
 import java.io.Serializable;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import text.StringBuilders;
 

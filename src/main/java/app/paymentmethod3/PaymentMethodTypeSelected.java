@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 /**
  * Routes a chosen payment method type: credit card navigates to the add-card screen, wallet types
@@ -31,7 +31,7 @@ public final class PaymentMethodTypeSelected extends Lambda implements Function1
                 int defaultIndex = PaymentMethodTypeFragment.DEFAULT_INDEX;
                 boolean fromOnBoarding =
                     paymentMethodTypeFragment.getScreenReferrer().getFromOnBoarding();
-                NavAction action;
+                NavDirections action;
                 PaymentMethodTypeFragment baseFragment;
                 // Only the onboarding flow passes the screen referrer on; the other route uses the
                 // no-cash action with a null referrer, so the next screen receives none.

@@ -1,6 +1,6 @@
 package app.paymentmethod3;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 public final class RefreshTrigger extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
-        d0_2<Unit> event = this.viewModel.triggerEvent;
+        MutableLiveData<Unit> event = this.viewModel.triggerEvent;
         Unit unit = Unit.INSTANCE;
         event.k(unit);
         return unit;

@@ -1,7 +1,7 @@
 package app.pointcode;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api2.AccountApi;
 import app.tracking.AnalyticsTracker;
@@ -19,8 +19,8 @@ import pointdata.PointCharge;
 public final class PointCodeViewModel extends ViewModel {
    public final AccountApi customerRepository;
    public final AnalyticsTracker analytics;
-   public final d0_2<LoadingState> loadingState;
-   public final d0_2<Result<PointCharge>> pointCodeResult;
+   public final MutableLiveData<LoadingState> loadingState;
+   public final MutableLiveData<Result<PointCharge>> pointCodeResult;
 
    public PointCodeViewModel(AccountApi customerRepository, AnalyticsTracker analytics) {
       super();

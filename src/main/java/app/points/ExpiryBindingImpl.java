@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.solrerex.coffee.R;
 
 import app.binding.TextBindingAdapter;
-import app.time.format.DateFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 import display.point.DisplayPointAccount;
 
 public final class ExpiryBindingImpl extends ExpiryBinding {
@@ -64,7 +64,7 @@ public final class ExpiryBindingImpl extends ExpiryBinding {
       // A null expiry leaves both texts null.
       if (expire != null) {
         // read DateFormatter.ofPattern("yyyy/MM/dd")
-        DateFormatter expireDateFormatter = DateFormatter.ofPattern("yyyy/MM/dd");
+        DateTimeFormatter expireDateFormatter = DateTimeFormatter.ofPattern("yyyy/MM/dd");
         // read expire.expireDate.formatDate(expireDateFormatter)
         formattedExpireDate = expire.expireDate.formatDate(expireDateFormatter);
         // read expire.formatAmount()

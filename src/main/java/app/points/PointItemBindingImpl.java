@@ -13,7 +13,7 @@ import com.solrerex.coffee.R;
 import app.binding.TextBindingAdapter;
 import app.image.ImageBindingAdapter;
 import app.time.DateTimeValue;
-import app.time.format.DateFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 import app.util.ViewAndParseUtils;
 import display.point.DisplayPointTransaction;
 
@@ -82,7 +82,7 @@ public final class PointItemBindingImpl extends PointItemBinding {
         // read transaction.formatAmount()
         transactionFormattedAmount = transaction.formatAmount();
         // read DateFormatter.ofPattern("yyyy.MM.dd HH:mm")
-        DateFormatter transactionFormattedTransactionAt1 = DateFormatter.ofPattern("yyyy.MM.dd HH:mm");
+        DateTimeFormatter transactionFormattedTransactionAt1 = DateTimeFormatter.ofPattern("yyyy.MM.dd HH:mm");
         // read transaction.transactionAt
         DateTimeValue transactionFormattedTransactionAt2 = transaction.transactionAt;
         // read transaction.transactionAt.format(transactionFormattedTransactionAt1)

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import oj.h_2;
+import kotlin.Result;
 
 /**
  * The success and failure checks are independent, so each runs on the same value.
@@ -20,16 +20,16 @@ public final class ReceiptIssueResultHandler extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object o) {
-        Object value = ((h_2) o).z;
+        Object value = ((Result) o).z;
         ReceiptFragment fragment = this.fragment;
         // Any value other than h_2.a_2 shows the success message and leaves the screen.
-        if (!(value instanceof h_2.a_2)) {
+        if (!(value instanceof Result.a_2)) {
             ErrorNavigator.makeSnackbar(fragment, R.string.issue_receipt_succeed, -1).show();
             ErrorNavigator.navigateUp(fragment); // Navigate back.
         }
         ReceiptFragment failedFragment = this.fragment;
         // A non-null h_2.a(value) shows the failure message. The screen stays open.
-        if (h_2.a(value) != null) {
+        if (Result.exceptionOrNull(value) != null) {
             ErrorNavigator.makeSnackbar(failedFragment, R.string.issue_receipt_failed, -1).show();
         }
         return Unit.INSTANCE;

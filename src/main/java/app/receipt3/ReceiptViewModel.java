@@ -1,7 +1,7 @@
 package app.receipt3;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api2.OrderRepository;
 import app.api2.SubscriptionPaymentRepository;
@@ -13,7 +13,7 @@ import com.solrerex.coffee.models.LoadingState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import oj.h_2;
+import kotlin.Result;
 
 /**
  * Holds the receipt screen's loading state and the result of the last action.
@@ -22,8 +22,8 @@ public final class ReceiptViewModel extends ViewModel {
 
     public final OrderRepository orderRepository;
     public final SubscriptionPaymentRepository subscriptionRepository;
-    public final d0_2<LoadingState> loadingState;
-    public final d0_2<h_2<Unit>> actionResult;
+    public final MutableLiveData<LoadingState> loadingState;
+    public final MutableLiveData<Result<Unit>> actionResult;
 
     public ReceiptViewModel(OrderRepository orderRepository, SubscriptionPaymentRepository subscriptionRepository) {
         super();

@@ -10,7 +10,7 @@ import java.io.Serializable;
  * Navigation action to coupon detail that carries the coupon and shop id; b() returns the fixed
  * action id.
  */
-public final class ActionShopSelectToCouponDetail implements p3.a0_2 {
+public final class ActionShopSelectToCouponDetail implements androidx.navigation.NavDirections {
    public final CouponDto coupon;
    public final long shopId;
    public final int actionId;

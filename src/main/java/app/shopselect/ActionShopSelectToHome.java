@@ -6,7 +6,7 @@ import com.solrerex.coffee.R;
 /**
  * Navigation action to home that carries only shopId. Equality and hash depend on shopId alone.
  */
-public final class ActionShopSelectToHome implements p3.a0_2 {
+public final class ActionShopSelectToHome implements androidx.navigation.NavDirections {
    public final long shopId;
 
    @Override

@@ -7,7 +7,7 @@ import com.solrerex.coffee.R;
  * Navigation action to the menu list. All three fields go into the bundle under their own names
  * and all take part in equality.
  */
-public final class ActionShopSelectToMenuList implements p3.a0_2 {
+public final class ActionShopSelectToMenuList implements androidx.navigation.NavDirections {
    public final long shopId;
    public final long categoryId;
    public final boolean isLoungeOrder;

@@ -7,7 +7,7 @@ import com.solrerex.coffee.R;
  * Navigation action to the shop-change alert. It carries the screen's original shop id, as the
  * navigator passes it.
  */
-public final class ActionShopSelectToShopSelectAlert implements p3.a0_2 {
+public final class ActionShopSelectToShopSelectAlert implements androidx.navigation.NavDirections {
    public final long shopId;
 
    @Override

@@ -7,7 +7,7 @@ import com.solrerex.coffee.R;
  * Navigation action to the clear-cart confirmation that carries the newly chosen shopId. Equality
  * depends on it alone.
  */
-public final class ActionShopSelectToShopSelectClearCart implements p3.a0_2 {
+public final class ActionShopSelectToShopSelectClearCart implements androidx.navigation.NavDirections {
    public final long shopId;
 
    @Override

@@ -11,7 +11,7 @@ import java.io.Serializable;
  * Navigation action to shop detail that carries the target shop, the origin shop and an optional
  * referrer.
  */
-public final class ActionShopSelectToShopSelectDetail implements p3.a0_2 {
+public final class ActionShopSelectToShopSelectDetail implements androidx.navigation.NavDirections {
    public final ShopSummaryDto toShop;
    public final ShopSummaryDto fromShop;
    public final ScreenReferrer referrer;

@@ -14,7 +14,7 @@ public final class ShopDetailNavigator extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object pair) {
-        oj.g_2 pairResult = (oj.g_2)pair;
+        kotlin.Pair pairResult = (kotlin.Pair)pair;
         app.maps.Preconditions.checkNotNullParam(pairResult, "it");
         Object first = pairResult.z;
         Object second = pairResult.A;

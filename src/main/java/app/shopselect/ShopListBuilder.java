@@ -12,7 +12,7 @@ import shop.list.ShopListResult;
  * Builds the shop selection list: one header row followed by one row per shop, in the order the
  * result lists them.
  */
-public final class ShopListBuilder extends ei.c_2<ei.e_2> {
+public final class ShopListBuilder extends com.xwray.groupie.GroupAdapter<com.xwray.groupie.GroupieViewHolder> {
 
     /**
      * Every shop row gets a select action and a detail action, both carrying fromShopId as the
@@ -26,7 +26,7 @@ public final class ShopListBuilder extends ei.c_2<ei.e_2> {
         models.add(new ShopSelectHeaderItem());
 
         Iterable iterable = contents.shops;
-        ArrayList destination = new ArrayList(pj.q_2.c0(iterable, 10));
+        ArrayList destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
@@ -34,7 +34,7 @@ public final class ShopListBuilder extends ei.c_2<ei.e_2> {
             destination.add(new ShopSelectItem(dto, new SelectShopAction(viewModel, dto, fromShopId),
                     new ShowShopDetailAction(viewModel, dto, fromShopId)));
         }
-        pj.s_2.f0(models, destination);
+        kotlin.collections.CollectionsKt.addAll(models, destination);
         w(models);
     }
 
@@ -91,8 +91,8 @@ public final class ShopListBuilder extends ei.c_2<ei.e_2> {
                 // Loading state is set before the coroutine is launched, so progress shows from
                 // the tap onward.
                 viewModel.loadingState.k(LoadingState.LOADING);
-                ij.b_2.p(n7.t1_2.u(viewModel), null, 0, 
-                    new SelectShopCoroutine(viewModel, id, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, 
+                    new SelectShopCoroutine(viewModel, id, null));
             }
             return kotlin.Unit.INSTANCE;
         }

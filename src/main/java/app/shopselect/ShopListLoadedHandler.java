@@ -33,7 +33,7 @@ public final class ShopListLoadedHandler extends kotlin.jvm.internal.Lambda impl
         // The map fragment holds the new list before the map is requested below.
         shopSelectMapFragment.shops = list;
         // Requests the map right away when the delegate exists, otherwise queues the callback.
-        u6.b_2.e("getMapAsync must be called on the main thread.");
+        com.google.android.gms.common.internal.Preconditions.checkMainThread("getMapAsync must be called on the main thread.");
         s7.m_2 mapDelegate = shopSelectMapFragment.u0;
         c7.c_2 lifecycleDelegate = mapDelegate.a;
         if (lifecycleDelegate != null) {
@@ -42,7 +42,7 @@ public final class ShopListLoadedHandler extends kotlin.jvm.internal.Lambda impl
                 fragmentDelegate.b.q(new s7.i(shopSelectMapFragment, 1));
             } catch (RemoteException e) {
                 // A RemoteException from the map delegate is rethrown as an unchecked exception.
-                throw new u7.e_2(e);
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
             }
         }
         else {

@@ -10,7 +10,7 @@ import java.io.Serializable;
  * Navigation arguments for the shop select screen. Two instances are equal when both shopId and
  * referrer match.
  */
-public final class ShopSelectFragmentArgs implements p3.f_2 {
+public final class ShopSelectFragmentArgs implements androidx.navigation.NavArgs {
     
     public final long shopId;
     public final ScreenReferrer referrer;

@@ -1,7 +1,7 @@
 package app.shopselect
 
-import androidx.fragment.app.n_2
-import androidx.lifecycle.d0_2
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -32,8 +32,8 @@ class ShopSelectViewModel(
 ) : ViewModel() {
 
     val loadingState = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED)
-    val shops: d0_2<ShopListResult> = LiveDataFactory.nullLiveData()
-    val error: d0_2<Throwable> = LiveDataFactory.nullLiveData()
+    val shops: MutableLiveData<ShopListResult> = LiveDataFactory.nullLiveData()
+    val error: MutableLiveData<Throwable> = LiveDataFactory.nullLiveData()
     val selectedShopId = LiveDataFactory.nullLiveData<Long>()
     val shopPair = LiveDataFactory.nullLiveData<Pair<ShopSummaryDto, ShopSummaryDto>>()
     var orderCreated = false
@@ -49,7 +49,7 @@ class ShopSelectViewModel(
         shopPair.k(shop to otherShop)
     }
 
-    fun requestLocation(activity: n_2, onLocation: (lat: Double, lng: Double) -> Unit, onFailure: () -> Unit) {
+    fun requestLocation(activity: FragmentActivity, onLocation: (lat: Double, lng: Double) -> Unit, onFailure: () -> Unit) {
         locationRepository.requestLocation(activity, onLocation) {
             AppLog.error(it.localizedMessage)
             onFailure()

@@ -6,9 +6,9 @@ import app.maps.Preconditions;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.common.LazyFactory;
+import kotlin.LazyKt;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 
 import app.collections.ListUtils;
 
@@ -57,7 +57,7 @@ public final class AndroidSqliteDriver implements DatabaseDriver {
         if ((this.driver != null) ^ (database != null)) {
             this.transaction = new ThreadLocal<>();
             // The database is picked and opened on the first getDatabase call, not here.
-            this.lazyDatabase = (Lazy) LazyFactory.create(new DatabaseProvider(database));
+            this.lazyDatabase = (Lazy) LazyKt.lazy(new DatabaseProvider(database));
             this.statementCache = new StatementCache(cacheSize);
         } else {
             throw new IllegalArgumentException("Failed requirement.".toString());

@@ -15,8 +15,8 @@ import buffers.BufferWriter
 import com.solrerex.coffee.R
 import cursor.Preconditions
 import errors.BufferSizeException
-import injection.AndroidInjector
-import injection.HasInjector
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
 import items.ItemSet
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -148,9 +148,9 @@ object ViewAndParseUtils : ParseListener {
                 // If the fragment has no activity, this throws. Once here, target is either a
                 // HasInjector or an exception has been thrown, so the loop always ends.
                 target = fragment.activity!!
-                if (target !is HasInjector) {
+                if (target !is HasAndroidInjector) {
                     target =
-                        if (target.application is HasInjector) target.application else throw java.lang.IllegalArgumentException(
+                        if (target.application is HasAndroidInjector) target.application else throw java.lang.IllegalArgumentException(
                             java.lang.String.format(
                                 "No injector was found for %s",
                                 fragment.javaClass.canonicalName
@@ -158,8 +158,8 @@ object ViewAndParseUtils : ParseListener {
                         )
                 }
             }
-            if (target is HasInjector) {
-                val injector: HasInjector = target
+            if (target is HasAndroidInjector) {
+                val injector: HasAndroidInjector = target
                 if (Log.isLoggable("dagger.android.support", 3)) {
                     Log.d(
                         "dagger.android.support", java.lang.String.format(

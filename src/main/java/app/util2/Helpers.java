@@ -59,15 +59,15 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
-import jobs.CompletableJob;
-import jobs.Job;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
 
 import json.JsonElement;
 import json.JsonElementSerializer;
 
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import kotlinbase.Pair;
+import kotlin.Pair;
 import kotlinbase.SerializerLookup;
 
 import measurement.Flag;
@@ -83,9 +83,9 @@ import app.ui.buttons.PlaceholderModifier;
 
 import platform.SerializerErrors;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serializers.NullableSerializers;
 

@@ -7,7 +7,7 @@ import app.maps.Preconditions;
 import app.ui.callbacks.StringFormatter;
 
 import time.DateTimeValue;
-import time.LocalDate;
+import org.threeten.bp.LocalDate;
 
 public final class DisplayPointAccount {
     public final long amount;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.solrerex.coffee.R;
 
@@ -19,12 +19,12 @@ public final class LoadingBindingImpl extends LoadingBindingBase {
      */
     public long dirtyFlags = -1L;
 
-    public LoadingBindingImpl(e_2 bindingComponent, View root) {
+    public LoadingBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
                 ViewDataBinding.n(bindingComponent, root, 1, null, null));
     }
 
-    private LoadingBindingImpl(e_2 bindingComponent, View root,
+    private LoadingBindingImpl(DataBindingComponent bindingComponent, View root,
                                Object[] objects) {
         super(bindingComponent, root);
 

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrerex.coffee.R;
@@ -32,11 +32,11 @@ public final class PaymentListBindingImpl extends PaymentListBindingBase {
      */
     public long dirtyFlags = -1L;
 
-    public PaymentListBindingImpl(e_2 bindingComponent, View root) {
+    public PaymentListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 4, null, PaymentListBindingImpl.viewIdIndex));
     }
 
-    private PaymentListBindingImpl(e_2 bindingComponent, View root, Object[] objects) {
+    private PaymentListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, (ProgressBar) objects[3], (RecyclerView) objects[2], (Toolbar) objects[1]);
 
         ((ConstraintLayout) objects[0]).setTag(null);

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.components.ui.widget.PaymentMethodLogoView;
 import com.solrerex.coffee.models.dto.PaymentMethodDto;
 
-import h3.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class PaymentMethodBindingImpl extends PaymentMethodBindingBase {
 
@@ -29,11 +29,11 @@ public final class PaymentMethodBindingImpl extends PaymentMethodBindingBase {
      */
     public long dirtyFlags = -1L;
 
-    public PaymentMethodBindingImpl(e_2 bindingComponent, View root) {
+    public PaymentMethodBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 3, null, PaymentMethodBindingImpl.viewIdIndex));
     }
 
-    private PaymentMethodBindingImpl(e_2 bindingComponent, View root, Object[] objects) {
+    private PaymentMethodBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, (PaymentMethodLogoView) objects[2], (TextView) objects[1]);
 
         ((ConstraintLayout) objects[0]).setTag(null);
@@ -108,7 +108,7 @@ public final class PaymentMethodBindingImpl extends PaymentMethodBindingBase {
 
         if ((dirtyFlags & 3L) != 0) {
 
-            d_2.a(this.nameText, nameTextGetDisplayName);
+            TextViewBindingAdapter.setText(this.nameText, nameTextGetDisplayName);
         }
     }
 

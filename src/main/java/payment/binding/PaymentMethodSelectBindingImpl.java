@@ -6,15 +6,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.components.ui.widget.PaymentMethodLogoView;
 import com.solrerex.coffee.models.dto.PaymentMethodDto;
 
-import h3.a_2;
-import h3.d_2;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util.ViewAndParseUtils;
 
@@ -35,11 +35,11 @@ public final class PaymentMethodSelectBindingImpl extends PaymentMethodSelectBin
      */
     public long dirtyFlags = -1L;
 
-    public PaymentMethodSelectBindingImpl(e_2 bindingComponent, View root) {
+    public PaymentMethodSelectBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 5, null, PaymentMethodSelectBindingImpl.viewIdIndex));
     }
 
-    private PaymentMethodSelectBindingImpl(e_2 bindingComponent, View root, Object[] objects) {
+    private PaymentMethodSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, (PaymentMethodLogoView) objects[4], (TextView) objects[2], (MaterialRadioButton) objects[1]);
 
         ((ConstraintLayout) objects[0]).setTag(null);
@@ -154,7 +154,7 @@ public final class PaymentMethodSelectBindingImpl extends PaymentMethodSelectBin
 
             // mboundView3 is visible exactly when the method is not validAvailable.
             ViewAndParseUtils.setVisible(this.mboundView3, boolJavaLangStringValidAvailableJavaLangBooleanTrue);
-            d_2.a(this.nameText, nameTextGetDisplayName);
+            TextViewBindingAdapter.setText(this.nameText, nameTextGetDisplayName);
             this.nameText.setTextColor(nameTextAndroidColorOnAction);
 
         }
@@ -162,7 +162,7 @@ public final class PaymentMethodSelectBindingImpl extends PaymentMethodSelectBin
         if ((dirtyFlags & 6L) != 0) {
 
             // Runs only after a selected change or a full rebind.
-            a_2.a(this.radioButton, selected);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton, selected);
         }
     }
 }

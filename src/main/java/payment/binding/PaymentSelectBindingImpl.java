@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrerex.coffee.R;
@@ -32,13 +32,13 @@ public final class PaymentSelectBindingImpl extends PaymentSelectBindingBase {
      */
     public long dirtyFlags = -1L;
 
-    public PaymentSelectBindingImpl(e_2 bindingComponent, View root) {
+    public PaymentSelectBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
                 ViewDataBinding.n(bindingComponent, root, 4, null,
                         PaymentSelectBindingImpl.viewIdIndex));
     }
 
-    private PaymentSelectBindingImpl(e_2 bindingComponent, View root,
+    private PaymentSelectBindingImpl(DataBindingComponent bindingComponent, View root,
                                      Object[] objects) {
         super(bindingComponent, root, (ProgressBar) objects[3], (RecyclerView) objects[2],
                 (Toolbar) objects[1]);

@@ -5,20 +5,20 @@ import app.maps.Preconditions;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-import oj.g_2;
+import kotlin.Pair;
 
 public final class InputCreditCard {
 
     public CardBrand2 brand;
-    public g_2<Integer, Integer> expireDate;
+    public Pair<Integer, Integer> expireDate;
     public String cvc;
 
     public static final CardBrand2.UnknownBrand UNKNOWN_BRAND;
-    public static final g_2<Integer, Integer> DEFAULT_EXPIRY = new g_2<>(0, 0);
+    public static final Pair<Integer, Integer> DEFAULT_EXPIRY = new Pair<>(0, 0);
     public static final InputCreditCard EMPTY;
     public static final InputCreditCard.NoBrand NO_BRAND = new InputCreditCard.NoBrand();
 
-    public InputCreditCard(final CardBrand2 brand, final g_2<Integer, Integer> expireDate) {
+    public InputCreditCard(final CardBrand2 brand, final Pair<Integer, Integer> expireDate) {
         super();
         this.brand = brand;
         this.expireDate = expireDate;

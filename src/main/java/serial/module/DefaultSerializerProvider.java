@@ -8,9 +8,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DefaultSerializerProvider extends Lambda implements Function1<List<? extends sk.b_2<?>>, sk.b_2<?>> {
+public final class DefaultSerializerProvider extends Lambda implements Function1<List<? extends kotlinx.serialization.KSerializer<?>>, kotlinx.serialization.KSerializer<?>> {
 
-    public final sk.b_2<Object> defaultSerializer;
+    public final kotlinx.serialization.KSerializer<Object> defaultSerializer;
 
     public DefaultSerializerProvider() {
         super(1);
@@ -18,7 +18,7 @@ public final class DefaultSerializerProvider extends Lambda implements Function1
     }
 
     @Override
-    public sk.b_2<?> invoke(final List<? extends sk.b_2<?>> it) {
+    public kotlinx.serialization.KSerializer<?> invoke(final List<? extends kotlinx.serialization.KSerializer<?>> it) {
         Preconditions.checkNotNullParam(it, "it");
         return this.defaultSerializer;
     }

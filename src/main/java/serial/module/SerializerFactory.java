@@ -10,11 +10,11 @@ public abstract class SerializerFactory {
      * Builds a serializer from the type argument serializers; a null result means none is
      * available.
      */
-    public abstract sk.b_2<?> createSerializer(final List<? extends sk.b_2<?>> args);
+    public abstract kotlinx.serialization.KSerializer<?> createSerializer(final List<? extends kotlinx.serialization.KSerializer<?>> args);
 
     public static final class NullSerializerFactory extends SerializerFactory {
         @Override
-        public sk.b_2<?> createSerializer(final List<? extends sk.b_2<?>> list) {
+        public kotlinx.serialization.KSerializer<?> createSerializer(final List<? extends kotlinx.serialization.KSerializer<?>> list) {
             Preconditions.checkNotNullParam(list, "typeArgumentsSerializers");
             return null;
         }
@@ -33,7 +33,7 @@ public abstract class SerializerFactory {
 
     public static final class UnsupportedSerializerFactory extends SerializerFactory {
         @Override
-        public sk.b_2<?> createSerializer(final List<? extends sk.b_2<?>> list) {
+        public kotlinx.serialization.KSerializer<?> createSerializer(final List<? extends kotlinx.serialization.KSerializer<?>> list) {
           Preconditions.checkNotNullParam(list, "typeArgumentsSerializers");
           throw null;
         }

@@ -25,9 +25,9 @@ import kotlin.Unit;
 
 import recycler.BindingItem;
 
-import rl.e_2;
+import org.threeten.bp.LocalDate;
 
-import timeformat.DateFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import kotlin.jvm.functions.Function0;
 
@@ -92,14 +92,14 @@ public final class CouponItem extends BindingItem {
         Context context = couponItemBinding.e.getContext();
         Preconditions.checkNotNullWithMessage(context, "viewBinding.root.context");
         // Both dates use the same yyyy/MM/dd pattern.
-        final DateFormatter dateFormatter = DateFormatter.ofPattern("yyyy/MM/dd");
+        final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("yyyy/MM/dd");
 
         String string2;
         String checkMessage;
         // With a start date the text shows a from–until range, and otherwise only the end date.
         // getAvailableUntil() is dereferenced in both branches, so it must be non-null.
         if (coupon.getAvailableFrom() != null) {
-            e_2 availableFrom = coupon.getAvailableFrom();
+            LocalDate availableFrom = coupon.getAvailableFrom();
             Preconditions.checkNotNull(availableFrom);
             string2 = context.getString(R.string.coupon_item_available_from_until,
                     new Object[]{((Object) availableFrom.X1(dateFormatter)), ((Object) coupon.getAvailableUntil().X1(dateFormatter))});

@@ -12,7 +12,7 @@ import app.cart.ui.ClickListener;
 import app.databinding.PaymentMethodEmptyBinding;
 import app.maps.Preconditions;
 
-import ei.f_2;
+import com.xwray.groupie.Item;
 
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ public final class EmptyPaymentItem extends BindingItem {
     }
 
     @Override
-    public boolean isSameItem(f_2 other) {
+    public boolean isSameItem(Item other) {
         Preconditions.checkNotNullParam(other, "other");
         // Any two empty payment items count as the same item, so diffing treats a new instance as
         // an update of the old one.

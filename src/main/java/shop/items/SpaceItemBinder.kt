@@ -6,10 +6,10 @@ import androidx.core.view.updateLayoutParams
 import androidx.viewbinding.ViewBinding
 import app.databinding.BaseSpaceBinding
 import com.solrerex.coffee.R
-import fi.a_2
+import com.xwray.groupie.viewbinding.BindableItem
 
 internal class SpaceItemBinder(@DimenRes private val heightRes: Int) :
-    a_2() {
+    BindableItem() {
     override fun l(viewBinding: ViewBinding) {
         val binding = viewBinding as BaseSpaceBinding
         // The height is read in whole pixels from a dimension resource, so heightRes must name a

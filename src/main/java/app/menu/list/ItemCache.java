@@ -1,10 +1,10 @@
 package app.menu.list;
 
-import ei.j_2;
+import com.xwray.groupie.Section;
 
 import java.util.LinkedHashMap;
 
-public final class ItemCache extends j_2 {
+public final class ItemCache extends Section {
 
     /**
      * Insertion-ordered, raw-typed map that starts empty; nothing here adds to it.

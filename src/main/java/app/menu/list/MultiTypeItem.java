@@ -33,7 +33,7 @@ import subscription.models.DisplayPromotionContent;
  * One list row whose type tag picks the layout, the binding class and how data is cast. The
  * constructor used fixes the tag, from 0 to 6.
  */
-public final class MultiTypeItem extends fi.a_2 {
+public final class MultiTypeItem extends com.xwray.groupie.viewbinding.BindableItem {
 
     public final Object data;
     /**
@@ -87,7 +87,7 @@ public final class MultiTypeItem extends fi.a_2 {
     }
 
     @Override
-    public c4.a_2 o(View view) {
+    public androidx.viewbinding.ViewBinding o(View view) {
         // Each binding is cast to the class l() expects for the same tag. A layout that yields
         // another class throws ClassCastException.
         switch (this.type) {
@@ -116,7 +116,7 @@ public final class MultiTypeItem extends fi.a_2 {
     }
 
     @Override
-    public void l(c4.a_2 viewBinding) {
+    public void l(androidx.viewbinding.ViewBinding viewBinding) {
         // data is cast by type tag, so a tag and its constructor's data type must always change
         // together.
         switch (this.type) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Single-layout row for a promotion banner; the superclass gets no constructor argument.
  */
-public final class PromotionBannerItem extends fi.a_2 {
+public final class PromotionBannerItem extends com.xwray.groupie.viewbinding.BindableItem {
 
     public final BannerDto banner;
     public final Function0<Unit> onClick;
@@ -28,13 +28,13 @@ public final class PromotionBannerItem extends fi.a_2 {
     }
 
     @Override
-    public c4.a_2 o(View view) {
+    public androidx.viewbinding.ViewBinding o(View view) {
         ViewDataBinding bound = ViewDataBinding.c(null, view, R.layout.item_menu_detail_promotion);
         return (MenuDetailPromotionBinding) bound;
     }
 
     @Override
-    public void l(c4.a_2 viewBinding) {
+    public void l(androidx.viewbinding.ViewBinding viewBinding) {
         MenuDetailPromotionBinding binding = (MenuDetailPromotionBinding) viewBinding;
         View promotionImage = binding.promotionImage;
         promotionImage.post(new ActionRunnable(promotionImage, this, 6));
@@ -49,7 +49,7 @@ public final class PromotionBannerItem extends fi.a_2 {
     }
 
     @Override
-    public boolean j(ei.f_2 other) {
+    public boolean j(com.xwray.groupie.Item other) {
         // Any other promotion banner counts as a match, whatever banner it holds.
         return other instanceof PromotionBannerItem;
     }

@@ -11,9 +11,9 @@ import app.binding.MenuListTabIconBinding;
 import app.maps.Preconditions;
 import app.ui.runtime.ActionRunnable;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * A tab view showing an item category.
@@ -55,6 +55,6 @@ public final class CategoryTabView extends ConstraintLayout {
     public CategoryTabView(Context context) {
         super(context, null, 0);
         // Inflation is deferred, so constructing the view does not inflate the layout.
-        binding = (Lazy) LazyFactory.lazy(new CategoryTabBindingFactory(context, this));
+        binding = (Lazy) LazyKt.lazy(new CategoryTabBindingFactory(context, this));
     }
 }

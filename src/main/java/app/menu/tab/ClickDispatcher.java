@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.LoadingState;
@@ -44,7 +44,7 @@ import shopselect.ShopSelectAlertDialogFragmentArgs;
 import shopselect.ShopSelectClearCartDialogFragmentArgs;
 import shopselect.ShopSelectViewModel;
 
-import ij.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 import app.password.PasswordRegistrationViewModel;
 import app.password.RegisterPasswordCoroutine;
@@ -55,7 +55,7 @@ import subscription.models.SubscriptionContents;
 
 import app.paymentmethod2.PaymentMethodAddItem;
 
-import n7.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import nb.SystemActionHandler;
 
@@ -171,7 +171,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     viewModel.loadingState.setValue(LoadingState.LOADING);
                     // The work runs in the view model's scope, so it stops only when the view
                     // model is cleared.
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new RegisterPasswordCoroutine(viewModel, password, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RegisterPasswordCoroutine(viewModel, password, null));
                     return;
                 }
             case 8:
@@ -303,7 +303,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     SubscriptionCancellationViewModel value = (SubscriptionCancellationViewModel) fragment.viewModel.getValue();
                     // Unlike ids 7 and 23, no loading state is set before the cancellation
                     // coroutine starts.
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(value), null, 0, new CancelSubscriptionCoroutine(value, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(value), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelSubscriptionCoroutine(value, null));
                     return;
                 }
             case 23:
@@ -317,7 +317,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // no request.
                     if (contents != null) {
                         viewModel.loadingState.setValue(LoadingState.LOADING);
-                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SubscribeCoroutine(viewModel, contents, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubscribeCoroutine(viewModel, contents, null));
                     }
                     return;
                 }
@@ -378,11 +378,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     // Opens the app's store page in the Play Store app.
                     Intent intent = new Intent("android.intent.action.VIEW",
-                            Uri.parse(((n_2) systemAction.activity).getString(R.string.url_app_store)));
+                            Uri.parse(((FragmentActivity) systemAction.activity).getString(R.string.url_app_store)));
                     // If the Play Store app is missing, startActivity throws
                     // ActivityNotFoundException, and nothing here catches it.
                     intent.setPackage("com.android.vending");
-                    ((n_2) systemAction.activity).startActivity(intent);
+                    ((FragmentActivity) systemAction.activity).startActivity(intent);
                     return;
                 }
         }

@@ -35,7 +35,7 @@ import app.menu.tab.ClickDispatcher;
  * l casts both data and the binding to that variant's types, so a mismatch throws
  * ClassCastException.
  */
-public final class ContentItem extends fi.a_2 {
+public final class ContentItem extends com.xwray.groupie.viewbinding.BindableItem {
 
   public final Object data;
   // Selects the layout and how data is bound, set by the constructor used
@@ -71,7 +71,7 @@ public final class ContentItem extends fi.a_2 {
                 + java.util.Objects.toString(
                     transaction.transactionAt == null
                         ? null
-                        : transaction.transactionAt.W1(tl.b_2.b("yyyy.MM.dd HH:mm")),
+                        : transaction.transactionAt.W1(org.threeten.bp.format.DateTimeFormatter.ofPattern("yyyy.MM.dd HH:mm")),
                     ""
                 )
         ).hashCode()
@@ -144,37 +144,37 @@ public final class ContentItem extends fi.a_2 {
     }
   }
 
-  @Override public final c4.a_2 o(View view) {
+  @Override public final androidx.viewbinding.ViewBinding o(View view) {
     switch (this.variant)
     {
       case 0:
         MyPagePlanBinding viewBinding0 = MyPagePlanBinding.bind(view);
-        return (c4.a_2) viewBinding0;
+        return (androidx.viewbinding.ViewBinding) viewBinding0;
       case 1:
         TextOnlyBinding viewBinding1 = TextOnlyBinding.bind(view);
-        return (c4.a_2) viewBinding1;
+        return (androidx.viewbinding.ViewBinding) viewBinding1;
       case 2:
         OrderedItemBinding viewBinding2 = OrderedItemBinding.bind(view);
-        return (c4.a_2) viewBinding2;
+        return (androidx.viewbinding.ViewBinding) viewBinding2;
       case 3:
         OrderSummaryItemBindingBase viewBinding3 = OrderSummaryItemBindingBase.bind(view);
-        return (c4.a_2) viewBinding3;
+        return (androidx.viewbinding.ViewBinding) viewBinding3;
       case 4:
         OrderHeaderBindingBase viewBinding4 = OrderHeaderBindingBase.bind(view);
-        return (c4.a_2) viewBinding4;
+        return (androidx.viewbinding.ViewBinding) viewBinding4;
       case 5:
         PaymentCardBinding viewBinding5 = PaymentCardBinding.bind(view);
-        return (c4.a_2) viewBinding5;
+        return (androidx.viewbinding.ViewBinding) viewBinding5;
       case 6:
         PointItemBinding viewBinding6 = PointItemBinding.bind(view);
-        return (c4.a_2) viewBinding6;
+        return (androidx.viewbinding.ViewBinding) viewBinding6;
       default:
         SubscriptionCancellationNoteActionBinding viewBinding7 = SubscriptionCancellationNoteActionBinding.bind(view);
-        return (c4.a_2) viewBinding7;
+        return (androidx.viewbinding.ViewBinding) viewBinding7;
     }
   }
 
-  @Override public final void l(c4.a_2 viewHolder) {
+  @Override public final void l(androidx.viewbinding.ViewBinding viewHolder) {
     switch (this.variant)
     {
       case 0:

@@ -15,7 +15,7 @@ import app.notices.NoticeItemBinding;
 
 import listeners.ItemClickListener;
 
-public final class NoticeItem extends fi.a_2 {
+public final class NoticeItem extends com.xwray.groupie.viewbinding.BindableItem {
 
   // 0 binds the my page notice row, any other value the notices list row
   public final int variant;
@@ -45,7 +45,7 @@ public final class NoticeItem extends fi.a_2 {
     }
   }
 
-  @Override public final c4.a_2 o(View view) {
+  @Override public final androidx.viewbinding.ViewBinding o(View view) {
     switch (this.variant)
     {
       case 0:
@@ -57,7 +57,7 @@ public final class NoticeItem extends fi.a_2 {
     }
   }
 
-  @Override public final void l(c4.a_2 viewHolder) {
+  @Override public final void l(androidx.viewbinding.ViewBinding viewHolder) {
     switch (this.variant)
     {
       case 0:

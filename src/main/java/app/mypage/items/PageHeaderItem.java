@@ -12,7 +12,7 @@ import app.ui.binding.MyPageHeaderBinding;
  * The variant checks in h, o and l must stay in step. l casts to the binding type that o built, so
  * a layout and binding from different branches throws ClassCastException.
  */
-public final class PageHeaderItem extends fi.a_2 {
+public final class PageHeaderItem extends com.xwray.groupie.viewbinding.BindableItem {
 
   // 0 binds the my page header, any other value the subscription header
   public final int variant;
@@ -34,7 +34,7 @@ public final class PageHeaderItem extends fi.a_2 {
     }
   }
 
-  @Override public final c4.a_2 o(View view) {
+  @Override public final androidx.viewbinding.ViewBinding o(View view) {
     switch (this.variant)
     {
       case 0:
@@ -46,7 +46,7 @@ public final class PageHeaderItem extends fi.a_2 {
     }
   }
 
-  @Override public final void l(c4.a_2 viewHolder) {
+  @Override public final void l(androidx.viewbinding.ViewBinding viewHolder) {
     switch (this.variant)
     {
       case 0:

@@ -8,7 +8,7 @@ import app.cart.ui.ClickListener;
 
 import app.ui.binding.MyPageNoticeBinding;
 
-public final class ShowAllNoticesItem extends fi.a_2 {
+public final class ShowAllNoticesItem extends com.xwray.groupie.viewbinding.BindableItem {
 
   public final kotlin.jvm.functions.Function0<kotlin.Unit> onShowAllClick;
 
@@ -19,7 +19,7 @@ public final class ShowAllNoticesItem extends fi.a_2 {
   /**
    * Any two ShowAllNoticesItem instances match here, whatever onShowAllClick each holds.
    */
-  @Override public final boolean j(ei.f_2 other) {
+  @Override public final boolean j(com.xwray.groupie.Item other) {
     return other instanceof ShowAllNoticesItem;
   }
 
@@ -27,12 +27,12 @@ public final class ShowAllNoticesItem extends fi.a_2 {
     return R.layout.item_my_page_show_all_notices;
   }
 
-  @Override public final c4.a_2 o(View view) {
+  @Override public final androidx.viewbinding.ViewBinding o(View view) {
     MyPageNoticeBinding viewBinding = MyPageNoticeBinding.bind(view);
     return viewBinding;
   }
 
-  @Override public final void l(c4.a_2 viewHolder) {
+  @Override public final void l(androidx.viewbinding.ViewBinding viewHolder) {
     MyPageNoticeBinding viewBinding = (MyPageNoticeBinding) viewHolder;
     // The listener is replaced on every bind, so a recycled view acts for this item.
     viewBinding.getRoot().setOnClickListener(new ClickListener(this, 27));

@@ -4,7 +4,7 @@ import com.solrerex.coffee.models.ReservationStatus;
 
 import app.maps.Preconditions;
 
-import app.util.u0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.seatreservation.SeatReservationStatus;
 
@@ -62,7 +62,7 @@ public final class ReservationMappers {
                     reservationStatus = ReservationStatus.PARTIAL_REFUNDED;
                     break;
                 default:
-                    throw new u0_2();
+                    throw new NoWhenBranchMatchedException();
             }
             return reservationStatus;
         }

@@ -6,8 +6,7 @@ import app.recycler.EndlessScrollListener;
 import com.solrerex.coffee.models.LoadingState;
 import com.solrerex.coffee.models.Pagination;
 import com.solrerex.coffee.points.ui.PointAccountsFragment;
-import ij.b_2;
-import n7.t1_2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Requests the next page of point accounts when EndlessScrollListener reports the end of the list.
@@ -41,7 +40,7 @@ public final class PointAccountsPaginationListener extends EndlessScrollListener
             // LOADING is posted before the page loader starts, so progress is already shown while
             // the request runs.
             viewModel.loadingState.k(LoadingState.LOADING);
-            b_2.p(t1_2.u(viewModel), null, 0, new PointAccountsNextPageLoader(viewModel, nextPage, null), 3);
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PointAccountsNextPageLoader(viewModel, nextPage, null));
         }
     }
 }

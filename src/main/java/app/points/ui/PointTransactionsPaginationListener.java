@@ -6,8 +6,7 @@ import app.recycler.EndlessScrollListener;
 import com.solrerex.coffee.models.LoadingState;
 import com.solrerex.coffee.models.Pagination;
 import com.solrerex.coffee.points.ui.PointTransactionsFragment;
-import ij.b_2;
-import n7.t1_2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Requests the next page of point transactions when EndlessScrollListener reports the end of the
@@ -42,7 +41,7 @@ public final class PointTransactionsPaginationListener extends EndlessScrollList
             // LOADING is posted before the page loader starts, so progress is already shown while
             // the request runs.
             viewModel.loadingState.k(LoadingState.LOADING);
-            b_2.p(t1_2.u(viewModel), null, 0, new PointTransactionsNextPageLoader(viewModel, nextPage, null), 3);
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PointTransactionsNextPageLoader(viewModel, nextPage, null));
         }
     }
 }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import animation.StringHelper;
 import app.cart.ui.NavArgsSupport;
-import p3.f_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the points screen; pointBalance is required.
  */
-public final class PointsFragmentArgs implements f_2 {
+public final class PointsFragmentArgs implements NavArgs {
     public final long pointBalance;
 
     public PointsFragmentArgs(long pointBalance) {

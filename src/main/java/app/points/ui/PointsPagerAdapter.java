@@ -10,7 +10,7 @@ import com.solrerex.coffee.points.ui.PointsFragment;
  * the tabs.
  */
 public final class PointsPagerAdapter extends FragmentStateAdapter {
-    public PointsPagerAdapter(androidx.fragment.app.n_2 host) {
+    public PointsPagerAdapter(androidx.fragment.app.FragmentActivity host) {
         super(host.u(), host.B);
     }
 

@@ -1,7 +1,7 @@
 package app.points.ui;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api2.AccountApi;
 import app.ui.feedback.LiveDataFactory;
@@ -12,7 +12,7 @@ public final class PointsViewModel extends ViewModel {
      * Holds the wrapped balance result. It starts from LiveDataFactory.nullLiveData() until a
      * value is posted.
      */
-    public final d0_2<oj.h_2<Long>> balance;
+    public final MutableLiveData<kotlin.Result<Long>> balance;
     public final AccountApi customerRepository;
 
     public PointsViewModel(AccountApi accountApi) {

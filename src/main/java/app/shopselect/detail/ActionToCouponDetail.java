@@ -8,7 +8,7 @@ import com.solrerex.coffee.models.dto.CouponDto;
 
 import java.io.Serializable;
 
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 import stringformat.LongStringFormat;
 import app.maps.Preconditions;
 
@@ -16,7 +16,7 @@ import app.maps.Preconditions;
  * Navigates to coupon detail for a coupon at a given shop. coupon must be non-null because
  * hashCode dereferences it; the navigator only builds this after a null check.
  */
-public final class ActionToCouponDetail implements NavAction {
+public final class ActionToCouponDetail implements NavDirections {
     public final CouponDto coupon;
     public final long shopId;
 

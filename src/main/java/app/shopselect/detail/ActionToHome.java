@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R;
 
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 import stringformat.LongStringFormat;
 
 /**
  * Navigates home carrying only the shop id. Two instances are equal exactly when the ids match.
  */
-public final class ActionToHome implements NavAction {
+public final class ActionToHome implements NavDirections {
     public final long shopId;
 
     public ActionToHome(long shopId) {

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R;
 
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 import stringformat.BooleanStringFormat;
 
 /**
  * Navigates to the menu list. Equality and hashCode use all three fields, so two actions differing
  * only in isLoungeOrder are different.
  */
-public final class ActionToMenuList implements NavAction {
+public final class ActionToMenuList implements NavDirections {
     public final long shopId;
     public final long categoryId;
     public final boolean isLoungeOrder;

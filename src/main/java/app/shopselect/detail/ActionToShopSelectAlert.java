@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R;
 
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 import stringformat.LongStringFormat;
 
 /**
  * Navigates to the shop-select alert. The navigator passes the id of the shop being left, not the
  * target shop.
  */
-public final class ActionToShopSelectAlert implements NavAction {
+public final class ActionToShopSelectAlert implements NavDirections {
     public final long shopId;
 
     public ActionToShopSelectAlert(long shopId) {

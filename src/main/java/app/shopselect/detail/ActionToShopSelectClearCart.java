@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R;
 
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 import stringformat.LongStringFormat;
 
 /**
  * Navigates to the clear-cart screen for the target shop. The navigator uses it only when the
  * order repository reports no order.
  */
-public final class ActionToShopSelectClearCart implements NavAction {
+public final class ActionToShopSelectClearCart implements NavDirections {
     public final long shopId;
 
     public ActionToShopSelectClearCart(long shopId) {

@@ -2,10 +2,10 @@ package app.shopselect.detail;
 
 import com.solrerex.coffee.models.LoadingState;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 public final class RefreshAction extends Lambda implements Function0 {
@@ -24,7 +24,7 @@ public final class RefreshAction extends Lambda implements Function0 {
     public final Object invoke() {
         ShopSelectDetailViewModel viewModel = this.viewModel;
         viewModel.loadingState.k(LoadingState.LOADING);
-        CoroutineBuilders.launchDefault(ViewModelScopes.scopeOf(viewModel), null, 0, new SelectShopContinuation(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectShopContinuation(viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.solrerex.coffee.models.dto.ShopSummaryDto;
 
 import java.io.Serializable;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 import app.cart.ui.NavArgsSupport;
 import textformat.ObjectStringFormat;
 import app.maps.Preconditions;

@@ -1,7 +1,7 @@
 package app.shopselect.detail;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solrerex.coffee.models.LoadingState;
 
@@ -18,8 +18,8 @@ import app.maps.Preconditions;
 public final class ShopSelectDetailViewModel extends ViewModel {
     public final OrderApi orderRepository;
     public final AnalyticsTracker analytics;
-    public final d0_2<LoadingState> loadingState;
-    public final d0_2<Unit> cartEvents;
+    public final MutableLiveData<LoadingState> loadingState;
+    public final MutableLiveData<Unit> cartEvents;
     public boolean shouldShowAlert;
 
     public ShopSelectDetailViewModel(

@@ -1,6 +1,6 @@
 package app.subscription.navigation;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ public final class PostUnitLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        d0_2<Unit> mutableLiveData = this.$viewModel.closeEvent;
+        MutableLiveData<Unit> mutableLiveData = this.$viewModel.closeEvent;
         Unit unit = Unit.INSTANCE;
         mutableLiveData.k(unit);
         return unit;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R;
 
-import p3.NavDirections;
+import androidx.navigation.NavDirections;
 
 
 /**

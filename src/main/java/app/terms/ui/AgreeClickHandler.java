@@ -1,12 +1,11 @@
 package app.terms.ui;
 
-import ak.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import ij.b_2;
+import kotlinx.coroutines.BuildersKt;
 
 import mk.MutableStateFlow;
 
-import n7.t1_2;
 
 import kotlin.Unit;
 
@@ -31,7 +30,7 @@ public final class AgreeClickHandler extends FunctionReferenceImpl implements Fu
                 value = state.getValue();
             } while (!state.compareAndSet(value, TermsUiState.copy(value, true)));
             // Launched after the state is already marked agreed.
-            b_2.p(t1_2.u(viewModel), null, 0, new AgreeClickCoroutine(viewModel, null), 3);
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AgreeClickCoroutine(viewModel, null));
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.solrerex.coffee.terms.ui.TermsFragment;
 
-import oj.Result;
+import kotlin.Result;
 import kotlin.Unit;
 
 import app.ui.feedback.ErrorNavigator;

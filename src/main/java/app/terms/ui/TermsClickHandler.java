@@ -1,6 +1,6 @@
 package app.terms.ui;
 
-import ak.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ import app.cart.ui.NavArgsSupport;
 
 import java.io.Serializable;
 
-import p3.NavArgs;
+import androidx.navigation.NavArgs;
 
 
 /**

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R;
 
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 
 import animation.LongToStringHelper;
 
@@ -12,7 +12,7 @@ import animation.LongToStringHelper;
 /**
  * Navigation action from the menu detail alert to home. It carries only shopId.
  */
-public final class ActionMenuDetailAlertToHome implements a0_2 {
+public final class ActionMenuDetailAlertToHome implements NavDirections {
   public final long shopId;
 
   public ActionMenuDetailAlertToHome(long shopId) {

@@ -10,7 +10,7 @@ import app.maps.Preconditions;
 
 import java.io.Serializable;
 
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 
 import text.ToStringHelper;
 
@@ -19,7 +19,7 @@ import text.ToStringHelper;
  * Navigation action to login top with an optional referrer. Both constructors set the same
  * actionId, so equals and hashCode only need to compare referrer.
  */
-public final class ActionMenuDetailAlertToLoginTop implements a0_2 {
+public final class ActionMenuDetailAlertToLoginTop implements NavDirections {
   public final ScreenReferrer referrer;
 
   public final int actionId;

@@ -10,7 +10,7 @@ import app.maps.Preconditions;
 
 import java.io.Serializable;
 
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 
 import text.ToStringHelper;
 
@@ -19,7 +19,7 @@ import text.ToStringHelper;
  * Navigation action to set nickname with an optional referrer. Both constructors set the same
  * actionId, so equals and hashCode only need to compare referrer.
  */
-public final class ActionMenuDetailAlertToSetNickname implements a0_2 {
+public final class ActionMenuDetailAlertToSetNickname implements NavDirections {
   public final ScreenReferrer referrer;
 
   public final int actionId;

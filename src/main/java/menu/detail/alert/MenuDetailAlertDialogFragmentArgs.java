@@ -14,12 +14,12 @@ import text.ToStringHelper;
 
 import java.io.Serializable;
 
-import p3.f_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments of the menu detail alert dialog. error and shopId are required; referrer is optional.
  */
-public final class MenuDetailAlertDialogFragmentArgs implements f_2 {
+public final class MenuDetailAlertDialogFragmentArgs implements NavArgs {
   public final String error;
 
   public final long shopId;

@@ -3,7 +3,7 @@ package subscription.payment.list;
 import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import app.recycler.EndlessScrollListener;
 
 import com.solrerex.coffee.models.LoadingState;
@@ -38,8 +38,8 @@ public final class SubscriptionPaymentPagingListener extends EndlessScrollListen
             viewModel.loadingState.post(LoadingState.LOADING);
             // The job runs in the view model's scope, so it is cancelled when the view model is
             // cleared, not when the fragment goes away.
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
-                    new LoadNextPageJob(viewModel, nextPage, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new LoadNextPageJob(viewModel, nextPage, null));
         }
     }
 
