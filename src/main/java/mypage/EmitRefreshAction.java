@@ -15,7 +15,7 @@ public final class EmitRefreshAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Unit carries no data, so observers of refreshEvent react only to the emission itself.
-        this.viewModel.refreshEvent.k(Unit.INSTANCE);
+        this.viewModel.refreshEvent.setValue(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

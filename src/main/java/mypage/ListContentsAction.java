@@ -30,9 +30,9 @@ public final class ListContentsAction extends Lambda implements Function0 {
         Preconditions.checkNotNullParam(listContents, "listContents");
         // The item is paired with the contents current at tap time, not at creation time. If
         // mypageData.d() is null, the tap is dropped.
-        MyPageContents it = viewModel2.mypageData.d();
+        MyPageContents it = viewModel2.mypageData.getValue();
         if (it != null) {
-            viewModel2.pendingResult.k(new Pair<>(listContents, it));
+            viewModel2.pendingResult.setValue(new Pair<>(listContents, it));
         }
         return Unit.INSTANCE;
     }

@@ -19,9 +19,9 @@ public final class ReloadPageAction extends Lambda implements Function0 {
         MyPageViewModel viewModel2 = viewModel;
         // Nothing is sent to invitationEvent while mypageData.d() returns null, so a call before
         // contents exist does nothing.
-        MyPageContents it = viewModel2.mypageData.d();
+        MyPageContents it = viewModel2.mypageData.getValue();
         if (it != null) {
-            viewModel2.invitationEvent.k(it.invitation);
+            viewModel2.invitationEvent.setValue(it.invitation);
         }
         return Unit.INSTANCE;
     }

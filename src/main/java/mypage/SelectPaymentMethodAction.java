@@ -22,7 +22,7 @@ public final class SelectPaymentMethodAction extends Lambda implements Function0
     @Override
     public final Object invoke() {
         MyPageViewModel viewModel2 = viewModel;
-        MyPageContents it = viewModel2.mypageData.d();
+        MyPageContents it = viewModel2.mypageData.getValue();
         PaymentMethodDto paymentMethodDto = null;
         // Any link in the chain (contents, me, subscription, payment method) may be null, and any
         // null leaves paymentMethodDto null.
@@ -36,7 +36,7 @@ public final class SelectPaymentMethodAction extends Lambda implements Function0
         // With no payment method on the subscription, no select event is sent, so the picker is
         // only opened as a subscription update of an existing method.
         if (paymentMethodDto != null) {
-            viewModel2.selectEvent.k(SelectFrom.Companion.ofSubscriptionUpdate(paymentMethodDto.getId()));
+            viewModel2.selectEvent.setValue(SelectFrom.Companion.ofSubscriptionUpdate(paymentMethodDto.getId()));
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class UpdateProfileImageAction extends Lambda implements Function2 
         Objects.requireNonNull(viewModel2);
         // The shop id is set on analytics before the url is emitted.
         viewModel2.analytics.setShopId(longValue);
-        viewModel2.messageEvent.k(url);
+        viewModel2.messageEvent.setValue(url);
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
             = viewModel.passwordConfirmation;
         viewModelPasswordConfirmationAndroidXLifecycleLiveDataNull = (passwordConfirmation) != (null);
         if (viewModelPasswordConfirmationAndroidXLifecycleLiveDataNull) {
-          passwordConfirmation.k(passwordOnChanged);
+          passwordConfirmation.setValue(passwordOnChanged);
         }
       }
     }
@@ -80,7 +80,7 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
             = viewModel.password;
         viewModelPasswordAndroidXLifecycleLiveDataNull = (password) != (null);
         if (viewModelPasswordAndroidXLifecycleLiveDataNull) {
-          password.k(passwordConfirmationOnChanged);
+          password.setValue(passwordConfirmationOnChanged);
         }
       }
     }
@@ -203,7 +203,7 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
         t(0, viewModelPasswordLiveData);
         if (viewModelPasswordLiveData != null) {
           // read viewModel.password.getValue()
-          viewModelPasswordString = (String) viewModelPasswordLiveData.d();
+          viewModelPasswordString = (String) viewModelPasswordLiveData.getValue();
         }
       }
       if ((dirtyFlags & 0xeL) != 0) {
@@ -213,7 +213,7 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
         t(1, viewModelPasswordConfirmationLiveData);
         if (viewModelPasswordConfirmationLiveData != null) {
           // read viewModel.passwordConfirmation.getValue()
-          viewModelPasswordConfirmationString = (String) viewModelPasswordConfirmationLiveData.d();
+          viewModelPasswordConfirmationString = (String) viewModelPasswordConfirmationLiveData.getValue();
         }
       }
     }

@@ -25,7 +25,7 @@ public final class BannerJumpHandler extends Lambda implements Function0 {
         // The jump target is read from the banner on each call, not captured at construction.
         PromotionJumpTo jumpTo = this.$banner.getJumpTo();
 
-        menuDetailViewModel.jumpTo.k(jumpTo);
+        menuDetailViewModel.jumpTo.setValue(jumpTo);
         return Unit.INSTANCE;
     }
 }

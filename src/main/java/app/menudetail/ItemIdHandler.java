@@ -27,7 +27,7 @@ public final class ItemIdHandler extends Lambda implements Function1 {
         MenuTotalPrice menuTotalPrice = menuDetailViewModel.getCart();
         // Only the item id is supplied; the other two values are passed as null.
         MenuTotalPrice.update(menuTotalPrice, null, longValue, null, 5);
-        cartState.k(menuTotalPrice);
+        cartState.setValue(menuTotalPrice);
         return Unit.INSTANCE;
     }
 }

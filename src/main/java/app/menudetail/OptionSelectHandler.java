@@ -36,7 +36,7 @@ public final class OptionSelectHandler extends Lambda implements Function2 {
         Preconditions.checkNotNullParam(str2, "optionId");
         MenuDetailViewModel menuDetailViewModel = this.$viewModel;
         menuDetailViewModel.getClass();
-        List groups = menuDetailViewModel.itemOptionGroups.d();
+        List groups = menuDetailViewModel.itemOptionGroups.getValue();
         List list = null;
         // With no groups loaded, list stays null and null is posted to both itemOptionGroups and
         // the cart.
@@ -55,12 +55,12 @@ public final class OptionSelectHandler extends Lambda implements Function2 {
             }
             list = arrayList;
         }
-        menuDetailViewModel.itemOptionGroups.k(list);
+        menuDetailViewModel.itemOptionGroups.setValue(list);
         MutableLiveData<MenuTotalPrice> cartState = menuDetailViewModel.cartState;
         MenuTotalPrice menuTotalPrice = menuDetailViewModel.getCart();
         // The cart is recomputed from the same list just posted, so both stay in step.
         MenuTotalPrice.update(menuTotalPrice, null, null, list, 3);
-        cartState.k(menuTotalPrice);
+        cartState.setValue(menuTotalPrice);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SearchQueryHandler extends Lambda implements Function1 {
         MenuDetailViewModel menuDetailViewModel = this.$viewModel;
         menuDetailViewModel.getClass();
         // The string goes out unchanged as a toast message; an empty string passes the null check.
-        menuDetailViewModel.toastMessage.k(str);
+        menuDetailViewModel.toastMessage.setValue(str);
         return Unit.INSTANCE;
     }
 }

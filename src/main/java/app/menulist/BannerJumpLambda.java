@@ -30,7 +30,7 @@ public final class BannerJumpLambda extends Lambda implements Function0<Unit> {
 
         final PromotionJumpTo jumpToOf = banner.getJumpTo();
 
-        viewModel.promotionJumpTo.k(jumpToOf);
+        viewModel.promotionJumpTo.setValue(jumpToOf);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class InfiniteScrollListener extends EndlessScrollListener {
 
         if (next != null) {
             final long threadOf = next.longValue();
-            final SelectableHashTags selectableHashTags = viewModel.selectedTags.d();
+            final SelectableHashTags selectableHashTags = viewModel.selectedTags.getValue();
             // A null tag selection also skips loading, just as a selected tag does.
             if (selectableHashTags != null) {
                 final SelectableHashTags selected = selectableHashTags;
@@ -48,7 +48,7 @@ public final class InfiniteScrollListener extends EndlessScrollListener {
                     // The state becomes LOADING before the page coroutine starts. That coroutine
                     // runs in the view model's scope, so it is cancelled when the view model is
                     // cleared.
-                    viewModel.loadingState.k(LoadingState.LOADING);
+                    viewModel.loadingState.setValue(LoadingState.LOADING);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMorePage(viewModel, shopId, itemId, threadOf, null));
                 }
             }

@@ -29,7 +29,7 @@ public final class ShopItemSummaryLambda extends Lambda implements Function0<Uni
         final ShopItemSummaryDto dto = this.dto;
 
         long shopItemIdOf = dto.getId();
-        viewModel.selectedId.k(Long.valueOf(shopItemIdOf));
+        viewModel.selectedId.setValue(Long.valueOf(shopItemIdOf));
 
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class StateUpdateLambda extends Lambda implements Function0<Unit> {
         final MenuListPageViewModel viewModel = this.viewModel;
 
         // Passes the whole tags value to filteredTags, with no filtering applied here.
-        viewModel.filteredTags.k(viewModel.tags);
+        viewModel.filteredTags.setValue(viewModel.tags);
         return Unit.INSTANCE;
     }
 }

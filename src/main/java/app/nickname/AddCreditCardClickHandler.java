@@ -57,7 +57,7 @@ public final class AddCreditCardClickHandler implements View.OnClickListener {
                 int setNicknameDefault = SetNicknameFragment.DEFAULT_VALUE;
                 Preconditions.checkNotNullParam(setNicknameFragment, "this$0");
                 SetNicknameViewModel viewModel = setNicknameFragment.getViewModel();
-                viewModel.loadingState.k(LoadingState.LOADING);
+                viewModel.loadingState.setValue(LoadingState.LOADING);
                 BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetNicknameUpdateUser(viewModel, null));
                 return;
         }

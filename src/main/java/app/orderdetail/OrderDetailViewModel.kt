@@ -19,16 +19,16 @@ class OrderDetailViewModel(
      * loading state always ends.
      */
     fun load(orderId: Long) {
-        loadingState.k(LoadingState.LOADING)
+        loadingState.setValue(LoadingState.LOADING)
         viewModelScope.launch {
             val value = runCatching { orderRepository.getOrder(orderId) }
-            value.onSuccess { order.k(it) }
+            value.onSuccess { order.setValue(it) }
             // A failure is logged and posted to error, and order keeps its last value.
             value.onFailure {
                 AppLog.e(it)
-                error.k(it)
+                error.setValue(it)
             }
-            loadingState.k(LoadingState.LOADED)
+            loadingState.setValue(LoadingState.LOADED)
         }
     }
 

@@ -12,13 +12,13 @@ internal suspend fun OrderListViewModel.loadMore(limit: Long) {
         val currentOrders = orders.value
         // When no list has been loaded yet, currentOrders is null and so is this expression; the
         // new page is not used alone.
-        orders.k(currentOrders?.plus(newOrders))
+        orders.setValue(currentOrders?.plus(newOrders))
         pagination = res.pagination
     }.onFailure { t ->
         AppLog.logError(t)
-        error.k(t)
+        error.setValue(t)
     }
 
     // This only marks LOADED; setting LOADING is left to the caller.
-    loadingState.k(LoadingState.LOADED)
+    loadingState.setValue(LoadingState.LOADED)
 }

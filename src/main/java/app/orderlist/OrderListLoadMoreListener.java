@@ -24,7 +24,7 @@ public final class OrderListLoadMoreListener extends EndlessScrollListener {
         }
         if (nextPage != null) {
             long longValue = nextPage.longValue();
-            viewModel.loadingState.k(LoadingState.LOADING);
+            viewModel.loadingState.setValue(LoadingState.LOADING);
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMoreCoroutine(viewModel, longValue, null));
         }
     }

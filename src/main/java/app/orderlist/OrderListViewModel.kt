@@ -31,7 +31,7 @@ class OrderListViewModel(
 
     /** Returns why the shop can't take a re-order, or null when it can. */
     suspend fun checkAvailability(id: Long): ShopStatus? {
-        loadingState.k(LoadingState.LOADING)
+        loadingState.setValue(LoadingState.LOADING)
 
         // Any normal return counts as an order in progress, whatever it holds; a thrown error
         // counts as none.
@@ -45,7 +45,7 @@ class OrderListViewModel(
         }.getOrDefault(false)
 
         // Set before returning, so callers act on the result after loading has already ended.
-        loadingState.k(LoadingState.LOADED)
+        loadingState.setValue(LoadingState.LOADED)
 
         // A closed shop takes precedence over an order in progress.
         return when {
@@ -56,21 +56,21 @@ class OrderListViewModel(
     }
 
     fun load() {
-        loadingState.k(LoadingState.LOADING)
+        loadingState.setValue(LoadingState.LOADING)
 
         viewModelScope.launch {
             runCatching {
                 orderRepository.getOrderSummaries(null)
             }.onSuccess { res ->
-                orders.k(res.list)
+                orders.setValue(res.list)
                 // Only replaced on success; a failed load keeps the previous pagination.
                 pagination = res.pagination
             }.onFailure { t ->
                 AppLog.logError(t)
-                error.k(t)
+                error.setValue(t)
             }
 
-            loadingState.k(LoadingState.LOADED)
+            loadingState.setValue(LoadingState.LOADED)
         }
     }
 }

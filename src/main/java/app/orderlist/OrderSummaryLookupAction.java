@@ -27,7 +27,7 @@ public final class OrderSummaryLookupAction extends Lambda implements Function0 
         OrderSummaryDto orderSummaryDto = null;
         // If the list is null or holds no entry with this id, nothing is launched. Only the first
         // matching entry is used.
-        List list = (List) viewModel.orders.d();
+        List list = (List) viewModel.orders.getValue();
         if (list != null) {
             Iterator it = list.iterator();
             while (true) {

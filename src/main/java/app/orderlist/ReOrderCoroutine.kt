@@ -8,8 +8,8 @@ internal suspend fun OrderListViewModel.reOrder(summary: OrderSummaryDto) {
     // Null means the shop is open with no current order; only then is the order cleared.
     if (shopStatus == null) {
         orderRepository.clearOrder()
-        reOrderSummary.k(summary)
+        reOrderSummary.setValue(summary)
     } else {
-        navigation.k(shopStatus)
+        navigation.setValue(shopStatus)
     }
 }

@@ -30,6 +30,6 @@ public final class CombinedLiveDataObserver implements Observer {
         // source has a value.
         Boolean firstOrFalse = first == null ? Boolean.FALSE : first;
         Boolean second = (Boolean) this.b.getValue();
-        this.result.k(this.transform.invoke(firstOrFalse, second == null ? Boolean.FALSE : second));
+        this.result.setValue(this.transform.invoke(firstOrFalse, second == null ? Boolean.FALSE : second));
     }
 }

@@ -18,7 +18,7 @@ public final class EmitEventAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.viewModel.event.k(Unit.INSTANCE);
+        this.viewModel.event.setValue(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PostSelectedPaymentIdAction extends Lambda implements Functio
 
     @Override
     public Object invoke() {
-        this.viewModel.selectedPaymentMethodId.k(this.paymentMethod.getId());
+        this.viewModel.selectedPaymentMethodId.setValue(this.paymentMethod.getId());
         return Unit.INSTANCE;
     }
 }

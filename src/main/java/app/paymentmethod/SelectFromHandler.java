@@ -44,18 +44,18 @@ public final class SelectFromHandler extends Lambda implements Function1 {
         // then post a successful Result with the matching settlement type.
         if (selectFrom instanceof SelectFrom.Cart) {
             viewModel.orderRepository.selectPaymentMethod(paymentMethodId);
-            viewModel.settlementType.k(new Result(SettlementType.ORDER));
+            viewModel.settlementType.setValue(new Result(SettlementType.ORDER));
         } else if (selectFrom instanceof SelectFrom.SubscriptionCreate) {
             viewModel.subscriptionRepository.selectPaymentMethod(paymentMethodId);
-            viewModel.settlementType.k(new Result(SettlementType.SUBSCRIPTION_PAYMENT));
+            viewModel.settlementType.setValue(new Result(SettlementType.SUBSCRIPTION_PAYMENT));
         } else if (selectFrom instanceof SelectFrom.SubscriptionUpdate) {
             // Subscription update sets LOADING before launching the update in the view model
             // scope, so progress shows before the request starts.
-            viewModel.loadingState.k(LoadingState.LOADING);
+            viewModel.loadingState.setValue(LoadingState.LOADING);
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateSubscriptionPaymentContinuation(viewModel, paymentMethodId, null));
         } else if (selectFrom instanceof SelectFrom.SeatReservation) {
             viewModel.loungeReservationRepository.selectPaymentMethod(paymentMethodId);
-            viewModel.settlementType.k(new Result(SettlementType.SEAT_RESERVATION));
+            viewModel.settlementType.setValue(new Result(SettlementType.SEAT_RESERVATION));
         }
 
         // Any other SelectFrom subtype falls through with no effect.

@@ -26,7 +26,7 @@ public final class PaymentMethodSelectAction extends Lambda implements Function0
         // anything is published.
         Objects.requireNonNull(paymentMethodTypeViewModel2);
         Preconditions.checkNotNullParam(paymentMethodType, "type");
-        paymentMethodTypeViewModel2.selectedPaymentMethodType.k(paymentMethodType);
+        paymentMethodTypeViewModel2.selectedPaymentMethodType.setValue(paymentMethodType);
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ public final class RefreshTrigger extends Lambda implements Function0 {
     public final Object invoke() {
         MutableLiveData<Unit> event = this.viewModel.triggerEvent;
         Unit unit = Unit.INSTANCE;
-        event.k(unit);
+        event.setValue(unit);
         return unit;
     }
 

@@ -13,8 +13,8 @@ internal class SelectShopCoroutine(private val viewModel: ShopSelectViewModel, p
             false
         }
         // orderCreated is set before the shop id is posted.
-        viewModel.selectedShopId.k(shopId)
-        viewModel.loadingState.k(LoadingState.LOADED)
+        viewModel.selectedShopId.setValue(shopId)
+        viewModel.loadingState.setValue(LoadingState.LOADED)
     }
 
 }

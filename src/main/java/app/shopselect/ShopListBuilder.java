@@ -51,7 +51,7 @@ public final class ShopListBuilder extends com.xwray.groupie.GroupAdapter<com.xw
             long fromShopId = this.fromShopId;
             // The tapped id is looked up again in the current list. If the shop is no longer
             // there, nothing is logged or loaded.
-            ShopListResult shopsResult = viewModel.shops.d();
+            ShopListResult shopsResult = viewModel.shops.getValue();
             ShopSummaryDto shopMatch = null;
             Iterable iterable;
             // A null result or a null shop list counts as no match.
@@ -66,7 +66,7 @@ public final class ShopListBuilder extends com.xwray.groupie.GroupAdapter<com.xw
                 }
             }
             if (shopMatch != null) {
-                ShopListResult shopsResult1 = viewModel.shops.d();
+                ShopListResult shopsResult1 = viewModel.shops.getValue();
                 ShopSummaryDto fromMatch = null;
                 if (shopsResult1 != null && (iterable = shopsResult1.shops) != null) {
                     Iterator iterator = iterable.iterator();
@@ -90,7 +90,7 @@ public final class ShopListBuilder extends com.xwray.groupie.GroupAdapter<com.xw
                 
                 // Loading state is set before the coroutine is launched, so progress shows from
                 // the tap onward.
-                viewModel.loadingState.k(LoadingState.LOADING);
+                viewModel.loadingState.setValue(LoadingState.LOADING);
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, 
                     new SelectShopCoroutine(viewModel, id, null));
             }

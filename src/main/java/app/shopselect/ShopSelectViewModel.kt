@@ -43,10 +43,10 @@ class ShopSelectViewModel(
      * missing second shop becomes ShopSummaryDto.EMPTY instead.
      */
     fun selectShopPair(shopId: Long, otherShopId: Long) {
-        val shopsList = shops.d()?.list ?: return
+        val shopsList = shops.getValue()?.list ?: return
         val shop = shopsList.find { it.id == shopId } ?: return
         val otherShop = shopsList.find { it.id == otherShopId } ?: ShopSummaryDto.EMPTY
-        shopPair.k(shop to otherShop)
+        shopPair.setValue(shop to otherShop)
     }
 
     fun requestLocation(activity: FragmentActivity, onLocation: (lat: Double, lng: Double) -> Unit, onFailure: () -> Unit) {
@@ -60,7 +60,7 @@ class ShopSelectViewModel(
      * Null coordinates are passed on as null, so shops are requested without a location.
      */
     fun load(lat: Double?, lng: Double?) {
-        loadingState.k(LoadingState.LOADING)
+        loadingState.setValue(LoadingState.LOADING)
 
         viewModelScope.launch {
             coroutineScope {
@@ -77,13 +77,13 @@ class ShopSelectViewModel(
                 runCatching {
                     ShopListResult.from(def.await().list, def2.await())
                 }.onSuccess {
-                    shops.k(it)
+                    shops.setValue(it)
                 }.onFailure {
                     AppLog.error(it.localizedMessage)
-                    error.k(it)
+                    error.setValue(it)
                 }
 
-                loadingState.k(LoadingState.LOADED)
+                loadingState.setValue(LoadingState.LOADED)
             }
         }
     }

@@ -39,7 +39,7 @@ public final class PointAccountsPaginationListener extends EndlessScrollListener
             long nextPage = next;
             // LOADING is posted before the page loader starts, so progress is already shown while
             // the request runs.
-            viewModel.loadingState.k(LoadingState.LOADING);
+            viewModel.loadingState.setValue(LoadingState.LOADING);
             BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PointAccountsNextPageLoader(viewModel, nextPage, null));
         }
     }

@@ -23,7 +23,7 @@ public final class RefreshAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ShopSelectDetailViewModel viewModel = this.viewModel;
-        viewModel.loadingState.k(LoadingState.LOADING);
+        viewModel.loadingState.setValue(LoadingState.LOADING);
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectShopContinuation(viewModel, null));
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class PostUnitLambda extends Lambda implements Function0 {
     public final Object invoke() {
         MutableLiveData<Unit> mutableLiveData = this.$viewModel.closeEvent;
         Unit unit = Unit.INSTANCE;
-        mutableLiveData.k(unit);
+        mutableLiveData.setValue(unit);
         return unit;
     }
 }

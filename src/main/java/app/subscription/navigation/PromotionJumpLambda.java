@@ -32,7 +32,7 @@ public final class PromotionJumpLambda extends Lambda implements Function0 {
         PromotionJumpTo promotionJumpTo = this.$event.jumpTo;
         Objects.requireNonNull(subscriptionCancellationNoteViewModel);
         Intrinsics.checkNotNullParameter(promotionJumpTo, "jumpTo");
-        subscriptionCancellationNoteViewModel.jumpTo.k(promotionJumpTo);
+        subscriptionCancellationNoteViewModel.jumpTo.setValue(promotionJumpTo);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class SubscriptionWebViewClient extends WebViewClient {
     public void onPageFinished(WebView webView, String str) {
         super.onPageFinished(webView, str);
         int i = SubscriptionWebFragment.DEFAULT_VALUE;
-        this.this$0.getViewModel().loadingState.k(LoadingState.LOADED);
+        this.this$0.getViewModel().loadingState.setValue(LoadingState.LOADED);
     }
 
     // Intercepts plan selection links and opens the chosen plan, or the alert when it is the current one
