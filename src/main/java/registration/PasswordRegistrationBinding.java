@@ -46,7 +46,7 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
 
   public InverseBindingListener passwordChangedListener = new InverseBindingListener() {
     @Override
-    public void a() {
+    public void onChange() {
       String passwordOnChanged = ((TextView)passwordInput).getText().toString();
       PasswordRegistrationViewModel viewModel = PasswordRegistrationBinding.this.viewModel;
       // viewModel != null
@@ -67,7 +67,7 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
   };
   public InverseBindingListener confirmPasswordChangedListener = new InverseBindingListener() {
     @Override
-    public void a() {
+    public void onChange() {
       String passwordConfirmationOnChanged = ((TextView)confirmPasswordInput).getText().toString();
       PasswordRegistrationViewModel viewModel = PasswordRegistrationBinding.this.viewModel;
       // viewModel != null
@@ -94,7 +94,7 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
 
   public PasswordRegistrationBinding(DataBindingComponent bindingComponent, View root) {
     // 11 slots: the root, the two bound inputs, and the eight ids 3 to 10 above.
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 11, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
   }
 
   private PasswordRegistrationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -107,21 +107,21 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
     // Storing the binding on the root lets it be found again from the view.
     root.setTag(R.id.dataBinding, this);
     // Called last, so every field is set before a rebind is requested.
-    this.k();
+    this.invalidateAll();
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
       // This assigns rather than ORs, so earlier bits are dropped. 0x8 is inside both 0xd and 0xe,
       // so it alone also refreshes both text fields.
       mDirtyFlags = 8;
     }
-    q();
+    requestRebind();
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -136,12 +136,12 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    b(40);
-    q();
+    notifyPropertyChanged(40);
+    requestRebind();
   }
 
   @Override
-  public final boolean o(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // localFieldId matches the index passed to t in e: 0 is password, 1 is passwordConfirmation.
     // Any other id is ignored.
     switch (localFieldId) {
@@ -174,7 +174,7 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Taking and clearing the flags under the lock means a change that arrives mid-pass sets
@@ -200,7 +200,7 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
           viewModelPasswordLiveData = viewModel.password;
         }
         // Called even when the LiveData is null, with the same slot index that o handles.
-        t(0, viewModelPasswordLiveData);
+        updateLiveDataRegistration(0, viewModelPasswordLiveData);
         if (viewModelPasswordLiveData != null) {
           // read viewModel.password.getValue()
           viewModelPasswordString = (String) viewModelPasswordLiveData.getValue();
@@ -210,7 +210,7 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
         if (viewModel != null) {
           viewModelPasswordConfirmationLiveData = viewModel.passwordConfirmation;
         }
-        t(1, viewModelPasswordConfirmationLiveData);
+        updateLiveDataRegistration(1, viewModelPasswordConfirmationLiveData);
         if (viewModelPasswordConfirmationLiveData != null) {
           // read viewModel.passwordConfirmation.getValue()
           viewModelPasswordConfirmationString = (String) viewModelPasswordConfirmationLiveData.getValue();

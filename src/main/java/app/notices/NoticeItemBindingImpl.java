@@ -36,17 +36,17 @@ public final class NoticeItemBindingImpl extends NoticeItemBinding {
     this.title.setTag((Object) null);
     root.setTag((Object) null);
     view.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x2 is the full-rebind flag and 0x1 is notice; the 0x3 mask in e() rebinds every view
         // for either.
         this.dirtyFlags = 0x2L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -55,7 +55,7 @@ public final class NoticeItemBindingImpl extends NoticeItemBinding {
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     // Flags are read and cleared under the lock, so a setNotice during binding sets its bit again
     // and is not lost.
     long _dirtyFlags = 0;
@@ -117,7 +117,7 @@ public final class NoticeItemBindingImpl extends NoticeItemBinding {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return this.dirtyFlags != 0L;
     }
@@ -131,6 +131,6 @@ public final class NoticeItemBindingImpl extends NoticeItemBinding {
         this.dirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(25);
-    q();
+    requestRebind();
   }
 }

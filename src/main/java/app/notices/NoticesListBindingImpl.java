@@ -37,16 +37,16 @@ public final class NoticesListBindingImpl extends NoticesListBinding {
     root.setTag((Object) null);
     // Tags the root with this instance under R.id.dataBinding.
     view.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x1 is the only flag; with no variables, e() just clears it.
         this.dirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -55,7 +55,7 @@ public final class NoticesListBindingImpl extends NoticesListBinding {
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     synchronized(this) {
         // Nothing to bind, so clearing the flag is all the work.
         this.dirtyFlags = 0L;
@@ -63,7 +63,7 @@ public final class NoticesListBindingImpl extends NoticesListBinding {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return this.dirtyFlags != 0L;
     }

@@ -42,21 +42,21 @@ public final class AccountsBindingImpl extends AccountsBinding {
     final ConstraintLayout root = (ConstraintLayout) bindings[0];
     root.setTag((Object) null);
     if (this.emptyState != null) {
-        this.emptyState.k = this;
+        setContainedBinding(this.emptyState);
     }
     view.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x4 is the full-rebind flag, 0x2 is empty, 0x1 is a change inside emptyState.
         this.dirtyFlags = 0x4L;
     }
     // The include's k() runs too, so it also starts with its full flag set.
-    emptyState.k();
-    q();
+    emptyState.invalidateAll();
+    requestRebind();
   }
 
   @Override
@@ -80,7 +80,7 @@ public final class AccountsBindingImpl extends AccountsBinding {
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long _dirtyFlags = 0;
     synchronized(this) {
         _dirtyFlags = this.dirtyFlags;
@@ -93,18 +93,18 @@ public final class AccountsBindingImpl extends AccountsBinding {
       this.emptyState.setEmpty(empty);
     }
     // The include's f() is called on every pass, regardless of the flags here.
-    this.emptyState.f();
+    executeBindingsOn(this.emptyState);
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (this.dirtyFlags != 0L) {
             return true;
         }
     }
     // Pending work in the include counts as pending here.
-    if (emptyState.i()) {
+    if (emptyState.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -118,6 +118,6 @@ public final class AccountsBindingImpl extends AccountsBinding {
         this.dirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(19);
-    q();
+    requestRebind();
   }
 }

@@ -34,16 +34,16 @@ public final class EmptyStateBindingImpl extends EmptyStateBinding {
     rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag((Object) null);
     view.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x2 is the full-rebind flag, 0x1 is empty; the 0x3 mask rebinds on either.
         this.dirtyFlags = 0x2L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -52,7 +52,7 @@ public final class EmptyStateBindingImpl extends EmptyStateBinding {
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long _dirtyFlags = 0;
     synchronized(this) {
         _dirtyFlags = this.dirtyFlags;
@@ -74,7 +74,7 @@ public final class EmptyStateBindingImpl extends EmptyStateBinding {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return this.dirtyFlags != 0L;
     }
@@ -88,6 +88,6 @@ public final class EmptyStateBindingImpl extends EmptyStateBinding {
     }
     // Uses the same property id, 19, as AccountsBindingImpl.setEmpty.
     notifyPropertyChanged(19);
-    q();
+    requestRebind();
   }
 }

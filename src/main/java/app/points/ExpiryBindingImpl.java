@@ -28,16 +28,16 @@ public final class ExpiryBindingImpl extends ExpiryBinding {
     this.expireDate.setTag((Object) null);
     root.setTag((Object) null);
     view.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x2 is the full-rebind flag, 0x1 is expiry; the 0x3 mask rebinds on either.
         this.dirtyFlags = 0x2L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -46,7 +46,7 @@ public final class ExpiryBindingImpl extends ExpiryBinding {
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long _dirtyFlags = 0;
     synchronized(this) {
         // Read and clear under the lock so a concurrent setExpiry is not lost.
@@ -79,7 +79,7 @@ public final class ExpiryBindingImpl extends ExpiryBinding {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return this.dirtyFlags != 0L;
     }
@@ -92,6 +92,6 @@ public final class ExpiryBindingImpl extends ExpiryBinding {
         this.dirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(1);
-    q();
+    requestRebind();
   }
 }

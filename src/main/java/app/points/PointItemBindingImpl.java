@@ -35,16 +35,16 @@ public final class PointItemBindingImpl extends PointItemBinding {
     this.subtitle.setTag((Object) null);
     this.date.setTag((Object) null);
     view.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x2 is the full-rebind flag, 0x1 is transaction; the 0x3 mask rebinds on either.
         this.dirtyFlags = 0x2L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -53,7 +53,7 @@ public final class PointItemBindingImpl extends PointItemBinding {
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long _dirtyFlags = 0;
     synchronized(this) {
         // Read and clear under the lock so a concurrent setTransaction is not lost.
@@ -111,7 +111,7 @@ public final class PointItemBindingImpl extends PointItemBinding {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return this.dirtyFlags != 0L;
     }
@@ -125,6 +125,6 @@ public final class PointItemBindingImpl extends PointItemBinding {
         this.dirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(39);
-    q();
+    requestRebind();
   }
 }

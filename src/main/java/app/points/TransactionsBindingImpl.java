@@ -34,16 +34,16 @@ public final class TransactionsBindingImpl extends TransactionsBinding {
     root.setTag((Object) null);
     // Tags the root with this instance under R.id.dataBinding.
     view.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Only flag; with no variables to rebind, e() just clears it.
         this.dirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -52,14 +52,14 @@ public final class TransactionsBindingImpl extends TransactionsBinding {
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     synchronized(this) {
         this.dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return this.dirtyFlags != 0L;
     }

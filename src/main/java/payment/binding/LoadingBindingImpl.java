@@ -21,7 +21,7 @@ public final class LoadingBindingImpl extends LoadingBindingBase {
 
     public LoadingBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
-                ViewDataBinding.n(bindingComponent, root, 1, null, null));
+                ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
     private LoadingBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -32,11 +32,11 @@ public final class LoadingBindingImpl extends LoadingBindingBase {
 
         root.setTag(R.id.dataBinding, this);
 
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             // There are no variables to apply, so clearing the flags is the whole pass.
             this.dirtyFlags = 0;
@@ -44,23 +44,23 @@ public final class LoadingBindingImpl extends LoadingBindingBase {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
 
-        this.q();
+        this.requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         return false;
     }

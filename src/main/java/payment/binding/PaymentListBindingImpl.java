@@ -33,7 +33,7 @@ public final class PaymentListBindingImpl extends PaymentListBindingBase {
     public long dirtyFlags = -1L;
 
     public PaymentListBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 4, null, PaymentListBindingImpl.viewIdIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, PaymentListBindingImpl.viewIdIndex));
     }
 
     private PaymentListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
@@ -44,11 +44,11 @@ public final class PaymentListBindingImpl extends PaymentListBindingBase {
         // Stores this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
 
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             // There are no variables to apply, so clearing the flags is the whole pass.
             this.dirtyFlags = 0;
@@ -56,23 +56,23 @@ public final class PaymentListBindingImpl extends PaymentListBindingBase {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
 
-        this.q();
+        this.requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         // There are no observed fields, so no change ever marks this binding dirty.
         return false;

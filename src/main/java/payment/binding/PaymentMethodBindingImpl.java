@@ -30,7 +30,7 @@ public final class PaymentMethodBindingImpl extends PaymentMethodBindingBase {
     public long dirtyFlags = -1L;
 
     public PaymentMethodBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 3, null, PaymentMethodBindingImpl.viewIdIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, PaymentMethodBindingImpl.viewIdIndex));
     }
 
     private PaymentMethodBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
@@ -42,28 +42,28 @@ public final class PaymentMethodBindingImpl extends PaymentMethodBindingBase {
 
         root.setTag(R.id.dataBinding, this);
 
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
 
 
-        this.q();
+        this.requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         return false;
     }
@@ -79,13 +79,13 @@ public final class PaymentMethodBindingImpl extends PaymentMethodBindingBase {
             this.dirtyFlags |= 1L;
         }
         // binding field id of paymentMethod
-        this.b(31);
+        this.notifyPropertyChanged(31);
 
-        this.q();
+        this.requestRebind();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
 
         synchronized (this) {

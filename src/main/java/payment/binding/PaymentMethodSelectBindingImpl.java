@@ -36,7 +36,7 @@ public final class PaymentMethodSelectBindingImpl extends PaymentMethodSelectBin
     public long dirtyFlags = -1L;
 
     public PaymentMethodSelectBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 5, null, PaymentMethodSelectBindingImpl.viewIdIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, PaymentMethodSelectBindingImpl.viewIdIndex));
     }
 
     private PaymentMethodSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
@@ -52,28 +52,28 @@ public final class PaymentMethodSelectBindingImpl extends PaymentMethodSelectBin
 
         root.setTag(R.id.dataBinding, this);
 
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4;
         }
 
 
-        this.q();
+        this.requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         return false;
     }
@@ -87,9 +87,9 @@ public final class PaymentMethodSelectBindingImpl extends PaymentMethodSelectBin
             this.dirtyFlags |= 2L;
         }
         // binding field id of selected
-        this.b(6);
+        this.notifyPropertyChanged(6);
 
-        this.q();
+        this.requestRebind();
     }
 
 
@@ -101,13 +101,13 @@ public final class PaymentMethodSelectBindingImpl extends PaymentMethodSelectBin
             this.dirtyFlags |= 1L;
         }
         // binding field id of paymentMethod
-        this.b(31);
+        this.notifyPropertyChanged(31);
 
-        this.q();
+        this.requestRebind();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
 
         synchronized (this) {
@@ -147,7 +147,7 @@ public final class PaymentMethodSelectBindingImpl extends PaymentMethodSelectBin
             boolJavaLangStringValidAvailableJavaLangBooleanTrue = paymentMethodIsValidAvailable ^ true;
 
             // The name uses onAction when the method is validAvailable and onActionDull otherwise.
-            nameTextAndroidColorOnAction = ViewDataBinding.h(this.nameText, paymentMethodIsValidAvailable ? R.color.onAction : R.color.onActionDull);
+            nameTextAndroidColorOnAction = ViewDataBinding.getColorFromResource(this.nameText, paymentMethodIsValidAvailable ? R.color.onAction : R.color.onActionDull);
         }
 
         if ((dirtyFlags & 5L) != 0) {

@@ -34,7 +34,7 @@ public final class PaymentSelectBindingImpl extends PaymentSelectBindingBase {
 
     public PaymentSelectBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
-                ViewDataBinding.n(bindingComponent, root, 4, null,
+                ViewDataBinding.mapBindings(bindingComponent, root, 4, null,
                         PaymentSelectBindingImpl.viewIdIndex));
     }
 
@@ -48,11 +48,11 @@ public final class PaymentSelectBindingImpl extends PaymentSelectBindingBase {
         // Stores this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
 
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             // There are no variables to apply, so clearing the flags is the whole pass.
             this.dirtyFlags = 0;
@@ -60,23 +60,23 @@ public final class PaymentSelectBindingImpl extends PaymentSelectBindingBase {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
 
-        this.q();
+        this.requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         // There are no observed fields, so no change ever marks this binding dirty.
         return false;
