@@ -30,23 +30,23 @@ public final class ScrollToOptionHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Preconditions.checkNotNullParam(str, "optionName");
-        Context context = this.$fragment.o();
-        RecyclerView.y_2 scroller = new TopSmoothScroller(context);
+        Context context = this.$fragment.getContext();
+        RecyclerView.SmoothScroller scroller = new TopSmoothScroller(context);
         OptionGridAdapter adapter = this.$adapter;
         // Option names missing from optionPositions end in IllegalArgumentException below, not a
         // silent no-op.
         Object position = adapter.optionPositions.positions.get(str);
         if (position != null) {
             // Stored index plus headerOffset, e.g. option 2 with offset 1 gives 3.
-            scroller.a = (((Number) position).intValue() + adapter.headerOffset);
+            scroller.setTargetPosition(((Number) position).intValue() + adapter.headerOffset);
             MenuDetailBaseBinding binding = this.$fragment.binding;
             // Without a binding, recycler view or layout manager the scroll is skipped quietly.
             if (binding != null) {
                 RecyclerView recyclerView = binding.recyclerView;
                 if (recyclerView != null) {
-                    RecyclerView.m_2 layoutManager = recyclerView.getLayoutManager();
+                    RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                     if (layoutManager != null) {
-                        layoutManager.N0(scroller);
+                        layoutManager.startSmoothScroll(scroller);
                     }
                 }
             }

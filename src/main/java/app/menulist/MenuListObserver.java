@@ -44,7 +44,7 @@ public final class MenuListObserver implements Observer {
         menuListBinding.setCartSummary(cartSummary);
         MenuListBinding menuListBinding2 = menuListFragment.binding;
         Preconditions.checkNotNull(menuListBinding2);
-        menuListBinding2.g();
+        menuListBinding2.executePendingBindings();
     }
 
     /**
@@ -83,7 +83,7 @@ public final class MenuListObserver implements Observer {
         Preconditions.checkNotNull(menuListBinding4);
         ViewPager2 viewPager22 = menuListBinding4.viewPager;
         MultiplexedCallback multiplexedCallback = new MultiplexedCallback(menuListFragment, list, 10);
-        new TabLayoutMediator(tabLayout, viewPager22, multiplexedCallback).a();
+        new TabLayoutMediator(tabLayout, viewPager22, multiplexedCallback).attach();
 
         MenuListBinding menuListBinding5 = menuListFragment.binding;
         Preconditions.checkNotNull(menuListBinding5);
@@ -142,7 +142,7 @@ public final class MenuListObserver implements Observer {
         if (tab == null) {
             return;
         }
-        tab.a();
+        tab.select();
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class CancellationResultHandler extends Lambda implements Function1
     Object result = ((Result) o).value;
     SubscriptionCancellationDialogFragment fragment = this.fragment;
     if (!(result instanceof Result.Failure)) {
-      ErrorNavigator.makeSnackbar(fragment, com.solrerex.coffee.R.string.subscription_cancel_succeed, -1).n();
+      ErrorNavigator.makeSnackbar(fragment, com.solrerex.coffee.R.string.subscription_cancel_succeed, -1).show();
       // shopId comes from the dialog's nav args and is passed on to home.
       long shopId = ((SubscriptionCancellationDialogFragmentArgs) fragment.navArgs.getValue()).shopId;
       ErrorNavigator.navigateTo(fragment, new ActionSubscriptionCancellationDialogToHome(shopId));
@@ -38,7 +38,7 @@ public final class CancellationResultHandler extends Lambda implements Function1
     fragment = this.fragment;
     // Only a failed result has an exception, so this and the success branch never both fire.
     if (Result.exceptionOrNull(result) != null) {
-      ErrorNavigator.makeSnackbar(fragment, com.solrerex.coffee.R.string.subscription_cancel_failed, -1).n();
+      ErrorNavigator.makeSnackbar(fragment, com.solrerex.coffee.R.string.subscription_cancel_failed, -1).show();
     }
 
     return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class SubscriptionErrorHandler extends Lambda implements Function1 
       action = new ActionOnlyNavAction(com.solrerex.coffee.R.id.action_global_to_deviceError);
       ErrorNavigator.navigateTo(fragment, action);
     } else if (!(t instanceof Api503ServiceUnavailable)) {
-      Dialog dialog = fragment.F0;
+      Dialog dialog = fragment.getDialog();
       Window window;
       View rootView;
       // The snackbar anchors on the dialog window's decor view. With no dialog or window, nothing
@@ -64,14 +64,14 @@ public final class SubscriptionErrorHandler extends Lambda implements Function1 
         rootView = null;
       }
       if (rootView != null) {
-        int[] styleAttrs = Snackbar.u;
+        int[] styleAttrs = Snackbar.SNACKBAR_BUTTON_STYLE_ATTR;
         // Duration 0 is Snackbar.LENGTH_LONG.
         snackbar = Snackbar.make(rootView,
             rootView.getResources().getText(com.solrerex.coffee.R.string.subscription_load_failed), 0);
       }
       if (snackbar != null) {
-        snackbar.m(com.solrerex.coffee.R.string.core_network_reload, new ClickListener(reloadAction, 9));
-        snackbar.n();
+        snackbar.setAction(com.solrerex.coffee.R.string.core_network_reload, new ClickListener(reloadAction, 9));
+        snackbar.show();
       }
     } else {
       // 503 goes to the maintenance screen.

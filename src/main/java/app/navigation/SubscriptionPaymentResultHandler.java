@@ -53,7 +53,7 @@ public final class SubscriptionPaymentResultHandler extends Lambda implements Fu
     // Only a failed result has an exception, so the snackbar never follows a successful
     // navigation.
     if (Result.exceptionOrNull(result) != null) {
-      ErrorNavigator.makeSnackbar(fragment, com.solrerex.coffee.R.string.subscription_subscribe_failed, -1).n();
+      ErrorNavigator.makeSnackbar(fragment, com.solrerex.coffee.R.string.subscription_subscribe_failed, -1).show();
     }
     return Unit.INSTANCE;
   }

@@ -34,7 +34,7 @@ public final class AddCreditCardResultObserver extends Lambda implements Functio
                 ScreenReferrer referrer = ((AddCreditCardFragmentArgs) addCreditCardFragment.argsLazy.getValue()).referrer;
                 ErrorNavigator.navigateTo(addCreditCardFragment, new ActionAddCreditCardToShopSelect(0L, referrer));
             } else {
-                ErrorNavigator.makeSnackbar(addCreditCardFragment, R.string.add_credit_card_success, -1).n();
+                ErrorNavigator.makeSnackbar(addCreditCardFragment, R.string.add_credit_card_success, -1).show();
                 ErrorNavigator.navigateUp(addCreditCardFragment);
             }
         }

@@ -32,7 +32,7 @@ public final class PasswordRegistrationObserver implements Observer {
                 // In both branches obj must be a non-null Boolean, because unboxing null throws
                 // NullPointerException.
                 Boolean isValid = (Boolean) obj;
-                String error = isValid.booleanValue() ? null : fragment.w(R.string.password_registration_input_error);
+                String error = isValid.booleanValue() ? null : fragment.getString(R.string.password_registration_input_error);
                 PasswordRegistrationBaseBinding binding = fragment.binding;
                 binding.passwordLayout.setError(error);
                 return;

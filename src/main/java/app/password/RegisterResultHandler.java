@@ -31,13 +31,13 @@ public final class RegisterResultHandler extends Lambda implements Function1 {
         // Any value that is not an h_2.a_2 counts as success: show the success snackbar, then
         // navigate home with the shopId from this fragment's nav args.
         if (!(obj instanceof Result.a_2)) {
-            ErrorNavigator.makeSnackbar(passwordRegistrationFragment, R.string.password_registration_register_succeed, -1).n();
+            ErrorNavigator.makeSnackbar(passwordRegistrationFragment, R.string.password_registration_register_succeed, -1).show();
             ErrorNavigator.navigateTo(passwordRegistrationFragment, new ActionPasswordRegistrationToHome(((PasswordRegistrationFragmentArgs) passwordRegistrationFragment.navArgs.getValue()).shopId));
         }
         // This is checked separately from the branch above. A non-null h_2.a(obj) shows the
         // failure snackbar.
         if (Result.exceptionOrNull(obj) != null) {
-            ErrorNavigator.makeSnackbar(passwordRegistrationFragment, R.string.password_registration_register_failed, -1).n();
+            ErrorNavigator.makeSnackbar(passwordRegistrationFragment, R.string.password_registration_register_failed, -1).show();
         }
     }
 }

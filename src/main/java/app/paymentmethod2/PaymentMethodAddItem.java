@@ -49,7 +49,7 @@ public final class PaymentMethodAddItem extends BindingItem {
     public ViewBindingHolder createViewBinding(View v) {
         Preconditions.checkNotNullParam(v, "view");
         int i = PaymentMethodAddItemBindingImpl.INIT_MARKER;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         PaymentMethodAddItemBindingImpl binding = (PaymentMethodAddItemBindingImpl) ViewDataBinding.bind(null, v, R.layout.item_payment_method_add);
         Preconditions.checkNotNullWithMessage(binding, "bind(view)");
         return binding;

@@ -46,7 +46,7 @@ public final class PaymentMethodSelectItem extends BindingItem {
     public ViewBindingHolder createViewBinding(View v) {
         Preconditions.checkNotNullParam(v, "view");
         int i = PaymentMethodSelectBindingBase.INIT_MARKER;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         PaymentMethodSelectBindingBase binding = (PaymentMethodSelectBindingBase) ViewDataBinding.bind(null, v, R.layout.item_payment_method_select);
         Preconditions.checkNotNullWithMessage(binding, "bind(view)");
         return binding;

@@ -39,7 +39,7 @@ public final class PayPayRequestResult extends Lambda implements Function1 {
                     paymentMethodNavAction);
             } else {
                 ErrorNavigator.makeSnackbar(paymentMethodTypeFragment,
-                    R.string.payment_paypay_request_succeed, -1).n();
+                    R.string.payment_paypay_request_succeed, -1).show();
                 ErrorNavigator.navigateUp(paymentMethodTypeFragment);
             }
         }
@@ -47,7 +47,7 @@ public final class PayPayRequestResult extends Lambda implements Function1 {
         // Failure shows a snackbar only: the user stays on this screen and no retry is offered.
         if (Result.exceptionOrNull(value) != null) {
             ErrorNavigator.makeSnackbar(paymentMethodTypeFragment2,
-                R.string.payment_paypay_request_failed, -1).n();
+                R.string.payment_paypay_request_failed, -1).show();
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
         // still empty and unloaded.
         this.loading = true;
         this.layoutManager = layoutManager;
-        this.visibleThreshold = 10 * layoutManager.H;
+        this.visibleThreshold = 10 * layoutManager.getSpanCount();
     }
 
     public EndlessScrollListener(LinearLayoutManager layoutManager) {
@@ -33,15 +33,15 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         Preconditions.checkNotNullParam(recyclerView, "recyclerView");
-        int itemCount = this.layoutManager.E();
+        int itemCount = this.layoutManager.getItemCount();
         int lastVisibleItemPostion = 0;
         LinearLayoutManager linearLayoutManager = this.layoutManager;
         // GridLayoutManager extends LinearLayoutManager, so it must be tested first or the grid
         // branch would never run.
         if (linearLayoutManager instanceof GridLayoutManager) {
-            lastVisibleItemPostion = ((GridLayoutManager) linearLayoutManager).a1();
+            lastVisibleItemPostion = ((GridLayoutManager) linearLayoutManager).findLastVisibleItemPosition();
         } else if (linearLayoutManager instanceof LinearLayoutManager) {
-            lastVisibleItemPostion = ((LinearLayoutManager) linearLayoutManager).a1();
+            lastVisibleItemPostion = ((LinearLayoutManager) linearLayoutManager).findLastVisibleItemPosition();
         }
         // A shrinking list means the data was replaced. The baseline is lowered, and an empty list
         // waits for its first load again.

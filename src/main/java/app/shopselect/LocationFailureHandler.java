@@ -10,7 +10,7 @@ public final class LocationFailureHandler extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke() {
         // Shows a snackbar when the current location can't be read; no other state changes.
-        ErrorNavigator.makeSnackbar(this.fragment, R.string.shop_select_get_current_location_failed, -1).n();
+        ErrorNavigator.makeSnackbar(this.fragment, R.string.shop_select_get_current_location_failed, -1).show();
         return kotlin.Unit.INSTANCE;
     }
 

@@ -72,9 +72,9 @@ public final class CouponItem extends BindingItem {
     public ViewBindingHolder createBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int initFlag = CouponItemBinding.INIT_FLAG;
-        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         CouponItemBinding couponItemBinding =
-                (CouponItemBinding) ViewDataBinding.c(null, view, R.layout.item_coupon);
+                (CouponItemBinding) ViewDataBinding.bind(null, view, R.layout.item_coupon);
         Preconditions.checkNotNullWithMessage(couponItemBinding, "bind(view)");
         return couponItemBinding;
     }

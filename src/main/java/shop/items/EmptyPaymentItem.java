@@ -42,9 +42,9 @@ public final class EmptyPaymentItem extends BindingItem {
     public ViewBindingHolder createBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int initFlag = PaymentMethodEmptyBinding.INIT_FLAG;
-        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         PaymentMethodEmptyBinding paymentMethodEmptyBinding =
-                (PaymentMethodEmptyBinding) ViewDataBinding.c(null, view, R.layout.item_payment_method_empty);
+                (PaymentMethodEmptyBinding) ViewDataBinding.bind(null, view, R.layout.item_payment_method_empty);
         Preconditions.checkNotNullWithMessage(paymentMethodEmptyBinding,
                 "bind(view)");
         return paymentMethodEmptyBinding;

@@ -42,9 +42,9 @@ public final class MenuItem extends BindingItem {
     public ViewBindingHolder createBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int initFlag = ShopItemSummaryBinding.INIT_FLAG;
-        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         ShopItemSummaryBinding shopItemSummaryBinding =
-                (ShopItemSummaryBinding) ViewDataBinding.c(null, view, R.layout.item_menu);
+                (ShopItemSummaryBinding) ViewDataBinding.bind(null, view, R.layout.item_menu);
         Preconditions.checkNotNullWithMessage(shopItemSummaryBinding, "bind(view)");
         return shopItemSummaryBinding;
     }

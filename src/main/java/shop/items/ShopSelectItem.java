@@ -98,9 +98,9 @@ public final class ShopSelectItem extends BindingItem {
     public ViewBindingHolder createBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int initFlag = ShopSummaryBinding.INIT_FLAG;
-        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         ShopSummaryBinding shopSummaryBinding =
-                (ShopSummaryBinding) ViewDataBinding.c(null, view, R.layout.item_shop_select_shop_info);
+                (ShopSummaryBinding) ViewDataBinding.bind(null, view, R.layout.item_shop_select_shop_info);
         Preconditions.checkNotNullWithMessage(shopSummaryBinding, "bind(view)");
         return shopSummaryBinding;
     }

@@ -17,7 +17,7 @@ internal class SpaceItemBinder(@DimenRes private val heightRes: Int) :
         binding.space.updateLayoutParams {
             height = binding.root.resources.getDimensionPixelSize(heightRes)
         }
-        binding.g()
+        binding.executePendingBindings()
     }
 
     override fun h(): Int = R.layout.item_space

@@ -92,25 +92,25 @@ public final class MultiTypeItem extends com.xwray.groupie.viewbinding.BindableI
         // another class throws ClassCastException.
         switch (this.type) {
             case 0:
-                ViewDataBinding allergiesLinkBinding = ViewDataBinding.c(null, view, R.layout.item_menu_allergies_link);
+                ViewDataBinding allergiesLinkBinding = ViewDataBinding.bind(null, view, R.layout.item_menu_allergies_link);
                 return (MenuAllergiesLinkBaseBinding) allergiesLinkBinding;
             case 1:
-                ViewDataBinding optionBinding = ViewDataBinding.c(null, view, R.layout.item_menu_option_detail_rich);
+                ViewDataBinding optionBinding = ViewDataBinding.bind(null, view, R.layout.item_menu_option_detail_rich);
                 return (ItemOptionBinding) optionBinding;
             case 2:
-                ViewDataBinding hashTagBinding = ViewDataBinding.c(null, view, R.layout.item_menu_list_hash_tag);
+                ViewDataBinding hashTagBinding = ViewDataBinding.bind(null, view, R.layout.item_menu_list_hash_tag);
                 return (HashTagItemBinding) hashTagBinding;
             case 3:
-                ViewDataBinding invitationBannerBinding = ViewDataBinding.c(null, view, R.layout.item_my_page_invitation_banner);
+                ViewDataBinding invitationBannerBinding = ViewDataBinding.bind(null, view, R.layout.item_my_page_invitation_banner);
                 return (InvitationBannerBinding) invitationBannerBinding;
             case 4:
-                ViewDataBinding myPageBinding = ViewDataBinding.c(null, view, R.layout.item_my_page_list);
+                ViewDataBinding myPageBinding = ViewDataBinding.bind(null, view, R.layout.item_my_page_list);
                 return (MyPageInfoBinding) myPageBinding;
             case 5:
-                ViewDataBinding cancellationNoteBinding = ViewDataBinding.c(null, view, R.layout.item_subscription_cancellation_note_content);
+                ViewDataBinding cancellationNoteBinding = ViewDataBinding.bind(null, view, R.layout.item_subscription_cancellation_note_content);
                 return (CancellationNoteContentBinding) cancellationNoteBinding;
             default:
-                ViewDataBinding paymentBinding = ViewDataBinding.c(null, view, R.layout.item_subscription_payment);
+                ViewDataBinding paymentBinding = ViewDataBinding.bind(null, view, R.layout.item_subscription_payment);
                 return (SubscriptionPaymentBinding) paymentBinding;
         }
     }
@@ -123,7 +123,7 @@ public final class MultiTypeItem extends com.xwray.groupie.viewbinding.BindableI
             case 0:
                 MenuAllergiesLinkBaseBinding allergiesLinkBinding = (MenuAllergiesLinkBaseBinding) viewBinding;
                 allergiesLinkBinding.linkTitle.setOnClickListener(new ViewClickDispatcher(this, 24));
-                allergiesLinkBinding.g();
+                allergiesLinkBinding.executePendingBindings();
                 return;
             case 1:
                 ItemOptionBinding optionBinding = (ItemOptionBinding) viewBinding;
@@ -136,13 +136,13 @@ public final class MultiTypeItem extends com.xwray.groupie.viewbinding.BindableI
                 if (!((ItemOptionDto) this.data).isSoldOut()) {
                     optionBinding.container.setOnClickListener(new ViewClickDispatcher(this, 26));
                 }
-                optionBinding.g();
+                optionBinding.executePendingBindings();
                 return;
             case 2:
                 HashTagItemBinding hashTagBinding = (HashTagItemBinding) viewBinding;
                 hashTagBinding.setHashTag((SelectableHashTag) this.data);
                 hashTagBinding.e.setOnClickListener(new ViewClickDispatcher(this, 28));
-                hashTagBinding.g();
+                hashTagBinding.executePendingBindings();
                 return;
             case 3:
                 InvitationBannerBinding invitationBannerBinding = (InvitationBannerBinding) viewBinding;
@@ -151,13 +151,13 @@ public final class MultiTypeItem extends com.xwray.groupie.viewbinding.BindableI
                 imageView.setClipToOutline(true);
                 imageView.post(new ActionRunnable(imageView, this, 10));
                 invitationBannerBinding.rippleOverlay.setOnClickListener(new ClickDispatcher(this, 2));
-                invitationBannerBinding.g();
+                invitationBannerBinding.executePendingBindings();
                 return;
             case 4:
                 MyPageInfoBinding myPageBinding = (MyPageInfoBinding) viewBinding;
                 myPageBinding.setNoticeItem((MyPageItem) this.data);
                 myPageBinding.e.setOnClickListener(new ClickDispatcher(this, 3));
-                myPageBinding.g();
+                myPageBinding.executePendingBindings();
                 return;
             case 5:
                 CancellationNoteContentBinding cancellationNoteBinding = (CancellationNoteContentBinding) viewBinding;
@@ -168,13 +168,13 @@ public final class MultiTypeItem extends com.xwray.groupie.viewbinding.BindableI
                 if (itemCopy.icon != 5) {
                     cancellationNoteBinding.iconImage.setImageResource(IconMapper.getIconResource(itemCopy.icon));
                 }
-                cancellationNoteBinding.g();
+                cancellationNoteBinding.executePendingBindings();
                 return;
             default:
                 SubscriptionPaymentBinding paymentBinding = (SubscriptionPaymentBinding) viewBinding;
                 paymentBinding.setPayment((SubscriptionPaymentDto) this.data);
                 paymentBinding.paymentContainer.setOnClickListener(new ClickDispatcher(this, 27));
-                paymentBinding.g();
+                paymentBinding.executePendingBindings();
                 return;
         }
     }

@@ -29,7 +29,7 @@ public final class PromotionBannerItem extends com.xwray.groupie.viewbinding.Bin
 
     @Override
     public androidx.viewbinding.ViewBinding o(View view) {
-        ViewDataBinding bound = ViewDataBinding.c(null, view, R.layout.item_menu_detail_promotion);
+        ViewDataBinding bound = ViewDataBinding.bind(null, view, R.layout.item_menu_detail_promotion);
         return (MenuDetailPromotionBinding) bound;
     }
 

@@ -41,7 +41,7 @@ public final class CategoryTabView extends ConstraintLayout {
         view.post(new ActionRunnable(view, category, 9));
         getBinding().labelView
             .setText(category.getName());
-        getBinding().g();
+        getBinding().executePendingBindings();
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class CategoryTabView extends ConstraintLayout {
         // The superclass state is set first; the binding then mirrors the same flag.
         super.setSelected(value);
         getBinding().setSelected(value);
-        getBinding().g();
+        getBinding().executePendingBindings();
     }
 
     public CategoryTabView(Context context) {

@@ -212,7 +212,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     DialogFragment fragment = (PaymentMethodDetailAlertDialogFragment) this.receiver;
                     int stable = PaymentMethodDetailAlertDialogFragment.$stable;
                     Preconditions.checkNotNullParam(fragment, "this$0");
-                    fragment.m0(false, false);
+                    fragment.dismiss();
                     return;
                 }
             case 13:

@@ -42,9 +42,9 @@ public final class DraggableBarItem extends BindingItem {
     public final ViewBindingHolder createBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int stable = HomeHeaderBinding.$stable;
-        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // A null binding fails the check below instead of being returned.
-        HomeHeaderBinding b = (HomeHeaderBinding) ViewDataBinding.c(null, view, R.layout.item_menu_list_draggable_bar);
+        HomeHeaderBinding b = (HomeHeaderBinding) ViewDataBinding.bind(null, view, R.layout.item_menu_list_draggable_bar);
         Preconditions.checkNotNullWithMessage(b, "bind(view)");
         return b;
     }

@@ -65,15 +65,15 @@ public final class HashTagListItem extends BindingItem {
         recyclerView.setAdapter(new HashTagAdapter(this.hashTags, this.onTagClicked, this.onTagsMoreClicked));
         // Flexbox wraps chips onto further lines instead of scrolling one row.
         recyclerView.setLayoutManager(new FlexboxLayoutManager(recyclerView.getContext()));
-        dataBinding.g();
+        dataBinding.executePendingBindings();
     }
 
     @Override
     public final ViewBindingHolder createBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int stable = TagsContainerBinding.$stable;
-        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
-        TagsContainerBinding b = (TagsContainerBinding) ViewDataBinding.c(null, view, R.layout.item_menu_list_hash_tags);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        TagsContainerBinding b = (TagsContainerBinding) ViewDataBinding.bind(null, view, R.layout.item_menu_list_hash_tags);
         Preconditions.checkNotNullWithMessage(b, "bind(view)");
         return b;
     }

@@ -45,15 +45,15 @@ public final class MoreTagsItem extends BindingItem {
         Preconditions.checkNotNullParam(dataBinding, "viewBinding");
         // Clicks go through ViewClickDispatcher, picked by code 29, with this item as receiver.
         dataBinding.e.setOnClickListener(new ViewClickDispatcher(this, 29));
-        dataBinding.g();
+        dataBinding.executePendingBindings();
     }
 
     @Override
     public final ViewBindingHolder createBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int stable = TagsMoreContainerBinding.$stable;
-        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
-        TagsMoreContainerBinding b = (TagsMoreContainerBinding) ViewDataBinding.c(null, view, R.layout.item_menu_list_hash_tags_more);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        TagsMoreContainerBinding b = (TagsMoreContainerBinding) ViewDataBinding.bind(null, view, R.layout.item_menu_list_hash_tags_more);
         Preconditions.checkNotNullWithMessage(b, "bind(view)");
         return b;
     }

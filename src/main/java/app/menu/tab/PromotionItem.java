@@ -72,15 +72,15 @@ public final class PromotionItem extends BindingItem {
             // passes no clicks to that listener. Setting a listener again makes it clickable.
             dataBinding.e.setClickable(false);
         }
-        dataBinding.g();
+        dataBinding.executePendingBindings();
     }
 
     @Override
     public final ViewBindingHolder createBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int stable = MenuListPromotionImageBinding.$stable;
-        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
-        MenuListPromotionImageBinding b = (MenuListPromotionImageBinding) ViewDataBinding.c(null, view, R.layout.item_menu_list_promotion);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        MenuListPromotionImageBinding b = (MenuListPromotionImageBinding) ViewDataBinding.bind(null, view, R.layout.item_menu_list_promotion);
         Preconditions.checkNotNullWithMessage(b, "bind(view)");
         return b;
     }

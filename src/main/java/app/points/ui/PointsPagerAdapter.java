@@ -11,7 +11,7 @@ import com.solrerex.coffee.points.ui.PointsFragment;
  */
 public final class PointsPagerAdapter extends FragmentStateAdapter {
     public PointsPagerAdapter(androidx.fragment.app.FragmentActivity host) {
-        super(host.u(), host.B);
+        super(host.getSupportFragmentManager(), host.getLifecycle());
     }
 
     @Override // androidx.viewpager2.adapter.FragmentStateAdapter
