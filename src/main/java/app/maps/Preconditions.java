@@ -164,10 +164,10 @@ public class Preconditions implements StatusExceptionMapper, MyPageViewModel {
     public final Exception toException(Status status) {
         // When field A is 8 an InternalErrorException is returned, otherwise a StatusException.
         // Both are built from the same status.a() value.
-        if (status.A == 8) {
-            return new InternalErrorException(status.a());
+        if (status.getStatusCode() == 8) {
+            return new InternalErrorException(status.zza());
         }
-        return new StatusException(status.a());
+        return new StatusException(status.zza());
     }
 
     public void setOffset(float f, float f2, float f3, PathBuilder path) {

@@ -23,9 +23,9 @@ public final class AddCreditCardResultObserver extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        Object value = ((Result) obj).z;
+        Object value = ((Result) obj).value;
         AddCreditCardFragment addCreditCardFragment = this.fragment;
-        if (!(value instanceof Result.a_2)) {
+        if (!(value instanceof Result.Failure)) {
             Unit unit = (Unit) value;
             // When coming from onboarding, the flow continues to shop selection with shopId 0 and
             // the referrer from the arguments. Otherwise a snackbar confirms the card and the

@@ -22,7 +22,7 @@ public final class RegisterResultHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        handleResult(((Result) obj).z);
+        handleResult(((Result) obj).value);
         return Unit.INSTANCE;
     }
 
@@ -30,7 +30,7 @@ public final class RegisterResultHandler extends Lambda implements Function1 {
         PasswordRegistrationFragment passwordRegistrationFragment = this.this$0;
         // Any value that is not an h_2.a_2 counts as success: show the success snackbar, then
         // navigate home with the shopId from this fragment's nav args.
-        if (!(obj instanceof Result.a_2)) {
+        if (!(obj instanceof Result.Failure)) {
             ErrorNavigator.makeSnackbar(passwordRegistrationFragment, R.string.password_registration_register_succeed, -1).show();
             ErrorNavigator.navigateTo(passwordRegistrationFragment, new ActionPasswordRegistrationToHome(((PasswordRegistrationFragmentArgs) passwordRegistrationFragment.navArgs.getValue()).shopId));
         }

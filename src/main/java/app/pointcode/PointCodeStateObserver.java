@@ -43,7 +43,7 @@ public final class PointCodeStateObserver extends Lambda implements Function1 {
          ErrorNavigator.navigateTo(fragment, new ActionPointCodeToPointCodeSuccessDialog(shopId, amount, expire));
       }
 
-      if(Result.a(value) != null) {
+      if(Result.exceptionOrNull(value) != null) {
          ErrorNavigator.navigateTo(this.fragment, new ActionOnlyNavDirections(R.id.action_pointCode_to_pointCodeFailureDialog));
       }
 

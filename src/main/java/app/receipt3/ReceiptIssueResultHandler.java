@@ -20,10 +20,10 @@ public final class ReceiptIssueResultHandler extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object o) {
-        Object value = ((Result) o).z;
+        Object value = ((Result) o).value;
         ReceiptFragment fragment = this.fragment;
         // Any value other than h_2.a_2 shows the success message and leaves the screen.
-        if (!(value instanceof Result.a_2)) {
+        if (!(value instanceof Result.Failure)) {
             ErrorNavigator.makeSnackbar(fragment, R.string.issue_receipt_succeed, -1).show();
             ErrorNavigator.navigateUp(fragment); // Navigate back.
         }

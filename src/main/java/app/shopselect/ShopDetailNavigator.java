@@ -16,8 +16,8 @@ public final class ShopDetailNavigator extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object pair) {
         kotlin.Pair pairResult = (kotlin.Pair)pair;
         app.maps.Preconditions.checkNotNullParam(pairResult, "it");
-        Object first = pairResult.z;
-        Object second = pairResult.A;
+        Object first = pairResult.getFirst();
+        Object second = pairResult.getSecond();
         
         ShopSummaryDto shopDto = (ShopSummaryDto)first;
         ShopSummaryDto otherShop = (ShopSummaryDto)second;

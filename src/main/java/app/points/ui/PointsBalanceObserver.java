@@ -24,10 +24,10 @@ public final class PointsBalanceObserver extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object value = ((kotlin.Result) obj).z;
+        Object value = ((kotlin.Result) obj).value;
         PointsFragment fragment = this.fragment;
         // For an oj.h_2.a_2 value, the text is left unchanged.
-        if (!(value instanceof kotlin.Result.a_2)) {
+        if (!(value instanceof kotlin.Result.Failure)) {
             long longValue = ((Number) value).longValue();
             PointsBinding pointsBinding = fragment.binding;
             Preconditions.checkNotNull(pointsBinding);
