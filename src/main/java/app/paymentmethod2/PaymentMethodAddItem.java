@@ -61,7 +61,7 @@ public final class PaymentMethodAddItem extends BindingItem {
         Preconditions.checkNotNullParam(viewBinding, "viewBinding");
         // The listener is set on every bind, so a recycled view dispatches to this item rather
         // than an earlier one.
-        viewBinding.e.setOnClickListener(new ClickDispatcher(this, 9));
+        viewBinding.getRoot().setOnClickListener(new ClickDispatcher(this, 9));
         viewBinding.g();
     }
 }

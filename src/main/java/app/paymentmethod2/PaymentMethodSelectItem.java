@@ -64,9 +64,9 @@ public final class PaymentMethodSelectItem extends BindingItem {
         // Methods that are not valid and available get no listener and are made non-clickable
         // instead.
         if (this.dto.isValidAvailable()) {
-            viewBinding.e.setOnClickListener(new ActionClickListener(this, 5));
+            viewBinding.getRoot().setOnClickListener(new ActionClickListener(this, 5));
         } else {
-            viewBinding.e.setClickable(false);
+            viewBinding.getRoot().setClickable(false);
         }
         viewBinding.g();
     }

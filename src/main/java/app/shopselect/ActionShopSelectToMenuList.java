@@ -58,9 +58,9 @@ public final class ActionShopSelectToMenuList implements androidx.navigation.Nav
 
    @Override
    public final String toString() {
-      return s.i.b(new StringBuilder("ActionShopSelectToMenuList(shopId=").append(this.shopId)
+      return new StringBuilder("ActionShopSelectToMenuList(shopId=").append(this.shopId)
          .append(", categoryId=").append(this.categoryId)
-         .append(", isLoungeOrder="), this.isLoungeOrder, ')');
+         .append(", isLoungeOrder=").append(this.isLoungeOrder).append(')').toString();
    }
 
    public ActionShopSelectToMenuList(long shopId, long categoryId, boolean isLoungeOrder) {

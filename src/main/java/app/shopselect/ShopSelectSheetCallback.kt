@@ -37,7 +37,7 @@ class ShopSelectSheetCallback(
     }
 
     // Re-anchors the FAB container once the sheet crosses half of the parent's height.
-    override fun a(bottomSheet: View) {
+    override fun onSlide(bottomSheet: View, slideOffset: Float) {
         val constraintLayout = bottomSheet as ConstraintLayout
         val coordinatorLayout = constraintLayout.parent as CoordinatorLayout
         val d: Double = coordinatorLayout.height.toDouble() * 0.5
@@ -50,10 +50,8 @@ class ShopSelectSheetCallback(
         if (this.shopSelectFragment.permissionPending != fabLayout) {
             this.shopSelectFragment.permissionPending = fabLayout
             val layoutParams = binding.shopSelectFabContainer.getLayoutParams() as CoordinatorLayout.LayoutParams
-            layoutParams.l = null
-            layoutParams.k = null
             val i = if (fabLayout) R.id.shop_select_fixed_fab_anchor else R.id.shop_select_recycler_view
-            layoutParams.f = i
+            layoutParams.anchorId = i
             binding.shopSelectFabContainer.setLayoutParams(layoutParams)
         }
     }

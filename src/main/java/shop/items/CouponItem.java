@@ -89,7 +89,7 @@ public final class CouponItem extends BindingItem {
 
         TextView textView = couponItemBinding.availableDateView;
         CouponDto coupon = this.coupon;
-        Context context = couponItemBinding.e.getContext();
+        Context context = couponItemBinding.getRoot().getContext();
         Preconditions.checkNotNullWithMessage(context, "viewBinding.root.context");
         // Both dates use the same yyyy/MM/dd pattern.
         final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("yyyy/MM/dd");
@@ -114,7 +114,7 @@ public final class CouponItem extends BindingItem {
 
         Object lock = ContextColors.LOCK;
         Drawable drawable =
-                ContextColors.Compat.getDrawable(couponItemBinding.e.getContext(), R.drawable.layer_coupon_dot);
+                ContextColors.Compat.getDrawable(couponItemBinding.getRoot().getContext(), R.drawable.layer_coupon_dot);
         // When the dot drawable cannot be loaded, circleImage is left unchanged.
         if (drawable != null) {
             couponItemBinding.circleImage.setImageDrawable(

@@ -43,7 +43,7 @@ public final class ShopSelectItem extends BindingItem {
 
         TextView textView = shopSummaryBinding.addressView;
         ShopSummaryDto shop = this.shop;
-        Context context = shopSummaryBinding.e.getContext();
+        Context context = shopSummaryBinding.getRoot().getContext();
         Preconditions.checkNotNullWithMessage(context, "viewBinding.root.context");
         String string;
         ShopScheduleDto todaysSchedule = shop.getTodaysSchedule();
@@ -68,11 +68,11 @@ public final class ShopSelectItem extends BindingItem {
 
         if (function0 != null) {
             // Kind 0 runs onClick through the onSelected branch of CallbackClickListener.
-            shopSummaryBinding.e.setOnClickListener(new CallbackClickListener(function0, 0));
+            shopSummaryBinding.getRoot().setOnClickListener(new CallbackClickListener(function0, 0));
             unit = Unit.INSTANCE;
         }
         if (unit == null) {
-            shopSummaryBinding.e.setClickable(false);
+            shopSummaryBinding.getRoot().setClickable(false);
         }
 
         Function0<Unit> function02 = onInfoClick;

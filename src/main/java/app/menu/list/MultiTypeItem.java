@@ -141,7 +141,7 @@ public final class MultiTypeItem extends com.xwray.groupie.viewbinding.BindableI
             case 2:
                 HashTagItemBinding hashTagBinding = (HashTagItemBinding) viewBinding;
                 hashTagBinding.setHashTag((SelectableHashTag) this.data);
-                hashTagBinding.e.setOnClickListener(new ViewClickDispatcher(this, 28));
+                hashTagBinding.getRoot().setOnClickListener(new ViewClickDispatcher(this, 28));
                 hashTagBinding.executePendingBindings();
                 return;
             case 3:
@@ -156,7 +156,7 @@ public final class MultiTypeItem extends com.xwray.groupie.viewbinding.BindableI
             case 4:
                 MyPageInfoBinding myPageBinding = (MyPageInfoBinding) viewBinding;
                 myPageBinding.setNoticeItem((MyPageItem) this.data);
-                myPageBinding.e.setOnClickListener(new ClickDispatcher(this, 3));
+                myPageBinding.getRoot().setOnClickListener(new ClickDispatcher(this, 3));
                 myPageBinding.executePendingBindings();
                 return;
             case 5:

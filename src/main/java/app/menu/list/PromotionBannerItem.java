@@ -41,9 +41,9 @@ public final class PromotionBannerItem extends com.xwray.groupie.viewbinding.Bin
         // getJumpTo() must be non-null. Without a link the root is made non-clickable, so taps do
         // nothing.
         if (this.banner.getJumpTo().getHasLink()) {
-            binding.e.setOnClickListener(new ViewClickDispatcher(this, 25));
+            binding.getRoot().setOnClickListener(new ViewClickDispatcher(this, 25));
         } else {
-            binding.e.setClickable(false);
+            binding.getRoot().setClickable(false);
         }
         binding.g();
     }

@@ -44,7 +44,7 @@ public final class MoreTagsItem extends BindingItem {
         ViewDataBinding dataBinding = (TagsMoreContainerBinding) holder;
         Preconditions.checkNotNullParam(dataBinding, "viewBinding");
         // Clicks go through ViewClickDispatcher, picked by code 29, with this item as receiver.
-        dataBinding.e.setOnClickListener(new ViewClickDispatcher(this, 29));
+        dataBinding.getRoot().setOnClickListener(new ViewClickDispatcher(this, 29));
         dataBinding.executePendingBindings();
     }
 

@@ -66,11 +66,11 @@ public final class PromotionItem extends BindingItem {
         imageView.post(new ActionRunnable(imageView, this, 8));
         // Only banners with a link react to clicks.
         if (this.banner.getJumpTo().getHasLink()) {
-            dataBinding.e.setOnClickListener(new ClickDispatcher(this, 0));
+            dataBinding.getRoot().setOnClickListener(new ClickDispatcher(this, 0));
         } else {
             // A recycled view may still hold the listener from a linked banner. Not clickable, it
             // passes no clicks to that listener. Setting a listener again makes it clickable.
-            dataBinding.e.setClickable(false);
+            dataBinding.getRoot().setClickable(false);
         }
         dataBinding.executePendingBindings();
     }
