@@ -13,13 +13,13 @@ import app.coupon.binding.AbstractCouponEmptyBinding;
  */
 public final class CouponDetailEmptyDelegate extends com.xwray.groupie.viewbinding.BindableItem {
   @Override
-  public final androidx.viewbinding.ViewBinding o(View view) {
+  public final androidx.viewbinding.ViewBinding initializeViewBinding(View view) {
     AbstractCouponEmptyBinding bind = (AbstractCouponEmptyBinding) ViewDataBinding.bind(null, view, R.layout.item_coupon_detail_empty);
     return bind;
   }
 
   @Override
-  public final int h() {
+  public final int getLayout() {
     return R.layout.item_coupon_detail_empty;
   }
 
@@ -28,12 +28,12 @@ public final class CouponDetailEmptyDelegate extends com.xwray.groupie.viewbindi
    * differ.
    */
   @Override
-  public final boolean j(com.xwray.groupie.Item other) {
+  public final boolean isSameAs(com.xwray.groupie.Item other) {
     return other instanceof CouponDetailEmptyDelegate;
   }
 
   @Override
-  public final void l(androidx.viewbinding.ViewBinding viewBinding) {
+  public final void bind(androidx.viewbinding.ViewBinding viewBinding, int position) {
     // The empty item has nothing to bind.
   }
 }

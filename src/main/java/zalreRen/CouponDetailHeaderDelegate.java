@@ -13,13 +13,13 @@ import app.coupon.binding.AbstractCouponTitleBinding;
  */
 public final class CouponDetailHeaderDelegate extends com.xwray.groupie.viewbinding.BindableItem {
   @Override
-  public final androidx.viewbinding.ViewBinding o(View view) {
+  public final androidx.viewbinding.ViewBinding initializeViewBinding(View view) {
     AbstractCouponTitleBinding bind = (AbstractCouponTitleBinding) ViewDataBinding.bind(null, view, R.layout.item_coupon_detail_header);
     return bind;
   }
 
   @Override
-  public final int h() {
+  public final int getLayout() {
     return R.layout.item_coupon_detail_header;
   }
 
@@ -27,12 +27,12 @@ public final class CouponDetailHeaderDelegate extends com.xwray.groupie.viewbind
    * Matches every other instance of this class, since none of them holds any state.
    */
   @Override
-  public final boolean j(com.xwray.groupie.Item other) {
+  public final boolean isSameAs(com.xwray.groupie.Item other) {
     return other instanceof CouponDetailHeaderDelegate;
   }
 
   @Override
-  public final void l(androidx.viewbinding.ViewBinding viewBinding) {
+  public final void bind(androidx.viewbinding.ViewBinding viewBinding, int position) {
     // The header has nothing to bind.
   }
 }

@@ -21,23 +21,23 @@ public final class CouponDetailShowAllMenuDelegate extends com.xwray.groupie.vie
   }
 
   @Override
-  public final androidx.viewbinding.ViewBinding o(View view) {
+  public final androidx.viewbinding.ViewBinding initializeViewBinding(View view) {
     AbstractCouponButtonBinding bind = (AbstractCouponButtonBinding) ViewDataBinding.bind(null, view, R.layout.item_coupon_detail_show_all_menu);
     return bind;
   }
 
   @Override
-  public final int h() {
+  public final int getLayout() {
     return R.layout.item_coupon_detail_show_all_menu;
   }
 
   @Override
-  public final boolean j(com.xwray.groupie.Item other) {
+  public final boolean isSameAs(com.xwray.groupie.Item other) {
     return other instanceof CouponDetailShowAllMenuDelegate;
   }
 
   @Override
-  public final void l(androidx.viewbinding.ViewBinding viewBinding) {
+  public final void bind(androidx.viewbinding.ViewBinding viewBinding, int position) {
     // The cast relies on the binding coming from o, which binds this same layout to the same type.
     ViewDataBinding binding = (AbstractCouponButtonBinding) viewBinding;
     // The listener sits on the root view, so the whole row is the tap target. Each call to l sets

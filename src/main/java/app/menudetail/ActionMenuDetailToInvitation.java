@@ -35,7 +35,7 @@ public final class ActionMenuDetailToInvitation implements NavDirections {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The check is on the declared class, not the value. If InvitationFrom were neither
         // Parcelable nor Serializable, the bundle would have no "invitation" key.
@@ -48,7 +48,7 @@ public final class ActionMenuDetailToInvitation implements NavDirections {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return this.actionId;
     }
 

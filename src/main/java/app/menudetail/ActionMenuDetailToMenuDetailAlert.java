@@ -32,7 +32,7 @@ public final class ActionMenuDetailToMenuDetailAlert implements NavDirections {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("error", this.error);
         bundle.putLong("shopId", this.shopId);
@@ -47,7 +47,7 @@ public final class ActionMenuDetailToMenuDetailAlert implements NavDirections {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return this.actionId;
     }
 

@@ -28,7 +28,7 @@ public final class ActionMenuDetailToSubscriptionWeb implements NavDirections {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putLong("shopId", this.shopId);
         // If the referrer class is neither Parcelable nor Serializable, "referrer" is left out and
@@ -42,7 +42,7 @@ public final class ActionMenuDetailToSubscriptionWeb implements NavDirections {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_menuDetail_to_subscriptionWeb;
     }
 

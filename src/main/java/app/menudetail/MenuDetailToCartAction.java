@@ -23,7 +23,7 @@ public final class MenuDetailToCartAction implements NavDirections {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         OrderType orderType = this.orderType;
         // Parcelable is tried before Serializable; if OrderType is neither, building the bundle
@@ -39,7 +39,7 @@ public final class MenuDetailToCartAction implements NavDirections {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 

@@ -10,7 +10,7 @@ public final class TopSmoothScroller extends LinearSmoothScroller {
     }
 
     @Override
-    public final int j() {
+    public final int getVerticalSnapPreference() {
         return -1;
     }
 }

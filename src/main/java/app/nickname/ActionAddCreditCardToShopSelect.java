@@ -39,7 +39,7 @@ public final class ActionAddCreditCardToShopSelect implements NavDirections {
      * null included, only when ScreenReferrer is Parcelable or Serializable.
      */
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putLong("shopId", this.shopId);
         if (Parcelable.class.isAssignableFrom(ScreenReferrer.class)) {
@@ -51,7 +51,7 @@ public final class ActionAddCreditCardToShopSelect implements NavDirections {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 

@@ -32,7 +32,7 @@ public final class ActionOrderListToCart implements NavDirections {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (Parcelable.class.isAssignableFrom(OrderType.class)) {
             bundle.putParcelable("orderType", this.orderType);
@@ -45,7 +45,7 @@ public final class ActionOrderListToCart implements NavDirections {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 

@@ -22,7 +22,7 @@ public final class ActionOrderListToOrderDetail implements NavDirections {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The key "orderId" must match the argument name the detail screen reads.
         bundle.putLong("orderId", this.orderId);
@@ -30,7 +30,7 @@ public final class ActionOrderListToOrderDetail implements NavDirections {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_orderList_to_orderDetail;
     }
 

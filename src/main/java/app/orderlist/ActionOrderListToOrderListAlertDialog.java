@@ -28,14 +28,14 @@ public final class ActionOrderListToOrderListAlertDialog implements NavDirection
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("error", this.error);
         return bundle;
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 

@@ -39,7 +39,7 @@ public final class ToPaymentMethodDetailAction implements androidx.navigation.Na
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return this.actionId;
     }
 
@@ -49,7 +49,7 @@ public final class ToPaymentMethodDetailAction implements androidx.navigation.Na
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The check is on the class, not the value. Parcelable wins over Serializable, and a class
         // that is neither throws on every call. The key is "paymentMethod".

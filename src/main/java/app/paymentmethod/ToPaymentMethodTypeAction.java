@@ -43,7 +43,7 @@ public final class ToPaymentMethodTypeAction implements androidx.navigation.NavD
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return this.actionId;
     }
 
@@ -57,7 +57,7 @@ public final class ToPaymentMethodTypeAction implements androidx.navigation.NavD
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // addFrom is stored under "addFrom". A type that is neither Parcelable nor Serializable
         // throws.

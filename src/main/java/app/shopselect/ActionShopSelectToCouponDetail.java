@@ -16,7 +16,7 @@ public final class ActionShopSelectToCouponDetail implements androidx.navigation
    public final int actionId;
 
    @Override
-   public final Bundle a() {
+   public final Bundle getArguments() {
       Bundle bundle = new Bundle();
       
       // Parcelable is tried first and Serializable is the fallback. A type with neither fails when
@@ -39,7 +39,7 @@ public final class ActionShopSelectToCouponDetail implements androidx.navigation
    }
 
    @Override
-   public final int b() {
+   public final int getActionId() {
       return this.actionId;
    }
 

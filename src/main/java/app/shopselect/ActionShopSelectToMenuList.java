@@ -13,7 +13,7 @@ public final class ActionShopSelectToMenuList implements androidx.navigation.Nav
    public final boolean isLoungeOrder;
 
    @Override
-   public final Bundle a() {
+   public final Bundle getArguments() {
       Bundle bundle = new Bundle();
       bundle.putLong("shopId", this.shopId);
       bundle.putLong("categoryId", this.categoryId);
@@ -22,7 +22,7 @@ public final class ActionShopSelectToMenuList implements androidx.navigation.Nav
    }
 
    @Override
-   public final int b() {
+   public final int getActionId() {
       return R.id.action_shopSelect_to_menuList;
    }
 

@@ -11,14 +11,14 @@ public final class ActionShopSelectToShopSelectAlert implements androidx.navigat
    public final long shopId;
 
    @Override
-   public final Bundle a() {
+   public final Bundle getArguments() {
       Bundle bundle = new Bundle();
       bundle.putLong("shopId", this.shopId);
       return bundle;
    }
 
    @Override
-   public final int b() {
+   public final int getActionId() {
       return R.id.action_shopSelect_to_shopSelectAlert;
    }
 

@@ -18,7 +18,7 @@ public final class ActionShopSelectToShopSelectDetail implements androidx.naviga
    public final int actionId;
 
    @Override
-   public final Bundle a() {
+   public final Bundle getArguments() {
       // Each shop is stored as Parcelable if possible, otherwise as Serializable. A type with
       // neither throws before anything is returned.
       Bundle bundle = new Bundle();
@@ -58,7 +58,7 @@ public final class ActionShopSelectToShopSelectDetail implements androidx.naviga
    }
 
    @Override
-   public final int b() {
+   public final int getActionId() {
       return this.actionId;
    }
 

@@ -35,7 +35,7 @@ public final class ShopListBuilder extends com.xwray.groupie.GroupAdapter<com.xw
                     new ShowShopDetailAction(viewModel, dto, fromShopId)));
         }
         kotlin.collections.CollectionsKt.addAll(models, destination);
-        w(models);
+        update(models);
     }
 
     // Logs the shop change and starts loading the tapped shop.

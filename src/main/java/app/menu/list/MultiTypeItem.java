@@ -55,7 +55,7 @@ public final class MultiTypeItem extends com.xwray.groupie.viewbinding.BindableI
     }
 
     @Override
-    public int h() {
+    public int getLayout() {
         // Each case must name the same layout that o() inflates for that type, or the binding cast
         // there fails.
         int itemType = this.type;
@@ -82,12 +82,12 @@ public final class MultiTypeItem extends com.xwray.groupie.viewbinding.BindableI
 
     // Option items always use a span of 1.
     @Override
-    public int i(int sourceFlags) {
+    public int getSpanSize(int sourceFlags, int position) {
         return this.type != 1 ? sourceFlags : 1;
     }
 
     @Override
-    public androidx.viewbinding.ViewBinding o(View view) {
+    public androidx.viewbinding.ViewBinding initializeViewBinding(View view) {
         // Each binding is cast to the class l() expects for the same tag. A layout that yields
         // another class throws ClassCastException.
         switch (this.type) {
@@ -116,7 +116,7 @@ public final class MultiTypeItem extends com.xwray.groupie.viewbinding.BindableI
     }
 
     @Override
-    public void l(androidx.viewbinding.ViewBinding viewBinding) {
+    public void bind(androidx.viewbinding.ViewBinding viewBinding, int position) {
         // data is cast by type tag, so a tag and its constructor's data type must always change
         // together.
         switch (this.type) {

@@ -28,13 +28,13 @@ public final class PromotionBannerItem extends com.xwray.groupie.viewbinding.Bin
     }
 
     @Override
-    public androidx.viewbinding.ViewBinding o(View view) {
+    public androidx.viewbinding.ViewBinding initializeViewBinding(View view) {
         ViewDataBinding bound = ViewDataBinding.bind(null, view, R.layout.item_menu_detail_promotion);
         return (MenuDetailPromotionBinding) bound;
     }
 
     @Override
-    public void l(androidx.viewbinding.ViewBinding viewBinding) {
+    public void bind(androidx.viewbinding.ViewBinding viewBinding, int position) {
         MenuDetailPromotionBinding binding = (MenuDetailPromotionBinding) viewBinding;
         View promotionImage = binding.promotionImage;
         promotionImage.post(new ActionRunnable(promotionImage, this, 6));
@@ -49,13 +49,13 @@ public final class PromotionBannerItem extends com.xwray.groupie.viewbinding.Bin
     }
 
     @Override
-    public boolean j(com.xwray.groupie.Item other) {
+    public boolean isSameAs(com.xwray.groupie.Item other) {
         // Any other promotion banner counts as a match, whatever banner it holds.
         return other instanceof PromotionBannerItem;
     }
 
     @Override
-    public int h() {
+    public int getLayout() {
         return R.layout.item_menu_detail_promotion;
     }
 }

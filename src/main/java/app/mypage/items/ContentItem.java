@@ -121,7 +121,7 @@ public final class ContentItem extends com.xwray.groupie.viewbinding.BindableIte
     this.variant = 7;
   }
 
-  @Override public final int h() {
+  @Override public final int getLayout() {
     switch (this.variant)
     {
       case 0:
@@ -144,7 +144,7 @@ public final class ContentItem extends com.xwray.groupie.viewbinding.BindableIte
     }
   }
 
-  @Override public final androidx.viewbinding.ViewBinding o(View view) {
+  @Override public final androidx.viewbinding.ViewBinding initializeViewBinding(View view) {
     switch (this.variant)
     {
       case 0:
@@ -174,7 +174,7 @@ public final class ContentItem extends com.xwray.groupie.viewbinding.BindableIte
     }
   }
 
-  @Override public final void l(androidx.viewbinding.ViewBinding viewHolder) {
+  @Override public final void bind(androidx.viewbinding.ViewBinding viewHolder, int position) {
     switch (this.variant)
     {
       case 0:

@@ -35,7 +35,7 @@ public final class NoticeItem extends com.xwray.groupie.viewbinding.BindableItem
     this.navigator = navigator;
   }
 
-  @Override public final int h() {
+  @Override public final int getLayout() {
     switch (this.variant)
     {
       case 0:
@@ -45,7 +45,7 @@ public final class NoticeItem extends com.xwray.groupie.viewbinding.BindableItem
     }
   }
 
-  @Override public final androidx.viewbinding.ViewBinding o(View view) {
+  @Override public final androidx.viewbinding.ViewBinding initializeViewBinding(View view) {
     switch (this.variant)
     {
       case 0:
@@ -57,7 +57,7 @@ public final class NoticeItem extends com.xwray.groupie.viewbinding.BindableItem
     }
   }
 
-  @Override public final void l(androidx.viewbinding.ViewBinding viewHolder) {
+  @Override public final void bind(androidx.viewbinding.ViewBinding viewHolder, int position) {
     switch (this.variant)
     {
       case 0:

@@ -24,7 +24,7 @@ public final class PageHeaderItem extends com.xwray.groupie.viewbinding.Bindable
     this.titleRes = titleRes;
   }
 
-  @Override public final int h() {
+  @Override public final int getLayout() {
     switch (this.variant)
     {
       case 0:
@@ -34,7 +34,7 @@ public final class PageHeaderItem extends com.xwray.groupie.viewbinding.Bindable
     }
   }
 
-  @Override public final androidx.viewbinding.ViewBinding o(View view) {
+  @Override public final androidx.viewbinding.ViewBinding initializeViewBinding(View view) {
     switch (this.variant)
     {
       case 0:
@@ -46,7 +46,7 @@ public final class PageHeaderItem extends com.xwray.groupie.viewbinding.Bindable
     }
   }
 
-  @Override public final void l(androidx.viewbinding.ViewBinding viewHolder) {
+  @Override public final void bind(androidx.viewbinding.ViewBinding viewHolder, int position) {
     switch (this.variant)
     {
       case 0:

@@ -19,20 +19,20 @@ public final class ShowAllNoticesItem extends com.xwray.groupie.viewbinding.Bind
   /**
    * Any two ShowAllNoticesItem instances match here, whatever onShowAllClick each holds.
    */
-  @Override public final boolean j(com.xwray.groupie.Item other) {
+  @Override public final boolean isSameAs(com.xwray.groupie.Item other) {
     return other instanceof ShowAllNoticesItem;
   }
 
-  @Override public final int h() {
+  @Override public final int getLayout() {
     return R.layout.item_my_page_show_all_notices;
   }
 
-  @Override public final androidx.viewbinding.ViewBinding o(View view) {
+  @Override public final androidx.viewbinding.ViewBinding initializeViewBinding(View view) {
     MyPageNoticeBinding viewBinding = MyPageNoticeBinding.bind(view);
     return viewBinding;
   }
 
-  @Override public final void l(androidx.viewbinding.ViewBinding viewHolder) {
+  @Override public final void bind(androidx.viewbinding.ViewBinding viewHolder, int position) {
     MyPageNoticeBinding viewBinding = (MyPageNoticeBinding) viewHolder;
     // The listener is replaced on every bind, so a recycled view acts for this item.
     viewBinding.getRoot().setOnClickListener(new ClickListener(this, 27));

@@ -20,7 +20,7 @@ public final class ActionMenuDetailAlertToHome implements NavDirections {
   }
 
   @Override
-  public Bundle a() {
+  public Bundle getArguments() {
     Bundle __result = new Bundle();
     // Always written, so the bundle holds "shopId" even when the value is 0.
     __result.putLong("shopId", this.shopId);
@@ -28,7 +28,7 @@ public final class ActionMenuDetailAlertToHome implements NavDirections {
   }
 
   @Override
-  public int b() {
+  public int getActionId() {
     return R.id.action_menuDetailAlert_to_home;
   }
 

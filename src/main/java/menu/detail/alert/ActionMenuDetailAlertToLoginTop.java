@@ -35,7 +35,7 @@ public final class ActionMenuDetailAlertToLoginTop implements NavDirections {
   }
 
   @Override
-  public Bundle a() {
+  public Bundle getArguments() {
     Bundle __result = new Bundle();
     // The branch depends on the declared type, not on the value. The key is written even when
     // referrer is null. If ScreenReferrer were neither Parcelable nor Serializable, the bundle
@@ -49,7 +49,7 @@ public final class ActionMenuDetailAlertToLoginTop implements NavDirections {
   }
 
   @Override
-  public int b() {
+  public int getActionId() {
     return actionId;
   }
 
