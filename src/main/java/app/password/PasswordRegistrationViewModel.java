@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.l0_2;
 
 import app.api2.AccountApi;
 import app.ui.callbacks.MultiCallback;
@@ -47,13 +46,13 @@ public final class PasswordRegistrationViewModel extends ViewModel {
         // from password through it.
         androidx.arch.core.util.Function passwordValidator = new androidx.arch.core.util.Function() {
             @Override
-            public final Object b(final Object o) {
+            public final Object apply(final Object o) {
                 final String value = (String) o;
                 return new Password(value).validate();
             }
         };
         final MediatorLiveData mediatorLiveData = new MediatorLiveData();
-        mediatorLiveData.addSource(this.password, new l0_2(mediatorLiveData, passwordValidator));
+        mediatorLiveData.addSource(this.password, x -> mediatorLiveData.setValue(passwordValidator.apply(x)));
         // The cast requires debounce to return a MediatorLiveData. Any other LiveData type fails
         // here with ClassCastException.
         this.passwordError = (MediatorLiveData) LiveDataFactory.debounce(mediatorLiveData, androidx.lifecycle.ViewModelKt.getViewModelScope(this));

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import n7.t1_2;
 
 /**
  * Starts FetchPaymentMethodsCoroutine, tied to the view model through t1_2.u.

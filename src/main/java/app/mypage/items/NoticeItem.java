@@ -74,7 +74,7 @@ public final class NoticeItem extends com.xwray.groupie.viewbinding.BindableItem
         if (n.getShops().isEmpty()) {
           shop = "";
         } else {
-          String firstShopBrandAndName = pj.t_2.n0(n.getShops()).getShopBrandAndName();
+          String firstShopBrandAndName = kotlin.collections.CollectionsKt.first(n.getShops()).getShopBrandAndName();
           // Only two or more shops use the abbreviated format. A single shop shows its brand and
           // name unchanged.
           shop = n.getShops().size() > 1

@@ -16,7 +16,7 @@ import java.util.Objects;
 
 import app.ui.feedback.ErrorNavigator;
 
-import ik.q_2;
+import kotlin.text.StringsKt;
 
 /**
  * currentPlanId is the plan already held. Selecting that plan leads to the alert instead of the
@@ -52,7 +52,7 @@ public final class SubscriptionWebViewClient extends WebViewClient {
             z = false;
         } else {
             Uri url = webResourceRequest.getUrl();
-            if (url == null || (uri2 = url.toString()) == null || !q_2.y(uri2, "?plan_id=", false)) {
+            if (url == null || (uri2 = url.toString()) == null || !StringsKt.contains(uri2, "?plan_id=", false)) {
                 z = false;
             }
         }
@@ -68,7 +68,7 @@ public final class SubscriptionWebViewClient extends WebViewClient {
             if (url2 != null) {
                 String query = url2.getQuery();
                 if (query != null) {
-                    list = q_2.Q(query, new String[]{"="});
+                    list = StringsKt.split(query, new String[]{"="}, false, 0);
                 }
             }
             try {
