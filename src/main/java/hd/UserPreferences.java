@@ -3,18 +3,18 @@ package hd;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.fragment.app.p_2;
+import kotlinx.serialization.modules.SerializersModule;
 
 import java.util.Collections;
 import java.util.List;
 
-import json.JsonFormat;
-import reflection.GenericTypeRef;
+import kotlinx.serialization.json.Json;
+import kotlin.jvm.internal.TypeReference;
 import kotlin.jvm.internal.Reflection;
-import serialization.SerializerFactory;
-import types.KClassRef;
-import types.KTypeRef;
-import types.TypeProjection;
+import kotlinx.serialization.SerializersKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 public final class UserPreferences {
 
@@ -37,15 +37,15 @@ public final class UserPreferences {
      */
     public final List<Long> getReadNoticeIds() {
         String json = preferences.getString("key_read_notice_ids", "[]");
-        JsonFormat format = JsonFormat.DEFAULT;
-        p_2 module = format.module;
+        Json format = Json.Default;
+        SerializersModule module = format.getSerializersModule();
         // Builds the type List<Long> for the serializer lookup
-        KTypeRef elementType = Reflection.typeOf(long.class);
+        KType elementType = Reflection.typeOf(long.class);
         // The first argument is the projection variance and the second is the element type Long.
-        TypeProjection elementProjection = new TypeProjection(1, elementType);
-        KClassRef listClass = Reflection.getOrCreateKotlinClass(List.class);
+        KTypeProjection elementProjection = new KTypeProjection(kotlin.reflect.KVariance.INVARIANT, elementType);
+        KClass listClass = Reflection.getOrCreateKotlinClass(List.class);
         List typeArguments = Collections.singletonList(elementProjection);
         return (List) format.decodeFromString(
-                SerializerFactory.serializer(module, new GenericTypeRef(listClass, typeArguments)), json);
+                SerializersKt.serializer(module, new TypeReference(listClass, typeArguments, false)), json);
     }
 }

@@ -3,7 +3,7 @@ package app.util2;
 import android.text.Editable;
 
 import androidx.compose.ui.platform.q0_2;
-import androidx.fragment.app.p_2;
+import kotlinx.serialization.modules.SerializersModule;
 
 import animation.DecayAnimationSpec;
 import animation.DecaySpecAdapter;
@@ -125,7 +125,7 @@ public final class Helpers implements ValueProvider {
      * Picks a serializer from the runtime value. JsonElement is tested before the collection
      * cases, so a value that is both takes the JSON serializer.
      */
-    public static final KSerializer serializerFor(Object value, p_2 module) {
+    public static final KSerializer serializerFor(Object value, SerializersModule module) {
         KSerializer serializer;
         if (value instanceof JsonElement) {
             serializer = JsonElementSerializer.INSTANCE;
@@ -155,7 +155,7 @@ public final class Helpers implements ValueProvider {
             }
             // The module is asked first. The class-based lookup is only the fallback, and when
             // that finds nothing the call ends in an exception.
-            KSerializer contextual = module.V0(Reflection.getOrCreateKotlinClass(value.getClass()), EmptyList.INSTANCE);
+            KSerializer contextual = module.getContextual(Reflection.getOrCreateKotlinClass(value.getClass()), EmptyList.INSTANCE);
             if (contextual == null) {
                 KClass kClass = Reflection.getOrCreateKotlinClass(value.getClass());
                 contextual = SerializerLookup.serializerOrNull(kClass);
@@ -173,7 +173,7 @@ public final class Helpers implements ValueProvider {
      * Nulls are dropped before lookup, so every element serializer comes from a non-null value.
      * Nested collections recurse through serializerFor.
      */
-    public static final KSerializer elementSerializer(Collection collection, p_2 module) {
+    public static final KSerializer elementSerializer(Collection collection, SerializersModule module) {
         List nonNullItems = ListOps.filterNotNull(collection);
         ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(nonNullItems, 10));
         Iterator it = nonNullItems.iterator();

@@ -3,7 +3,7 @@ package serial.module;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import androidx.fragment.app.p_2;
+import kotlinx.serialization.modules.SerializersModule;
 
 import app.maps.Preconditions;
 
@@ -16,13 +16,13 @@ import java.util.Map;
 
 import kotlin.collections.EmptyMap;
 
-import sk.i;
+import kotlinx.serialization.SerializationStrategy;
 
-import serial.module.d_2;
+import kotlinx.serialization.modules.SerializersModuleCollector;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SerializersModuleImpl extends p_2 {
+public final class SerializersModuleImpl extends SerializersModule {
 
     public final Map<KClass<?>, SerializerFactory> classFactories;
     public final Map<KClass<?>, Map<KClass<?>, kotlinx.serialization.KSerializer<?>>> polymorphicSerializers;
@@ -41,7 +41,7 @@ public final class SerializersModuleImpl extends p_2 {
     }
 
     @Override
-    public <T> i<T> a1(final KClass<? super T> baseClass, final T value) {
+    public <T> SerializationStrategy<T> getPolymorphic(final KClass<? super T> baseClass, final T value) {
         Preconditions.checkNotNullParam(baseClass, "baseClass");
         Preconditions.checkNotNullParam(value, "value");
         if (!JvmClassMappingKt.getJavaClass(baseClass).isInstance(value)) {
@@ -50,18 +50,18 @@ public final class SerializersModuleImpl extends p_2 {
         final Map<KClass<?>, kotlinx.serialization.KSerializer<?>> serializers = polymorphicSerializers.get(baseClass);
         final kotlinx.serialization.KSerializer<?> serializer = serializers == null
                 ? null : serializers.get(Reflection.getOrCreateKotlinClass(value.getClass()));
-        return serializer instanceof i ? (i<T>) serializer : null;
+        return serializer instanceof SerializationStrategy ? (SerializationStrategy<T>) serializer : null;
     }
 
     @Override
-    public void S0(final d_2 collector) {
+    public void dumpTo(final SerializersModuleCollector collector) {
         for (final Map.Entry<KClass<?>, SerializerFactory> entry : classFactories.entrySet()) {
             final KClass<?> key = entry.getKey();
             final SerializerFactory value = entry.getValue();
             if (value instanceof SerializerFactory.NullSerializerFactory) {
-                ((kotlinx.serialization.modules.SerializersModuleCollector) collector).a(key);
+                ((kotlinx.serialization.modules.SerializersModuleCollector) collector).contextual(key, (kotlinx.serialization.KSerializer) null);
             } else if (value instanceof SerializerFactory.UnsupportedSerializerFactory) {
-                ((kotlinx.serialization.modules.SerializersModuleCollector) collector).b(key, null);
+                ((kotlinx.serialization.modules.SerializersModuleCollector) collector).contextual(key, (Function1) null);
             }
         }
         for (final Map.Entry<KClass<?>, Map<KClass<?>, kotlinx.serialization.KSerializer<?>>> entry : polymorphicSerializers.entrySet()) {
@@ -70,18 +70,18 @@ public final class SerializersModuleImpl extends p_2 {
             for (final Map.Entry<KClass<?>, kotlinx.serialization.KSerializer<?>> subEntry : value.entrySet()) {
                 final KClass<?> key2 = subEntry.getKey();
                 final kotlinx.serialization.KSerializer<?> value2 = subEntry.getValue();
-                ((kotlinx.serialization.modules.SerializersModuleCollector) collector).c(key, key2, value2);
+                ((kotlinx.serialization.modules.SerializersModuleCollector) collector).polymorphic(key, key2, value2);
             }
         }
         for (final Map.Entry<KClass<?>, Function1<String, kotlinx.serialization.DeserializationStrategy<?>>> defaultEntry : polymorphicDefaultDeserializers.entrySet()) {
             final KClass<?> key3 = defaultEntry.getKey();
             final Function1<String, kotlinx.serialization.DeserializationStrategy<?>> function1 = defaultEntry.getValue();
-            ((kotlinx.serialization.modules.SerializersModuleCollector) collector).d(key3, function1);
+            ((kotlinx.serialization.modules.SerializersModuleCollector) collector).polymorphicDefault(key3, function1);
         }
     }
 
     @Override
-    public <T> kotlinx.serialization.KSerializer<T> V0(final KClass<T> kClass, final List<? extends kotlinx.serialization.KSerializer<?>> typeArgumentsSerializers) {
+    public <T> kotlinx.serialization.KSerializer<T> getContextual(final KClass<T> kClass, final List<? extends kotlinx.serialization.KSerializer<?>> typeArgumentsSerializers) {
         Preconditions.checkNotNullParam(kClass, "kClass");
         Preconditions.checkNotNullParam(typeArgumentsSerializers, "typeArgumentsSerializers");
         final SerializerFactory factory = classFactories.get(kClass);
@@ -96,7 +96,7 @@ public final class SerializersModuleImpl extends p_2 {
     }
 
     @Override
-    public <T> kotlinx.serialization.DeserializationStrategy<? extends T> Z0(final KClass<? super T> baseClass, final String serializedClassName) {
+    public <T> kotlinx.serialization.DeserializationStrategy<? extends T> getPolymorphic(final KClass<? super T> baseClass, final String serializedClassName) {
         Preconditions.checkNotNullParam(baseClass, "baseClass");
         final Map<String, kotlinx.serialization.KSerializer<?>> map = polymorphicDeserializers.get(baseClass);
         kotlinx.serialization.KSerializer<?> serializer;
