@@ -30,8 +30,8 @@ import com.solrerex.coffee.models.Api4xxStripeConnection
 import com.solrerex.coffee.models.Api503ServiceUnavailable
 import com.solrerex.coffee.models.ErrorCode
 import com.solrerex.coffee.models.ErrorModel
-import http.readBodyText
-import json.JsonFormat
+import io.ktor.client.statement.readText
+import kotlinx.serialization.json.Json
 
 /**
  * Turns an ApiException into a more specific error type for callers to match on.
@@ -45,9 +45,9 @@ abstract class ErrorHandler {
         // Any failure to read or decode the body, such as an empty or non-JSON body, becomes null
         // and falls through to the status mapping.
         val errorModel = runCatching {
-            JsonFormat.Default.decode(
+            Json.Default.decodeFromString(
                 ErrorModel.serializer(),
-                readBodyText(exception.response, null)
+                exception.response.readText(null)
             )
         }.getOrNull()
         if (errorModel != null) {
