@@ -1,7 +1,7 @@
 package dialog;
 
 import app.compose.ComposableContent;
-import app.composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CheckoutFailureHolder {
     /**
@@ -11,6 +11,6 @@ public final class CheckoutFailureHolder {
     public static final CheckoutFailureHolder INSTANCE = new CheckoutFailureHolder();
 
     static {
-        failureContent = (ComposableContent) ComposableLambdas.composableLambdaInstance(-985533462, false, CheckoutFailureContent.INSTANCE);
+        failureContent = (ComposableContent) ComposableLambdaKt.composableLambdaInstance(-985533462, false, CheckoutFailureContent.INSTANCE);
     }
 }

@@ -1,12 +1,12 @@
 package dialog;
 
-import app.composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.maps.Preconditions;
-import app.runtime.Composer;
-import app.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.buttons.AlertDialogKt;
 import app.ui.buttons.ButtonsKt;
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class DiscardDialogKt {
             AlertDialogKt.AlertDialog((Function2) DiscardFailureHolder.failureContent, null,
                     ViewModelKt.stringResource(R.string.lounge_home_dialog_discarded_title, restartComposer),
                     ViewModelKt.stringResourceWithArgs(R.string.lounge_home_dialog_discarded_message, new Object[]{str}, restartComposer),
-                    (Function2) ComposableLambdas.composableLambda(restartComposer, -819895593, new ConfirmButtonContent()), null,
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819895593, new ConfirmButtonContent()), null,
                     function0, restartComposer, ((dirty << 15) & 3670016) | 24582, 34);
         } else {
             restartComposer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package dialog;
 
 import app.compose.ComposableContent;
-import app.composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DiscardFailureHolder {
     /**
@@ -11,6 +11,6 @@ public final class DiscardFailureHolder {
     public static final DiscardFailureHolder INSTANCE = new DiscardFailureHolder();
 
     static {
-        failureContent = (ComposableContent) ComposableLambdas.composableLambdaInstance(-985533444, false, DiscardFailureContent.INSTANCE);
+        failureContent = (ComposableContent) ComposableLambdaKt.composableLambdaInstance(-985533444, false, DiscardFailureContent.INSTANCE);
     }
 }

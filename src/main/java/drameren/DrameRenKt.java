@@ -2,9 +2,8 @@ package drameren;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.platform.d2_2;
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import cc.Backgrounds;
 
@@ -12,39 +11,39 @@ import com.solrerex.coffee.R;
 
 import e.Paddings;
 
-import f2.Density;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.cart.nav.LayoutNodeUpdates;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ScopeUpdateScope;
-import app.runtime.SkippableUpdater;
-import app.runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import java.util.Objects;
 
 import app.lounge.UpFailHand;
 
 import l1.Layouts;
-import l1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.buttons.ExposeParent;
 import app.ui.buttons.TextKt;
 
-import n1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import n1.LayoutNode;
 
 import kotlin.Unit;
 
-import q0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import u0.Alignment;
-import u0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import x.Arrangement;
-import x.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import x.ColumnScopeInstance;
 
 import kotlin.jvm.functions.Function2;
@@ -78,22 +77,22 @@ public final class DrameRenKt {
             }
             // The background is chained before the padding, so it also fills the 16-unit padded
             // area.
-            Modifier modifier5 = Paddings.padding(Backgrounds.background(modifier2, i1_2.t(R.color.backgroundLight, composer3)), 16);
+            Modifier modifier5 = Paddings.padding(Backgrounds.background(modifier2, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.backgroundLight, composer3, 0)), 16);
             composer3.startReplaceableGroup(-1113030915);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
             MeasurePolicy rowColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.Start, composer3);
             composer3.startReplaceableGroup(1376089394);
-            Density dense = (Density) composer3.consume(q0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(q0_2.j_4);
-            d2_2 viewConfiguration = (d2_2) composer3.consume(q0_2.n_3);
+            Density dense = (Density) composer3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.COMPANION);
             LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(modifier5);
             // Emitting a layout node needs an Applier; any other applier throws before a node is
             // created.
             if (!(composer3.getApplier() instanceof Applier)) {
-                i1_2.H();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer3.startReusableNode();

@@ -4,19 +4,19 @@ import kotlin.jvm.internal.Lambda;
 
 import app.maps.Preconditions;
 
-import cursor.n0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.Unit;
 
-import x0.g_2;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function1;
 
 public final class DialogStateLambda extends Lambda implements Function1 {
 
-    public final g_2 state;
+    public final FocusManager state;
 
-    public DialogStateLambda(g_2 dialogVisible) {
+    public DialogStateLambda(FocusManager dialogVisible) {
         super(1);
         this.state = dialogVisible;
     }
@@ -24,7 +24,7 @@ public final class DialogStateLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Whatever the argument is, each call passes false to the state given at construction.
-        Preconditions.checkNotNullParam((n0_2) obj, "$this$$receiver");
+        Preconditions.checkNotNullParam((KeyboardActionScope) obj, "$this$$receiver");
         this.state.b(false);
         return Unit.INSTANCE;
     }

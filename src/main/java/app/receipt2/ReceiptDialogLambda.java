@@ -2,7 +2,7 @@ package app.receipt2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.runtime.g_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class ReceiptDialogLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The stored changedBits is the caller's original value, with bit 0 ORed in here, so 4
         // becomes 5.
-        ReceiptDialogs.showEmailField(this.isError, this.text, this.onTextChange, (g_2) obj, this.changedBits | 1);
+        ReceiptDialogs.showEmailField(this.isError, this.text, this.onTextChange, (Composer) obj, this.changedBits | 1);
         return Unit.INSTANCE;
     }
 }

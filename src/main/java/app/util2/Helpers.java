@@ -2,7 +2,7 @@ package app.util2;
 
 import android.text.Editable;
 
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlinx.serialization.modules.SerializersModule;
 
 import animation.DecayAnimationSpec;
@@ -22,7 +22,7 @@ import collections.ListOps;
 import com.google.android.material.textfield.TextInputEditText;
 import com.solrerex.coffee.user.ui.widget.ExpiryDateInputEditText;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import configflags.FlagSource;
 
@@ -34,7 +34,7 @@ import decay.SplineDecaySpec;
 import errors.SocketTimeoutError;
 
 import gestures.DefaultFlingBehavior;
-import gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import groups.Group;
 import groups.Item;
@@ -89,12 +89,12 @@ import kotlinx.serialization.KSerializer;
 
 import serializers.NullableSerializers;
 
-import uicolor.Color;
+import androidx.compose.ui.graphics.Color;
 
 import uimodifier.ComposedModifiers;
-import uimodifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 public final class Helpers implements ValueProvider {
     public static final Helpers INSTANCE = new Helpers();
@@ -232,7 +232,7 @@ public final class Helpers implements ValueProvider {
         composer.startReplaceableGroup(400129585);
         float friction = DecayDefaults.friction;
         composer.startReplaceableGroup(-903108490);
-        Density densityHolder = (Density) composer.consume(q0_2.e_4);
+        Density densityHolder = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         float density = densityHolder.getDensity();
         composer.startReplaceableGroup(-3686930);
         boolean densityChanged = composer.changed(Float.valueOf(density));

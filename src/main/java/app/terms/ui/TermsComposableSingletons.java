@@ -2,15 +2,14 @@ package app.terms.ui;
 
 import kotlin.jvm.internal.Lambda;
 
-import ck.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.solrerex.coffee.R;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.buttons.AppBarKt;
 
-import n7.t1_2;
 
 import kotlin.Unit;
 
@@ -21,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TermsComposableSingletons {
     public static final TermsComposableSingletons INSTANCE = new TermsComposableSingletons();
-    public static q0.b_2 appBarComposable;
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl appBarComposable;
 
     public static final class TermsAppBarContent extends Lambda implements Function2 {
         public static final TermsAppBarContent INSTANCE = new TermsAppBarContent();
@@ -33,7 +32,7 @@ public final class TermsComposableSingletons {
             if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                AppBarKt.AppBar(t1_2.L(R.string.terms_appbar, composer), null, composer, 48);
+                AppBarKt.AppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.terms_appbar, composer, 0), null, composer, 48);
             }
             return Unit.INSTANCE;
         }
@@ -45,6 +44,6 @@ public final class TermsComposableSingletons {
 
     static {
         // Built once when the class loads, from the single TermsAppBarContent instance.
-        appBarComposable = (q0.b_2) b_2.w(-985532452, false, TermsAppBarContent.INSTANCE);
+        appBarComposable = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(-985532452, false, TermsAppBarContent.INSTANCE);
     }
 }

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Lambda;
 
 import com.solrerex.coffee.terms.ui.TermsFragment;
 
-import app.runtime.Composer;
-import app.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.terms.ui;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
@@ -14,10 +14,10 @@ public final class TermsModifier extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        u0.f_2 modifier = (u0.f_2) p0;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p0;
         Composer composer = (Composer) p1;
         l.c_2.b((Number) p2, modifier, "$this$composed", composer, -91240551);
-        u0.f_2 invoke = e.c_2.x(modifier, f0.f_2.v(((u5.q_2) composer.consume(u5.s_2.a_5)).b(), true, false, true, true, composer, 484));
+        androidx.compose.ui.Modifier invoke = e.c_2.x(modifier, f0.f_2.v(((u5.q_2) composer.consume(u5.s_2.a_5)).b(), true, false, true, true, composer, 484));
         composer.endReplaceableGroup();
         return invoke;
     }

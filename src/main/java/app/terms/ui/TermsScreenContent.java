@@ -2,7 +2,7 @@ package app.terms.ui;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -2,12 +2,12 @@ package app.terms.ui;
 
 import kotlin.jvm.internal.Lambda;
 
-import ck.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.solrerex.coffee.terms.ui.TermsFragment;
 
-import app.runtime.Composer;
-import app.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class TermsScreenLambda extends Lambda implements Function2 {
         if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u5.s_2.a(false, false, (Function2) b_2.v(composer, -819892422, new TermsContentLambda(this.fragment, this.state)), composer, 384, 3);
+            u5.s_2.a(false, false, (Function2) ComposableLambdaKt.v(composer, -819892422, new TermsContentLambda(this.fragment, this.state)), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }
