@@ -12,16 +12,15 @@ import app.maps.Preconditions;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import g0.m_2;
 import androidx.compose.material.TextFieldColors;
-import g0.t3;
+import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.material.OutlinedTextFieldKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 
-import t1.r_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,8 +56,8 @@ public final class ReceiptDialogs {
             long actionColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.onAction, restarted, 0);
             androidx.compose.ui.focus.FocusManager dialogState = (androidx.compose.ui.focus.FocusManager) restarted.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             KeyboardOptions options = new KeyboardOptions(6, 7, 3);
-            androidx.compose.ui.text.TextStyle.Companion styleCompanion = r_2.s;
-            r_2 textStyle = r_2.a(r_2.t, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, 262141);
+            TextStyle.Companion styleCompanion = TextStyle.Companion;
+            TextStyle textStyle = TextStyle.copy(TextStyle.Companion.getDefault(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, 262141);
             KeyboardActions actions = new KeyboardActions(new DialogStateLambda(dialogState), 62);
             androidx.compose.runtime.internal.ComposableLambdaImpl errorIcon = null;
             // errorIcon stays null unless isError, and that null is passed on to w1_2.a.
@@ -66,13 +65,13 @@ public final class ReceiptDialogs {
                 ReceiptDialogSingletons receiptDialogSingletons = ReceiptDialogSingletons.instance;
                 errorIcon = ReceiptDialogSingletons.errorIconLambda;
             }
-            t3 defaults = t3.a;
+            TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             restarted.startReplaceableGroup(-2041955287);
             // Only this colour depends on isError; every other colour passed to t3.a is
             // actionColor.
-            long accentColor = isError ? ((androidx.compose.material.Colors) restarted.consume(androidx.compose.material.ColorsKt.getLocalColors())).b() : actionColor;
+            long accentColor = isError ? ((androidx.compose.material.Colors) restarted.consume(androidx.compose.material.ColorsKt.getLocalColors())).getError() : actionColor;
             restarted.endReplaceableGroup();
-            TextFieldColors colors = t3.a(actionColor, actionColor, actionColor, actionColor, actionColor, accentColor, restarted, 2064262);
+            TextFieldColors colors = defaults.outlinedTextFieldColors(actionColor, actionColor, actionColor, actionColor, actionColor, accentColor, restarted, 2064262);
             ReceiptDialogSingletons receiptDialogSingletons2 = ReceiptDialogSingletons.instance;
             // (flags >> 3) & 14 moves str's slot down to mask 14 and (flags >> 3) & 112 moves
             // onValueChange's slot to mask 112, matching their first two positions here. For
@@ -145,7 +144,7 @@ public final class ReceiptDialogs {
                     return unit;
                 }
             }
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.v(restarted, -819895548, new EmailFieldContent());
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restarted, -819895548, true, new EmailFieldContent());
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_receipt_dialog_title, restarted, 0);
             String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_receipt_dialog_message, restarted, 0);
             final class SendButton extends Lambda implements Function2 {
@@ -184,7 +183,7 @@ public final class ReceiptDialogs {
                     return unit;
                 }
             }
-            androidx.compose.runtime.internal.ComposableLambda confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.v(restarted, -819896067, new SendButton(onConfirmRequest, input, capturedFlags));
+            androidx.compose.runtime.internal.ComposableLambda confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restarted, -819896067, true, new SendButton(onConfirmRequest, input, capturedFlags));
             final class CancelButton extends Lambda implements Function2 {
 
                 CancelButton(Function1<? super Boolean, kotlin.Unit> onDismiss, int bits) {
@@ -214,7 +213,7 @@ public final class ReceiptDialogs {
                     return unit;
                 }
             }
-            androidx.compose.runtime.internal.ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.v(restarted, -819895893, new CancelButton(onDismissRequest, capturedFlags));
+            androidx.compose.runtime.internal.ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restarted, -819895893, true, new CancelButton(onDismissRequest, capturedFlags));
             // Same reuse rule as the buttons: the dismiss handler is rebuilt only when
             // onDismissRequest changes.
             restarted.startReplaceableGroup(-3686930);
