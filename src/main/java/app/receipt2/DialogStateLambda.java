@@ -25,7 +25,7 @@ public final class DialogStateLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Whatever the argument is, each call passes false to the state given at construction.
         Preconditions.checkNotNullParam((KeyboardActionScope) obj, "$this$$receiver");
-        this.state.b(false);
+        this.state.clearFocus(false);
         return Unit.INSTANCE;
     }
 }

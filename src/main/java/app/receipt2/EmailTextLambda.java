@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
-import g0.j4_2;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.Composer;
 
 
-import t1.r_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,11 +32,11 @@ public final class EmailTextLambda extends Lambda implements Function2 {
             return unit;
         }
         String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_receipt_dialog_email, composer, 0);
-        r_2 baseStyle = ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).i;
-        z0.r_2.a_2 colorCompanion = z0.r_2.b;
+        TextStyle baseStyle = ((Typography) composer.consume(androidx.compose.material.TypographyKt.getLocalTypography())).getBody1();
+        Color.Companion colorCompanion = Color.Companion;
         // Copies the base style with only the colour argument given; 262142 is 0x3FFFE, every bit
         // set except bit 0.
-        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, r_2.a(baseStyle, z0.r_2.h, 0L, null, null, 262142), composer, 0, 0, 32766);
+        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy(baseStyle, Color.Companion.getUnspecified(), 0L, null, null, 262142), composer, 0, 0, 32766);
         return unit;
     }
 }

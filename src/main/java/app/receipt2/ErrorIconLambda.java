@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import androidx.compose.ui.graphics.SolidColor;
-import z0.r_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,41 +38,41 @@ public final class ErrorIconLambda extends Lambda implements Function2 {
             return unit;
         }
         // The icon is built on first use and cached afterwards
-        androidx.compose.ui.graphics.vector.ImageVector icon = mc.a_2.z;
+        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ErrorKt._error;
         if (icon == null) {
             // The coordinates below stay within the 24 by 24 size given to this builder; k()
             // closes each of the three subpaths.
             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
             int fillType = VectorKt.getDefaultFillType();
-            long color = r_2.c;
+            long color = Color.Companion.getBlack();
             SolidColor fill = new SolidColor(color);
-            PathBuilder path = new PathBuilder(3);
-            path.p(12.0f, 2.0f);
-            path.j(new d1.e_2.c_2(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
-            path.j(new d1.e_2.p_2(4.48f, 10.0f, 10.0f, 10.0f));
-            path.j(new d1.e_2.p_2(10.0f, -4.48f, 10.0f, -10.0f));
-            path.j(new d1.e_2.h_2(17.52f, 2.0f, 12.0f, 2.0f));
-            path.k();
-            path.p(13.0f, 17.0f);
-            path.o(-2.0f);
-            path.t(-2.0f);
-            path.o(2.0f);
-            path.t(2.0f);
-            path.k();
-            path.p(13.0f, 13.0f);
-            path.o(-2.0f);
-            path.j(new d1.e_2.e_3(11.0f, 7.0f));
-            path.o(2.0f);
-            path.t(6.0f);
-            path.k();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, (List) path.A, fill);
-            icon = builder.e();
+            PathBuilder path = new PathBuilder();
+            path.moveTo(12.0f, 2.0f);
+            path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+            path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+            path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+            path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+            path.close();
+            path.moveTo(13.0f, 17.0f);
+            path.horizontalLineToRelative(-2.0f);
+            path.verticalLineToRelative(-2.0f);
+            path.horizontalLineToRelative(2.0f);
+            path.verticalLineToRelative(2.0f);
+            path.close();
+            path.moveTo(13.0f, 13.0f);
+            path.horizontalLineToRelative(-2.0f);
+            path.lineTo(11.0f, 7.0f);
+            path.horizontalLineToRelative(2.0f);
+            path.verticalLineToRelative(6.0f);
+            path.close();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, (List) path.getNodes(), fill);
+            icon = builder.build();
             // The field is static, so every later call reuses this vector and skips the path code.
-            mc.a_2.z = icon;
+            androidx.compose.material.icons.filled.ErrorKt._error = icon;
         }
         // The tint is read the same way as the error accent in showEmailField, so the icon and the
         // field use the same colour.
-        IconKt.Icon(icon, null, null, ((Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors())).b(), composer, 48, 4);
+        IconKt.Icon(icon, null, null, ((Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors())).getError(), composer, 48, 4);
         return unit;
     }
 }
