@@ -27,7 +27,7 @@ public final class TermsAgreeResultHandler extends Lambda implements Function1 {
         }
 
         if (Result.exceptionOrNull(obj) != null) {
-            ErrorNavigator.makeSnackbar(this.fragment, com.solrerex.coffee.R.string.terms_agree_failed, -1).n();
+            ErrorNavigator.makeSnackbar(this.fragment, com.solrerex.coffee.R.string.terms_agree_failed, -1).show();
         }
 
         return Unit.INSTANCE;

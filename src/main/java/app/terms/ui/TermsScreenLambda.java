@@ -31,7 +31,7 @@ public final class TermsScreenLambda extends Lambda implements Function2 {
         if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u5.s_2.a(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, -819892422, true, new TermsContentLambda(this.fragment, this.state)), composer, 384, 3);
+            com.google.accompanist.insets.WindowInsetsKt.ProvideWindowInsets(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, -819892422, true, new TermsContentLambda(this.fragment, this.state)), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }
