@@ -17,7 +17,7 @@ fun ByteReadChannel.observable(
     // The listener receives -1 as the total when no size is known.
     val contentLength = size ?: -1L
     val readJob = GlobalScope.writer(context, autoFlush = true) {
-        val buf = lj.a_2.a.f0()
+        val buf = io.ktor.utils.io.pool.ByteArrayPool.borrow()
         var n = 0L
         try {
             while (!isClosedForRead) {
@@ -35,7 +35,7 @@ fun ByteReadChannel.observable(
                 listener(n, contentLength)
             }
         } finally {
-            lj.a_2.a.U0(buf)
+            io.ktor.utils.io.pool.ByteArrayPool.recycle(buf)
         }
     }
     return readJob.channel
