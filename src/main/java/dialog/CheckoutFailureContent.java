@@ -2,10 +2,10 @@ package dialog;
 
 
 import kotlin.jvm.functions.Function2;
-import app.graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.Lambda;
-import app.layout.SizeModifiers;
-import app.material.IconKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.IconKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class CheckoutFailureContent extends Lambda implements Function2 {
             // description.
             Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_failure, composer, 0);
             long tint = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.base_pale, composer, 0);
-            IconKt.Icon(painter, (String) null, SizeModifiers.size(Modifier.Companion.$$INSTANCE, 120), tint, composer, 440, 0);
+            IconKt.Icon(painter, (String) null, SizeKt.size(Modifier.Companion, 120), tint, composer, 440, 0);
             Unit unit = Unit.INSTANCE;
             return unit;
         }

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import cc.Backgrounds;
+import androidx.compose.foundation.BackgroundKt;
 
 import com.solrerex.coffee.R;
 
-import e.Paddings;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -26,14 +26,14 @@ import java.util.Objects;
 
 import app.lounge.UpFailHand;
 
-import l1.Layouts;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.buttons.ExposeParent;
 import app.ui.buttons.TextKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import n1.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import x.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -77,7 +77,7 @@ public final class DrameRenKt {
             }
             // The background is chained before the padding, so it also fills the 16-unit padded
             // area.
-            Modifier modifier5 = Paddings.padding(Backgrounds.background(modifier2, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.backgroundLight, composer3, 0)), 16);
+            Modifier modifier5 = PaddingKt.padding(BackgroundKt.background(modifier2, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.backgroundLight, composer3, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16);
             composer3.startReplaceableGroup(-1113030915);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
@@ -87,8 +87,8 @@ public final class DrameRenKt {
             LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.COMPANION);
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(modifier5);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier5);
             // Emitting a layout node needs an Applier; any other applier throws before a node is
             // created.
             if (!(composer3.getApplier() instanceof Applier)) {

@@ -1,6 +1,6 @@
 package app.plugin;
 
-import coroutines.Scopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +23,7 @@ public final class CancelOnFailure extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         if (th != null) {
-            Scopes.cancel(this.client.engine, null);
+            CoroutineScopeKt.cancel(this.client.engine, null);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.plugin;
 
 import app.maps.Preconditions;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * The held value starts as FALSE. Both accessors reject a null thisRef or property, though neither

@@ -1,7 +1,7 @@
 package app.sqldriver;
 
 import kotlin.jvm.functions.Function1;
-import app.lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.maps.Preconditions;
 import app.sqldb.ResultCursor;
 
@@ -9,7 +9,7 @@ import app.sqldb.ResultCursor;
  * Shared callable that runs executeQuery on the statement it is given; withStatement uses it as
  * the result step for queries.
  */
-public final class ExecuteQueryRef extends FunctionReference implements Function1 {
+public final class ExecuteQueryRef extends FunctionReferenceImpl implements Function1 {
 
     public static final ExecuteQueryRef INSTANCE = new ExecuteQueryRef();
 

@@ -2,14 +2,14 @@ package app.sqldriver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.maps.Preconditions;
 
 /**
  * Shared callable that runs execute on a statement and returns Unit. The driver's execute path
  * uses it.
  */
-public final class ExecuteRef extends FunctionReference implements Function1 {
+public final class ExecuteRef extends FunctionReferenceImpl implements Function1 {
 
     public static final ExecuteRef INSTANCE = new ExecuteRef();
 

@@ -5,7 +5,7 @@ import android.text.Editable;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlinx.serialization.modules.SerializersModule;
 
-import animation.DecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import animation.DecaySpecAdapter;
 
 import app.attributes.MapDefaults;
@@ -15,7 +15,7 @@ import builtins.MapSerializer;
 import builtins.SetSerializer;
 import builtins.StringSerializer;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.ListOps;
 
@@ -26,14 +26,14 @@ import androidx.compose.runtime.Composer;
 
 import configflags.FlagSource;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import decay.DecayDefaults;
 import decay.SplineDecaySpec;
 
 import errors.SocketTimeoutError;
 
-import gestures.DefaultFlingBehavior;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import androidx.compose.foundation.gestures.FlingBehavior;
 
 import groups.Group;
@@ -44,7 +44,7 @@ import httpfeatures.Timeout;
 import httprequest.RequestBuilder;
 import httprequest.RequestData;
 
-import httpresponse.Response;
+import io.ktor.client.statement.HttpResponse;
 
 import app.maps.Preconditions;
 
@@ -62,8 +62,8 @@ import java.util.regex.Pattern;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
 
-import json.JsonElement;
-import json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -387,7 +387,7 @@ public final class Helpers implements ValueProvider {
         return Integer.valueOf((int) FlagSource.INSTANCE.get().getLongValue());
     }
 
-    public static final void complete(Response response) {
+    public static final void complete(HttpResponse response) {
         Preconditions.checkNotNullParam(response, "<this>");
         // The response's coroutine context must hold a Job, and it is cast to CompletableJob. A
         // missing Job throws.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlinx.coroutines.BuildersKt;
 
-import mk.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 
 import kotlin.Unit;
