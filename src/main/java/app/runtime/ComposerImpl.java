@@ -1,8 +1,8 @@
 package app.runtime;
 
 import app.maps.Preconditions;
-import collections.IdentityMap;
-import collections.IdentitySet;
+import androidx.compose.runtime.collection.IdentityArrayMap;
+import androidx.compose.runtime.collection.IdentityArraySet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,8 +12,8 @@ public final class ComposerImpl implements ScopeUpdateScope, RecomposeScope {
     public Anchor anchor;
     public int changeCount;
     public Function2<? super Composer, ? super Integer, Unit> content;
-    public IdentitySet observations;
-    public IdentityMap<StateObject<?>, Object> invalidations;
+    public IdentityArraySet observations;
+    public IdentityArrayMap<StateObject<?>, Object> invalidations;
 
     public ComposerImpl(Recomposer parent) {
         super();

@@ -13,7 +13,7 @@ import auth.TwitterCredential
 import buffers.BufferCursor
 import buffers.BufferWriter
 import com.solrerex.coffee.R
-import cursor.Preconditions
+import dagger.internal.Preconditions
 import errors.BufferSizeException
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
@@ -29,11 +29,11 @@ import parse.ParseListener
 import query.QuoteChecker
 import query.SegmentSink
 import query.SubstringCodec
-import reflection.KClassRef
-import reflection.KClassifier
-import reflection.KTypeRef
+import kotlin.reflect.KClass
+import kotlin.reflect.KClassifier
+import kotlin.reflect.KType
 import segments.SegmentKind
-import serialization.SerializationException
+import kotlinx.serialization.SerializationException
 import sets.SetWrapper
 import support.BufferAccess
 import support.CoroutineUtils
@@ -193,14 +193,14 @@ object ViewAndParseUtils : ParseListener {
     }
 
     @JvmStatic
-    fun KTypeRef.requireKClass(): KClassRef {
+    fun KType.requireKClass(): KClass<*> {
         val javaClass: KClassifier? = classifier
-        return javaClass as? KClassRef
+        return javaClass as? KClass<*>
             ?: throw IllegalStateException(("Only KClass supported as classifier, got $javaClass").toString())
     }
 
     @JvmStatic
-    fun serializerNotFound(c: KClassRef): Nothing {
+    fun serializerNotFound(c: KClass<*>): Nothing {
         throw SerializationException(
             ("Serializer for class '${(c).simpleName}' is not found.\n" +
                     "Mark the class as @Serializable or provide the serializer explicitly.")
