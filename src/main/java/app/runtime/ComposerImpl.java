@@ -37,7 +37,7 @@ public final class ComposerImpl implements ScopeUpdateScope, RecomposeScope {
         this.flags &= -0x21;
     }
 
-    @Override // androidx.compose.runtime.ScopeUpdateScope
+    @Override // app.runtime.ScopeUpdateScope
     public final void setContent(Function2<? super Composer, ? super Integer, Unit> block) {
         Preconditions.checkNotNullParam(block, "block");
         this.content = block;
