@@ -3,7 +3,6 @@ package shopselect;
 import android.os.Bundle;
 
 
-import animation.ToStringHelper;
 
 import com.solrerex.coffee.R;
 
@@ -57,6 +56,6 @@ public final class ActionShopSelectAlertToHome implements NavDirections {
 
   @Override
   public String toString() {
-    return ToStringHelper.appendAndClose(new StringBuilder("ActionShopSelectAlertToHome(shopId="), shopId, ')');
+    return new StringBuilder("ActionShopSelectAlertToHome(shopId=").append(shopId).append(')').toString();
   }
 }

@@ -3,7 +3,6 @@ package shopselect;
 import android.os.Bundle;
 
 
-import animation.ToStringHelper;
 
 import app.cart.ui.NavArgsSupport;
 
@@ -55,6 +54,6 @@ public final class ShopSelectAlertDialogFragmentArgs implements NavArgs {
 
   @Override
   public String toString() {
-    return ToStringHelper.appendAndClose(new StringBuilder("ShopSelectAlertDialogFragmentArgs(shopId="), shopId, ')');
+    return new StringBuilder("ShopSelectAlertDialogFragmentArgs(shopId=").append(shopId).append(')').toString();
   }
 }

@@ -2,7 +2,6 @@ package shopselect;
 
 import android.os.Bundle;
 
-import animation.ToStringHelper;
 
 
 import app.cart.ui.NavArgsSupport;
@@ -55,6 +54,6 @@ public final class ShopSelectClearCartDialogFragmentArgs implements NavArgs {
 
   @Override
   public String toString() {
-    return ToStringHelper.appendAndClose(new StringBuilder("ShopSelectClearCartDialogFragmentArgs(shopId="), shopId, ')');
+    return new StringBuilder("ShopSelectClearCartDialogFragmentArgs(shopId=").append(shopId).append(')').toString();
   }
 }

@@ -2,7 +2,6 @@ package app.menudetail;
 
 import android.os.Bundle;
 
-import animation.StringBuilders;
 
 import app.cart.ui.NavArgsSupport;
 
@@ -60,6 +59,6 @@ public final class MenuDetailFragmentArgs implements NavArgs {
         StringBuilder builder = new StringBuilder("MenuDetailFragmentArgs(shopId=");
         builder.append(this.shopId);
         builder.append(", itemId=");
-        return StringBuilders.appendAndClose(builder, this.itemId, ')');
+        return builder.append(this.itemId).append(')').toString();
     }
 }

@@ -3,7 +3,6 @@ package app.navigation;
 import android.os.Bundle;
 
 import app.maps.Preconditions;
-import app.runtime.StringFormatter;
 
 import com.solrerex.coffee.R;
 
@@ -16,11 +15,11 @@ public final class ActionSubscriptionToSubscriptionActivation implements NavDire
 
     @Override
     public final String toString() {
-        return StringFormatter.appendValue(
-            new StringBuilder("ActionSubscriptionToSubscriptionActivation(shopId=").append(this.shopId).append(", completedImageUrl="),
-            this.completedImageUrl,
+        return
+            new StringBuilder("ActionSubscriptionToSubscriptionActivation(shopId=").append(this.shopId).append(", completedImageUrl=").append(
+            this.completedImageUrl).append(
             ')'
-        );
+        ).toString();
     }
 
     public ActionSubscriptionToSubscriptionActivation(long shopId, String completedImageUrl) {

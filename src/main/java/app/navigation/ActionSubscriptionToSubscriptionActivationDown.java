@@ -2,7 +2,6 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import animation.ToStringFormatter;
 
 import com.solrerex.coffee.R;
 
@@ -16,11 +15,11 @@ public final class ActionSubscriptionToSubscriptionActivationDown implements Nav
 
     @Override
     public final String toString() {
-        return ToStringFormatter.appendValue(
-            new StringBuilder("ActionSubscriptionToSubscriptionActivationDown(shopId="),
-            this.shopId,
+        return
+            new StringBuilder("ActionSubscriptionToSubscriptionActivationDown(shopId=").append(
+            this.shopId).append(
             ')'
-        );
+        ).toString();
     }
 
     public ActionSubscriptionToSubscriptionActivationDown(long shopId) {

@@ -2,7 +2,6 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import animation.ToStringFormatter;
 
 import app.cart.ui.NavArgsSupport;
 
@@ -31,11 +30,11 @@ public final class SubscriptionDialogFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return ToStringFormatter.appendValue(
-            new StringBuilder("SubscriptionDialogFragmentArgs(shopId=").append(this.shopId).append(", planId="),
-            this.planId,
+        return
+            new StringBuilder("SubscriptionDialogFragmentArgs(shopId=").append(this.shopId).append(", planId=").append(
+            this.planId).append(
             ')'
-        );
+        ).toString();
     }
 
     public SubscriptionDialogFragmentArgs(long shopId, long planId) {

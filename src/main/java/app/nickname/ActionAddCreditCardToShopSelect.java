@@ -8,7 +8,6 @@ import com.solrerex.coffee.models.args.ScreenReferrer;
 import app.maps.Preconditions;
 import java.io.Serializable;
 import androidx.navigation.NavDirections;
-import text.StringHelper;
 
 /**
  * Navigation action from adding a card to shop selection, carrying shopId and an optional
@@ -82,6 +81,6 @@ public final class ActionAddCreditCardToShopSelect implements NavDirections {
     }
 
     public final String toString() {
-        return StringHelper.appendValue(new StringBuilder("ActionAddCreditCardToShopSelect(shopId=").append(this.shopId).append(", referrer="), this.referrer, ')');
+        return new StringBuilder("ActionAddCreditCardToShopSelect(shopId=").append(this.shopId).append(", referrer=").append(this.referrer).append(')').toString();
     }
 }

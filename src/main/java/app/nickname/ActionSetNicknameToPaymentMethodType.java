@@ -13,7 +13,6 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilderHelper;
 
 /**
  * Navigation from the set-nickname screen to the payment method type screen, carrying addFrom and
@@ -61,8 +60,8 @@ public final class ActionSetNicknameToPaymentMethodType implements NavDirections
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendValue(new StringBuilder("ActionSetNicknameToPaymentMethodType(addFrom=").append(this.addFrom)
-                .append(", referrer="), this.referrer, ')');
+        return new StringBuilder("ActionSetNicknameToPaymentMethodType(addFrom=").append(this.addFrom)
+                .append(", referrer=").append(this.referrer).append(')').toString();
     }
 
     @Override

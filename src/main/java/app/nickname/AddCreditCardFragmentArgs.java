@@ -8,7 +8,6 @@ import com.solrerex.coffee.models.args.ScreenReferrer;
 import app.maps.Preconditions;
 import java.io.Serializable;
 import androidx.navigation.NavArgs;
-import text.StringHelper;
 
 /**
  * Navigation arguments for adding a card; referrer is optional and defaults to null.
@@ -60,6 +59,6 @@ public final class AddCreditCardFragmentArgs implements NavArgs {
     }
 
     public final String toString() {
-        return StringHelper.appendValue(new StringBuilder("AddCreditCardFragmentArgs(referrer="), this.referrer, ')');
+        return new StringBuilder("AddCreditCardFragmentArgs(referrer=").append(this.referrer).append(')').toString();
     }
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.cart.ui.NavArgsSupport;
 
-import runtime.ToStringHelper;
 
 /**
  * Navigation arguments for EditNicknameFragment, where currentNickname is required.
@@ -40,7 +39,7 @@ public final class EditNicknameFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendValue(new StringBuilder("EditNicknameFragmentArgs(currentNickname="), this.currentNickname, ')');
+        return new StringBuilder("EditNicknameFragmentArgs(currentNickname=").append(this.currentNickname).append(')').toString();
     }
 
     @Override

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.cart.ui.NavArgsSupport;
 
-import strings.StringBuilderHelper;
 
 /**
  * Navigation arguments for SetNicknameFragment. The referrer is optional and is null when not
@@ -46,7 +45,7 @@ public final class SetNicknameFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendValue(new StringBuilder("SetNicknameFragmentArgs(referrer="), this.referrer, ')');
+        return new StringBuilder("SetNicknameFragmentArgs(referrer=").append(this.referrer).append(')').toString();
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import animation.StringBuilders;
 
 import app.cart.ui.NavArgsSupport;
 
@@ -27,7 +26,7 @@ public final class OrderDetailFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("OrderDetailFragmentArgs(orderId="), orderId, ')');
+        return new StringBuilder("OrderDetailFragmentArgs(orderId=").append(orderId).append(')').toString();
     }
 
     public OrderDetailFragmentArgs(long orderId) {

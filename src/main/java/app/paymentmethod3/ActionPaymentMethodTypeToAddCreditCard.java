@@ -12,7 +12,6 @@ import java.io.Serializable;
 
 import androidx.navigation.NavDirections;
 
-import text.StringBuilders;
 
 /**
  * Navigation action to the add-card screen that carries the screen referrer as its only argument.
@@ -29,7 +28,7 @@ public final class ActionPaymentMethodTypeToAddCreditCard implements NavDirectio
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ActionPaymentMethodTypeToAddCreditCard(referrer=");
-        return StringBuilders.appendAndClose(sb, this.referrer, ')');
+        return sb.append(this.referrer).append(')').toString();
     }
 
     public final int actionId;

@@ -12,7 +12,6 @@ import java.io.Serializable;
 
 import androidx.navigation.NavDirections;
 
-import text.StringBuilders;
 
 /**
  * Navigation action to the no-cash add-card screen; same argument layout as
@@ -25,7 +24,7 @@ public final class ActionPaymentMethodTypeToAddCreditCardNoCash implements NavDi
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ActionPaymentMethodTypeToAddCreditCardNoCash(referrer=");
-        return StringBuilders.appendAndClose(sb, this.referrer, ')');
+        return sb.append(this.referrer).append(')').toString();
     }
 
     public ActionPaymentMethodTypeToAddCreditCardNoCash() {

@@ -13,7 +13,6 @@ import java.io.Serializable;
 
 import androidx.navigation.NavArgs;
 
-import text.StringBuilders;
 
 /**
  * Navigation arguments for the payment method type screen: addFrom is required and non-null,
@@ -54,7 +53,7 @@ public final class PaymentMethodTypeFragmentArgs implements NavArgs {
         StringBuilder sb = new StringBuilder("PaymentMethodTypeFragmentArgs(addFrom=");
         sb.append(this.addFrom);
         sb.append(", referrer=");
-        return StringBuilders.appendAndClose(sb, this.referrer, ')');
+        return sb.append(this.referrer).append(')').toString();
     }
 
     public final AddFrom addFrom;

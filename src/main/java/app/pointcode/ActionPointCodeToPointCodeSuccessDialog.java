@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import app.runtime.StringAppender;
 
 import com.solrerex.coffee.R;
 
@@ -75,6 +74,6 @@ public final class ActionPointCodeToPointCodeSuccessDialog implements NavDirecti
       builder.append(", amount=");
       builder.append(this.amount);
       builder.append(", expire=");
-      return StringAppender.finish(builder, this.expire, ')');
+      return builder.append(this.expire).append(')').toString();
    }
 }

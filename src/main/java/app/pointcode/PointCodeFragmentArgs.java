@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import animation.LongAppender;
 
 import app.cart.ui.NavArgsSupport;
 
@@ -55,6 +54,6 @@ public final class PointCodeFragmentArgs implements NavArgs {
 
    @Override
    public final String toString() {
-      return LongAppender.finish(new StringBuilder("PointCodeFragmentArgs(shopId="), this.shopId, ')');
+      return new StringBuilder("PointCodeFragmentArgs(shopId=").append(this.shopId).append(')').toString();
    }
 }

@@ -1,6 +1,5 @@
 package app.pointcode;
 
-import app.ui.callbacks.StringFormatter;
 import app.ui.feedback.ErrorNavigator;
 
 import androidx.navigation.ActionOnlyNavDirections;
@@ -38,7 +37,7 @@ public final class PointCodeStateObserver extends Lambda implements Function1 {
          PointCharge charge = (PointCharge)value;
          long shopId = ((PointCodeFragmentArgs)fragment.args.getValue()).shopId;
          // "%,d" groups thousands. An amount of 12345 becomes "P12,345".
-         String amount = StringFormatter.format(new Object[]{charge.amount}, 1, "P%,d", "format(format, *args)");
+         String amount = String.format("P%,d", java.util.Arrays.copyOf(new Object[]{charge.amount}, 1));
          String expire = charge.expiredDate.format(PointCharge.FORMATTER);
          ErrorNavigator.navigateTo(fragment, new ActionPointCodeToPointCodeSuccessDialog(shopId, amount, expire));
       }

@@ -4,7 +4,6 @@ import app.cart.HashUtils;
 
 import app.maps.Preconditions;
 
-import app.ui.callbacks.StringFormatter;
 
 import time.DateTimeValue;
 import org.threeten.bp.LocalDate;
@@ -28,7 +27,7 @@ public final class DisplayPointAccount {
     public final String formatAmount() {
         // P%,d adds grouping separators after the "P" prefix. For example, 1234567 becomes
         // "P1,234,567" where the separator is a comma.
-        return StringFormatter.format(new Object[]{Long.valueOf(this.amount)}, 1, "P%,d", "format(format, *args)");
+        return String.format("P%,d", java.util.Arrays.copyOf(new Object[]{Long.valueOf(this.amount)}, 1));
     }
 
     public String toString() {

@@ -4,7 +4,6 @@ import com.solrerex.coffee.models.dto.PaymentMethodDto;
 
 import app.maps.Preconditions;
 
-import app.ui.callbacks.StringFormatter;
 
 import app.cart.ui.NavArgsSupport;
 
@@ -56,7 +55,7 @@ public final class SubscriptionContents {
      * "%,d" groups digits in thousands after a yen sign, e.g. 1234567 becomes ¥1,234,567.
      */
     public final String formatAmount(Long value) {
-        return StringFormatter.format(new Object[]{ value }, (int) 1, (String)"¥%,d", (String)"format(format, *args)");
+        return String.format("¥%,d", java.util.Arrays.copyOf(new Object[]{ value }, 1));
     }
 
     /**

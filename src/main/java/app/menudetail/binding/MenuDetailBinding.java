@@ -16,7 +16,6 @@ import binding.TextBindingAdapter;
 import com.solrerex.coffee.R;
 
 import menu.MenuTotalPrice;
-import app.ui.callbacks.StringFormatter;
 import app.util.ViewAndParseUtils;
 
 public final class MenuDetailBinding extends MenuDetailBaseBinding {
@@ -99,7 +98,7 @@ public final class MenuDetailBinding extends MenuDetailBaseBinding {
       // The price shows only when an option is set. For example, totalPrice 1200 formats as
       // ¥1,200. With no option the text is set to null.
       String priceLabel = priceDirty != 0L && option != null
-            ? StringFormatter.format(new Object[]{Long.valueOf(option.totalPrice())}, 1, "\u00a5%,d", "format(format, *args)") : noPrice;
+            ? String.format("\u00a5%,d", java.util.Arrays.copyOf(new Object[]{Long.valueOf(option.totalPrice())}, 1)) : noPrice;
       // highlighted is read only when available is true (bit 0x100). Otherwise notHighlighted
       // stays false.
       boolean notHighlighted = (dirty & 0x100L) != 0L ? !ViewDataBinding.safeUnbox(highlightedValue) : false;

@@ -2,7 +2,6 @@ package app.points.ui;
 
 import android.os.Bundle;
 
-import animation.StringHelper;
 import app.cart.ui.NavArgsSupport;
 import androidx.navigation.NavArgs;
 
@@ -42,6 +41,6 @@ public final class PointsFragmentArgs implements NavArgs {
     }
 
     public final String toString() {
-        return StringHelper.appendValue(new StringBuilder("PointsFragmentArgs(pointBalance="), this.pointBalance, ')');
+        return new StringBuilder("PointsFragmentArgs(pointBalance=").append(this.pointBalance).append(')').toString();
     }
 }

@@ -9,7 +9,6 @@ import com.solrerex.coffee.models.dto.CouponDto;
 import java.io.Serializable;
 
 import androidx.navigation.NavDirections;
-import stringformat.LongStringFormat;
 import app.maps.Preconditions;
 
 /**
@@ -63,7 +62,7 @@ public final class ActionToCouponDetail implements NavDirections {
         StringBuilder builder = new StringBuilder("ActionShopSelectDetailToCouponDetail(coupon=");
         builder.append(this.coupon);
         builder.append(", shopId=");
-        return LongStringFormat.format(builder, this.shopId, ')');
+        return builder.append(this.shopId).append(')').toString();
     }
 
     @Override

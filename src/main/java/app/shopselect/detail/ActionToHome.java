@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.solrerex.coffee.R;
 
 import androidx.navigation.NavDirections;
-import stringformat.LongStringFormat;
 
 /**
  * Navigates home carrying only the shop id. Two instances are equal exactly when the ids match.
@@ -45,7 +44,7 @@ public final class ActionToHome implements NavDirections {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("ActionShopSelectDetailToHome(shopId=");
-        return LongStringFormat.format(builder, this.shopId, ')');
+        return builder.append(this.shopId).append(')').toString();
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.solrerex.coffee.R;
 
 import androidx.navigation.NavDirections;
-import stringformat.BooleanStringFormat;
 
 /**
  * Navigates to the menu list. Equality and hashCode use all three fields, so two actions differing
@@ -69,7 +68,7 @@ public final class ActionToMenuList implements NavDirections {
         builder.append(", categoryId=");
         builder.append(this.categoryId);
         builder.append(", isLoungeOrder=");
-        return BooleanStringFormat.format(builder, this.isLoungeOrder, ')');
+        return builder.append(this.isLoungeOrder).append(')').toString();
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.solrerex.coffee.R;
 
 import androidx.navigation.NavDirections;
-import stringformat.LongStringFormat;
 
 /**
  * Navigates to the shop-select alert. The navigator passes the id of the shop being left, not the
@@ -46,7 +45,7 @@ public final class ActionToShopSelectAlert implements NavDirections {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("ActionShopSelectDetailToShopSelectAlert(shopId=");
-        return LongStringFormat.format(builder, this.shopId, ')');
+        return builder.append(this.shopId).append(')').toString();
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.solrerex.coffee.R;
 
 import androidx.navigation.NavDirections;
-import stringformat.LongStringFormat;
 
 /**
  * Navigates to the clear-cart screen for the target shop. The navigator uses it only when the
@@ -46,7 +45,7 @@ public final class ActionToShopSelectClearCart implements NavDirections {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("ActionShopSelectDetailToShopSelectClearCart(shopId=");
-        return LongStringFormat.format(builder, this.shopId, ')');
+        return builder.append(this.shopId).append(')').toString();
     }
 
     @Override

@@ -10,7 +10,6 @@ import java.io.Serializable;
 
 import androidx.navigation.NavArgs;
 import app.cart.ui.NavArgsSupport;
-import textformat.ObjectStringFormat;
 import app.maps.Preconditions;
 
 /**
@@ -136,6 +135,6 @@ public final class ShopSelectDetailArgs implements NavArgs {
         builder.append(", fromShop=");
         builder.append(this.fromShop);
         builder.append(", referrer=");
-        return ObjectStringFormat.format(builder, this.referrer, ')');
+        return builder.append(this.referrer).append(')').toString();
     }
 }

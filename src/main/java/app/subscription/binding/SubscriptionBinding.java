@@ -16,7 +16,6 @@ import com.google.android.material.button.MaterialButton;
 import com.solrerex.coffee.R;
 
 import adapters.TextBindingAdapter;
-import app.ui.callbacks.StringFormatter;
 import app.util.ViewAndParseUtils;
 import subscription.models.SubscriptionContents;
 
@@ -128,10 +127,10 @@ public final class SubscriptionBinding extends SubscriptionBase {
           totalPriceTextValue = summary.formatPrice(summary.total);
           planTitleTextValue = summary.formatPrice(summary.amount);
           // As a java.util.Formatter pattern this renders 1200 as -¥1,200.
-          planPriceTextValue = StringFormatter.format(
-              new Object[]{summary.couponDiscountAmount}, 1, "-\u00a5%,d", "format(format, *args)");
-          taxPriceTextValue = StringFormatter.format(
-              new Object[]{summary.proratedDiscountAmount}, 1, "-\u00a5%,d", "format(format, *args)");
+          planPriceTextValue = String.format("-\u00a5%,d", java.util.Arrays.copyOf(
+              new Object[]{summary.couponDiscountAmount}, 1));
+          taxPriceTextValue = String.format("-\u00a5%,d", java.util.Arrays.copyOf(
+              new Object[]{summary.proratedDiscountAmount}, 1));
           // Visibility depends only on the amount being non-null, so a zero amount is still shown.
           couponDiscountVisible = summary.couponDiscountAmount != null;
         } else {

@@ -6,7 +6,6 @@ import androidx.navigation.NavDirections;
 
 import com.solrerex.coffee.R;
 
-import animation.ArgFormatter;
 
 /**
  * Action to a menu item's detail. The constructor takes the shop first, then the item, and both
@@ -23,7 +22,7 @@ public final class ActionSubscriptionCancellationNoteToMenuDetail implements Nav
 
     @Override
     public String toString() {
-        return ArgFormatter.finish(new StringBuilder("ActionSubscriptionCancellationNoteToMenuDetail(shopId=").append(this.shopId).append(", itemId="), this.itemId, ')');
+        return new StringBuilder("ActionSubscriptionCancellationNoteToMenuDetail(shopId=").append(this.shopId).append(", itemId=").append(this.itemId).append(')').toString();
     }
 
     /**

@@ -6,7 +6,6 @@ import androidx.navigation.NavDirections;
 
 import com.solrerex.coffee.R;
 
-import animation.BooleanArgFormatter;
 
 /**
  * Action to a shop's menu list, with a category to open and a flag marking a lounge order.
@@ -29,7 +28,7 @@ public final class ActionSubscriptionCancellationNoteToMenuList implements NavDi
         sb.append(", categoryId=");
         sb.append(this.categoryId);
         sb.append(", isLoungeOrder=");
-        return BooleanArgFormatter.finish(sb, this.isLoungeOrder, ')');
+        return sb.append(this.isLoungeOrder).append(')').toString();
     }
 
     /**

@@ -6,7 +6,6 @@ import androidx.navigation.NavDirections;
 
 import com.solrerex.coffee.R;
 
-import animation.ArgFormatter;
 
 /**
  * Action from the cancellation note to the cancellation screen. It carries only shopId.
@@ -20,7 +19,7 @@ public final class ActionSubscriptionCancellationNoteToSubscriptionCancellation 
 
     @Override
     public String toString() {
-        return ArgFormatter.finish(new StringBuilder("ActionSubscriptionCancellationNoteToSubscriptionCancellation(shopId="), this.shopId, ')');
+        return new StringBuilder("ActionSubscriptionCancellationNoteToSubscriptionCancellation(shopId=").append(this.shopId).append(')').toString();
     }
 
     /**

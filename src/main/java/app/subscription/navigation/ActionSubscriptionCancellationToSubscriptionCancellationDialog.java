@@ -6,7 +6,6 @@ import androidx.navigation.NavDirections;
 
 import com.solrerex.coffee.R;
 
-import animation.ArgFormatter;
 
 /**
  * Navigation action to the cancellation dialog. It carries only shopId.
@@ -20,7 +19,7 @@ public final class ActionSubscriptionCancellationToSubscriptionCancellationDialo
 
     @Override
     public String toString() {
-        return ArgFormatter.finish(new StringBuilder("ActionSubscriptionCancellationToSubscriptionCancellationDialog(shopId="), this.shopId, ')');
+        return new StringBuilder("ActionSubscriptionCancellationToSubscriptionCancellationDialog(shopId=").append(this.shopId).append(')').toString();
     }
 
     @Override

@@ -6,7 +6,6 @@ import androidx.navigation.NavDirections;
 
 import com.solrerex.coffee.R;
 
-import animation.ArgFormatter;
 
 /**
  * Action from the plan web page to a plan's subscription screen. planId is -1 when the link's id
@@ -23,7 +22,7 @@ public final class ActionSubscriptionWebToSubscription implements NavDirections 
 
     @Override
     public String toString() {
-        return ArgFormatter.finish(new StringBuilder("ActionSubscriptionWebToSubscription(shopId=").append(this.shopId).append(", planId="), this.planId, ')');
+        return new StringBuilder("ActionSubscriptionWebToSubscription(shopId=").append(this.shopId).append(", planId=").append(this.planId).append(')').toString();
     }
 
     /**

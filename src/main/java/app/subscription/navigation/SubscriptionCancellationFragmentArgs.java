@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import animation.ArgFormatter;
 
 import app.cart.ui.NavArgsSupport;
 
@@ -31,7 +30,7 @@ public final class SubscriptionCancellationFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return ArgFormatter.finish(new StringBuilder("SubscriptionCancellationFragmentArgs(shopId="), this.shopId, ')');
+        return new StringBuilder("SubscriptionCancellationFragmentArgs(shopId=").append(this.shopId).append(')').toString();
     }
 
     /**

@@ -9,7 +9,6 @@ import com.solrerex.coffee.models.args.ScreenReferrer;
 
 import app.cart.ui.NavArgsSupport;
 
-import formatting.ObjectArgFormatter;
 
 import java.io.Serializable;
 
@@ -52,7 +51,7 @@ public final class SubscriptionWebFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return ObjectArgFormatter.finish(new StringBuilder("SubscriptionWebFragmentArgs(shopId=").append(this.shopId).append(", referrer="), this.referrer, ')');
+        return new StringBuilder("SubscriptionWebFragmentArgs(shopId=").append(this.shopId).append(", referrer=").append(this.referrer).append(')').toString();
     }
 
     /**

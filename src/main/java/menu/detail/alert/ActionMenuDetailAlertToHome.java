@@ -6,7 +6,6 @@ import com.solrerex.coffee.R;
 
 import androidx.navigation.NavDirections;
 
-import animation.LongToStringHelper;
 
 
 /**
@@ -52,6 +51,6 @@ public final class ActionMenuDetailAlertToHome implements NavDirections {
 
   @Override
   public String toString() {
-    return LongToStringHelper.build(new StringBuilder("ActionMenuDetailAlertToHome(shopId="), shopId, ')');
+    return new StringBuilder("ActionMenuDetailAlertToHome(shopId=").append(shopId).append(')').toString();
   }
 }

@@ -12,7 +12,6 @@ import java.io.Serializable;
 
 import androidx.navigation.NavDirections;
 
-import text.ToStringHelper;
 
 
 /**
@@ -73,6 +72,6 @@ public final class ActionMenuDetailAlertToLoginTop implements NavDirections {
 
   @Override
   public String toString() {
-    return ToStringHelper.build(new StringBuilder("ActionMenuDetailAlertToLoginTop(referrer="), referrer, ')');
+    return new StringBuilder("ActionMenuDetailAlertToLoginTop(referrer=").append(referrer).append(')').toString();
   }
 }

@@ -12,7 +12,6 @@ import java.io.Serializable;
 
 import androidx.navigation.NavDirections;
 
-import text.ToStringHelper;
 
 
 /**
@@ -73,6 +72,6 @@ public final class ActionMenuDetailAlertToSetNickname implements NavDirections {
 
   @Override
   public String toString() {
-    return ToStringHelper.build(new StringBuilder("ActionMenuDetailAlertToSetNickname(referrer="), referrer, ')');
+    return new StringBuilder("ActionMenuDetailAlertToSetNickname(referrer=").append(referrer).append(')').toString();
   }
 }

@@ -9,7 +9,6 @@ import app.maps.Preconditions;
 
 import app.cart.ui.NavArgsSupport;
 
-import text.ToStringHelper;
 
 
 import java.io.Serializable;
@@ -76,8 +75,8 @@ public final class MenuDetailAlertDialogFragmentArgs implements NavArgs {
 
   @Override
   public String toString() {
-    return ToStringHelper.build(new StringBuilder("MenuDetailAlertDialogFragmentArgs(error=").append(error)
-        .append(", shopId=").append(shopId).append(", referrer="), referrer, ')');
+    return new StringBuilder("MenuDetailAlertDialogFragmentArgs(error=").append(error)
+        .append(", shopId=").append(shopId).append(", referrer=").append(referrer).append(')').toString();
   }
 
   @Override
