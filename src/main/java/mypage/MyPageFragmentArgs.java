@@ -6,7 +6,6 @@ import androidx.navigation.NavArgs;
 
 import app.cart.ui.NavArgsSupport;
 
-import app.util.Joiner;
 
 public final class MyPageFragmentArgs implements NavArgs {
     public final int bottomTabId;
@@ -63,6 +62,6 @@ public final class MyPageFragmentArgs implements NavArgs {
         StringBuilder builder = new StringBuilder("MyPageFragmentArgs(shopId=");
         builder.append(this.shopId);
         builder.append(", bottomTabId=");
-        return Joiner.appendAndBuild(builder, this.bottomTabId, ')');
+        return builder.append(this.bottomTabId).append(')').toString();
     }
 }

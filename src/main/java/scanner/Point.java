@@ -1,6 +1,5 @@
 package scanner;
 
-import app.util.Joiner;
 
 /**
  * Pair of integer values
@@ -17,7 +16,7 @@ public class Point {
 
     @Override
     public final String toString() {
-        return Joiner.appendSuffix(new StringBuilder().append(x).append('('), y, ')');
+        return new StringBuilder().append(x).append('(').append(y).append(')').toString();
     }
 
     @Override

@@ -13,7 +13,6 @@ import java.util.Objects;
 
 import kotlin.UninitializedPropertyAccessException;
 
-import animation.TextUtil;
 
 import barcode.CodeFormat;
 import barcode.MyPageViewModel;
@@ -108,7 +107,7 @@ public class Preconditions implements StatusExceptionMapper, MyPageViewModel {
     }
 
     public static void throwUninitialized(String str) {
-        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(TextUtil.join("lateinit property ", str, " has not been initialized"));
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException("lateinit property " + str + " has not been initialized");
         trimStackTrace(exception, Preconditions.class.getName());
         throw exception;
     }

@@ -16,7 +16,7 @@ import menu.MenuTotalPrice;
 
 import kotlin.Unit;
 
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +41,7 @@ public final class OptionSelectHandler extends Lambda implements Function2 {
         // With no groups loaded, list stays null and null is posted to both itemOptionGroups and
         // the cart.
         if (groups != null) {
-            List arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(groups, 10));
+            List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
             Iterator it = groups.iterator();
             while (it.hasNext()) {
                 ItemOptionGroupDto itemOptionGroupDto = (ItemOptionGroupDto) it.next();

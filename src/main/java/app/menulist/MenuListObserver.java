@@ -14,7 +14,7 @@ import app.binding.MenuListBinding;
 import app.cart.CartSummary;
 import app.maps.Preconditions;
 import app.ui.callbacks.MultiplexedCallback;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -72,7 +72,7 @@ public final class MenuListObserver implements Observer {
 
         // Only the first entry of menuItems is handed to every page. It is null when that list is
         // empty.
-        BannerDto firstOrNull = (BannerDto) ListUtils.firstOrNull(menuListFragment.getViewModel().menuItems);
+        BannerDto firstOrNull = (BannerDto) CollectionsKt.firstOrNull(menuListFragment.getViewModel().menuItems);
         viewPager2.setAdapter(new MenuListPagerAdapter(menuListFragment, shopId, list, firstOrNull));
 
         MenuListBinding menuListBinding3 = menuListFragment.binding;

@@ -10,7 +10,7 @@ import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.data.AppDatabase;
 
@@ -272,7 +272,7 @@ public final class AndroidSqliteDriver implements DatabaseDriver {
                 }
 
                 // Matching callbacks are sorted with VersionComparator before use.
-                Iterator iterator = ((Iterable)ListUtils.sortedWith((List)destination, (Comparator) (new VersionComparator<>())))
+                Iterator iterator = ((Iterable)CollectionsKt.sortedWith((List)destination, (Comparator) (new VersionComparator<>())))
                         .iterator();
                 if (iterator.hasNext()) {
                     Object element = iterator.next();

@@ -36,7 +36,6 @@ import segments.SegmentKind
 import kotlinx.serialization.SerializationException
 import sets.SetWrapper
 import support.BufferAccess
-import support.CoroutineUtils
 
 object ViewAndParseUtils : ParseListener {
 
@@ -108,7 +107,7 @@ object ViewAndParseUtils : ParseListener {
     @JvmStatic
     fun firstNonWhitespace(start: Int, limit: Int, str: CharSequence): Int {
         var start = start
-        while (start < limit && CoroutineUtils.isWhitespace(str[start])) {
+        while (start < limit && str[start].isWhitespace()) {
             start++
         }
         return start
@@ -120,7 +119,7 @@ object ViewAndParseUtils : ParseListener {
         // Despite the parameter names, limit is the lower bound and start is the exclusive end.
         // The result is an exclusive end index, never below limit. Trailing blanks are dropped by
         // walking backwards.
-        while (fence > limit && CoroutineUtils.isWhitespace(str[fence - 1])) {
+        while (fence > limit && str[fence - 1].isWhitespace()) {
             fence--
         }
         return fence

@@ -16,8 +16,7 @@ import builtins.SetSerializer;
 import builtins.StringSerializer;
 
 import kotlin.collections.EmptyList;
-import collections.Iterables;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.solrerex.coffee.user.ui.widget.ExpiryDateInputEditText;
@@ -174,8 +173,8 @@ public final class Helpers implements ValueProvider {
      * Nested collections recurse through serializerFor.
      */
     public static final KSerializer elementSerializer(Collection collection, SerializersModule module) {
-        List nonNullItems = ListOps.filterNotNull(collection);
-        ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(nonNullItems, 10));
+        List nonNullItems = CollectionsKt.filterNotNull(collection);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonNullItems, 10));
         Iterator it = nonNullItems.iterator();
         while (it.hasNext()) {
             arrayList.add(serializerFor(it.next(), module));
@@ -197,7 +196,7 @@ public final class Helpers implements ValueProvider {
         // [1, null, 2] yields one distinct serializer, which is made nullable because the source
         // holds a null. An empty or all-null collection falls back to String.
         if (arrayList2.size() <= 1) {
-            KSerializer serializer = (KSerializer) ListOps.singleOrNull(arrayList2);
+            KSerializer serializer = (KSerializer) CollectionsKt.singleOrNull(arrayList2);
             if (serializer == null) {
                 serializer = StringSerializer.INSTANCE;
             }
@@ -216,7 +215,7 @@ public final class Helpers implements ValueProvider {
         }
         // Two or more distinct serial names, as in [1, "a"], cannot be combined into one element
         // type and end in an exception.
-        ArrayList arrayList3 = new ArrayList(Iterables.collectionSizeOrDefault(arrayList2, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator it4 = arrayList2.iterator();
         while (it4.hasNext()) {
             arrayList3.add(((KSerializer) it4.next()).getDescriptor().getSerialName());

@@ -4,7 +4,6 @@ import app.maps.Preconditions;
 
 import java.util.Arrays;
 
-import strings.StringHasher;
 
 import time.DateTimeValue;
 
@@ -46,7 +45,7 @@ public final class DisplayPointTransaction {
     }
 
     public int hashCode() {
-        int hash = StringHasher.hash(this.title, this.logoUrl.hashCode() * 31, 31) + Long.valueOf(this.amount).hashCode();
+        int hash = (this.logoUrl.hashCode() * 31 + this.title.hashCode()) * 31 + Long.valueOf(this.amount).hashCode();
         DateTimeValue dateTimeValue = this.transactionAt;
         // A null transactionAt contributes 0, matching equals, which treats two nulls as equal.
         return (hash * 31) + (dateTimeValue == null ? 0 : dateTimeValue.hashCode());

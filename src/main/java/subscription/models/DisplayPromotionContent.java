@@ -6,7 +6,6 @@ import app.maps.Preconditions;
 
 import com.solrerex.coffee.models.PromotionJumpTo;
 
-import hashing.ValueHasher;
 
 /**
  * Value object for one promotion card. Equality and hashing cover all five fields.
@@ -39,7 +38,7 @@ public final class DisplayPromotionContent {
     public int hashCode()
     {
         var result = this.title.hashCode();
-        result = 31 * result + ValueHasher.hash(this.icon);
+        result = 31 * result + Integer.hashCode(this.icon);
         result = 31 * result + this.message.hashCode();
         // A null buttonLabel contributes 0, which matches equals treating two nulls as equal.
         result = 31 * result + ((buttonLabel == null) ? 0 : buttonLabel.hashCode());

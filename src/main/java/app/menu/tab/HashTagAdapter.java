@@ -7,7 +7,7 @@ import app.maps.Preconditions;
 import ei.BaseFragment;
 import ei.BaseViewModel;
 
-import g0.CoroutineUtils;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,7 +32,7 @@ public final class HashTagAdapter extends BaseFragment<BaseViewModel> {
         Preconditions.checkNotNullParam(onTagsMoreClicked, "onTagsMoreClicked");
         ArrayList arrayList = new ArrayList();
         // At most four tags are shown, followed by the "more" item.
-        Iterator iterator = CoroutineUtils.until(0, hashTags.size() <= 4 ? hashTags.size() : 4).iterator();
+        Iterator iterator = RangesKt.until(0, hashTags.size() <= 4 ? hashTags.size() : 4).iterator();
         while (iterator.hasNext()) {
             int index = ((IntIterator) iterator).nextInt();
             // The listener keeps the list and index and reads the id only on click.
