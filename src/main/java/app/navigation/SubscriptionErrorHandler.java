@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import nav.ActionOnlyNavAction;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import app.maps.Preconditions;
 
@@ -45,12 +45,12 @@ public final class SubscriptionErrorHandler extends Lambda implements Function1 
     SubscriptionPayClickListener reloadAction = new SubscriptionPayClickListener(fragment);
     Snackbar snackbar = null;
     Preconditions.checkNotNullParam(fragment, "<this>");
-    ActionOnlyNavAction action;
+    ActionOnlyNavDirections action;
     if (t instanceof Api4xxForceUpdate) {
-      action = new ActionOnlyNavAction(com.solrerex.coffee.R.id.action_global_to_forceUpdate);
+      action = new ActionOnlyNavDirections(com.solrerex.coffee.R.id.action_global_to_forceUpdate);
       ErrorNavigator.navigateTo(fragment, action);
     } else if (t instanceof Api4xxDifferentDeviceId) {
-      action = new ActionOnlyNavAction(com.solrerex.coffee.R.id.action_global_to_deviceError);
+      action = new ActionOnlyNavDirections(com.solrerex.coffee.R.id.action_global_to_deviceError);
       ErrorNavigator.navigateTo(fragment, action);
     } else if (!(t instanceof Api503ServiceUnavailable)) {
       Dialog dialog = fragment.getDialog();
@@ -75,7 +75,7 @@ public final class SubscriptionErrorHandler extends Lambda implements Function1 
       }
     } else {
       // 503 goes to the maintenance screen.
-      action = new ActionOnlyNavAction(com.solrerex.coffee.R.id.action_global_to_maintenance);
+      action = new ActionOnlyNavDirections(com.solrerex.coffee.R.id.action_global_to_maintenance);
       ErrorNavigator.navigateTo(fragment, action);
     }
     return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import com.solrerex.coffee.R;
 
 import app.binding.TextBindingAdapter;
 import app.image.ImageBindingAdapter;
-import app.time.DateTimeValue;
+import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.format.DateTimeFormatter;
 import app.util.ViewAndParseUtils;
 import display.point.DisplayPointTransaction;
@@ -84,7 +84,7 @@ public final class PointItemBindingImpl extends PointItemBinding {
         // read DateFormatter.ofPattern("yyyy.MM.dd HH:mm")
         DateTimeFormatter transactionFormattedTransactionAt1 = DateTimeFormatter.ofPattern("yyyy.MM.dd HH:mm");
         // read transaction.transactionAt
-        DateTimeValue transactionFormattedTransactionAt2 = transaction.transactionAt;
+        LocalDateTime transactionFormattedTransactionAt2 = transaction.transactionAt;
         // read transaction.transactionAt.format(transactionFormattedTransactionAt1)
         transactionFormattedTransactionAt = transactionFormattedTransactionAt2 != null ? transactionFormattedTransactionAt2.format(transactionFormattedTransactionAt1) : null;
         // read transaction.title

@@ -5,18 +5,18 @@ import app.cart.HashUtils;
 import app.maps.Preconditions;
 
 
-import time.DateTimeValue;
+import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.LocalDate;
 
 public final class DisplayPointAccount {
     public final long amount;
-    public final DateTimeValue grantedAt;
+    public final LocalDateTime grantedAt;
     public final LocalDate expireDate;
 
     /**
      * Both dates are required. amount is stored without any range check.
      */
-    public DisplayPointAccount(long amount, DateTimeValue grantedAt, LocalDate expireDate) {
+    public DisplayPointAccount(long amount, LocalDateTime grantedAt, LocalDate expireDate) {
         Preconditions.checkNotNullParam(grantedAt, "grantedAt");
         Preconditions.checkNotNullParam(expireDate, "expireDate");
         this.amount = amount;

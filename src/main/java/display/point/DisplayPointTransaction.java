@@ -5,18 +5,18 @@ import app.maps.Preconditions;
 import java.util.Arrays;
 
 
-import time.DateTimeValue;
+import org.threeten.bp.LocalDateTime;
 
 public final class DisplayPointTransaction {
     public final long amount;
     public final String logoUrl;
     public final String title;
-    public final DateTimeValue transactionAt;
+    public final LocalDateTime transactionAt;
 
     /**
      * logoUrl and title are required, but transactionAt may be null.
      */
-    public DisplayPointTransaction(String logoUrl, String title, long amount, DateTimeValue transactionAt) {
+    public DisplayPointTransaction(String logoUrl, String title, long amount, LocalDateTime transactionAt) {
         Preconditions.checkNotNullParam(logoUrl, "logoUrl");
         Preconditions.checkNotNullParam(title, "title");
         this.logoUrl = logoUrl;
@@ -46,7 +46,7 @@ public final class DisplayPointTransaction {
 
     public int hashCode() {
         int hash = (this.logoUrl.hashCode() * 31 + this.title.hashCode()) * 31 + Long.valueOf(this.amount).hashCode();
-        DateTimeValue dateTimeValue = this.transactionAt;
+        LocalDateTime dateTimeValue = this.transactionAt;
         // A null transactionAt contributes 0, matching equals, which treats two nulls as equal.
         return (hash * 31) + (dateTimeValue == null ? 0 : dateTimeValue.hashCode());
     }

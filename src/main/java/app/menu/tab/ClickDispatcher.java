@@ -66,7 +66,7 @@ import app.navigation.SubscriptionActivationDownDialogFragmentArgs;
 import app.navigation.SubscriptionCancellationViewModel;
 import app.navigation.SubscriptionViewModel;
 
-import p3.HomeNavAction;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import app.ui.feedback.FragmentNavigation;
 
@@ -204,7 +204,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     int stable = PaymentMethodDetailFragment.$stable;
                     Preconditions.checkNotNullParam(fragment, "this$0");
                     // Opens the payment method alert dialog on top of the detail screen.
-                    FragmentNavigation.navigate(fragment, new HomeNavAction(R.id.action_paymentMethodDetail_to_paymentMethodDetailAlertDialog));
+                    FragmentNavigation.navigate(fragment, new ActionOnlyNavDirections(R.id.action_paymentMethodDetail_to_paymentMethodDetailAlertDialog));
                     return;
                 }
             case 12:
@@ -359,7 +359,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     int stable = DeviceErrorFragment.$stable;
                     Preconditions.checkNotNullParam(fragment, "this$0");
                     // Leads from the device error screen to deviceErrorOld.
-                    FragmentNavigation.navigate(fragment, new HomeNavAction(R.id.action_deviceError_to_deviceErrorOld));
+                    FragmentNavigation.navigate(fragment, new ActionOnlyNavDirections(R.id.action_deviceError_to_deviceErrorOld));
                     return;
                 }
             // Every id not listed above, including 29 and higher, lands here and expects a

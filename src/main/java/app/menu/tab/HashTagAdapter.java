@@ -17,7 +17,7 @@ import app.menu.list.MultiTypeItem;
 
 import kotlin.Unit;
 
-import pj.IntIterator;
+import kotlin.collections.IntIterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

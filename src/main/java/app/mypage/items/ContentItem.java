@@ -71,7 +71,7 @@ public final class ContentItem extends com.xwray.groupie.viewbinding.BindableIte
                 + java.util.Objects.toString(
                     transaction.transactionAt == null
                         ? null
-                        : transaction.transactionAt.W1(org.threeten.bp.format.DateTimeFormatter.ofPattern("yyyy.MM.dd HH:mm")),
+                        : transaction.transactionAt.format(org.threeten.bp.format.DateTimeFormatter.ofPattern("yyyy.MM.dd HH:mm")),
                     ""
                 )
         ).hashCode()

@@ -6,7 +6,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.solrerex.coffee.R;
 
