@@ -11,17 +11,17 @@ import com.solrerex.coffee.models.dto.OrderDto;
 
 import app.maps.Preconditions;
 
-import app.viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-import app.items.Item;
+import com.xwray.groupie.Item;
 
-import app.bindingitems.BindingItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 
 /**
  * List row showing the footer of one order; it binds that order into the item_order_detail_footer
  * layout.
  */
-public final class OrderDetailFooter extends BindingItem {
+public final class OrderDetailFooter extends BindableItem {
 
     public final OrderDto order;
 
@@ -32,7 +32,7 @@ public final class OrderDetailFooter extends BindingItem {
     }
 
     @Override
-    public final ViewBindingHolder createBinding(View view) {
+    public final ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         // The layout given here must be the one getLayoutId returns, because the cast assumes an
         // OrderFooterBinding.
@@ -42,19 +42,19 @@ public final class OrderDetailFooter extends BindingItem {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayout() {
         return R.layout.item_order_detail_footer;
     }
 
     @Override
-    public final boolean isItemSame(Item other) {
+    public final boolean isSameAs(Item other) {
         Preconditions.checkNotNullParam(other, "other");
         // The order is ignored: any two footers count as the same item, whatever order each holds.
         return other instanceof OrderDetailFooter;
     }
 
     @Override
-    public final void bindTo(ViewBindingHolder viewHolder) {
+    public final void bind(ViewBinding viewHolder, int position) {
         OrderFooterBinding viewBinding = (OrderFooterBinding)viewHolder;
 
         Preconditions.checkNotNullParam(viewBinding, "viewBinding");

@@ -11,17 +11,17 @@ import com.solrerex.coffee.models.dto.OrderDto;
 
 import app.maps.Preconditions;
 
-import app.viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-import app.items.Item;
+import com.xwray.groupie.Item;
 
-import app.bindingitems.BindingItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 
 /**
  * List row showing the header of one order; it binds that order into the item_order_detail_header
  * layout.
  */
-public final class OrderDetailHeader extends BindingItem {
+public final class OrderDetailHeader extends BindableItem {
 
     public final OrderDto order;
 
@@ -32,7 +32,7 @@ public final class OrderDetailHeader extends BindingItem {
     }
 
     @Override
-    public final ViewBindingHolder createBinding(View view) {
+    public final ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         // The layout given here must be the one getLayoutId returns, because the cast assumes an
         // OrderHeaderBinding.
@@ -42,19 +42,19 @@ public final class OrderDetailHeader extends BindingItem {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayout() {
         return R.layout.item_order_detail_header;
     }
 
     @Override
-    public final boolean isItemSame(Item other) {
+    public final boolean isSameAs(Item other) {
         Preconditions.checkNotNullParam(other, "other");
         // The order is ignored: any two headers count as the same item, whatever order each holds.
         return other instanceof OrderDetailHeader;
     }
 
     @Override
-    public final void bindTo(ViewBindingHolder viewHolder) {
+    public final void bind(ViewBinding viewHolder, int position) {
         OrderHeaderBinding viewBinding = (OrderHeaderBinding)viewHolder;
 
         Preconditions.checkNotNullParam(viewBinding, "viewBinding");

@@ -11,22 +11,22 @@ import app.menu.tab.ClickDispatcher;
 
 import kotlin.Unit;
 
-import bindingitems.BindingItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 
-import bindings.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import com.solrerex.coffee.R;
 
 import kotlin.jvm.functions.Function0;
 
-import items.Item;
+import com.xwray.groupie.Item;
 
 import payment.binding.PaymentMethodAddItemBindingImpl;
 
 /**
  * List row offering to add a payment method; it is built without an id.
  */
-public final class PaymentMethodAddItem extends BindingItem {
+public final class PaymentMethodAddItem extends BindableItem {
     public static final int STABILITY = 0;
     public final Function0<Unit> onClickListener;
 
@@ -35,18 +35,18 @@ public final class PaymentMethodAddItem extends BindingItem {
     }
 
     @Override
-    public boolean isSameItem(Item other) {
+    public boolean isSameAs(Item other) {
         Preconditions.checkNotNullParam(other, "other");
         return other instanceof PaymentMethodAddItem;
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayout() {
         return R.layout.item_payment_method_add;
     }
 
     @Override
-    public ViewBindingHolder createViewBinding(View v) {
+    public ViewBinding initializeViewBinding(View v) {
         Preconditions.checkNotNullParam(v, "view");
         int i = PaymentMethodAddItemBindingImpl.INIT_MARKER;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
@@ -56,7 +56,7 @@ public final class PaymentMethodAddItem extends BindingItem {
     }
 
     @Override
-    public void bind(ViewBindingHolder viewHolder) {
+    public void bind(ViewBinding viewHolder, int position) {
         PaymentMethodAddItemBindingImpl viewBinding = (PaymentMethodAddItemBindingImpl) viewHolder;
         Preconditions.checkNotNullParam(viewBinding, "viewBinding");
         // The listener is set on every bind, so a recycled view dispatches to this item rather

@@ -11,9 +11,9 @@ import app.ui.click.ActionClickListener;
 
 import kotlin.Unit;
 
-import bindingitems.BindingItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 
-import bindings.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.dto.PaymentMethodDto;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 
 import payment.binding.PaymentMethodSelectBindingBase;
 
-public final class PaymentMethodSelectItem extends BindingItem {
+public final class PaymentMethodSelectItem extends BindableItem {
     public static final int STABILITY = 0;
     public final PaymentMethodDto dto;
     public final boolean selected;
@@ -38,12 +38,12 @@ public final class PaymentMethodSelectItem extends BindingItem {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayout() {
         return R.layout.item_payment_method_select;
     }
 
     @Override
-    public ViewBindingHolder createViewBinding(View v) {
+    public ViewBinding initializeViewBinding(View v) {
         Preconditions.checkNotNullParam(v, "view");
         int i = PaymentMethodSelectBindingBase.INIT_MARKER;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
@@ -53,7 +53,7 @@ public final class PaymentMethodSelectItem extends BindingItem {
     }
 
     @Override
-    public void bind(ViewBindingHolder viewHolder) {
+    public void bind(ViewBinding viewHolder, int position) {
         PaymentMethodSelectBindingBase viewBinding = (PaymentMethodSelectBindingBase) viewHolder;
         Preconditions.checkNotNullParam(viewBinding, "viewBinding");
         // The binding receives the dto and selection state before the logo and the click handling

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.dto.CouponDto;
 
-import app.api2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import app.cart.ui.ClickListener;
 import app.cart.ui.ViewClickDispatcher;
 import app.databinding.CouponItemBinding;
@@ -23,7 +23,7 @@ import content.ContextColors;
 
 import kotlin.Unit;
 
-import recycler.BindingItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 
 import org.threeten.bp.LocalDate;
 
@@ -31,7 +31,7 @@ import org.threeten.bp.format.DateTimeFormatter;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CouponItem extends BindingItem {
+public final class CouponItem extends BindableItem {
 
     public static final int VIEW_TYPE = 0;
 
@@ -64,12 +64,12 @@ public final class CouponItem extends BindingItem {
 
 
     @Override
-    public int getLayoutId() {
+    public int getLayout() {
         return R.layout.item_coupon;
     }
 
     @Override
-    public ViewBindingHolder createBinding(View view) {
+    public ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int initFlag = CouponItemBinding.INIT_FLAG;
         DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
@@ -80,7 +80,7 @@ public final class CouponItem extends BindingItem {
     }
 
     @Override
-    public void bind(ViewBindingHolder viewBinding) {
+    public void bind(ViewBinding viewBinding, int position) {
         Preconditions.checkNotNullParam(viewBinding, "viewBinding");
         CouponItemBinding couponItemBinding = (CouponItemBinding) viewBinding;
         couponItemBinding.setCoupon(coupon);

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solrerex.coffee.R;
 
-import app.api2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import app.cart.ui.ClickListener;
 import app.databinding.PaymentMethodEmptyBinding;
 import app.maps.Preconditions;
@@ -16,11 +16,11 @@ import com.xwray.groupie.Item;
 
 import kotlin.Unit;
 
-import recycler.BindingItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 
 import kotlin.jvm.functions.Function0;
 
-public final class EmptyPaymentItem extends BindingItem {
+public final class EmptyPaymentItem extends BindableItem {
 
     public static final int VIEW_TYPE = 0;
 
@@ -34,12 +34,12 @@ public final class EmptyPaymentItem extends BindingItem {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayout() {
         return R.layout.item_payment_method_empty;
     }
 
     @Override
-    public ViewBindingHolder createBinding(View view) {
+    public ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int initFlag = PaymentMethodEmptyBinding.INIT_FLAG;
         DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
@@ -51,7 +51,7 @@ public final class EmptyPaymentItem extends BindingItem {
     }
 
     @Override
-    public boolean isSameItem(Item other) {
+    public boolean isSameAs(Item other) {
         Preconditions.checkNotNullParam(other, "other");
         // Any two empty payment items count as the same item, so diffing treats a new instance as
         // an update of the old one.
@@ -59,7 +59,7 @@ public final class EmptyPaymentItem extends BindingItem {
     }
 
     @Override
-    public void bind(ViewBindingHolder viewBinding) {
+    public void bind(ViewBinding viewBinding, int position) {
         Preconditions.checkNotNullParam(viewBinding, "viewBinding");
         PaymentMethodEmptyBinding paymentMethodEmptyBinding = (PaymentMethodEmptyBinding) viewBinding;
         // Only the title view is clickable, not the whole row.

@@ -9,18 +9,18 @@ import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.dto.RoastLevelDto;
 import com.solrerex.coffee.models.dto.ShopItemSummaryDto;
 
-import app.api2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import app.cart.ui.ViewClickDispatcher;
 import app.databinding.ShopItemSummaryBinding;
 import app.maps.Preconditions;
 
 import kotlin.Unit;
 
-import recycler.BindingItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 
 import kotlin.jvm.functions.Function0;
 
-public final class MenuItem extends BindingItem {
+public final class MenuItem extends BindableItem {
 
     public static final int VIEW_TYPE = 0;
 
@@ -28,7 +28,7 @@ public final class MenuItem extends BindingItem {
     public final Function0<Unit> onClick;
 
     @Override
-    public int getLayoutId() {
+    public int getLayout() {
         return R.layout.item_menu;
     }
 
@@ -39,7 +39,7 @@ public final class MenuItem extends BindingItem {
     }
 
     @Override
-    public ViewBindingHolder createBinding(View view) {
+    public ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int initFlag = ShopItemSummaryBinding.INIT_FLAG;
         DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
@@ -60,7 +60,7 @@ public final class MenuItem extends BindingItem {
     }
 
     @Override
-    public void bind(ViewBindingHolder viewBinding) {
+    public void bind(ViewBinding viewBinding, int position) {
         Preconditions.checkNotNullParam(viewBinding, "viewBinding");
         ShopItemSummaryBinding shopItemSummaryBinding = (ShopItemSummaryBinding) viewBinding;
         shopItemSummaryBinding.setShopItem(menu);

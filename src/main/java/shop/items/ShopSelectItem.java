@@ -11,18 +11,18 @@ import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.dto.ShopScheduleDto;
 import com.solrerex.coffee.models.dto.ShopSummaryDto;
 
-import app.api2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import app.cart.ui.ViewClickDispatcher;
 import app.databinding.ShopSummaryBinding;
 import app.maps.Preconditions;
 
 import kotlin.Unit;
 
-import recycler.BindingItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ShopSelectItem extends BindingItem {
+public final class ShopSelectItem extends BindableItem {
 
     public static final int VIEW_TYPE = 0;
 
@@ -31,12 +31,12 @@ public final class ShopSelectItem extends BindingItem {
     public final Function0<Unit> onInfoClick;
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayout() {
         return R.layout.item_shop_select_shop_info;
     }
 
     @Override
-    public void bind(ViewBindingHolder viewBinding) {
+    public void bind(ViewBinding viewBinding, int position) {
         Preconditions.checkNotNullParam(viewBinding, "viewBinding");
         ShopSummaryBinding shopSummaryBinding = (ShopSummaryBinding) viewBinding;
         shopSummaryBinding.setShopSummary(shop);
@@ -95,7 +95,7 @@ public final class ShopSelectItem extends BindingItem {
     }
 
     @Override
-    public ViewBindingHolder createBinding(View view) {
+    public ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int initFlag = ShopSummaryBinding.INIT_FLAG;
         DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;

@@ -5,41 +5,41 @@ import android.view.View;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import c4.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import com.solrerex.coffee.R;
 
 import app.maps.Preconditions;
 
-import ei.Item;
+import com.xwray.groupie.Item;
 
-import fi.BindingItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 
 import app.binding.HomeHeaderBinding;
 
 /**
  * Menu list row for the draggable bar. It carries no data, so binding only checks the holder.
  */
-public final class DraggableBarItem extends BindingItem {
+public final class DraggableBarItem extends BindableItem {
     @Override
-    public final int getLayoutId() {
+    public final int getLayout() {
         return R.layout.item_menu_list_draggable_bar;
     }
 
     @Override
-    public final boolean isSameItem(Item other) {
+    public final boolean isSameAs(Item other) {
         Preconditions.checkNotNullParam(other, "other");
         // Any two bars count as the same item, since neither holds state to tell them apart.
         return other instanceof DraggableBarItem;
     }
 
     @Override
-    public final void bindViewBinding(ViewBindingHolder holder) {
+    public final void bind(ViewBinding holder, int position) {
         Preconditions.checkNotNullParam((HomeHeaderBinding) holder, "viewBinding");
     }
 
     @Override
-    public final ViewBindingHolder createBinding(View view) {
+    public final ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int stable = HomeHeaderBinding.$stable;
         DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;

@@ -6,7 +6,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c4.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.solrerex.coffee.R;
@@ -14,9 +14,9 @@ import com.solrerex.coffee.models.args.menulist.SelectableHashTag;
 
 import app.maps.Preconditions;
 
-import ei.Item;
+import com.xwray.groupie.Item;
 
-import fi.BindingItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Menu list row that lays out hash tag chips in a wrapping grid.
  */
-public final class HashTagListItem extends BindingItem {
+public final class HashTagListItem extends BindableItem {
     public final List<SelectableHashTag> hashTags;
     public final Function1<Long, Unit> onTagClicked;
     public final Function0<Unit> onTagsMoreClicked;
@@ -45,19 +45,19 @@ public final class HashTagListItem extends BindingItem {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayout() {
         return R.layout.item_menu_list_hash_tags;
     }
 
     @Override
-    public final boolean isSameItem(Item other) {
+    public final boolean isSameAs(Item other) {
         Preconditions.checkNotNullParam(other, "other");
         // The tags are not compared: any two of these rows count as the same item.
         return other instanceof HashTagListItem;
     }
 
     @Override
-    public final void bindViewBinding(ViewBindingHolder holder) {
+    public final void bind(ViewBinding holder, int position) {
         TagsContainerBinding dataBinding = (TagsContainerBinding) holder;
         Preconditions.checkNotNullParam(dataBinding, "viewBinding");
         RecyclerView recyclerView = dataBinding.recyclerView;
@@ -69,7 +69,7 @@ public final class HashTagListItem extends BindingItem {
     }
 
     @Override
-    public final ViewBindingHolder createBinding(View view) {
+    public final ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int stable = TagsContainerBinding.$stable;
         DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;

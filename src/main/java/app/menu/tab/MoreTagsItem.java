@@ -5,17 +5,17 @@ import android.view.View;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import c4.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import com.solrerex.coffee.R;
 
 import app.maps.Preconditions;
 
-import ei.Item;
+import com.xwray.groupie.Item;
 
 import app.cart.ui.ViewClickDispatcher;
 
-import fi.BindingItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 
 import app.binding.TagsMoreContainerBinding;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Trailing "more" chip after the hash tags; clicking its root view runs the callback.
  */
-public final class MoreTagsItem extends BindingItem {
+public final class MoreTagsItem extends BindableItem {
     public static final int $stable;
     public final Function0<Unit> onMoreClicked;
 
@@ -40,7 +40,7 @@ public final class MoreTagsItem extends BindingItem {
     }
 
     @Override
-    public final void bindViewBinding(ViewBindingHolder holder) {
+    public final void bind(ViewBinding holder, int position) {
         ViewDataBinding dataBinding = (TagsMoreContainerBinding) holder;
         Preconditions.checkNotNullParam(dataBinding, "viewBinding");
         // Clicks go through ViewClickDispatcher, picked by code 29, with this item as receiver.
@@ -49,7 +49,7 @@ public final class MoreTagsItem extends BindingItem {
     }
 
     @Override
-    public final ViewBindingHolder createBinding(View view) {
+    public final ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int stable = TagsMoreContainerBinding.$stable;
         DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
@@ -59,12 +59,12 @@ public final class MoreTagsItem extends BindingItem {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayout() {
         return R.layout.item_menu_list_hash_tags_more;
     }
 
     @Override
-    public final boolean isSameItem(Item other) {
+    public final boolean isSameAs(Item other) {
         Preconditions.checkNotNullParam(other, "other");
         // All "more" items count as the same item, whatever their callback.
         return other instanceof MoreTagsItem;

@@ -5,16 +5,16 @@ import android.view.View;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import c4.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.dto.BannerDto;
 
 import app.maps.Preconditions;
 
-import ei.Item;
+import com.xwray.groupie.Item;
 
-import fi.BindingItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 
 import app.ui.runtime.ActionRunnable;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Menu list row showing one promotion banner image.
  */
-public final class PromotionItem extends BindingItem {
+public final class PromotionItem extends BindableItem {
     public final BannerDto banner;
     public final Function0<Unit> onClick;
     public static final int $stable;
@@ -45,19 +45,19 @@ public final class PromotionItem extends BindingItem {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayout() {
         return R.layout.item_menu_list_promotion;
     }
 
     @Override
-    public final boolean isSameItem(Item other) {
+    public final boolean isSameAs(Item other) {
         Preconditions.checkNotNullParam(other, "other");
         // Banners are not compared: any two promotion items count as the same item.
         return other instanceof PromotionItem;
     }
 
     @Override
-    public final void bindViewBinding(ViewBindingHolder holder) {
+    public final void bind(ViewBinding holder, int position) {
         MenuListPromotionImageBinding dataBinding = (MenuListPromotionImageBinding) holder;
         Preconditions.checkNotNullParam(dataBinding, "viewBinding");
         View imageView = dataBinding.imageView;
@@ -76,7 +76,7 @@ public final class PromotionItem extends BindingItem {
     }
 
     @Override
-    public final ViewBindingHolder createBinding(View view) {
+    public final ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int stable = MenuListPromotionImageBinding.$stable;
         DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;

@@ -12,9 +12,9 @@ import com.solrerex.coffee.R;
 
 import app.maps.Preconditions;
 
-import ei.Item;
+import com.xwray.groupie.Item;
 
-import fi.BindingItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * List row offering to skip choosing a payment method. It carries only the skip callback.
  */
-public final class PaymentMethodTypeSkipItem extends BindingItem {
+public final class PaymentMethodTypeSkipItem extends BindableItem {
     public static final int VIEW_TYPE = 0;
     public final Function0<Unit> onSkipClick;
 
@@ -36,12 +36,12 @@ public final class PaymentMethodTypeSkipItem extends BindingItem {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayout() {
         return R.layout.item_payment_method_type_skip;
     }
 
     @Override
-    public final ViewBinding createBinding(View view) {
+    public final ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int flags = PaymentMethodTypeBindingBase.DEFAULT_FLAGS;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
@@ -52,7 +52,7 @@ public final class PaymentMethodTypeSkipItem extends BindingItem {
     }
 
     @Override
-    public final boolean isSameItem(Item other) {
+    public final boolean isSameAs(Item other) {
         Preconditions.checkNotNullParam(other, "other");
         // Only the type is compared, so any two skip rows count as the same item even when their
         // callbacks differ.
@@ -60,7 +60,7 @@ public final class PaymentMethodTypeSkipItem extends BindingItem {
     }
 
     @Override
-    public final void bindViewBinding(ViewBinding viewBinding) {
+    public final void bind(ViewBinding viewBinding, int position) {
         PaymentMethodTypeBindingBase paymentMethodTypeBindingBase = (PaymentMethodTypeBindingBase) viewBinding;
         // The cast runs first, so a binding of another type fails with ClassCastException before
         // the null check.
