@@ -62,6 +62,6 @@ public final class PaymentMethodAddItem extends BindableItem {
         // The listener is set on every bind, so a recycled view dispatches to this item rather
         // than an earlier one.
         viewBinding.getRoot().setOnClickListener(new ClickDispatcher(this, 9));
-        viewBinding.g();
+        viewBinding.executePendingBindings();
     }
 }

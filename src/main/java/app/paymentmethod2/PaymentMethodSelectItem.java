@@ -68,6 +68,6 @@ public final class PaymentMethodSelectItem extends BindableItem {
         } else {
             viewBinding.getRoot().setClickable(false);
         }
-        viewBinding.g();
+        viewBinding.executePendingBindings();
     }
 }

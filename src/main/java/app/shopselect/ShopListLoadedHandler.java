@@ -26,7 +26,7 @@ public final class ShopListLoadedHandler extends kotlin.jvm.internal.Lambda impl
         binding.setLocationEnabled(Boolean.TRUE);
         ViewDataBinding dataBinding = this.fragment.binding;
         app.maps.Preconditions.checkNotNull(dataBinding);
-        dataBinding.g();
+        dataBinding.executePendingBindings();
         ShopSelectMapFragment shopSelectMapFragment = ShopSelectFragment.getMapFragment(this.fragment);
         List<ShopSummaryDto> list = shopListResult.shops;
         app.maps.Preconditions.checkNotNullParam(list, "shops");

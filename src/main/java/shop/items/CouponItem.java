@@ -102,11 +102,11 @@ public final class CouponItem extends BindableItem {
             LocalDate availableFrom = coupon.getAvailableFrom();
             Preconditions.checkNotNull(availableFrom);
             string2 = context.getString(R.string.coupon_item_available_from_until,
-                    new Object[]{((Object) availableFrom.X1(dateFormatter)), ((Object) coupon.getAvailableUntil().X1(dateFormatter))});
+                    new Object[]{((Object) availableFrom.format(dateFormatter)), ((Object) coupon.getAvailableUntil().format(dateFormatter))});
             checkMessage = "{\n      context.getStrin\u2026(formatter)\n      )\n    }";
         } else {
             string2 = context.getString(R.string.coupon_item_available_until,
-                    new Object[]{((Object) coupon.getAvailableUntil().X1(dateFormatter))});
+                    new Object[]{((Object) coupon.getAvailableUntil().format(dateFormatter))});
             checkMessage = "{\n      context.getStrin\u2026.format(formatter))\n    }";
         }
         Preconditions.checkNotNullWithMessage(string2, checkMessage);
@@ -131,6 +131,6 @@ public final class CouponItem extends BindableItem {
         } else {
             view.setClickable(false);
         }
-        couponItemBinding.g();
+        couponItemBinding.executePendingBindings();
     }
 }

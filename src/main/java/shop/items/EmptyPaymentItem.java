@@ -64,6 +64,6 @@ public final class EmptyPaymentItem extends BindableItem {
         PaymentMethodEmptyBinding paymentMethodEmptyBinding = (PaymentMethodEmptyBinding) viewBinding;
         // Only the title view is clickable, not the whole row.
         paymentMethodEmptyBinding.titleView.setOnClickListener(new ClickListener(this, 8));
-        paymentMethodEmptyBinding.g();
+        paymentMethodEmptyBinding.executePendingBindings();
     }
 }

@@ -77,6 +77,6 @@ public final class MenuItem extends BindableItem {
         }
         // Clicks are taken on the overlay, which sits above the item content.
         shopItemSummaryBinding.soldOutOverlay.setOnClickListener(new ViewClickDispatcher(this, 12));
-        shopItemSummaryBinding.g();
+        shopItemSummaryBinding.executePendingBindings();
     }
 }

@@ -91,7 +91,7 @@ public final class ShopSelectItem extends BindableItem {
         // 0 is View.VISIBLE and 8 is View.GONE, so the info frame shows only when it can be
         // clicked.
         frameLayout.setVisibility(onInfoClick != null ? 0 : 8);
-        shopSummaryBinding.g();
+        shopSummaryBinding.executePendingBindings();
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class PromotionBannerItem extends com.xwray.groupie.viewbinding.Bin
         } else {
             binding.getRoot().setClickable(false);
         }
-        binding.g();
+        binding.executePendingBindings();
     }
 
     @Override
