@@ -17,11 +17,11 @@ import javax.inject.Provider;
  */
 public final class ProviderFactory implements Provider {
     public final int kind;
-    public final javax.inject.Provider first;
-    public final javax.inject.Provider second;
-    public final javax.inject.Provider third;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
 
-    public ProviderFactory(javax.inject.Provider first, javax.inject.Provider second, javax.inject.Provider third, int kind) {
+    public ProviderFactory(Provider first, Provider second, Provider third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

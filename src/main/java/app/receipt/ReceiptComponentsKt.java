@@ -53,7 +53,7 @@ public final class ReceiptComponentsKt {
         Composer group = composer.startRestartGroup(-1383745937);
         // When bit 4 of i2 is set, the caller left out modifier, so the default is used.
         if ((i2 & 4) != 0) {
-            modifier = androidx.compose.ui.Modifier.Companion;
+            modifier = Modifier.Companion;
         }
         Modifier adjustedModifier = CoroutineBuilders.adjustModifier(modifier);
         group.startReplaceableGroup(-1113030915);
@@ -61,9 +61,9 @@ public final class ReceiptComponentsKt {
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), group, 0);
         group.startReplaceableGroup(1376089394);
-        Density density = (Density) group.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) group.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) group.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = (Density) group.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) group.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) group.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, kotlin.Unit> materializer = LayoutKt.materializerOf(adjustedModifier);
@@ -142,13 +142,13 @@ public final class ReceiptComponentsKt {
             group.skipToGroupEnd();
         } else {
             group.startReplaceableGroup(-1989997165);
-            androidx.compose.ui.Modifier.Companion rowModifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion rowModifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), group, 0);
             group.startReplaceableGroup(1376089394);
-            Density density = (Density) group.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) group.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) group.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = (Density) group.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) group.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) group.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, kotlin.Unit> materializer = LayoutKt.materializerOf(rowModifier);

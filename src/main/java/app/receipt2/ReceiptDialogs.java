@@ -54,7 +54,7 @@ public final class ReceiptDialogs {
             restarted.skipToGroupEnd();
         } else {
             long actionColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.onAction, restarted, 0);
-            androidx.compose.ui.focus.FocusManager dialogState = (androidx.compose.ui.focus.FocusManager) restarted.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            androidx.compose.ui.focus.FocusManager dialogState = (androidx.compose.ui.focus.FocusManager) restarted.consume(CompositionLocalsKt.getLocalFocusManager());
             KeyboardOptions options = new KeyboardOptions(6, 7, 3);
             TextStyle.Companion styleCompanion = TextStyle.Companion;
             TextStyle textStyle = TextStyle.copy(TextStyle.Companion.getDefault(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, 262141);
@@ -174,7 +174,7 @@ public final class ReceiptDialogs {
                     Object cached = composer.rememberedValue();
                     // A new SendAction is made only when onSend or input changed, or the slot
                     // holds g_2.a_2.b. Otherwise the stored one is reused.
-                    if (needsUpdate || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (needsUpdate || cached == Composer.Companion.getEmpty()) {
                         cached = new SendAction(onSend, str);
                         composer.updateRememberedValue(cached);
                     }
@@ -204,7 +204,7 @@ public final class ReceiptDialogs {
                     composer.startReplaceableGroup(-3686930);
                     boolean needsUpdate = composer.changed(onDismiss);
                     Object cached = composer.rememberedValue();
-                    if (needsUpdate || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (needsUpdate || cached == Composer.Companion.getEmpty()) {
                         cached = new CancelAction(onDismiss);
                         composer.updateRememberedValue(cached);
                     }
@@ -219,7 +219,7 @@ public final class ReceiptDialogs {
             restarted.startReplaceableGroup(-3686930);
             boolean needsUpdate = restarted.changed(onDismissRequest);
             Object onDismiss = restarted.rememberedValue();
-            if (needsUpdate || onDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (needsUpdate || onDismiss == Composer.Companion.getEmpty()) {
                 final class DismissRequest extends Lambda implements Function0 {
 
                     DismissRequest() {

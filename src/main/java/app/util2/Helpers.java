@@ -231,7 +231,7 @@ public final class Helpers implements ValueProvider {
         composer.startReplaceableGroup(400129585);
         float friction = DecayDefaults.friction;
         composer.startReplaceableGroup(-903108490);
-        Density densityHolder = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        Density densityHolder = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         float density = densityHolder.getDensity();
         composer.startReplaceableGroup(-3686930);
         boolean densityChanged = composer.changed(Float.valueOf(density));

@@ -59,9 +59,9 @@ public final class SerializersModuleImpl extends SerializersModule {
             final KClass<?> key = entry.getKey();
             final SerializerFactory value = entry.getValue();
             if (value instanceof SerializerFactory.NullSerializerFactory) {
-                ((kotlinx.serialization.modules.SerializersModuleCollector) collector).contextual(key, (kotlinx.serialization.KSerializer) null);
+                ((SerializersModuleCollector) collector).contextual(key, (kotlinx.serialization.KSerializer) null);
             } else if (value instanceof SerializerFactory.UnsupportedSerializerFactory) {
-                ((kotlinx.serialization.modules.SerializersModuleCollector) collector).contextual(key, (Function1) null);
+                ((SerializersModuleCollector) collector).contextual(key, (Function1) null);
             }
         }
         for (final Map.Entry<KClass<?>, Map<KClass<?>, kotlinx.serialization.KSerializer<?>>> entry : polymorphicSerializers.entrySet()) {
@@ -70,13 +70,13 @@ public final class SerializersModuleImpl extends SerializersModule {
             for (final Map.Entry<KClass<?>, kotlinx.serialization.KSerializer<?>> subEntry : value.entrySet()) {
                 final KClass<?> key2 = subEntry.getKey();
                 final kotlinx.serialization.KSerializer<?> value2 = subEntry.getValue();
-                ((kotlinx.serialization.modules.SerializersModuleCollector) collector).polymorphic(key, key2, value2);
+                ((SerializersModuleCollector) collector).polymorphic(key, key2, value2);
             }
         }
         for (final Map.Entry<KClass<?>, Function1<String, kotlinx.serialization.DeserializationStrategy<?>>> defaultEntry : polymorphicDefaultDeserializers.entrySet()) {
             final KClass<?> key3 = defaultEntry.getKey();
             final Function1<String, kotlinx.serialization.DeserializationStrategy<?>> function1 = defaultEntry.getValue();
-            ((kotlinx.serialization.modules.SerializersModuleCollector) collector).polymorphicDefault(key3, function1);
+            ((SerializersModuleCollector) collector).polymorphicDefault(key3, function1);
         }
     }
 
