@@ -2,7 +2,7 @@ package app.plugin;
 
 import kotlin.jvm.functions.Function1;
 
-import httpengine.EngineConfig;
+import io.ktor.client.engine.HttpClientEngineConfig;
 
 import app.maps.Preconditions;
 
@@ -14,10 +14,10 @@ import kotlin.Unit;
  * Runs first, then second, on the same config. If first throws, second never runs.
  */
 public final class ChainedAction extends Lambda implements Function1 {
-    public final Function1<EngineConfig, Unit> first;
-    public final Function1<EngineConfig, Unit> second;
+    public final Function1<HttpClientEngineConfig, Unit> first;
+    public final Function1<HttpClientEngineConfig, Unit> second;
 
-    public ChainedAction(Function1<EngineConfig, Unit> first, Function1<EngineConfig, Unit> second) {
+    public ChainedAction(Function1<HttpClientEngineConfig, Unit> first, Function1<HttpClientEngineConfig, Unit> second) {
         super(1);
         this.first = first;
         this.second = second;
@@ -25,7 +25,7 @@ public final class ChainedAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        EngineConfig config = (EngineConfig) obj;
+        HttpClientEngineConfig config = (HttpClientEngineConfig) obj;
         Preconditions.checkNotNullParam(config, "$this$null");
         this.first.invoke(config);
         this.second.invoke(config);

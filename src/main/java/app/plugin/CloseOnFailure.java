@@ -2,7 +2,7 @@ package app.plugin;
 
 import kotlin.jvm.functions.Function1;
 
-import httpengine.Engine;
+import io.ktor.client.engine.HttpClientEngine;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,9 +12,9 @@ import kotlin.Unit;
  * The argument is ignored, and the engine is closed on every call.
  */
 public final class CloseOnFailure extends Lambda implements Function1 {
-    public final Engine engine;
+    public final HttpClientEngine engine;
 
-    public CloseOnFailure(Engine engine) {
+    public CloseOnFailure(HttpClientEngine engine) {
         super(1);
         this.engine = engine;
     }

@@ -6,9 +6,9 @@ import httpfeatures.RequestTransformInterceptor;
 import httpfeatures.ResponseTransformInterceptor;
 import httpfeatures.StreamTransformInterceptor;
 
-import httprequest.RequestPipeline;
+import io.ktor.client.request.HttpRequestPipeline;
 
-import httpresponse.ResponsePipeline;
+import io.ktor.client.statement.HttpResponsePipeline;
 
 import app.maps.Preconditions;
 
@@ -30,11 +30,11 @@ public final class InstallConfigurator extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Client client = (Client) obj;
         Preconditions.checkNotNullParam(client, "$this$install");
-        client.requestPipeline.intercept(RequestPipeline.TRANSFORM, new RequestTransformInterceptor(null));
+        client.requestPipeline.intercept(HttpRequestPipeline.Phases.getTransform(), new RequestTransformInterceptor(null));
         // Both response interceptors share the PARSE phase and are registered in this order: the
         // response transform, then the stream transform.
-        client.responsePipeline.intercept(ResponsePipeline.PARSE, new ResponseTransformInterceptor(client, null));
-        client.responsePipeline.intercept(ResponsePipeline.PARSE, new StreamTransformInterceptor(null));
+        client.responsePipeline.intercept(HttpResponsePipeline.Phases.getParse(), new ResponseTransformInterceptor(client, null));
+        client.responsePipeline.intercept(HttpResponsePipeline.Phases.getParse(), new StreamTransformInterceptor(null));
         return Unit.INSTANCE;
     }
 }
