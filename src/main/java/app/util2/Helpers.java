@@ -6,14 +6,14 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlinx.serialization.modules.SerializersModule;
 
 import androidx.compose.animation.core.DecayAnimationSpec;
-import animation.DecaySpecAdapter;
+import androidx.compose.animation.core.DecayAnimationSpecImpl;
 
 import app.attributes.MapDefaults;
 
-import builtins.CollectionSerializer;
-import builtins.MapSerializer;
-import builtins.SetSerializer;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -28,9 +28,9 @@ import configflags.FlagSource;
 import kotlin.coroutines.CoroutineContext;
 
 import decay.DecayDefaults;
-import decay.SplineDecaySpec;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 
-import errors.SocketTimeoutError;
+import io.ktor.network.sockets.SocketTimeoutException;
 
 import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -38,10 +38,10 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import groups.Group;
 import groups.Item;
 
-import httpfeatures.Timeout;
+import io.ktor.client.features.HttpTimeout;
 
-import httprequest.RequestBuilder;
-import httprequest.RequestData;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestData;
 
 import io.ktor.client.statement.HttpResponse;
 
@@ -67,7 +67,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.Pair;
-import kotlinbase.SerializerLookup;
+import kotlinx.serialization.SerializersKt;
 
 import measurement.Flag;
 import measurement.Flags;
@@ -80,17 +80,17 @@ import placeholder.ContentFadeSpec;
 import placeholder.PlaceholderFadeSpec;
 import app.ui.buttons.PlaceholderModifier;
 
-import platform.SerializerErrors;
+import kotlinx.serialization.internal.Platform_commonKt;
 
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
 
-import serializers.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import androidx.compose.ui.graphics.Color;
 
-import uimodifier.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
@@ -102,12 +102,12 @@ public final class Helpers implements ValueProvider {
      * Builds the timeout error message. A missing timeout capability or socket timeout prints
      * "unknown", so with a 5000 ms timeout the message ends "socket_timeout=5000] ms".
      */
-    public static final SocketTimeoutError createSocketTimeoutException(RequestData request, Throwable cause) {
+    public static final SocketTimeoutException createSocketTimeoutException(HttpRequestData request, Throwable cause) {
         Preconditions.checkNotNullParam(request, "request");
         StringBuilder builder = new StringBuilder("Socket timeout has expired [url=");
         builder.append(request.url);
         builder.append(", socket_timeout=");
-        Timeout.Configuration timeout = (Timeout.Configuration) request.getTimeoutCapability();
+        HttpTimeout.HttpTimeoutCapabilityConfiguration timeout = (HttpTimeout.HttpTimeoutCapabilityConfiguration) request.getCapabilityOrNull(HttpTimeout.Feature);
         Object socketTimeout = "unknown";
         if (timeout != null) {
             Object millis = timeout.getSocketTimeoutMillis();
@@ -117,7 +117,7 @@ public final class Helpers implements ValueProvider {
         }
         builder.append(socketTimeout);
         builder.append("] ms");
-        return new SocketTimeoutError(builder.toString(), cause);
+        return new SocketTimeoutException(builder.toString(), cause);
     }
 
     /**
@@ -129,7 +129,7 @@ public final class Helpers implements ValueProvider {
         if (value instanceof JsonElement) {
             serializer = JsonElementSerializer.INSTANCE;
         } else if (value instanceof List) {
-            serializer = new CollectionSerializer(elementSerializer((Collection) value, module), 0);
+            serializer = new ArrayListSerializer(elementSerializer((Collection) value, module));
         } else if (value instanceof Object[]) {
             Object[] array = (Object[]) value;
             Preconditions.checkNotNullParam(array, "<this>");
@@ -144,22 +144,22 @@ public final class Helpers implements ValueProvider {
             if (serializer != null) {
                 return serializer;
             }
-            serializer = new CollectionSerializer(StringSerializer.INSTANCE, 0);
+            serializer = new ArrayListSerializer(StringSerializer.INSTANCE);
         } else if (value instanceof Set) {
-            return new SetSerializer(elementSerializer((Collection) value, module));
+            return new LinkedHashSetSerializer(elementSerializer((Collection) value, module));
         } else {
             if (value instanceof Map) {
                 Map map = (Map) value;
-                return new MapSerializer(elementSerializer(map.keySet(), module), elementSerializer(map.values(), module));
+                return new LinkedHashMapSerializer(elementSerializer(map.keySet(), module), elementSerializer(map.values(), module));
             }
             // The module is asked first. The class-based lookup is only the fallback, and when
             // that finds nothing the call ends in an exception.
             KSerializer contextual = module.getContextual(Reflection.getOrCreateKotlinClass(value.getClass()), EmptyList.INSTANCE);
             if (contextual == null) {
                 KClass kClass = Reflection.getOrCreateKotlinClass(value.getClass());
-                contextual = SerializerLookup.serializerOrNull(kClass);
+                contextual = SerializersKt.serializerOrNull(kClass);
                 if (contextual == null) {
-                    SerializerErrors.serializerNotRegistered(kClass);
+                    Platform_commonKt.serializerNotRegistered(kClass);
                     throw null;
                 }
             }
@@ -211,7 +211,7 @@ public final class Helpers implements ValueProvider {
                     break;
                 }
             }
-            return hasNull ? NullableSerializers.nullable(serializer) : serializer;
+            return hasNull ? BuiltinSerializersKt.getNullable(serializer) : serializer;
         }
         // Two or more distinct serial names, as in [1, "a"], cannot be combined into one element
         // type and end in an exception.
@@ -237,8 +237,8 @@ public final class Helpers implements ValueProvider {
         boolean densityChanged = composer.changed(Float.valueOf(density));
         Object remembered = composer.rememberedValue();
         // The decay spec is rebuilt only when density changes or no value has been remembered yet.
-        if (densityChanged || remembered == Composer.Companion.EMPTY) {
-            remembered = new DecaySpecAdapter(new SplineDecaySpec(densityHolder));
+        if (densityChanged || remembered == Composer.Companion.getEmpty()) {
+            remembered = new DecayAnimationSpecImpl(new SplineBasedFloatDecayAnimationSpec(densityHolder));
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
@@ -249,7 +249,7 @@ public final class Helpers implements ValueProvider {
         // density.
         boolean specChanged = composer.changed(decaySpec);
         Object remembered2 = composer.rememberedValue();
-        if (specChanged || remembered2 == Composer.Companion.EMPTY) {
+        if (specChanged || remembered2 == Composer.Companion.getEmpty()) {
             remembered2 = new DefaultFlingBehavior(decaySpec);
             composer.updateRememberedValue(remembered2);
         }
@@ -285,12 +285,12 @@ public final class Helpers implements ValueProvider {
         return pair;
     }
 
-    public static final void header(RequestBuilder builder, String key, Object value) {
+    public static final void header(HttpRequestBuilder builder, String key, Object value) {
         Preconditions.checkNotNullParam(builder, "<this>");
         Preconditions.checkNotNullParam(key, "key");
         // A null value adds no header at all.
         if (value != null) {
-            builder.headers.append(key, value.toString());
+            builder.getHeaders().append(key, value.toString());
         }
     }
 
@@ -305,14 +305,14 @@ public final class Helpers implements ValueProvider {
         Preconditions.checkNotNullParam(modifier, "$this$loading");
         Preconditions.checkNotNullParam(placeholderFadeSpec, "placeholderFadeTransitionSpec");
         Preconditions.checkNotNullParam(contentFadeSpec, "contentFadeTransitionSpec");
-        return ComposedModifiers.composed(modifier, new PlaceholderModifier(visible, color, null, placeholderFadeSpec, contentFadeSpec));
+        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new PlaceholderModifier(visible, color, null, placeholderFadeSpec, contentFadeSpec));
     }
 
-    public static final void parameter(RequestBuilder builder, String key, Object value) {
+    public static final void parameter(HttpRequestBuilder builder, String key, Object value) {
         Preconditions.checkNotNullParam(builder, "<this>");
         // A null value adds no query parameter.
         if (value != null) {
-            builder.url.parameters.append(key, value.toString());
+            builder.getUrl().getParameters().append(key, value.toString());
         }
     }
 
