@@ -73,20 +73,20 @@ public final class DrameRenKt {
         // skipping.
         if (!((dirty & 11) == 2 && composer3.getSkipping())) {
             if (useDefaultModifier != 0) {
-                modifier2 = Modifier.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             // The background is chained before the padding, so it also fills the 16-unit padded
             // area.
             Modifier modifier5 = PaddingKt.padding(BackgroundKt.background(modifier2, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.backgroundLight, composer3, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16);
             composer3.startReplaceableGroup(-1113030915);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = Arrangement.Top;
-            MeasurePolicy rowColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.Start, composer3);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy rowColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer3, 0);
             composer3.startReplaceableGroup(1376089394);
             Density dense = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(ComposeUiNode.COMPANION);
+            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier5);
             // Emitting a layout node needs an Applier; any other applier throws before a node is
@@ -106,10 +106,10 @@ public final class DrameRenKt {
             composer3.disableReusing();
             // Measure policy, density, layout direction and view configuration are written on
             // every pass.
-            Updater.set(composer3, rowColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composer3, dense, ComposeUiNode.Companion.SetDensity);
-            Updater.set(composer3, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater updater = LayoutNodeUpdates.setViewConfiguration(composer3, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer3);
+            Updater.set(composer3, rowColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer3, dense, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = LayoutNodeUpdates.setViewConfiguration(composer3, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer3);
             Integer changedFlags = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, composer3, changedFlags);
             composer3.startReplaceableGroup(2058660585);

@@ -299,7 +299,7 @@ public final class Helpers implements ValueProvider {
      */
     public static Modifier loading(Modifier modifier, boolean visible) {
         Color.Companion companion = Color.Companion;
-        long color = Color.UNSPECIFIED;
+        long color = Color.Companion.getUnspecified();
         PlaceholderFadeSpec placeholderFadeSpec = PlaceholderFadeSpec.INSTANCE;
         ContentFadeSpec contentFadeSpec = ContentFadeSpec.INSTANCE;
         Preconditions.checkNotNullParam(modifier, "$this$loading");
