@@ -9,8 +9,8 @@ import com.solrerex.coffee.R
 import com.xwray.groupie.viewbinding.BindableItem
 
 internal class SpaceItemBinder(@DimenRes private val heightRes: Int) :
-    BindableItem() {
-    override fun l(viewBinding: ViewBinding) {
+    BindableItem<ViewBinding>() {
+    override fun bind(viewBinding: ViewBinding, position: Int) {
         val binding = viewBinding as BaseSpaceBinding
         // The height is read in whole pixels from a dimension resource, so heightRes must name a
         // dimension.
@@ -20,6 +20,6 @@ internal class SpaceItemBinder(@DimenRes private val heightRes: Int) :
         binding.executePendingBindings()
     }
 
-    override fun h(): Int = R.layout.item_space
-    override fun o(view: View): ViewBinding = BaseSpaceBinding.bind(view)
+    override fun getLayout(): Int = R.layout.item_space
+    override fun initializeViewBinding(view: View): ViewBinding = BaseSpaceBinding.bind(view)
 }
