@@ -20,7 +20,7 @@ public final class CheckAddCartErrorContinuation extends kotlin.coroutines.jvm.i
 
     // Stores the resumed value, flags the continuation as resumed and re-enters the suspend function
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return MenuDetailViewModel.checkAddCartError(this.outerViewModel, this);

@@ -20,7 +20,7 @@ public final class CheckReOrderErrorContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit while keeping the lower bits, so label 1 becomes 0x80000001. The 0L is
         // passed in place of the id, which is held in orderId.
