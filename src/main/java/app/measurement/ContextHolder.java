@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Objects;
 
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ContextHolder {
     public final Context appContext;
@@ -14,7 +14,7 @@ public final class ContextHolder {
         // The application context is kept rather than the one passed in, so a short-lived context
         // is not retained.
         Context applicationContext = context.getApplicationContext();
-        Checks.notNull(applicationContext);
+        Preconditions.checkNotNull(applicationContext);
         this.appContext = applicationContext;
     }
 }

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class UserPropertySetTask implements Runnable {
     public final boolean clearValue;
@@ -27,7 +27,7 @@ public final class UserPropertySetTask implements Runnable {
             ((MeasurementHost) client.host).getLog().error.log("Discarding data. Failed to set user property");
             return;
         }
-        Checks.notNull(this.request);
+        Preconditions.checkNotNull(this.request);
         UserAttribute attribute = this.property;
         if (this.clearValue) {
             attribute = null;
