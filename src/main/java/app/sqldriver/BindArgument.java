@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.maps.Preconditions;
-import app.sqlite.SqliteProgram;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 /**
  * One stored argument for one parameter index. It is invoked with the program it should bind to.
@@ -22,7 +22,7 @@ public final class BindArgument extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object target) {
-        SqliteProgram program = (SqliteProgram)target;
+        SupportSQLiteProgram program = (SupportSQLiteProgram)target;
         Preconditions.checkNotNullParam(program, "it");
 
         // A null value binds SQL NULL instead of reaching bindString.

@@ -2,13 +2,13 @@ package app.sqldriver;
 
 import android.database.Cursor;
 
-import app.sqldb.ResultCursor;
+import com.squareup.sqldelight.db.SqlCursor;
 
 /**
  * Adapts an Android Cursor to ResultCursor. SQL NULL comes back as Java null rather than a default
  * value.
  */
-public final class CursorWrapper implements ResultCursor {
+public final class CursorWrapper implements SqlCursor {
     public final Cursor cursor;
 
     public CursorWrapper(Cursor cursor) {
@@ -32,7 +32,7 @@ public final class CursorWrapper implements ResultCursor {
     }
 
     @Override
-    public Long getLong() {
+    public Long getLong(int index) {
         // This always reads the first column, so it suits queries that return a single value.
         return cursor.isNull(0) ? null : cursor.getLong(0);
     }

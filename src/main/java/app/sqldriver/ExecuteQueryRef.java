@@ -3,7 +3,7 @@ package app.sqldriver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.maps.Preconditions;
-import app.sqldb.ResultCursor;
+import com.squareup.sqldelight.db.SqlCursor;
 
 /**
  * Shared callable that runs executeQuery on the statement it is given; withStatement uses it as
@@ -17,7 +17,7 @@ public final class ExecuteQueryRef extends FunctionReferenceImpl implements Func
         super(1, SqlStatement.class, "executeQuery", "executeQuery()Lcom/squareup/sqldelight/db/SqlCursor;", 0);
     }
 
-    public final ResultCursor invoke(SqlStatement p1) {
+    public final SqlCursor invoke(SqlStatement p1) {
         Preconditions.checkNotNullParam(p1, "p0");
         return p1.executeQuery();
     }

@@ -1,13 +1,13 @@
 package app.sqldriver;
 
-import app.sqldb.ResultCursor;
-import app.sqldb.StatementBinder;
+import com.squareup.sqldelight.db.SqlCursor;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Common shape of cached statements: bind arguments, then query or execute.
  */
-public interface SqlStatement extends StatementBinder {
-    ResultCursor executeQuery();
+public interface SqlStatement extends SqlPreparedStatement {
+    SqlCursor executeQuery();
 
     void close();
 

@@ -1,20 +1,20 @@
 package app.sqldriver;
 
-import app.sqldb.ResultCursor;
-import app.sqliteframework.CompiledStatement;
+import com.squareup.sqldelight.db.SqlCursor;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Wraps a compiled statement that is run for its effect; it cannot return rows.
  */
 public final class SupportSqlStatement implements SqlStatement {
-    public final CompiledStatement statement;
+    public final SupportSQLiteStatement statement;
 
-    public SupportSqlStatement(CompiledStatement statement) {
+    public SupportSqlStatement(SupportSQLiteStatement statement) {
         this.statement = statement;
     }
 
     @Override
-    public ResultCursor executeQuery() {
+    public SqlCursor executeQuery() {
         throw new UnsupportedOperationException();
     }
 
