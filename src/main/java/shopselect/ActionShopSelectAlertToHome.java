@@ -19,7 +19,7 @@ public final class ActionShopSelectAlertToHome implements NavDirections {
   }
 
   @Override
-  public Bundle toBundle() {
+  public Bundle getArguments() {
     Bundle __result = new Bundle();
     // The key "shopId" must match the argument name the destination reads. Renaming only one side
     // breaks the lookup.

@@ -22,7 +22,7 @@ public final class ActionMenuListToCart implements NavDirections {
         this.orderType = orderType;
     }
 
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The branch is picked from the declared class, not from the value. If OrderType
         // implements neither interface, every call throws UnsupportedOperationException.

@@ -39,7 +39,7 @@ public final class ActionMenuListToInvitation implements NavDirections {
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // If InvitationFrom were neither Parcelable nor Serializable, the key would be left out
         // and no exception thrown.

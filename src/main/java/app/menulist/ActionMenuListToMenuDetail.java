@@ -31,7 +31,7 @@ public final class ActionMenuListToMenuDetail implements NavDirections {
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putLong("shopId", this.shopId);
         bundle.putLong("itemId", this.itemId);

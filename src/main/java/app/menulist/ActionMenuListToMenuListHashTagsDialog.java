@@ -35,7 +35,7 @@ public final class ActionMenuListToMenuListHashTagsDialog implements NavDirectio
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The branch is picked from the declared class. If SelectableHashTags implements neither
         // interface, every call throws UnsupportedOperationException.

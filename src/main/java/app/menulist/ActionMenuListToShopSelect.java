@@ -46,7 +46,7 @@ public final class ActionMenuListToShopSelect implements NavDirections {
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // shopId is always written.
         bundle.putLong("shopId", this.shopId);

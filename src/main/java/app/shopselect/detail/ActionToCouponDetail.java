@@ -66,7 +66,7 @@ public final class ActionToCouponDetail implements NavDirections {
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         String message;
         // Parcelable is preferred. Serializable is the fallback, and a type that is neither

@@ -48,7 +48,7 @@ public final class ActionToHome implements NavDirections {
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         // The "shopId" key must match the home destination's argument name.
         Bundle bundle = new Bundle();
         bundle.putLong("shopId", this.shopId);

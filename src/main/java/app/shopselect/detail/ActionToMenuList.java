@@ -72,7 +72,7 @@ public final class ActionToMenuList implements NavDirections {
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         // The keys "shopId", "categoryId" and "isLoungeOrder" must match the destination's
         // argument names.
         Bundle bundle = new Bundle();

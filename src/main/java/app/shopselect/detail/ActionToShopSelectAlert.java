@@ -49,7 +49,7 @@ public final class ActionToShopSelectAlert implements NavDirections {
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         // Only the id is carried, under the key "shopId" that the alert destination reads.
         Bundle bundle = new Bundle();
         bundle.putLong("shopId", this.shopId);

@@ -49,7 +49,7 @@ public final class ActionToShopSelectClearCart implements NavDirections {
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         // The destination must read its id under the key "shopId".
         Bundle bundle = new Bundle();
         bundle.putLong("shopId", this.shopId);
