@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.solrerex.coffee.R;
 
-import app.wrapper.ThemeOverlayWrapper;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 public final class ThemeOverlays {
     public static final int[] overlayAttrs = {R.attr.materialThemeOverlay};
@@ -21,13 +21,13 @@ public final class ThemeOverlays {
         TypedArray a = context.obtainStyledAttributes(attrs, overlayAttrs, defStyleAttr, defStyleRes);
         int themeOverlayId = a.getResourceId(0, 0);
         a.recycle();
-        boolean isOverlaid = (context instanceof ThemeOverlayWrapper) && ((ThemeOverlayWrapper) context).overlayResId == themeOverlayId;
+        boolean isOverlaid = (context instanceof ContextThemeWrapper) && ((ContextThemeWrapper) context).getThemeResId() == themeOverlayId;
 
         if (themeOverlayId == 0 || isOverlaid) {
             return context;
         }
 
-        ThemeOverlayWrapper contextWrapper = new ThemeOverlayWrapper(context, themeOverlayId);
+        ContextThemeWrapper contextWrapper = new ContextThemeWrapper(context, themeOverlayId);
         TypedArray a2 = context.obtainStyledAttributes(attrs, themeAttrs);
         int themeId = a2.getResourceId(0, 0);
         int appearanceId = a2.getResourceId(1, 0);
