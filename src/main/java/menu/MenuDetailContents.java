@@ -1,6 +1,5 @@
 package menu;
 
-import androidx.activity.result.a_2;
 
 import app.maps.Preconditions;
 
@@ -17,13 +16,13 @@ public final class MenuDetailContents {
 
     @Override
     public final String toString() {
-        return a_2.a("MenuDetailContents(shop=").append(shop).append(", menu=").append(menu)
+        return new StringBuilder("MenuDetailContents(shop=").append(shop).append(", menu=").append(menu)
                 .append(')').toString();
     }
 
     public MenuDetailContents(ShopDto shop, ShopItemDto menu) {
-        Preconditions.checkNotNullParameter(shop, "shop");
-        Preconditions.checkNotNullParameter(menu, "menu");
+        Preconditions.checkNotNullParam(shop, "shop");
+        Preconditions.checkNotNullParam(menu, "menu");
         this.shop = shop;
         this.menu = menu;
     }
@@ -37,10 +36,10 @@ public final class MenuDetailContents {
             return false;
         }
         MenuDetailContents that = (MenuDetailContents) object;
-        if (!Preconditions.areEqual(shop, that.shop)) {
+        if (!Preconditions.objectsEqual(shop, that.shop)) {
             return false;
         }
-        if (!Preconditions.areEqual(menu, that.menu)) {
+        if (!Preconditions.objectsEqual(menu, that.menu)) {
             return false;
         }
         return true;

@@ -6,7 +6,6 @@ import androidx.navigation.NavArgs;
 
 import app.cart.ui.NavArgsSupport;
 
-import app.util.Joiner;
 
 public final class MyPageFragmentArgs implements NavArgs {
     public final int bottomTabId;
@@ -60,9 +59,9 @@ public final class MyPageFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("MyPageFragmentArgs(shopId=");
+        StringBuilder builder = new StringBuilder("MyPageFragmentArgs(shopId=");
         builder.append(this.shopId);
         builder.append(", bottomTabId=");
-        return Joiner.appendAndBuild(builder, this.bottomTabId, ')');
+        return builder.append(this.bottomTabId).append(')').toString();
     }
 }

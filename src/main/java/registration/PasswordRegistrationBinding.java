@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.password.PasswordRegistrationViewModel;
 
@@ -44,9 +44,9 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
     sViewsWithIds.put(R.id.password_registration_progress_bar, 10);
   }
 
-  public g_2 passwordChangedListener = new g_2() {
+  public InverseBindingListener passwordChangedListener = new InverseBindingListener() {
     @Override
-    public void a() {
+    public void onChange() {
       String passwordOnChanged = ((TextView)passwordInput).getText().toString();
       PasswordRegistrationViewModel viewModel = PasswordRegistrationBinding.this.viewModel;
       // viewModel != null
@@ -56,18 +56,18 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
       // With no view model, or a null LiveData field, the edit is dropped without error.
       if (viewModelJavaLangObjectNull) {
         // viewModel.passwordConfirmation.set(passwordOnChanged)
-        d0_2<String> passwordConfirmation
+        MutableLiveData<String> passwordConfirmation
             = viewModel.passwordConfirmation;
         viewModelPasswordConfirmationAndroidXLifecycleLiveDataNull = (passwordConfirmation) != (null);
         if (viewModelPasswordConfirmationAndroidXLifecycleLiveDataNull) {
-          passwordConfirmation.k(passwordOnChanged);
+          passwordConfirmation.setValue(passwordOnChanged);
         }
       }
     }
   };
-  public g_2 confirmPasswordChangedListener = new g_2() {
+  public InverseBindingListener confirmPasswordChangedListener = new InverseBindingListener() {
     @Override
-    public void a() {
+    public void onChange() {
       String passwordConfirmationOnChanged = ((TextView)confirmPasswordInput).getText().toString();
       PasswordRegistrationViewModel viewModel = PasswordRegistrationBinding.this.viewModel;
       // viewModel != null
@@ -76,11 +76,11 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
       viewModelJavaLangObjectNull = (viewModel) != (null);
       if (viewModelJavaLangObjectNull) {
         // viewModel.password.set(passwordConfirmationOnChanged)
-        d0_2<String> password
+        MutableLiveData<String> password
             = viewModel.password;
         viewModelPasswordAndroidXLifecycleLiveDataNull = (password) != (null);
         if (viewModelPasswordAndroidXLifecycleLiveDataNull) {
-          password.k(passwordConfirmationOnChanged);
+          password.setValue(passwordConfirmationOnChanged);
         }
       }
     }
@@ -92,12 +92,12 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
    */
   public long mDirtyFlags = -1L;
 
-  public PasswordRegistrationBinding(e_2 bindingComponent, View root) {
+  public PasswordRegistrationBinding(DataBindingComponent bindingComponent, View root) {
     // 11 slots: the root, the two bound inputs, and the eight ids 3 to 10 above.
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 11, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
   }
 
-  private PasswordRegistrationBinding(e_2 bindingComponent, View root, Object[] bindings) {
+  private PasswordRegistrationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots 1 and 2 are the bound inputs; every other index comes from sViewsWithIds.
     super(bindingComponent, root, (TextInputLayout) bindings[6], (TextInputEditText) bindings[2], (TextInputLayout) bindings[5], (TextInputEditText) bindings[1], (ProgressBar) bindings[10], (MaterialButton) bindings[7]);
     this.confirmPasswordInput.setTag(null);
@@ -107,21 +107,21 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
     // Storing the binding on the root lets it be found again from the view.
     root.setTag(R.id.dataBinding, this);
     // Called last, so every field is set before a rebind is requested.
-    this.k();
+    this.invalidateAll();
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
       // This assigns rather than ORs, so earlier bits are dropped. 0x8 is inside both 0xd and 0xe,
       // so it alone also refreshes both text fields.
       mDirtyFlags = 8;
     }
-    q();
+    requestRebind();
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -136,24 +136,24 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    b(40);
-    q();
+    notifyPropertyChanged(40);
+    requestRebind();
   }
 
   @Override
-  public final boolean o(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // localFieldId matches the index passed to t in e: 0 is password, 1 is passwordConfirmation.
     // Any other id is ignored.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelPassword((d0_2<String>) object, fieldId);
+        return onChangeViewModelPassword((MutableLiveData<String>) object, fieldId);
       case 1 :
-        return onChangeViewModelPasswordConfirmation((d0_2<String>) object, fieldId);
+        return onChangeViewModelPasswordConfirmation((MutableLiveData<String>) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeViewModelPassword(d0_2<String> ViewModelPassword, int fieldId) {
+  private boolean onChangeViewModelPassword(MutableLiveData<String> ViewModelPassword, int fieldId) {
     // Only fieldId 0 marks this field dirty; any other id returns false.
     if (fieldId == 0) {
       synchronized(this) {
@@ -163,7 +163,7 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
     }
     return false;
   }
-  private boolean onChangeViewModelPasswordConfirmation(d0_2<String> ViewModelPasswordConfirmation, int fieldId) {
+  private boolean onChangeViewModelPasswordConfirmation(MutableLiveData<String> ViewModelPasswordConfirmation, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -174,7 +174,7 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Taking and clearing the flags under the lock means a change that arrives mid-pass sets
@@ -200,20 +200,20 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
           viewModelPasswordLiveData = viewModel.password;
         }
         // Called even when the LiveData is null, with the same slot index that o handles.
-        t(0, viewModelPasswordLiveData);
+        updateLiveDataRegistration(0, viewModelPasswordLiveData);
         if (viewModelPasswordLiveData != null) {
           // read viewModel.password.getValue()
-          viewModelPasswordString = (String) viewModelPasswordLiveData.d();
+          viewModelPasswordString = (String) viewModelPasswordLiveData.getValue();
         }
       }
       if ((dirtyFlags & 0xeL) != 0) {
         if (viewModel != null) {
           viewModelPasswordConfirmationLiveData = viewModel.passwordConfirmation;
         }
-        t(1, viewModelPasswordConfirmationLiveData);
+        updateLiveDataRegistration(1, viewModelPasswordConfirmationLiveData);
         if (viewModelPasswordConfirmationLiveData != null) {
           // read viewModel.passwordConfirmation.getValue()
-          viewModelPasswordConfirmationString = (String) viewModelPasswordConfirmationLiveData.d();
+          viewModelPasswordConfirmationString = (String) viewModelPasswordConfirmationLiveData.getValue();
         }
       }
     }

@@ -2,18 +2,16 @@ package shopselect;
 
 import android.os.Bundle;
 
-import androidx.activity.result.a_2;
 
-import animation.ToStringHelper;
 
 import com.solrerex.coffee.R;
 
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from the shop-select alert to home, carrying one shopId.
  */
-public final class ActionShopSelectAlertToHome implements NavAction {
+public final class ActionShopSelectAlertToHome implements NavDirections {
   public final long shopId;
 
   public ActionShopSelectAlertToHome(long shopId) {
@@ -21,7 +19,7 @@ public final class ActionShopSelectAlertToHome implements NavAction {
   }
 
   @Override
-  public Bundle toBundle() {
+  public Bundle getArguments() {
     Bundle __result = new Bundle();
     // The key "shopId" must match the argument name the destination reads. Renaming only one side
     // breaks the lookup.
@@ -58,6 +56,6 @@ public final class ActionShopSelectAlertToHome implements NavAction {
 
   @Override
   public String toString() {
-    return ToStringHelper.appendAndClose(a_2.a("ActionShopSelectAlertToHome(shopId="), shopId, ')');
+    return new StringBuilder("ActionShopSelectAlertToHome(shopId=").append(shopId).append(')').toString();
   }
 }

@@ -2,18 +2,16 @@ package shopselect;
 
 import android.os.Bundle;
 
-import androidx.activity.result.a_2;
 
-import animation.ToStringHelper;
 
 import com.solrerex.coffee.R;
 
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from the clear-cart dialog to home, carrying one shopId.
  */
-public final class ActionShopSelectClearCartToHome implements NavAction {
+public final class ActionShopSelectClearCartToHome implements NavDirections {
   public final long shopId;
 
   public ActionShopSelectClearCartToHome(long shopId) {
@@ -21,7 +19,7 @@ public final class ActionShopSelectClearCartToHome implements NavAction {
   }
 
   @Override
-  public Bundle toBundle() {
+  public Bundle getArguments() {
     Bundle __result = new Bundle();
     // The key "shopId" must match the argument name the destination reads. Renaming only one side
     // breaks the lookup.
@@ -58,6 +56,6 @@ public final class ActionShopSelectClearCartToHome implements NavAction {
 
   @Override
   public String toString() {
-    return ToStringHelper.appendAndClose(a_2.a("ActionShopSelectClearCartToHome(shopId="), shopId, ')');
+    return new StringBuilder("ActionShopSelectClearCartToHome(shopId=").append(shopId).append(')').toString();
   }
 }

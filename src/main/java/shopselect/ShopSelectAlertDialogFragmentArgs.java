@@ -2,13 +2,11 @@ package shopselect;
 
 import android.os.Bundle;
 
-import androidx.activity.result.a_2;
 
-import animation.ToStringHelper;
 
 import app.cart.ui.NavArgsSupport;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the shop-select alert dialog. shopId is required and has no default.
@@ -56,6 +54,6 @@ public final class ShopSelectAlertDialogFragmentArgs implements NavArgs {
 
   @Override
   public String toString() {
-    return ToStringHelper.appendAndClose(a_2.a("ShopSelectAlertDialogFragmentArgs(shopId="), shopId, ')');
+    return new StringBuilder("ShopSelectAlertDialogFragmentArgs(shopId=").append(shopId).append(')').toString();
   }
 }

@@ -2,13 +2,11 @@ package shopselect;
 
 import android.os.Bundle;
 
-import animation.ToStringHelper;
 
-import androidx.activity.result.a_2;
 
 import app.cart.ui.NavArgsSupport;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the clear-cart dialog. shopId is required and has no default.
@@ -56,6 +54,6 @@ public final class ShopSelectClearCartDialogFragmentArgs implements NavArgs {
 
   @Override
   public String toString() {
-    return ToStringHelper.appendAndClose(a_2.a("ShopSelectClearCartDialogFragmentArgs(shopId="), shopId, ')');
+    return new StringBuilder("ShopSelectClearCartDialogFragmentArgs(shopId=").append(shopId).append(')').toString();
   }
 }

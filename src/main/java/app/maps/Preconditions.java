@@ -11,9 +11,8 @@ import app.cart.ui.LiveDataKt;
 import java.util.Arrays;
 import java.util.Objects;
 
-import runtime.UninitializedPropertyException;
+import kotlin.UninitializedPropertyAccessException;
 
-import animation.TextUtil;
 
 import barcode.CodeFormat;
 import barcode.MyPageViewModel;
@@ -108,7 +107,7 @@ public class Preconditions implements StatusExceptionMapper, MyPageViewModel {
     }
 
     public static void throwUninitialized(String str) {
-        UninitializedPropertyException exception = new UninitializedPropertyException(TextUtil.join("lateinit property ", str, " has not been initialized"));
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException("lateinit property " + str + " has not been initialized");
         trimStackTrace(exception, Preconditions.class.getName());
         throw exception;
     }
@@ -164,10 +163,10 @@ public class Preconditions implements StatusExceptionMapper, MyPageViewModel {
     public final Exception toException(Status status) {
         // When field A is 8 an InternalErrorException is returned, otherwise a StatusException.
         // Both are built from the same status.a() value.
-        if (status.A == 8) {
-            return new InternalErrorException(status.a());
+        if (status.getStatusCode() == 8) {
+            return new InternalErrorException(status.zza());
         }
-        return new StatusException(status.a());
+        return new StatusException(status.zza());
     }
 
     public void setOffset(float f, float f2, float f3, PathBuilder path) {

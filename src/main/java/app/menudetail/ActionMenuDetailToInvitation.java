@@ -8,13 +8,13 @@ import com.solrerex.coffee.models.args.invitation.InvitationFrom;
 
 import java.io.Serializable;
 
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the invitation screen. Equality and hash use only invitation, because
  * actionId is the same for every instance.
  */
-public final class ActionMenuDetailToInvitation implements a0_2 {
+public final class ActionMenuDetailToInvitation implements NavDirections {
     public final int actionId;
     public final InvitationFrom invitation;
 
@@ -35,7 +35,7 @@ public final class ActionMenuDetailToInvitation implements a0_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The check is on the declared class, not the value. If InvitationFrom were neither
         // Parcelable nor Serializable, the bundle would have no "invitation" key.
@@ -48,7 +48,7 @@ public final class ActionMenuDetailToInvitation implements a0_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return this.actionId;
     }
 
@@ -59,7 +59,7 @@ public final class ActionMenuDetailToInvitation implements a0_2 {
         if (!(obj instanceof ActionMenuDetailToInvitation)) {
             return false;
         }
-        if (!d9.h_2.b(this.invitation, ((ActionMenuDetailToInvitation) obj).invitation)) {
+        if (!app.maps.Preconditions.objectsEqual(this.invitation, ((ActionMenuDetailToInvitation) obj).invitation)) {
             return false;
         }
         return true;

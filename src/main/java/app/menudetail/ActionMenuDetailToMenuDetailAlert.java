@@ -8,13 +8,13 @@ import com.solrerex.coffee.models.args.ScreenReferrer;
 
 import java.io.Serializable;
 
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the menu detail alert. Its bundle carries "error", "shopId" and "referrer",
  * and the receiving screen must read those same keys.
  */
-public final class ActionMenuDetailToMenuDetailAlert implements a0_2 {
+public final class ActionMenuDetailToMenuDetailAlert implements NavDirections {
     public final int actionId;
     public final String error;
     public final ScreenReferrer referrer;
@@ -32,7 +32,7 @@ public final class ActionMenuDetailToMenuDetailAlert implements a0_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("error", this.error);
         bundle.putLong("shopId", this.shopId);
@@ -47,7 +47,7 @@ public final class ActionMenuDetailToMenuDetailAlert implements a0_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return this.actionId;
     }
 
@@ -59,13 +59,13 @@ public final class ActionMenuDetailToMenuDetailAlert implements a0_2 {
             return false;
         }
         ActionMenuDetailToMenuDetailAlert actionMenuDetailToMenuDetailAlert = (ActionMenuDetailToMenuDetailAlert) obj;
-        if (!d9.h_2.b(this.error, actionMenuDetailToMenuDetailAlert.error)) {
+        if (!app.maps.Preconditions.objectsEqual(this.error, actionMenuDetailToMenuDetailAlert.error)) {
             return false;
         }
         if (this.shopId != actionMenuDetailToMenuDetailAlert.shopId) {
             return false;
         }
-        if (!d9.h_2.b(this.referrer, actionMenuDetailToMenuDetailAlert.referrer)) {
+        if (!app.maps.Preconditions.objectsEqual(this.referrer, actionMenuDetailToMenuDetailAlert.referrer)) {
             return false;
         }
         return true;

@@ -8,13 +8,13 @@ import com.solrerex.coffee.models.args.ScreenReferrer;
 
 import java.io.Serializable;
 
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the subscription web screen. Unlike the sibling actions it keeps no
  * actionId field, and b() returns the id constant directly.
  */
-public final class ActionMenuDetailToSubscriptionWeb implements a0_2 {
+public final class ActionMenuDetailToSubscriptionWeb implements NavDirections {
     public final ScreenReferrer referrer;
     public final long shopId;
 
@@ -28,7 +28,7 @@ public final class ActionMenuDetailToSubscriptionWeb implements a0_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putLong("shopId", this.shopId);
         // If the referrer class is neither Parcelable nor Serializable, "referrer" is left out and
@@ -42,7 +42,7 @@ public final class ActionMenuDetailToSubscriptionWeb implements a0_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_menuDetail_to_subscriptionWeb;
     }
 
@@ -57,7 +57,7 @@ public final class ActionMenuDetailToSubscriptionWeb implements a0_2 {
         if (this.shopId != actionMenuDetailToSubscriptionWeb.shopId) {
             return false;
         }
-        if (!d9.h_2.b(this.referrer, actionMenuDetailToSubscriptionWeb.referrer)) {
+        if (!app.maps.Preconditions.objectsEqual(this.referrer, actionMenuDetailToSubscriptionWeb.referrer)) {
             return false;
         }
         return true;

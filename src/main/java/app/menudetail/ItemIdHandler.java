@@ -1,16 +1,16 @@
 package app.menudetail;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import menu.MenuTotalPrice;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemIdHandler extends k_2 implements l_2 {
+public final class ItemIdHandler extends Lambda implements Function1 {
     public final MenuDetailViewModel $viewModel;
 
     public ItemIdHandler(MenuDetailViewModel menuDetailViewModel) {
@@ -23,11 +23,11 @@ public final class ItemIdHandler extends k_2 implements l_2 {
         // The id arrives boxed as a Number and is read as a long.
         long longValue = ((Number) obj).longValue();
         MenuDetailViewModel menuDetailViewModel = this.$viewModel;
-        d0_2<MenuTotalPrice> cartState = menuDetailViewModel.cartState;
+        MutableLiveData<MenuTotalPrice> cartState = menuDetailViewModel.cartState;
         MenuTotalPrice menuTotalPrice = menuDetailViewModel.getCart();
         // Only the item id is supplied; the other two values are passed as null.
         MenuTotalPrice.update(menuTotalPrice, null, longValue, null, 5);
-        cartState.k(menuTotalPrice);
-        return r_2.a;
+        cartState.setValue(menuTotalPrice);
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,12 @@ package app.menudetail;
 
 import android.os.Bundle;
 
-import animation.StringBuilders;
 
 import app.cart.ui.NavArgsSupport;
 
-import p3.f_2;
+import androidx.navigation.NavArgs;
 
-public final class MenuDetailFragmentArgs implements f_2 {
+public final class MenuDetailFragmentArgs implements NavArgs {
     public final long itemId;
     public final long shopId;
 
@@ -57,9 +56,9 @@ public final class MenuDetailFragmentArgs implements f_2 {
     }
 
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("MenuDetailFragmentArgs(shopId=");
+        StringBuilder builder = new StringBuilder("MenuDetailFragmentArgs(shopId=");
         builder.append(this.shopId);
         builder.append(", itemId=");
-        return StringBuilders.appendAndClose(builder, this.itemId, ')');
+        return builder.append(this.itemId).append(')').toString();
     }
 }

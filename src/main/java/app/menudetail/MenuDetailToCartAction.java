@@ -10,9 +10,9 @@ import java.io.Serializable;
 
 import app.maps.Preconditions;
 
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 
-public final class MenuDetailToCartAction implements a0_2 {
+public final class MenuDetailToCartAction implements NavDirections {
     public final int actionId;
     public final OrderType orderType;
 
@@ -23,7 +23,7 @@ public final class MenuDetailToCartAction implements a0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         OrderType orderType = this.orderType;
         // Parcelable is tried before Serializable; if OrderType is neither, building the bundle
@@ -33,13 +33,13 @@ public final class MenuDetailToCartAction implements a0_2 {
         } else if (Serializable.class.isAssignableFrom(OrderType.class)) {
             bundle.putSerializable("orderType", (Serializable) orderType);
         } else {
-            throw new UnsupportedOperationException(Preconditions.concat(OrderType.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(Preconditions.concatString(OrderType.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
         }
         return bundle;
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 
@@ -63,6 +63,6 @@ public final class MenuDetailToCartAction implements a0_2 {
     }
 
     public final String toString() {
-        return androidx.activity.result.a_2.a("ActionMenuDetailToCart(orderType=").append(this.orderType).append(')').toString();
+        return new StringBuilder("ActionMenuDetailToCart(orderType=").append(this.orderType).append(')').toString();
     }
 }

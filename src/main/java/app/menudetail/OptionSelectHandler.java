@@ -1,6 +1,6 @@
 package app.menudetail;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solrerex.coffee.models.dto.ItemOptionGroupDto;
 
@@ -8,19 +8,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.maps.Preconditions;
 
 import menu.MenuTotalPrice;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import zj.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionSelectHandler extends k_2 implements p_2 {
+public final class OptionSelectHandler extends Lambda implements Function2 {
     public final MenuDetailViewModel $viewModel;
 
     public OptionSelectHandler(MenuDetailViewModel menuDetailViewModel) {
@@ -29,19 +29,19 @@ public final class OptionSelectHandler extends k_2 implements p_2 {
     }
 
     @Override
-    public final Object M(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
         Preconditions.checkNotNullParam(str, "groupName");
         Preconditions.checkNotNullParam(str2, "optionId");
         MenuDetailViewModel menuDetailViewModel = this.$viewModel;
         menuDetailViewModel.getClass();
-        List groups = menuDetailViewModel.itemOptionGroups.d();
+        List groups = menuDetailViewModel.itemOptionGroups.getValue();
         List list = null;
         // With no groups loaded, list stays null and null is posted to both itemOptionGroups and
         // the cart.
         if (groups != null) {
-            List arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(groups, 10));
+            List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
             Iterator it = groups.iterator();
             while (it.hasNext()) {
                 ItemOptionGroupDto itemOptionGroupDto = (ItemOptionGroupDto) it.next();
@@ -55,12 +55,12 @@ public final class OptionSelectHandler extends k_2 implements p_2 {
             }
             list = arrayList;
         }
-        menuDetailViewModel.itemOptionGroups.k(list);
-        d0_2<MenuTotalPrice> cartState = menuDetailViewModel.cartState;
+        menuDetailViewModel.itemOptionGroups.setValue(list);
+        MutableLiveData<MenuTotalPrice> cartState = menuDetailViewModel.cartState;
         MenuTotalPrice menuTotalPrice = menuDetailViewModel.getCart();
         // The cart is recomputed from the same list just posted, so both stay in step.
         MenuTotalPrice.update(menuTotalPrice, null, null, list, 3);
-        cartState.k(menuTotalPrice);
-        return r_2.a;
+        cartState.setValue(menuTotalPrice);
+        return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import app.maps.Preconditions;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.cart.OrderType;
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 
 /**
  * Navigation action to the cart carrying the order type.
  */
-public final class ActionMenuListToCart implements NavAction {
+public final class ActionMenuListToCart implements NavDirections {
 
     public final OrderType orderType;
     public final int actionId = R.id.action_menuList_to_cart;
@@ -22,7 +22,7 @@ public final class ActionMenuListToCart implements NavAction {
         this.orderType = orderType;
     }
 
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The branch is picked from the declared class, not from the value. If OrderType
         // implements neither interface, every call throws UnsupportedOperationException.
@@ -38,7 +38,7 @@ public final class ActionMenuListToCart implements NavAction {
     }
 
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("ActionMenuListToCart(orderType=");
+        StringBuilder builder = new StringBuilder("ActionMenuListToCart(orderType=");
         builder.append(this.orderType);
         builder.append(')');
         return builder.toString();

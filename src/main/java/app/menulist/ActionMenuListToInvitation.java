@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import app.maps.Preconditions;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.invitation.InvitationFrom;
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 
 /**
  * Navigation action to the invitation screen. The invitation source is optional and may be null.
  */
-public final class ActionMenuListToInvitation implements NavAction {
+public final class ActionMenuListToInvitation implements NavDirections {
     public final InvitationFrom invitation;
 
     public final int actionId;
@@ -32,14 +32,14 @@ public final class ActionMenuListToInvitation implements NavAction {
     }
 
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("ActionMenuListToInvitation(invitation=");
+        StringBuilder builder = new StringBuilder("ActionMenuListToInvitation(invitation=");
         builder.append(this.invitation);
         builder.append(')');
         return builder.toString();
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // If InvitationFrom were neither Parcelable nor Serializable, the key would be left out
         // and no exception thrown.

@@ -3,13 +3,13 @@ package app.menulist;
 import android.os.Bundle;
 
 import com.solrerex.coffee.R;
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to one item's detail, identified by shop id and item id. Both are plain longs,
  * so nothing can be null.
  */
-public final class ActionMenuListToMenuDetail implements NavAction {
+public final class ActionMenuListToMenuDetail implements NavDirections {
 
     public final long shopId;
 
@@ -22,7 +22,7 @@ public final class ActionMenuListToMenuDetail implements NavAction {
     }
 
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("ActionMenuListToMenuDetail(shopId=");
+        StringBuilder builder = new StringBuilder("ActionMenuListToMenuDetail(shopId=");
         builder.append(this.shopId);
         builder.append(", itemId=");
         builder.append(this.itemId);
@@ -31,7 +31,7 @@ public final class ActionMenuListToMenuDetail implements NavAction {
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putLong("shopId", this.shopId);
         bundle.putLong("itemId", this.itemId);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.maps.Preconditions;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.menulist.SelectableHashTags;
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 
@@ -14,7 +14,7 @@ import java.io.Serializable;
  * Navigation action to the hash-tag dialog. The tags are required and are checked when the action
  * is constructed.
  */
-public final class ActionMenuListToMenuListHashTagsDialog implements NavAction {
+public final class ActionMenuListToMenuListHashTagsDialog implements NavDirections {
 
     public final SelectableHashTags tags;
 
@@ -28,14 +28,14 @@ public final class ActionMenuListToMenuListHashTagsDialog implements NavAction {
     }
 
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("ActionMenuListToMenuListHashTagsDialog(tags=");
+        StringBuilder builder = new StringBuilder("ActionMenuListToMenuListHashTagsDialog(tags=");
         builder.append(this.tags);
         builder.append(')');
         return builder.toString();
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The branch is picked from the declared class. If SelectableHashTags implements neither
         // interface, every call throws UnsupportedOperationException.

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import app.maps.Preconditions;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.ScreenReferrer;
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 
 /**
  * Navigation action to shop selection with a shop id and an optional referrer.
  */
-public final class ActionMenuListToShopSelect implements NavAction {
+public final class ActionMenuListToShopSelect implements NavDirections {
 
     public final long shopId;
 
@@ -37,7 +37,7 @@ public final class ActionMenuListToShopSelect implements NavAction {
     }
 
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("ActionMenuListToShopSelect(shopId=");
+        StringBuilder builder = new StringBuilder("ActionMenuListToShopSelect(shopId=");
         builder.append(this.shopId);
         builder.append(", referrer=");
         builder.append(this.referrer);
@@ -46,7 +46,7 @@ public final class ActionMenuListToShopSelect implements NavAction {
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // shopId is always written.
         bundle.putLong("shopId", this.shopId);

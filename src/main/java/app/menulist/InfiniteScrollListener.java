@@ -9,7 +9,7 @@ import com.solrerex.coffee.models.Pagination;
 import com.solrerex.coffee.models.args.menulist.SelectableHashTags;
 
 import app.recycler.EndlessScrollListener;
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Fetches the next page of the menu list when the endless scroll base class asks for more.
@@ -39,7 +39,7 @@ public final class InfiniteScrollListener extends EndlessScrollListener {
 
         if (next != null) {
             final long threadOf = next.longValue();
-            final SelectableHashTags selectableHashTags = viewModel.selectedTags.d();
+            final SelectableHashTags selectableHashTags = viewModel.selectedTags.getValue();
             // A null tag selection also skips loading, just as a selected tag does.
             if (selectableHashTags != null) {
                 final SelectableHashTags selected = selectableHashTags;
@@ -48,8 +48,8 @@ public final class InfiniteScrollListener extends EndlessScrollListener {
                     // The state becomes LOADING before the page coroutine starts. That coroutine
                     // runs in the view model's scope, so it is cancelled when the view model is
                     // cleared.
-                    viewModel.loadingState.k(LoadingState.LOADING);
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadMorePage(viewModel, shopId, itemId, threadOf, null), 3);
+                    viewModel.loadingState.setValue(LoadingState.LOADING);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMorePage(viewModel, shopId, itemId, threadOf, null));
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.menulist;
 import android.os.Bundle;
 
 import app.cart.ui.NavArgsSupport;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments of the menu list screen. Only shopId is required.
@@ -45,7 +45,7 @@ public final class MenuListFragmentArgs implements NavArgs {
     }
 
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("MenuListFragmentArgs(shopId=");
+        StringBuilder builder = new StringBuilder("MenuListFragmentArgs(shopId=");
         builder.append(this.shopId);
         builder.append(", categoryId=");
         builder.append(this.categoryId);

@@ -14,7 +14,7 @@ import app.binding.MenuListBinding;
 import app.cart.CartSummary;
 import app.maps.Preconditions;
 import app.ui.callbacks.MultiplexedCallback;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class MenuListObserver implements Observer {
         menuListBinding.setCartSummary(cartSummary);
         MenuListBinding menuListBinding2 = menuListFragment.binding;
         Preconditions.checkNotNull(menuListBinding2);
-        menuListBinding2.g();
+        menuListBinding2.executePendingBindings();
     }
 
     /**
@@ -72,7 +72,7 @@ public final class MenuListObserver implements Observer {
 
         // Only the first entry of menuItems is handed to every page. It is null when that list is
         // empty.
-        BannerDto firstOrNull = (BannerDto) ListUtils.firstOrNull(menuListFragment.getViewModel().menuItems);
+        BannerDto firstOrNull = (BannerDto) CollectionsKt.firstOrNull(menuListFragment.getViewModel().menuItems);
         viewPager2.setAdapter(new MenuListPagerAdapter(menuListFragment, shopId, list, firstOrNull));
 
         MenuListBinding menuListBinding3 = menuListFragment.binding;
@@ -83,7 +83,7 @@ public final class MenuListObserver implements Observer {
         Preconditions.checkNotNull(menuListBinding4);
         ViewPager2 viewPager22 = menuListBinding4.viewPager;
         MultiplexedCallback multiplexedCallback = new MultiplexedCallback(menuListFragment, list, 10);
-        new TabLayoutMediator(tabLayout, viewPager22, multiplexedCallback).a();
+        new TabLayoutMediator(tabLayout, viewPager22, multiplexedCallback).attach();
 
         MenuListBinding menuListBinding5 = menuListFragment.binding;
         Preconditions.checkNotNull(menuListBinding5);
@@ -142,7 +142,7 @@ public final class MenuListObserver implements Observer {
         if (tab == null) {
             return;
         }
-        tab.a();
+        tab.select();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.cart.ui.NavArgsSupport;
 import app.maps.Preconditions;
 import com.solrerex.coffee.models.dto.BannerDto;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 
@@ -55,7 +55,7 @@ public final class MenuListPageFragmentArgs implements NavArgs {
     }
 
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("MenuListPageFragmentArgs(shopId=");
+        StringBuilder builder = new StringBuilder("MenuListPageFragmentArgs(shopId=");
         builder.append(this.shopId);
         builder.append(", categoryId=");
         builder.append(this.categoryId);

@@ -10,15 +10,15 @@ import com.solrerex.coffee.models.args.paymentmethod.SelectFrom;
 
 import java.io.Serializable;
 
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
-public final class ActionSubscriptionToPaymentMethodSelect implements NavAction {
+public final class ActionSubscriptionToPaymentMethodSelect implements NavDirections {
     public final int actionId;
     public final SelectFrom selectFrom;
 
     @Override
     public final String toString() {
-        return androidx.activity.result.a_2.a("ActionSubscriptionToPaymentMethodSelect(selectFrom=").append(this.selectFrom).append(')').toString();
+        return new StringBuilder("ActionSubscriptionToPaymentMethodSelect(selectFrom=").append(this.selectFrom).append(')').toString();
     }
 
     public ActionSubscriptionToPaymentMethodSelect(SelectFrom selectFrom) {
@@ -63,7 +63,7 @@ public final class ActionSubscriptionToPaymentMethodSelect implements NavAction 
         if (!(obj instanceof ActionSubscriptionToPaymentMethodSelect)) {
             return false;
         }
-        return Preconditions.areEqual(this.selectFrom, ((ActionSubscriptionToPaymentMethodSelect) obj).selectFrom);
+        return Preconditions.objectsEqual(this.selectFrom, ((ActionSubscriptionToPaymentMethodSelect) obj).selectFrom);
     }
 
     @Override

@@ -3,24 +3,23 @@ package app.navigation;
 import android.os.Bundle;
 
 import app.maps.Preconditions;
-import app.runtime.StringFormatter;
 
 import com.solrerex.coffee.R;
 
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
-public final class ActionSubscriptionToSubscriptionActivation implements NavAction {
+public final class ActionSubscriptionToSubscriptionActivation implements NavDirections {
     public final int actionId;
     public final String completedImageUrl;
     public final long shopId;
 
     @Override
     public final String toString() {
-        return StringFormatter.appendValue(
-            androidx.activity.result.a_2.a("ActionSubscriptionToSubscriptionActivation(shopId=").append(this.shopId).append(", completedImageUrl="),
-            this.completedImageUrl,
+        return
+            new StringBuilder("ActionSubscriptionToSubscriptionActivation(shopId=").append(this.shopId).append(", completedImageUrl=").append(
+            this.completedImageUrl).append(
             ')'
-        );
+        ).toString();
     }
 
     public ActionSubscriptionToSubscriptionActivation(long shopId, String completedImageUrl) {
@@ -57,7 +56,7 @@ public final class ActionSubscriptionToSubscriptionActivation implements NavActi
         if (this.shopId != actionSubscriptionToSubscriptionActivation.shopId) {
             return false;
         }
-        return Preconditions.areEqual(this.completedImageUrl, actionSubscriptionToSubscriptionActivation.completedImageUrl);
+        return Preconditions.objectsEqual(this.completedImageUrl, actionSubscriptionToSubscriptionActivation.completedImageUrl);
     }
 
     @Override

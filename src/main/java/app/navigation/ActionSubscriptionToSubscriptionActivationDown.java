@@ -2,25 +2,24 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import animation.ToStringFormatter;
 
 import com.solrerex.coffee.R;
 
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 /**
  * Carries only shopId and keeps no actionId field. getActionId returns the resource id directly.
  */
-public final class ActionSubscriptionToSubscriptionActivationDown implements NavAction {
+public final class ActionSubscriptionToSubscriptionActivationDown implements NavDirections {
     public final long shopId;
 
     @Override
     public final String toString() {
-        return ToStringFormatter.appendValue(
-            androidx.activity.result.a_2.a("ActionSubscriptionToSubscriptionActivationDown(shopId="),
-            this.shopId,
+        return
+            new StringBuilder("ActionSubscriptionToSubscriptionActivationDown(shopId=").append(
+            this.shopId).append(
             ')'
-        );
+        ).toString();
     }
 
     public ActionSubscriptionToSubscriptionActivationDown(long shopId) {

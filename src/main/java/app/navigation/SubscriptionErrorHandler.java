@@ -14,13 +14,13 @@ import app.cart.ui.ClickListener;
 
 import app.ui.feedback.ErrorNavigator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import nav.ActionOnlyNavAction;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import app.maps.Preconditions;
 
@@ -45,15 +45,15 @@ public final class SubscriptionErrorHandler extends Lambda implements Function1 
     SubscriptionPayClickListener reloadAction = new SubscriptionPayClickListener(fragment);
     Snackbar snackbar = null;
     Preconditions.checkNotNullParam(fragment, "<this>");
-    ActionOnlyNavAction action;
+    ActionOnlyNavDirections action;
     if (t instanceof Api4xxForceUpdate) {
-      action = new ActionOnlyNavAction(com.solrerex.coffee.R.id.action_global_to_forceUpdate);
+      action = new ActionOnlyNavDirections(com.solrerex.coffee.R.id.action_global_to_forceUpdate);
       ErrorNavigator.navigateTo(fragment, action);
     } else if (t instanceof Api4xxDifferentDeviceId) {
-      action = new ActionOnlyNavAction(com.solrerex.coffee.R.id.action_global_to_deviceError);
+      action = new ActionOnlyNavDirections(com.solrerex.coffee.R.id.action_global_to_deviceError);
       ErrorNavigator.navigateTo(fragment, action);
     } else if (!(t instanceof Api503ServiceUnavailable)) {
-      Dialog dialog = fragment.F0;
+      Dialog dialog = fragment.getDialog();
       Window window;
       View rootView;
       // The snackbar anchors on the dialog window's decor view. With no dialog or window, nothing
@@ -64,18 +64,18 @@ public final class SubscriptionErrorHandler extends Lambda implements Function1 
         rootView = null;
       }
       if (rootView != null) {
-        int[] styleAttrs = Snackbar.u;
+        int[] styleAttrs = Snackbar.SNACKBAR_BUTTON_STYLE_ATTR;
         // Duration 0 is Snackbar.LENGTH_LONG.
         snackbar = Snackbar.make(rootView,
             rootView.getResources().getText(com.solrerex.coffee.R.string.subscription_load_failed), 0);
       }
       if (snackbar != null) {
-        snackbar.m(com.solrerex.coffee.R.string.core_network_reload, new ClickListener(reloadAction, 9));
-        snackbar.n();
+        snackbar.setAction(com.solrerex.coffee.R.string.core_network_reload, new ClickListener(reloadAction, 9));
+        snackbar.show();
       }
     } else {
       // 503 goes to the maintenance screen.
-      action = new ActionOnlyNavAction(com.solrerex.coffee.R.id.action_global_to_maintenance);
+      action = new ActionOnlyNavDirections(com.solrerex.coffee.R.id.action_global_to_maintenance);
       ErrorNavigator.navigateTo(fragment, action);
     }
     return Unit.INSTANCE;

@@ -6,13 +6,13 @@ import com.solrerex.coffee.subscription.ui.dialog.SubscriptionDialogFragment;
 
 import app.ui.feedback.ErrorNavigator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Result;
+import kotlin.Result;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.maps.Preconditions;
 
@@ -53,7 +53,7 @@ public final class SubscriptionPaymentResultHandler extends Lambda implements Fu
     // Only a failed result has an exception, so the snackbar never follows a successful
     // navigation.
     if (Result.exceptionOrNull(result) != null) {
-      ErrorNavigator.makeSnackbar(fragment, com.solrerex.coffee.R.string.subscription_subscribe_failed, -1).n();
+      ErrorNavigator.makeSnackbar(fragment, com.solrerex.coffee.R.string.subscription_subscribe_failed, -1).show();
     }
     return Unit.INSTANCE;
   }

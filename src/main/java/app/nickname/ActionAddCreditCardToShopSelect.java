@@ -5,16 +5,15 @@ import android.os.Parcelable;
 
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.ScreenReferrer;
-import app.maps.h_2;
+import app.maps.Preconditions;
 import java.io.Serializable;
-import p3.a0_2;
-import text.StringHelper;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from adding a card to shop selection, carrying shopId and an optional
  * referrer.
  */
-public final class ActionAddCreditCardToShopSelect implements a0_2 {
+public final class ActionAddCreditCardToShopSelect implements NavDirections {
     public final int actionId;
     public final ScreenReferrer referrer;
     public final long shopId;
@@ -39,7 +38,7 @@ public final class ActionAddCreditCardToShopSelect implements a0_2 {
      * null included, only when ScreenReferrer is Parcelable or Serializable.
      */
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putLong("shopId", this.shopId);
         if (Parcelable.class.isAssignableFrom(ScreenReferrer.class)) {
@@ -51,7 +50,7 @@ public final class ActionAddCreditCardToShopSelect implements a0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 
@@ -66,7 +65,7 @@ public final class ActionAddCreditCardToShopSelect implements a0_2 {
         if (this.shopId != actionAddCreditCardToShopSelect.shopId) {
             return false;
         }
-        if (!h_2.b(this.referrer, actionAddCreditCardToShopSelect.referrer)) {
+        if (!Preconditions.objectsEqual(this.referrer, actionAddCreditCardToShopSelect.referrer)) {
             return false;
         }
         return true;
@@ -82,6 +81,6 @@ public final class ActionAddCreditCardToShopSelect implements a0_2 {
     }
 
     public final String toString() {
-        return StringHelper.appendValue(androidx.activity.result.a_2.a("ActionAddCreditCardToShopSelect(shopId=").append(this.shopId).append(", referrer="), this.referrer, ')');
+        return new StringBuilder("ActionAddCreditCardToShopSelect(shopId=").append(this.shopId).append(", referrer=").append(this.referrer).append(')').toString();
     }
 }

@@ -6,8 +6,8 @@ import android.text.TextWatcher;
 import app.user.EditNicknameFragmentBinding;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.user.ui.EditNicknameFragment;
-import app.maps.h_2;
-import ik.m_2;
+import app.maps.Preconditions;
+import kotlin.text.StringsKt;
 
 /**
  * Validates the nickname on every edit, showing the error and disabling save while it is blank.
@@ -31,10 +31,10 @@ public final class EditNicknameTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         boolean blank;
         EditNicknameFragmentBinding editNicknameFragmentBinding = this.fragment.binding;
-        h_2.c(editNicknameFragmentBinding);
+        Preconditions.checkNotNull(editNicknameFragmentBinding);
         boolean enabled = false;
         // Null text counts as blank.
-        if (charSequence != null && !m_2.r(charSequence)) {
+        if (charSequence != null && !StringsKt.isBlank(charSequence)) {
             blank = false;
         } else {
             blank = true;
@@ -45,11 +45,11 @@ public final class EditNicknameTextWatcher implements TextWatcher {
         }
         editNicknameFragmentBinding.nicknameLayout.setError(str);
         EditNicknameFragmentBinding editNicknameFragmentBinding2 = this.fragment.binding;
-        h_2.c(editNicknameFragmentBinding2);
+        Preconditions.checkNotNull(editNicknameFragmentBinding2);
         // enabled is always the opposite of blank, so the error and the disabled save button
         // appear together.
         if (charSequence != null) {
-            enabled = !m_2.r(charSequence);
+            enabled = !StringsKt.isBlank(charSequence);
         }
         editNicknameFragmentBinding2.saveButton.setEnabled(enabled);
     }

@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.cart.OrderType;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import java.io.Serializable;
 
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 
-public final class ActionOrderListToCart implements a0_2 {
+public final class ActionOrderListToCart implements NavDirections {
     public final OrderType orderType;
     /**
      * Fixed target id returned by b().
@@ -21,7 +21,7 @@ public final class ActionOrderListToCart implements a0_2 {
 
     @Override
     public final String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.a("ActionOrderListToCart(orderType=");
+        StringBuilder sb = new StringBuilder("ActionOrderListToCart(orderType=");
         sb.append(this.orderType);
         sb.append(')');
         return sb.toString();
@@ -32,20 +32,20 @@ public final class ActionOrderListToCart implements a0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (Parcelable.class.isAssignableFrom(OrderType.class)) {
             bundle.putParcelable("orderType", this.orderType);
         } else if (Serializable.class.isAssignableFrom(OrderType.class)) {
             bundle.putSerializable("orderType", (Serializable) this.orderType);
         } else {
-            throw new UnsupportedOperationException(h_2.l(OrderType.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(Preconditions.concatString(OrderType.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
         }
         return bundle;
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 
@@ -57,7 +57,7 @@ public final class ActionOrderListToCart implements a0_2 {
         if (!(obj instanceof ActionOrderListToCart)) {
             return false;
         }
-        if (!h_2.b(this.orderType, ((ActionOrderListToCart) obj).orderType)) {
+        if (!Preconditions.objectsEqual(this.orderType, ((ActionOrderListToCart) obj).orderType)) {
             return false;
         }
         return true;

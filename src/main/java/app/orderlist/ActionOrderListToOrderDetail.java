@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R;
 
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 
-public final class ActionOrderListToOrderDetail implements a0_2 {
+public final class ActionOrderListToOrderDetail implements NavDirections {
     public final long orderId;
 
     @Override
     public final String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.a("ActionOrderListToOrderDetail(orderId=");
+        StringBuilder sb = new StringBuilder("ActionOrderListToOrderDetail(orderId=");
         sb.append(this.orderId);
         sb.append(')');
         return sb.toString();
@@ -22,7 +22,7 @@ public final class ActionOrderListToOrderDetail implements a0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The key "orderId" must match the argument name the detail screen reads.
         bundle.putLong("orderId", this.orderId);
@@ -30,7 +30,7 @@ public final class ActionOrderListToOrderDetail implements a0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_orderList_to_orderDetail;
     }
 

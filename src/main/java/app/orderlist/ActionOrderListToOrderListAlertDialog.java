@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 
-public final class ActionOrderListToOrderListAlertDialog implements a0_2 {
+public final class ActionOrderListToOrderListAlertDialog implements NavDirections {
     public final String error;
     /**
      * Fixed target id returned by b().
@@ -17,7 +17,7 @@ public final class ActionOrderListToOrderListAlertDialog implements a0_2 {
 
     @Override
     public final String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.a("ActionOrderListToOrderListAlertDialog(error=");
+        StringBuilder sb = new StringBuilder("ActionOrderListToOrderListAlertDialog(error=");
         sb.append(this.error);
         sb.append(')');
         return sb.toString();
@@ -28,14 +28,14 @@ public final class ActionOrderListToOrderListAlertDialog implements a0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("error", this.error);
         return bundle;
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 
@@ -47,7 +47,7 @@ public final class ActionOrderListToOrderListAlertDialog implements a0_2 {
         if (!(obj instanceof ActionOrderListToOrderListAlertDialog)) {
             return false;
         }
-        if (!h_2.b(this.error, ((ActionOrderListToOrderListAlertDialog) obj).error)) {
+        if (!Preconditions.objectsEqual(this.error, ((ActionOrderListToOrderListAlertDialog) obj).error)) {
             return false;
         }
         return true;

@@ -5,30 +5,29 @@ import com.solrerex.coffee.models.dto.OrderSummaryDto;
 import java.util.Iterator;
 import java.util.List;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import n7.t1_2;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-orders from the current orders list entry with this summary's id, rather than from the
  * captured summary object.
  */
-public final class OrderSummaryLookupAction extends k_2 implements a_2 {
+public final class OrderSummaryLookupAction extends Lambda implements Function0 {
     public final OrderListViewModel viewModel;
     public final OrderSummaryDto orderSummary;
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         OrderListViewModel viewModel = this.viewModel;
         long id = this.orderSummary.getId();
         OrderSummaryDto orderSummaryDto = null;
         // If the list is null or holds no entry with this id, nothing is launched. Only the first
         // matching entry is used.
-        List list = (List) viewModel.orders.d();
+        List list = (List) viewModel.orders.getValue();
         if (list != null) {
             Iterator it = list.iterator();
             while (true) {
@@ -43,9 +42,9 @@ public final class OrderSummaryLookupAction extends k_2 implements a_2 {
             }
         }
         if (orderSummaryDto != null) {
-            ij.b_2.p(t1_2.u(viewModel), null, 0, new ReOrderCoroutine(viewModel, orderSummaryDto, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReOrderCoroutine(viewModel, orderSummaryDto, null));
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public OrderSummaryLookupAction(OrderListViewModel orderListViewModel, OrderSummaryDto orderSummaryDto) {

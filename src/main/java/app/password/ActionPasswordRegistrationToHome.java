@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R;
 
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to home that carries only shopId, stored under "shopId", the key the
  * destination must read.
  */
-public final class ActionPasswordRegistrationToHome implements a0_2 {
+public final class ActionPasswordRegistrationToHome implements NavDirections {
     public final long shopId;
 
     public final String toString() {
@@ -22,14 +22,14 @@ public final class ActionPasswordRegistrationToHome implements a0_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putLong("shopId", this.shopId);
         return bundle;
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_passwordRegistration_to_home;
     }
 

@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.l0_2;
 
 import app.api2.AccountApi;
 import app.ui.callbacks.MultiCallback;
@@ -15,10 +14,9 @@ import app.ui.feedback.LiveDataFactory;
 import com.solrerex.coffee.models.LoadingState;
 import com.solrerex.coffee.models.Password;
 
-import n7.t1_2;
 
-import oj.h_2;
-import oj.r_2;
+import kotlin.Result;
+import kotlin.Unit;
 
 /**
  * Holds the password and confirmation input, their validation results, and whether registration
@@ -27,7 +25,7 @@ import oj.r_2;
 public final class PasswordRegistrationViewModel extends ViewModel {
     public final AccountApi customerRepository;
     public final MutableLiveData<LoadingState> loadingState;
-    public final MutableLiveData<h_2<r_2>> registerResult;
+    public final MutableLiveData<Result<Unit>> registerResult;
 
     public final MutableLiveData<String> password;
 
@@ -46,23 +44,23 @@ public final class PasswordRegistrationViewModel extends ViewModel {
         this.loadingState = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED);
         // Each password value is checked by Password.validate(), and the mediator below is fed
         // from password through it.
-        n.a_2 passwordValidator = new n.a_2() {
+        androidx.arch.core.util.Function passwordValidator = new androidx.arch.core.util.Function() {
             @Override
-            public final Object b(final Object o) {
+            public final Object apply(final Object o) {
                 final String value = (String) o;
                 return new Password(value).validate();
             }
         };
         final MediatorLiveData mediatorLiveData = new MediatorLiveData();
-        mediatorLiveData.addSource(this.password, new l0_2(mediatorLiveData, passwordValidator));
+        mediatorLiveData.addSource(this.password, x -> mediatorLiveData.setValue(passwordValidator.apply(x)));
         // The cast requires debounce to return a MediatorLiveData. Any other LiveData type fails
         // here with ClassCastException.
-        this.passwordError = (MediatorLiveData) LiveDataFactory.debounce(mediatorLiveData, t1_2.u(this));
+        this.passwordError = (MediatorLiveData) LiveDataFactory.debounce(mediatorLiveData, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
         final MediatorLiveData mediatorLiveData2 = new MediatorLiveData();
         // The confirmation check listens to both fields, so editing either one re-evaluates it.
         mediatorLiveData2.addSource(this.password, new MultiCallback(this, mediatorLiveData2, 14));
         mediatorLiveData2.addSource(this.passwordConfirmation, new MultiplexedCallback(mediatorLiveData2, this, 14));
-        this.confirmError = (MediatorLiveData) LiveDataFactory.debounce(mediatorLiveData2, t1_2.u(this));
+        this.confirmError = (MediatorLiveData) LiveDataFactory.debounce(mediatorLiveData2, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
         final BooleanAndCombiner instance = BooleanAndCombiner.INSTANCE;
         // canRegister is built from the debounce outputs, not the raw mediators, so it changes
         // only when those outputs change.

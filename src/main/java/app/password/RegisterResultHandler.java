@@ -1,18 +1,18 @@
 package app.password;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.feedback.ErrorNavigator;
 
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.password.ui.PasswordRegistrationFragment;
 
-import oj.h_2;
-import oj.r_2;
+import kotlin.Result;
+import kotlin.Unit;
 
-import zj.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class RegisterResultHandler extends k_2 implements l_2 {
+public final class RegisterResultHandler extends Lambda implements Function1 {
     public final PasswordRegistrationFragment this$0;
 
     public RegisterResultHandler(PasswordRegistrationFragment passwordRegistrationFragment) {
@@ -22,22 +22,22 @@ public final class RegisterResultHandler extends k_2 implements l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        handleResult(((h_2) obj).z);
-        return r_2.a;
+        handleResult(((Result) obj).value);
+        return Unit.INSTANCE;
     }
 
     public final void handleResult(Object obj) {
         PasswordRegistrationFragment passwordRegistrationFragment = this.this$0;
         // Any value that is not an h_2.a_2 counts as success: show the success snackbar, then
         // navigate home with the shopId from this fragment's nav args.
-        if (!(obj instanceof h_2.a_2)) {
-            ErrorNavigator.makeSnackbar(passwordRegistrationFragment, R.string.password_registration_register_succeed, -1).n();
+        if (!(obj instanceof Result.Failure)) {
+            ErrorNavigator.makeSnackbar(passwordRegistrationFragment, R.string.password_registration_register_succeed, -1).show();
             ErrorNavigator.navigateTo(passwordRegistrationFragment, new ActionPasswordRegistrationToHome(((PasswordRegistrationFragmentArgs) passwordRegistrationFragment.navArgs.getValue()).shopId));
         }
         // This is checked separately from the branch above. A non-null h_2.a(obj) shows the
         // failure snackbar.
-        if (h_2.a(obj) != null) {
-            ErrorNavigator.makeSnackbar(passwordRegistrationFragment, R.string.password_registration_register_failed, -1).n();
+        if (Result.exceptionOrNull(obj) != null) {
+            ErrorNavigator.makeSnackbar(passwordRegistrationFragment, R.string.password_registration_register_failed, -1).show();
         }
     }
 }

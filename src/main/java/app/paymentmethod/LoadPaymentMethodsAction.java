@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import n7.t1_2;
 
 /**
  * Starts FetchPaymentMethodsCoroutine, tied to the view model through t1_2.u.
@@ -24,7 +23,7 @@ public final class LoadPaymentMethodsAction extends Lambda implements Function0 
     public Object invoke() {
         // The view model is looked up when invoked, not when this action is built.
         PaymentMethodListViewModel viewModel = this.fragment.getViewModel();
-        ij.b_2.p(t1_2.u(viewModel), null, 0, new FetchPaymentMethodsCoroutine(viewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchPaymentMethodsCoroutine(viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.Objects;
  * Navigation to payment method detail. paymentMethod must be non-null because hashCode
  * dereferences it.
  */
-public final class ToPaymentMethodDetailAction implements p3.a0_2 {
+public final class ToPaymentMethodDetailAction implements androidx.navigation.NavDirections {
     public final PaymentMethodDto paymentMethod;
     public final int actionId;
 
@@ -39,7 +39,7 @@ public final class ToPaymentMethodDetailAction implements p3.a0_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return this.actionId;
     }
 
@@ -49,7 +49,7 @@ public final class ToPaymentMethodDetailAction implements p3.a0_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The check is on the class, not the value. Parcelable wins over Serializable, and a class
         // that is neither throws on every call. The key is "paymentMethod".
@@ -65,6 +65,6 @@ public final class ToPaymentMethodDetailAction implements p3.a0_2 {
 
     @Override
     public final String toString() {
-        return androidx.activity.result.a_2.a("ActionPaymentMethodListToPaymentMethodDetail(paymentMethod=").append(this.paymentMethod).append(')').toString();
+        return new StringBuilder("ActionPaymentMethodListToPaymentMethodDetail(paymentMethod=").append(this.paymentMethod).append(')').toString();
     }
 }

@@ -13,7 +13,7 @@ import java.util.Objects;
 /**
  * Navigation to payment method type; addFrom is required and referrer may be null.
  */
-public final class ToPaymentMethodTypeAction implements p3.a0_2 {
+public final class ToPaymentMethodTypeAction implements androidx.navigation.NavDirections {
     public final AddFrom addFrom;
     public final ScreenReferrer referrer;
     public final int actionId;
@@ -43,7 +43,7 @@ public final class ToPaymentMethodTypeAction implements p3.a0_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return this.actionId;
     }
 
@@ -57,7 +57,7 @@ public final class ToPaymentMethodTypeAction implements p3.a0_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // addFrom is stored under "addFrom". A type that is neither Parcelable nor Serializable
         // throws.
@@ -80,6 +80,6 @@ public final class ToPaymentMethodTypeAction implements p3.a0_2 {
 
     @Override
     public final String toString() {
-        return a0.a0_2.b(androidx.activity.result.a_2.a("ActionPaymentMethodListToPaymentMethodType(addFrom=").append(this.addFrom).append(", referrer="), this.referrer, ')');
+        return new StringBuilder("ActionPaymentMethodListToPaymentMethodType(addFrom=").append(this.addFrom).append(", referrer=").append(this.referrer).append(')').toString();
     }
 }

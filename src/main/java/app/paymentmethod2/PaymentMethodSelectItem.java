@@ -9,20 +9,20 @@ import androidx.databinding.ViewDataBinding;
 import app.maps.Preconditions;
 import app.ui.click.ActionClickListener;
 
-import base.Unit;
+import kotlin.Unit;
 
-import bindingitems.BindingItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 
-import bindings.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.dto.PaymentMethodDto;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import payment.binding.PaymentMethodSelectBindingBase;
 
-public final class PaymentMethodSelectItem extends BindingItem {
+public final class PaymentMethodSelectItem extends BindableItem {
     public static final int STABILITY = 0;
     public final PaymentMethodDto dto;
     public final boolean selected;
@@ -38,22 +38,22 @@ public final class PaymentMethodSelectItem extends BindingItem {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayout() {
         return R.layout.item_payment_method_select;
     }
 
     @Override
-    public ViewBindingHolder createViewBinding(View v) {
+    public ViewBinding initializeViewBinding(View v) {
         Preconditions.checkNotNullParam(v, "view");
         int i = PaymentMethodSelectBindingBase.INIT_MARKER;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         PaymentMethodSelectBindingBase binding = (PaymentMethodSelectBindingBase) ViewDataBinding.bind(null, v, R.layout.item_payment_method_select);
         Preconditions.checkNotNullWithMessage(binding, "bind(view)");
         return binding;
     }
 
     @Override
-    public void bind(ViewBindingHolder viewHolder) {
+    public void bind(ViewBinding viewHolder, int position) {
         PaymentMethodSelectBindingBase viewBinding = (PaymentMethodSelectBindingBase) viewHolder;
         Preconditions.checkNotNullParam(viewBinding, "viewBinding");
         // The binding receives the dto and selection state before the logo and the click handling
@@ -64,10 +64,10 @@ public final class PaymentMethodSelectItem extends BindingItem {
         // Methods that are not valid and available get no listener and are made non-clickable
         // instead.
         if (this.dto.isValidAvailable()) {
-            viewBinding.e.setOnClickListener(new ActionClickListener(this, 5));
+            viewBinding.getRoot().setOnClickListener(new ActionClickListener(this, 5));
         } else {
-            viewBinding.e.setClickable(false);
+            viewBinding.getRoot().setClickable(false);
         }
-        viewBinding.g();
+        viewBinding.executePendingBindings();
     }
 }

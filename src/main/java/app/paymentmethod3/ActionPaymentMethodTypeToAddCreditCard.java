@@ -10,14 +10,13 @@ import com.solrerex.coffee.models.args.ScreenReferrer;
 
 import java.io.Serializable;
 
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
-import text.StringBuilders;
 
 /**
  * Navigation action to the add-card screen that carries the screen referrer as its only argument.
  */
-public final class ActionPaymentMethodTypeToAddCreditCard implements NavAction {
+public final class ActionPaymentMethodTypeToAddCreditCard implements NavDirections {
     /**
      * Without a referrer the bundle still gets a "referrer" key, holding null.
      */
@@ -28,8 +27,8 @@ public final class ActionPaymentMethodTypeToAddCreditCard implements NavAction {
 
     @Override
     public final String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.a("ActionPaymentMethodTypeToAddCreditCard(referrer=");
-        return StringBuilders.appendAndClose(sb, this.referrer, ')');
+        StringBuilder sb = new StringBuilder("ActionPaymentMethodTypeToAddCreditCard(referrer=");
+        return sb.append(this.referrer).append(')').toString();
     }
 
     public final int actionId;

@@ -6,12 +6,12 @@ import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.ScreenReferrer;
 import com.solrerex.coffee.paymentmethodtype.ui.PaymentMethodTypeFragment;
 
-import core.Result;
-import core.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the outcome of a wallet request that returns no payload and chooses where to go next.
@@ -39,7 +39,7 @@ public final class PayPayRequestResult extends Lambda implements Function1 {
                     paymentMethodNavAction);
             } else {
                 ErrorNavigator.makeSnackbar(paymentMethodTypeFragment,
-                    R.string.payment_paypay_request_succeed, -1).n();
+                    R.string.payment_paypay_request_succeed, -1).show();
                 ErrorNavigator.navigateUp(paymentMethodTypeFragment);
             }
         }
@@ -47,7 +47,7 @@ public final class PayPayRequestResult extends Lambda implements Function1 {
         // Failure shows a snackbar only: the user stays on this screen and no retry is offered.
         if (Result.exceptionOrNull(value) != null) {
             ErrorNavigator.makeSnackbar(paymentMethodTypeFragment2,
-                R.string.payment_paypay_request_failed, -1).n();
+                R.string.payment_paypay_request_failed, -1).show();
         }
         return Unit.INSTANCE;
     }

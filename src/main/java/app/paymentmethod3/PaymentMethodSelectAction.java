@@ -7,11 +7,11 @@ import java.util.Objects;
 
 import app.maps.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one addable payment method: publishes that method's type as the view model's
@@ -26,7 +26,7 @@ public final class PaymentMethodSelectAction extends Lambda implements Function0
         // anything is published.
         Objects.requireNonNull(paymentMethodTypeViewModel2);
         Preconditions.checkNotNullParam(paymentMethodType, "type");
-        paymentMethodTypeViewModel2.selectedPaymentMethodType.k(paymentMethodType);
+        paymentMethodTypeViewModel2.selectedPaymentMethodType.setValue(paymentMethodType);
         return Unit.INSTANCE;
     }
 

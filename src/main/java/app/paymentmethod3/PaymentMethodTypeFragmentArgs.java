@@ -11,9 +11,8 @@ import com.solrerex.coffee.models.args.paymentmethodtype.AddFrom;
 
 import java.io.Serializable;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
-import text.StringBuilders;
 
 /**
  * Navigation arguments for the payment method type screen: addFrom is required and non-null,
@@ -51,10 +50,10 @@ public final class PaymentMethodTypeFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.a("PaymentMethodTypeFragmentArgs(addFrom=");
+        StringBuilder sb = new StringBuilder("PaymentMethodTypeFragmentArgs(addFrom=");
         sb.append(this.addFrom);
         sb.append(", referrer=");
-        return StringBuilders.appendAndClose(sb, this.referrer, ')');
+        return sb.append(this.referrer).append(')').toString();
     }
 
     public final AddFrom addFrom;

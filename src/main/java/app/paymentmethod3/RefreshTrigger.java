@@ -1,12 +1,12 @@
 package app.paymentmethod3;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits Unit on the view model's triggerEvent; observers react to the emission itself, since it
@@ -15,9 +15,9 @@ import internal.Lambda;
 public final class RefreshTrigger extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
-        d0_2<Unit> event = this.viewModel.triggerEvent;
+        MutableLiveData<Unit> event = this.viewModel.triggerEvent;
         Unit unit = Unit.INSTANCE;
-        event.k(unit);
+        event.setValue(unit);
         return unit;
     }
 

@@ -1,20 +1,20 @@
 package app.plugin;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import httpfeatures.RequestTransformInterceptor;
 import httpfeatures.ResponseTransformInterceptor;
 import httpfeatures.StreamTransformInterceptor;
 
-import httprequest.RequestPipeline;
+import io.ktor.client.request.HttpRequestPipeline;
 
-import httpresponse.ResponsePipeline;
+import io.ktor.client.statement.HttpResponsePipeline;
 
-import intrinsics.Intrinsics;
+import app.maps.Preconditions;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Installs the transform interceptors. The request side gets one at TRANSFORM.
@@ -29,12 +29,12 @@ public final class InstallConfigurator extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Client client = (Client) obj;
-        Intrinsics.checkNotNullParameter(client, "$this$install");
-        client.requestPipeline.intercept(RequestPipeline.TRANSFORM, new RequestTransformInterceptor(null));
+        Preconditions.checkNotNullParam(client, "$this$install");
+        client.requestPipeline.intercept(HttpRequestPipeline.Phases.getTransform(), new RequestTransformInterceptor(null));
         // Both response interceptors share the PARSE phase and are registered in this order: the
         // response transform, then the stream transform.
-        client.responsePipeline.intercept(ResponsePipeline.PARSE, new ResponseTransformInterceptor(client, null));
-        client.responsePipeline.intercept(ResponsePipeline.PARSE, new StreamTransformInterceptor(null));
+        client.responsePipeline.intercept(HttpResponsePipeline.Phases.getParse(), new ResponseTransformInterceptor(client, null));
+        client.responsePipeline.intercept(HttpResponsePipeline.Phases.getParse(), new StreamTransformInterceptor(null));
         return Unit.INSTANCE;
     }
 }

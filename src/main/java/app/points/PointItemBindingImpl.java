@@ -12,8 +12,8 @@ import com.solrerex.coffee.R;
 
 import app.binding.TextBindingAdapter;
 import app.image.ImageBindingAdapter;
-import app.time.DateTimeValue;
-import app.time.format.DateFormatter;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 import app.util.ViewAndParseUtils;
 import display.point.DisplayPointTransaction;
 
@@ -35,16 +35,16 @@ public final class PointItemBindingImpl extends PointItemBinding {
     this.subtitle.setTag((Object) null);
     this.date.setTag((Object) null);
     view.setTag(R.id.dataBinding, this);
-    k();
+    invalidateAll();
   }
 
   @Override
-  public final void k() {
+  public final void invalidateAll() {
     synchronized(this) {
         // 0x2 is the full-rebind flag, 0x1 is transaction; the 0x3 mask rebinds on either.
         this.dirtyFlags = 0x2L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -53,7 +53,7 @@ public final class PointItemBindingImpl extends PointItemBinding {
   }
 
   @Override
-  public final void e() {
+  public final void executeBindings() {
     long _dirtyFlags = 0;
     synchronized(this) {
         // Read and clear under the lock so a concurrent setTransaction is not lost.
@@ -82,9 +82,9 @@ public final class PointItemBindingImpl extends PointItemBinding {
         // read transaction.formatAmount()
         transactionFormattedAmount = transaction.formatAmount();
         // read DateFormatter.ofPattern("yyyy.MM.dd HH:mm")
-        DateFormatter transactionFormattedTransactionAt1 = DateFormatter.ofPattern("yyyy.MM.dd HH:mm");
+        DateTimeFormatter transactionFormattedTransactionAt1 = DateTimeFormatter.ofPattern("yyyy.MM.dd HH:mm");
         // read transaction.transactionAt
-        DateTimeValue transactionFormattedTransactionAt2 = transaction.transactionAt;
+        LocalDateTime transactionFormattedTransactionAt2 = transaction.transactionAt;
         // read transaction.transactionAt.format(transactionFormattedTransactionAt1)
         transactionFormattedTransactionAt = transactionFormattedTransactionAt2 != null ? transactionFormattedTransactionAt2.format(transactionFormattedTransactionAt1) : null;
         // read transaction.title
@@ -111,7 +111,7 @@ public final class PointItemBindingImpl extends PointItemBinding {
   }
 
   @Override
-  public final boolean i() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return this.dirtyFlags != 0L;
     }
@@ -125,6 +125,6 @@ public final class PointItemBindingImpl extends PointItemBinding {
         this.dirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(39);
-    q();
+    requestRebind();
   }
 }

@@ -2,8 +2,8 @@ package app.runtime;
 
 import android.os.Looper;
 
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainLooperFactory extends Lambda implements Function0 {
     public static final MainLooperFactory INSTANCE = new MainLooperFactory();

@@ -10,13 +10,13 @@ import java.io.Serializable;
  * Navigation action to coupon detail that carries the coupon and shop id; b() returns the fixed
  * action id.
  */
-public final class ActionShopSelectToCouponDetail implements p3.a0_2 {
+public final class ActionShopSelectToCouponDetail implements androidx.navigation.NavDirections {
    public final CouponDto coupon;
    public final long shopId;
    public final int actionId;
 
    @Override
-   public final Bundle a() {
+   public final Bundle getArguments() {
       Bundle bundle = new Bundle();
       
       // Parcelable is tried first and Serializable is the fallback. A type with neither fails when
@@ -26,7 +26,7 @@ public final class ActionShopSelectToCouponDetail implements p3.a0_2 {
       } else {
          if (!Serializable.class.isAssignableFrom(CouponDto.class)) {
             throw new UnsupportedOperationException(
-               d9.h_2.l(CouponDto.class.getName(), 
+               app.maps.Preconditions.concatString(CouponDto.class.getName(), 
                   " must implement Parcelable or Serializable or must be an Enum."));
          }
          // The double cast only satisfies the compiler; the check above guarantees the runtime
@@ -39,7 +39,7 @@ public final class ActionShopSelectToCouponDetail implements p3.a0_2 {
    }
 
    @Override
-   public final int b() {
+   public final int getActionId() {
       return this.actionId;
    }
 
@@ -51,7 +51,7 @@ public final class ActionShopSelectToCouponDetail implements p3.a0_2 {
          return false;
       } else {
          ActionShopSelectToCouponDetail action = (ActionShopSelectToCouponDetail) other;
-         if (!d9.h_2.b(this.coupon, action.coupon)) {
+         if (!app.maps.Preconditions.objectsEqual(this.coupon, action.coupon)) {
             return false;
          } else {
             return this.shopId == action.shopId;
@@ -70,8 +70,8 @@ public final class ActionShopSelectToCouponDetail implements p3.a0_2 {
 
    @Override
    public final String toString() {
-      return s.o0_2.b(androidx.activity.result.a_2.a("ActionShopSelectToCouponDetail(coupon=").append(this.coupon)
-         .append(", shopId="), this.shopId, ')');
+      return new StringBuilder("ActionShopSelectToCouponDetail(coupon=").append(this.coupon)
+         .append(", shopId=").append(this.shopId).append(')').toString();
    }
 
    public ActionShopSelectToCouponDetail(CouponDto coupon, long shopId) {

@@ -6,18 +6,18 @@ import com.solrerex.coffee.R;
 /**
  * Navigation action to home that carries only shopId. Equality and hash depend on shopId alone.
  */
-public final class ActionShopSelectToHome implements p3.a0_2 {
+public final class ActionShopSelectToHome implements androidx.navigation.NavDirections {
    public final long shopId;
 
    @Override
-   public final Bundle a() {
+   public final Bundle getArguments() {
       Bundle bundle = new Bundle();
       bundle.putLong("shopId", this.shopId);
       return bundle;
    }
 
    @Override
-   public final int b() {
+   public final int getActionId() {
       return R.id.action_shopSelect_to_home;
    }
 
@@ -42,7 +42,7 @@ public final class ActionShopSelectToHome implements p3.a0_2 {
 
    @Override
    public final String toString() {
-      return s.o0_2.b(androidx.activity.result.a_2.a("ActionShopSelectToHome(shopId="), this.shopId, ')');
+      return new StringBuilder("ActionShopSelectToHome(shopId=").append(this.shopId).append(')').toString();
    }
 
    public ActionShopSelectToHome(long shopId) {

@@ -7,13 +7,13 @@ import com.solrerex.coffee.R;
  * Navigation action to the menu list. All three fields go into the bundle under their own names
  * and all take part in equality.
  */
-public final class ActionShopSelectToMenuList implements p3.a0_2 {
+public final class ActionShopSelectToMenuList implements androidx.navigation.NavDirections {
    public final long shopId;
    public final long categoryId;
    public final boolean isLoungeOrder;
 
    @Override
-   public final Bundle a() {
+   public final Bundle getArguments() {
       Bundle bundle = new Bundle();
       bundle.putLong("shopId", this.shopId);
       bundle.putLong("categoryId", this.categoryId);
@@ -22,7 +22,7 @@ public final class ActionShopSelectToMenuList implements p3.a0_2 {
    }
 
    @Override
-   public final int b() {
+   public final int getActionId() {
       return R.id.action_shopSelect_to_menuList;
    }
 
@@ -58,9 +58,9 @@ public final class ActionShopSelectToMenuList implements p3.a0_2 {
 
    @Override
    public final String toString() {
-      return s.i.b(androidx.activity.result.a_2.a("ActionShopSelectToMenuList(shopId=").append(this.shopId)
+      return new StringBuilder("ActionShopSelectToMenuList(shopId=").append(this.shopId)
          .append(", categoryId=").append(this.categoryId)
-         .append(", isLoungeOrder="), this.isLoungeOrder, ')');
+         .append(", isLoungeOrder=").append(this.isLoungeOrder).append(')').toString();
    }
 
    public ActionShopSelectToMenuList(long shopId, long categoryId, boolean isLoungeOrder) {

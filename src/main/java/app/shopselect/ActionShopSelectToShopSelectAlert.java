@@ -7,18 +7,18 @@ import com.solrerex.coffee.R;
  * Navigation action to the shop-change alert. It carries the screen's original shop id, as the
  * navigator passes it.
  */
-public final class ActionShopSelectToShopSelectAlert implements p3.a0_2 {
+public final class ActionShopSelectToShopSelectAlert implements androidx.navigation.NavDirections {
    public final long shopId;
 
    @Override
-   public final Bundle a() {
+   public final Bundle getArguments() {
       Bundle bundle = new Bundle();
       bundle.putLong("shopId", this.shopId);
       return bundle;
    }
 
    @Override
-   public final int b() {
+   public final int getActionId() {
       return R.id.action_shopSelect_to_shopSelectAlert;
    }
 
@@ -43,7 +43,7 @@ public final class ActionShopSelectToShopSelectAlert implements p3.a0_2 {
 
    @Override
    public final String toString() {
-      return s.o0_2.b(androidx.activity.result.a_2.a("ActionShopSelectToShopSelectAlert(shopId="), this.shopId, ')');
+      return new StringBuilder("ActionShopSelectToShopSelectAlert(shopId=").append(this.shopId).append(')').toString();
    }
 
    public ActionShopSelectToShopSelectAlert(long shopId) {

@@ -7,18 +7,18 @@ import com.solrerex.coffee.R;
  * Navigation action to the clear-cart confirmation that carries the newly chosen shopId. Equality
  * depends on it alone.
  */
-public final class ActionShopSelectToShopSelectClearCart implements p3.a0_2 {
+public final class ActionShopSelectToShopSelectClearCart implements androidx.navigation.NavDirections {
    public final long shopId;
 
    @Override
-   public final Bundle a() {
+   public final Bundle getArguments() {
       Bundle bundle = new Bundle();
       bundle.putLong("shopId", this.shopId);
       return bundle;
    }
 
    @Override
-   public final int b() {
+   public final int getActionId() {
       return R.id.action_shopSelect_to_shopSelectClearCart;
    }
 
@@ -44,7 +44,7 @@ public final class ActionShopSelectToShopSelectClearCart implements p3.a0_2 {
 
    @Override
    public final String toString() {
-      return s.o0_2.b(androidx.activity.result.a_2.a("ActionShopSelectToShopSelectClearCart(shopId="), this.shopId, ')');
+      return new StringBuilder("ActionShopSelectToShopSelectClearCart(shopId=").append(this.shopId).append(')').toString();
    }
 
    public ActionShopSelectToShopSelectClearCart(long shopId) {

@@ -11,14 +11,14 @@ import java.io.Serializable;
  * Navigation action to shop detail that carries the target shop, the origin shop and an optional
  * referrer.
  */
-public final class ActionShopSelectToShopSelectDetail implements p3.a0_2 {
+public final class ActionShopSelectToShopSelectDetail implements androidx.navigation.NavDirections {
    public final ShopSummaryDto toShop;
    public final ShopSummaryDto fromShop;
    public final ScreenReferrer referrer;
    public final int actionId;
 
    @Override
-   public final Bundle a() {
+   public final Bundle getArguments() {
       // Each shop is stored as Parcelable if possible, otherwise as Serializable. A type with
       // neither throws before anything is returned.
       Bundle bundle = new Bundle();
@@ -30,7 +30,7 @@ public final class ActionShopSelectToShopSelectDetail implements p3.a0_2 {
          bundle.putSerializable("toShop", (Serializable) (Object) this.toShop);
       } else {
          throw new UnsupportedOperationException(
-            d9.h_2.l(ShopSummaryDto.class.getName(), 
+            app.maps.Preconditions.concatString(ShopSummaryDto.class.getName(), 
                " must implement Parcelable or Serializable or must be an Enum."));
       }
       
@@ -41,7 +41,7 @@ public final class ActionShopSelectToShopSelectDetail implements p3.a0_2 {
          bundle.putSerializable("fromShop", (Serializable) (Object) this.fromShop);
       } else {
          throw new UnsupportedOperationException(
-            d9.h_2.l(ShopSummaryDto.class.getName(), 
+            app.maps.Preconditions.concatString(ShopSummaryDto.class.getName(), 
                " must implement Parcelable or Serializable or must be an Enum."));
       }
       
@@ -58,7 +58,7 @@ public final class ActionShopSelectToShopSelectDetail implements p3.a0_2 {
    }
 
    @Override
-   public final int b() {
+   public final int getActionId() {
       return this.actionId;
    }
 
@@ -70,12 +70,12 @@ public final class ActionShopSelectToShopSelectDetail implements p3.a0_2 {
          return false;
       } else {
          ActionShopSelectToShopSelectDetail action = (ActionShopSelectToShopSelectDetail) other;
-         if (!d9.h_2.b(this.toShop, action.toShop)) {
+         if (!app.maps.Preconditions.objectsEqual(this.toShop, action.toShop)) {
             return false;
-         } else if (!d9.h_2.b(this.fromShop, action.fromShop)) {
+         } else if (!app.maps.Preconditions.objectsEqual(this.fromShop, action.fromShop)) {
             return false;
          } else {
-            return d9.h_2.b(this.referrer, action.referrer);
+            return app.maps.Preconditions.objectsEqual(this.referrer, action.referrer);
          }
       }
    }
@@ -99,9 +99,9 @@ public final class ActionShopSelectToShopSelectDetail implements p3.a0_2 {
 
    @Override
    public final String toString() {
-      return a0.a0_2.b(androidx.activity.result.a_2.a("ActionShopSelectToShopSelectDetail(toShop=").append(this.toShop)
+      return new StringBuilder("ActionShopSelectToShopSelectDetail(toShop=").append(this.toShop)
          .append(", fromShop=").append(this.fromShop)
-         .append(", referrer="), this.referrer, ')');
+         .append(", referrer=").append(this.referrer).append(')').toString();
    }
 
    public ActionShopSelectToShopSelectDetail(ShopSummaryDto toShop, ShopSummaryDto fromShop, ScreenReferrer referrer) {

@@ -12,21 +12,21 @@ import shop.list.ShopListResult;
  * Builds the shop selection list: one header row followed by one row per shop, in the order the
  * result lists them.
  */
-public final class ShopListBuilder extends ei.c_2<ei.e_2> {
+public final class ShopListBuilder extends com.xwray.groupie.GroupAdapter<com.xwray.groupie.GroupieViewHolder> {
 
     /**
      * Every shop row gets a select action and a detail action, both carrying fromShopId as the
      * origin shop. An empty shop list still yields the header row.
      */
     public final void buildShopModels(ShopSelectViewModel viewModel, ShopListResult contents, long fromShopId) {
-        d9.h_2.e(viewModel, "viewModel");
-        d9.h_2.e(contents, "contents");
+        app.maps.Preconditions.checkNotNullParam(viewModel, "viewModel");
+        app.maps.Preconditions.checkNotNullParam(contents, "contents");
         ArrayList models = new ArrayList();
         // The header always comes first, so shop rows start at index 1.
         models.add(new ShopSelectHeaderItem());
 
         Iterable iterable = contents.shops;
-        ArrayList destination = new ArrayList(pj.q_2.c0(iterable, 10));
+        ArrayList destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
@@ -34,24 +34,24 @@ public final class ShopListBuilder extends ei.c_2<ei.e_2> {
             destination.add(new ShopSelectItem(dto, new SelectShopAction(viewModel, dto, fromShopId),
                     new ShowShopDetailAction(viewModel, dto, fromShopId)));
         }
-        pj.s_2.f0(models, destination);
-        w(models);
+        kotlin.collections.CollectionsKt.addAll(models, destination);
+        update(models);
     }
 
     // Logs the shop change and starts loading the tapped shop.
-    public static final class SelectShopAction extends ak.k_2 implements zj.a_2 {
+    public static final class SelectShopAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final ShopSelectViewModel viewModel;
         public final ShopSummaryDto shopDto;
         public final long fromShopId;
 
         @Override
-        public final Object f() {
+        public final Object invoke() {
             ShopSelectViewModel viewModel = this.viewModel;
             long id = shopDto.getId();
             long fromShopId = this.fromShopId;
             // The tapped id is looked up again in the current list. If the shop is no longer
             // there, nothing is logged or loaded.
-            ShopListResult shopsResult = viewModel.shops.d();
+            ShopListResult shopsResult = viewModel.shops.getValue();
             ShopSummaryDto shopMatch = null;
             Iterable iterable;
             // A null result or a null shop list counts as no match.
@@ -66,7 +66,7 @@ public final class ShopListBuilder extends ei.c_2<ei.e_2> {
                 }
             }
             if (shopMatch != null) {
-                ShopListResult shopsResult1 = viewModel.shops.d();
+                ShopListResult shopsResult1 = viewModel.shops.getValue();
                 ShopSummaryDto fromMatch = null;
                 if (shopsResult1 != null && (iterable = shopsResult1.shops) != null) {
                     Iterator iterator = iterable.iterator();
@@ -90,11 +90,11 @@ public final class ShopListBuilder extends ei.c_2<ei.e_2> {
                 
                 // Loading state is set before the coroutine is launched, so progress shows from
                 // the tap onward.
-                viewModel.loadingState.k(LoadingState.LOADING);
-                ij.b_2.p(n7.t1_2.u(viewModel), null, 0, 
-                    new SelectShopCoroutine(viewModel, id, null), 3);
+                viewModel.loadingState.setValue(LoadingState.LOADING);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, 
+                    new SelectShopCoroutine(viewModel, id, null));
             }
-            return oj.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public SelectShopAction(ShopSelectViewModel viewModel, ShopSummaryDto shopDto, long fromShopId) {
@@ -109,15 +109,15 @@ public final class ShopListBuilder extends ei.c_2<ei.e_2> {
      * Passes the id pair to the view model as it stands; unlike selection, there is no lookup or
      * logging here.
      */
-    public static final class ShowShopDetailAction extends ak.k_2 implements zj.a_2 {
+    public static final class ShowShopDetailAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final ShopSelectViewModel viewModel;
         public final ShopSummaryDto shopDto;
         public final long fromShopId;
 
         @Override
-        public final Object f() {
+        public final Object invoke() {
             viewModel.selectShopPair(shopDto.getId(), fromShopId);
-            return oj.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public ShowShopDetailAction(ShopSelectViewModel viewModel, ShopSummaryDto shopDto, long fromShopId) {

@@ -10,7 +10,7 @@ import java.io.Serializable;
  * Navigation arguments for the shop select screen. Two instances are equal when both shopId and
  * referrer match.
  */
-public final class ShopSelectFragmentArgs implements p3.f_2 {
+public final class ShopSelectFragmentArgs implements androidx.navigation.NavArgs {
     
     public final long shopId;
     public final ScreenReferrer referrer;
@@ -47,7 +47,7 @@ public final class ShopSelectFragmentArgs implements p3.f_2 {
                 referrer = (ScreenReferrer) bundle.get("referrer");
             } else {
                 throw new UnsupportedOperationException(
-                    d9.h_2.l(ScreenReferrer.class.getName(), 
+                    app.maps.Preconditions.concatString(ScreenReferrer.class.getName(), 
                         " must implement Parcelable or Serializable or must be an Enum."));
             }
         }
@@ -57,8 +57,8 @@ public final class ShopSelectFragmentArgs implements p3.f_2 {
 
     @Override
     public final String toString() {
-        return a0.a0_2.b(androidx.activity.result.a_2.a("ShopSelectFragmentArgs(shopId=").append(this.shopId)
-            .append(", referrer="), this.referrer, ')');
+        return new StringBuilder("ShopSelectFragmentArgs(shopId=").append(this.shopId)
+            .append(", referrer=").append(this.referrer).append(')').toString();
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ShopSelectFragmentArgs implements p3.f_2 {
         
         ShopSelectFragmentArgs other = (ShopSelectFragmentArgs)obj;
         if (this.shopId != other.shopId) return false;
-        if (!d9.h_2.b(this.referrer, other.referrer)) return false;
+        if (!app.maps.Preconditions.objectsEqual(this.referrer, other.referrer)) return false;
         
         return true;
     }

@@ -1,7 +1,7 @@
 package app.shopselect
 
-import androidx.fragment.app.n_2
-import androidx.lifecycle.d0_2
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -32,8 +32,8 @@ class ShopSelectViewModel(
 ) : ViewModel() {
 
     val loadingState = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED)
-    val shops: d0_2<ShopListResult> = LiveDataFactory.nullLiveData()
-    val error: d0_2<Throwable> = LiveDataFactory.nullLiveData()
+    val shops: MutableLiveData<ShopListResult> = LiveDataFactory.nullLiveData()
+    val error: MutableLiveData<Throwable> = LiveDataFactory.nullLiveData()
     val selectedShopId = LiveDataFactory.nullLiveData<Long>()
     val shopPair = LiveDataFactory.nullLiveData<Pair<ShopSummaryDto, ShopSummaryDto>>()
     var orderCreated = false
@@ -43,13 +43,13 @@ class ShopSelectViewModel(
      * missing second shop becomes ShopSummaryDto.EMPTY instead.
      */
     fun selectShopPair(shopId: Long, otherShopId: Long) {
-        val shopsList = shops.d()?.list ?: return
+        val shopsList = shops.getValue()?.list ?: return
         val shop = shopsList.find { it.id == shopId } ?: return
         val otherShop = shopsList.find { it.id == otherShopId } ?: ShopSummaryDto.EMPTY
-        shopPair.k(shop to otherShop)
+        shopPair.setValue(shop to otherShop)
     }
 
-    fun requestLocation(activity: n_2, onLocation: (lat: Double, lng: Double) -> Unit, onFailure: () -> Unit) {
+    fun requestLocation(activity: FragmentActivity, onLocation: (lat: Double, lng: Double) -> Unit, onFailure: () -> Unit) {
         locationRepository.requestLocation(activity, onLocation) {
             AppLog.error(it.localizedMessage)
             onFailure()
@@ -60,7 +60,7 @@ class ShopSelectViewModel(
      * Null coordinates are passed on as null, so shops are requested without a location.
      */
     fun load(lat: Double?, lng: Double?) {
-        loadingState.k(LoadingState.LOADING)
+        loadingState.setValue(LoadingState.LOADING)
 
         viewModelScope.launch {
             coroutineScope {
@@ -77,13 +77,13 @@ class ShopSelectViewModel(
                 runCatching {
                     ShopListResult.from(def.await().list, def2.await())
                 }.onSuccess {
-                    shops.k(it)
+                    shops.setValue(it)
                 }.onFailure {
                     AppLog.error(it.localizedMessage)
-                    error.k(it)
+                    error.setValue(it)
                 }
 
-                loadingState.k(LoadingState.LOADED)
+                loadingState.setValue(LoadingState.LOADED)
             }
         }
     }

@@ -1,15 +1,15 @@
 package app.sqldriver;
 
-import app.functions.Function1;
-import app.lambdas.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.maps.Preconditions;
-import app.sqldb.ResultCursor;
+import com.squareup.sqldelight.db.SqlCursor;
 
 /**
  * Shared callable that runs executeQuery on the statement it is given; withStatement uses it as
  * the result step for queries.
  */
-public final class ExecuteQueryRef extends FunctionReference implements Function1 {
+public final class ExecuteQueryRef extends FunctionReferenceImpl implements Function1 {
 
     public static final ExecuteQueryRef INSTANCE = new ExecuteQueryRef();
 
@@ -17,7 +17,7 @@ public final class ExecuteQueryRef extends FunctionReference implements Function
         super(1, SqlStatement.class, "executeQuery", "executeQuery()Lcom/squareup/sqldelight/db/SqlCursor;", 0);
     }
 
-    public final ResultCursor invoke(SqlStatement p1) {
+    public final SqlCursor invoke(SqlStatement p1) {
         Preconditions.checkNotNullParam(p1, "p0");
         return p1.executeQuery();
     }

@@ -13,10 +13,10 @@ import auth.TwitterCredential
 import buffers.BufferCursor
 import buffers.BufferWriter
 import com.solrerex.coffee.R
-import cursor.Preconditions
+import dagger.internal.Preconditions
 import errors.BufferSizeException
-import injection.AndroidInjector
-import injection.HasInjector
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
 import items.ItemSet
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -29,14 +29,13 @@ import parse.ParseListener
 import query.QuoteChecker
 import query.SegmentSink
 import query.SubstringCodec
-import reflection.KClassRef
-import reflection.KClassifier
-import reflection.KTypeRef
+import kotlin.reflect.KClass
+import kotlin.reflect.KClassifier
+import kotlin.reflect.KType
 import segments.SegmentKind
-import serialization.SerializationException
+import kotlinx.serialization.SerializationException
 import sets.SetWrapper
 import support.BufferAccess
-import support.CoroutineUtils
 
 object ViewAndParseUtils : ParseListener {
 
@@ -108,7 +107,7 @@ object ViewAndParseUtils : ParseListener {
     @JvmStatic
     fun firstNonWhitespace(start: Int, limit: Int, str: CharSequence): Int {
         var start = start
-        while (start < limit && CoroutineUtils.isWhitespace(str[start])) {
+        while (start < limit && str[start].isWhitespace()) {
             start++
         }
         return start
@@ -120,7 +119,7 @@ object ViewAndParseUtils : ParseListener {
         // Despite the parameter names, limit is the lower bound and start is the exclusive end.
         // The result is an exclusive end index, never below limit. Trailing blanks are dropped by
         // walking backwards.
-        while (fence > limit && CoroutineUtils.isWhitespace(str[fence - 1])) {
+        while (fence > limit && str[fence - 1].isWhitespace()) {
             fence--
         }
         return fence
@@ -148,9 +147,9 @@ object ViewAndParseUtils : ParseListener {
                 // If the fragment has no activity, this throws. Once here, target is either a
                 // HasInjector or an exception has been thrown, so the loop always ends.
                 target = fragment.activity!!
-                if (target !is HasInjector) {
+                if (target !is HasAndroidInjector) {
                     target =
-                        if (target.application is HasInjector) target.application else throw java.lang.IllegalArgumentException(
+                        if (target.application is HasAndroidInjector) target.application else throw java.lang.IllegalArgumentException(
                             java.lang.String.format(
                                 "No injector was found for %s",
                                 fragment.javaClass.canonicalName
@@ -158,8 +157,8 @@ object ViewAndParseUtils : ParseListener {
                         )
                 }
             }
-            if (target is HasInjector) {
-                val injector: HasInjector = target
+            if (target is HasAndroidInjector) {
+                val injector: HasAndroidInjector = target
                 if (Log.isLoggable("dagger.android.support", 3)) {
                     Log.d(
                         "dagger.android.support", java.lang.String.format(
@@ -193,14 +192,14 @@ object ViewAndParseUtils : ParseListener {
     }
 
     @JvmStatic
-    fun KTypeRef.requireKClass(): KClassRef {
+    fun KType.requireKClass(): KClass<*> {
         val javaClass: KClassifier? = classifier
-        return javaClass as? KClassRef
+        return javaClass as? KClass<*>
             ?: throw IllegalStateException(("Only KClass supported as classifier, got $javaClass").toString())
     }
 
     @JvmStatic
-    fun serializerNotFound(c: KClassRef): Nothing {
+    fun serializerNotFound(c: KClass<*>): Nothing {
         throw SerializationException(
             ("Serializer for class '${(c).simpleName}' is not found.\n" +
                     "Mark the class as @Serializable or provide the serializer explicitly.")

@@ -2,51 +2,50 @@ package app.util2;
 
 import android.text.Editable;
 
-import androidx.compose.ui.platform.q0_2;
-import androidx.fragment.app.p_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlinx.serialization.modules.SerializersModule;
 
-import animation.DecayAnimationSpec;
-import animation.DecaySpecAdapter;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpecImpl;
 
 import app.attributes.MapDefaults;
 
-import builtins.CollectionSerializer;
-import builtins.MapSerializer;
-import builtins.SetSerializer;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import collections.EmptyList;
-import collections.Iterables;
-import collections.ListOps;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.solrerex.coffee.user.ui.widget.ExpiryDateInputEditText;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import configflags.FlagSource;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import decay.DecayDefaults;
-import decay.SplineDecaySpec;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 
-import errors.SocketTimeoutError;
+import io.ktor.network.sockets.SocketTimeoutException;
 
-import gestures.DefaultFlingBehavior;
-import gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import groups.Group;
 import groups.Item;
 
-import httpfeatures.Timeout;
+import io.ktor.client.features.HttpTimeout;
 
-import httprequest.RequestBuilder;
-import httprequest.RequestData;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestData;
 
-import httpresponse.Response;
+import io.ktor.client.statement.HttpResponse;
 
-import intrinsics.Intrinsics;
+import app.maps.Preconditions;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -59,16 +58,16 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
-import jobs.CompletableJob;
-import jobs.Job;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
 
-import json.JsonElement;
-import json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import kotlinbase.Pair;
-import kotlinbase.SerializerLookup;
+import kotlin.Pair;
+import kotlinx.serialization.SerializersKt;
 
 import measurement.Flag;
 import measurement.Flags;
@@ -81,20 +80,20 @@ import placeholder.ContentFadeSpec;
 import placeholder.PlaceholderFadeSpec;
 import app.ui.buttons.PlaceholderModifier;
 
-import platform.SerializerErrors;
+import kotlinx.serialization.internal.Platform_commonKt;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import serializers.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import uicolor.Color;
+import androidx.compose.ui.graphics.Color;
 
-import uimodifier.ComposedModifiers;
-import uimodifier.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 public final class Helpers implements ValueProvider {
     public static final Helpers INSTANCE = new Helpers();
@@ -103,12 +102,12 @@ public final class Helpers implements ValueProvider {
      * Builds the timeout error message. A missing timeout capability or socket timeout prints
      * "unknown", so with a 5000 ms timeout the message ends "socket_timeout=5000] ms".
      */
-    public static final SocketTimeoutError createSocketTimeoutException(RequestData request, Throwable cause) {
-        Intrinsics.checkNotNullParameter(request, "request");
-        StringBuilder builder = androidx.activity.result.a_2.a("Socket timeout has expired [url=");
+    public static final SocketTimeoutException createSocketTimeoutException(HttpRequestData request, Throwable cause) {
+        Preconditions.checkNotNullParam(request, "request");
+        StringBuilder builder = new StringBuilder("Socket timeout has expired [url=");
         builder.append(request.url);
         builder.append(", socket_timeout=");
-        Timeout.Configuration timeout = (Timeout.Configuration) request.getTimeoutCapability();
+        HttpTimeout.HttpTimeoutCapabilityConfiguration timeout = (HttpTimeout.HttpTimeoutCapabilityConfiguration) request.getCapabilityOrNull(HttpTimeout.Feature);
         Object socketTimeout = "unknown";
         if (timeout != null) {
             Object millis = timeout.getSocketTimeoutMillis();
@@ -118,22 +117,22 @@ public final class Helpers implements ValueProvider {
         }
         builder.append(socketTimeout);
         builder.append("] ms");
-        return new SocketTimeoutError(builder.toString(), cause);
+        return new SocketTimeoutException(builder.toString(), cause);
     }
 
     /**
      * Picks a serializer from the runtime value. JsonElement is tested before the collection
      * cases, so a value that is both takes the JSON serializer.
      */
-    public static final KSerializer serializerFor(Object value, p_2 module) {
+    public static final KSerializer serializerFor(Object value, SerializersModule module) {
         KSerializer serializer;
         if (value instanceof JsonElement) {
             serializer = JsonElementSerializer.INSTANCE;
         } else if (value instanceof List) {
-            serializer = new CollectionSerializer(elementSerializer((Collection) value, module), 0);
+            serializer = new ArrayListSerializer(elementSerializer((Collection) value, module));
         } else if (value instanceof Object[]) {
             Object[] array = (Object[]) value;
-            Intrinsics.checkNotNullParameter(array, "<this>");
+            Preconditions.checkNotNullParam(array, "<this>");
             // An empty array or a null first element falls through to a collection of strings.
             Object first = array.length == 0 ? null : array[0];
             if (first == null) {
@@ -145,22 +144,22 @@ public final class Helpers implements ValueProvider {
             if (serializer != null) {
                 return serializer;
             }
-            serializer = new CollectionSerializer(StringSerializer.INSTANCE, 0);
+            serializer = new ArrayListSerializer(StringSerializer.INSTANCE);
         } else if (value instanceof Set) {
-            return new SetSerializer(elementSerializer((Collection) value, module));
+            return new LinkedHashSetSerializer(elementSerializer((Collection) value, module));
         } else {
             if (value instanceof Map) {
                 Map map = (Map) value;
-                return new MapSerializer(elementSerializer(map.keySet(), module), elementSerializer(map.values(), module));
+                return new LinkedHashMapSerializer(elementSerializer(map.keySet(), module), elementSerializer(map.values(), module));
             }
             // The module is asked first. The class-based lookup is only the fallback, and when
             // that finds nothing the call ends in an exception.
-            KSerializer contextual = module.V0(Reflection.getOrCreateKotlinClass(value.getClass()), EmptyList.INSTANCE);
+            KSerializer contextual = module.getContextual(Reflection.getOrCreateKotlinClass(value.getClass()), EmptyList.INSTANCE);
             if (contextual == null) {
                 KClass kClass = Reflection.getOrCreateKotlinClass(value.getClass());
-                contextual = SerializerLookup.serializerOrNull(kClass);
+                contextual = SerializersKt.serializerOrNull(kClass);
                 if (contextual == null) {
-                    SerializerErrors.serializerNotRegistered(kClass);
+                    Platform_commonKt.serializerNotRegistered(kClass);
                     throw null;
                 }
             }
@@ -173,9 +172,9 @@ public final class Helpers implements ValueProvider {
      * Nulls are dropped before lookup, so every element serializer comes from a non-null value.
      * Nested collections recurse through serializerFor.
      */
-    public static final KSerializer elementSerializer(Collection collection, p_2 module) {
-        List nonNullItems = ListOps.filterNotNull(collection);
-        ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(nonNullItems, 10));
+    public static final KSerializer elementSerializer(Collection collection, SerializersModule module) {
+        List nonNullItems = CollectionsKt.filterNotNull(collection);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonNullItems, 10));
         Iterator it = nonNullItems.iterator();
         while (it.hasNext()) {
             arrayList.add(serializerFor(it.next(), module));
@@ -197,7 +196,7 @@ public final class Helpers implements ValueProvider {
         // [1, null, 2] yields one distinct serializer, which is made nullable because the source
         // holds a null. An empty or all-null collection falls back to String.
         if (arrayList2.size() <= 1) {
-            KSerializer serializer = (KSerializer) ListOps.singleOrNull(arrayList2);
+            KSerializer serializer = (KSerializer) CollectionsKt.singleOrNull(arrayList2);
             if (serializer == null) {
                 serializer = StringSerializer.INSTANCE;
             }
@@ -212,11 +211,11 @@ public final class Helpers implements ValueProvider {
                     break;
                 }
             }
-            return hasNull ? NullableSerializers.nullable(serializer) : serializer;
+            return hasNull ? BuiltinSerializersKt.getNullable(serializer) : serializer;
         }
         // Two or more distinct serial names, as in [1, "a"], cannot be combined into one element
         // type and end in an exception.
-        ArrayList arrayList3 = new ArrayList(Iterables.collectionSizeOrDefault(arrayList2, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator it4 = arrayList2.iterator();
         while (it4.hasNext()) {
             arrayList3.add(((KSerializer) it4.next()).getDescriptor().getSerialName());
@@ -232,14 +231,14 @@ public final class Helpers implements ValueProvider {
         composer.startReplaceableGroup(400129585);
         float friction = DecayDefaults.friction;
         composer.startReplaceableGroup(-903108490);
-        Density densityHolder = (Density) composer.consume(q0_2.e_4);
+        Density densityHolder = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         float density = densityHolder.getDensity();
         composer.startReplaceableGroup(-3686930);
         boolean densityChanged = composer.changed(Float.valueOf(density));
         Object remembered = composer.rememberedValue();
         // The decay spec is rebuilt only when density changes or no value has been remembered yet.
-        if (densityChanged || remembered == Composer.Companion.EMPTY) {
-            remembered = new DecaySpecAdapter(new SplineDecaySpec(densityHolder));
+        if (densityChanged || remembered == Composer.Companion.getEmpty()) {
+            remembered = new DecayAnimationSpecImpl(new SplineBasedFloatDecayAnimationSpec(densityHolder));
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
@@ -250,7 +249,7 @@ public final class Helpers implements ValueProvider {
         // density.
         boolean specChanged = composer.changed(decaySpec);
         Object remembered2 = composer.rememberedValue();
-        if (specChanged || remembered2 == Composer.Companion.EMPTY) {
+        if (specChanged || remembered2 == Composer.Companion.getEmpty()) {
             remembered2 = new DefaultFlingBehavior(decaySpec);
             composer.updateRememberedValue(remembered2);
         }
@@ -286,12 +285,12 @@ public final class Helpers implements ValueProvider {
         return pair;
     }
 
-    public static final void header(RequestBuilder builder, String key, Object value) {
-        Intrinsics.checkNotNullParameter(builder, "<this>");
-        Intrinsics.checkNotNullParameter(key, "key");
+    public static final void header(HttpRequestBuilder builder, String key, Object value) {
+        Preconditions.checkNotNullParam(builder, "<this>");
+        Preconditions.checkNotNullParam(key, "key");
         // A null value adds no header at all.
         if (value != null) {
-            builder.headers.append(key, value.toString());
+            builder.getHeaders().append(key, value.toString());
         }
     }
 
@@ -300,20 +299,20 @@ public final class Helpers implements ValueProvider {
      */
     public static Modifier loading(Modifier modifier, boolean visible) {
         Color.Companion companion = Color.Companion;
-        long color = Color.UNSPECIFIED;
+        long color = Color.Companion.getUnspecified();
         PlaceholderFadeSpec placeholderFadeSpec = PlaceholderFadeSpec.INSTANCE;
         ContentFadeSpec contentFadeSpec = ContentFadeSpec.INSTANCE;
-        Intrinsics.checkNotNullParameter(modifier, "$this$loading");
-        Intrinsics.checkNotNullParameter(placeholderFadeSpec, "placeholderFadeTransitionSpec");
-        Intrinsics.checkNotNullParameter(contentFadeSpec, "contentFadeTransitionSpec");
-        return ComposedModifiers.composed(modifier, new PlaceholderModifier(visible, color, null, placeholderFadeSpec, contentFadeSpec));
+        Preconditions.checkNotNullParam(modifier, "$this$loading");
+        Preconditions.checkNotNullParam(placeholderFadeSpec, "placeholderFadeTransitionSpec");
+        Preconditions.checkNotNullParam(contentFadeSpec, "contentFadeTransitionSpec");
+        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new PlaceholderModifier(visible, color, null, placeholderFadeSpec, contentFadeSpec));
     }
 
-    public static final void parameter(RequestBuilder builder, String key, Object value) {
-        Intrinsics.checkNotNullParameter(builder, "<this>");
+    public static final void parameter(HttpRequestBuilder builder, String key, Object value) {
+        Preconditions.checkNotNullParam(builder, "<this>");
         // A null value adds no query parameter.
         if (value != null) {
-            builder.url.parameters.append(key, value.toString());
+            builder.getUrl().getParameters().append(key, value.toString());
         }
     }
 
@@ -334,36 +333,36 @@ public final class Helpers implements ValueProvider {
             return InputCreditCard.UNKNOWN_BRAND;
         }
         String cardNumber = editable.toString();
-        Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
+        Preconditions.checkNotNullParam(cardNumber, "cardNumber");
         // Every pattern is anchored at both ends, so spaces or separators in the number make it
         // fall through to Unknown. This one accepts "4" followed by 12 or 15 digits.
         Pattern compile = Pattern.compile("^4[0-9]{12}(?:[0-9]{3})?$");
-        Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
+        Preconditions.checkNotNullWithMessage(compile, "compile(pattern)");
         if (compile.matcher(cardNumber).find()) {
             brand = new CardBrand2.Visa(cardNumber);
         } else {
             Pattern compile2 = Pattern.compile("^(?:5[1-5][0-9]{2}|222[1-9]|22[3-9][0-9]|2[3-6][0-9]{2}|27[01][0-9]|2720)[0-9]{12}$");
-            Intrinsics.checkNotNullExpressionValue(compile2, "compile(pattern)");
+            Preconditions.checkNotNullWithMessage(compile2, "compile(pattern)");
             if (compile2.matcher(cardNumber).find()) {
                 brand = new CardBrand2.Mastercard(cardNumber);
             } else {
                 Pattern compile3 = Pattern.compile("^3[47][0-9]{13}$");
-                Intrinsics.checkNotNullExpressionValue(compile3, "compile(pattern)");
+                Preconditions.checkNotNullWithMessage(compile3, "compile(pattern)");
                 if (compile3.matcher(cardNumber).find()) {
                     brand = new CardBrand2.Amex(cardNumber);
                 } else {
                     Pattern compile4 = Pattern.compile("^3(?:0[0-5]|[68][0-9])[0-9]{11}$");
-                    Intrinsics.checkNotNullExpressionValue(compile4, "compile(pattern)");
+                    Preconditions.checkNotNullWithMessage(compile4, "compile(pattern)");
                     if (compile4.matcher(cardNumber).find()) {
                         brand = new CardBrand2.Diners(cardNumber);
                     } else {
                         Pattern compile5 = Pattern.compile("^6(?:011|5[0-9]{2})[0-9]{12}$");
-                        Intrinsics.checkNotNullExpressionValue(compile5, "compile(pattern)");
+                        Preconditions.checkNotNullWithMessage(compile5, "compile(pattern)");
                         if (compile5.matcher(cardNumber).find()) {
                             brand = new CardBrand2.Discover(cardNumber);
                         } else {
                             Pattern compile6 = Pattern.compile("^(?:2131|1800|35\\d{3})\\d{11}$");
-                            Intrinsics.checkNotNullExpressionValue(compile6, "compile(pattern)");
+                            Preconditions.checkNotNullWithMessage(compile6, "compile(pattern)");
                             if (compile6.matcher(cardNumber).find()) {
                                 brand = new CardBrand2.Jcb(cardNumber);
                             } else {
@@ -387,12 +386,12 @@ public final class Helpers implements ValueProvider {
         return Integer.valueOf((int) FlagSource.INSTANCE.get().getLongValue());
     }
 
-    public static final void complete(Response response) {
-        Intrinsics.checkNotNullParameter(response, "<this>");
+    public static final void complete(HttpResponse response) {
+        Preconditions.checkNotNullParam(response, "<this>");
         // The response's coroutine context must hold a Job, and it is cast to CompletableJob. A
         // missing Job throws.
         CoroutineContext.Element job = response.getCoroutineContext().get(Job.Key.INSTANCE);
-        Intrinsics.checkNotNull(job);
+        Preconditions.checkNotNull(job);
         ((CompletableJob) job).complete();
     }
 
@@ -462,7 +461,7 @@ public final class Helpers implements ValueProvider {
             cancellation = (CancellationException) current;
             // An exception that is its own cause would loop forever, so the original error is
             // returned.
-            if (Intrinsics.areEqual(current, cancellation.getCause())) {
+            if (Preconditions.objectsEqual(current, cancellation.getCause())) {
                 return error;
             }
         }

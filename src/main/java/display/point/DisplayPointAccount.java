@@ -4,20 +4,19 @@ import app.cart.HashUtils;
 
 import app.maps.Preconditions;
 
-import app.ui.callbacks.StringFormatter;
 
-import time.DateTimeValue;
-import time.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.LocalDate;
 
 public final class DisplayPointAccount {
     public final long amount;
-    public final DateTimeValue grantedAt;
+    public final LocalDateTime grantedAt;
     public final LocalDate expireDate;
 
     /**
      * Both dates are required. amount is stored without any range check.
      */
-    public DisplayPointAccount(long amount, DateTimeValue grantedAt, LocalDate expireDate) {
+    public DisplayPointAccount(long amount, LocalDateTime grantedAt, LocalDate expireDate) {
         Preconditions.checkNotNullParam(grantedAt, "grantedAt");
         Preconditions.checkNotNullParam(expireDate, "expireDate");
         this.amount = amount;
@@ -28,7 +27,7 @@ public final class DisplayPointAccount {
     public final String formatAmount() {
         // P%,d adds grouping separators after the "P" prefix. For example, 1234567 becomes
         // "P1,234,567" where the separator is a comma.
-        return StringFormatter.format(new Object[]{Long.valueOf(this.amount)}, 1, "P%,d", "format(format, *args)");
+        return String.format("P%,d", java.util.Arrays.copyOf(new Object[]{Long.valueOf(this.amount)}, 1));
     }
 
     public String toString() {

@@ -6,15 +6,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.components.ui.widget.PaymentMethodLogoView;
 import com.solrerex.coffee.models.dto.PaymentMethodDto;
 
-import h3.a_2;
-import h3.d_2;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util.ViewAndParseUtils;
 
@@ -35,11 +35,11 @@ public final class PaymentMethodSelectBindingImpl extends PaymentMethodSelectBin
      */
     public long dirtyFlags = -1L;
 
-    public PaymentMethodSelectBindingImpl(e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 5, null, PaymentMethodSelectBindingImpl.viewIdIndex));
+    public PaymentMethodSelectBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, PaymentMethodSelectBindingImpl.viewIdIndex));
     }
 
-    private PaymentMethodSelectBindingImpl(e_2 bindingComponent, View root, Object[] objects) {
+    private PaymentMethodSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, (PaymentMethodLogoView) objects[4], (TextView) objects[2], (MaterialRadioButton) objects[1]);
 
         ((ConstraintLayout) objects[0]).setTag(null);
@@ -52,28 +52,28 @@ public final class PaymentMethodSelectBindingImpl extends PaymentMethodSelectBin
 
         root.setTag(R.id.dataBinding, this);
 
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4;
         }
 
 
-        this.q();
+        this.requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         return false;
     }
@@ -87,9 +87,9 @@ public final class PaymentMethodSelectBindingImpl extends PaymentMethodSelectBin
             this.dirtyFlags |= 2L;
         }
         // binding field id of selected
-        this.b(6);
+        this.notifyPropertyChanged(6);
 
-        this.q();
+        this.requestRebind();
     }
 
 
@@ -101,13 +101,13 @@ public final class PaymentMethodSelectBindingImpl extends PaymentMethodSelectBin
             this.dirtyFlags |= 1L;
         }
         // binding field id of paymentMethod
-        this.b(31);
+        this.notifyPropertyChanged(31);
 
-        this.q();
+        this.requestRebind();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
 
         synchronized (this) {
@@ -147,14 +147,14 @@ public final class PaymentMethodSelectBindingImpl extends PaymentMethodSelectBin
             boolJavaLangStringValidAvailableJavaLangBooleanTrue = paymentMethodIsValidAvailable ^ true;
 
             // The name uses onAction when the method is validAvailable and onActionDull otherwise.
-            nameTextAndroidColorOnAction = ViewDataBinding.h(this.nameText, paymentMethodIsValidAvailable ? R.color.onAction : R.color.onActionDull);
+            nameTextAndroidColorOnAction = ViewDataBinding.getColorFromResource(this.nameText, paymentMethodIsValidAvailable ? R.color.onAction : R.color.onActionDull);
         }
 
         if ((dirtyFlags & 5L) != 0) {
 
             // mboundView3 is visible exactly when the method is not validAvailable.
             ViewAndParseUtils.setVisible(this.mboundView3, boolJavaLangStringValidAvailableJavaLangBooleanTrue);
-            d_2.a(this.nameText, nameTextGetDisplayName);
+            TextViewBindingAdapter.setText(this.nameText, nameTextGetDisplayName);
             this.nameText.setTextColor(nameTextAndroidColorOnAction);
 
         }
@@ -162,7 +162,7 @@ public final class PaymentMethodSelectBindingImpl extends PaymentMethodSelectBin
         if ((dirtyFlags & 6L) != 0) {
 
             // Runs only after a selected change or a full rebind.
-            a_2.a(this.radioButton, selected);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton, selected);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrerex.coffee.R;
@@ -32,13 +32,13 @@ public final class PaymentSelectBindingImpl extends PaymentSelectBindingBase {
      */
     public long dirtyFlags = -1L;
 
-    public PaymentSelectBindingImpl(e_2 bindingComponent, View root) {
+    public PaymentSelectBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
-                ViewDataBinding.n(bindingComponent, root, 4, null,
+                ViewDataBinding.mapBindings(bindingComponent, root, 4, null,
                         PaymentSelectBindingImpl.viewIdIndex));
     }
 
-    private PaymentSelectBindingImpl(e_2 bindingComponent, View root,
+    private PaymentSelectBindingImpl(DataBindingComponent bindingComponent, View root,
                                      Object[] objects) {
         super(bindingComponent, root, (ProgressBar) objects[3], (RecyclerView) objects[2],
                 (Toolbar) objects[1]);
@@ -48,11 +48,11 @@ public final class PaymentSelectBindingImpl extends PaymentSelectBindingBase {
         // Stores this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
 
-        this.k();
+        this.invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             // There are no variables to apply, so clearing the flags is the whole pass.
             this.dirtyFlags = 0;
@@ -60,23 +60,23 @@ public final class PaymentSelectBindingImpl extends PaymentSelectBindingBase {
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void k() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
 
-        this.q();
+        this.requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         // There are no observed fields, so no change ever marks this binding dirty.
         return false;

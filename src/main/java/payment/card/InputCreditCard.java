@@ -1,24 +1,24 @@
 package payment.card;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-import oj.g_2;
+import kotlin.Pair;
 
 public final class InputCreditCard {
 
     public CardBrand2 brand;
-    public g_2<Integer, Integer> expireDate;
+    public Pair<Integer, Integer> expireDate;
     public String cvc;
 
     public static final CardBrand2.UnknownBrand UNKNOWN_BRAND;
-    public static final g_2<Integer, Integer> DEFAULT_EXPIRY = new g_2<>(0, 0);
+    public static final Pair<Integer, Integer> DEFAULT_EXPIRY = new Pair<>(0, 0);
     public static final InputCreditCard EMPTY;
     public static final InputCreditCard.NoBrand NO_BRAND = new InputCreditCard.NoBrand();
 
-    public InputCreditCard(final CardBrand2 brand, final g_2<Integer, Integer> expireDate) {
+    public InputCreditCard(final CardBrand2 brand, final Pair<Integer, Integer> expireDate) {
         super();
         this.brand = brand;
         this.expireDate = expireDate;
@@ -33,7 +33,7 @@ public final class InputCreditCard {
         final CardBrand2 card = this.brand;
         Objects.requireNonNull(card);
         return !(card instanceof CardBrand2.UnknownBrand)
-                && !h_2.b(this.expireDate, DEFAULT_EXPIRY)
+                && !Preconditions.objectsEqual(this.expireDate, DEFAULT_EXPIRY)
                 && Pattern.compile(card.getCvvPattern()).matcher(this.cvc).find();
     }
 
@@ -44,13 +44,13 @@ public final class InputCreditCard {
             return false;
         }
         final InputCreditCard creditCard = (InputCreditCard) obj;
-        if (!h_2.b(this.brand, creditCard.brand)) {
+        if (!Preconditions.objectsEqual(this.brand, creditCard.brand)) {
             return false;
         }
-        if (!h_2.b(this.expireDate, creditCard.expireDate)) {
+        if (!Preconditions.objectsEqual(this.expireDate, creditCard.expireDate)) {
             return false;
         }
-        if (!h_2.b(this.cvc, creditCard.cvc)) {
+        if (!Preconditions.objectsEqual(this.cvc, creditCard.cvc)) {
             return false;
         }
         return true;

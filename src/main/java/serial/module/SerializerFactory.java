@@ -1,6 +1,6 @@
 package serial.module;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import java.util.List;
 
@@ -10,19 +10,19 @@ public abstract class SerializerFactory {
      * Builds a serializer from the type argument serializers; a null result means none is
      * available.
      */
-    public abstract sk.b_2<?> createSerializer(final List<? extends sk.b_2<?>> args);
+    public abstract kotlinx.serialization.KSerializer<?> createSerializer(final List<? extends kotlinx.serialization.KSerializer<?>> args);
 
     public static final class NullSerializerFactory extends SerializerFactory {
         @Override
-        public sk.b_2<?> createSerializer(final List<? extends sk.b_2<?>> list) {
-            h_2.e(list, "typeArgumentsSerializers");
+        public kotlinx.serialization.KSerializer<?> createSerializer(final List<? extends kotlinx.serialization.KSerializer<?>> list) {
+            Preconditions.checkNotNullParam(list, "typeArgumentsSerializers");
             return null;
         }
 
         @Override
         public boolean equals(final Object obj) {
             return obj instanceof NullSerializerFactory
-                && h_2.b(null, null);
+                && Preconditions.objectsEqual(null, null);
         }
 
         @Override
@@ -33,8 +33,8 @@ public abstract class SerializerFactory {
 
     public static final class UnsupportedSerializerFactory extends SerializerFactory {
         @Override
-        public sk.b_2<?> createSerializer(final List<? extends sk.b_2<?>> list) {
-          h_2.e(list, "typeArgumentsSerializers");
+        public kotlinx.serialization.KSerializer<?> createSerializer(final List<? extends kotlinx.serialization.KSerializer<?>> list) {
+          Preconditions.checkNotNullParam(list, "typeArgumentsSerializers");
           throw null;
         }
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.dto.CouponDto;
 
-import app.api2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import app.cart.ui.ClickListener;
 import app.cart.ui.ViewClickDispatcher;
 import app.databinding.CouponItemBinding;
@@ -21,29 +21,29 @@ import app.maps.Preconditions;
 
 import content.ContextColors;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import recycler.BindingItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 
-import rl.e_2;
+import org.threeten.bp.LocalDate;
 
-import timeformat.DateFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class CouponItem extends BindingItem {
+public final class CouponItem extends BindableItem {
 
     public static final int VIEW_TYPE = 0;
 
     public final CouponDto coupon;
     public final boolean selected;
     public final boolean clickable;
-    public final a_2<r_2> onSelected;
-    public final a_2<r_2> onClick;
+    public final Function0<Unit> onSelected;
+    public final Function0<Unit> onClick;
 
 
-    public CouponItem(CouponDto coupon, boolean selected, boolean clickable, a_2<r_2> onSelected,
-                      a_2<r_2> onClick) {
+    public CouponItem(CouponDto coupon, boolean selected, boolean clickable, Function0<Unit> onSelected,
+                      Function0<Unit> onClick) {
         super(coupon.getId());
         Preconditions.checkNotNullParam(coupon, "coupon");
 
@@ -56,7 +56,7 @@ public final class CouponItem extends BindingItem {
 
 
     // Bit 0x10 of the mask drops the click callback
-    public CouponItem(CouponDto couponDto, a_2 onClick, int mask) {
+    public CouponItem(CouponDto couponDto, Function0 onClick, int mask) {
         // Bit 0x10 drops the click callback. For example, mask 0x10 gives a null onClick, and mask
         // 0 keeps it. Items made this way are never selected and have no onSelected.
         this(couponDto, false, false, null, (mask & 0x10) != 0 ? null : onClick);
@@ -64,23 +64,23 @@ public final class CouponItem extends BindingItem {
 
 
     @Override
-    public int getLayoutId() {
+    public int getLayout() {
         return R.layout.item_coupon;
     }
 
     @Override
-    public ViewBindingHolder createBinding(View view) {
+    public ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int initFlag = CouponItemBinding.INIT_FLAG;
-        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         CouponItemBinding couponItemBinding =
-                (CouponItemBinding) ViewDataBinding.c(null, view, R.layout.item_coupon);
-        Preconditions.checkNotNullExpressionValue(couponItemBinding, "bind(view)");
+                (CouponItemBinding) ViewDataBinding.bind(null, view, R.layout.item_coupon);
+        Preconditions.checkNotNullWithMessage(couponItemBinding, "bind(view)");
         return couponItemBinding;
     }
 
     @Override
-    public void bind(ViewBindingHolder viewBinding) {
+    public void bind(ViewBinding viewBinding, int position) {
         Preconditions.checkNotNullParam(viewBinding, "viewBinding");
         CouponItemBinding couponItemBinding = (CouponItemBinding) viewBinding;
         couponItemBinding.setCoupon(coupon);
@@ -89,32 +89,32 @@ public final class CouponItem extends BindingItem {
 
         TextView textView = couponItemBinding.availableDateView;
         CouponDto coupon = this.coupon;
-        Context context = couponItemBinding.e.getContext();
-        Preconditions.checkNotNullExpressionValue(context, "viewBinding.root.context");
+        Context context = couponItemBinding.getRoot().getContext();
+        Preconditions.checkNotNullWithMessage(context, "viewBinding.root.context");
         // Both dates use the same yyyy/MM/dd pattern.
-        final DateFormatter dateFormatter = DateFormatter.ofPattern("yyyy/MM/dd");
+        final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("yyyy/MM/dd");
 
         String string2;
         String checkMessage;
         // With a start date the text shows a from–until range, and otherwise only the end date.
         // getAvailableUntil() is dereferenced in both branches, so it must be non-null.
         if (coupon.getAvailableFrom() != null) {
-            e_2 availableFrom = coupon.getAvailableFrom();
+            LocalDate availableFrom = coupon.getAvailableFrom();
             Preconditions.checkNotNull(availableFrom);
             string2 = context.getString(R.string.coupon_item_available_from_until,
-                    new Object[]{((Object) availableFrom.X1(dateFormatter)), ((Object) coupon.getAvailableUntil().X1(dateFormatter))});
+                    new Object[]{((Object) availableFrom.format(dateFormatter)), ((Object) coupon.getAvailableUntil().format(dateFormatter))});
             checkMessage = "{\n      context.getStrin\u2026(formatter)\n      )\n    }";
         } else {
             string2 = context.getString(R.string.coupon_item_available_until,
-                    new Object[]{((Object) coupon.getAvailableUntil().X1(dateFormatter))});
+                    new Object[]{((Object) coupon.getAvailableUntil().format(dateFormatter))});
             checkMessage = "{\n      context.getStrin\u2026.format(formatter))\n    }";
         }
-        Preconditions.checkNotNullExpressionValue(string2, checkMessage);
+        Preconditions.checkNotNullWithMessage(string2, checkMessage);
         textView.setText(string2);
 
         Object lock = ContextColors.LOCK;
         Drawable drawable =
-                ContextColors.Compat.getDrawable(couponItemBinding.e.getContext(), R.drawable.layer_coupon_dot);
+                ContextColors.Compat.getDrawable(couponItemBinding.getRoot().getContext(), R.drawable.layer_coupon_dot);
         // When the dot drawable cannot be loaded, circleImage is left unchanged.
         if (drawable != null) {
             couponItemBinding.circleImage.setImageDrawable(
@@ -131,6 +131,6 @@ public final class CouponItem extends BindingItem {
         } else {
             view.setClickable(false);
         }
-        couponItemBinding.g();
+        couponItemBinding.executePendingBindings();
     }
 }

@@ -7,51 +7,51 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solrerex.coffee.R;
 
-import app.api2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import app.cart.ui.ClickListener;
 import app.databinding.PaymentMethodEmptyBinding;
 import app.maps.Preconditions;
 
-import ei.f_2;
+import com.xwray.groupie.Item;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import recycler.BindingItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class EmptyPaymentItem extends BindingItem {
+public final class EmptyPaymentItem extends BindableItem {
 
     public static final int VIEW_TYPE = 0;
 
-    public final a_2<r_2> onClick;
+    public final Function0<Unit> onClick;
 
     /**
      * No id is passed to the superclass, and item identity comes from isSameItem instead.
      */
-    public EmptyPaymentItem(a_2<r_2> function0) {
+    public EmptyPaymentItem(Function0<Unit> function0) {
         this.onClick = function0;
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayout() {
         return R.layout.item_payment_method_empty;
     }
 
     @Override
-    public ViewBindingHolder createBinding(View view) {
+    public ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int initFlag = PaymentMethodEmptyBinding.INIT_FLAG;
-        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         PaymentMethodEmptyBinding paymentMethodEmptyBinding =
-                (PaymentMethodEmptyBinding) ViewDataBinding.c(null, view, R.layout.item_payment_method_empty);
-        Preconditions.checkNotNullExpressionValue(paymentMethodEmptyBinding,
+                (PaymentMethodEmptyBinding) ViewDataBinding.bind(null, view, R.layout.item_payment_method_empty);
+        Preconditions.checkNotNullWithMessage(paymentMethodEmptyBinding,
                 "bind(view)");
         return paymentMethodEmptyBinding;
     }
 
     @Override
-    public boolean isSameItem(f_2 other) {
+    public boolean isSameAs(Item other) {
         Preconditions.checkNotNullParam(other, "other");
         // Any two empty payment items count as the same item, so diffing treats a new instance as
         // an update of the old one.
@@ -59,11 +59,11 @@ public final class EmptyPaymentItem extends BindingItem {
     }
 
     @Override
-    public void bind(ViewBindingHolder viewBinding) {
+    public void bind(ViewBinding viewBinding, int position) {
         Preconditions.checkNotNullParam(viewBinding, "viewBinding");
         PaymentMethodEmptyBinding paymentMethodEmptyBinding = (PaymentMethodEmptyBinding) viewBinding;
         // Only the title view is clickable, not the whole row.
         paymentMethodEmptyBinding.titleView.setOnClickListener(new ClickListener(this, 8));
-        paymentMethodEmptyBinding.g();
+        paymentMethodEmptyBinding.executePendingBindings();
     }
 }

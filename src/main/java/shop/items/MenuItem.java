@@ -9,26 +9,26 @@ import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.dto.RoastLevelDto;
 import com.solrerex.coffee.models.dto.ShopItemSummaryDto;
 
-import app.api2.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import app.cart.ui.ViewClickDispatcher;
 import app.databinding.ShopItemSummaryBinding;
 import app.maps.Preconditions;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import recycler.BindingItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class MenuItem extends BindingItem {
+public final class MenuItem extends BindableItem {
 
     public static final int VIEW_TYPE = 0;
 
     public final ShopItemSummaryDto menu;
-    public final a_2<r_2> onClick;
+    public final Function0<Unit> onClick;
 
     @Override
-    public int getLayoutId() {
+    public int getLayout() {
         return R.layout.item_menu;
     }
 
@@ -39,18 +39,18 @@ public final class MenuItem extends BindingItem {
     }
 
     @Override
-    public ViewBindingHolder createBinding(View view) {
+    public ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int initFlag = ShopItemSummaryBinding.INIT_FLAG;
-        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         ShopItemSummaryBinding shopItemSummaryBinding =
-                (ShopItemSummaryBinding) ViewDataBinding.c(null, view, R.layout.item_menu);
-        Preconditions.checkNotNullExpressionValue(shopItemSummaryBinding, "bind(view)");
+                (ShopItemSummaryBinding) ViewDataBinding.bind(null, view, R.layout.item_menu);
+        Preconditions.checkNotNullWithMessage(shopItemSummaryBinding, "bind(view)");
         return shopItemSummaryBinding;
     }
     
 
-    public MenuItem(ShopItemSummaryDto shopMenu, a_2<r_2> onClick) {
+    public MenuItem(ShopItemSummaryDto shopMenu, Function0<Unit> onClick) {
         // Hash of the long id
         super((int) (shopMenu.getId() ^ shopMenu.getId() >>> 32));
         Preconditions.checkNotNullParam(shopMenu, "shopMenu");
@@ -60,14 +60,14 @@ public final class MenuItem extends BindingItem {
     }
 
     @Override
-    public void bind(ViewBindingHolder viewBinding) {
+    public void bind(ViewBinding viewBinding, int position) {
         Preconditions.checkNotNullParam(viewBinding, "viewBinding");
         ShopItemSummaryBinding shopItemSummaryBinding = (ShopItemSummaryBinding) viewBinding;
         shopItemSummaryBinding.setShopItem(menu);
         // Clipping makes the thumbnail follow the view's outline shape.
         shopItemSummaryBinding.thumbnail.setClipToOutline(true);
         View frameLayout = shopItemSummaryBinding.roastLevelView;
-        Preconditions.checkNotNullExpressionValue(frameLayout, "viewBinding.menuRoastLevel");
+        Preconditions.checkNotNullWithMessage(frameLayout, "viewBinding.menuRoastLevel");
         // 0 is View.VISIBLE and 8 is View.GONE, so the roast level view takes up no space when
         // there is no roast level.
         frameLayout.setVisibility(menu.getRoastLevel() != null ? 0 : 8);
@@ -77,6 +77,6 @@ public final class MenuItem extends BindingItem {
         }
         // Clicks are taken on the overlay, which sits above the item content.
         shopItemSummaryBinding.soldOutOverlay.setOnClickListener(new ViewClickDispatcher(this, 12));
-        shopItemSummaryBinding.g();
+        shopItemSummaryBinding.executePendingBindings();
     }
 }

@@ -6,20 +6,20 @@ import androidx.core.view.updateLayoutParams
 import androidx.viewbinding.ViewBinding
 import app.databinding.BaseSpaceBinding
 import com.solrerex.coffee.R
-import fi.a_2
+import com.xwray.groupie.viewbinding.BindableItem
 
 internal class SpaceItemBinder(@DimenRes private val heightRes: Int) :
-    a_2() {
-    override fun l(viewBinding: ViewBinding) {
+    BindableItem<ViewBinding>() {
+    override fun bind(viewBinding: ViewBinding, position: Int) {
         val binding = viewBinding as BaseSpaceBinding
         // The height is read in whole pixels from a dimension resource, so heightRes must name a
         // dimension.
         binding.space.updateLayoutParams {
             height = binding.root.resources.getDimensionPixelSize(heightRes)
         }
-        binding.g()
+        binding.executePendingBindings()
     }
 
-    override fun h(): Int = R.layout.item_space
-    override fun o(view: View): ViewBinding = BaseSpaceBinding.bind(view)
+    override fun getLayout(): Int = R.layout.item_space
+    override fun initializeViewBinding(view: View): ViewBinding = BaseSpaceBinding.bind(view)
 }

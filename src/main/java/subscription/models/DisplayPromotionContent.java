@@ -2,11 +2,10 @@ package subscription.models;
 
 import app.maps.IconMapper;
 
-import runtime.Intrinsics;
+import app.maps.Preconditions;
 
 import com.solrerex.coffee.models.PromotionJumpTo;
 
-import hashing.ValueHasher;
 
 /**
  * Value object for one promotion card. Equality and hashing cover all five fields.
@@ -24,10 +23,10 @@ public final class DisplayPromotionContent {
      * may not be.
      */
     public DisplayPromotionContent(String title, int icon, String message, String buttonLabel, PromotionJumpTo jumpTo) {
-        Intrinsics.checkNotNullParameter(title, "title");
+        Preconditions.checkNotNullParam(title, "title");
         IconMapper.throwIfZero(icon, "icon");
-        Intrinsics.checkNotNullParameter(message, "message");
-        Intrinsics.checkNotNullParameter(jumpTo, "jumpTo");
+        Preconditions.checkNotNullParam(message, "message");
+        Preconditions.checkNotNullParam(jumpTo, "jumpTo");
 
         this.title = title;
         this.icon = icon;
@@ -39,7 +38,7 @@ public final class DisplayPromotionContent {
     public int hashCode()
     {
         var result = this.title.hashCode();
-        result = 31 * result + ValueHasher.hash(this.icon);
+        result = 31 * result + Integer.hashCode(this.icon);
         result = 31 * result + this.message.hashCode();
         // A null buttonLabel contributes 0, which matches equals treating two nulls as equal.
         result = 31 * result + ((buttonLabel == null) ? 0 : buttonLabel.hashCode());
@@ -70,10 +69,10 @@ public final class DisplayPromotionContent {
 
         var other = (DisplayPromotionContent) another;
 
-        return Intrinsics.areEqual(this.title, other.title)
+        return Preconditions.objectsEqual(this.title, other.title)
             && this.icon == other.icon
-            && Intrinsics.areEqual(this.message, other.message)
-            && Intrinsics.areEqual(this.buttonLabel, other.buttonLabel)
-            && Intrinsics.areEqual(this.jumpTo, other.jumpTo);
+            && Preconditions.objectsEqual(this.message, other.message)
+            && Preconditions.objectsEqual(this.buttonLabel, other.buttonLabel)
+            && Preconditions.objectsEqual(this.jumpTo, other.jumpTo);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Single-layout row for a promotion banner; the superclass gets no constructor argument.
  */
-public final class PromotionBannerItem extends fi.a_2 {
+public final class PromotionBannerItem extends com.xwray.groupie.viewbinding.BindableItem {
 
     public final BannerDto banner;
     public final Function0<Unit> onClick;
@@ -28,34 +28,34 @@ public final class PromotionBannerItem extends fi.a_2 {
     }
 
     @Override
-    public c4.a_2 o(View view) {
-        ViewDataBinding bound = ViewDataBinding.c(null, view, R.layout.item_menu_detail_promotion);
+    public androidx.viewbinding.ViewBinding initializeViewBinding(View view) {
+        ViewDataBinding bound = ViewDataBinding.bind(null, view, R.layout.item_menu_detail_promotion);
         return (MenuDetailPromotionBinding) bound;
     }
 
     @Override
-    public void l(c4.a_2 viewBinding) {
+    public void bind(androidx.viewbinding.ViewBinding viewBinding, int position) {
         MenuDetailPromotionBinding binding = (MenuDetailPromotionBinding) viewBinding;
         View promotionImage = binding.promotionImage;
         promotionImage.post(new ActionRunnable(promotionImage, this, 6));
         // getJumpTo() must be non-null. Without a link the root is made non-clickable, so taps do
         // nothing.
         if (this.banner.getJumpTo().getHasLink()) {
-            binding.e.setOnClickListener(new ViewClickDispatcher(this, 25));
+            binding.getRoot().setOnClickListener(new ViewClickDispatcher(this, 25));
         } else {
-            binding.e.setClickable(false);
+            binding.getRoot().setClickable(false);
         }
-        binding.g();
+        binding.executePendingBindings();
     }
 
     @Override
-    public boolean j(ei.f_2 other) {
+    public boolean isSameAs(com.xwray.groupie.Item other) {
         // Any other promotion banner counts as a match, whatever banner it holds.
         return other instanceof PromotionBannerItem;
     }
 
     @Override
-    public int h() {
+    public int getLayout() {
         return R.layout.item_menu_detail_promotion;
     }
 }

@@ -11,9 +11,9 @@ import app.binding.MenuListTabIconBinding;
 import app.maps.Preconditions;
 import app.ui.runtime.ActionRunnable;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * A tab view showing an item category.
@@ -41,7 +41,7 @@ public final class CategoryTabView extends ConstraintLayout {
         view.post(new ActionRunnable(view, category, 9));
         getBinding().labelView
             .setText(category.getName());
-        getBinding().g();
+        getBinding().executePendingBindings();
     }
 
     @Override
@@ -49,12 +49,12 @@ public final class CategoryTabView extends ConstraintLayout {
         // The superclass state is set first; the binding then mirrors the same flag.
         super.setSelected(value);
         getBinding().setSelected(value);
-        getBinding().g();
+        getBinding().executePendingBindings();
     }
 
     public CategoryTabView(Context context) {
         super(context, null, 0);
         // Inflation is deferred, so constructing the view does not inflate the layout.
-        binding = (Lazy) LazyFactory.lazy(new CategoryTabBindingFactory(context, this));
+        binding = (Lazy) LazyKt.lazy(new CategoryTabBindingFactory(context, this));
     }
 }

@@ -6,7 +6,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c4.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.solrerex.coffee.R;
@@ -14,23 +14,23 @@ import com.solrerex.coffee.models.args.menulist.SelectableHashTag;
 
 import app.maps.Preconditions;
 
-import ei.Item;
+import com.xwray.groupie.Item;
 
-import fi.BindingItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 
 import java.util.List;
 
 import app.binding.TagsContainerBinding;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import zj.Function0;
-import zj.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Menu list row that lays out hash tag chips in a wrapping grid.
  */
-public final class HashTagListItem extends BindingItem {
+public final class HashTagListItem extends BindableItem {
     public final List<SelectableHashTag> hashTags;
     public final Function1<Long, Unit> onTagClicked;
     public final Function0<Unit> onTagsMoreClicked;
@@ -45,19 +45,19 @@ public final class HashTagListItem extends BindingItem {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayout() {
         return R.layout.item_menu_list_hash_tags;
     }
 
     @Override
-    public final boolean isSameItem(Item other) {
+    public final boolean isSameAs(Item other) {
         Preconditions.checkNotNullParam(other, "other");
         // The tags are not compared: any two of these rows count as the same item.
         return other instanceof HashTagListItem;
     }
 
     @Override
-    public final void bindViewBinding(ViewBindingHolder holder) {
+    public final void bind(ViewBinding holder, int position) {
         TagsContainerBinding dataBinding = (TagsContainerBinding) holder;
         Preconditions.checkNotNullParam(dataBinding, "viewBinding");
         RecyclerView recyclerView = dataBinding.recyclerView;
@@ -65,15 +65,15 @@ public final class HashTagListItem extends BindingItem {
         recyclerView.setAdapter(new HashTagAdapter(this.hashTags, this.onTagClicked, this.onTagsMoreClicked));
         // Flexbox wraps chips onto further lines instead of scrolling one row.
         recyclerView.setLayoutManager(new FlexboxLayoutManager(recyclerView.getContext()));
-        dataBinding.g();
+        dataBinding.executePendingBindings();
     }
 
     @Override
-    public final ViewBindingHolder createBinding(View view) {
+    public final ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int stable = TagsContainerBinding.$stable;
-        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
-        TagsContainerBinding b = (TagsContainerBinding) ViewDataBinding.c(null, view, R.layout.item_menu_list_hash_tags);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        TagsContainerBinding b = (TagsContainerBinding) ViewDataBinding.bind(null, view, R.layout.item_menu_list_hash_tags);
         Preconditions.checkNotNullWithMessage(b, "bind(view)");
         return b;
     }

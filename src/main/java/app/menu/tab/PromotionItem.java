@@ -5,29 +5,29 @@ import android.view.View;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import c4.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.dto.BannerDto;
 
 import app.maps.Preconditions;
 
-import ei.Item;
+import com.xwray.groupie.Item;
 
-import fi.BindingItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 
 import app.ui.runtime.ActionRunnable;
 
 import app.binding.MenuListPromotionImageBinding;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import zj.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Menu list row showing one promotion banner image.
  */
-public final class PromotionItem extends BindingItem {
+public final class PromotionItem extends BindableItem {
     public final BannerDto banner;
     public final Function0<Unit> onClick;
     public static final int $stable;
@@ -45,19 +45,19 @@ public final class PromotionItem extends BindingItem {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayout() {
         return R.layout.item_menu_list_promotion;
     }
 
     @Override
-    public final boolean isSameItem(Item other) {
+    public final boolean isSameAs(Item other) {
         Preconditions.checkNotNullParam(other, "other");
         // Banners are not compared: any two promotion items count as the same item.
         return other instanceof PromotionItem;
     }
 
     @Override
-    public final void bindViewBinding(ViewBindingHolder holder) {
+    public final void bind(ViewBinding holder, int position) {
         MenuListPromotionImageBinding dataBinding = (MenuListPromotionImageBinding) holder;
         Preconditions.checkNotNullParam(dataBinding, "viewBinding");
         View imageView = dataBinding.imageView;
@@ -66,21 +66,21 @@ public final class PromotionItem extends BindingItem {
         imageView.post(new ActionRunnable(imageView, this, 8));
         // Only banners with a link react to clicks.
         if (this.banner.getJumpTo().getHasLink()) {
-            dataBinding.e.setOnClickListener(new ClickDispatcher(this, 0));
+            dataBinding.getRoot().setOnClickListener(new ClickDispatcher(this, 0));
         } else {
             // A recycled view may still hold the listener from a linked banner. Not clickable, it
             // passes no clicks to that listener. Setting a listener again makes it clickable.
-            dataBinding.e.setClickable(false);
+            dataBinding.getRoot().setClickable(false);
         }
-        dataBinding.g();
+        dataBinding.executePendingBindings();
     }
 
     @Override
-    public final ViewBindingHolder createBinding(View view) {
+    public final ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int stable = MenuListPromotionImageBinding.$stable;
-        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
-        MenuListPromotionImageBinding b = (MenuListPromotionImageBinding) ViewDataBinding.c(null, view, R.layout.item_menu_list_promotion);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        MenuListPromotionImageBinding b = (MenuListPromotionImageBinding) ViewDataBinding.bind(null, view, R.layout.item_menu_list_promotion);
         Preconditions.checkNotNullWithMessage(b, "bind(view)");
         return b;
     }

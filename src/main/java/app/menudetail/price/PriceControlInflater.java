@@ -12,9 +12,9 @@ import app.menudetail.binding.MenuDetailPriceControlBinding;
 
 import com.solrerex.coffee.menudetail.ui.widget.MenuDetailPriceControl;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the price control's binding by inflating its layout when invoked.
@@ -34,7 +34,7 @@ public final class PriceControlInflater extends Lambda implements Function0 {
         LayoutInflater layoutInflater = LayoutInflater.from(this.context);
         MenuDetailPriceControl this_inflate = this.priceControl;
         int i = MenuDetailPriceControlBinding.NO_FLAGS;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToRoot is true, so the inflated views become children of the price control itself.
         // Each invoke attaches another copy.
         MenuDetailPriceControlBinding menuDetailPriceControlLayout = (MenuDetailPriceControlBinding) ViewDataBinding.inflateInternal(layoutInflater, com.solrerex.coffee.R.layout.layout_menu_detail_price_control, this_inflate, true, null);

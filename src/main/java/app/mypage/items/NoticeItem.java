@@ -15,16 +15,16 @@ import app.notices.NoticeItemBinding;
 
 import listeners.ItemClickListener;
 
-public final class NoticeItem extends fi.a_2 {
+public final class NoticeItem extends com.xwray.groupie.viewbinding.BindableItem {
 
   // 0 binds the my page notice row, any other value the notices list row
   public final int variant;
   public final NoticeDto notice;
-  public final zj.p_2 navigator;
+  public final kotlin.jvm.functions.Function2 navigator;
 
   public NoticeItem(
       NoticeDto notice,
-      zj.p_2 navigator,
+      kotlin.jvm.functions.Function2 navigator,
       int variant
   ) {
     // Long.hashCode folds the 64-bit id into an int as (int)(id ^ (id >>> 32)). Id 7 gives 7, and
@@ -35,7 +35,7 @@ public final class NoticeItem extends fi.a_2 {
     this.navigator = navigator;
   }
 
-  @Override public final int h() {
+  @Override public final int getLayout() {
     switch (this.variant)
     {
       case 0:
@@ -45,7 +45,7 @@ public final class NoticeItem extends fi.a_2 {
     }
   }
 
-  @Override public final c4.a_2 o(View view) {
+  @Override public final androidx.viewbinding.ViewBinding initializeViewBinding(View view) {
     switch (this.variant)
     {
       case 0:
@@ -57,7 +57,7 @@ public final class NoticeItem extends fi.a_2 {
     }
   }
 
-  @Override public final void l(c4.a_2 viewHolder) {
+  @Override public final void bind(androidx.viewbinding.ViewBinding viewHolder, int position) {
     switch (this.variant)
     {
       case 0:
@@ -74,7 +74,7 @@ public final class NoticeItem extends fi.a_2 {
         if (n.getShops().isEmpty()) {
           shop = "";
         } else {
-          String firstShopBrandAndName = pj.t_2.n0(n.getShops()).getShopBrandAndName();
+          String firstShopBrandAndName = kotlin.collections.CollectionsKt.first(n.getShops()).getShopBrandAndName();
           // Only two or more shops use the abbreviated format. A single shop shows its brand and
           // name unchanged.
           shop = n.getShops().size() > 1

@@ -2,9 +2,9 @@ package app.payment.mapping;
 
 import com.solrerex.coffee.models.ReservationStatus;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
-import app.util.u0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.seatreservation.SeatReservationStatus;
 
@@ -19,7 +19,7 @@ public final class ReservationMappers {
          */
         public final ReservationStatus toReservationStatus(SeatReservationStatus seatReservationStatus, String checkIn) {
             ReservationStatus reservationStatus;
-            h_2.e(seatReservationStatus, "status");
+            Preconditions.checkNotNullParam(seatReservationStatus, "status");
             boolean checkedIn = checkIn != null;
             switch (seatReservationStatus.ordinal()) {
                 case 0:
@@ -62,7 +62,7 @@ public final class ReservationMappers {
                     reservationStatus = ReservationStatus.PARTIAL_REFUNDED;
                     break;
                 default:
-                    throw new u0_2();
+                    throw new NoWhenBranchMatchedException();
             }
             return reservationStatus;
         }

@@ -2,19 +2,19 @@ package app.points.ui;
 
 import android.widget.TextView;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 import app.points.PointsBinding;
 import com.solrerex.coffee.points.ui.PointsFragment;
-import app.maps.h_2;
+import app.maps.Preconditions;
 import java.util.Arrays;
-import oj.r_2;
-import zj.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the point balance into the balance text with grouping separators. For example, 1234567
  * becomes "1,234,567" in an English locale.
  */
-public final class PointsBalanceObserver extends k_2 implements l_2 {
+public final class PointsBalanceObserver extends Lambda implements Function1 {
     public final PointsFragment fragment;
 
     public PointsBalanceObserver(PointsFragment fragment) {
@@ -24,18 +24,18 @@ public final class PointsBalanceObserver extends k_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object value = ((oj.h_2) obj).z;
+        Object value = ((kotlin.Result) obj).value;
         PointsFragment fragment = this.fragment;
         // For an oj.h_2.a_2 value, the text is left unchanged.
-        if (!(value instanceof oj.h_2.a_2)) {
+        if (!(value instanceof kotlin.Result.Failure)) {
             long longValue = ((Number) value).longValue();
             PointsBinding pointsBinding = fragment.binding;
-            h_2.c(pointsBinding);
+            Preconditions.checkNotNull(pointsBinding);
             TextView textView = pointsBinding.balance;
             String format = String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(longValue)}, 1));
-            h_2.d(format, "format(format, *args)");
+            Preconditions.checkNotNullWithMessage(format, "format(format, *args)");
             textView.setText(format);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

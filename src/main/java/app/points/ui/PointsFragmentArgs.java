@@ -2,14 +2,13 @@ package app.points.ui;
 
 import android.os.Bundle;
 
-import animation.StringHelper;
 import app.cart.ui.NavArgsSupport;
-import p3.f_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the points screen; pointBalance is required.
  */
-public final class PointsFragmentArgs implements f_2 {
+public final class PointsFragmentArgs implements NavArgs {
     public final long pointBalance;
 
     public PointsFragmentArgs(long pointBalance) {
@@ -42,6 +41,6 @@ public final class PointsFragmentArgs implements f_2 {
     }
 
     public final String toString() {
-        return StringHelper.appendValue(androidx.activity.result.a_2.a("PointsFragmentArgs(pointBalance="), this.pointBalance, ')');
+        return new StringBuilder("PointsFragmentArgs(pointBalance=").append(this.pointBalance).append(')').toString();
     }
 }

@@ -10,8 +10,8 @@ import com.solrerex.coffee.points.ui.PointsFragment;
  * the tabs.
  */
 public final class PointsPagerAdapter extends FragmentStateAdapter {
-    public PointsPagerAdapter(androidx.fragment.app.n_2 host) {
-        super(host.u(), host.B);
+    public PointsPagerAdapter(androidx.fragment.app.FragmentActivity host) {
+        super(host.getSupportFragmentManager(), host.getLifecycle());
     }
 
     @Override // androidx.viewpager2.adapter.FragmentStateAdapter

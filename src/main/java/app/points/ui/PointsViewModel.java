@@ -1,22 +1,22 @@
 package app.points.ui;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api2.AccountApi;
 import app.ui.feedback.LiveDataFactory;
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 public final class PointsViewModel extends ViewModel {
     /**
      * Holds the wrapped balance result. It starts from LiveDataFactory.nullLiveData() until a
      * value is posted.
      */
-    public final d0_2<oj.h_2<Long>> balance;
+    public final MutableLiveData<kotlin.Result<Long>> balance;
     public final AccountApi customerRepository;
 
     public PointsViewModel(AccountApi accountApi) {
-        h_2.e(accountApi, "customerRepository");
+        Preconditions.checkNotNullParam(accountApi, "customerRepository");
         this.customerRepository = accountApi;
         this.balance = LiveDataFactory.nullLiveData();
     }

@@ -8,15 +8,14 @@ import com.solrerex.coffee.models.dto.CouponDto;
 
 import java.io.Serializable;
 
-import navigation.NavAction;
-import stringformat.LongStringFormat;
+import androidx.navigation.NavDirections;
 import app.maps.Preconditions;
 
 /**
  * Navigates to coupon detail for a coupon at a given shop. coupon must be non-null because
  * hashCode dereferences it; the navigator only builds this after a null check.
  */
-public final class ActionToCouponDetail implements NavAction {
+public final class ActionToCouponDetail implements NavDirections {
     public final CouponDto coupon;
     public final long shopId;
 
@@ -60,14 +59,14 @@ public final class ActionToCouponDetail implements NavAction {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("ActionShopSelectDetailToCouponDetail(coupon=");
+        StringBuilder builder = new StringBuilder("ActionShopSelectDetailToCouponDetail(coupon=");
         builder.append(this.coupon);
         builder.append(", shopId=");
-        return LongStringFormat.format(builder, this.shopId, ')');
+        return builder.append(this.shopId).append(')').toString();
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         String message;
         // Parcelable is preferred. Serializable is the fallback, and a type that is neither

@@ -4,13 +4,12 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R;
 
-import navigation.NavAction;
-import stringformat.LongStringFormat;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigates home carrying only the shop id. Two instances are equal exactly when the ids match.
  */
-public final class ActionToHome implements NavAction {
+public final class ActionToHome implements NavDirections {
     public final long shopId;
 
     public ActionToHome(long shopId) {
@@ -44,12 +43,12 @@ public final class ActionToHome implements NavAction {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("ActionShopSelectDetailToHome(shopId=");
-        return LongStringFormat.format(builder, this.shopId, ')');
+        StringBuilder builder = new StringBuilder("ActionShopSelectDetailToHome(shopId=");
+        return builder.append(this.shopId).append(')').toString();
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         // The "shopId" key must match the home destination's argument name.
         Bundle bundle = new Bundle();
         bundle.putLong("shopId", this.shopId);

@@ -4,14 +4,13 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R;
 
-import navigation.NavAction;
-import stringformat.BooleanStringFormat;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigates to the menu list. Equality and hashCode use all three fields, so two actions differing
  * only in isLoungeOrder are different.
  */
-public final class ActionToMenuList implements NavAction {
+public final class ActionToMenuList implements NavDirections {
     public final long shopId;
     public final long categoryId;
     public final boolean isLoungeOrder;
@@ -64,16 +63,16 @@ public final class ActionToMenuList implements NavAction {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("ActionShopSelectDetailToMenuList(shopId=");
+        StringBuilder builder = new StringBuilder("ActionShopSelectDetailToMenuList(shopId=");
         builder.append(this.shopId);
         builder.append(", categoryId=");
         builder.append(this.categoryId);
         builder.append(", isLoungeOrder=");
-        return BooleanStringFormat.format(builder, this.isLoungeOrder, ')');
+        return builder.append(this.isLoungeOrder).append(')').toString();
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         // The keys "shopId", "categoryId" and "isLoungeOrder" must match the destination's
         // argument names.
         Bundle bundle = new Bundle();

@@ -4,14 +4,13 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R;
 
-import navigation.NavAction;
-import stringformat.LongStringFormat;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigates to the shop-select alert. The navigator passes the id of the shop being left, not the
  * target shop.
  */
-public final class ActionToShopSelectAlert implements NavAction {
+public final class ActionToShopSelectAlert implements NavDirections {
     public final long shopId;
 
     public ActionToShopSelectAlert(long shopId) {
@@ -45,12 +44,12 @@ public final class ActionToShopSelectAlert implements NavAction {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("ActionShopSelectDetailToShopSelectAlert(shopId=");
-        return LongStringFormat.format(builder, this.shopId, ')');
+        StringBuilder builder = new StringBuilder("ActionShopSelectDetailToShopSelectAlert(shopId=");
+        return builder.append(this.shopId).append(')').toString();
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         // Only the id is carried, under the key "shopId" that the alert destination reads.
         Bundle bundle = new Bundle();
         bundle.putLong("shopId", this.shopId);

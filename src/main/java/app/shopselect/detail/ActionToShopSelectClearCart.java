@@ -4,14 +4,13 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R;
 
-import navigation.NavAction;
-import stringformat.LongStringFormat;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigates to the clear-cart screen for the target shop. The navigator uses it only when the
  * order repository reports no order.
  */
-public final class ActionToShopSelectClearCart implements NavAction {
+public final class ActionToShopSelectClearCart implements NavDirections {
     public final long shopId;
 
     public ActionToShopSelectClearCart(long shopId) {
@@ -45,12 +44,12 @@ public final class ActionToShopSelectClearCart implements NavAction {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("ActionShopSelectDetailToShopSelectClearCart(shopId=");
-        return LongStringFormat.format(builder, this.shopId, ')');
+        StringBuilder builder = new StringBuilder("ActionShopSelectDetailToShopSelectClearCart(shopId=");
+        return builder.append(this.shopId).append(')').toString();
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         // The destination must read its id under the key "shopId".
         Bundle bundle = new Bundle();
         bundle.putLong("shopId", this.shopId);

@@ -2,11 +2,11 @@ package app.shopselect.detail;
 
 import com.solrerex.coffee.models.LoadingState;
 
-import coroutines.CoroutineBuilders;
-import functions.Function0;
-import lambdas.Lambda;
-import scopes.ViewModelScopes;
-import units.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 public final class RefreshAction extends Lambda implements Function0 {
     public final ShopSelectDetailViewModel viewModel;
@@ -23,8 +23,8 @@ public final class RefreshAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ShopSelectDetailViewModel viewModel = this.viewModel;
-        viewModel.loadingState.k(LoadingState.LOADING);
-        CoroutineBuilders.launchDefault(ViewModelScopes.scopeOf(viewModel), null, 0, new SelectShopContinuation(viewModel, null), 3);
+        viewModel.loadingState.setValue(LoadingState.LOADING);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectShopContinuation(viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,8 @@ import com.solrerex.coffee.models.dto.ShopSummaryDto;
 
 import java.io.Serializable;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 import app.cart.ui.NavArgsSupport;
-import textformat.ObjectStringFormat;
 import app.maps.Preconditions;
 
 /**
@@ -131,11 +130,11 @@ public final class ShopSelectDetailArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("ShopSelectDetailFragmentArgs(toShop=");
+        StringBuilder builder = new StringBuilder("ShopSelectDetailFragmentArgs(toShop=");
         builder.append(this.toShop);
         builder.append(", fromShop=");
         builder.append(this.fromShop);
         builder.append(", referrer=");
-        return ObjectStringFormat.format(builder, this.referrer, ')');
+        return builder.append(this.referrer).append(')').toString();
     }
 }

@@ -1,10 +1,10 @@
 package app.terms.ui;
 
-import ak.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import zj.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reference to TermsViewModel.onClickTerms.
@@ -12,7 +12,7 @@ import zj.Function0;
 public final class TermsClickHandler extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        (((TermsViewModel) this.receiver).termsEvent).k(Unit.INSTANCE);
+        (((TermsViewModel) this.receiver).termsEvent).setValue(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -5,15 +5,14 @@ import android.os.Parcelable;
 
 import com.solrerex.coffee.models.args.terms.TermRevision;
 
-import app.maps.Intrinsics;
+import app.maps.Preconditions;
 
 import app.cart.ui.NavArgsSupport;
 
 import java.io.Serializable;
 
-import p3.NavArgs;
+import androidx.navigation.NavArgs;
 
-import animation.o0_2;
 
 /**
  * Navigation arguments for the terms screen. Both termRevision and shopId are required, and
@@ -40,19 +39,19 @@ public final class TermsFragmentArgs implements NavArgs {
                 return new TermsFragmentArgs(termRevision, bundle.getLong("shopId"));
             }
         } else {
-            throw new UnsupportedOperationException(Intrinsics.stringPlus( TermRevision.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(Preconditions.concatString( TermRevision.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
         }
     }
 
     @Override
     public final String toString() {
-        return o0_2.b(androidx.activity.result.a_2.a("TermsFragmentArgs(termRevision=").append(this.termRevision).append(", shopId="), this.shopId,')');
+        return new StringBuilder("TermsFragmentArgs(termRevision=").append(this.termRevision).append(", shopId=").append(this.shopId).append(')').toString();
     }
 
     @Override
     public final boolean equals(Object other) {
         // Equal only when the revisions are equal by equals and the shopIds match.
-        return this == other ? true : other instanceof TermsFragmentArgs ? Intrinsics.areEqual(this.termRevision, ((TermsFragmentArgs)other).termRevision)?this.shopId == ((TermsFragmentArgs)other).shopId:false : false;
+        return this == other ? true : other instanceof TermsFragmentArgs ? Preconditions.objectsEqual(this.termRevision, ((TermsFragmentArgs)other).termRevision)?this.shopId == ((TermsFragmentArgs)other).shopId:false : false;
     }
 
     @Override

@@ -4,16 +4,14 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R;
 
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 
-import animation.LongToStringHelper;
 
-import androidx.activity.result.a_2;
 
 /**
  * Navigation action from the menu detail alert to home. It carries only shopId.
  */
-public final class ActionMenuDetailAlertToHome implements a0_2 {
+public final class ActionMenuDetailAlertToHome implements NavDirections {
   public final long shopId;
 
   public ActionMenuDetailAlertToHome(long shopId) {
@@ -21,7 +19,7 @@ public final class ActionMenuDetailAlertToHome implements a0_2 {
   }
 
   @Override
-  public Bundle a() {
+  public Bundle getArguments() {
     Bundle __result = new Bundle();
     // Always written, so the bundle holds "shopId" even when the value is 0.
     __result.putLong("shopId", this.shopId);
@@ -29,7 +27,7 @@ public final class ActionMenuDetailAlertToHome implements a0_2 {
   }
 
   @Override
-  public int b() {
+  public int getActionId() {
     return R.id.action_menuDetailAlert_to_home;
   }
 
@@ -53,6 +51,6 @@ public final class ActionMenuDetailAlertToHome implements a0_2 {
 
   @Override
   public String toString() {
-    return LongToStringHelper.build(a_2.a("ActionMenuDetailAlertToHome(shopId="), shopId, ')');
+    return new StringBuilder("ActionMenuDetailAlertToHome(shopId=").append(shopId).append(')').toString();
   }
 }

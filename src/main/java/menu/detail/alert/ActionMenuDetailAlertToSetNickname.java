@@ -6,21 +6,19 @@ import android.os.Parcelable;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.ScreenReferrer;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import java.io.Serializable;
 
-import p3.a0_2;
+import androidx.navigation.NavDirections;
 
-import text.ToStringHelper;
 
-import androidx.activity.result.a_2;
 
 /**
  * Navigation action to set nickname with an optional referrer. Both constructors set the same
  * actionId, so equals and hashCode only need to compare referrer.
  */
-public final class ActionMenuDetailAlertToSetNickname implements a0_2 {
+public final class ActionMenuDetailAlertToSetNickname implements NavDirections {
   public final ScreenReferrer referrer;
 
   public final int actionId;
@@ -36,7 +34,7 @@ public final class ActionMenuDetailAlertToSetNickname implements a0_2 {
   }
 
   @Override
-  public Bundle a() {
+  public Bundle getArguments() {
     Bundle __result = new Bundle();
     // The branch depends on the declared type, not on the value. The key is written even when
     // referrer is null. If ScreenReferrer were neither Parcelable nor Serializable, the bundle
@@ -50,7 +48,7 @@ public final class ActionMenuDetailAlertToSetNickname implements a0_2 {
   }
 
   @Override
-  public int b() {
+  public int getActionId() {
     return actionId;
   }
 
@@ -63,7 +61,7 @@ public final class ActionMenuDetailAlertToSetNickname implements a0_2 {
       return false;
     }
     ActionMenuDetailAlertToSetNickname that = (ActionMenuDetailAlertToSetNickname) object;
-    return h_2.b(referrer, that.referrer);
+    return Preconditions.objectsEqual(referrer, that.referrer);
   }
 
   @Override
@@ -74,6 +72,6 @@ public final class ActionMenuDetailAlertToSetNickname implements a0_2 {
 
   @Override
   public String toString() {
-    return ToStringHelper.build(a_2.a("ActionMenuDetailAlertToSetNickname(referrer="), referrer, ')');
+    return new StringBuilder("ActionMenuDetailAlertToSetNickname(referrer=").append(referrer).append(')').toString();
   }
 }

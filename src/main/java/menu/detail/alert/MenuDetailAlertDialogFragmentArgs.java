@@ -5,22 +5,20 @@ import android.os.Parcelable;
 
 import com.solrerex.coffee.models.args.ScreenReferrer;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import app.cart.ui.NavArgsSupport;
 
-import text.ToStringHelper;
 
-import androidx.activity.result.a_2;
 
 import java.io.Serializable;
 
-import p3.f_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments of the menu detail alert dialog. error and shopId are required; referrer is optional.
  */
-public final class MenuDetailAlertDialogFragmentArgs implements f_2 {
+public final class MenuDetailAlertDialogFragmentArgs implements NavArgs {
   public final String error;
 
   public final long shopId;
@@ -77,8 +75,8 @@ public final class MenuDetailAlertDialogFragmentArgs implements f_2 {
 
   @Override
   public String toString() {
-    return ToStringHelper.build(a_2.a("MenuDetailAlertDialogFragmentArgs(error=").append(error)
-        .append(", shopId=").append(shopId).append(", referrer="), referrer, ')');
+    return new StringBuilder("MenuDetailAlertDialogFragmentArgs(error=").append(error)
+        .append(", shopId=").append(shopId).append(", referrer=").append(referrer).append(')').toString();
   }
 
   @Override
@@ -90,9 +88,9 @@ public final class MenuDetailAlertDialogFragmentArgs implements f_2 {
       return false;
     }
     MenuDetailAlertDialogFragmentArgs that = (MenuDetailAlertDialogFragmentArgs) object;
-    return h_2.b(error, that.error)
+    return Preconditions.objectsEqual(error, that.error)
         && shopId == that.shopId
-        && h_2.b(referrer, that.referrer);
+        && Preconditions.objectsEqual(referrer, that.referrer);
   }
 
   @Override
