@@ -1,17 +1,17 @@
 package cursor
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.keyframes
-import androidx.compose.animation.core.infiniteRepeatable
+import animation.AnimatedValue
+import animation.FloatVector
+import animationspec.keyframeSpec
+import animationspec.repeatForever
 
 // Animates the cursor alpha back to zero with an endlessly repeating keyframe spec.
-suspend fun CursorBlinkAnimation(alphaAnimatable: Animatable<Float, AnimationVector1D>) {
+suspend fun CursorBlinkAnimation(alphaAnimatable: AnimatedValue<Float, FloatVector>) {
     // Touches cursorWidth so its declaring file is initialized first.
     cursorWidth
     // Animates toward 0f, but the keyframe spec sets the alpha values shown during each cycle.
     alphaAnimatable.animateTo(
         0f,
-        infiniteRepeatable(keyframes(CursorBlinkKeyframes))
+        repeatForever(keyframeSpec(CursorBlinkKeyframes))
     )
 }

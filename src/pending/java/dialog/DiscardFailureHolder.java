@@ -1,16 +1,16 @@
 package dialog;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compose.ComposableContent;
+import app.composables.ComposableLambdas;
 
 public final class DiscardFailureHolder {
     /**
      * Created once in the static block and read by showDiscardDialog as dialog content.
      */
-    public static ComposableLambdaImpl failureContent;
+    public static ComposableContent failureContent;
     public static final DiscardFailureHolder INSTANCE = new DiscardFailureHolder();
 
     static {
-        failureContent = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(-985533444, false, DiscardFailureContent.INSTANCE);
+        failureContent = (ComposableContent) ComposableLambdas.composableLambdaInstance(-985533444, false, DiscardFailureContent.INSTANCE);
     }
 }

@@ -3,17 +3,17 @@ package lounge;
 import com.solrerex.coffee.lounge.history.ui.LoungeHistoryFragment;
 
 import historymodels.LoungeHistoryState;
-import androidx.compose.runtime.State;
+import app.runtime.c2_2;
 
 /**
  * Passes its three fields unchanged into HistoryContent and wraps that content with u5.s_2.a.
  */
-public final class HistoryScaffold extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class HistoryScaffold extends ak.k_2 implements zj.p_2 {
   public final LoungeHistoryFragment $fragment;
-  public final State<LoungeHistoryState> $historyState;
+  public final c2_2<LoungeHistoryState> $historyState;
   public final LoungeHistoryViewModel $viewModel;
 
-  public HistoryScaffold(LoungeHistoryViewModel loungeHistoryViewModel, State<LoungeHistoryState> state, LoungeHistoryFragment loungeHistoryFragment) {
+  public HistoryScaffold(LoungeHistoryViewModel loungeHistoryViewModel, c2_2<LoungeHistoryState> state, LoungeHistoryFragment loungeHistoryFragment) {
     super(2);
     this.$viewModel = loungeHistoryViewModel;
     this.$historyState = state;
@@ -21,18 +21,18 @@ public final class HistoryScaffold extends kotlin.jvm.internal.Lambda implements
   }
 
   @Override
-  public final Object invoke(Object o, Object o1) {
-    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
-    return kotlin.Unit.INSTANCE;
+  public final Object M(Object o, Object o1) {
+    invoke((j0.g_2) o, ((Number) o1).intValue());
+    return oj.r_2.a;
   }
 
-  public final void invoke(androidx.compose.runtime.Composer composer, int i) {
+  public final void invoke(j0.g_2 composer, int i) {
     // The flag test matches HistoryContent: only i & 11 equal to 2 together with a true
     // composer.B() leads to composer.f().
-    if ((i & 11) != 2 || !composer.getSkipping()) {
-      com.google.accompanist.insets.WindowInsetsKt.ProvideWindowInsets(false, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819893009, true, new HistoryContent(this.$viewModel, this.$historyState, this.$fragment)), composer, 384, 3);
+    if ((i & 11) != 2 || !composer.B()) {
+      u5.s_2.a(false, false, (zj.p_2) ck.b_2.v(composer, -819893009, new HistoryContent(this.$viewModel, this.$historyState, this.$fragment)), composer, 384, 3);
     } else {
-      composer.skipToGroupEnd();
+      composer.f();
     }
   }
 }

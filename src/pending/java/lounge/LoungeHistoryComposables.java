@@ -8,13 +8,13 @@ public final class LoungeHistoryComposables {
    */
   public static final LoungeHistoryComposables INSTANCE = new LoungeHistoryComposables();
 
-  public static androidx.compose.runtime.internal.ComposableLambdaImpl reservationHeader = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985530398, false, ReservationHeaderItem.INSTANCE);
+  public static q0.b_2 reservationHeader = (q0.b_2) ck.b_2.w(-985530398, false, ReservationHeaderItem.INSTANCE);
 
-  public static androidx.compose.runtime.internal.ComposableLambdaImpl noReservation = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985538233, false, NoReservationItem.INSTANCE);
+  public static q0.b_2 noReservation = (q0.b_2) ck.b_2.w(-985538233, false, NoReservationItem.INSTANCE);
 
-  public static androidx.compose.runtime.internal.ComposableLambdaImpl historyHeader = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985537685, false, HistoryHeaderItem.INSTANCE);
+  public static q0.b_2 historyHeader = (q0.b_2) ck.b_2.w(-985537685, false, HistoryHeaderItem.INSTANCE);
 
-  public static androidx.compose.runtime.internal.ComposableLambdaImpl noHistory = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985537813, false, NoHistoryItem.INSTANCE);
+  public static q0.b_2 noHistory = (q0.b_2) ck.b_2.w(-985537813, false, NoHistoryItem.INSTANCE);
 
-  public static androidx.compose.runtime.internal.ComposableLambdaImpl bottomSpacer = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985537324, false, SpacerItem.INSTANCE);
+  public static q0.b_2 bottomSpacer = (q0.b_2) ck.b_2.w(-985537324, false, SpacerItem.INSTANCE);
 }

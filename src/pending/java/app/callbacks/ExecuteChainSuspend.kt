@@ -1,9 +1,9 @@
 package app.callbacks
 
-import coil.intercept.Interceptor
+import interceptors.InterceptorChain
 import kotlinx.coroutines.CoroutineScope
-import coil.request.ImageRequest
+import requests.ImageRequest
 
 /** Block that runs [request] through [chain]. */
-internal fun executeChainSuspend(chain: Interceptor.Chain, request: ImageRequest): suspend CoroutineScope.() -> Any? =
+internal fun executeChainSuspend(chain: InterceptorChain, request: ImageRequest): suspend CoroutineScope.() -> Any? =
     { chain.proceed(request) }

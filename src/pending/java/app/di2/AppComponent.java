@@ -28,12 +28,12 @@ import app.tracking.AnalyticsTracker;
 import com.solrerex.coffee.CafeApp;
 import com.solrerex.coffee.data.push.FcmMessagingService;
 import com.solrerex.coffee.ui.MainActivity;
-import dagger.android.AndroidInjector;
-import dagger.android.DispatchingAndroidInjector;
+import gi.AndroidInjector;
+import gi.DispatchingAndroidInjector;
 import hd.UserPreferences;
-import dagger.internal.InstanceFactory;
-import dagger.internal.DoubleCheck;
-import javax.inject.Provider;
+import ii.ActivityScopeHelper;
+import ii.ProviderHelper;
+import nj.DaggerProvider;
 
 import java.util.Collections;
 import java.util.Map;
@@ -61,80 +61,80 @@ public final class AppComponent implements AndroidInjector {
         this.mainActivityInjectorProvider = new MainActivityProvider(this);
         // Order matters from here on. Each provider is built from fields assigned above it, and a
         // field read before its assignment is still null.
-        this.dispatchingInjectorFactory = (InstanceFactory) InstanceFactory.create(application);
+        this.dispatchingInjectorFactory = (ActivityScopeHelper) ActivityScopeHelper.create(application);
         // Needs dispatchingInjectorFactory, which must already be assigned.
         this.activityScopeComponent = new ApplicationServiceProviderSwitch(toolbarSupport, dispatchingInjectorFactory, 3);
         // Every DataComponentProviderSwitch and DataComponentProviderSwitchTwo below takes
         // apiProvider, so this must come before them.
-        this.apiProvider = DoubleCheck.provider(new AppDataComponentProviderSwitch(uiHelperModule, dispatchingInjectorFactory, activityScopeComponent, 0));
+        this.apiProvider = ProviderHelper.wrap(new AppDataComponentProviderSwitch(uiHelperModule, dispatchingInjectorFactory, activityScopeComponent, 0));
         // Selector numbers count only within one class. For example, 1 gives AccountApi here but
         // CouponApi through DataComponentProviderSwitch.
-        this.accountApiProvider = DoubleCheck.provider(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider , 1));
-        this.analyticsTrackerProvider = DoubleCheck.provider(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 0));
-        this.phoneAuthProvider = DoubleCheck.provider(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 3));
-        this.shopApiProvider = DoubleCheck.provider(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 5));
+        this.accountApiProvider = ProviderHelper.wrap(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider , 1));
+        this.analyticsTrackerProvider = ProviderHelper.wrap(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 0));
+        this.phoneAuthProvider = ProviderHelper.wrap(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 3));
+        this.shopApiProvider = ProviderHelper.wrap(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 5));
         // Unlike apiProvider, this takes toolbarSupport rather than uiHelperModule, with selector
         // 1.
-        this.networkComponentProvider = DoubleCheck.provider(new AppDataComponentProviderSwitch(toolbarSupport, dispatchingInjectorFactory, activityScopeComponent, 1));
+        this.networkComponentProvider = ProviderHelper.wrap(new AppDataComponentProviderSwitch(toolbarSupport, dispatchingInjectorFactory, activityScopeComponent, 1));
         // All the source providers from here on take networkComponentProvider, so it must be
         // assigned before them.
-        this.termSourceProvider = DoubleCheck.provider(new DataComponentProvider(toolbarSupport, networkComponentProvider,  3));
-        this.userPreferencesProvider = DoubleCheck.provider(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 7));
-        this.requestSignerProvider = DoubleCheck.provider(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 6));
-        this.paymentMethodApiProvider = DoubleCheck.provider(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 4));
-        this.orderApiProvider = DoubleCheck.provider(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 4));
-        this.couponApiProvider = DoubleCheck.provider(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 1));
-        this.noticeApiProvider = DoubleCheck.provider(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 3));
-        this.bannerApiProvider = DoubleCheck.provider(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 0));
-        this.locationFetcherProvider = DoubleCheck.provider(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 2));
-        this.shopItemApiProvider = DoubleCheck.provider(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 2));
-        this.tagApiProvider = DoubleCheck.provider(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 7));
-        this.subscriptionPaymentApiProvider = DoubleCheck.provider(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 6));
-        this.pointApiProvider = DoubleCheck.provider(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 5));
-        this.paymentRemoteSourceProvider = DoubleCheck.provider(new DataComponentProvider(toolbarSupport, networkComponentProvider, 2));
-        this.shopStatusSourceProvider = DoubleCheck.provider(new DataComponentProvider(toolbarSupport, networkComponentProvider, 1));
+        this.termSourceProvider = ProviderHelper.wrap(new DataComponentProvider(toolbarSupport, networkComponentProvider,  3));
+        this.userPreferencesProvider = ProviderHelper.wrap(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 7));
+        this.requestSignerProvider = ProviderHelper.wrap(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 6));
+        this.paymentMethodApiProvider = ProviderHelper.wrap(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 4));
+        this.orderApiProvider = ProviderHelper.wrap(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 4));
+        this.couponApiProvider = ProviderHelper.wrap(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 1));
+        this.noticeApiProvider = ProviderHelper.wrap(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 3));
+        this.bannerApiProvider = ProviderHelper.wrap(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 0));
+        this.locationFetcherProvider = ProviderHelper.wrap(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 2));
+        this.shopItemApiProvider = ProviderHelper.wrap(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 2));
+        this.tagApiProvider = ProviderHelper.wrap(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 7));
+        this.subscriptionPaymentApiProvider = ProviderHelper.wrap(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 6));
+        this.pointApiProvider = ProviderHelper.wrap(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 5));
+        this.paymentRemoteSourceProvider = ProviderHelper.wrap(new DataComponentProvider(toolbarSupport, networkComponentProvider, 2));
+        this.shopStatusSourceProvider = ProviderHelper.wrap(new DataComponentProvider(toolbarSupport, networkComponentProvider, 1));
         // activityScopeComponent uses the same class with selector 3; these calls pass
         // networkComponentProvider instead.
-        this.pagedSearchSourceProvider = DoubleCheck.provider(new ApplicationServiceProviderSwitch(toolbarSupport, networkComponentProvider, 1));
-        this.itemFlowSourceProvider = DoubleCheck.provider(new ApplicationServiceProviderSwitch(toolbarSupport, networkComponentProvider, 0));
-        this.pageFlowSourceProvider = DoubleCheck.provider(new DataComponentProvider(toolbarSupport, networkComponentProvider, 0 ));
-        this.detailSourceProvider = DoubleCheck.provider(new ApplicationServiceProviderSwitch(toolbarSupport, networkComponentProvider, 2));
+        this.pagedSearchSourceProvider = ProviderHelper.wrap(new ApplicationServiceProviderSwitch(toolbarSupport, networkComponentProvider, 1));
+        this.itemFlowSourceProvider = ProviderHelper.wrap(new ApplicationServiceProviderSwitch(toolbarSupport, networkComponentProvider, 0));
+        this.pageFlowSourceProvider = ProviderHelper.wrap(new DataComponentProvider(toolbarSupport, networkComponentProvider, 0 ));
+        this.detailSourceProvider = ProviderHelper.wrap(new ApplicationServiceProviderSwitch(toolbarSupport, networkComponentProvider, 2));
     }
 
-    public Provider<app.di.AppComponent> apiProvider;
+    public DaggerProvider<app.di.AppComponent> apiProvider;
     public ApplicationServiceProviderSwitch activityScopeComponent;
-    public InstanceFactory dispatchingInjectorFactory;
-    public Provider<app.network.AppComponent> networkComponentProvider;
-    public Provider<TermSource> termSourceProvider;
-    public Provider<UserPreferences> userPreferencesProvider;
-    public Provider<RequestSigner> requestSignerProvider;
-    public Provider<PaymentMethodApi> paymentMethodApiProvider;
-    public Provider<OrderApi> orderApiProvider;
-    public Provider<CouponApi> couponApiProvider;
-    public Provider<NoticeApi> noticeApiProvider;
-    public Provider<BannerApi> bannerApiProvider;
-    public Provider<LocationFetcher> locationFetcherProvider;
-    public Provider<ShopItemApi> shopItemApiProvider;
-    public Provider<TagApi> tagApiProvider;
-    public Provider<SubscriptionPaymentApi> subscriptionPaymentApiProvider;
-    public Provider<PointApi> pointApiProvider;
-    public Provider<PaymentRemoteSource> paymentRemoteSourceProvider;
-    public Provider<ShopStatusSource> shopStatusSourceProvider;
-    public Provider<PagedSearchSource> pagedSearchSourceProvider;
-    public Provider<ItemFlowSource> itemFlowSourceProvider;
-    public Provider<PageFlowSource> pageFlowSourceProvider;
-    public Provider<DetailSource> detailSourceProvider;
-    public Provider<AccountApi> accountApiProvider;
-    public Provider<ShopApi> shopApiProvider;
-    public Provider<AnalyticsTracker> analyticsTrackerProvider;
-    public Provider<PhoneAuth> phoneAuthProvider;
+    public ActivityScopeHelper dispatchingInjectorFactory;
+    public DaggerProvider<app.network.AppComponent> networkComponentProvider;
+    public DaggerProvider<TermSource> termSourceProvider;
+    public DaggerProvider<UserPreferences> userPreferencesProvider;
+    public DaggerProvider<RequestSigner> requestSignerProvider;
+    public DaggerProvider<PaymentMethodApi> paymentMethodApiProvider;
+    public DaggerProvider<OrderApi> orderApiProvider;
+    public DaggerProvider<CouponApi> couponApiProvider;
+    public DaggerProvider<NoticeApi> noticeApiProvider;
+    public DaggerProvider<BannerApi> bannerApiProvider;
+    public DaggerProvider<LocationFetcher> locationFetcherProvider;
+    public DaggerProvider<ShopItemApi> shopItemApiProvider;
+    public DaggerProvider<TagApi> tagApiProvider;
+    public DaggerProvider<SubscriptionPaymentApi> subscriptionPaymentApiProvider;
+    public DaggerProvider<PointApi> pointApiProvider;
+    public DaggerProvider<PaymentRemoteSource> paymentRemoteSourceProvider;
+    public DaggerProvider<ShopStatusSource> shopStatusSourceProvider;
+    public DaggerProvider<PagedSearchSource> pagedSearchSourceProvider;
+    public DaggerProvider<ItemFlowSource> itemFlowSourceProvider;
+    public DaggerProvider<PageFlowSource> pageFlowSourceProvider;
+    public DaggerProvider<DetailSource> detailSourceProvider;
+    public DaggerProvider<AccountApi> accountApiProvider;
+    public DaggerProvider<ShopApi> shopApiProvider;
+    public DaggerProvider<AnalyticsTracker> analyticsTrackerProvider;
+    public DaggerProvider<PhoneAuth> phoneAuthProvider;
 
     @Override
     public void inject(Object instance) {
          // Throws ClassCastException for anything other than CafeApp.
          CafeApp target = (CafeApp) instance;
         // Injector factories keyed by the class they inject.
-        Map injectorFactoriesWithDefaBults = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(2);
+        Map injectorFactoriesWithDefaBults = androidx.window.layout.d_2.d(2);
         injectorFactoriesWithDefaBults.put(FcmMessagingService.class, fcmMessagingServiceInjectorProvider);
         injectorFactoriesWithDefaBults.put(MainActivity.class, mainActivityInjectorProvider);
         // Both puts come before this check, so the empty branch is not taken here.

@@ -2,30 +2,31 @@ package app.lounge4;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.i1_2;
 
-import kotlin.jvm.internal.Lambda;
+import ak.Lambda;
 import app.cart.nav.UiHelpers;
 import app.lounge.QueryWriters;
 import app.reservation.detail.DialogDetail;
 import app.reservation.detail.ReservationDetail2;
-import app.maps.Preconditions;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import app.maps.Intrinsics;
+import app.runtime.Applier;
+import app.runtime.Composer;
+import app.runtime.SkippableUpdater;
+import app.runtime.Updater;
+import oj.Unit;
+import zj.Function0;
+import zj.Function3;
 
 import com.solrerex.coffee.models.LoadingState;
 
-import androidx.compose.material.ProgressIndicatorKt;
+import g0.b2_2;
 
 import java.util.Objects;
 
+import n1.n_2$a;
 
-import androidx.compose.foundation.layout.SizeKt;
+import x.d1_2;
 
 /**
  * Content lambda that picks what to render from the LoadingState. The captured changedFlags are
@@ -43,77 +44,77 @@ public final class LoadingStateContent extends Lambda implements Function3 {
         LoadingState state = (LoadingState) stateArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Preconditions.checkNotNullParam(state, "loadingState");
+        Intrinsics.e(state, "loadingState");
         // Skip when nothing changed and the composer allows skipping
-        if ((((changed & 0xe) == 0 ? changed | (composer.changed(state) ? 4 : 2) : changed) & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((changed & 0xe) == 0 ? changed | (composer.K(state) ? 4 : 2) : changed) & 0x5b ^ 0x12) == 0 && composer.B()) {
+            composer.f();
         } else {
             // Every branch, default included, makes one composer.g call before the shared
             // composer.F after the switch, so the calls stay paired.
             switch (state) {
                 case INITIALIZED:
-                    composer.startReplaceableGroup(-2059892381);
-                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.Modifier.Companion, composer, 6);
+                    composer.g(-2059892381);
+                    x.f_2.a(u0.f_2.a_2.z, composer, 6);
                     break;
                 case LOADING:
-                    composer.startReplaceableGroup(-2059892302);
+                    composer.g(-2059892302);
                     // While loading, no-op handlers replace retry, cancel and check-in. Only bits
                     // 0xe of changedFlags are kept, and 0xdb0 is always set.
                     LoungeHistoryDetailKt.LoungeHistoryDetail(this.viewModel, NoOpHandler.INSTANCE, NoOpCallback.INSTANCE, NoOpLambda.INSTANCE, composer, (this.changedFlags & 0xe) | 0xdb0);
                     break;
                 case LOADED:
-                    composer.startReplaceableGroup(-2059892082);
+                    composer.g(-2059892082);
                     // An in-progress DialogDetail is replaced by the box layout built below. Any
                     // other detail gets the real callbacks.
                     if (this.viewModel instanceof DialogDetail && ((DialogDetail) this.viewModel).isInProgress()) {
-                        composer.startReplaceableGroup(-2059892021);
-                        androidx.compose.ui.Modifier modifier = SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
-                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
-                        composer.startReplaceableGroup(-1990474327);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
-                        composer.startReplaceableGroup(1376089394);
-                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
-                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialize = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                        composer.g(-2059892021);
+                        u0.f_2 modifier = d1_2.f(u0.f_2.a_2.z);
+                        u0.b_2 alignment = u0.a_2.a_3.d;
+                        composer.g(-1990474327);
+                        l1.MeasurePolicy measurePolicy = x.f_2.d(alignment, false, composer);
+                        composer.g(1376089394);
+                        f2.Density density = (f2.Density) composer.o(CompositionLocalsKt.e_4);
+                        f2.LayoutDirection layoutDirection = (f2.LayoutDirection) composer.o(CompositionLocalsKt.j_4);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.o(CompositionLocalsKt.n_3);
+                        Objects.requireNonNull(n1.a_2.m);
+                        n_2$a constructor = n1.a_2.a_3.b_4;
+                        Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> materialize = l1.n_2.a(modifier);
                         // If composer.J() is not an Applier, i1_2.H() runs. If it returns, throw
                         // null raises a NullPointerException.
-                        if (!(composer.getApplier() instanceof Applier)) {
-                            ComposablesKt.invalidApplier();
+                        if (!(composer.J() instanceof Applier)) {
+                            i1_2.H();
                             throw null;
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.A();
+                        if (composer.r()) {
+                            composer.M(constructor);
                         } else {
-                            composer.useNode();
+                            composer.u();
                         }
-                        composer.disableReusing();
-                        Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                        Updater.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                        SkippableUpdater wrapped = UiHelpers.bindAndWrap(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                        composer.H();
+                        Updater.b(composer, measurePolicy, n1.a_2.a_3.e_4);
+                        Updater.b(composer, density, n1.a_2.a_3.d_4);
+                        Updater.b(composer, layoutDirection, n1.a_2.a_3.f);
+                        SkippableUpdater wrapped = UiHelpers.bindAndWrap(composer, viewConfiguration, n1.a_2.a_3.g, composer);
                         Integer zero = 0;
-                        ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materialize).invoke(wrapped, composer, zero);
-                        composer.startReplaceableGroup(2058660585);
-                        composer.startReplaceableGroup(-1253629305);
-                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, composer, 0, 7);
+                        ((q0.b_2) (Object) materialize).K(wrapped, composer, zero);
+                        composer.g(2058660585);
+                        composer.g(-1253629305);
+                        b2_2.a(null, 0L, 0.0F, composer, 0, 7);
                         QueryWriters.writeClose(composer);
                     } else {
-                        composer.startReplaceableGroup(-2059891813);
+                        composer.g(-2059891813);
                         // This keeps bits 0xe, moves 0x380 down to 0x70, and moves 0x1c00000 down
                         // to 0x1c00. For example, 0x380 becomes 0x70. All other bits are dropped.
                         LoungeHistoryDetailKt.LoungeHistoryDetail(this.viewModel, this.onRetry, this.onCancel, this.onCheckin, composer, (this.changedFlags & 0xe) | ((this.changedFlags >> 3) & 0x70) | ((this.changedFlags >> 12) & 0x1c00));
                     }
-                    composer.endReplaceableGroup();
+                    composer.F();
                     break;
                 default:
-                    composer.startReplaceableGroup(-2059891560);
+                    composer.g(-2059891560);
                     break;
             }
-            composer.endReplaceableGroup();
+            composer.F();
         }
         return Unit.INSTANCE;
     }

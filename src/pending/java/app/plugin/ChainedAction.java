@@ -1,23 +1,23 @@
 package app.plugin;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import io.ktor.client.engine.HttpClientEngineConfig;
+import httpengine.EngineConfig;
 
-import app.maps.Preconditions;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
-import kotlin.Unit;
+import kotlinbase.Unit;
 
 /**
  * Runs first, then second, on the same config. If first throws, second never runs.
  */
 public final class ChainedAction extends Lambda implements Function1 {
-    public final Function1<HttpClientEngineConfig, Unit> first;
-    public final Function1<HttpClientEngineConfig, Unit> second;
+    public final Function1<EngineConfig, Unit> first;
+    public final Function1<EngineConfig, Unit> second;
 
-    public ChainedAction(Function1<HttpClientEngineConfig, Unit> first, Function1<HttpClientEngineConfig, Unit> second) {
+    public ChainedAction(Function1<EngineConfig, Unit> first, Function1<EngineConfig, Unit> second) {
         super(1);
         this.first = first;
         this.second = second;
@@ -25,8 +25,8 @@ public final class ChainedAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        HttpClientEngineConfig config = (HttpClientEngineConfig) obj;
-        Preconditions.checkNotNullParam(config, "$this$null");
+        EngineConfig config = (EngineConfig) obj;
+        Intrinsics.checkNotNullParameter(config, "$this$null");
         this.first.invoke(config);
         this.second.invoke(config);
         return Unit.INSTANCE;

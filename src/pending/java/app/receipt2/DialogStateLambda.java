@@ -1,22 +1,22 @@
 package app.receipt2;
 
-import kotlin.jvm.internal.Lambda;
+import ak.k_2;
 
-import app.maps.Preconditions;
+import app.maps.h_2;
 
-import androidx.compose.foundation.text.KeyboardActionScope;
+import cursor.n0_2;
 
-import kotlin.Unit;
+import oj.r_2;
 
-import androidx.compose.ui.focus.FocusManager;
+import x0.g_2;
 
-import kotlin.jvm.functions.Function1;
+import zj.l_2;
 
-public final class DialogStateLambda extends Lambda implements Function1 {
+public final class DialogStateLambda extends k_2 implements l_2 {
 
-    public final FocusManager state;
+    public final g_2 state;
 
-    public DialogStateLambda(FocusManager dialogVisible) {
+    public DialogStateLambda(g_2 dialogVisible) {
         super(1);
         this.state = dialogVisible;
     }
@@ -24,8 +24,8 @@ public final class DialogStateLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Whatever the argument is, each call passes false to the state given at construction.
-        Preconditions.checkNotNullParam((KeyboardActionScope) obj, "$this$$receiver");
-        this.state.clearFocus(false);
-        return Unit.INSTANCE;
+        h_2.e((n0_2) obj, "$this$$receiver");
+        this.state.b(false);
+        return r_2.a;
     }
 }

@@ -1,24 +1,24 @@
 package app.receipt2;
 
-import kotlin.jvm.internal.Lambda;
+import ak.k_2;
 
-import androidx.compose.ui.graphics.vector.VectorKt;
+import d1.m_2;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import f.q_2;
 
-import androidx.compose.material.IconKt;
-import androidx.compose.material.Colors;
+import g0.l1_2;
+import g0.l_2;
 
-import androidx.compose.runtime.Composer;
+import app.runtime.g_2;
 
 import java.util.List;
 
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.Color;
+import z0.l0_2;
+import z0.r_2;
 
-import kotlin.jvm.functions.Function2;
+import zj.p_2;
 
-public final class ErrorIconLambda extends Lambda implements Function2 {
+public final class ErrorIconLambda extends k_2 implements p_2 {
 
     public static final ErrorIconLambda instance = new ErrorIconLambda();
 
@@ -27,52 +27,52 @@ public final class ErrorIconLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object M(Object obj, Object obj2) {
+        g_2 composer = (g_2) obj;
         int intValue = ((Number) obj2).intValue();
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        oj.r_2 unit = oj.r_2.a;
         // Runs only when the low bits equal 2 and B() is true: with 2, 2 & 11 = 2 and 2 ^ 2 = 0;
         // with 3 the result is 1.
-        if ((intValue & 11 ^ 2) == 0 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 11 ^ 2) == 0 && composer.B()) {
+            composer.f();
             return unit;
         }
         // The icon is built on first use and cached afterwards
-        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ErrorKt._error;
+        d1.c_2 icon = mc.a_2.z;
         if (icon == null) {
             // The coordinates below stay within the 24 by 24 size given to this builder; k()
             // closes each of the three subpaths.
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            int fillType = VectorKt.getDefaultFillType();
-            long color = Color.Companion.getBlack();
-            SolidColor fill = new SolidColor(color);
-            PathBuilder path = new PathBuilder();
-            path.moveTo(12.0f, 2.0f);
-            path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-            path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
-            path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-            path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
-            path.close();
-            path.moveTo(13.0f, 17.0f);
-            path.horizontalLineToRelative(-2.0f);
-            path.verticalLineToRelative(-2.0f);
-            path.horizontalLineToRelative(2.0f);
-            path.verticalLineToRelative(2.0f);
-            path.close();
-            path.moveTo(13.0f, 13.0f);
-            path.horizontalLineToRelative(-2.0f);
-            path.lineTo(11.0f, 7.0f);
-            path.horizontalLineToRelative(2.0f);
-            path.verticalLineToRelative(6.0f);
-            path.close();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, (List) path.getNodes(), fill);
-            icon = builder.build();
+            d1.c_2.a_2 builder = new d1.c_2.a_2("Filled.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
+            int fillType = m_2.a;
+            long color = r_2.c;
+            l0_2 fill = new l0_2(color);
+            q_2 path = new q_2(3);
+            path.p(12.0f, 2.0f);
+            path.j(new d1.e_2.c_2(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
+            path.j(new d1.e_2.p_2(4.48f, 10.0f, 10.0f, 10.0f));
+            path.j(new d1.e_2.p_2(10.0f, -4.48f, 10.0f, -10.0f));
+            path.j(new d1.e_2.h_2(17.52f, 2.0f, 12.0f, 2.0f));
+            path.k();
+            path.p(13.0f, 17.0f);
+            path.o(-2.0f);
+            path.t(-2.0f);
+            path.o(2.0f);
+            path.t(2.0f);
+            path.k();
+            path.p(13.0f, 13.0f);
+            path.o(-2.0f);
+            path.j(new d1.e_2.e_3(11.0f, 7.0f));
+            path.o(2.0f);
+            path.t(6.0f);
+            path.k();
+            d1.c_2.a_2.c(builder, (List) path.A, fill);
+            icon = builder.e();
             // The field is static, so every later call reuses this vector and skips the path code.
-            androidx.compose.material.icons.filled.ErrorKt._error = icon;
+            mc.a_2.z = icon;
         }
         // The tint is read the same way as the error accent in showEmailField, so the icon and the
         // field use the same colour.
-        IconKt.Icon(icon, null, null, ((Colors) composer.consume(androidx.compose.material.ColorsKt.getLocalColors())).getError(), composer, 48, 4);
+        l1_2.b(icon, null, null, ((l_2) composer.o(g0.m_2.a_5)).b(), composer, 48, 4);
         return unit;
     }
 }

@@ -1,40 +1,40 @@
 package lounge.dialog;
 
-import kotlin.jvm.internal.Lambda;
+import ak.k_2;
 
-import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.platform.i1_2;
 
 import com.solrerex.coffee.R;
 
-import androidx.compose.material.IconKt;
+import g0.l1_2;
 
-import androidx.compose.runtime.Composer;
+import app.runtime.g_2;
 
-import kotlin.Unit;
+import oj.r_2;
 
-import androidx.compose.ui.Modifier;
+import u0.f_2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import x.d1_2;
 
-import kotlin.jvm.functions.Function2;
+import zj.p_2;
 
 /**
  * Keeps no state, so one shared instance serves every no-seats dialog.
  */
-public final class NoSeatsFailureContent extends Lambda implements Function2 {
+public final class NoSeatsFailureContent extends k_2 implements p_2 {
     public static final NoSeatsFailureContent instance = new NoSeatsFailureContent();
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
-        if ((((Number) changedObj).intValue() & 11 ^ 2) != 0 || !composer.getSkipping()) {
+    public final Object M(Object composerObj, Object changedObj) {
+        g_2 composer = (g_2) composerObj;
+        if ((((Number) changedObj).intValue() & 11 ^ 2) != 0 || !composer.B()) {
             // The tint is the fixed R.color.base_pale, unlike the success icon, whose tint is read
             // from composer.o(m_2.a_5).
-            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_failure, composer, 0), null, SizeKt.size(Modifier.Companion, 120), ColorResources_androidKt.colorResource(R.color.base_pale, composer, 0), composer, 440, 0);
+            l1_2.a(i1_2.N(R.drawable.ic_failure, composer), null, d1_2.j(f_2.a_2.z, 120), i1_2.t(R.color.base_pale, composer), composer, 440, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.f();
         }
-        return Unit.INSTANCE;
+        return r_2.a;
     }
 
     public NoSeatsFailureContent() {

@@ -5,5 +5,5 @@ public final class NoSeatsFailureHolder {
     /**
      * Built once when the class is initialised and shared by every no-seats dialog.
      */
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985533458, false, NoSeatsFailureContent.instance);
+    public static q0.b_2 content = (q0.b_2) ck.b_2.w(-985533458, false, NoSeatsFailureContent.instance);
 }

@@ -1,16 +1,16 @@
 package serial.module;
 
-import kotlin.jvm.internal.Lambda;
+import ak.k_2;
 
-import app.maps.Preconditions;
+import app.maps.h_2;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import zj.l_2;
 
-public final class DefaultSerializerProvider extends Lambda implements Function1<List<? extends kotlinx.serialization.KSerializer<?>>, kotlinx.serialization.KSerializer<?>> {
+public final class DefaultSerializerProvider extends k_2 implements l_2<List<? extends sk.b_2<?>>, sk.b_2<?>> {
 
-    public final kotlinx.serialization.KSerializer<Object> defaultSerializer;
+    public final sk.b_2<Object> defaultSerializer;
 
     public DefaultSerializerProvider() {
         super(1);
@@ -18,8 +18,8 @@ public final class DefaultSerializerProvider extends Lambda implements Function1
     }
 
     @Override
-    public kotlinx.serialization.KSerializer<?> invoke(final List<? extends kotlinx.serialization.KSerializer<?>> it) {
-        Preconditions.checkNotNullParam(it, "it");
+    public sk.b_2<?> invoke(final List<? extends sk.b_2<?>> it) {
+        h_2.e(it, "it");
         return this.defaultSerializer;
     }
 }

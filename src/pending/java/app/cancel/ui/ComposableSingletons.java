@@ -1,24 +1,24 @@
 package app.cancel.ui;
 
-import kotlin.jvm.internal.Lambda;
+import ak.Lambda;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.i1_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import ck.b_2;
 
-import androidx.compose.material.IconKt;
-import androidx.compose.material.Colors;
-import androidx.compose.material.ColorsKt;
+import g0.l1_2;
+import g0.l_2;
+import g0.m_2;
 
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 
-import kotlin.Unit;
+import oj.Unit;
 
-import androidx.compose.ui.Modifier;
+import u0.f_2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import x.d1_2;
 
-import kotlin.jvm.functions.Function2;
+import zj.Function2;
 
 /**
  * Holds the success icon lambda. It captures nothing, so a single instance is shared by every
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl iconComposable;
+    public static q0.b_2 iconComposable;
 
     public static final class IconComposable extends Lambda implements Function2 {
         public static final IconComposable INSTANCE = new IconComposable();
@@ -38,9 +38,9 @@ public final class ComposableSingletons {
             if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(com.solrerex.coffee.R.drawable.ic_success, composer, 0);
-                long h = ((Colors) composer.consume(ColorsKt.getLocalColors())).getPrimary();
-                IconKt.Icon(painter, null, SizeKt.size(Modifier.Companion, 120), h, composer, 440, 0);
+                c1.c_2 painter = i1_2.N(com.solrerex.coffee.R.drawable.ic_success, composer);
+                long h = ((l_2) composer.consume(m_2.a_5)).h();
+                l1_2.a(painter, null, d1_2.j(f_2.a_2.z, 120), h, composer, 440, 0);
             }
             return Unit.INSTANCE;
         }
@@ -52,6 +52,6 @@ public final class ComposableSingletons {
 
     static {
         // Built once when the class loads. CancelResultDialog passes this same object as its icon.
-        iconComposable = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(-985533448, false, IconComposable.INSTANCE);
+        iconComposable = (q0.b_2) b_2.w(-985533448, false, IconComposable.INSTANCE);
     }
 }

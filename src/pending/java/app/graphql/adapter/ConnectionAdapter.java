@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
 import app.lounge.LoungeHistoryQuery;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import app.maps.Preconditions;
-import kotlin.collections.CollectionsKt;
+import d5.JsonReader;
+import d5.JsonWriter;
+import app.maps.Intrinsics;
+import g0.CollectionsKt;
 import java.util.List;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import z4.Adapter;
+import z4.Adapters;
+import z4.CustomScalarAdapters;
 
 /**
  * The seatReservations connection: a nullable list of nullable nodes, plus a required pageInfo.
@@ -19,8 +19,8 @@ public final class ConnectionAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParam(jsonReader, "reader");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LoungeHistoryQuery.PageInfo pageInfo = null;
         List list = null;
         while (true) {
@@ -28,29 +28,29 @@ public final class ConnectionAdapter implements Adapter {
             if (selectName == 0) {
                 // Both the list and each node may be null. Nodes are passed true because
                 // NodeAdapter rewinds the reader to hand the same object to its fragment adapter.
-                list = (List) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(NodeAdapter.INSTANCE, true)))).fromJson(jsonReader, customScalarAdapters);
+                list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(NodeAdapter.INSTANCE, true)))).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 break;
             } else {
-                pageInfo = (LoungeHistoryQuery.PageInfo) new com.apollographql.apollo3.api.ObjectAdapter<>(PageInfoAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                pageInfo = (LoungeHistoryQuery.PageInfo) Adapters.obj(PageInfoAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
         // Only pageInfo is checked, so a missing nodes field leaves the list null.
-        Preconditions.checkNotNull(pageInfo);
+        Intrinsics.checkNotNull(pageInfo);
         return new LoungeHistoryQuery.SeatReservations(list, pageInfo);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         LoungeHistoryQuery.SeatReservations seatReservations = (LoungeHistoryQuery.SeatReservations) obj;
-        Preconditions.checkNotNullParam(jsonWriter, "writer");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParam(seatReservations, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(seatReservations, "value");
         jsonWriter.name("nodes");
         // Uses the same nullable list of nullable nodes as fromJson, so null nodes and a null list
         // can both be written.
-        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(NodeAdapter.INSTANCE, true)))).toJson(jsonWriter, customScalarAdapters, seatReservations.nodes);
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(NodeAdapter.INSTANCE, true)))).toJson(jsonWriter, customScalarAdapters, seatReservations.nodes);
         jsonWriter.name("pageInfo");
-        new com.apollographql.apollo3.api.ObjectAdapter<>(PageInfoAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, seatReservations.pageInfo);
+        Adapters.obj(PageInfoAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, seatReservations.pageInfo);
     }
 }

@@ -1,65 +1,65 @@
 package app.graphql.adapter;
 
 import app.lounge.TermQuery;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import app.maps.Preconditions;
-import kotlin.collections.CollectionsKt;
+import d5.e_2;
+import d5.f_2;
+import app.maps.h_2;
+import g0.d2_2;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import z4.a_2;
+import z4.b0_2;
+import z4.b_2;
+import z4.p_2;
 
 /**
  * Adapter for TermQuery.TermInfo, with a name and a nested latestRevision object handled by
  * AgreementAdapter.
  */
-public final class NameRevisionAdapter implements Adapter {
+public final class NameRevisionAdapter implements a_2 {
 
     @NotNull
     public static final NameRevisionAdapter INSTANCE = new NameRevisionAdapter();
 
     @NotNull
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "latestRevision"});
+    public static final List<String> RESPONSE_NAMES = d2_2.K(new String[]{"name", "latestRevision"});
 
     @Override
-    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParam(reader, "reader");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+    public Object a(@NotNull e_2 reader, @NotNull p_2 customScalarAdapters) {
+        h_2.e(reader, "reader");
+        h_2.e(customScalarAdapters, "customScalarAdapters");
         String name = null;
         TermQuery.LatestRevision latestRevision = null;
         while (true) {
             // Index 0 is name and index 1 is latestRevision, matching RESPONSE_NAMES. Reordering
             // that list means renumbering these branches.
-            int selectName = reader.selectName(RESPONSE_NAMES);
+            int selectName = reader.E0(RESPONSE_NAMES);
             if (selectName == 0) {
-                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                name = (String) b_2.a.a(reader, customScalarAdapters);
             } else if (selectName != 1) {
-                Preconditions.checkNotNull(name);
-                Preconditions.checkNotNull(latestRevision);
+                h_2.c(name);
+                h_2.c(latestRevision);
                 return new TermQuery.TermInfo(name, latestRevision);
             } else {
                 // Reading wraps AgreementAdapter in b0_2, while b() calls it directly between p()
                 // and t(), so the two sides have to stay in step.
-                latestRevision = (TermQuery.LatestRevision) new ObjectAdapter(AgreementAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                latestRevision = (TermQuery.LatestRevision) new b0_2(AgreementAdapter.INSTANCE, false).a(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
+    public void b(@NotNull f_2 writer, @NotNull p_2 customScalarAdapters, @NotNull Object obj) {
         TermQuery.TermInfo value = (TermQuery.TermInfo) obj;
-        Preconditions.checkNotNullParam(writer, "writer");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParam(value, "value");
-        writer.name("name");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
-        writer.name("latestRevision");
+        h_2.e(writer, "writer");
+        h_2.e(customScalarAdapters, "customScalarAdapters");
+        h_2.e(value, "value");
+        writer.f1("name");
+        b_2.a.b(writer, customScalarAdapters, value.name);
+        writer.f1("latestRevision");
         // nested object: opened and closed around the inner adapter
-        writer.beginObject();
-        AgreementAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.latestRevision);
-        writer.endObject();
+        writer.p();
+        AgreementAdapter.INSTANCE.b(writer, customScalarAdapters, value.latestRevision);
+        writer.t();
     }
 }

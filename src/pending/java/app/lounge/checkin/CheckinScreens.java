@@ -2,9 +2,9 @@ package app.lounge.checkin;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.d2_2;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.q0_2;
 
 import app.cart.nav.UiHelpers;
 import app.ui.buttons.ImageKt;
@@ -15,31 +15,31 @@ import app.util2.Helpers;
 
 import com.solrerex.coffee.R;
 
-import androidx.compose.material.ScaffoldKt;
+import g0.g2_2;
 
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.SkippableUpdater;
+import app.runtime.h2_2;
+import app.runtime.q1_2;
 
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import l1.r_2;
 
 import lounge.checkin.LoungeCheckinUiModel;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
-import kotlin.collections.MapsKt;
+import pj.d0_2;
 
-import androidx.compose.foundation.ScrollKt;
+import u.o1_2;
 
-import com.google.accompanist.insets.WindowInsetsKt;
+import u5.s_2;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.PaddingValues;
+import x.d1_2;
+import x.p0_2;
 
-import kotlin.jvm.functions.Function3;
+import zj.q_2;
 
 /**
  * Check-in screens: a scaffold with a top bar and a body that shows the QR image, the lounge name,
@@ -50,18 +50,18 @@ public final class CheckinScreens {
      * The padding is computed inside composition from a value read from the composer, so it
      * follows that value wherever the modifier is applied.
      */
-    public static final class ComposedModifier extends kotlin.jvm.internal.Lambda implements Function3 {
+    public static final class ComposedModifier extends ak.k_2 implements q_2 {
         public ComposedModifier() {
             super(3);
         }
 
         @Override
-        public final Object invoke(Object o1, Object o2, Object o3) {
-            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o1;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
-            ((Number) o3).intValue(); app.maps.Preconditions.checkNotNullParam(modifier, "$this$composed"); composer.startReplaceableGroup(-91240551);
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets) composer.consume(WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 484, 480));
-            composer.endReplaceableGroup();
+        public final Object K(Object o1, Object o2, Object o3) {
+            u0.f_2 modifier = (u0.f_2) o1;
+            j0.g_2 composer = (j0.g_2) o2;
+            l.c_2.b((Number) o3, modifier, "$this$composed", composer, -91240551);
+            u0.f_2 padded = e.c_2.x(modifier, f0.f_2.v(((u5.q_2) composer.o(s_2.a_5)).b(), true, false, true, true, composer, 484));
+            composer.F();
             return padded;
         }
     }
@@ -70,7 +70,7 @@ public final class CheckinScreens {
      * Restart lambda that re-runs CheckinContent with the same model and the saved flags with bit
      * 0 set.
      */
-    public static final class RecomposeCheckinContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public static final class RecomposeCheckinContent extends ak.k_2 implements zj.p_2 {
         public final LoungeCheckinUiModel uiModel;
         public final int changed;
 
@@ -81,11 +81,11 @@ public final class CheckinScreens {
         }
 
         @Override
-        public final Object invoke(Object o1, Object o2) {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+        public final Object M(Object o1, Object o2) {
+            j0.g_2 composer = (j0.g_2) o1;
             ((Number) o2).intValue();
             CheckinScreens.CheckinContent(this.uiModel, composer, this.changed | 1);
-            return kotlin.Unit.INSTANCE;
+            return oj.r_2.a;
         }
     }
 
@@ -93,12 +93,12 @@ public final class CheckinScreens {
      * Restart lambda that re-runs CheckinScaffold with the same model, back callback and flags
      * with bit 0 set.
      */
-    public static final class RecomposeCheckinScaffold extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public static final class RecomposeCheckinScaffold extends ak.k_2 implements zj.p_2 {
         public final LoungeCheckinUiModel uiModel;
-        public final kotlin.jvm.functions.Function0<kotlin.Unit> onBackPressed;
+        public final zj.a_2<oj.r_2> onBackPressed;
         public final int changed;
 
-        public RecomposeCheckinScaffold(LoungeCheckinUiModel loungeCheckinUiModel, kotlin.jvm.functions.Function0<kotlin.Unit> function0, int i) {
+        public RecomposeCheckinScaffold(LoungeCheckinUiModel loungeCheckinUiModel, zj.a_2<oj.r_2> function0, int i) {
             super(2);
             this.uiModel = loungeCheckinUiModel;
             this.onBackPressed = function0;
@@ -106,11 +106,11 @@ public final class CheckinScreens {
         }
 
         @Override
-        public final Object invoke(Object o1, Object o2) {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+        public final Object M(Object o1, Object o2) {
+            j0.g_2 composer = (j0.g_2) o1;
             ((Number) o2).intValue();
             CheckinScreens.CheckinScaffold(this.uiModel, this.onBackPressed, composer, this.changed | 1);
-            return kotlin.Unit.INSTANCE;
+            return oj.r_2.a;
         }
     }
 
@@ -118,7 +118,7 @@ public final class CheckinScreens {
      * Scaffold body that switches its content on the model's loading state; the padding values are
      * checked but not otherwise used.
      */
-    public static final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements Function3 {
+    public static final class ScaffoldContent extends ak.k_2 implements q_2 {
         public final LoungeCheckinUiModel uiModel;
 
         public ScaffoldContent(LoungeCheckinUiModel loungeCheckinUiModel) {
@@ -127,32 +127,32 @@ public final class CheckinScreens {
         }
 
         @Override
-        public final Object invoke(Object o1, Object o2, Object o3) {
-            PaddingValues paddingValues = (PaddingValues) o1;
-            androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o2;
+        public final Object K(Object o1, Object o2, Object o3) {
+            p0_2 paddingValues = (p0_2) o1;
+            j0.g_2 composer2 = (j0.g_2) o2;
             int intValue = ((Number) o3).intValue();
-            app.maps.Preconditions.checkNotNullParam(paddingValues, "it");
+            d9.h_2.e(paddingValues, "it");
             // Mask 0x51 with the expected value 0x10: flags 0x10 may skip, while 0x11 always runs
             // the body.
-            if ((intValue & 0x51 ^ 0x10) == 0 && composer2.getSkipping()) {
-                composer2.skipToGroupEnd();
+            if ((intValue & 0x51 ^ 0x10) == 0 && composer2.B()) {
+                composer2.f();
             } else {
                 LoungeCheckinUiModel model = this.uiModel;
-                androidx.compose.animation.CrossfadeKt.Crossfade(model.loadingState, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -819895865, true, new LoadingStateContent(model)), composer2, 3072, 6);
+                s.n_2.a(model.loadingState, null, null, ck.b_2.v(composer2, -819895865, new LoadingStateContent(model)), composer2, 3072, 6);
             }
-            return kotlin.Unit.INSTANCE;
+            return oj.r_2.a;
         }
     }
 
     /**
      * Top bar showing the title from the model's title resource and the back callback.
      */
-    public static final class TopAppBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public static final class TopAppBarContent extends ak.k_2 implements zj.p_2 {
         public final LoungeCheckinUiModel uiModel;
         public final int changed;
-        public final kotlin.jvm.functions.Function0<kotlin.Unit> onBackPressed;
+        public final zj.a_2<oj.r_2> onBackPressed;
 
-        public TopAppBarContent(LoungeCheckinUiModel loungeCheckinUiModel, int i, kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
+        public TopAppBarContent(LoungeCheckinUiModel loungeCheckinUiModel, int i, zj.a_2<oj.r_2> function0) {
             super(2);
             this.uiModel = loungeCheckinUiModel;
             this.changed = i;
@@ -160,15 +160,15 @@ public final class CheckinScreens {
         }
 
         @Override
-        public final Object invoke(Object o1, Object o2) {
-            androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
-            if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer2.getSkipping()) {
-                composer2.skipToGroupEnd();
+        public final Object M(Object o1, Object o2) {
+            j0.g_2 composer2 = (j0.g_2) o1;
+            if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer2.B()) {
+                composer2.f();
             } else {
                 // Only bits 4 to 6 of the caller's flags are passed on, so 0x7f becomes 0x70.
-                TopAppBarKt.TopAppBar(StringResources_androidKt.stringResource(this.uiModel.appbarTitleRes, composer2, 0), this.onBackPressed, composer2, this.changed & 0x70);
+                TopAppBarKt.TopAppBar(t1_2.L(this.uiModel.appbarTitleRes, composer2), this.onBackPressed, composer2, this.changed & 0x70);
             }
-            return kotlin.Unit.INSTANCE;
+            return oj.r_2.a;
         }
     }
 
@@ -176,125 +176,125 @@ public final class CheckinScreens {
      * Every element gets withLoadingState with isLoading, so the whole column reflects the loading
      * state together.
      */
-    public static final void CheckinContent(LoungeCheckinUiModel loungeCheckinUiModel, androidx.compose.runtime.Composer composer, int i) {
-        app.maps.Preconditions.checkNotNullParam(loungeCheckinUiModel, "uiModel");
-        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(337822421);
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), ScrollKt.rememberScrollState(0, startedComposer, 0, 1), true, null, false), 16, 48), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ComposedModifier());
-        startedComposer.startReplaceableGroup(-1113030915);
-        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startedComposer, 0);
-        startedComposer.startReplaceableGroup(1376089394);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.consume(CompositionLocalsKt.getLocalDensity());
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
-        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(composed);
+    public static final void CheckinContent(LoungeCheckinUiModel loungeCheckinUiModel, j0.g_2 composer, int i) {
+        d9.h_2.e(loungeCheckinUiModel, "uiModel");
+        j0.g_2 startedComposer = composer.x(337822421);
+        u0.f_2.a_2 companion = u0.f_2.a_2.z;
+        u0.f_2 composed = u0.e_2.b(e.c_2.z(o1_2.c(d1_2.g(companion, 1.0F), o1_2.b(startedComposer)), 16, 48), new ComposedModifier());
+        startedComposer.g(-1113030915);
+        x.c_2 arrangement = x.c_2.a;
+        x.c_2.h verticalArrangement = x.c_2.c;
+        r_2 measurePolicy = x.l_2.a(u0.a_2.a_3.j, startedComposer);
+        startedComposer.g(1376089394);
+        f2.b_2 density = (f2.b_2) startedComposer.o(q0_2.e_4);
+        f2.j_2 layoutDirection = (f2.j_2) startedComposer.o(q0_2.j_4);
+        d2_2 viewConfiguration = (d2_2) startedComposer.o(q0_2.n_3);
+        Objects.requireNonNull(n1.a_2.m);
+        n1.n_2.a constructor = n1.a_2.a_3.b_4;
+        q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materializer = l1.n_2.a(composed);
         // Checks that the composer's applier has the expected type before a node is emitted.
-        if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            ComposablesKt.invalidApplier();
+        if (!(startedComposer.J() instanceof j0.d_2)) {
+            i1_2.H();
             throw null;
         }
-        startedComposer.startReusableNode();
+        startedComposer.A();
         // Creates the node when inserting; otherwise the existing node is reused.
-        if (startedComposer.getInserting()) {
-            startedComposer.createNode(constructor);
+        if (startedComposer.r()) {
+            startedComposer.M(constructor);
         } else {
-            startedComposer.useNode();
+            startedComposer.u();
         }
-        startedComposer.disableReusing();
+        startedComposer.H();
         // Node properties are set in this order: measure policy, density, layout direction, then
         // view configuration.
-        Updater.set(startedComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(startedComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-        Updater.set(startedComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater updater = UiHelpers.bindAndWrap(startedComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), startedComposer);
+        h2_2.b(startedComposer, measurePolicy, n1.a_2.a_3.e_4);
+        h2_2.b(startedComposer, density, n1.a_2.a_3.d_4);
+        h2_2.b(startedComposer, layoutDirection, n1.a_2.a_3.f);
+        q1_2 updater = UiHelpers.bindAndWrap(startedComposer, viewConfiguration, n1.a_2.a_3.g, startedComposer);
         Integer zero = 0;
-        ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializer).invoke(updater, startedComposer, zero);
-        startedComposer.startReplaceableGroup(2058660585);
-        startedComposer.startReplaceableGroup(276693625);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        ((q0.b_2) (Object) materializer).K(updater, startedComposer, zero);
+        startedComposer.g(2058660585);
+        startedComposer.g(276693625);
+        x.o columnScope = x.o.a;
         Bitmap qrCode = loungeCheckinUiModel.qrCode;
-        androidx.compose.ui.Modifier qrModifier = SizeKt.size(companion, 144);
-        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-        ImageKt.BitmapImage(qrCode, Helpers.withLoadingState(columnScope.align(qrModifier, centerHorizontally), loungeCheckinUiModel.isLoading), null, null, null, startedComposer, 8, 28);
+        u0.f_2 qrModifier = d1_2.j(companion, 144);
+        u0.b_2.a_2 centerHorizontally = u0.a_2.a_3.k;
+        ImageKt.BitmapImage(qrCode, Helpers.withLoadingState(columnScope.a(qrModifier, centerHorizontally), loungeCheckinUiModel.isLoading), null, null, null, startedComposer, 8, 28);
         LayoutBoxKt.ColumnBox(columnScope, 24, null, startedComposer, 54, 2);
-        Texts.BodyText(loungeCheckinUiModel.loungeName, Helpers.withLoadingState(SizeKt.fillMaxWidth(columnScope.align(companion, centerHorizontally), 0.9F), loungeCheckinUiModel.isLoading), new androidx.compose.ui.text.style.TextAlign(3), 0L, null, startedComposer, 0, 24);
+        Texts.BodyText(loungeCheckinUiModel.loungeName, Helpers.withLoadingState(d1_2.g(columnScope.a(companion, centerHorizontally), 0.9F), loungeCheckinUiModel.isLoading), new c2.c_2(3), 0L, null, startedComposer, 0, 24);
         LayoutBoxKt.ColumnBox(columnScope, 16, null, startedComposer, 54, 2);
         boolean isOneDay = loungeCheckinUiModel.isOneDay;
         int planRes;
         if (isOneDay) {
-            startedComposer.startReplaceableGroup(-1145385623);
+            startedComposer.g(-1145385623);
             planRes = R.string.lounge_common_plan_oneday;
         } else {
             if (isOneDay) {
-                startedComposer.startReplaceableGroup(-1145388521);
-                startedComposer.endReplaceableGroup();
-                throw new kotlin.NoWhenBranchMatchedException();
+                startedComposer.g(-1145388521);
+                startedComposer.F();
+                throw new j7.u0_2();
             }
-            startedComposer.startReplaceableGroup(-1145385552);
+            startedComposer.g(-1145385552);
             planRes = R.string.lounge_common_plan_regular;
         }
         // The plan text comes from the one-day resource when isOneDay is set, and from the regular
         // resource otherwise.
-        String plan = StringResources_androidKt.stringResource(planRes, startedComposer, 0);
-        startedComposer.endReplaceableGroup();
+        String plan = t1_2.L(planRes, startedComposer);
+        startedComposer.F();
         boolean isOneDayDuration = loungeCheckinUiModel.isOneDay;
-        startedComposer.startReplaceableGroup(-1145385466);
+        startedComposer.g(-1145385466);
         String timeDuration;
         // One-day plans show a fixed duration string; other plans show the model's timeDuration.
         if (isOneDayDuration) {
-            timeDuration = StringResources_androidKt.stringResource(R.string.lounge_common_time_oneday, startedComposer, 0);
+            timeDuration = t1_2.L(R.string.lounge_common_time_oneday, startedComposer);
         } else {
             if (isOneDayDuration) {
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new j7.u0_2();
             }
             timeDuration = loungeCheckinUiModel.timeDuration;
         }
-        startedComposer.endReplaceableGroup();
-        startedComposer.startReplaceableGroup(-1145385006);
+        startedComposer.F();
+        startedComposer.g(-1145385006);
         // Rows in order: date, plan, duration, seat and price. Only the price label comes from the
         // model (pricingRes); the other labels are fixed resources.
-        kotlin.Pair[] rows = new kotlin.Pair[5];
+        oj.g_2[] rows = new oj.g_2[5];
         Integer dateLabel = R.string.lounge_checkin_date;
         String date = loungeCheckinUiModel.date;
-        rows[0] = new kotlin.Pair<>(dateLabel, date);
+        rows[0] = new oj.g_2<>(dateLabel, date);
         Integer planLabel = R.string.lounge_checkin_plan;
-        rows[1] = new kotlin.Pair<>(planLabel, plan);
+        rows[1] = new oj.g_2<>(planLabel, plan);
         Integer durationLabel = R.string.lounge_checkin_time_duration;
-        rows[2] = new kotlin.Pair<>(durationLabel, timeDuration);
+        rows[2] = new oj.g_2<>(durationLabel, timeDuration);
         Integer seatLabel = R.string.lounge_checkin_seat_type;
         String seatName = loungeCheckinUiModel.seatName;
-        rows[3] = new kotlin.Pair<>(seatLabel, seatName);
+        rows[3] = new oj.g_2<>(seatLabel, seatName);
         Integer pricingLabel = loungeCheckinUiModel.pricingRes;
         // The price is formatted into the yen resource, with the model's price as its only
         // argument.
-        String price = StringResources_androidKt.stringResource(R.string.lounge_common_yen, new Object[]{loungeCheckinUiModel.price}, startedComposer, 0);
-        rows[4] = new kotlin.Pair<>(pricingLabel, price);
+        String price = t1_2.M(R.string.lounge_common_yen, new Object[]{loungeCheckinUiModel.price}, startedComposer);
+        rows[4] = new oj.g_2<>(pricingLabel, price);
         // Each row is a label, then a ColumnBox of 8, the value, and a ColumnBox of 32.
-        for (Map.Entry entry : (Set<Map.Entry>) MapsKt.mapOf(rows).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) d0_2.d0(rows).entrySet()) {
             int intValue = ((Number) entry.getKey()).intValue();
             String value = (String) entry.getValue();
-            androidx.compose.ui.Modifier.Companion rowModifier = androidx.compose.ui.Modifier.Companion;
-            Texts.LabelText(intValue, Helpers.withLoadingState(SizeKt.width(rowModifier, 160), loungeCheckinUiModel.isLoading), null, 0L, null, startedComposer, 0, 28);
+            u0.f_2.a_2 rowModifier = u0.f_2.a_2.z;
+            Texts.LabelText(intValue, Helpers.withLoadingState(d1_2.o(rowModifier, 160), loungeCheckinUiModel.isLoading), null, 0L, null, startedComposer, 0, 28);
             LayoutBoxKt.ColumnBox(columnScope, 8, null, startedComposer, 54, 2);
-            Texts.BodyText(value, Helpers.withLoadingState(SizeKt.width(rowModifier, 200), loungeCheckinUiModel.isLoading), null, 0L, null, startedComposer, 0, 28);
+            Texts.BodyText(value, Helpers.withLoadingState(d1_2.o(rowModifier, 200), loungeCheckinUiModel.isLoading), null, 0L, null, startedComposer, 0, 28);
             LayoutBoxKt.ColumnBox(columnScope, 32, null, startedComposer, 54, 2);
         }
-        startedComposer.endReplaceableGroup();
-        Texts.NoticeText(loungeCheckinUiModel.notice, Helpers.withLoadingState(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), loungeCheckinUiModel.isLoading), null, 0L, null, startedComposer, 0, 28);
-        startedComposer.endReplaceableGroup();
-        startedComposer.endReplaceableGroup();
-        startedComposer.endNode();
-        startedComposer.endReplaceableGroup();
-        startedComposer.endReplaceableGroup();
+        startedComposer.F();
+        Texts.NoticeText(loungeCheckinUiModel.notice, Helpers.withLoadingState(d1_2.g(u0.f_2.a_2.z, 1.0F), loungeCheckinUiModel.isLoading), null, 0L, null, startedComposer, 0, 28);
+        startedComposer.F();
+        startedComposer.F();
+        startedComposer.G();
+        startedComposer.F();
+        startedComposer.F();
         // Registers a restart lambda only when a scope exists, so this content can re-run on its
         // own with the same model and flags.
-        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
+        j0.o1_2 scope = startedComposer.L();
         if (scope != null) {
-            scope.updateScope(new RecomposeCheckinContent(loungeCheckinUiModel, i));
+            scope.a(new RecomposeCheckinContent(loungeCheckinUiModel, i));
         }
     }
 
@@ -302,15 +302,15 @@ public final class CheckinScreens {
      * Scaffold whose top bar receives the back callback and whose body follows the model's loading
      * state.
      */
-    public static final void CheckinScaffold(LoungeCheckinUiModel loungeCheckinUiModel, kotlin.jvm.functions.Function0<kotlin.Unit> function0, androidx.compose.runtime.Composer composer, int i) {
-        app.maps.Preconditions.checkNotNullParam(loungeCheckinUiModel, "uiModel");
-        app.maps.Preconditions.checkNotNullParam(function0, "onBackPressed");
-        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(1678489943);
-        ScaffoldKt.Scaffold(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -819896311, true, new TopAppBarContent(loungeCheckinUiModel, i, function0)), null, null, null, 0, false, null, false, null,
-                0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, -819895907, true, new ScaffoldContent(loungeCheckinUiModel)), startedComposer, 384, 12582912, 131067);
-        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
+    public static final void CheckinScaffold(LoungeCheckinUiModel loungeCheckinUiModel, zj.a_2<oj.r_2> function0, j0.g_2 composer, int i) {
+        d9.h_2.e(loungeCheckinUiModel, "uiModel");
+        d9.h_2.e(function0, "onBackPressed");
+        j0.g_2 startedComposer = composer.x(1678489943);
+        g2_2.a(null, null, (zj.p_2) ck.b_2.v(startedComposer, -819896311, new TopAppBarContent(loungeCheckinUiModel, i, function0)), null, null, null, 0, false, null, false, null,
+                0.0F, 0L, 0L, 0L, 0L, 0L, (q_2) ck.b_2.v(startedComposer, -819895907, new ScaffoldContent(loungeCheckinUiModel)), startedComposer, 384, 12582912, 131067);
+        j0.o1_2 scope = startedComposer.L();
         if (scope != null) {
-            scope.updateScope(new RecomposeCheckinScaffold(loungeCheckinUiModel, function0, i));
+            scope.a(new RecomposeCheckinScaffold(loungeCheckinUiModel, function0, i));
         }
     }
 }

@@ -3,13 +3,13 @@ package app.lounge.graphql;
 import app.seatreservation.SeatTypeType;
 import app.seatreservation.ShopType;
 
-import kotlin.collections.CollectionsKt;
+import g0.d2_2;
 
 import java.util.List;
 
-import kotlin.collections.EmptyList;
+import pj.v_2;
 
-import com.apollographql.apollo3.api.ScalarType;
+import z4.s_2;
 
 /**
  * Selection for reservable start times, nested shop, then seatType, then reservableStartTimes. It
@@ -17,38 +17,38 @@ import com.apollographql.apollo3.api.ScalarType;
  */
 public final class ReservableTimesFields {
     public static final ReservableTimesFields INSTANCE = new ReservableTimesFields();
-    public static final List<com.apollographql.apollo3.api.CompiledSelection> reservableStartTimesFields;
-    public static final List<com.apollographql.apollo3.api.CompiledSelection> seatTypeFields;
-    public static final List<com.apollographql.apollo3.api.CompiledSelection> shopFields;
+    public static final List<z4.n_2> reservableStartTimesFields;
+    public static final List<z4.n_2> seatTypeFields;
+    public static final List<z4.n_2> shopFields;
 
     static {
-        ScalarType intType = com.apollographql.apollo3.api.CompiledGraphQL.CompiledIntType;
-        ScalarType stringType = com.apollographql.apollo3.api.CompiledGraphQL.CompiledStringType;
-        EmptyList empty = EmptyList.INSTANCE;
+        s_2 intType = z4.j_2.b;
+        s_2 stringType = z4.j_2.a;
+        v_2 empty = v_2.z;
 
-        com.apollographql.apollo3.api.CompiledField[] seatType = new com.apollographql.apollo3.api.CompiledField[3];
-        seatType[0] = new com.apollographql.apollo3.api.CompiledField("id", new com.apollographql.apollo3.api.CompiledNotNullType(intType), null, empty, empty, empty);
+        z4.h_2[] seatType = new z4.h_2[3];
+        seatType[0] = new z4.h_2("id", z4.j_2.b(intType), null, empty, empty, empty);
         // reservableStartTimes takes reservationDate from date, and the enclosing seatType takes
         // id from seatId. Both are needed alongside shopId.
-        List dateArguments = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument("reservationDate", new com.apollographql.apollo3.api.CompiledVariable("date"), false));
-        seatType[1] = new com.apollographql.apollo3.api.CompiledField("reservableStartTimes", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(stringType))), null, empty,
+        List dateArguments = d2_2.J(new z4.f_2("reservationDate", new z4.o("date"), false));
+        seatType[1] = new z4.h_2("reservableStartTimes", z4.j_2.b(z4.j_2.a(z4.j_2.b(stringType))), null, empty,
                 dateArguments, empty);
-        seatType[2] = new com.apollographql.apollo3.api.CompiledField("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(stringType), null, empty, empty, empty);
-        reservableStartTimesFields = CollectionsKt.listOf(seatType);
+        seatType[2] = new z4.h_2("__typename", z4.j_2.b(stringType), null, empty, empty, empty);
+        reservableStartTimesFields = d2_2.K(seatType);
 
-        com.apollographql.apollo3.api.CompiledField[] shop = new com.apollographql.apollo3.api.CompiledField[3];
+        z4.h_2[] shop = new z4.h_2[3];
         SeatTypeType.SeatTypeCompanion seatTypeCompanion = SeatTypeType.Companion;
-        List seatArguments = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument("id", new com.apollographql.apollo3.api.CompiledVariable("seatId"), false));
-        shop[0] = new com.apollographql.apollo3.api.CompiledField("seatType", new com.apollographql.apollo3.api.CompiledNotNullType(SeatTypeType.type), null, empty, seatArguments,
+        List seatArguments = d2_2.J(new z4.f_2("id", new z4.o("seatId"), false));
+        shop[0] = new z4.h_2("seatType", z4.j_2.b(SeatTypeType.type), null, empty, seatArguments,
                 reservableStartTimesFields);
-        shop[1] = new com.apollographql.apollo3.api.CompiledField("id", new com.apollographql.apollo3.api.CompiledNotNullType(intType), null, empty, empty, empty);
-        shop[2] = new com.apollographql.apollo3.api.CompiledField("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(stringType), null, empty, empty, empty);
+        shop[1] = new z4.h_2("id", z4.j_2.b(intType), null, empty, empty, empty);
+        shop[2] = new z4.h_2("__typename", z4.j_2.b(stringType), null, empty, empty, empty);
         // This list holds the shop-level fields, and shopFields is the single root entry wrapping
         // it.
-        seatTypeFields = CollectionsKt.listOf(shop);
+        seatTypeFields = d2_2.K(shop);
 
         ShopType.ShopCompanion shopCompanion = ShopType.Companion;
-        List shopArguments = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument("id", new com.apollographql.apollo3.api.CompiledVariable("shopId"), false));
-        shopFields = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField("shop", new com.apollographql.apollo3.api.CompiledNotNullType(ShopType.type), null, empty, shopArguments, seatTypeFields));
+        List shopArguments = d2_2.J(new z4.f_2("id", new z4.o("shopId"), false));
+        shopFields = d2_2.J(new z4.h_2("shop", z4.j_2.b(ShopType.type), null, empty, shopArguments, seatTypeFields));
     }
 }

@@ -2,29 +2,29 @@ package app.lounge.home;
 
 import app.lounge.model2.LoungeHomeUiModel;
 
-import androidx.compose.runtime.State;
+import app.runtime.c2_2;
 
 /**
  * Wraps LoungeHomeContent in u5.s_2.a. It is skipped with f() when the change bits allow it and
  * B() returns true.
  */
-public final class LoungeHomeScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LoungeHomeScaffoldContent extends ak.k_2 implements zj.p_2 {
     public final LoungeHomeViewModel $viewModel;
-    public final State<LoungeHomeUiModel> $uiModelState;
+    public final c2_2<LoungeHomeUiModel> $uiModelState;
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+    public final Object M(Object composerArg, Object changedArg) {
+        j0.g_2 composer = (j0.g_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.B()) {
+            composer.f();
         } else {
-            com.google.accompanist.insets.WindowInsetsKt.ProvideWindowInsets(false, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819892014, true, new LoungeHomeContent($viewModel, $uiModelState)),
+            u5.s_2.a(false, false, (zj.p_2) ck.b_2.v(composer, -819892014, new LoungeHomeContent($viewModel, $uiModelState)),
                     composer, 384, 3);
         }
-        return kotlin.Unit.INSTANCE;
+        return oj.r_2.a;
     }
 
-    public LoungeHomeScaffoldContent(LoungeHomeViewModel loungeHomeViewModel, State<LoungeHomeUiModel> state) {
+    public LoungeHomeScaffoldContent(LoungeHomeViewModel loungeHomeViewModel, c2_2<LoungeHomeUiModel> state) {
         super(2);
         this.$viewModel = loungeHomeViewModel;
         this.$uiModelState = state;

@@ -1,7 +1,7 @@
 package app.lounge.reservation;
 
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.d2_2;
+import androidx.compose.ui.platform.i1_2;
 
 import app.lounge.model.LoungeConfirmUiModel;
 import app.ui.buttons.AppTexts;
@@ -12,22 +12,24 @@ import app.ui.components.CardItems;
 import lounge.dialog.ChargeConfirmDialog;
 import lounge.dialog.NoSeatsConfirmDialog;
 
-import androidx.compose.material.ProgressIndicatorKt;
-import androidx.compose.material.ScaffoldKt;
-import androidx.compose.material.IconButtonKt;
-import androidx.compose.material.IconKt;
+import g0.b2_2;
+import g0.g2_2;
+import g0.k1_2;
+import g0.l1_2;
 
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import app.runtime.h2_2;
+import app.runtime.o1_2;
+import app.runtime.q1_2;
 
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import n1.n_2$a;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
+import x.c_2$h;
 
 /**
  * Composables for the lounge reservation confirm screen. Each function's last int packs one 3-bit
@@ -40,83 +42,83 @@ public final class LoungeReservationComposables {
      * Row with the title label, a 32-size icon button that runs onClickOpenButton, and the value
      * text, followed by a ColumnBox of 28 on the given modifier.
      */
-    public static final void ItemHeader(androidx.compose.foundation.layout.ColumnScope modifier, int titleRes, String value, int openIconRes, kotlin.jvm.functions.Function0<kotlin.Unit> onClickOpenButton, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ItemHeader(x.n_2 modifier, int titleRes, String value, int openIconRes, zj.a_2<oj.r_2> onClickOpenButton, j0.g_2 composer, int changed) {
         int dirty = changed;
-        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-1489037804);
+        j0.g_2 startRestartGroup = composer.x(-1489037804);
         // A slot the caller left at zero is filled here: 4 if the parameter differs from the
         // remembered one, 2 if it matches. A non-zero slot from the caller is kept as passed.
         if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.K(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.changed(titleRes) ? 32 : 16;
+            dirty |= startRestartGroup.l(titleRes) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.changed(value) ? 256 : 128;
+            dirty |= startRestartGroup.K(value) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.changed(openIconRes) ? 2048 : 1024;
+            dirty |= startRestartGroup.l(openIconRes) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= startRestartGroup.changed(onClickOpenButton) ? 16384 : 8192;
+            dirty |= startRestartGroup.K(onClickOpenButton) ? 16384 : 8192;
         }
         // Skip when no parameter changed and the composer allows skipping
-        if (((dirty & 46811) ^ 9362) == 0 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if (((dirty & 46811) ^ 9362) == 0 && startRestartGroup.B()) {
+            startRestartGroup.f();
         } else {
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.h;
+            u0.f_2.a_2 companion = u0.f_2.a_2.z;
             float iconSize = 32;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(companion, iconSize);
-            startRestartGroup.startReplaceableGroup(-1989997165);
-            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(1376089394);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startRestartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startRestartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
-            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+            u0.f_2 rowModifier = x.d1_2.i(companion, iconSize);
+            startRestartGroup.g(-1989997165);
+            x.c_2 arrangement = x.c_2.a;
+            l1.r_2 measurePolicy = x.u0_2.a(x.c_2.b, verticalAlignment, startRestartGroup);
+            startRestartGroup.g(1376089394);
+            f2.b_2 density = (f2.b_2) startRestartGroup.o(androidx.compose.ui.platform.q0_2.e_4);
+            f2.j_2 layoutDirection = (f2.j_2) startRestartGroup.o(androidx.compose.ui.platform.q0_2.j_4);
+            d2_2 viewConfiguration = (d2_2) startRestartGroup.o(androidx.compose.ui.platform.q0_2.n_3);
+            Objects.requireNonNull(n1.a_2.m);
+            n_2$a constructor = n1.a_2.a_3.b_4;
+            zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materializer = l1.n_2.a(rowModifier);
             // The node can only be emitted when the composer's applier is a j0.d_2. With any other
             // applier this path ends in a throw.
-            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                ComposablesKt.invalidApplier();
+            if (!(startRestartGroup.J() instanceof j0.d_2)) {
+                i1_2.H();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
+            startRestartGroup.A();
             // While inserting, a fresh node is built with the constructor. On recomposition the
             // existing node is reused instead.
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            if (startRestartGroup.r()) {
+                startRestartGroup.M(constructor);
             } else {
-                startRestartGroup.useNode();
+                startRestartGroup.u();
             }
-            startRestartGroup.disableReusing();
+            startRestartGroup.H();
             // The measure policy, density, layout direction and view configuration are written to
             // the node before its children are composed.
-            Updater.set(startRestartGroup, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(startRestartGroup, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            Updater.set(startRestartGroup, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            Updater.set(startRestartGroup, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration()); startRestartGroup.enableReusing(); SkippableUpdater skippableUpdater = new SkippableUpdater(startRestartGroup);
+            h2_2.b(startRestartGroup, measurePolicy, n1.a_2.a_3.e_4);
+            h2_2.b(startRestartGroup, density, n1.a_2.a_3.d_4);
+            h2_2.b(startRestartGroup, layoutDirection, n1.a_2.a_3.f);
+            q1_2 skippableUpdater = gc.a_2.c(startRestartGroup, viewConfiguration, n1.a_2.a_3.g, startRestartGroup);
             Integer zero = 0;
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializer).invoke(skippableUpdater, startRestartGroup, zero);
-            startRestartGroup.startReplaceableGroup(2058660585);
-            startRestartGroup.startReplaceableGroup(-326682362);
+            ((q0.b_2) (Object) materializer).K(skippableUpdater, startRestartGroup, zero);
+            startRestartGroup.g(2058660585);
+            startRestartGroup.g(-326682362);
             // titleRes occupies bits 4-6, so dirty >> 3 & 14 moves it into the callee's first
             // slot. For example, 32 becomes 4.
             AppTexts.LabelText(titleRes, null, null, 0L, null, startRestartGroup, dirty >> 3 & 14, 30);
             int capturedDirty = dirty;
-            final class OpenIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class OpenIconContent extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    androidx.compose.runtime.Composer iconComposer = (androidx.compose.runtime.Composer) o1;
-                    if (((((Number) o2).intValue() & 11) ^ 2) == 0 && iconComposer.getSkipping()) {
-                        iconComposer.skipToGroupEnd();
+                public final Object M(Object o1, Object o2) {
+                    j0.g_2 iconComposer = (j0.g_2) o1;
+                    if (((((Number) o2).intValue() & 11) ^ 2) == 0 && iconComposer.B()) {
+                        iconComposer.f();
                     } else {
-                        IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(openIconRes, iconComposer, 0), null, null, ((androidx.compose.material.Colors) iconComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())).getPrimary(), iconComposer, 56, 4);
+                        l1_2.a(i1_2.N(openIconRes, iconComposer), null, null, ((g0.l_2) iconComposer.o(g0.m_2.a_5)).h(), iconComposer, 56, 4);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public OpenIconContent() {
@@ -125,31 +127,31 @@ public final class LoungeReservationComposables {
             }
             // onClickOpenButton's slot holds 8192 or 16384, and shifting right by 12 gives 2 or 4
             // in the button's first slot.
-            IconButtonKt.IconButton(onClickOpenButton, androidx.compose.foundation.layout.SizeKt.size(companion, iconSize), false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -819892178, true, new OpenIconContent()), startRestartGroup,
+            k1_2.a(onClickOpenButton, x.d1_2.j(companion, iconSize), false, null, (zj.p_2) ck.b_2.v(startRestartGroup, -819892178, new OpenIconContent()), startRestartGroup,
                     dirty >> 12 & 14 | 24624, 12);
-            startRestartGroup.endReplaceableGroup(); startRestartGroup.endReplaceableGroup(); startRestartGroup.endNode(); startRestartGroup.endReplaceableGroup(); startRestartGroup.endReplaceableGroup();
+            kd.o.b(startRestartGroup);
             // value's slot holds 128 or 256, and dirty >> 6 & 14 gives 2 or 4 for ValueText.
             AppTexts.ValueText(value, null, null, 0L, null, startRestartGroup, dirty >> 6 & 14, 30);
             LayoutBoxKt.ColumnBox(modifier, 28, null, startRestartGroup, dirty & 14 | 48, 2);
         }
-        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+        o1_2 scope = startRestartGroup.L();
         if (scope != null) {
-            final class RestartItemHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartItemHeader extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
+                public final Object M(Object o1, Object o2) {
+                    j0.g_2 restartComposer = (j0.g_2) o1;
                     ((Number) o2).intValue();
                     // Passing changed | 1 sets bit 0. Every skip mask includes bit 0 while the
                     // expected pattern leaves it clear, so a restart always runs the body.
                     LoungeReservationComposables.ItemHeader(modifier, titleRes, value, openIconRes, onClickOpenButton, restartComposer, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public RestartItemHeader() {
                     super(2);
                 }
             }
-            scope.updateScope(new RestartItemHeader());
+            scope.a(new RestartItemHeader());
         }
     }
 
@@ -157,59 +159,59 @@ public final class LoungeReservationComposables {
      * Scrollable column with the description, the shop, date, plan and time rows, seat type with a
      * help icon, price, payment method, notice, then the OK and cancel buttons.
      */
-    public static final void ConfirmContent(LoungeConfirmUiModel uiModel, kotlin.jvm.functions.Function0 onOkPressed, kotlin.jvm.functions.Function0 onCancelPressed, kotlin.jvm.functions.Function0 onClickOpenButton, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(277547696);
+    public static final void ConfirmContent(LoungeConfirmUiModel uiModel, zj.a_2 onOkPressed, zj.a_2 onCancelPressed, zj.a_2 onClickOpenButton, j0.g_2 composer, int changed) {
+        j0.g_2 startRestartGroup = composer.x(277547696);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.changed(uiModel) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.K(uiModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.changed(onOkPressed) ? 32 : 16;
+            dirty |= startRestartGroup.K(onOkPressed) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.changed(onCancelPressed) ? 256 : 128;
+            dirty |= startRestartGroup.K(onCancelPressed) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.changed(onClickOpenButton) ? 2048 : 1024;
+            dirty |= startRestartGroup.K(onClickOpenButton) ? 2048 : 1024;
         }
-        if (((dirty & 5851) ^ 1170) == 0 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if (((dirty & 5851) ^ 1170) == 0 && startRestartGroup.B()) {
+            startRestartGroup.f();
         } else {
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), true, null, false), 16, 0.0F);
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.composed(scrollModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ScrollPaddingModifier());
-            startRestartGroup.startReplaceableGroup(-1113030915);
-            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(1376089394);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startRestartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) startRestartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
-            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(contentModifier);
-            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                ComposablesKt.invalidApplier();
+            u0.f_2 scrollModifier = e.c_2.A(u.o1_2.c(u0.f_2.a_2.z, u.o1_2.b(startRestartGroup)), 16, 0.0F, 2);
+            u0.f_2 contentModifier = u0.e_2.b(scrollModifier, new ScrollPaddingModifier());
+            startRestartGroup.g(-1113030915);
+            x.c_2 arrangement = x.c_2.a;
+            c_2$h verticalArrangement = x.c_2.c;
+            l1.r_2 measurePolicy = x.l_2.a(u0.a_2.a_3.j, startRestartGroup);
+            startRestartGroup.g(1376089394);
+            f2.b_2 density = (f2.b_2) startRestartGroup.o(androidx.compose.ui.platform.q0_2.e_4);
+            f2.j_2 layoutDirection = (f2.j_2) startRestartGroup.o(androidx.compose.ui.platform.q0_2.j_4);
+            d2_2 viewConfiguration = (d2_2) startRestartGroup.o(androidx.compose.ui.platform.q0_2.n_3);
+            Objects.requireNonNull(n1.a_2.m);
+            n_2$a constructor = n1.a_2.a_3.b_4;
+            zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materializer = l1.n_2.a(contentModifier);
+            if (!(startRestartGroup.J() instanceof j0.d_2)) {
+                i1_2.H();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            startRestartGroup.A();
+            if (startRestartGroup.r()) {
+                startRestartGroup.M(constructor);
             } else {
-                startRestartGroup.useNode();
+                startRestartGroup.u();
             }
-            startRestartGroup.disableReusing();
-            Updater.set(startRestartGroup, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(startRestartGroup, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            Updater.set(startRestartGroup, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            Updater.set(startRestartGroup, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration()); startRestartGroup.enableReusing(); SkippableUpdater skippableUpdater = new SkippableUpdater(startRestartGroup);
+            startRestartGroup.H();
+            h2_2.b(startRestartGroup, measurePolicy, n1.a_2.a_3.e_4);
+            h2_2.b(startRestartGroup, density, n1.a_2.a_3.d_4);
+            h2_2.b(startRestartGroup, layoutDirection, n1.a_2.a_3.f);
+            q1_2 skippableUpdater = gc.a_2.c(startRestartGroup, viewConfiguration, n1.a_2.a_3.g, startRestartGroup);
             Integer zero = 0;
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializer).invoke(skippableUpdater, startRestartGroup, zero);
-            startRestartGroup.startReplaceableGroup(2058660585);
-            startRestartGroup.startReplaceableGroup(276693625);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ((q0.b_2) (Object) materializer).K(skippableUpdater, startRestartGroup, zero);
+            startRestartGroup.g(2058660585);
+            startRestartGroup.g(276693625);
+            x.o columnScope = x.o.a;
             LayoutBoxKt.ColumnBox(columnScope, 24, null, startRestartGroup, 54, 2);
             AppTexts.DescriptionText(com.solrerex.coffee.R.string.lounge_confirm_description, null, null, 0L, null, startRestartGroup, 0, 30);
             LayoutBoxKt.ColumnBox(columnScope, 24, null, startRestartGroup, 54, 2);
@@ -217,41 +219,41 @@ public final class LoungeReservationComposables {
             // One-day plans show fixed plan and time strings. Otherwise the plan uses the regular
             // string and the time comes from uiModel.timeDuration.
             if (uiModel.isOneDay) {
-                startRestartGroup.startReplaceableGroup(-1726117005);
-                planText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_plan_oneday, startRestartGroup, 0);
+                startRestartGroup.g(-1726117005);
+                planText = t1_2.L(com.solrerex.coffee.R.string.lounge_common_plan_oneday, startRestartGroup);
             } else {
                 if (uiModel.isOneDay) {
-                    startRestartGroup.startReplaceableGroup(-1726120574);
-                    startRestartGroup.endReplaceableGroup();
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    startRestartGroup.g(-1726120574);
+                    startRestartGroup.F();
+                    throw new j7.u0_2();
                 }
-                startRestartGroup.startReplaceableGroup(-1726116934);
-                planText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_plan_regular, startRestartGroup, 0);
+                startRestartGroup.g(-1726116934);
+                planText = t1_2.L(com.solrerex.coffee.R.string.lounge_common_plan_regular, startRestartGroup);
             }
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.startReplaceableGroup(-1726116848);
+            startRestartGroup.F();
+            startRestartGroup.g(-1726116848);
             String timeText;
             if (uiModel.isOneDay) {
-                timeText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_time_oneday, startRestartGroup, 0);
+                timeText = t1_2.L(com.solrerex.coffee.R.string.lounge_common_time_oneday, startRestartGroup);
             } else if (!uiModel.isOneDay) {
                 timeText = uiModel.timeDuration;
-                app.maps.Preconditions.checkNotNull(timeText);
+                d9.h_2.c(timeText);
             } else {
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new j7.u0_2();
             }
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.startReplaceableGroup(-1726116537);
+            startRestartGroup.F();
+            startRestartGroup.g(-1726116537);
             // The label resource ids used as keys are distinct, so the map keeps all three rows.
             // Each row is followed by a ColumnBox of 32.
-            for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{
-                    new kotlin.Pair<>(Integer.valueOf(com.solrerex.coffee.R.string.lounge_confirm_shop), uiModel.shopName),
-                    new kotlin.Pair<>(Integer.valueOf(com.solrerex.coffee.R.string.lounge_confirm_date), uiModel.reservationDate),
-                    new kotlin.Pair<>(Integer.valueOf(com.solrerex.coffee.R.string.lounge_confirm_plan), planText)}).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) pj.d0_2.d0(new oj.g_2[]{
+                    new oj.g_2<>(Integer.valueOf(com.solrerex.coffee.R.string.lounge_confirm_shop), uiModel.shopName),
+                    new oj.g_2<>(Integer.valueOf(com.solrerex.coffee.R.string.lounge_confirm_date), uiModel.reservationDate),
+                    new oj.g_2<>(Integer.valueOf(com.solrerex.coffee.R.string.lounge_confirm_plan), planText)}).entrySet()) {
                 int intValue = ((Number) entry.getKey()).intValue();
                 ConfirmRow(columnScope, intValue, (String) entry.getValue(), startRestartGroup, 6);
                 LayoutBoxKt.ColumnBox(columnScope, 32, null, startRestartGroup, 54, 2);
             }
-            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.F();
             // The time row is emitted after the loop with its own value, and is followed by a gap
             // of 24 rather than 32.
             ConfirmRow(columnScope, com.solrerex.coffee.R.string.lounge_confirm_time, timeText, startRestartGroup, 6);
@@ -263,7 +265,7 @@ public final class LoungeReservationComposables {
             ItemHeader(columnScope, com.solrerex.coffee.R.string.lounge_confirm_seat_type, uiModel.seatName, com.solrerex.coffee.R.drawable.ic_help, onClickOpenButton,
                     startRestartGroup, 57344 & shiftedDirty | 6);
             ConfirmRow(columnScope, com.solrerex.coffee.R.string.lounge_reservation_price,
-                    StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_yen, new Object[]{uiModel.price}, startRestartGroup, 0), startRestartGroup, 6);
+                    t1_2.M(com.solrerex.coffee.R.string.lounge_common_yen, new Object[]{uiModel.price}, startRestartGroup), startRestartGroup, 6);
             LayoutBoxKt.ColumnBox(columnScope, 32, null, startRestartGroup, 54, 2);
             PaymentMethodRow(columnScope, com.solrerex.coffee.R.string.lounge_reservation_payment_method, uiModel.paymentLogoUrl, uiModel.paymentName, startRestartGroup, 6);
             LayoutBoxKt.ColumnBox(columnScope, 32, null, startRestartGroup, 54, 2);
@@ -272,48 +274,48 @@ public final class LoungeReservationComposables {
             // While a request is sending, b2_2 content takes the place of the OK button, so no new
             // OK tap can start.
             if (uiModel.isSending) {
-                startRestartGroup.startReplaceableGroup(-1726115715);
-                ProgressIndicatorKt.CircularProgressIndicator(columnScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0L, 0.0F, startRestartGroup, 0, 6);
+                startRestartGroup.g(-1726115715);
+                b2_2.a(columnScope.a(u0.f_2.a_2.z, u0.a_2.a_3.k), 0L, 0.0F, startRestartGroup, 0, 6);
             } else {
-                startRestartGroup.startReplaceableGroup(-1726115613);
-                String okText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_confirm_ok, startRestartGroup, 0);
-                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 48);
-                startRestartGroup.startReplaceableGroup(-3686552);
+                startRestartGroup.g(-1726115613);
+                String okText = t1_2.L(com.solrerex.coffee.R.string.lounge_confirm_ok, startRestartGroup);
+                u0.f_2 buttonModifier = x.d1_2.i(x.d1_2.g(u0.f_2.a_2.z, 1.0F), 48);
+                startRestartGroup.g(-3686552);
                 // The click handler is remembered and rebuilt only when uiModel or onOkPressed
                 // changes, so it always holds the current model.
-                boolean inputsChanged = startRestartGroup.changed(uiModel) | startRestartGroup.changed(onOkPressed);
-                Object okClickHandler = startRestartGroup.rememberedValue();
+                boolean inputsChanged = startRestartGroup.K(uiModel) | startRestartGroup.K(onOkPressed);
+                Object okClickHandler = startRestartGroup.i();
                 // Recreate the remembered click handler only when its inputs changed
-                if (inputsChanged || okClickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (inputsChanged || okClickHandler == j0.g_2.a_2.b) {
                     okClickHandler = new OkClickHandler(uiModel, onOkPressed);
-                    startRestartGroup.updateRememberedValue(okClickHandler);
+                    startRestartGroup.z(okClickHandler);
                 }
-                startRestartGroup.endReplaceableGroup();
-                ButtonsKt.PrimaryButton(okText, buttonModifier, false, (kotlin.jvm.functions.Function0) okClickHandler, startRestartGroup, 48, 4);
+                startRestartGroup.F();
+                ButtonsKt.PrimaryButton(okText, buttonModifier, false, (zj.a_2) okClickHandler, startRestartGroup, 48, 4);
             }
-            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.F();
             LayoutBoxKt.ColumnBox(columnScope, 24, null, startRestartGroup, 54, 2);
-            ButtonsKt.SecondaryButton(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_confirm_cancel, startRestartGroup, 0),
-                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 48), 0L, onCancelPressed, startRestartGroup, shiftedDirty & 7168 | 48, 4);
+            ButtonsKt.SecondaryButton(t1_2.L(com.solrerex.coffee.R.string.lounge_confirm_cancel, startRestartGroup),
+                    x.d1_2.i(x.d1_2.g(u0.f_2.a_2.z, 1.0F), 48), 0L, onCancelPressed, startRestartGroup, shiftedDirty & 7168 | 48, 4);
             LayoutBoxKt.ColumnBox(columnScope, 40, null, startRestartGroup, 54, 2);
-            startRestartGroup.endReplaceableGroup(); startRestartGroup.endReplaceableGroup(); startRestartGroup.endNode(); startRestartGroup.endReplaceableGroup(); startRestartGroup.endReplaceableGroup();
+            kd.o.b(startRestartGroup);
         }
-        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+        o1_2 scope = startRestartGroup.L();
         if (scope != null) {
-            final class RestartConfirmContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartConfirmContent extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
+                public final Object M(Object o1, Object o2) {
+                    j0.g_2 restartComposer = (j0.g_2) o1;
                     ((Number) o2).intValue();
                     LoungeReservationComposables.ConfirmContent(uiModel, onOkPressed, onCancelPressed, onClickOpenButton, restartComposer, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public RestartConfirmContent() {
                     super(2);
                 }
             }
-            scope.updateScope(new RestartConfirmContent());
+            scope.a(new RestartConfirmContent());
         }
     }
 
@@ -321,68 +323,68 @@ public final class LoungeReservationComposables {
      * Screen with a back app bar over ConfirmContent, plus at most one dialog picked by
      * uiModel.dialog. onClickHelp is passed to ConfirmContent as its open-button callback.
      */
-    public static final void ConfirmScreen(LoungeConfirmUiModel uiModel, kotlin.jvm.functions.Function0<kotlin.Unit> onBackPressed, kotlin.jvm.functions.Function0<kotlin.Unit> onOkPressed, kotlin.jvm.functions.Function0<kotlin.Unit> onCancelPressed,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onClickHelp, kotlin.jvm.functions.Function0<kotlin.Unit> onClickChargeResultButton, kotlin.jvm.functions.Function0<kotlin.Unit> onClickNoSeatsButton, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ConfirmScreen(LoungeConfirmUiModel uiModel, zj.a_2<oj.r_2> onBackPressed, zj.a_2<oj.r_2> onOkPressed, zj.a_2<oj.r_2> onCancelPressed,
+            zj.a_2<oj.r_2> onClickHelp, zj.a_2<oj.r_2> onClickChargeResultButton, zj.a_2<oj.r_2> onClickNoSeatsButton, j0.g_2 composer, int changed) {
         int dirty = changed;
-        app.maps.Preconditions.checkNotNullParam(uiModel, "uiModel");
-        app.maps.Preconditions.checkNotNullParam(onBackPressed, "onBackPressed");
-        app.maps.Preconditions.checkNotNullParam(onOkPressed, "onOkPressed");
-        app.maps.Preconditions.checkNotNullParam(onCancelPressed, "onCancelPressed");
-        app.maps.Preconditions.checkNotNullParam(onClickHelp, "onClickHelp");
-        app.maps.Preconditions.checkNotNullParam(onClickChargeResultButton, "onClickChargeResultButton");
-        app.maps.Preconditions.checkNotNullParam(onClickNoSeatsButton, "onClickNoSeatsButton");
-        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-253985778);
+        d9.h_2.e(uiModel, "uiModel");
+        d9.h_2.e(onBackPressed, "onBackPressed");
+        d9.h_2.e(onOkPressed, "onOkPressed");
+        d9.h_2.e(onCancelPressed, "onCancelPressed");
+        d9.h_2.e(onClickHelp, "onClickHelp");
+        d9.h_2.e(onClickChargeResultButton, "onClickChargeResultButton");
+        d9.h_2.e(onClickNoSeatsButton, "onClickNoSeatsButton");
+        j0.g_2 startRestartGroup = composer.x(-253985778);
         if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.changed(uiModel) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.K(uiModel) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.changed(onBackPressed) ? 32 : 16;
+            dirty |= startRestartGroup.K(onBackPressed) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.changed(onOkPressed) ? 256 : 128;
+            dirty |= startRestartGroup.K(onOkPressed) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.changed(onCancelPressed) ? 2048 : 1024;
+            dirty |= startRestartGroup.K(onCancelPressed) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= startRestartGroup.changed(onClickHelp) ? 16384 : 8192;
+            dirty |= startRestartGroup.K(onClickHelp) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= startRestartGroup.changed(onClickChargeResultButton) ? 131072 : 65536;
+            dirty |= startRestartGroup.K(onClickChargeResultButton) ? 131072 : 65536;
         }
         // onClickNoSeatsButton is the seventh parameter, so its slot is bits 19-21 (524288 for
         // unchanged, 1048576 for changed).
-        int realMask = (3670016 & changed) == 0 ? dirty | (startRestartGroup.changed(onClickNoSeatsButton) ? 1048576 : 524288) : dirty;
-        if (((realMask & 2995931) ^ 599186) == 0 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        int realMask = (3670016 & changed) == 0 ? dirty | (startRestartGroup.K(onClickNoSeatsButton) ? 1048576 : 524288) : dirty;
+        if (((realMask & 2995931) ^ 599186) == 0 && startRestartGroup.B()) {
+            startRestartGroup.f();
         } else {
-            final class AppBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class AppBarContent extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    androidx.compose.runtime.Composer appBarComposer = (androidx.compose.runtime.Composer) o1;
-                    if (((((Number) o2).intValue() & 11) ^ 2) == 0 && appBarComposer.getSkipping()) {
-                        appBarComposer.skipToGroupEnd();
+                public final Object M(Object o1, Object o2) {
+                    j0.g_2 appBarComposer = (j0.g_2) o1;
+                    if (((((Number) o2).intValue() & 11) ^ 2) == 0 && appBarComposer.B()) {
+                        appBarComposer.f();
                     } else {
                         // onBackPressed's slot (16 or 32) already sits in BackAppBar's second
                         // slot, so realMask & 112 is passed without shifting.
-                        TopAppBarKt.BackAppBar(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_confirm_appbar_title, appBarComposer, 0), onBackPressed, appBarComposer, realMask & 112);
+                        TopAppBarKt.BackAppBar(t1_2.L(com.solrerex.coffee.R.string.lounge_confirm_appbar_title, appBarComposer), onBackPressed, appBarComposer, realMask & 112);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public AppBarContent() {
                     super(2);
                 }
             }
-            final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+            final class ScreenContent extends ak.k_2 implements zj.q_2 {
                 @Override
-                public final Object invoke(Object o1, Object o2, Object o3) {
-                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) o1;
-                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) o2;
+                public final Object K(Object o1, Object o2, Object o3) {
+                    x.p0_2 paddingValues = (x.p0_2) o1;
+                    j0.g_2 contentComposer = (j0.g_2) o2;
                     int intValue = ((Number) o3).intValue();
-                    app.maps.Preconditions.checkNotNullParam(paddingValues, "it");
-                    if (((intValue & 81) ^ 16) == 0 && contentComposer.getSkipping()) {
-                        contentComposer.skipToGroupEnd();
+                    d9.h_2.e(paddingValues, "it");
+                    if (((intValue & 81) ^ 16) == 0 && contentComposer.B()) {
+                        contentComposer.f();
                     } else {
                         // ConfirmContent has no onBackPressed, so the later slots shift down by 3.
                         // For example, onOkPressed's 256 becomes 32 and onClickHelp's 16384
@@ -402,12 +404,12 @@ public final class LoungeReservationComposables {
                         int groupKey;
                         if (dialogCase != -1) {
                             if (dialogCase == 1) {
-                                contentComposer.startReplaceableGroup(864983226);
+                                contentComposer.g(864983226);
                                 // onClickChargeResultButton's 131072 shifted right by 15 gives 4,
                                 // the dialog's first slot.
                                 ChargeConfirmDialog.showChargeDialog(onClickChargeResultButton, contentComposer, realMask >> 15 & 14);
                             } else if (dialogCase == 2) {
-                                contentComposer.startReplaceableGroup(864983303);
+                                contentComposer.g(864983303);
                                 // onClickNoSeatsButton's 1048576 shifted right by 18 gives 4, the
                                 // dialog's first slot.
                                 NoSeatsConfirmDialog.showNoSeatsDialog(onClickNoSeatsButton, contentComposer, realMask >> 18 & 14);
@@ -415,15 +417,15 @@ public final class LoungeReservationComposables {
                                 // Unmapped entries read 0 and land here. Like every branch, this
                                 // opens exactly one group so the single F() below balances it.
                                 groupKey = 864983363;
-                                contentComposer.startReplaceableGroup(groupKey);
+                                contentComposer.g(groupKey);
                             }
                         } else {
                             groupKey = 864983353;
-                            contentComposer.startReplaceableGroup(groupKey);
+                            contentComposer.g(groupKey);
                         }
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.F();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public ScreenContent() {
@@ -444,71 +446,71 @@ public final class LoungeReservationComposables {
                     }
                 }
             }
-            ScaffoldKt.Scaffold(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -819893062, true, new AppBarContent()), null, null, null, 0, false, null, false,
-                    null, 0.0F, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, -819893181, true, new ScreenContent()), startRestartGroup, 384, 12582912,
+            g2_2.a(null, null, (zj.p_2) ck.b_2.v(startRestartGroup, -819893062, new AppBarContent()), null, null, null, 0, false, null, false,
+                    null, 0.0F, 0L, 0L, 0L, 0L, 0L, (zj.q_2) ck.b_2.v(startRestartGroup, -819893181, new ScreenContent()), startRestartGroup, 384, 12582912,
                     131067);
         }
-        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+        o1_2 scope = startRestartGroup.L();
         if (scope != null) {
-            final class RestartConfirmScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartConfirmScreen extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
+                public final Object M(Object o1, Object o2) {
+                    j0.g_2 restartComposer = (j0.g_2) o1;
                     ((Number) o2).intValue();
                     LoungeReservationComposables.ConfirmScreen(uiModel, onBackPressed, onOkPressed, onCancelPressed, onClickHelp, onClickChargeResultButton,
                             onClickNoSeatsButton, restartComposer, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public RestartConfirmScreen() {
                     super(2);
                 }
             }
-            scope.updateScope(new RestartConfirmScreen());
+            scope.a(new RestartConfirmScreen());
         }
     }
 
     /**
      * Label text, a ColumnBox of 4 on the modifier, then the value text.
      */
-    public static final void ConfirmRow(androidx.compose.foundation.layout.ColumnScope modifier, int labelRes, String value, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-568128226);
+    public static final void ConfirmRow(x.n_2 modifier, int labelRes, String value, j0.g_2 composer, int changed) {
+        j0.g_2 startRestartGroup = composer.x(-568128226);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.K(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.changed(labelRes) ? 32 : 16;
+            dirty |= startRestartGroup.l(labelRes) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.changed(value) ? 256 : 128;
+            dirty |= startRestartGroup.K(value) ? 256 : 128;
         }
-        if (((dirty & 731) ^ 146) == 0 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if (((dirty & 731) ^ 146) == 0 && startRestartGroup.B()) {
+            startRestartGroup.f();
         } else {
             AppTexts.LabelText(labelRes, null, null, 0L, null, startRestartGroup, dirty >> 3 & 14, 30);
             LayoutBoxKt.ColumnBox(modifier, 4, null, startRestartGroup, dirty & 14 | 48, 2);
             // value's 256 or 128 shifted right by 6 gives 4 or 2, ValueText's first slot.
             AppTexts.ValueText(value, null, null, 0L, null, startRestartGroup, dirty >> 6 & 14, 30);
         }
-        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+        o1_2 scope = startRestartGroup.L();
         if (scope != null) {
-            final class RestartConfirmRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartConfirmRow extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
+                public final Object M(Object o1, Object o2) {
+                    j0.g_2 restartComposer = (j0.g_2) o1;
                     ((Number) o2).intValue();
                     LoungeReservationComposables.ConfirmRow(modifier, labelRes, value, restartComposer, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public RestartConfirmRow() {
                     super(2);
                 }
             }
-            scope.updateScope(new RestartConfirmRow());
+            scope.a(new RestartConfirmRow());
         }
     }
 
@@ -516,25 +518,25 @@ public final class LoungeReservationComposables {
      * Label text, a ColumnBox of 12, then an image card built from the logo URL and the payment
      * name.
      */
-    public static final void PaymentMethodRow(androidx.compose.foundation.layout.ColumnScope modifier, int labelRes, String logoUrl, String paymentName, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-696765915);
+    public static final void PaymentMethodRow(x.n_2 modifier, int labelRes, String logoUrl, String paymentName, j0.g_2 composer, int changed) {
+        j0.g_2 startRestartGroup = composer.x(-696765915);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.K(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.changed(labelRes) ? 32 : 16;
+            dirty |= startRestartGroup.l(labelRes) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.changed(logoUrl) ? 256 : 128;
+            dirty |= startRestartGroup.K(logoUrl) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.changed(paymentName) ? 2048 : 1024;
+            dirty |= startRestartGroup.K(paymentName) ? 2048 : 1024;
         }
-        if (((dirty & 5851) ^ 1170) == 0 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if (((dirty & 5851) ^ 1170) == 0 && startRestartGroup.B()) {
+            startRestartGroup.f();
         } else {
             AppTexts.LabelText(labelRes, null, null, 0L, null, startRestartGroup, dirty >> 3 & 14, 30);
             LayoutBoxKt.ColumnBox(modifier, 12, null, startRestartGroup, dirty & 14 | 48, 2);
@@ -543,22 +545,22 @@ public final class LoungeReservationComposables {
             int shiftedDirty = dirty >> 6;
             CardItems.ImageCard(logoUrl, paymentName, null, startRestartGroup, shiftedDirty & 14 | shiftedDirty & 112, 4);
         }
-        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+        o1_2 scope = startRestartGroup.L();
         if (scope != null) {
-            final class RestartPaymentMethodRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartPaymentMethodRow extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
+                public final Object M(Object o1, Object o2) {
+                    j0.g_2 restartComposer = (j0.g_2) o1;
                     ((Number) o2).intValue();
                     LoungeReservationComposables.PaymentMethodRow(modifier, labelRes, logoUrl, paymentName, restartComposer, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public RestartPaymentMethodRow() {
                     super(2);
                 }
             }
-            scope.updateScope(new RestartPaymentMethodRow());
+            scope.a(new RestartPaymentMethodRow());
         }
     }
 }

@@ -8,12 +8,12 @@ import theme.AppThemeKt;
 /**
  * Wraps LoungeReservationContent in AppTheme, passing on the same state, fragment and view model.
  */
-public final class LoungeReservationScaffold extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-        public final androidx.compose.runtime.State<LoungeReservationUiModel> stateFlow;
+public final class LoungeReservationScaffold extends ak.k_2 implements zj.p_2 {
+        public final j0.c2_2<LoungeReservationUiModel> stateFlow;
         public final LoungeReservationFragment fragment;
         public final LoungeReservationViewModel viewModel;
 
-        public LoungeReservationScaffold(androidx.compose.runtime.State<LoungeReservationUiModel> stateFlow, LoungeReservationFragment f, LoungeReservationViewModel viewModel) {
+        public LoungeReservationScaffold(j0.c2_2<LoungeReservationUiModel> stateFlow, LoungeReservationFragment f, LoungeReservationViewModel viewModel) {
             super(2);
             this.stateFlow = stateFlow;
             this.fragment = f;
@@ -21,17 +21,17 @@ public final class LoungeReservationScaffold extends kotlin.jvm.internal.Lambda 
         }
 
         @Override
-        public final Object invoke(Object composerA, Object changedA) {
-            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composerA;
+        public final Object M(Object composerA, Object changedA) {
+            j0.g_2 $composer = (j0.g_2)composerA;
             int changed = ((Number) changedA).intValue();
 
-            if ((changed & 11 ^ 2) == 0 && $composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+            if ((changed & 11 ^ 2) == 0 && $composer.B()) {
+                $composer.f();
             } else {
                 AppThemeKt.AppTheme(false, false,
-                        (kotlin.jvm.functions.Function2)androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -819890441, true, new LoungeReservationContent(this.stateFlow, this.fragment, this.viewModel))
+                        (zj.p_2)ck.b_2.v($composer, -819890441, new LoungeReservationContent(this.stateFlow, this.fragment, this.viewModel))
                         , $composer, 384, 3);
             }
-            return kotlin.Unit.INSTANCE;
+            return oj.r_2.a;
         }
     }

@@ -1,20 +1,21 @@
 package app.lounge.reservation;
 
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.d2_2;
+import androidx.compose.ui.platform.i1_2;
 
 import app.reservation.ReservationCard;
 
-import androidx.compose.material.ScaffoldKt;
+import g0.g2_2;
 
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import app.runtime.h2_2;
+import app.runtime.o1_2;
+import app.runtime.q1_2;
 
 import loading.LoadingModifiers;
 
+import n1.n_2$a;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
 import app.lounge.compose.PaymentMethodSection;
 import app.lounge.compose.PlanSelector;
@@ -22,7 +23,7 @@ import app.lounge.compose.ReservationDateComposables;
 import app.lounge.compose.ReservationSeatSection;
 import app.lounge.compose.ReservationTimeSection;
 
-import androidx.compose.animation.core.TweenSpec;
+import t.h1_2;
 
 import app.lounge.model.DateSelection;
 import uimodel.LoungeInfo;
@@ -31,6 +32,7 @@ import app.lounge.model.LoungeReservationUiModel;
 import widgets.Spacers;
 import app.ui.buttons.TopAppBarKt;
 
+import x.c_2$h;
 
 /**
  * Composables for the lounge reservation screen: a scaffold with top bar and body, a box that
@@ -42,84 +44,84 @@ public final class ReservationScreenKt {
      * parameter, with changed covering the first ten and changed1 the rest. Children get shifted
      * slices of them, so reordering parameters means redoing every mask below.
      */
-    public static final void ReservationScreen(final LoungeReservationUiModel uiModel, final kotlin.jvm.functions.Function0<kotlin.Unit> onBackPressed, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectDate, final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onSelectPlan, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelectSeat, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectStartTime, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectEndTime, final kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> onClickPaymentMethod, final kotlin.jvm.functions.Function0<kotlin.Unit> onClickHelp, final kotlin.jvm.functions.Function0<kotlin.Unit> onClickConfirm, final kotlin.jvm.functions.Function1<? super DateSelection, kotlin.Unit> onClickDateOption, androidx.compose.runtime.Composer composer, final int changed, final int changed1) {
-        app.maps.Preconditions.checkNotNullParam(uiModel, "uiModel");
-        app.maps.Preconditions.checkNotNullParam(onBackPressed, "onBackPressed");
-        app.maps.Preconditions.checkNotNullParam(onSelectDate, "onSelectDate");
-        app.maps.Preconditions.checkNotNullParam(onSelectPlan, "onSelectPlan");
-        app.maps.Preconditions.checkNotNullParam(onSelectSeat, "onSelectSeat");
-        app.maps.Preconditions.checkNotNullParam(onSelectStartTime, "onSelectStartTime");
-        app.maps.Preconditions.checkNotNullParam(onSelectEndTime, "onSelectEndTime");
-        app.maps.Preconditions.checkNotNullParam(onClickPaymentMethod, "onClickPaymentMethod");
-        app.maps.Preconditions.checkNotNullParam(onClickHelp, "onClickHelp");
-        app.maps.Preconditions.checkNotNullParam(onClickConfirm, "onClickConfirm");
-        app.maps.Preconditions.checkNotNullParam(onClickDateOption, "onClickDateOption");
-        androidx.compose.runtime.Composer screenComposer = composer.startRestartGroup(1103551400);
-        final class ScreenTopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public static final void ReservationScreen(final LoungeReservationUiModel uiModel, final zj.a_2<oj.r_2> onBackPressed, final zj.l_2<? super String, oj.r_2> onSelectDate, final zj.l_2<? super Boolean, oj.r_2> onSelectPlan, final zj.l_2<? super Integer, oj.r_2> onSelectSeat, final zj.l_2<? super String, oj.r_2> onSelectStartTime, final zj.l_2<? super String, oj.r_2> onSelectEndTime, final zj.l_2<? super Long, oj.r_2> onClickPaymentMethod, final zj.a_2<oj.r_2> onClickHelp, final zj.a_2<oj.r_2> onClickConfirm, final zj.l_2<? super DateSelection, oj.r_2> onClickDateOption, j0.g_2 composer, final int changed, final int changed1) {
+        d9.h_2.e(uiModel, "uiModel");
+        d9.h_2.e(onBackPressed, "onBackPressed");
+        d9.h_2.e(onSelectDate, "onSelectDate");
+        d9.h_2.e(onSelectPlan, "onSelectPlan");
+        d9.h_2.e(onSelectSeat, "onSelectSeat");
+        d9.h_2.e(onSelectStartTime, "onSelectStartTime");
+        d9.h_2.e(onSelectEndTime, "onSelectEndTime");
+        d9.h_2.e(onClickPaymentMethod, "onClickPaymentMethod");
+        d9.h_2.e(onClickHelp, "onClickHelp");
+        d9.h_2.e(onClickConfirm, "onClickConfirm");
+        d9.h_2.e(onClickDateOption, "onClickDateOption");
+        j0.g_2 screenComposer = composer.x(1103551400);
+        final class ScreenTopBar extends ak.k_2 implements zj.p_2 {
             @Override
-            public final Object invoke(Object o1, Object o2) {
-                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o1;
+            public final Object M(Object o1, Object o2) {
+                j0.g_2 innerComposer = (j0.g_2) o1;
                 // & binds before ^, so this reads (flags & 0xb) == 2. Flags 2 may skip; flags 3
                 // gives 1 and always redraws.
-                if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
-                    innerComposer.skipToGroupEnd();
+                if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && innerComposer.B()) {
+                    innerComposer.f();
                 } else {
                     // changed & 0x70 is onBackPressed's slot. It passes unshifted because
                     // TopAppBar also takes its click handler as second parameter.
-                    TopAppBarKt.TopAppBar(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_reservation_appbar_title, innerComposer, 0), onBackPressed, innerComposer, changed & 0x70);
+                    TopAppBarKt.TopAppBar(t1_2.L(com.solrerex.coffee.R.string.lounge_reservation_appbar_title, innerComposer), onBackPressed, innerComposer, changed & 0x70);
                 }
-                return kotlin.Unit.INSTANCE;
+                return oj.r_2.a;
             }
 
             public ScreenTopBar() {
                 super(2);
             }
         }
-        final class ScreenBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+        final class ScreenBody extends ak.k_2 implements zj.q_2 {
             @Override
-            public final Object invoke(Object o1, Object o2, Object o3) {
-                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) o1;
-                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o2;
+            public final Object K(Object o1, Object o2, Object o3) {
+                x.p0_2 paddingValues = (x.p0_2) o1;
+                j0.g_2 innerComposer = (j0.g_2) o2;
                 int innerChanged = ((Number) o3).intValue();
-                app.maps.Preconditions.checkNotNullParam(paddingValues, "it");
+                d9.h_2.e(paddingValues, "it");
                 // This reads (flags & 0x51) == 0x10. 0x10 may skip; 0x11 or 0x50 always redraws.
-                if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.getSkipping()) {
-                    innerComposer.skipToGroupEnd();
+                if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.B()) {
+                    innerComposer.f();
                 } else {
                     LoungeReservationUiModel model = uiModel;
                     // The content lambda captures both masks so each form section can derive its
                     // own slot from them.
-                    androidx.compose.animation.CrossfadeKt.Crossfade(model.loadingUiState, null, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -819892927, true, new LoungeContentComposable(model, onSelectDate, onSelectPlan, onSelectSeat, onSelectStartTime, onSelectEndTime, onClickPaymentMethod, onClickHelp, onClickConfirm, onClickDateOption, changed, changed1)), innerComposer,
+                    s.n_2.a(model.loadingUiState, null, null,
+                            ck.b_2.v(innerComposer, -819892927, new LoungeContentComposable(model, onSelectDate, onSelectPlan, onSelectSeat, onSelectStartTime, onSelectEndTime, onClickPaymentMethod, onClickHelp, onClickConfirm, onClickDateOption, changed, changed1)), innerComposer,
                             3072, 6);
                 }
-                return kotlin.Unit.INSTANCE;
+                return oj.r_2.a;
             }
 
             public ScreenBody() {
                 super(3);
             }
         }
-        ScaffoldKt.Scaffold(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(screenComposer, -819893134, true, new ScreenTopBar()), null, null, null, 0, false, null, false, null,
-                0.0F, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(screenComposer, -819892969, true, new ScreenBody()), screenComposer, 384, 12582912, 131067);
-        ScopeUpdateScope restartScope = screenComposer.endRestartGroup();
+        g2_2.a(null, null, (zj.p_2) ck.b_2.v(screenComposer, -819893134, new ScreenTopBar()), null, null, null, 0, false, null, false, null,
+                0.0F, 0L, 0L, 0L, 0L, 0L, (zj.q_2) ck.b_2.v(screenComposer, -819892969, new ScreenBody()), screenComposer, 384, 12582912, 131067);
+        o1_2 restartScope = screenComposer.L();
         if (restartScope != null) {
-            final class ScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class ScreenRestart extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o1;
+                public final Object M(Object o1, Object o2) {
+                    j0.g_2 innerComposer = (j0.g_2) o1;
                     ((Number) o2).intValue();
                     // Re-invokes with every captured argument. A parameter added to the signature
                     // has to be threaded through here as well.
                     ReservationScreenKt.ReservationScreen(uiModel, onBackPressed, onSelectDate, onSelectPlan, onSelectSeat, onSelectStartTime, onSelectEndTime, onClickPaymentMethod, onClickHelp, onClickConfirm, onClickDateOption, innerComposer, changed | 1, changed1);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public ScreenRestart() {
                     super(2);
                 }
             }
-            restartScope.updateScope(new ScreenRestart());
+            restartScope.a(new ScreenRestart());
         }
     }
 
@@ -127,105 +129,111 @@ public final class ReservationScreenKt {
      * Parameter 10 is modifier, so bit 1 << 10 = 0x400 in defaults marks it as not supplied, and
      * u0.f_2.a_2.z is used instead.
      */
-    public static final void ReservationLayout(final LoungeReservationUiModel uiModel, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectDate, final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onSelectPlan, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelectSeat, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectStartTime, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectEndTime, final kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> onClickPaymentMethod, final kotlin.jvm.functions.Function0<kotlin.Unit> onClickHelp, final kotlin.jvm.functions.Function0<kotlin.Unit> onClickConfirm, final kotlin.jvm.functions.Function1<? super DateSelection, kotlin.Unit> onClickDateOption, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int changed1, final int defaults) {
-        app.maps.Preconditions.checkNotNullParam(uiModel, "uiModel");
-        app.maps.Preconditions.checkNotNullParam(onSelectDate, "onSelectDate");
-        app.maps.Preconditions.checkNotNullParam(onSelectPlan, "onSelectPlan");
-        app.maps.Preconditions.checkNotNullParam(onSelectSeat, "onSelectSeat");
-        app.maps.Preconditions.checkNotNullParam(onSelectStartTime, "onSelectStartTime");
-        app.maps.Preconditions.checkNotNullParam(onSelectEndTime, "onSelectEndTime");
-        app.maps.Preconditions.checkNotNullParam(onClickPaymentMethod, "onClickPaymentMethod");
-        app.maps.Preconditions.checkNotNullParam(onClickHelp, "onClickHelp");
-        app.maps.Preconditions.checkNotNullParam(onClickConfirm, "onClickConfirm");
-        app.maps.Preconditions.checkNotNullParam(onClickDateOption, "onClickDateOption");
-        androidx.compose.runtime.Composer layoutComposer = composer.startRestartGroup(-305426450);
-        androidx.compose.ui.Modifier layoutModifier;
+    public static final void ReservationLayout(final LoungeReservationUiModel uiModel, final zj.l_2<? super String, oj.r_2> onSelectDate, final zj.l_2<? super Boolean, oj.r_2> onSelectPlan, final zj.l_2<? super Integer, oj.r_2> onSelectSeat, final zj.l_2<? super String, oj.r_2> onSelectStartTime, final zj.l_2<? super String, oj.r_2> onSelectEndTime, final zj.l_2<? super Long, oj.r_2> onClickPaymentMethod, final zj.a_2<oj.r_2> onClickHelp, final zj.a_2<oj.r_2> onClickConfirm, final zj.l_2<? super DateSelection, oj.r_2> onClickDateOption, u0.f_2 modifier, j0.g_2 composer, final int changed, final int changed1, final int defaults) {
+        d9.h_2.e(uiModel, "uiModel");
+        d9.h_2.e(onSelectDate, "onSelectDate");
+        d9.h_2.e(onSelectPlan, "onSelectPlan");
+        d9.h_2.e(onSelectSeat, "onSelectSeat");
+        d9.h_2.e(onSelectStartTime, "onSelectStartTime");
+        d9.h_2.e(onSelectEndTime, "onSelectEndTime");
+        d9.h_2.e(onClickPaymentMethod, "onClickPaymentMethod");
+        d9.h_2.e(onClickHelp, "onClickHelp");
+        d9.h_2.e(onClickConfirm, "onClickConfirm");
+        d9.h_2.e(onClickDateOption, "onClickDateOption");
+        j0.g_2 layoutComposer = composer.x(-305426450);
+        u0.f_2 layoutModifier;
         if ((defaults & 0x400) != 0) {
-            layoutModifier = androidx.compose.ui.Modifier.Companion;
+            layoutModifier = u0.f_2.a_2.z;
         } else {
             layoutModifier = modifier;
         }
         // changed1 starts at parameter 10, so its 0xe slot holds modifier's flags.
         int boxChanged = changed1 & 0xe;
-        layoutComposer.startReplaceableGroup(-1990474327);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, layoutComposer, 0);
-        layoutComposer.startReplaceableGroup(1376089394);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) layoutComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) layoutComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) layoutComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(layoutModifier);
+        layoutComposer.g(-1990474327);
+        l1.r_2 measurePolicy = x.f_2.d(u0.a_2.a_3.b, false, layoutComposer);
+        layoutComposer.g(1376089394);
+        f2.b_2 density = (f2.b_2) layoutComposer.o(androidx.compose.ui.platform.q0_2.e_4);
+        f2.j_2 layoutDirection = (f2.j_2) layoutComposer.o(androidx.compose.ui.platform.q0_2.j_4);
+        d2_2 viewConfiguration = (d2_2) layoutComposer.o(androidx.compose.ui.platform.q0_2.n_3);
+        n_2$a nodeFactory = n1.a_2.a_3.b_4;
+        zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materialized = l1.n_2.a(layoutModifier);
         // boxChanged fits in 0xe, so the shifted bits land above 0x1c00 and this is 6 for any
         // input. 6 >> 3 & 0x70 below is then 0.
         int contentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Node emission needs a j0.d_2 here. Any other type ends in i1_2.H(), or, if that returns,
         // in a NullPointerException from throw null.
-        if (!(layoutComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            ComposablesKt.invalidApplier();
+        if (!(layoutComposer.J() instanceof j0.d_2)) {
+            i1_2.H();
             throw null;
         }
-        layoutComposer.startReusableNode();
-        if (layoutComposer.getInserting()) {
-            layoutComposer.createNode(nodeFactory);
+        layoutComposer.A();
+        if (layoutComposer.r()) {
+            layoutComposer.M(nodeFactory);
         } else {
-            layoutComposer.useNode();
+            layoutComposer.u();
         }
-        layoutComposer.disableReusing();
-        Updater.set(layoutComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(layoutComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-        Updater.set(layoutComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-        Updater.set(layoutComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration()); layoutComposer.enableReusing(); SkippableUpdater updater = new SkippableUpdater(layoutComposer);
+        layoutComposer.H();
+        h2_2.b(layoutComposer, measurePolicy, n1.a_2.a_3.e_4);
+        h2_2.b(layoutComposer, density, n1.a_2.a_3.d_4);
+        h2_2.b(layoutComposer, layoutDirection, n1.a_2.a_3.f);
+        q1_2 updater = gc.a_2.c(layoutComposer, viewConfiguration, n1.a_2.a_3.g, layoutComposer);
         Integer materializeChanged = contentChanged >> 3 & 0x70;
-        materialized.invoke(updater, layoutComposer, materializeChanged);
-        layoutComposer.startReplaceableGroup(2058660585);
-        layoutComposer.startReplaceableGroup(-1253629305);
+        materialized.K(updater, layoutComposer, materializeChanged);
+        layoutComposer.g(2058660585);
+        layoutComposer.g(-1253629305);
         // With contentChanged at 6, the left term is (0 & 0xb) ^ 2 = 2, so this branch is taken on
         // every pass.
-        if ((contentChanged >> 9 & 0xe & 0xb ^ 2) != 0 || !layoutComposer.getSkipping()) {
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        if ((contentChanged >> 9 & 0xe & 0xb ^ 2) != 0 || !layoutComposer.B()) {
+            ok.h_2 boxScope = ok.h_2.A;
             int scopeChanged = boxChanged >> 6 & 0x70 | 6;
             // scopeChanged is 6: 6 & 0x5b = 2, and 2 ^ 0x12 = 0x12. The form and summary bar
             // therefore compose every time.
-            if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (layoutComposer.changed(boxScope) ? 4 : 2) : scopeChanged) & 0x5b ^ 0x12) != 0 || !layoutComposer.getSkipping()) {
+            if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (layoutComposer.K(boxScope) ? 4 : 2) : scopeChanged) & 0x5b ^ 0x12) != 0 || !layoutComposer.B()) {
                 // Form parameters 1 to 7 sit at the same positions as here, so their slots pass
                 // through unchanged. onClickConfirm is not passed, so onClickDateOption's slot
                 // moves down one via changed >> 3.
-                ReservationForm(uiModel, onSelectDate, onSelectPlan, onSelectSeat, onSelectStartTime, onSelectEndTime, onClickPaymentMethod, onClickHelp, onClickDateOption, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), layoutComposer,
+                ReservationForm(uiModel, onSelectDate, onSelectPlan, onSelectSeat, onSelectStartTime, onSelectEndTime, onClickPaymentMethod, onClickHelp, onClickDateOption, x.d1_2.f(u0.f_2.a_2.z), layoutComposer,
                         0x30000008 | changed & 0x70 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & changed | 0x380000 & changed
                         | 0x1c00000 & changed | 0xe000000 & changed >> 3, 0);
                 // The summary bar over the form is shown once every selection is made.
-                androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
-                TweenSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.tween(400, 0, easing);
-                TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, easing);
+                t.r_2 easing = t.x_2.a;
+                h1_2 enterSpec = e.d_2.E(400, 0, easing, 2);
+                h1_2 exitSpec = e.d_2.E(300, 0, easing, 2);
                 // The form uses this same hasAllSelections check to drop its insets padding and to
                 // draw an inert copy of the card, so keep both tied to it.
                 boolean summaryVisible = uiModel.hasAllSelections();
                 InitialOffsetYMapper initialOffsetY = InitialOffsetYMapper.INSTANCE;
-                app.maps.Preconditions.checkNotNullParam(initialOffsetY, "initialOffsetY");
-                androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(enterSpec, initialOffsetY);
+                d9.h_2.e(initialOffsetY, "initialOffsetY");
+                s.f0_2 enterOffset = new s.f0_2(initialOffsetY);
+                s.v0_2 enterSlide = new s.v0_2(enterOffset, enterSpec);
+                s.a1_2 enterData = new s.a1_2(null, enterSlide, null, 13);
+                s.i0_2 enterTransition = new s.i0_2(enterData);
                 TargetOffsetYMapper targetOffsetY = TargetOffsetYMapper.INSTANCE;
-                app.maps.Preconditions.checkNotNullParam(targetOffsetY, "targetOffsetY");
-                androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(exitSpec, targetOffsetY);
-                androidx.compose.ui.Alignment summaryAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
-                kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
-                kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> alignInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
-                final class SummaryBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+                d9.h_2.e(targetOffsetY, "targetOffsetY");
+                s.g0_2 exitOffset = new s.g0_2(targetOffsetY);
+                s.v0_2 exitSlide = new s.v0_2(exitOffset, exitSpec);
+                s.a1_2 exitData = new s.a1_2(null, exitSlide, null, 13);
+                s.k0_2 exitTransition = new s.k0_2(exitData);
+                u0.b_2 summaryAlignment = u0.a_2.a_3.e;
+                androidx.compose.ui.platform.e1_2$a inspectorInfo = androidx.compose.ui.platform.e1_2.a_5;
+                androidx.compose.ui.platform.e1_2$a alignInspectorInfo = androidx.compose.ui.platform.e1_2.a_5;
+                final class SummaryBarContent extends ak.k_2 implements zj.q_2 {
                     @Override
-                    public final Object invoke(Object o3, Object o4, Object o5) {
-                        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o3;
-                        androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o4;
+                    public final Object K(Object o3, Object o4, Object o5) {
+                        s.f_2 visibilityScope = (s.f_2) o3;
+                        j0.g_2 innerComposer = (j0.g_2) o4;
                         ((Number) o5).intValue();
-                        app.maps.Preconditions.checkNotNullParam(visibilityScope, "$this$AnimatedVisibility");
+                        d9.h_2.e(visibilityScope, "$this$AnimatedVisibility");
                         LoungeReservationUiModel model = uiModel;
                         boolean oneDay = model.isOneDay;
                         String timeText;
                         // One-day plans show a fixed label instead of a range. A null range or a
                         // null price shows as empty text.
                         if (oneDay) {
-                            timeText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_time_oneday, innerComposer, 0);
+                            timeText = t1_2.L(com.solrerex.coffee.R.string.lounge_common_time_oneday, innerComposer);
                         } else {
                             if (oneDay) {
-                                throw new kotlin.NoWhenBranchMatchedException();
+                                throw new j7.u0_2();
                             }
                             timeText = model.timeRange();
                             if (timeText == null) {
@@ -238,51 +246,51 @@ public final class ReservationScreenKt {
                         // An end time counts as missing only when the plan is not one-day.
                         boolean endTimeMissing = !current.isOneDay && current.selectedEndTimeId == null;
                         boolean reservable = current.isReservable;
-                        androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        u0.f_2 barModifier = x.d1_2.g(u0.f_2.a_2.z, 1.0F);
                         // changed >> 12 moves onClickConfirm's slot, 0xe000000, down to 0xe000.
                         // That is the card's fifth parameter, which receives the same callback.
                         cards.ReservationScreenKt.reservationCard(timeText, priceText, reservable, endTimeMissing, onClickConfirm, barModifier, innerComposer, 0xe000 & changed >> 12 | 0x30000, 0);
-                        return kotlin.Unit.INSTANCE;
+                        return oj.r_2.a;
                     }
 
                     public SummaryBarContent() {
                         super(3);
                     }
                 }
-                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(summaryVisible, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, summaryAlignment), enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(layoutComposer, -819891415, true, new SummaryBarContent()), layoutComposer, 196608,
+                s.e_2.c(summaryVisible, new x.e_2(summaryAlignment), enterTransition, exitTransition, null, (zj.q_2) ck.b_2.v(layoutComposer, -819891415, new SummaryBarContent()), layoutComposer, 196608,
                         16);
             } else {
-                layoutComposer.skipToGroupEnd();
+                layoutComposer.f();
             }
         } else {
-            layoutComposer.skipToGroupEnd();
+            layoutComposer.f();
         }
         // These five calls mirror, in reverse order, the five opened before the content. The count
         // on both sides must stay equal.
-        layoutComposer.endReplaceableGroup();
-        layoutComposer.endReplaceableGroup();
-        layoutComposer.endNode();
-        layoutComposer.endReplaceableGroup();
-        layoutComposer.endReplaceableGroup();
-        ScopeUpdateScope restartScope = layoutComposer.endRestartGroup();
+        layoutComposer.F();
+        layoutComposer.F();
+        layoutComposer.G();
+        layoutComposer.F();
+        layoutComposer.F();
+        o1_2 restartScope = layoutComposer.L();
         if (restartScope != null) {
             // Captures the resolved modifier. defaults is passed too, so the fallback is applied
             // again on restart.
-            androidx.compose.ui.Modifier restartModifier = layoutModifier;
-            final class LayoutRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            u0.f_2 restartModifier = layoutModifier;
+            final class LayoutRestart extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object o3, Object o4) {
-                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o3;
+                public final Object M(Object o3, Object o4) {
+                    j0.g_2 innerComposer = (j0.g_2) o3;
                     ((Number) o4).intValue();
                     ReservationScreenKt.ReservationLayout(uiModel, onSelectDate, onSelectPlan, onSelectSeat, onSelectStartTime, onSelectEndTime, onClickPaymentMethod, onClickHelp, onClickConfirm, onClickDateOption, restartModifier, innerComposer, changed | 1, changed1, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public LayoutRestart() {
                     super(2);
                 }
             }
-            restartScope.updateScope(new LayoutRestart());
+            restartScope.a(new LayoutRestart());
         }
     }
 
@@ -290,27 +298,27 @@ public final class ReservationScreenKt {
      * Modifier is parameter 9, so 0x200 in defaults marks it as absent. Unlike the two callers,
      * this method does not check its arguments.
      */
-    public static final void ReservationForm(final LoungeReservationUiModel uiModel, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectDate, final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onSelectPlan, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelectSeat, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectStartTime, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectEndTime, final kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> onClickPaymentMethod, final kotlin.jvm.functions.Function0<kotlin.Unit> onClickHelp, final kotlin.jvm.functions.Function1<? super DateSelection, kotlin.Unit> onClickDateOption, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
-        androidx.compose.runtime.Composer formComposer = composer.startRestartGroup(618182860);
-        androidx.compose.ui.Modifier formModifier;
+    public static final void ReservationForm(final LoungeReservationUiModel uiModel, final zj.l_2<? super String, oj.r_2> onSelectDate, final zj.l_2<? super Boolean, oj.r_2> onSelectPlan, final zj.l_2<? super Integer, oj.r_2> onSelectSeat, final zj.l_2<? super String, oj.r_2> onSelectStartTime, final zj.l_2<? super String, oj.r_2> onSelectEndTime, final zj.l_2<? super Long, oj.r_2> onClickPaymentMethod, final zj.a_2<oj.r_2> onClickHelp, final zj.l_2<? super DateSelection, oj.r_2> onClickDateOption, u0.f_2 modifier, j0.g_2 composer, final int changed, final int defaults) {
+        j0.g_2 formComposer = composer.x(618182860);
+        u0.f_2 formModifier;
         if ((defaults & 0x200) != 0) {
-            formModifier = androidx.compose.ui.Modifier.Companion;
+            formModifier = u0.f_2.a_2.z;
         } else {
             formModifier = modifier;
         }
-        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(formModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, formComposer, 0, 1), true, null, false);
-        androidx.compose.animation.core.SpringSpec sizeSpec = androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 1500.0F, null);
-        app.maps.Preconditions.checkNotNullParam(scrollModifier, "<this>");
-        kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
-        androidx.compose.ui.Modifier sizeModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize(scrollModifier, sizeSpec, null);
-        final class InsetsPaddingModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+        u0.f_2 scrollModifier = u.o1_2.c(formModifier, u.o1_2.b(formComposer));
+        t.r0_2 sizeSpec = e.d_2.z(0.0F, null, 7);
+        d9.h_2.e(scrollModifier, "<this>");
+        androidx.compose.ui.platform.e1_2$a inspectorInfo = androidx.compose.ui.platform.e1_2.a_5;
+        u0.f_2 sizeModifier = u0.e_2.a(scrollModifier, androidx.compose.ui.platform.e1_2.a_5, new s.h_2(null, sizeSpec));
+        final class InsetsPaddingModifier extends ak.k_2 implements zj.q_2 {
             @Override
-            public final Object invoke(Object o1, Object o2, Object o3) {
-                androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) o1;
-                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o2;
-                ((Number) o3).intValue(); app.maps.Preconditions.checkNotNullParam(composed, "$this$composed"); innerComposer.startReplaceableGroup(-91240551);
-                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(composed, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets) innerComposer.consume(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, innerComposer, 484, 480));
-                innerComposer.endReplaceableGroup();
+            public final Object K(Object o1, Object o2, Object o3) {
+                u0.f_2 composed = (u0.f_2) o1;
+                j0.g_2 innerComposer = (j0.g_2) o2;
+                l.c_2.b((Number) o3, composed, "$this$composed", innerComposer, -91240551);
+                u0.f_2 padded = e.c_2.x(composed, f0.f_2.v(((u5.q_2) innerComposer.o(u5.s_2.a_5)).b(), true, false, true, true, innerComposer, 484));
+                innerComposer.F();
                 return padded;
             }
 
@@ -319,45 +327,45 @@ public final class ReservationScreenKt {
             }
         }
         // Insets padding applies only while the summary bar is hidden.
-        androidx.compose.ui.Modifier columnModifier = !uiModel.hasAllSelections() ? androidx.compose.ui.ComposedModifierKt.composed(sizeModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new InsetsPaddingModifier()) : sizeModifier;
-        formComposer.startReplaceableGroup(-1113030915);
-        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), formComposer, 0);
-        formComposer.startReplaceableGroup(1376089394);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) formComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) formComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) formComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
-        if (!(formComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            ComposablesKt.invalidApplier();
+        u0.f_2 columnModifier = !uiModel.hasAllSelections() ? u0.e_2.b(sizeModifier, new InsetsPaddingModifier()) : sizeModifier;
+        formComposer.g(-1113030915);
+        x.c_2 arrangement = x.c_2.a;
+        c_2$h verticalArrangement = x.c_2.c;
+        l1.r_2 measurePolicy = x.l_2.a(u0.a_2.a_3.j, formComposer);
+        formComposer.g(1376089394);
+        f2.b_2 density = (f2.b_2) formComposer.o(androidx.compose.ui.platform.q0_2.e_4);
+        f2.j_2 layoutDirection = (f2.j_2) formComposer.o(androidx.compose.ui.platform.q0_2.j_4);
+        d2_2 viewConfiguration = (d2_2) formComposer.o(androidx.compose.ui.platform.q0_2.n_3);
+        n_2$a nodeFactory = n1.a_2.a_3.b_4;
+        zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materialized = l1.n_2.a(columnModifier);
+        if (!(formComposer.J() instanceof j0.d_2)) {
+            i1_2.H();
             throw null;
         }
-        formComposer.startReusableNode();
-        if (formComposer.getInserting()) {
-            formComposer.createNode(nodeFactory);
+        formComposer.A();
+        if (formComposer.r()) {
+            formComposer.M(nodeFactory);
         } else {
-            formComposer.useNode();
+            formComposer.u();
         }
-        formComposer.disableReusing();
-        Updater.set(formComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(formComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-        Updater.set(formComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-        Updater.set(formComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration()); formComposer.enableReusing(); SkippableUpdater updater = new SkippableUpdater(formComposer);
+        formComposer.H();
+        h2_2.b(formComposer, measurePolicy, n1.a_2.a_3.e_4);
+        h2_2.b(formComposer, density, n1.a_2.a_3.d_4);
+        h2_2.b(formComposer, layoutDirection, n1.a_2.a_3.f);
+        q1_2 updater = gc.a_2.c(formComposer, viewConfiguration, n1.a_2.a_3.g, formComposer);
         Integer materializeChanged = 0;
-        materialized.invoke(updater, formComposer, materializeChanged);
-        formComposer.startReplaceableGroup(2058660585);
-        formComposer.startReplaceableGroup(276693625);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        materialized.K(updater, formComposer, materializeChanged);
+        formComposer.g(2058660585);
+        formComposer.g(276693625);
+        x.o columnScope = x.o.a;
         LoungeInfo lounge = uiModel.lounge;
         String shopId = lounge.shopId;
         String imageUrl = lounge.imageUrl;
         String name = lounge.name;
         String location = lounge.location;
         String time = lounge.time;
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        ReservationCard.ReservationRow(shopId, imageUrl, name, location, time, LoadingModifiers.loadingPlaceholder(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), uiModel.isLoading), formComposer, 0, 0);
+        u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.z;
+        ReservationCard.ReservationRow(shopId, imageUrl, name, location, time, LoadingModifiers.loadingPlaceholder(x.d1_2.g(modifierCompanion, 1.0F), uiModel.isLoading), formComposer, 0, 0);
         Spacers.VerticalSpacer(columnScope, 8, null, formComposer, 54, 2);
         // 8 sets a bit in uiModel's slot. changed >> 18 & 0x380 moves onClickDateOption from slot
         // 8 (0xe000000) to DateSelector's third slot.
@@ -369,22 +377,22 @@ public final class ReservationScreenKt {
         // onSelectSeat's 0x1c00 >> 6 gives 0x70, and onClickHelp's 0x1c00000 >> 15 gives 0x380.
         ReservationSeatSection.SeatSection(uiModel, onSelectSeat, onClickHelp, null, formComposer, changed >> 6 & 0x70 | 8 | changed >> 15 & 0x380, 8);
         Spacers.VerticalSpacer(columnScope, 8, null, formComposer, 54, 2);
-        final class TimeSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+        final class TimeSectionContent extends ak.k_2 implements zj.q_2 {
             @Override
-            public final Object invoke(Object o3, Object o4, Object o5) {
-                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o3;
-                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o4;
+            public final Object K(Object o3, Object o4, Object o5) {
+                s.f_2 visibilityScope = (s.f_2) o3;
+                j0.g_2 innerComposer = (j0.g_2) o4;
                 ((Number) o5).intValue();
-                app.maps.Preconditions.checkNotNullParam(visibilityScope, "$this$AnimatedVisibility");
+                d9.h_2.e(visibilityScope, "$this$AnimatedVisibility");
                 LoungeReservationUiModel model = uiModel;
-                kotlin.jvm.functions.Function1<? super String, kotlin.Unit> startTimeListener = onSelectStartTime;
-                kotlin.jvm.functions.Function1<? super String, kotlin.Unit> endTimeListener = onSelectEndTime;
+                zj.l_2<? super String, oj.r_2> startTimeListener = onSelectStartTime;
+                zj.l_2<? super String, oj.r_2> endTimeListener = onSelectEndTime;
                 // One shift by 9 serves both listeners: onSelectStartTime's 0xe000 becomes 0x70,
                 // and onSelectEndTime's 0x70000 becomes 0x380.
                 int shiftedChanged = changed >> 9;
                 ReservationTimeSection.TimeSection(model, startTimeListener, endTimeListener, null, innerComposer, shiftedChanged & 0x70 | 8 | shiftedChanged & 0x380, 8);
-                Spacers.VerticalSpacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, 8, null, innerComposer, 54, 2);
-                return kotlin.Unit.INSTANCE;
+                Spacers.VerticalSpacer(x.o.a, 8, null, innerComposer, 54, 2);
+                return oj.r_2.a;
             }
 
             public TimeSectionContent() {
@@ -392,7 +400,7 @@ public final class ReservationScreenKt {
             }
         }
         // Start and end times are only offered when the plan is not a one-day plan.
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, !uiModel.isOneDay, null, androidx.compose.animation.EnterExitTransitionKt.expandVertically$default(null, null, false, null, 15, null), androidx.compose.animation.EnterExitTransitionKt.shrinkVertically$default(null, null, false, null, 15, null), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(formComposer, -819889167, true, new TimeSectionContent()), formComposer, 1600518,
+        s.e_2.b(columnScope, !uiModel.isOneDay, null, s.r_2.b(), s.r_2.f(), null, (zj.q_2) ck.b_2.v(formComposer, -819889167, new TimeSectionContent()), formComposer, 1600518,
                 18);
         // onClickPaymentMethod's slot 0x380000 >> 12 gives 0x380, PaymentMethod's third parameter.
         PaymentMethodSection.PaymentMethod(uiModel.paymentMethodId, uiModel.paymentMethod, onClickPaymentMethod, uiModel.isLoading, null, formComposer, changed >> 12 & 0x380 | 0x40, 16);
@@ -406,33 +414,33 @@ public final class ReservationScreenKt {
             String priceText = formattedPrice == null ? "" : formattedPrice;
             boolean endTimeMissing = !uiModel.isOneDay && uiModel.selectedEndTimeId == null;
             boolean reservable = uiModel.isReservable;
-            androidx.compose.ui.Modifier barModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F);
+            u0.f_2 barModifier = cc.a_2.f(x.d1_2.g(modifierCompanion, 1.0F), 0.0F);
             cards.ReservationScreenKt.reservationCard(timeText, priceText, reservable, endTimeMissing, NoOpAction.INSTANCE, barModifier, formComposer, 221184, 0);
         }
         // Same balance rule as in the layout: the closing calls must match the opens before the
         // content.
-        formComposer.endReplaceableGroup();
-        formComposer.endReplaceableGroup();
-        formComposer.endNode();
-        formComposer.endReplaceableGroup();
-        formComposer.endReplaceableGroup();
-        ScopeUpdateScope restartScope = formComposer.endRestartGroup();
+        formComposer.F();
+        formComposer.F();
+        formComposer.G();
+        formComposer.F();
+        formComposer.F();
+        o1_2 restartScope = formComposer.L();
         if (restartScope != null) {
-            androidx.compose.ui.Modifier restartModifier = formModifier;
-            final class FormRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            u0.f_2 restartModifier = formModifier;
+            final class FormRestart extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object o3, Object o4) {
-                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o3;
+                public final Object M(Object o3, Object o4) {
+                    j0.g_2 innerComposer = (j0.g_2) o3;
                     ((Number) o4).intValue();
                     ReservationScreenKt.ReservationForm(uiModel, onSelectDate, onSelectPlan, onSelectSeat, onSelectStartTime, onSelectEndTime, onClickPaymentMethod, onClickHelp, onClickDateOption, restartModifier, innerComposer, changed | 1, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public FormRestart() {
                     super(2);
                 }
             }
-            restartScope.updateScope(new FormRestart());
+            restartScope.a(new FormRestart());
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.reservation.ui;
 
-import androidx.compose.ui.platform.InspectableValueKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.e1_2;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.q0_2;
 
 import components.Images;
 import app.ui.buttons.LayoutBoxKt;
@@ -10,35 +10,36 @@ import components.Texts;
 
 import d0.i;
 
-import app.maps.Preconditions;
+import app.maps.h_2;
 
-import androidx.compose.ui.unit.LayoutDirection;
+import f2.j_2;
 
+import g0.a0_2;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import app.runtime.d2_2;
+import app.runtime.d_2;
+import app.runtime.g_2;
+import app.runtime.h2_2;
+import app.runtime.o1_2;
+import app.runtime.q1_2;
 
-import androidx.compose.ui.layout.LayoutKt;
+import l1.n_2;
 
 import app.lounge.model2.Reservation;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
-import kotlin.Unit;
+import oj.r_2;
 
-import androidx.compose.ui.Modifier;
+import u0.f_2;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.LayoutWeightImpl;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
+import x.d1_2;
+import x.k0_2;
+import x.l_2;
+import x.o;
+import x.u0_2;
 
-import kotlin.jvm.functions.Function3;
+import zj.q_2;
 
 public final class ReservationSummaryCard {
     /**
@@ -46,113 +47,113 @@ public final class ReservationSummaryCard {
      * map box whose modifier is built from onClickMap. Slots are reservation bits 1–3, price 4–6
      * and onClickMap 7–9. There is no defaults mask, so every argument must be passed.
      */
-    public static final void ReservationSummaryCard(Reservation reservation, String price, kotlin.jvm.functions.Function0<Unit> onClickMap, Composer composer, int changed) {
+    public static final void ReservationSummaryCard(Reservation reservation, String price, zj.a_2<r_2> onClickMap, g_2 composer, int changed) {
         int dirty = changed;
-        Preconditions.checkNotNullParam(reservation, "reservation");
-        Preconditions.checkNotNullParam(price, "price");
-        Preconditions.checkNotNullParam(onClickMap, "onClickMap");
-        Composer composerStartRestartGroup = composer.startRestartGroup(-1652950861);
+        h_2.e(reservation, "reservation");
+        h_2.e(price, "price");
+        h_2.e(onClickMap, "onClickMap");
+        g_2 composerStartRestartGroup = composer.x(-1652950861);
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.changed(reservation) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.K(reservation) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerStartRestartGroup.changed(price) ? 32 : 16;
+            dirty |= composerStartRestartGroup.K(price) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerStartRestartGroup.changed(onClickMap) ? 256 : 128;
+            dirty |= composerStartRestartGroup.K(onClickMap) ? 256 : 128;
         }
         // Skip when no argument changed and the composer allows skipping.
-        if (((dirty & 0x2db) ^ 0x92) == 0 && composerStartRestartGroup.getSkipping()) {
+        if (((dirty & 0x2db) ^ 0x92) == 0 && composerStartRestartGroup.B()) {
             // Reached only when all three slots read unchanged: 2|16|128 = 0x92. A change (4, 32
             // or 256) or a restart's bit 0 makes the result nonzero.
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.f();
         } else {
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            composerStartRestartGroup.startReplaceableGroup(-1989997165);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerStartRestartGroup, 0);
-            composerStartRestartGroup.startReplaceableGroup(1376089394);
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerStartRestartGroup.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = (LayoutDirection) composerStartRestartGroup.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerStartRestartGroup.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(emptyModifier);
-            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+            u0.b_2.b_3 centerVertically = u0.a_2.a_3.h;
+            composerStartRestartGroup.g(-1989997165);
+            f_2.a_2 emptyModifier = f_2.a_2.z;
+            x.c_2 arrangements = x.c_2.a;
+            l1.r_2 rowMeasurePolicy = u0_2.a(x.c_2.b, centerVertically, composerStartRestartGroup);
+            composerStartRestartGroup.g(1376089394);
+            d2_2 localDensity = q0_2.e_4;
+            f2.b_2 density = (f2.b_2) composerStartRestartGroup.o(localDensity);
+            d2_2 localLayoutDirection = q0_2.j_4;
+            j_2 layoutDirection = (j_2) composerStartRestartGroup.o(localLayoutDirection);
+            d2_2 localViewConfiguration = q0_2.n_3;
+            androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) composerStartRestartGroup.o(localViewConfiguration);
+            n1.n_2.a nodeFactory = n1.a_2.a_3.b_4;
+            q_2<q1_2<n1.a_2>, g_2, Integer, r_2> rowContent = n_2.a(emptyModifier);
+            if (!(composerStartRestartGroup.J() instanceof d_2)) {
+                i1_2.H();
                 throw null;
             }
-            composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(nodeFactory);
+            composerStartRestartGroup.A();
+            if (composerStartRestartGroup.r()) {
+                composerStartRestartGroup.M(nodeFactory);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.u();
             }
-            composerStartRestartGroup.disableReusing();
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composerStartRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-            Updater.set(composerStartRestartGroup, density, setDensity);
-            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-            Updater.set(composerStartRestartGroup, layoutDirection, setLayoutDirection);
-            kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
-            Updater.set(composerStartRestartGroup, viewConfiguration, setViewConfiguration); composerStartRestartGroup.enableReusing(); SkippableUpdater rowUpdater = new SkippableUpdater<>(composerStartRestartGroup);
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, composerStartRestartGroup, 0);
-            composerStartRestartGroup.startReplaceableGroup(2058660585);
-            composerStartRestartGroup.startReplaceableGroup(-326682362);
+            composerStartRestartGroup.H();
+            n1.a_2.a_3.c setMeasurePolicy = n1.a_2.a_3.e_4;
+            h2_2.b(composerStartRestartGroup, rowMeasurePolicy, setMeasurePolicy);
+            n1.a_2.a_3.a setDensity = n1.a_2.a_3.d_4;
+            h2_2.b(composerStartRestartGroup, density, setDensity);
+            n1.a_2.a_3.b setLayoutDirection = n1.a_2.a_3.f;
+            h2_2.b(composerStartRestartGroup, layoutDirection, setLayoutDirection);
+            n1.a_2.a_3.e setViewConfiguration = n1.a_2.a_3.g;
+            q1_2 rowUpdater = gc.a_2.c(composerStartRestartGroup, viewConfiguration, setViewConfiguration, composerStartRestartGroup);
+            ((q0.b_2) (Object) rowContent).K(rowUpdater, composerStartRestartGroup, 0);
+            composerStartRestartGroup.g(2058660585);
+            composerStartRestartGroup.g(-326682362);
             // The check runs on the constant 1.0, so it always passes.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            kotlin.jvm.functions.Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            kotlin.jvm.functions.Function1 inspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
-            LayoutWeightImpl fillWeight = new LayoutWeightImpl(1.0f, true);
-            emptyModifier.then(fillWeight);
-            composerStartRestartGroup.startReplaceableGroup(-1113030915);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerStartRestartGroup, 0);
-            composerStartRestartGroup.startReplaceableGroup(1376089394);
-            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerStartRestartGroup.consume(localDensity);
-            LayoutDirection columnLayoutDirection = (LayoutDirection) composerStartRestartGroup.consume(localLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerStartRestartGroup.consume(localViewConfiguration);
+            e1_2.a inspectorInfo = e1_2.a_5;
+            e1_2.a inspectorInfo2 = e1_2.a_5;
+            k0_2 fillWeight = new k0_2(true);
+            emptyModifier.M(fillWeight);
+            composerStartRestartGroup.g(-1113030915);
+            x.c_2.h top = x.c_2.c;
+            l1.r_2 columnMeasurePolicy = l_2.a(u0.a_2.a_3.j, composerStartRestartGroup);
+            composerStartRestartGroup.g(1376089394);
+            f2.b_2 columnDensity = (f2.b_2) composerStartRestartGroup.o(localDensity);
+            j_2 columnLayoutDirection = (j_2) composerStartRestartGroup.o(localLayoutDirection);
+            androidx.compose.ui.platform.d2_2 columnViewConfiguration = (androidx.compose.ui.platform.d2_2) composerStartRestartGroup.o(localViewConfiguration);
             // The column is built on fillWeight, not on the empty modifier.
-            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(fillWeight);
-            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+            q_2<q1_2<n1.a_2>, g_2, Integer, r_2> columnContent = n_2.a(fillWeight);
+            if (!(composerStartRestartGroup.J() instanceof d_2)) {
+                i1_2.H();
                 throw null;
             }
-            composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(nodeFactory);
+            composerStartRestartGroup.A();
+            if (composerStartRestartGroup.r()) {
+                composerStartRestartGroup.M(nodeFactory);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.u();
             }
-            composerStartRestartGroup.disableReusing(); Updater.set(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy); Updater.set(composerStartRestartGroup, columnDensity, setDensity); Updater.set(composerStartRestartGroup, columnLayoutDirection, setLayoutDirection); Updater.set(composerStartRestartGroup, columnViewConfiguration, setViewConfiguration); composerStartRestartGroup.enableReusing(); SkippableUpdater columnUpdater = new SkippableUpdater<>(composerStartRestartGroup);
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, composerStartRestartGroup, 0);
-            composerStartRestartGroup.startReplaceableGroup(2058660585);
-            composerStartRestartGroup.startReplaceableGroup(276693625);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            q1_2 columnUpdater = a0_2.a(composerStartRestartGroup, composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy, composerStartRestartGroup, columnDensity, setDensity, composerStartRestartGroup, columnLayoutDirection, setLayoutDirection, composerStartRestartGroup, columnViewConfiguration, setViewConfiguration, composerStartRestartGroup);
+            ((q0.b_2) (Object) columnContent).K(columnUpdater, composerStartRestartGroup, 0);
+            composerStartRestartGroup.g(2058660585);
+            composerStartRestartGroup.g(276693625);
+            o columnScope = o.a;
             Texts.TitleText(reservation.title, null, null, 0L, null, composerStartRestartGroup, 0, 30);
             LayoutBoxKt.spacer(columnScope, 4, null, composerStartRestartGroup, 54, 2);
             boolean isOneDay = reservation.isOneDay;
             // This group wraps only the plan-name branch and is closed by the F call right after
             // it, so both paths produce the same group structure.
-            composerStartRestartGroup.startReplaceableGroup(-322696036);
+            composerStartRestartGroup.g(-322696036);
             String planName;
             // One-day reservations show a fixed string resource. Others show reservation.planName
             // as stored; a null there becomes the text "null" in the concatenation below.
             if (isOneDay) {
-                planName = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_plan_oneday, composerStartRestartGroup, 0);
+                planName = t1_2.L(com.solrerex.coffee.R.string.lounge_common_plan_oneday, composerStartRestartGroup);
             } else {
                 if (isOneDay) {
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new j7.u0_2();
                 }
                 planName = reservation.planName;
             }
-            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.F();
             // Parts are joined with single spaces: date D, plan P and time T give "D P T".
             Texts.BodyText(reservation.date + " " + planName + " " + reservation.time, null, null, 0L, null, composerStartRestartGroup, 0, 30);
             LayoutBoxKt.spacer(columnScope, 4, null, composerStartRestartGroup, 54, 2);
@@ -160,31 +161,31 @@ public final class ReservationSummaryCard {
             // changed 32 becomes 4.
             Texts.BodyText(price, null, null, 0L, null, composerStartRestartGroup, dirty >> 3 & 0xe, 30);
             kd.o.b(composerStartRestartGroup);
-            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            u0.b_2 center = u0.a_2.a_3.d;
             // The map box's modifier is built from the empty one with 4, then 64, then onClickMap.
             // It sits in the row as a sibling of the column.
-            Modifier mapModifier = androidx.compose.foundation.ClickableKt.clickable$default(SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(emptyModifier, i.a(4)), 64), false, null, null, onClickMap, 7, null);
-            composerStartRestartGroup.startReplaceableGroup(-1990474327);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerStartRestartGroup, 0);
-            composerStartRestartGroup.startReplaceableGroup(1376089394);
-            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerStartRestartGroup.consume(localDensity);
-            LayoutDirection boxLayoutDirection = (LayoutDirection) composerStartRestartGroup.consume(localLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerStartRestartGroup.consume(localViewConfiguration);
-            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(mapModifier);
-            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+            f_2 mapModifier = u.n_2.d(d1_2.j(ck.b_2.t(emptyModifier, i.a(4)), 64), onClickMap);
+            composerStartRestartGroup.g(-1990474327);
+            l1.r_2 boxMeasurePolicy = x.f_2.d(center, false, composerStartRestartGroup);
+            composerStartRestartGroup.g(1376089394);
+            f2.b_2 boxDensity = (f2.b_2) composerStartRestartGroup.o(localDensity);
+            j_2 boxLayoutDirection = (j_2) composerStartRestartGroup.o(localLayoutDirection);
+            androidx.compose.ui.platform.d2_2 boxViewConfiguration = (androidx.compose.ui.platform.d2_2) composerStartRestartGroup.o(localViewConfiguration);
+            q_2<q1_2<n1.a_2>, g_2, Integer, r_2> boxContent = n_2.a(mapModifier);
+            if (!(composerStartRestartGroup.J() instanceof d_2)) {
+                i1_2.H();
                 throw null;
             }
-            composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(nodeFactory);
+            composerStartRestartGroup.A();
+            if (composerStartRestartGroup.r()) {
+                composerStartRestartGroup.M(nodeFactory);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.u();
             }
-            composerStartRestartGroup.disableReusing(); Updater.set(composerStartRestartGroup, boxMeasurePolicy, setMeasurePolicy); Updater.set(composerStartRestartGroup, boxDensity, setDensity); Updater.set(composerStartRestartGroup, boxLayoutDirection, setLayoutDirection); Updater.set(composerStartRestartGroup, boxViewConfiguration, setViewConfiguration); composerStartRestartGroup.enableReusing(); SkippableUpdater boxUpdater = new SkippableUpdater<>(composerStartRestartGroup);
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) boxContent).invoke(boxUpdater, composerStartRestartGroup, 0);
-            composerStartRestartGroup.startReplaceableGroup(2058660585);
-            composerStartRestartGroup.startReplaceableGroup(-1253629305);
+            q1_2 boxUpdater = a0_2.a(composerStartRestartGroup, composerStartRestartGroup, boxMeasurePolicy, setMeasurePolicy, composerStartRestartGroup, boxDensity, setDensity, composerStartRestartGroup, boxLayoutDirection, setLayoutDirection, composerStartRestartGroup, boxViewConfiguration, setViewConfiguration, composerStartRestartGroup);
+            ((q0.b_2) (Object) boxContent).K(boxUpdater, composerStartRestartGroup, 0);
+            composerStartRestartGroup.g(2058660585);
+            composerStartRestartGroup.g(-1253629305);
             // The drawable is always added first. A URL image follows in the same box only when
             // mapImageUrl is non-null, so a null URL leaves just the drawable.
             Images.ResourceImage(com.solrerex.coffee.R.drawable.ic_map_background, null, null, null, null, composerStartRestartGroup, 0, 30);
@@ -192,36 +193,36 @@ public final class ReservationSummaryCard {
             if (mapImageUrl != null) {
                 Images.UrlImage(mapImageUrl, null, null, null, null, null, composerStartRestartGroup, 0, 62);
             }
-            composerStartRestartGroup.endReplaceableGroup();
-            composerStartRestartGroup.endReplaceableGroup();
-            composerStartRestartGroup.endNode();
-            composerStartRestartGroup.endReplaceableGroup();
-            composerStartRestartGroup.endReplaceableGroup();
-            composerStartRestartGroup.endReplaceableGroup();
-            composerStartRestartGroup.endReplaceableGroup();
-            composerStartRestartGroup.endNode();
-            composerStartRestartGroup.endReplaceableGroup();
-            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.F();
+            composerStartRestartGroup.F();
+            composerStartRestartGroup.G();
+            composerStartRestartGroup.F();
+            composerStartRestartGroup.F();
+            composerStartRestartGroup.F();
+            composerStartRestartGroup.F();
+            composerStartRestartGroup.G();
+            composerStartRestartGroup.F();
+            composerStartRestartGroup.F();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        o1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.L();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Recomposes this card with the same arguments.
-            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartLambda extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                public final Object M(Object composerArg, Object changedArg) {
+                    g_2 restartComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, so the restarted call always runs its body instead
                     // of skipping.
                     ReservationSummaryCard.ReservationSummaryCard(reservation, price, onClickMap, restartComposer, changed | 1);
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public RestartLambda() {
                     super(2);
                 }
             }
-            scopeUpdateScopeEndRestartGroup.updateScope(new RestartLambda());
+            scopeUpdateScopeEndRestartGroup.a(new RestartLambda());
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.terms.ui;
 
-import kotlin.jvm.internal.Lambda;
+import ak.Lambda;
 
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 
-import kotlin.jvm.functions.Function3;
+import zj.Function3;
 
 /**
  * Composed modifier factory that returns the receiver combined with a modifier built from a value
@@ -14,10 +14,10 @@ public final class TermsModifier extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p0;
+        u0.f_2 modifier = (u0.f_2) p0;
         Composer composer = (Composer) p1;
-        ((Number) p2).intValue(); app.maps.Preconditions.checkNotNullParam(modifier, "$this$composed"); composer.startReplaceableGroup(-91240551);
-        androidx.compose.ui.Modifier invoke = androidx.compose.foundation.layout.PaddingKt.padding(modifier, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets) composer.consume(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
+        l.c_2.b((Number) p2, modifier, "$this$composed", composer, -91240551);
+        u0.f_2 invoke = e.c_2.x(modifier, f0.f_2.v(((u5.q_2) composer.consume(u5.s_2.a_5)).b(), true, false, true, true, composer, 484));
         composer.endReplaceableGroup();
         return invoke;
     }

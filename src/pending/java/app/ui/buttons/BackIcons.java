@@ -5,5 +5,5 @@ public final class BackIcons {
     /**
      * Built once under a fixed key and shared by every caller of the back icon.
      */
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl backIconContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985532497, false, BackIconLambda.INSTANCE);
+    public static q0.b_2 backIconContent = (q0.b_2) ck.b_2.w(-985532497, false, BackIconLambda.INSTANCE);
 }

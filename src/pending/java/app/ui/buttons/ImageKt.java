@@ -3,15 +3,16 @@ package app.ui.buttons;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.y_2;
 
-import coil.compose.ImageLoaderProvidableCompositionLocal;
+import cursor.l2_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
+import app.runtime.o1_2;
 
-import kotlin.Unit;
+import oj.r_2;
 
+import u.t0_2;
 
 public final class ImageKt
 {
@@ -21,53 +22,64 @@ public final class ImageKt
      * call. Bits 2, 4, 8 and 16 of flags select defaults for modifier, contentDescription,
      * alignment and contentScale. bitmap has no default.
      */
-    public static final void BitmapImage(final Bitmap bitmap, androidx.compose.ui.Modifier modifier, String contentDescription, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.runtime.Composer composer, final int changedFlags, final int flags)
+    public static final void BitmapImage(final Bitmap bitmap, u0.f_2 modifier, String contentDescription, u0.a_2 alignment, l1.d_2 contentScale, j0.g_2 composer, final int changedFlags, final int flags)
     {
-        androidx.compose.runtime.Composer imageStop = composer.startRestartGroup(-380027984);
+        j0.g_2 imageStop = composer.x(-380027984);
 
-        androidx.compose.ui.Modifier modifier2 = (flags & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        u0.f_2 modifier2 = (flags & 2) != 0 ? u0.f_2.a_2.z : modifier;
 
         String contentDescription2 = (flags & 4) != 0 ? null : contentDescription;
 
-        androidx.compose.ui.Alignment alignment2 = (flags & 8) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment;
+        u0.a_2 alignment2 = (flags & 8) != 0 ? u0.a_2.a_3.d : alignment;
 
-        androidx.compose.ui.layout.ContentScale contentScale2 = (flags & 16) != 0 ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale;
+        l1.d_2 contentScale2 = (flags & 16) != 0 ? l1.d_2.a_2.c : contentScale;
 
-        imageStop.startReplaceableGroup(604400049);
+        imageStop.g(604400049);
 
-        coil.ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(coil.compose.LocalImageLoaderKt.getLocalImageLoader(), imageStop, 0);
+        h4.e_2 imageLoader = l2_2.b(k4.g_2.a, imageStop);
 
-        imageStop.startReplaceableGroup(604401818);
+        imageStop.g(604401818);
 
-        coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) imageStop.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+        s4.h_2.a_2 requestBuilder = new s4.h_2.a_2((Context) imageStop.o(y_2.b_4));
         // The bitmap goes into field c, the same field UrlImage fills with the url string.
-        requestBuilder.data(bitmap);
+        requestBuilder.c = bitmap;
 
-        coil.compose.ImagePainter bitmapPainter = coil.compose.ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, imageStop, 0, 4);
+        k4.c_2 bitmapPainter = k4.f_2.a(requestBuilder.a(), imageLoader, imageStop);
 
-        imageStop.endReplaceableGroup();
-        imageStop.endReplaceableGroup();
+        imageStop.F();
+        imageStop.F();
 
         // t0_2.a takes contentDescription second and modifier third, the reverse of this method,
         // so their slots are swapped. >> 3 & 112 moves slot 2 (bits 7 to 9) to slot 1, and << 3 &
         // 896 moves slot 1 to slot 2. alignment and contentScale already sit in slots 3 and 4.
-        androidx.compose.foundation.ImageKt.Image(bitmapPainter, contentDescription2, modifier2, alignment2, contentScale2, 0.0F, null, imageStop, changedFlags >> 3 & 112 | changedFlags << 3 & 896 | changedFlags & 7168 | changedFlags & 57344, 96);
+        t0_2.a(
+                bitmapPainter,
+                contentDescription2,
+                modifier2,
+                alignment2,
+                contentScale2,
+                0.0F,
+                null,
+                imageStop,
+                changedFlags >> 3 & 112 | changedFlags << 3 & 896 | changedFlags & 7168 | changedFlags & 57344,
+                96
+        );
 
-        ScopeUpdateScope restartScope = imageStop.endRestartGroup();
+        o1_2 restartScope = imageStop.L();
         if (restartScope != null)
         {
             // Captured after defaults are applied. The restart passes the original flags, so the
             // same defaults come back.
-            final androidx.compose.ui.Modifier modifier3 = modifier2;
+            final u0.f_2 modifier3 = modifier2;
             final String contentDescription3 = contentDescription2;
-            final androidx.compose.ui.Alignment alignment3 = alignment2;
-            final androidx.compose.ui.layout.ContentScale contentScale3 = contentScale2;
-            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> restartBlock = (restartComposer, changed) ->
+            final u0.a_2 alignment3 = alignment2;
+            final l1.d_2 contentScale3 = contentScale2;
+            zj.p_2<j0.g_2, Integer, r_2> restartBlock = (restartComposer, changed) ->
             {
                 BitmapImage(bitmap, modifier3, contentDescription3, alignment3, contentScale3, restartComposer, changedFlags | 1, flags);
-                return Unit.INSTANCE;
+                return r_2.a;
             };
-            restartScope.updateScope(restartBlock);
+            restartScope.a(restartBlock);
         }
     }
 
@@ -75,10 +87,10 @@ public final class ImageKt
      * Slots are url 0, modifier 1, placeholder 2, contentDescription 3, alignment 4, contentScale
      * 5. placeholder may be null, and in that case it is left off the request.
      */
-    public static final void UrlImage(final String url, androidx.compose.ui.Modifier modifier, Integer placeholder, String contentDescription, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.runtime.Composer composer, final int changedFlags, final int flags)
+    public static final void UrlImage(final String url, u0.f_2 modifier, Integer placeholder, String contentDescription, u0.a_2 alignment, l1.d_2 contentScale, j0.g_2 composer, final int changedFlags, final int flags)
     {
         int dirty = changedFlags;
-        androidx.compose.runtime.Composer imageStop = composer.startRestartGroup(-380029117);
+        j0.g_2 imageStop = composer.x(-380029117);
         if ((flags & 1) != 0)
         {
             dirty = changedFlags | 6;
@@ -87,11 +99,11 @@ public final class ImageKt
         {
             if ((changedFlags & 14) == 0)
             {
-                dirty = (imageStop.changed(url) ? 4 : 2) | changedFlags;
+                dirty = (imageStop.K(url) ? 4 : 2) | changedFlags;
             }
         }
         int modifierDefault = flags & 2;
-        androidx.compose.ui.Modifier modifier2 = modifier;
+        u0.f_2 modifier2 = modifier;
         if (modifierDefault != 0)
         {
             dirty |= 48;
@@ -100,7 +112,7 @@ public final class ImageKt
         {
             if ((changedFlags & 112) == 0)
             {
-                dirty |= imageStop.changed(modifier) ? 32 : 16;
+                dirty |= imageStop.K(modifier) ? 32 : 16;
             }
         }
         int placeholderDefault = flags & 4;
@@ -113,7 +125,7 @@ public final class ImageKt
         {
             if ((changedFlags & 896) == 0)
             {
-                dirty |= imageStop.changed(placeholder) ? 256 : 128;
+                dirty |= imageStop.K(placeholder) ? 256 : 128;
             }
         }
         int descriptionDefault = flags & 8;
@@ -126,11 +138,11 @@ public final class ImageKt
         {
             if ((changedFlags & 7168) == 0)
             {
-                dirty |= imageStop.changed(contentDescription) ? 2048 : 1024;
+                dirty |= imageStop.K(contentDescription) ? 2048 : 1024;
             }
         }
         int alignmentDefault = flags & 16;
-        androidx.compose.ui.Alignment alignment2 = alignment;
+        u0.a_2 alignment2 = alignment;
         if (alignmentDefault != 0)
         {
             dirty |= 24576;
@@ -139,11 +151,11 @@ public final class ImageKt
         {
             if ((changedFlags & 57344) == 0)
             {
-                dirty |= imageStop.changed(alignment) ? 16384 : 8192;
+                dirty |= imageStop.K(alignment) ? 16384 : 8192;
             }
         }
         int scaleDefault = flags & 32;
-        androidx.compose.ui.layout.ContentScale contentScale2 = contentScale;
+        l1.d_2 contentScale2 = contentScale;
         if (scaleDefault != 0)
         {
             dirty |= 196608;
@@ -152,16 +164,16 @@ public final class ImageKt
         {
             if ((changedFlags & 458752) == 0)
             {
-                dirty |= imageStop.changed(contentScale) ? 131072 : 65536;
+                dirty |= imageStop.K(contentScale) ? 131072 : 65536;
             }
         }
         String contentDescription3;
         // Nothing changed: skip this group.
-        if (((dirty & 374491) ^ 74898) == 0 && imageStop.getSkipping())
+        if (((dirty & 374491) ^ 74898) == 0 && imageStop.B())
         {
             // Mask 374491 with 74898 requires each of the six slots to be 2 or 6 and bit 0 to be
             // clear. A restart sets bit 0, so it never skips.
-            imageStop.skipToGroupEnd();
+            imageStop.f();
             // On the skip path, the restart block gets the passed contentDescription, not the null
             // default.
             contentDescription3 = contentDescription2;
@@ -170,7 +182,7 @@ public final class ImageKt
         {
             if (modifierDefault != 0)
             {
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                modifier2 = u0.f_2.a_2.z;
             }
             contentDescription3 = null;
             if (placeholderDefault != 0)
@@ -183,60 +195,71 @@ public final class ImageKt
             }
             if (alignmentDefault != 0)
             {
-                alignment2 = androidx.compose.ui.Alignment.Companion.getCenter();
+                alignment2 = u0.a_2.a_3.d;
             }
             if (scaleDefault != 0)
             {
-                contentScale2 = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+                contentScale2 = l1.d_2.a_2.c;
             }
-            coil.ImageLoader imageLoader;
-            coil.request.ImageRequest.Builder requestBuilder;
+            h4.e_2 imageLoader;
+            s4.h_2.a_2 requestBuilder;
             // The two branches open with different keys (-380028852 and -380028604). The F after
             // t0_2.a closes whichever one ran.
             if (placeholder2 != null)
             {
-                imageStop.startReplaceableGroup(-380028852);
-                imageStop.startReplaceableGroup(604400049);
-                imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(coil.compose.LocalImageLoaderKt.getLocalImageLoader(), imageStop, 0);
-                imageStop.startReplaceableGroup(604401818);
-                requestBuilder = new coil.request.ImageRequest.Builder((Context) imageStop.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                requestBuilder.data(url);
-                requestBuilder.placeholder(placeholder2);
+                imageStop.g(-380028852);
+                imageStop.g(604400049);
+                imageLoader = l2_2.b(k4.g_2.a, imageStop);
+                imageStop.g(604401818);
+                requestBuilder = new s4.h_2.a_2((Context) imageStop.o(y_2.b_4));
+                requestBuilder.c = url;
+                requestBuilder.c(placeholder2);
             }
             else
             {
-                imageStop.startReplaceableGroup(-380028604);
-                imageStop.startReplaceableGroup(604400049);
-                imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(coil.compose.LocalImageLoaderKt.getLocalImageLoader(), imageStop, 0);
-                imageStop.startReplaceableGroup(604401818);
-                requestBuilder = new coil.request.ImageRequest.Builder((Context) imageStop.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                requestBuilder.data(url);
+                imageStop.g(-380028604);
+                imageStop.g(604400049);
+                imageLoader = l2_2.b(k4.g_2.a, imageStop);
+                imageStop.g(604401818);
+                requestBuilder = new s4.h_2.a_2((Context) imageStop.o(y_2.b_4));
+                requestBuilder.c = url;
             }
-            coil.compose.ImagePainter imagePainter = coil.compose.ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, imageStop, 0, 4);
-            imageStop.endReplaceableGroup();
-            imageStop.endReplaceableGroup();
+            k4.c_2 imagePainter = k4.f_2.a(requestBuilder.a(), imageLoader, imageStop);
+            imageStop.F();
+            imageStop.F();
             // Slots move down because this method has one more argument than t0_2.a before
             // contentDescription. >> 6 & 112 takes contentDescription from slot 3 (bits 10 to 12)
             // to slot 1. << 3 & 896 takes modifier from slot 1 to slot 2. shifted & 7168 and
             // shifted & 57344 take alignment and contentScale from slots 4 and 5 to slots 3 and 4.
             int shifted = dirty >> 3;
-            androidx.compose.foundation.ImageKt.Image(imagePainter, contentDescription3, modifier2, alignment2, contentScale2, 0.0F, null, imageStop, dirty >> 6 & 112 | dirty << 3 & 896 | shifted & 7168 | shifted & 57344, 96);
-            imageStop.endReplaceableGroup();
+            t0_2.a(
+                    imagePainter,
+                    contentDescription3,
+                    modifier2,
+                    alignment2,
+                    contentScale2,
+                    0.0F,
+                    null,
+                    imageStop,
+                    dirty >> 6 & 112 | dirty << 3 & 896 | shifted & 7168 | shifted & 57344,
+                    96
+            );
+            imageStop.F();
         }
-        ScopeUpdateScope restartScope = imageStop.endRestartGroup();
+        o1_2 restartScope = imageStop.L();
         if (restartScope != null)
         {
-            final androidx.compose.ui.Modifier modifier3 = modifier2;
+            final u0.f_2 modifier3 = modifier2;
             final Integer placeholder3 = placeholder2;
             final String contentDescription4 = contentDescription3;
-            final androidx.compose.ui.Alignment alignment3 = alignment2;
-            final androidx.compose.ui.layout.ContentScale contentScale3 = contentScale2;
-            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> restartBlock = (restartComposer, changed) ->
+            final u0.a_2 alignment3 = alignment2;
+            final l1.d_2 contentScale3 = contentScale2;
+            zj.p_2<j0.g_2, Integer, r_2> restartBlock = (restartComposer, changed) ->
             {
                 UrlImage(url, modifier3, placeholder3, contentDescription4, alignment3, contentScale3, restartComposer, changedFlags | 1, flags);
-                return Unit.INSTANCE;
+                return r_2.a;
             };
-            restartScope.updateScope(restartBlock);
+            restartScope.a(restartBlock);
         }
     }
 
@@ -244,10 +267,10 @@ public final class ImageKt
      * id is an int, so its slot is filled from l(id) rather than K. Slots are id 0, modifier 1,
      * contentDescription 2, alignment 3, contentScale 4.
      */
-    public static final void ResourceImage(final int id, androidx.compose.ui.Modifier modifier, String contentDescription, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.runtime.Composer composer, final int changedFlags, final int flags)
+    public static final void ResourceImage(final int id, u0.f_2 modifier, String contentDescription, u0.a_2 alignment, l1.d_2 contentScale, j0.g_2 composer, final int changedFlags, final int flags)
     {
         int dirty = changedFlags;
-        androidx.compose.runtime.Composer imageStop = composer.startRestartGroup(-380028386);
+        j0.g_2 imageStop = composer.x(-380028386);
         if ((flags & 1) != 0)
         {
             dirty = changedFlags | 6;
@@ -256,11 +279,11 @@ public final class ImageKt
         {
             if ((changedFlags & 14) == 0)
             {
-                dirty = (imageStop.changed(id) ? 4 : 2) | changedFlags;
+                dirty = (imageStop.l(id) ? 4 : 2) | changedFlags;
             }
         }
         int modifierDefault = flags & 2;
-        androidx.compose.ui.Modifier modifier2 = modifier;
+        u0.f_2 modifier2 = modifier;
         if (modifierDefault != 0)
         {
             dirty |= 48;
@@ -269,7 +292,7 @@ public final class ImageKt
         {
             if ((changedFlags & 112) == 0)
             {
-                dirty |= imageStop.changed(modifier) ? 32 : 16;
+                dirty |= imageStop.K(modifier) ? 32 : 16;
             }
         }
         int descriptionDefault = flags & 4;
@@ -282,11 +305,11 @@ public final class ImageKt
         {
             if ((changedFlags & 896) == 0)
             {
-                dirty |= imageStop.changed(contentDescription) ? 256 : 128;
+                dirty |= imageStop.K(contentDescription) ? 256 : 128;
             }
         }
         int alignmentDefault = flags & 8;
-        androidx.compose.ui.Alignment alignment2 = alignment;
+        u0.a_2 alignment2 = alignment;
         if (alignmentDefault != 0)
         {
             dirty |= 3072;
@@ -295,11 +318,11 @@ public final class ImageKt
         {
             if ((changedFlags & 7168) == 0)
             {
-                dirty |= imageStop.changed(alignment) ? 2048 : 1024;
+                dirty |= imageStop.K(alignment) ? 2048 : 1024;
             }
         }
         int scaleDefault = flags & 16;
-        androidx.compose.ui.layout.ContentScale contentScale2 = contentScale;
+        l1.d_2 contentScale2 = contentScale;
         if (scaleDefault != 0)
         {
             dirty |= 24576;
@@ -308,21 +331,21 @@ public final class ImageKt
         {
             if ((changedFlags & 57344) == 0)
             {
-                dirty |= imageStop.changed(contentScale) ? 16384 : 8192;
+                dirty |= imageStop.K(contentScale) ? 16384 : 8192;
             }
         }
         // Nothing changed: skip this group.
-        if (((dirty & 46811) ^ 9362) == 0 && imageStop.getSkipping())
+        if (((dirty & 46811) ^ 9362) == 0 && imageStop.B())
         {
             // 46811 and 9362 are the five-slot form of the skip test: every slot must be 2 or 6
             // and bit 0 must be clear.
-            imageStop.skipToGroupEnd();
+            imageStop.f();
         }
         else
         {
             if (modifierDefault != 0)
             {
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                modifier2 = u0.f_2.a_2.z;
             }
             if (descriptionDefault != 0)
             {
@@ -330,29 +353,30 @@ public final class ImageKt
             }
             if (alignmentDefault != 0)
             {
-                alignment2 = androidx.compose.ui.Alignment.Companion.getCenter();
+                alignment2 = u0.a_2.a_3.d;
             }
             if (scaleDefault != 0)
             {
-                contentScale2 = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+                contentScale2 = l1.d_2.a_2.c;
             }
             // Slots 1 and 2 are swapped as in BitmapImage. Slot 0, the painter built here from id,
             // gets a fixed 8 instead of a copied slot.
-            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(id, imageStop, 0), contentDescription2, modifier2, alignment2, contentScale2, 0.0F, null, imageStop, dirty >> 3 & 112 | 8 | dirty << 3 & 896 | dirty & 7168 | dirty & 57344, 96);
+            t0_2.a(i1_2.N(id, imageStop), contentDescription2, modifier2, alignment2, contentScale2, 0.0F, null, imageStop,
+                    dirty >> 3 & 112 | 8 | dirty << 3 & 896 | dirty & 7168 | dirty & 57344, 96);
         }
-        ScopeUpdateScope restartScope = imageStop.endRestartGroup();
+        o1_2 restartScope = imageStop.L();
         if (restartScope != null)
         {
-            final androidx.compose.ui.Modifier modifier3 = modifier2;
+            final u0.f_2 modifier3 = modifier2;
             final String contentDescription3 = contentDescription2;
-            final androidx.compose.ui.Alignment alignment3 = alignment2;
-            final androidx.compose.ui.layout.ContentScale contentScale3 = contentScale2;
-            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> restartBlock = (restartComposer, changed) ->
+            final u0.a_2 alignment3 = alignment2;
+            final l1.d_2 contentScale3 = contentScale2;
+            zj.p_2<j0.g_2, Integer, r_2> restartBlock = (restartComposer, changed) ->
             {
                 ResourceImage(id, modifier3, contentDescription3, alignment3, contentScale3, restartComposer, changedFlags | 1, flags);
-                return Unit.INSTANCE;
+                return r_2.a;
             };
-            restartScope.updateScope(restartBlock);
+            restartScope.a(restartBlock);
         }
     }
 }

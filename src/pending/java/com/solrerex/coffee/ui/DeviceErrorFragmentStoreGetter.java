@@ -1,31 +1,31 @@
 package com.solrerex.coffee.ui;
 
-import kotlin.jvm.internal.Lambda;
+import ak.k_2;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.maps.Preconditions;
+import app.maps.h_2;
 
-import kotlin.jvm.functions.Function0;
+import zj.a_2;
 
 public final class DeviceErrorFragmentStoreGetter
-  extends Lambda
-  implements Function0
+  extends k_2
+  implements a_2
 {
-  public final Function0 $ownerProducer;
+  public final a_2 $ownerProducer;
 
-  public DeviceErrorFragmentStoreGetter(Function0 $ownerProducer)
+  public DeviceErrorFragmentStoreGetter(a_2 $ownerProducer)
   {
     super(0);
     this.$ownerProducer = $ownerProducer;
   }
   @Override
-  public final Object invoke()
+  public final Object f()
   {
-    ViewModelStoreOwner owner = (ViewModelStoreOwner)this.$ownerProducer.invoke();
-    ViewModelStore viewModelStore = owner.getViewModelStore();
-    Preconditions.checkNotNullWithMessage(viewModelStore, "ownerProducer().viewModelStore");
+    ViewModelStoreOwner owner = (ViewModelStoreOwner)this.$ownerProducer.f();
+    ViewModelStore viewModelStore = owner.q0();
+    h_2.d(viewModelStore, "ownerProducer().viewModelStore");
     return viewModelStore;
   }
 }
