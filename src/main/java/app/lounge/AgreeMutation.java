@@ -9,28 +9,28 @@ import app.graphql.adapters.TermTypeInputAdapter;
 
 import app.graphql.adapter.AgreeTermAdapter;
 
-import app.graphql.api.Adapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.GraphqlOperation;
-import app.graphql.api.RootField;
-import app.graphql.api.ScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import app.graphql.json.JsonOutput;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.lounge.graphql.AgreeTermMutation;
 
-import app.lists.SegmentKind;
+import kotlin.collections.EmptyList;
 
 import app.text.TextJoin;
 
 /**
  * Mutation Agree with one non-null input variable; the response carries only clientMutationId.
  */
-public final class AgreeMutation implements GraphqlOperation<AgreeMutation.AgreeData> {
+public final class AgreeMutation implements Mutation<AgreeMutation.AgreeData> {
     public final AgreeTermInput input;
 
     @Override
-    public final void serializeVariables(JsonOutput writer, ScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         
         // The braces around input are opened here, so the adapter call has to stay between
@@ -44,12 +44,12 @@ public final class AgreeMutation implements GraphqlOperation<AgreeMutation.Agree
 
     @Override
     public final Adapter<AgreeMutation.AgreeData> adapter() {
-        return Adapters.objectAdapter(AgreeTermAdapter.INSTANCE, false);
+        return new ObjectAdapter<>(AgreeTermAdapter.INSTANCE, false);
     }
 
     @Override
-    public final RootField rootField() {
-        return new RootField("data", MutationType.type, null, SegmentKind.EMPTY, SegmentKind.EMPTY, AgreeTermMutation.selections);
+    public final CompiledField rootField() {
+        return new CompiledField("data", MutationType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, AgreeTermMutation.selections);
     }
 
     public AgreeMutation(AgreeTermInput agreeTermInput) {
@@ -96,7 +96,7 @@ public final class AgreeMutation implements GraphqlOperation<AgreeMutation.Agree
 
     @Override
     public final String toString() {
-        StringBuilder id = androidx.activity.result.a_2.a("AgreeMutation(input=");
+        StringBuilder id = new StringBuilder("AgreeMutation(input=");
         id.append(this.input);
         id.append(')');
         return id.toString();
@@ -111,7 +111,7 @@ public final class AgreeMutation implements GraphqlOperation<AgreeMutation.Agree
     /**
      * Response data. agreeTerm may be null; it then hashes to 0 and equals another null.
      */
-    public static final class AgreeData implements GraphqlOperation.Data {
+    public static final class AgreeData implements Mutation.Data {
         public final AgreeMutation.AgreeTerm agreeTerm;
 
         public AgreeData(AgreeTerm agreeTerm) {
@@ -147,7 +147,7 @@ public final class AgreeMutation implements GraphqlOperation<AgreeMutation.Agree
         @Override
         public final String toString() {
             // Printed as Data(...), not with the class name.
-            StringBuilder id = androidx.activity.result.a_2.a("Data(agreeTerm=");
+            StringBuilder id = new StringBuilder("Data(agreeTerm=");
             id.append(this.agreeTerm);
             id.append(')');
             return id.toString();
@@ -194,7 +194,7 @@ public final class AgreeMutation implements GraphqlOperation<AgreeMutation.Agree
 
         @Override
         public final String toString() {
-            return TextJoin.finish(androidx.activity.result.a_2.a("AgreeTerm(clientMutationId="), this.clientMutationId, ')');
+            return TextJoin.finish(new StringBuilder("AgreeTerm(clientMutationId="), this.clientMutationId, ')');
         }
     }
 }

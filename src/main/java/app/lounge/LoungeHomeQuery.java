@@ -3,32 +3,32 @@ package app.lounge;
 import app.graphql.adapter.QueryRootAdapter;
 import animation.TextHelper;
 import collections.ListHashHelper;
-import d5.f_2;
-import app.maps.h_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import app.maps.Preconditions;
 import app.lounge3.LoungeHomeReservation;
 import hashing.HashHelper;
 import java.util.List;
 import app.cart.ui.NavArgsSupport;
-import pj.v_2;
+import kotlin.collections.EmptyList;
 import runtime.ToStringHelper;
 import app.seatreservation.QueryType;
 import app.lounge.graphql.LoungeQuerySelections;
-import z4.a_2;
-import z4.b_2;
-import z4.c0_2;
-import z4.g0_2;
-import z4.n_2;
-import z4.p_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Data for the lounge home screen in one round trip: the me object, key/value metadata, lounge
  * shops, and the earliest reservation that is reserved or checked in. LoungeHomeData holds the
  * parsed result.
  */
-public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeData> {
+public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeData> {
 
     @Override
-    public final String e() {
+    public final String id() {
         return "b442bb7cd43ece0c8ae3cf735c08bc867f068fdf200ad5412befa9c17d2377a5";
     }
 
@@ -40,12 +40,12 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
      * LoungeHomeReservation class, so the two copies must stay identical.
      */
     @Override
-    public final String f() {
+    public final String document() {
         return "query LoungeHome { me { id nickname phone __typename } metadata { key value __typename } shops(loungeOnly: true) { nodes { id loungeImageUrl name location todaysSchedule { openTime closeTime } brand { id name __typename } loungeSeatCount __typename } } seatReservations(statuses: [reserved,checkedin], orderBy: { field: START_AT direction: ASC } , first: 1) { nodes { __typename ...loungeHomeReservation id } } }  fragment loungeHomeReservation on SeatReservation { id checkinCode checkoutCode total status startAt endAt oneDay initialTime shop { id name location googleMapsUrl brand { id name mapMarkerUrl __typename } __typename } seatType { id name __typename } __typename }";
     }
 
     @Override
-    public final String d() {
+    public final String name() {
         return "LoungeHome";
     }
 
@@ -53,13 +53,13 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
      * The query declares no variables, so nothing is written to jsonWriter.
      */
     @Override
-    public final void b(f_2 jsonWriter, p_2 customScalarAdapters) {
-        h_2.e(customScalarAdapters, "customScalarAdapters");
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
-    public final a_2<LoungeHomeData> a() {
-        return b_2.c(QueryRootAdapter.INSTANCE, false);
+    public final Adapter<LoungeHomeData> adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter<>(QueryRootAdapter.INSTANCE, false);
     }
 
     /**
@@ -68,16 +68,16 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
      * f().
      */
     @Override
-    public final z4.h_2 c() {
+    public final CompiledField rootField() {
         QueryType.QueryCompanion queryCompanion = QueryType.companion;
-        c0_2 type = QueryType.type;
-        h_2.e(type, "type");
-        v_2 arguments = v_2.z;
-        v_2 arguments2 = v_2.z;
+        ObjectType type = QueryType.type;
+        Preconditions.checkNotNullParam(type, "type");
+        EmptyList arguments = EmptyList.INSTANCE;
+        EmptyList arguments2 = EmptyList.INSTANCE;
         LoungeQuerySelections loungeQuerySelections = LoungeQuerySelections.INSTANCE;
-        List<n_2> selections = LoungeQuerySelections.querySelections;
-        h_2.e(selections, "selections");
-        return new z4.h_2("data", type, null, arguments, arguments2, selections);
+        List<CompiledSelection> selections = LoungeQuerySelections.querySelections;
+        Preconditions.checkNotNullParam(selections, "selections");
+        return new CompiledField("data", type, null, arguments, arguments2, selections);
     }
 
     /**
@@ -140,13 +140,13 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
             if (this.id != me.id) {
                 return false;
             }
-            if (!h_2.b(this.nickname, me.nickname)) {
+            if (!Preconditions.objectsEqual(this.nickname, me.nickname)) {
                 return false;
             }
-            if (!h_2.b(this.phone, me.phone)) {
+            if (!Preconditions.objectsEqual(this.phone, me.phone)) {
                 return false;
             }
-            if (!h_2.b(this.typename, me.typename)) {
+            if (!Preconditions.objectsEqual(this.typename, me.typename)) {
                 return false;
             }
             return true;
@@ -233,25 +233,25 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
             if (this.id != shopNode.id) {
                 return false;
             }
-            if (!h_2.b(this.loungeImageUrl, shopNode.loungeImageUrl)) {
+            if (!Preconditions.objectsEqual(this.loungeImageUrl, shopNode.loungeImageUrl)) {
                 return false;
             }
-            if (!h_2.b(this.name, shopNode.name)) {
+            if (!Preconditions.objectsEqual(this.name, shopNode.name)) {
                 return false;
             }
-            if (!h_2.b(this.location, shopNode.location)) {
+            if (!Preconditions.objectsEqual(this.location, shopNode.location)) {
                 return false;
             }
-            if (!h_2.b(this.todaysSchedule, shopNode.todaysSchedule)) {
+            if (!Preconditions.objectsEqual(this.todaysSchedule, shopNode.todaysSchedule)) {
                 return false;
             }
-            if (!h_2.b(this.brand, shopNode.brand)) {
+            if (!Preconditions.objectsEqual(this.brand, shopNode.brand)) {
                 return false;
             }
             if (this.loungeSeatCount != shopNode.loungeSeatCount) {
                 return false;
             }
-            if (!h_2.b(this.typename, shopNode.typename)) {
+            if (!Preconditions.objectsEqual(this.typename, shopNode.typename)) {
                 return false;
             }
             return true;
@@ -289,10 +289,10 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
                 return false;
             }
             TodaysSchedule todaysSchedule = (TodaysSchedule) other;
-            if (!h_2.b(this.openTime, todaysSchedule.openTime)) {
+            if (!Preconditions.objectsEqual(this.openTime, todaysSchedule.openTime)) {
                 return false;
             }
-            if (!h_2.b(this.closeTime, todaysSchedule.closeTime)) {
+            if (!Preconditions.objectsEqual(this.closeTime, todaysSchedule.closeTime)) {
                 return false;
             }
             return true;
@@ -334,7 +334,7 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
             if (!(other instanceof Shops)) {
                 return false;
             }
-            if (!h_2.b(this.nodes, ((Shops) other).nodes)) {
+            if (!Preconditions.objectsEqual(this.nodes, ((Shops) other).nodes)) {
                 return false;
             }
             return true;
@@ -389,13 +389,13 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
                 return false;
             }
             Metadatum metadatum = (Metadatum) other;
-            if (!h_2.b(this.key, metadatum.key)) {
+            if (!Preconditions.objectsEqual(this.key, metadatum.key)) {
                 return false;
             }
-            if (!h_2.b(this.value, metadatum.value)) {
+            if (!Preconditions.objectsEqual(this.value, metadatum.value)) {
                 return false;
             }
-            if (!h_2.b(this.typename, metadatum.typename)) {
+            if (!Preconditions.objectsEqual(this.typename, metadatum.typename)) {
                 return false;
             }
             return true;
@@ -406,7 +406,7 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
      * Root of the parsed response. me, shops and seatReservations are dereferenced in hashCode, so
      * all three must be non-null. metadata is passed to ListHashHelper instead.
      */
-    public static final class LoungeHomeData implements g0_2.a_2 {
+    public static final class LoungeHomeData implements Query.Data {
 
         public final Me me;
         public final List<Metadatum> metadata;
@@ -456,16 +456,16 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
                 return false;
             }
             LoungeHomeData loungeHomeData = (LoungeHomeData) other;
-            if (!h_2.b(this.me, loungeHomeData.me)) {
+            if (!Preconditions.objectsEqual(this.me, loungeHomeData.me)) {
                 return false;
             }
-            if (!h_2.b(this.metadata, loungeHomeData.metadata)) {
+            if (!Preconditions.objectsEqual(this.metadata, loungeHomeData.metadata)) {
                 return false;
             }
-            if (!h_2.b(this.shops, loungeHomeData.shops)) {
+            if (!Preconditions.objectsEqual(this.shops, loungeHomeData.shops)) {
                 return false;
             }
-            if (!h_2.b(this.seatReservations, loungeHomeData.seatReservations)) {
+            if (!Preconditions.objectsEqual(this.seatReservations, loungeHomeData.seatReservations)) {
                 return false;
             }
             return true;
@@ -516,10 +516,10 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
             if (this.id != brand.id) {
                 return false;
             }
-            if (!h_2.b(this.name, brand.name)) {
+            if (!Preconditions.objectsEqual(this.name, brand.name)) {
                 return false;
             }
-            if (!h_2.b(this.typename, brand.typename)) {
+            if (!Preconditions.objectsEqual(this.typename, brand.typename)) {
                 return false;
             }
             return true;
@@ -552,7 +552,7 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
         }
 
         public ReservationNode(String typename, int id, LoungeHomeReservation loungeHomeReservation) {
-            h_2.e(typename, "__typename");
+            Preconditions.checkNotNullParam(typename, "__typename");
             this.typename = typename;
             this.id = id;
             this.loungeHomeReservation = loungeHomeReservation;
@@ -567,13 +567,13 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
                 return false;
             }
             ReservationNode reservationNode = (ReservationNode) other;
-            if (!h_2.b(this.typename, reservationNode.typename)) {
+            if (!Preconditions.objectsEqual(this.typename, reservationNode.typename)) {
                 return false;
             }
             if (this.id != reservationNode.id) {
                 return false;
             }
-            if (!h_2.b(this.loungeHomeReservation, reservationNode.loungeHomeReservation)) {
+            if (!Preconditions.objectsEqual(this.loungeHomeReservation, reservationNode.loungeHomeReservation)) {
                 return false;
             }
             return true;
@@ -617,7 +617,7 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
             if (!(other instanceof SeatReservations)) {
                 return false;
             }
-            if (!h_2.b(this.nodes, ((SeatReservations) other).nodes)) {
+            if (!Preconditions.objectsEqual(this.nodes, ((SeatReservations) other).nodes)) {
                 return false;
             }
             return true;

@@ -6,26 +6,26 @@ import app.lounge.graphql.TermFields;
 
 import app.seatreservation.QueryType;
 
-import d5.f_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 import java.util.Objects;
 
-import pj.v_2;
+import kotlin.collections.EmptyList;
 
-import z4.a_2;
-import z4.b_2;
-import z4.c0_2;
-import z4.g0_2;
-import z4.h_2;
-import z4.n_2;
-import z4.p_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Fetches one term by termType together with its latest revision. Unlike the lounge queries, this
  * document selects no __typename, so TermInfo and LatestRevision carry none.
  */
-public final class TermQuery implements g0_2<TermQuery.TermData> {
+public final class TermQuery implements Query<TermQuery.TermData> {
   public final String termType;
 
   /**
@@ -37,36 +37,36 @@ public final class TermQuery implements g0_2<TermQuery.TermData> {
   }
 
   @Override
-  public final h_2 c() {
-    c0_2 type = QueryType.type;
-    v_2 empty = v_2.z;
-    List<n_2> selections = TermFields.root;
-    return new h_2("data", type, null, empty, empty, selections);
+  public final CompiledField rootField() {
+    ObjectType type = QueryType.type;
+    EmptyList empty = EmptyList.INSTANCE;
+    List<CompiledSelection> selections = TermFields.root;
+    return new CompiledField("data", type, null, empty, empty, selections);
   }
 
   @Override
-  public final a_2<TermData> a() {
-    return b_2.c(TermAdapter.INSTANCE, false);
+  public final Adapter<TermData> adapter() {
+    return new com.apollographql.apollo3.api.ObjectAdapter<>(TermAdapter.INSTANCE, false);
   }
 
   @Override
-  public final void b(f_2 writer, p_2 customScalarAdapters) {
-    writer.f1("termType");
-    b_2.a.b(writer, customScalarAdapters, this.termType);
+  public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    writer.name("termType");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.termType);
   }
 
   @Override
-  public final String e() {
+  public final String id() {
     return OPERATION_ID;
   }
 
   @Override
-  public final String f() {
+  public final String document() {
     return DOCUMENT;
   }
 
   @Override
-  public final String d() {
+  public final String name() {
     return OPERATION_NAME;
   }
 
@@ -89,7 +89,7 @@ public final class TermQuery implements g0_2<TermQuery.TermData> {
     return "TermQuery(termType=" + this.termType + ")";
   }
 
-  public static final class TermData implements g0_2.a_2 {
+  public static final class TermData implements Query.Data {
     public final TermInfo term;
     public TermData(TermInfo term) {
       this.term = term;

@@ -1,10 +1,9 @@
 package app.lounge.model;
 
-import androidx.activity.result.a_2;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
-import animation.i;
+
 
 /**
  * The chosen reservation day: the shared Today object, or an OtherDay that carries a date id.
@@ -29,7 +28,7 @@ public interface DateSelection {
             if (!(obj instanceof OtherDay)) {
                 return false;
             }
-            if (!h_2.b(this.dateId, ((OtherDay) obj).dateId)) {
+            if (!Preconditions.objectsEqual(this.dateId, ((OtherDay) obj).dateId)) {
                 return false;
             }
             return true;
@@ -46,7 +45,7 @@ public interface DateSelection {
 
         @Override // java.lang.Object
         public final String toString() {
-            return i.a(a_2.a("OtherDay(dateId="), this.dateId, ')');
+            return new StringBuilder("OtherDay(dateId=").append(this.dateId).append(')').toString();
         }
 
         public OtherDay(String str) {

@@ -1,15 +1,14 @@
 package app.lounge.model;
 
-import androidx.activity.result.a_2;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
-import rl.f_2;
+import org.threeten.bp.LocalDateTime;
 
-import tl.b_2;
+import org.threeten.bp.format.DateTimeFormatter;
 
 public final class DisplayDate {
-    public final f_2 date;
+    public final LocalDateTime date;
     public final String monthDayText;
     public final String yearMonthDayText;
 
@@ -17,13 +16,13 @@ public final class DisplayDate {
      * Both display strings are formatted once here and never change; each pattern puts the weekday
      * in full-width parentheses after the day.
      */
-    public DisplayDate(f_2 date) {
+    public DisplayDate(LocalDateTime date) {
         this.date = date;
-        String monthDay = date.W1(b_2.b("M/d（E）"));
-        h_2.d(monthDay, "date.format(dateFormatter)");
+        String monthDay = date.format(DateTimeFormatter.ofPattern("M/d（E）"));
+        Preconditions.checkNotNullWithMessage(monthDay, "date.format(dateFormatter)");
         this.monthDayText = monthDay;
-        String yearMonthDay = date.W1(b_2.b("yyyy/M/d（E）"));
-        h_2.d(yearMonthDay, "date.format(dateFormatter)");
+        String yearMonthDay = date.format(DateTimeFormatter.ofPattern("yyyy/M/d（E）"));
+        Preconditions.checkNotNullWithMessage(yearMonthDay, "date.format(dateFormatter)");
         this.yearMonthDayText = yearMonthDay;
     }
 
@@ -35,7 +34,7 @@ public final class DisplayDate {
         if (!(obj instanceof DisplayDate)) {
             return false;
         }
-        if (!h_2.b(this.date, ((DisplayDate) obj).date)) {
+        if (!Preconditions.objectsEqual(this.date, ((DisplayDate) obj).date)) {
             return false;
         }
         return true;
@@ -48,6 +47,6 @@ public final class DisplayDate {
 
     @Override
     public final String toString() {
-        return a_2.a("DisplayDate(date=").append(this.date).append(')').toString();
+        return new StringBuilder("DisplayDate(date=").append(this.date).append(')').toString();
     }
 }

@@ -1,10 +1,9 @@
 package app.lounge.model;
 
-import androidx.activity.result.a_2;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
-import animation.o0_2;
+
 
 public final class EndTime {
     public final String id;
@@ -29,7 +28,7 @@ public final class EndTime {
             return false;
         }
         EndTime endTime = (EndTime) obj;
-        if (!h_2.b(this.id, endTime.id)) {
+        if (!Preconditions.objectsEqual(this.id, endTime.id)) {
             return false;
         }
         if (this.hours != endTime.hours) {
@@ -52,11 +51,11 @@ public final class EndTime {
 
     @Override
     public final String toString() {
-        StringBuilder sb = a_2.a("EndTime(id=");
+        StringBuilder sb = new StringBuilder("EndTime(id=");
         sb.append(this.id);
         sb.append(", hours=");
         sb.append(this.hours);
         sb.append(", minutes=");
-        return o0_2.b(sb, this.minutes, ')');
+        return sb.append(this.minutes).append(')').toString();
     }
 }

@@ -1,16 +1,13 @@
 package app.lounge.model;
 
-import a0.a0_2;
 
-import androidx.activity.result.a_2;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
-import app.runtime.r0_2;
 
 import java.util.List;
 
-import p3.x_2;
+
 
 /**
  * Lounge summary compared by value over all eight fields. LoungeReservationUiModel scans seatTypes
@@ -30,12 +27,12 @@ public final class Lounge {
     public final int hashCode() {
         int i = this.shopId * 31;
         String str = this.imageUrl;
-        return this.initialTime.hashCode() + a0_2.a(this.seatTypes, x_2.a(this.seatCount, x_2.a(this.time, x_2.a(this.location, x_2.a(this.name, (i + (str == null ? 0 : str.hashCode())) * 31, 31), 31), 31), 31), 31);
+        return this.initialTime.hashCode() + (((((((((((i + (str == null ? 0 : str.hashCode())) * 31) + this.name.hashCode()) * 31) + this.location.hashCode()) * 31) + this.time.hashCode()) * 31) + this.seatCount.hashCode()) * 31) + this.seatTypes.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = a_2.a("Lounge(shopId=");
+        StringBuilder sb = new StringBuilder("Lounge(shopId=");
         sb.append(this.shopId);
         sb.append(", imageUrl=");
         sb.append((Object) this.imageUrl);
@@ -50,7 +47,7 @@ public final class Lounge {
         sb.append(", seatTypes=");
         sb.append(this.seatTypes);
         sb.append(", initialTime=");
-        return r0_2.a(sb, this.initialTime, ')');
+        return sb.append(this.initialTime).append(')').toString();
     }
 
     /**
@@ -58,11 +55,11 @@ public final class Lounge {
      * lounge's equals, hashCode and seat lookups. imageUrl may be null.
      */
     public Lounge(int shopId, String imageUrl, String name, String location, String time, String seatCount, List<SeatType> seatTypes, String initialTime) {
-        h_2.e(name, "name");
-        h_2.e(location, "location");
-        h_2.e(time, "time");
-        h_2.e(seatCount, "seatCount");
-        h_2.e(initialTime, "initialTime");
+        Preconditions.checkNotNullParam(name, "name");
+        Preconditions.checkNotNullParam(location, "location");
+        Preconditions.checkNotNullParam(time, "time");
+        Preconditions.checkNotNullParam(seatCount, "seatCount");
+        Preconditions.checkNotNullParam(initialTime, "initialTime");
         this.shopId = shopId;
         this.imageUrl = imageUrl;
         this.name = name;
@@ -85,25 +82,25 @@ public final class Lounge {
         if (this.shopId != lounge.shopId) {
             return false;
         }
-        if (!h_2.b(this.imageUrl, lounge.imageUrl)) {
+        if (!Preconditions.objectsEqual(this.imageUrl, lounge.imageUrl)) {
             return false;
         }
-        if (!h_2.b(this.name, lounge.name)) {
+        if (!Preconditions.objectsEqual(this.name, lounge.name)) {
             return false;
         }
-        if (!h_2.b(this.location, lounge.location)) {
+        if (!Preconditions.objectsEqual(this.location, lounge.location)) {
             return false;
         }
-        if (!h_2.b(this.time, lounge.time)) {
+        if (!Preconditions.objectsEqual(this.time, lounge.time)) {
             return false;
         }
-        if (!h_2.b(this.seatCount, lounge.seatCount)) {
+        if (!Preconditions.objectsEqual(this.seatCount, lounge.seatCount)) {
             return false;
         }
-        if (!h_2.b(this.seatTypes, lounge.seatTypes)) {
+        if (!Preconditions.objectsEqual(this.seatTypes, lounge.seatTypes)) {
             return false;
         }
-        if (!h_2.b(this.initialTime, lounge.initialTime)) {
+        if (!Preconditions.objectsEqual(this.initialTime, lounge.initialTime)) {
             return false;
         }
         return true;

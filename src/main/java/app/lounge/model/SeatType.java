@@ -1,12 +1,9 @@
 package app.lounge.model;
 
-import p3.x_2;
 
-import animation.i;
 
-import androidx.activity.result.a_2;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 /**
  * Seat option. LoungeReservationUiModel matches only id against selectedSeatId, but equality and
@@ -22,20 +19,20 @@ public final class SeatType {
     public final int hashCode() {
         // Folds the same four fields equals compares, in declaration order; add any new field to
         // both.
-        int hash = x_2.a(this.imageUrl, x_2.a(this.name, this.id * 31, 31), 31);
+        int hash = ((((this.id * 31) + this.name.hashCode()) * 31) + this.imageUrl.hashCode()) * 31;
         return hash + (this.oneDayEnabled ? 1 : 0);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = a_2.a("SeatType(id=");
+        StringBuilder sb = new StringBuilder("SeatType(id=");
         sb.append(this.id);
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", imageUrl=");
         sb.append(this.imageUrl);
         sb.append(", oneDayEnabled=");
-        return i.b(sb, this.oneDayEnabled, ')');
+        return sb.append(this.oneDayEnabled).append(')').toString();
     }
 
     /**
@@ -43,8 +40,8 @@ public final class SeatType {
      * match.
      */
     public SeatType(int id, String name, String imageUrl, boolean oneDayEnabled) {
-        h_2.e(name, "name");
-        h_2.e(imageUrl, "imageUrl");
+        Preconditions.checkNotNullParam(name, "name");
+        Preconditions.checkNotNullParam(imageUrl, "imageUrl");
         this.id = id;
         this.name = name;
         this.imageUrl = imageUrl;
@@ -63,10 +60,10 @@ public final class SeatType {
         if (this.id != seatType.id) {
             return false;
         }
-        if (!h_2.b(this.name, seatType.name)) {
+        if (!Preconditions.objectsEqual(this.name, seatType.name)) {
             return false;
         }
-        if (!h_2.b(this.imageUrl, seatType.imageUrl)) {
+        if (!Preconditions.objectsEqual(this.imageUrl, seatType.imageUrl)) {
             return false;
         }
         if (this.oneDayEnabled != seatType.oneDayEnabled) {

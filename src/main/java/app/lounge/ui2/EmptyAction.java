@@ -1,13 +1,13 @@
 package app.lounge.ui2;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared action that does nothing, used when ReservationCard gets no onClick.
  */
-public final class EmptyAction extends ak.k_2 implements a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final EmptyAction instance = new EmptyAction();
 
     public EmptyAction() {
@@ -15,7 +15,7 @@ public final class EmptyAction extends ak.k_2 implements a_2 {
     }
 
     @Override
-    public final Object f() {
-        return r_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }
