@@ -27,7 +27,7 @@ public final class Lounge {
     public final int hashCode() {
         int i = this.shopId * 31;
         String str = this.imageUrl;
-        return this.initialTime.hashCode() + (((((((((((i + (str == null ? 0 : str.hashCode())) * 31) + this.name.hashCode()) * 31) + this.location.hashCode()) * 31) + this.time.hashCode()) * 31) + this.seatCount.hashCode()) * 31) + this.seatTypes.hashCode()) * 31;
+        return this.initialTime.hashCode() + ((((((i + (str == null ? 0 : str.hashCode())) * 31 + this.name.hashCode()) * 31 + this.location.hashCode()) * 31 + this.time.hashCode()) * 31 + this.seatCount.hashCode()) * 31 + this.seatTypes.hashCode()) * 31;
     }
 
     @Override

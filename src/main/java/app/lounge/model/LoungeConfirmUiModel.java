@@ -126,10 +126,10 @@ public final class LoungeConfirmUiModel {
         String str = this.timeDuration;
         int result = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         result = (result + (this.isOneDay ? 1 : 0)) * 31;
-        result = ((((((((result) + this.date.hashCode()) * 31) + this.seatName.hashCode()) * 31) + this.price.hashCode()) * 31) + this.notice.hashCode()) * 31;
+        result = ((((result + this.date.hashCode()) * 31 + this.seatName.hashCode()) * 31 + this.price.hashCode()) * 31 + this.notice.hashCode()) * 31;
         String logoUrl = this.paymentLogoUrl;
         result = (result + (logoUrl == null ? 0 : logoUrl.hashCode())) * 31;
-        result = ((result) + this.paymentName.hashCode()) * 31;
+        result = (result + this.paymentName.hashCode()) * 31;
         int dialogValue = this.dialog;
         // A dialog of 0 adds 0 before the multiply by 31.
         result = (result + (dialogValue != 0 ? t.g_2.c(dialogValue) : 0)) * 31;

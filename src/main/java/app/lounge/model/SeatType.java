@@ -19,7 +19,7 @@ public final class SeatType {
     public final int hashCode() {
         // Folds the same four fields equals compares, in declaration order; add any new field to
         // both.
-        int hash = ((((this.id * 31) + this.name.hashCode()) * 31) + this.imageUrl.hashCode()) * 31;
+        int hash = ((this.id * 31 + this.name.hashCode()) * 31 + this.imageUrl.hashCode()) * 31;
         return hash + (this.oneDayEnabled ? 1 : 0);
     }
 

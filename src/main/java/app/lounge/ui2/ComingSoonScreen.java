@@ -25,10 +25,10 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.lounge.QueryWriters;
@@ -71,9 +71,9 @@ public final class ComingSoonScreen {
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) restartComposer.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) restartComposer
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer
                     .consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
             kotlin.jvm.functions.Function0<ComposeUiNode> node = ComposeUiNode.Companion.getConstructor();
@@ -98,9 +98,9 @@ public final class ComingSoonScreen {
             Updater.set(restartComposer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.set(restartComposer, density, setDensity);
-            kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            kotlin.jvm.functions.Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set(restartComposer, layoutDirection, setLayoutDirection);
-            kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.platform.ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            kotlin.jvm.functions.Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             Updater.set(restartComposer, viewConfiguration, setViewConfiguration); restartComposer.enableReusing(); SkippableUpdater updater = new SkippableUpdater<>(restartComposer);
             Integer materializerFlags = columnFlags >> 3 & 0x70;
             materializerOf.invoke(updater, restartComposer, materializerFlags);
@@ -123,8 +123,8 @@ public final class ComingSoonScreen {
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer);
                     restartComposer.startReplaceableGroup(1376089394);
                     Density boxDensity = (Density) restartComposer.consume(localDensity);
-                    androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.consume(localLayoutDirection);
-                    androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) restartComposer
+                    LayoutDirection boxLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) restartComposer
                             .consume(localViewConfiguration);
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(alignedModifier);
                     if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -148,10 +148,10 @@ public final class ComingSoonScreen {
                     // The 64-sized base_black layer with 0.8F is emitted before the icon, so the
                     // icon follows it inside the same box.
                     androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(companion, 64), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
-                            Color.copy(ColorResources_androidKt.colorResource(R.color.base_black, restartComposer), 0.8F, Color.getRed(ColorResources_androidKt.colorResource(R.color.base_black, restartComposer)), Color.getGreen(ColorResources_androidKt.colorResource(R.color.base_black, restartComposer)), Color.getBlue(ColorResources_androidKt.colorResource(R.color.base_black, restartComposer))), RectangleShapeKt.getRectangleShape()), restartComposer, 0);
+                            androidx.compose.ui.graphics.Color.copy$default(androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.base_black, restartComposer), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), RectangleShapeKt.getRectangleShape()), restartComposer, 0);
                     androidx.compose.ui.graphics.painter.Painter loungeIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_lounge, restartComposer);
-                    Color.Companion colorCompanion = Color.Companion;
-                    long contentColor = Color.Companion.getWhite();
+                    androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
+                    long contentColor = androidx.compose.ui.graphics.Color.Companion.getWhite();
                     Alignment centerAlignment = Alignment.Companion.getCenter();
                     kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                     kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, Unit> boxInspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -224,8 +224,8 @@ public final class ComingSoonScreen {
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer);
             restartComposer.startReplaceableGroup(1376089394);
             Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) restartComposer
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer
                     .consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             kotlin.jvm.functions.Function0<ComposeUiNode> node = ComposeUiNode.Companion.getConstructor();
@@ -265,7 +265,7 @@ public final class ComingSoonScreen {
                     ImageKt.ResourceImage(R.drawable.bg_lounge, SizeKt.fillMaxSize(companion, 1.0F), null, null, contentScaleCrop,
                             restartComposer, 24624, 12);
                     androidx.compose.foundation.layout.BoxKt.Box(SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(companion,
-                            Color.copy(ColorResources_androidKt.colorResource(R.color.base_black, restartComposer), 0.7F, Color.getRed(ColorResources_androidKt.colorResource(R.color.base_black, restartComposer)), Color.getGreen(ColorResources_androidKt.colorResource(R.color.base_black, restartComposer)), Color.getBlue(ColorResources_androidKt.colorResource(R.color.base_black, restartComposer))), RectangleShapeKt.getRectangleShape()), 1.0F), restartComposer,
+                            androidx.compose.ui.graphics.Color.copy$default(androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.base_black, restartComposer), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), RectangleShapeKt.getRectangleShape()), 1.0F), restartComposer,
                             0);
                     Alignment centerAlignment = Alignment.Companion.getCenter();
                     kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
