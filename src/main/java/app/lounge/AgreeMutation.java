@@ -21,7 +21,7 @@ import app.lounge.graphql.AgreeTermMutation;
 
 import kotlin.collections.EmptyList;
 
-import app.text.TextJoin;
+
 
 /**
  * Mutation Agree with one non-null input variable; the response carries only clientMutationId.
@@ -194,7 +194,7 @@ public final class AgreeMutation implements Mutation<AgreeMutation.AgreeData> {
 
         @Override
         public final String toString() {
-            return TextJoin.finish(new StringBuilder("AgreeTerm(clientMutationId="), this.clientMutationId, ')');
+            return new StringBuilder("AgreeTerm(clientMutationId=").append(this.clientMutationId).append(')').toString();
         }
     }
 }

@@ -21,7 +21,7 @@ import app.lounge.graphql.CancelSeatReservationSelections;
 
 import kotlin.collections.EmptyList;
 
-import app.text.TextJoin;
+
 
 /**
  * Mutation CancelSeatReservation with one non-null input variable; the response carries only
@@ -201,7 +201,7 @@ public final class CancelSeatReservationMutation implements Mutation<CancelSeatR
         @Override
         public final String toString() {
             // Printed as CancelSeatReservation(...), without the Payload suffix.
-            return TextJoin.finish(new StringBuilder("CancelSeatReservation(clientMutationId="), this.clientMutationId, ')');
+            return new StringBuilder("CancelSeatReservation(clientMutationId=").append(this.clientMutationId).append(')').toString();
         }
     }
 }

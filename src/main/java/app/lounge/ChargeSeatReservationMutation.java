@@ -1,6 +1,5 @@
 package app.lounge;
 
-import app.runtime.TextEnds;
 
 import app.maps.Preconditions;
 
@@ -267,7 +266,7 @@ public final class ChargeSeatReservationMutation implements Mutation<ChargeSeatR
             id.append(", __typename=");
             // Output reads like SeatReservation(id=1, total=2, __typename=...) with the closing
             // parenthesis added last.
-            return TextEnds.finish(id, this.__typename, ')');
+            return id.append(this.__typename).append(')').toString();
         }
     }
 }

@@ -21,7 +21,7 @@ import app.lounge.graphql.ConfirmSeatReservationSelections;
 
 import kotlin.collections.EmptyList;
 
-import app.text.TextJoin;
+
 
 /**
  * Mutation ConfirmSeatReservation with one non-null input variable; the response carries only
@@ -203,7 +203,7 @@ public final class ConfirmSeatReservationMutation implements Mutation<ConfirmSea
         @Override
         public final String toString() {
             // Printed as ConfirmSeatReservation(...), without the Payload suffix.
-            return TextJoin.finish(new StringBuilder("ConfirmSeatReservation(clientMutationId="), this.clientMutationId, ')');
+            return new StringBuilder("ConfirmSeatReservation(clientMutationId=").append(this.clientMutationId).append(')').toString();
         }
     }
 }

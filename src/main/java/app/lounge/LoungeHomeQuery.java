@@ -1,20 +1,17 @@
 package app.lounge;
 
 import app.graphql.adapter.QueryRootAdapter;
-import animation.TextHelper;
-import collections.ListHashHelper;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.maps.Preconditions;
 import app.lounge3.LoungeHomeReservation;
-import hashing.HashHelper;
 import java.util.List;
 import app.cart.ui.NavArgsSupport;
 import kotlin.collections.EmptyList;
-import runtime.ToStringHelper;
 import app.seatreservation.QueryType;
 import app.lounge.graphql.LoungeQuerySelections;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.CompiledSelection;
@@ -59,7 +56,7 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
 
     @Override
     public final Adapter<LoungeHomeData> adapter() {
-        return new com.apollographql.apollo3.api.ObjectAdapter<>(QueryRootAdapter.INSTANCE, false);
+        return new ObjectAdapter<>(QueryRootAdapter.INSTANCE, false);
     }
 
     /**
@@ -100,7 +97,7 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
         @Override
         public final int hashCode() {
             int result = this.id * 31;
-            int result2 = HashHelper.hashCombine(this.nickname, result, 31);
+            int result2 = (result + this.nickname.hashCode()) * 31;
             int result3 = (result2 + (this.phone == null ? 0 : this.phone.hashCode())) * 31;
             return this.typename.hashCode() + result3;
         }
@@ -114,7 +111,7 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
             sb.append(", phone=");
             sb.append(this.phone);
             sb.append(", __typename=");
-            return ToStringHelper.appendClose(sb, this.typename, ')');
+            return sb.append(this.typename).append(')').toString();
         }
 
         public Me(int id, String nickname, String phone, String typename) {
@@ -179,8 +176,8 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
         public final int hashCode() {
             int result = this.id * 31;
             int result2 = (result + (this.loungeImageUrl == null ? 0 : this.loungeImageUrl.hashCode())) * 31;
-            int result3 = HashHelper.hashCombine(this.name, result2, 31);
-            int result4 = HashHelper.hashCombine(this.location, result3, 31);
+            int result3 = (result2 + this.name.hashCode()) * 31;
+            int result4 = (result3 + this.location.hashCode()) * 31;
             return this.typename.hashCode() + ((((((this.todaysSchedule.hashCode() + result4) * 31) + this.brand.hashCode()) * 31) + this.loungeSeatCount) * 31);
         }
 
@@ -204,7 +201,7 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
             sb.append(", loungeSeatCount=");
             sb.append(this.loungeSeatCount);
             sb.append(", __typename=");
-            return ToStringHelper.appendClose(sb, this.typename, ')');
+            return sb.append(this.typename).append(')').toString();
         }
 
         public ShopNode(int id, String loungeImageUrl, String name, String location, TodaysSchedule todaysSchedule, Brand brand, int loungeSeatCount, String typename) {
@@ -272,7 +269,7 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
             StringBuilder sb = new StringBuilder("TodaysSchedule(openTime=");
             sb.append(this.openTime);
             sb.append(", closeTime=");
-            return TextHelper.appendClose(sb, this.closeTime, ')');
+            return sb.append(this.closeTime).append(')').toString();
         }
 
         public TodaysSchedule(String openTime, String closeTime) {
@@ -360,7 +357,7 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
         @Override
         public final int hashCode() {
             int result = (this.key == null ? 0 : this.key.hashCode()) * 31;
-            int result2 = HashHelper.hashCombine(this.value, result, 31);
+            int result2 = (result + this.value.hashCode()) * 31;
             return this.typename.hashCode() + result2;
         }
 
@@ -371,7 +368,7 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
             sb.append(", value=");
             sb.append(this.value);
             sb.append(", __typename=");
-            return ToStringHelper.appendClose(sb, this.typename, ')');
+            return sb.append(this.typename).append(')').toString();
         }
 
         public Metadatum(String key, String value, String typename) {
@@ -419,7 +416,7 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
          */
         @Override
         public final int hashCode() {
-            int result = ListHashHelper.hashCombine(this.metadata, this.me.hashCode() * 31, 31);
+            int result = (this.me.hashCode() * 31 + this.metadata.hashCode()) * 31;
             return ((result + this.shops.hashCode()) * 31) + this.seatReservations.hashCode();
         }
 
@@ -484,7 +481,7 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
         @Override
         public final int hashCode() {
             int result = this.id * 31;
-            int result2 = HashHelper.hashCombine(this.name, result, 31);
+            int result2 = (result + this.name.hashCode()) * 31;
             return this.typename.hashCode() + result2;
         }
 
@@ -495,7 +492,7 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
             sb.append(", name=");
             sb.append(this.name);
             sb.append(", __typename=");
-            return ToStringHelper.appendClose(sb, this.typename, ')');
+            return sb.append(this.typename).append(')').toString();
         }
 
         public Brand(int id, String name, String typename) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.ui.ComposeNodes;
+import androidx.compose.ui.unit.Density;
 import app.ui.buttons.ButtonTextKt;
 import app.ui.buttons.LayoutBoxKt;
 import app.ui.components.CardItems;
@@ -131,7 +131,7 @@ public final class PaymentMethodSection {
     Arrangement arrangement = Arrangement.INSTANCE;
     androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 0);
     $composer.startReplaceableGroup(1376089394);
-    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+    Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
     LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
     ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
     Objects.requireNonNull(ComposeUiNode.Companion);
@@ -153,7 +153,7 @@ public final class PaymentMethodSection {
     Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
     Updater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
     Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-    SkippableUpdater skippableUpdater = ComposeNodes.updateViewConfiguration($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
+    Updater.set($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); $composer.enableReusing(); SkippableUpdater skippableUpdater = new SkippableUpdater<>($composer);
     Integer zero = 0;
     content.invoke(skippableUpdater, $composer, zero);
     $composer.startReplaceableGroup(2058660585);
@@ -232,7 +232,7 @@ public final class PaymentMethodSection {
     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
     $composer.startReplaceableGroup(1376089394);
-    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+    Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
     LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
     ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
     Objects.requireNonNull(ComposeUiNode.Companion);
@@ -252,7 +252,7 @@ public final class PaymentMethodSection {
     Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
     Updater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
     Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-    SkippableUpdater skippableUpdater = ComposeNodes.updateViewConfiguration($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
+    Updater.set($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); $composer.enableReusing(); SkippableUpdater skippableUpdater = new SkippableUpdater<>($composer);
     Integer zero = 0;
     content.invoke(skippableUpdater, $composer, zero);
     $composer.startReplaceableGroup(2058660585);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.lounge.QueryWriters;
-import app.ui.ComposeNodes;
+import androidx.compose.ui.unit.Density;
 import app.ui.buttons.ActionButtonKt;
 import app.ui.buttons.ButtonTextKt;
 import app.ui.buttons.LayoutBoxKt;
@@ -19,7 +19,7 @@ import app.maps.Preconditions;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -30,10 +30,10 @@ import java.util.Objects;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -130,7 +130,7 @@ public final class PlanSelector {
       Objects.requireNonNull(ComposeUiNode.Companion);
       Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(columnModifier);
-      if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+      if (!($composer.getApplier() instanceof Applier)) {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
         throw null;
       }
@@ -148,7 +148,7 @@ public final class PlanSelector {
       Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
       Updater.set($composer, layoutDirection, setLayoutDirection);
       Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-      SkippableUpdater skippableUpdater = ComposeNodes.updateViewConfiguration($composer, viewConfiguration, setViewConfiguration, $composer);
+      Updater.set($composer, viewConfiguration, setViewConfiguration); $composer.enableReusing(); SkippableUpdater skippableUpdater = new SkippableUpdater<>($composer);
       Integer zero = 0;
       content.invoke(skippableUpdater, $composer, zero);
       $composer.startReplaceableGroup(2058660585);
@@ -171,7 +171,7 @@ public final class PlanSelector {
       LayoutDirection optionsLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
       ViewConfiguration optionsViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> optionsContent = LayoutKt.materializerOf(optionsModifier);
-      if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+      if (!($composer.getApplier() instanceof Applier)) {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
         throw null;
       }
@@ -362,7 +362,7 @@ public final class PlanSelector {
       Objects.requireNonNull(ComposeUiNode.Companion);
       Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(rowModifier);
-      if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+      if (!($composer.getApplier() instanceof Applier)) {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
         throw null;
       }
@@ -376,7 +376,7 @@ public final class PlanSelector {
       Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       Updater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
       Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-      SkippableUpdater skippableUpdater = ComposeNodes.updateViewConfiguration($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
+      Updater.set($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); $composer.enableReusing(); SkippableUpdater skippableUpdater = new SkippableUpdater<>($composer);
       Integer zero = 0;
       content.invoke(skippableUpdater, $composer, zero);
       $composer.startReplaceableGroup(2058660585);

@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.lounge.QueryWriters;
 
-import node.NodeUpdaters;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.Modifier;
 
@@ -69,10 +69,10 @@ public final class HistoryIconRow {
             // 3) & 14 = 4, then | 384 = 388.
             int innerDirty = ((dirty >> 3) & 14) | 384;
             composer2.startReplaceableGroup(-1113030915);
-            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.Vertical layoutDirection = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical layoutDirection = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy =
-                    ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 0);
+                    ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 0);
             composer2.startReplaceableGroup(1376089394);
             androidx.compose.ui.unit.Density currentCompositionLocalMap =
                     (androidx.compose.ui.unit.Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
@@ -102,7 +102,7 @@ public final class HistoryIconRow {
             Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
             Updater.set(composer2, layoutWeight, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater nodeUpdater = NodeUpdaters.bindAndWrap(composer2, reservationId, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
+            Updater.set(composer2, reservationId, ComposeUiNode.Companion.getSetViewConfiguration()); composer2.enableReusing(); SkippableUpdater nodeUpdater = new SkippableUpdater<>(composer2);
             Integer integer = currentAlignment >> 3 & 112;
             layoutStyle.invoke(nodeUpdater, composer2, integer);
             composer2.startReplaceableGroup(2058660585);

@@ -25,7 +25,7 @@ import app.lounge2.SeatReservation;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import node.NodeUpdaters;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.ClickableKt;
 
@@ -84,10 +84,10 @@ public final class ReservationSummary {
             composer2.endReplaceableGroup();
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(ClickableKt.clickable(modifier, true, null, null, (kotlin.jvm.functions.Function0) updater), 16);
             composer2.startReplaceableGroup(-1113030915);
-            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.Vertical componentIndex = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical componentIndex = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy =
-                    androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                    androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             composer2.startReplaceableGroup(1376089394);
             androidx.compose.ui.unit.Density currentCompositionLocalMap =
                     (androidx.compose.ui.unit.Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
@@ -112,7 +112,7 @@ public final class ReservationSummary {
             Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
             Updater.set(composer2, layoutWeight, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater nodeUpdater = NodeUpdaters.bindAndWrap(composer2, reservationId, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
+            Updater.set(composer2, reservationId, ComposeUiNode.Companion.getSetViewConfiguration()); composer2.enableReusing(); SkippableUpdater nodeUpdater = new SkippableUpdater<>(composer2);
             Integer integer = 0;
             layoutStyle.invoke(nodeUpdater, composer2, integer);
             composer2.startReplaceableGroup(2058660585);

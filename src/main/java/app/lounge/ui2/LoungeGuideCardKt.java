@@ -10,7 +10,7 @@ import app.ui.buttons.LayoutBoxKt;
 import app.ui.buttons.TextsKt;
 import app.util2.Helpers;
 
-import compose.Updaters;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -42,14 +42,14 @@ public final class LoungeGuideCardKt {
      * driven by isLoading. The changed and defaults ints use three bits per parameter in
      * declaration order. Slot k sits at bits 3k+1..3k+3, with bit 0 below slot 0.
      */
-    public static final void GuideCard(boolean isLoading, String title, String message, kotlin.jvm.functions.Function0<Unit> onClickGuide, Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void GuideCard(boolean isLoading, String title, String message, kotlin.jvm.functions.Function0<Unit> onClickGuide, Modifier modifier, Composer composer, int changed, int defaults) {
         // changed is copied rather than updated because GuideCardUpdate captures it, and a
         // captured local must stay effectively final.
         int dirty = changed;
         app.maps.Preconditions.checkNotNullParam(title, "title");
         app.maps.Preconditions.checkNotNullParam(message, "message");
         app.maps.Preconditions.checkNotNullParam(onClickGuide, "onClickGuide");
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1273305706);
+        Composer restartComposer = composer.startRestartGroup(-1273305706);
         // A defaulted parameter gets slot value 6 without asking the composer. Otherwise, if the
         // caller left the slot empty, it becomes 4 or 2 depending on the composer's answer.
         if ((defaults & 1) != 0) {
@@ -104,7 +104,7 @@ public final class LoungeGuideCardKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(currentModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(currentModifier);
             int layoutChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // throw null raises NullPointerException, so nothing below runs unless J() is a
             // j0.d_2, even if i1_2.H() returns.
@@ -122,7 +122,7 @@ public final class LoungeGuideCardKt {
             Updater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
             Updater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = Updaters.setViewConfiguration(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
+            Updater.set(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); restartComposer.enableReusing(); SkippableUpdater updater = new SkippableUpdater<>(restartComposer);
             Integer contentChanged = layoutChanged >> 3 & 0x70;
             columnContent.invoke(updater, restartComposer, contentChanged);
             restartComposer.startReplaceableGroup(2058660585);
@@ -168,7 +168,7 @@ public final class LoungeGuideCardKt {
             final class GuideCardUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which the skip test never accepts, so this call
                     // always runs the body. defaults is passed unchanged, so defaulted parameters

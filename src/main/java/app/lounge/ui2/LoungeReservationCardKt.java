@@ -11,9 +11,9 @@ import app.reservation.ui.RoundedSurface;
 import app.ui.buttons.LayoutBoxKt;
 import app.ui.buttons.TextsKt;
 
-import compose.Updaters;
-
 import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
@@ -24,10 +24,10 @@ import java.util.Objects;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.ViewConfiguration;
+import app.maps.Preconditions;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -56,10 +56,10 @@ public final class LoungeReservationCardKt {
         // Copied because ReservationCardUpdate captures changed, which must stay effectively
         // final.
         int dirty = changed;
-        app.maps.Preconditions.checkNotNullParam(nickname, "nickname");
-        app.maps.Preconditions.checkNotNullParam(reservation, "reservation");
-        app.maps.Preconditions.checkNotNullParam(onClick, "onClick");
-        app.maps.Preconditions.checkNotNullParam(onClickMap, "onClickMap");
+        Preconditions.checkNotNullParam(nickname, "nickname");
+        Preconditions.checkNotNullParam(reservation, "reservation");
+        Preconditions.checkNotNullParam(onClick, "onClick");
+        Preconditions.checkNotNullParam(onClickMap, "onClickMap");
         Composer restartComposer = composer.startRestartGroup(-1679508058);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -155,7 +155,7 @@ public final class LoungeReservationCardKt {
                         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         Updater.set(innerComposer, layoutDirection, setLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                        SkippableUpdater updater = Updaters.setViewConfiguration(innerComposer, viewConfiguration, setViewConfiguration, innerComposer);
+                        Updater.set(innerComposer, viewConfiguration, setViewConfiguration); innerComposer.enableReusing(); SkippableUpdater updater = new SkippableUpdater<>(innerComposer);
                         // The box content receives no change bits.
                         Integer boxChanged = 0;
                         boxContent.invoke(updater, innerComposer, boxChanged);

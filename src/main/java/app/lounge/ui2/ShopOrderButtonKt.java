@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.lounge.QueryWriters;
 import app.ui.buttons.TextsKt;
 
-import compose.Updaters;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material.IconKt;
 import androidx.compose.material.Colors;
@@ -42,12 +42,12 @@ public final class ShopOrderButtonKt {
      * Builds a row holding the ic_hot_drink icon and the lounge_home_order_button text formatted
      * with shopName, inside g0.k_2.a. Slots are shopName 0, onClick 1 and modifier 2.
      */
-    public static final void OrderButton(String shopName, kotlin.jvm.functions.Function0<Unit> onClick, Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void OrderButton(String shopName, kotlin.jvm.functions.Function0<Unit> onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         // Copied because OrderButtonUpdate captures changed, which must stay effectively final.
         int dirty = changed;
         app.maps.Preconditions.checkNotNullParam(shopName, "shopName");
         app.maps.Preconditions.checkNotNullParam(onClick, "onClick");
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(532053874);
+        Composer restartComposer = composer.startRestartGroup(532053874);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -81,7 +81,7 @@ public final class ShopOrderButtonKt {
             final class OrderButtonContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     // Requires exactly bit 1 among bits 0, 1 and 3 of the lambda's flags.
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class ShopOrderButtonKt {
                         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                         // throw null raises NullPointerException, so the row is built only when
                         // J() is a j0.d_2.
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -119,7 +119,7 @@ public final class ShopOrderButtonKt {
                         Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
                         Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        SkippableUpdater updater = Updaters.setViewConfiguration(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
+                        Updater.set(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); innerComposer.enableReusing(); SkippableUpdater updater = new SkippableUpdater<>(innerComposer);
                         // The row content receives no change bits.
                         Integer rowChanged = 0;
                         rowContent.invoke(updater, innerComposer, rowChanged);
@@ -156,7 +156,7 @@ public final class ShopOrderButtonKt {
             final class OrderButtonUpdate extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 from changed | 1 defeats the skip test, so this call always runs the
                     // body with the same defaults.
