@@ -22,7 +22,6 @@ import app.lounge.graphql.AgreeTermMutation;
 import kotlin.collections.EmptyList;
 
 
-
 /**
  * Mutation Agree with one non-null input variable; the response carries only clientMutationId.
  */

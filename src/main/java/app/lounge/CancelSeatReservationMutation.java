@@ -22,7 +22,6 @@ import app.lounge.graphql.CancelSeatReservationSelections;
 import kotlin.collections.EmptyList;
 
 
-
 /**
  * Mutation CancelSeatReservation with one non-null input variable; the response carries only
  * clientMutationId.

@@ -22,7 +22,6 @@ import app.lounge.graphql.ConfirmSeatReservationSelections;
 import kotlin.collections.EmptyList;
 
 
-
 /**
  * Mutation ConfirmSeatReservation with one non-null input variable; the response carries only
  * clientMutationId.

@@ -4,7 +4,6 @@ package app.lounge.model;
 import app.maps.Preconditions;
 
 
-
 /**
  * The chosen reservation day: the shared Today object, or an OtherDay that carries a date id.
  */

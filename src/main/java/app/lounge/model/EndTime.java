@@ -4,7 +4,6 @@ package app.lounge.model;
 import app.maps.Preconditions;
 
 
-
 public final class EndTime {
     public final String id;
     public final long hours;

@@ -8,7 +8,6 @@ import app.maps.Preconditions;
 import java.util.List;
 
 
-
 /**
  * Lounge summary compared by value over all eight fields. LoungeReservationUiModel scans seatTypes
  * by id to resolve the selected seat.
