@@ -35,7 +35,7 @@ public final class ComposableSingletons {
             Composer composer = (Composer) composerObject;
             // Draw the icon unless the group can be skipped
             if (!((((((Number) changedObject).intValue() & 0xb) ^ 2) == 0) && composer.getSkipping())) {
-                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_help, composer), null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getPrimary(), composer, 56, 4);
+                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_help, composer, 0), null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getPrimary(), composer, 56, 4);
             } else {
                 composer.skipToGroupEnd();
             }

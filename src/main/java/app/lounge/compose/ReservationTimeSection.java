@@ -98,8 +98,8 @@ public final class ReservationTimeSection {
       TextBlocks.title(R.string.lounge_reservation_title_time, DrawScopeDsl.withLoadingState(companion, uiModel.isLoading), null, 0L, null, $composer2, 0, 28);
       LayoutBoxKt.ColumnBox(columnScope, 12, null, $composer2, 54, 2);
       // Both description strings are formatted with the lounge name as their only argument.
-      TextBlocks.descriptionText(StringResources_androidKt.stringResource(R.string.lounge_reservation_description_time, new Object[]{uiModel.lounge.name}, $composer2), DrawScopeDsl.withLoadingState(companion, uiModel.isLoading), null, 0L, null, $composer2, 0, 28);
-      TextBlocks.descriptionText(StringResources_androidKt.stringResource(R.string.lounge_reservation_description_time_warn, new Object[]{uiModel.lounge.name}, $composer2), DrawScopeDsl.withLoadingState(companion, uiModel.isLoading), null, 0L, null, $composer2, 0, 28);
+      TextBlocks.descriptionText(StringResources_androidKt.stringResource(R.string.lounge_reservation_description_time, new Object[]{uiModel.lounge.name}, $composer2, 0), DrawScopeDsl.withLoadingState(companion, uiModel.isLoading), null, 0L, null, $composer2, 0, 28);
+      TextBlocks.descriptionText(StringResources_androidKt.stringResource(R.string.lounge_reservation_description_time_warn, new Object[]{uiModel.lounge.name}, $composer2, 0), DrawScopeDsl.withLoadingState(companion, uiModel.isLoading), null, 0L, null, $composer2, 0, 28);
       $composer2.startReplaceableGroup(1848437648);
       // The notice is shown when either time list is loaded but empty.
       List<String> startTimesForCheck = uiModel.startTimes;

@@ -63,7 +63,7 @@ public final class HistoryIconRow {
             if ((button & 2) != 0) {
                 row = Modifier.Companion;
             }
-            long iconTint = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.onActionDull, composer2);
+            long iconTint = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.onActionDull, composer2, 0);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // Moves the modifier slot down to the first slot. For example, dirty 32 gives (32 >>
             // 3) & 14 = 4, then | 384 = 388.
@@ -117,7 +117,7 @@ public final class HistoryIconRow {
                 }
                 if ((direction1 & 91 ^ 18) != 0
                         || !composer2.getSkipping()) {
-                    IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_history, composer2), null, SizeKt.size(Modifier.Companion, 48), iconTint, composer2, 440, 0);
+                    IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_history, composer2, 0), null, SizeKt.size(Modifier.Companion, 48), iconTint, composer2, 440, 0);
                     // (6 & 14) | 0x30 = 54, the same flags the other rows pass to ColumnBox.
                     LayoutBoxKt.ColumnBox(columnScope, 20, null, composer2, (direction1 & 14) | 0x30, 2);
                     // Forwards only textRes's three dirty bits.

@@ -120,7 +120,7 @@ public final class ComingSoonScreen {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier alignedModifier = columnScope.align(companion, Alignment.Companion.getCenterHorizontally());
                     restartComposer.startReplaceableGroup(-1990474327);
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
                     restartComposer.startReplaceableGroup(1376089394);
                     Density boxDensity = (Density) restartComposer.consume(localDensity);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
@@ -148,8 +148,8 @@ public final class ComingSoonScreen {
                     // The 64-sized base_black layer with 0.8F is emitted before the icon, so the
                     // icon follows it inside the same box.
                     androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(companion, 64), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
-                            androidx.compose.ui.graphics.Color.copy$default(androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.base_black, restartComposer), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), RectangleShapeKt.getRectangleShape()), restartComposer, 0);
-                    androidx.compose.ui.graphics.painter.Painter loungeIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_lounge, restartComposer);
+                            androidx.compose.ui.graphics.Color.copy$default(androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.base_black, restartComposer, 0), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), RectangleShapeKt.getRectangleShape()), restartComposer, 0);
+                    androidx.compose.ui.graphics.painter.Painter loungeIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_lounge, restartComposer, 0);
                     androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
                     long contentColor = androidx.compose.ui.graphics.Color.Companion.getWhite();
                     Alignment centerAlignment = Alignment.Companion.getCenter();
@@ -221,7 +221,7 @@ public final class ComingSoonScreen {
             }
             int modifierFlags = dirty & 0xe;
             restartComposer.startReplaceableGroup(-1990474327);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089394);
             Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -265,7 +265,7 @@ public final class ComingSoonScreen {
                     ImageKt.ResourceImage(R.drawable.bg_lounge, SizeKt.fillMaxSize(companion, 1.0F), null, null, contentScaleCrop,
                             restartComposer, 24624, 12);
                     androidx.compose.foundation.layout.BoxKt.Box(SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(companion,
-                            androidx.compose.ui.graphics.Color.copy$default(androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.base_black, restartComposer), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), RectangleShapeKt.getRectangleShape()), 1.0F), restartComposer,
+                            androidx.compose.ui.graphics.Color.copy$default(androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.base_black, restartComposer, 0), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), RectangleShapeKt.getRectangleShape()), 1.0F), restartComposer,
                             0);
                     Alignment centerAlignment = Alignment.Companion.getCenter();
                     kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();

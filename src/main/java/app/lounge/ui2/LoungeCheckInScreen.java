@@ -119,7 +119,7 @@ public final class LoungeCheckInScreen {
                         innerComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier background = androidx.compose.foundation.BackgroundKt.background(companion, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.onBackgroundGray, innerComposer),
+                        Modifier background = androidx.compose.foundation.BackgroundKt.background(companion, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.onBackgroundGray, innerComposer, 0),
                                 RectangleShapeKt.getRectangleShape());
                         Function0<Unit> clickAction = onClick;
                         int flags = finalDirty;
@@ -197,10 +197,10 @@ public final class LoungeCheckInScreen {
                         innerComposer.startReplaceableGroup(276693625);
                         // The hello string is formatted with the nickname. The price string below
                         // is formatted with booking.price as its single argument.
-                        Texts.TitleText(StringResources_androidKt.stringResource(R.string.lounge_home_hello, new Object[]{name}, innerComposer), null,
+                        Texts.TitleText(StringResources_androidKt.stringResource(R.string.lounge_home_hello, new Object[]{name}, innerComposer, 0), null,
                                 null, 0L, null, innerComposer, 0, 30);
                         LayoutBoxKt.ColumnBox(columnScope, 4, null, innerComposer, 54, 2);
-                        Texts.BodyText(StringResources_androidKt.stringResource(R.string.lounge_home_checkin_message, innerComposer), null, null, 0L,
+                        Texts.BodyText(StringResources_androidKt.stringResource(R.string.lounge_home_checkin_message, innerComposer, 0), null, null, 0L,
                                 null, innerComposer, 0, 30);
                         LayoutBoxKt.ColumnBox(columnScope, 8, null, innerComposer, 54, 2);
                         Object[] priceArgs = new Object[1];
@@ -210,7 +210,7 @@ public final class LoungeCheckInScreen {
                         // the third, matching mapAction's position. For example, 32 becomes 4 and
                         // 16384 becomes 256. The price text gets no bits.
                         ReservationSummaryCard.ReservationSummaryCard(booking,
-                                StringResources_androidKt.stringResource(R.string.lounge_home_checkin_price, priceArgs, innerComposer), mapAction,
+                                StringResources_androidKt.stringResource(R.string.lounge_home_checkin_price, priceArgs, innerComposer, 0), mapAction,
                                 innerComposer, flags >> 3 & 0xe | flags >> 6 & 0x380);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();

@@ -132,7 +132,7 @@ public final class LoungeGuideCardKt {
                 int scopeChanged = columnChanged >> 6 & 0x70 | 6;
                 int scopeDirty = (scopeChanged & 0xe) == 0 ? scopeChanged | (restartComposer.changed(columnScope) ? 4 : 2) : scopeChanged;
                 if ((scopeDirty & 0x5b ^ 0x12) != 0 || !restartComposer.getSkipping()) {
-                    long titleColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.white, restartComposer);
+                    long titleColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.white, restartComposer, 0);
                     Modifier.Companion companion = Modifier.Companion;
                     // dirty >> 3 & 0xe moves title from slot 1 to slot 0 for titleText. Defaults
                     // 20 sets bits 2 and 4, the positions of the two null arguments.
@@ -141,12 +141,12 @@ public final class LoungeGuideCardKt {
                     // constant 12.
                     int spacerChanged = scopeDirty & 0xe | 0x30;
                     LayoutBoxKt.ColumnBox(columnScope, 12, null, restartComposer, spacerChanged, 2);
-                    long messageColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.white, restartComposer);
+                    long messageColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.white, restartComposer, 0);
                     // Moves message from slot 2 (bits 7-9) to slot 0.
                     TextsKt.outlinedButtonLabel(message, Helpers.loadingPlaceholder(SizeKt.fillMaxWidth(companion, 1.0F), isLoading), null, messageColor, null, restartComposer, dirty >> 6 & 0xe, 20);
                     LayoutBoxKt.ColumnBox(columnScope, 12, null, restartComposer, spacerChanged, 2);
-                    String buttonText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_home_button, restartComposer);
-                    long buttonColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.white_alpha_40, restartComposer);
+                    String buttonText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_home_button, restartComposer, 0);
+                    long buttonColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.white_alpha_40, restartComposer, 0);
                     androidx.compose.ui.text.font.FontWeight.Companion fontWeightCompanion = androidx.compose.ui.text.font.FontWeight.Companion;
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                     // onClickGuide moves from slot 3 to slot 5, its argument position, via the

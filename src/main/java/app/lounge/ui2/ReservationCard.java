@@ -82,7 +82,7 @@ public final class ReservationCard {
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.Modifier.Companion arrangementCenter = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier clickableBackground = androidx.compose.foundation.BackgroundKt.background(ClickableKt.clickable(arrangementCenter, true, null, null, onClick),
-                                androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.onBackgroundGray, innerComposer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                                androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.onBackgroundGray, innerComposer, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         innerComposer.startReplaceableGroup(-1989997165);
                         androidx.compose.ui.layout.MeasurePolicy horizontalMiddlePolicy = RowKt.rowMeasurePolicy(horizontalAndVerticalCenter, centerVertically,
                                 innerComposer, 0);
@@ -112,7 +112,7 @@ public final class ReservationCard {
                         materializerCompose.invoke(updater, innerComposer, zero);
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-326682362);
-                        androidx.compose.ui.graphics.painter.Painter calendarIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_calendar, innerComposer);
+                        androidx.compose.ui.graphics.painter.Painter calendarIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_calendar, innerComposer, 0);
                         androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
                         // The icon and the label each read the same colorsLocal value, so the two
                         // stay in one colour.

@@ -101,7 +101,7 @@ public final class ReservationSectionKt {
                     if ((!((((Number) o2).intValue() & 11) == 2)) || !innerComposer.getSkipping()) {
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(modifierCompanion, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.onBackgroundGray, innerComposer), RectangleShapeKt.getRectangleShape()), true, null, null, clickAction), 0.0F, 16);
+                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(modifierCompanion, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.onBackgroundGray, innerComposer, 0), RectangleShapeKt.getRectangleShape()), true, null, null, clickAction), 0.0F, 16);
                         innerComposer.startReplaceableGroup(-1989997165);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, innerComposer, 0);
                         innerComposer.startReplaceableGroup(1376089394);
@@ -159,7 +159,7 @@ public final class ReservationSectionKt {
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(276693625);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        String title = StringResources_androidKt.stringResource(R.string.lounge_home_your_reservation, innerComposer);
+                        String title = StringResources_androidKt.stringResource(R.string.lounge_home_your_reservation, innerComposer, 0);
                         ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
                         long labelColor = ((androidx.compose.material.Colors) innerComposer.consume(localColors)).getPrimary();
                         AppTextKt.Text(title, null, null, labelColor, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), innerComposer, 24576, 6);
@@ -170,7 +170,7 @@ public final class ReservationSectionKt {
                         innerComposer.startReplaceableGroup(-1069567536);
                         // One-day plans show the localized plan label; every other plan shows
                         // timeDurationText.
-                        String timeStr = isOneDay ? StringResources_androidKt.stringResource(R.string.lounge_common_plan_oneday, innerComposer) : reservation.timeDurationText;
+                        String timeStr = isOneDay ? StringResources_androidKt.stringResource(R.string.lounge_common_plan_oneday, innerComposer, 0) : reservation.timeDurationText;
                         innerComposer.endReplaceableGroup();
                         // Example: "7/1", "10:00-12:00" and "A1" give "7/1 10:00-12:00 A1". A null
                         // field is printed as "null" by string concatenation.
@@ -180,7 +180,7 @@ public final class ReservationSectionKt {
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
-                        androidx.compose.ui.graphics.painter.Painter arrowPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_link_arrow, innerComposer);
+                        androidx.compose.ui.graphics.painter.Painter arrowPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_link_arrow, innerComposer, 0);
                         long arrowTint = ((androidx.compose.material.Colors) innerComposer.consume(localColors)).getPrimary();
                         IconKt.Icon(arrowPainter, null, SizeKt.size(modifierCompanion, 24), arrowTint, innerComposer, 440, 0);
                         LayoutBoxKt.RowBox(rowScope, 12, null, innerComposer, 54, 2);

@@ -162,11 +162,11 @@ public final class SeatBookingCardKt {
             rowMaterializedModifier.invoke(rowUpdater, composer2, rowZero);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-326682362);
-            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.solrerex.coffee.R.drawable.ic_time, composer2), null, SizeKt.size(companion, largeSpacing), 0L, composer2, 440, 8);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.solrerex.coffee.R.drawable.ic_time, composer2, 0), null, SizeKt.size(companion, largeSpacing), 0L, composer2, 440, 8);
             SpacerKt.Spacer(SizeKt.width(companion, smallSpacing), composer2, 6);
             lc.q_2.f(time, null, null, 0L, null, composer2, changedFlags >> 6 & 0xe, 30);
             SpacerKt.Spacer(SizeKt.width(companion, 8), composer2, 6);
-            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.solrerex.coffee.R.drawable.ic_lounge_small, composer2), null, SizeKt.size(companion, largeSpacing), 0L, composer2, 440, 8);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.solrerex.coffee.R.drawable.ic_lounge_small, composer2, 0), null, SizeKt.size(companion, largeSpacing), 0L, composer2, 440, 8);
             SpacerKt.Spacer(SizeKt.width(companion, smallSpacing), composer2, 6);
             lc.q_2.f(seatCount, null, null, 0L, null, composer2, changedFlags >> 9 & 0xe, 30);
             // Eight F calls and two G calls, matching the eight g calls and two A calls made in
@@ -276,7 +276,7 @@ public final class SeatBookingCardKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier backgroundModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.background(companion, androidx.compose.ui.res.ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.onBackgroundGray, contentComposer),
+                        Modifier backgroundModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.background(companion, androidx.compose.ui.res.ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.onBackgroundGray, contentComposer, 0),
                                 RectangleShapeKt.getRectangleShape()), 1.0F);
                         kotlin.jvm.functions.Function1<? super Integer, Unit> onClickKey = onClick;
                         Integer indexKey = index;

@@ -125,14 +125,14 @@ public final class ShopOrderButtonKt {
                         rowContent.invoke(updater, innerComposer, rowChanged);
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-326682362);
-                        androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.solrerex.coffee.R.drawable.ic_hot_drink, innerComposer);
+                        androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.solrerex.coffee.R.drawable.ic_hot_drink, innerComposer, 0);
                         long iconTint = ((Colors) innerComposer.consume(colorsLocal)).getOnPrimary();
                         // 440 is 0x1B8, which marks slots 1 and 2 as 6 and also sets bit 3.
                         IconKt.Icon(icon, null, SizeKt.size(companion, 24), iconTint, innerComposer, 440, 0);
                         SpacerKt.Spacer(SizeKt.width(companion, 8), innerComposer, 6);
                         // The text color comes from the same e() as the icon tint. Defaults 22
                         // sets bits 1, 2 and 4, the three null arguments.
-                        TextsKt.outlinedButtonLabel(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_home_order_button, new Object[]{name}, innerComposer),
+                        TextsKt.outlinedButtonLabel(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_home_order_button, new Object[]{name}, innerComposer, 0),
                                 null, null, ((Colors) innerComposer.consume(colorsLocal)).getOnPrimary(), null, innerComposer, 0, 22);
                         QueryWriters.writeClose(innerComposer);
                     }
