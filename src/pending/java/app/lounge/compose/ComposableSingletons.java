@@ -1,29 +1,29 @@
 package app.lounge.compose;
 
-import kotlin.jvm.internal.Lambda;
+import ak.k_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.i1_2;
 
 import com.solrerex.coffee.R;
 
-import androidx.compose.material.IconKt;
-import androidx.compose.material.Colors;
-import androidx.compose.material.ColorsKt;
+import g0.l1_2;
+import g0.l_2;
+import g0.m_2;
 
-import androidx.compose.runtime.Composer;
+import app.runtime.g_2;
 
-import kotlin.Unit;
+import oj.r_2;
 
-import kotlin.jvm.functions.Function2;
+import zj.p_2;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
     /**
      * Kept in a static field so every composition reuses one lambda instance.
      */
-    public static ComposableLambdaImpl helpIconLambda = (ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985532894, false, HelpIconContent.INSTANCE);
+    public static q0.b_2 helpIconLambda = (q0.b_2) ck.b_2.w(-985532894, false, HelpIconContent.INSTANCE);
 
-    public static final class HelpIconContent extends Lambda implements Function2 {
+    public static final class HelpIconContent extends k_2 implements p_2 {
         public static final HelpIconContent INSTANCE = new HelpIconContent();
 
         public HelpIconContent() {
@@ -31,15 +31,15 @@ public final class ComposableSingletons {
         }
 
         @Override
-        public final Object invoke(Object composerObject, Object changedObject) {
-            Composer composer = (Composer) composerObject;
+        public final Object M(Object composerObject, Object changedObject) {
+            g_2 composer = (g_2) composerObject;
             // Draw the icon unless the group can be skipped
-            if (!((((((Number) changedObject).intValue() & 0xb) ^ 2) == 0) && composer.getSkipping())) {
-                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_help, composer, 0), null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getPrimary(), composer, 56, 4);
+            if (!((((((Number) changedObject).intValue() & 0xb) ^ 2) == 0) && composer.B())) {
+                l1_2.a(i1_2.N(R.drawable.ic_help, composer), null, null, ((l_2) composer.o(m_2.a_5)).h(), composer, 56, 4);
             } else {
-                composer.skipToGroupEnd();
+                composer.f();
             }
-            return Unit.INSTANCE;
+            return r_2.a;
         }
     }
 }

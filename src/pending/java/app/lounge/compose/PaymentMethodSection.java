@@ -1,14 +1,14 @@
 package app.lounge.compose;
 
-import kotlin.jvm.internal.Lambda;
+import ak.k_2;
 
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.InspectableValueKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.d2_2;
+import androidx.compose.ui.platform.e1_2;
+import androidx.compose.ui.platform.e1_2$a;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.q0_2;
 
-import androidx.compose.ui.unit.Density;
+import app.ui.ComposeNodes;
 import app.ui.buttons.ButtonTextKt;
 import app.ui.buttons.LayoutBoxKt;
 import app.ui.components.CardItems;
@@ -16,35 +16,35 @@ import app.util2.Helpers;
 
 import com.solrerex.coffee.models.dto.PaymentMethodDto;
 
-import app.maps.Preconditions;
+import app.maps.h_2;
 
-import androidx.compose.ui.unit.LayoutDirection;
+import f2.j_2;
 
-import androidx.compose.material.ColorsKt;
+import g0.m_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import app.runtime.g_2;
+import app.runtime.h2_2;
+import app.runtime.o1_2;
+import app.runtime.q1_2;
 
 import java.util.Objects;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import n1.n_2$a;
 
-import kotlin.Unit;
+import oj.r_2;
 
-import androidx.compose.foundation.ClickableKt;
+import u.n_2;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LayoutWeightImpl;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
+import x.c_2$h;
+import x.d1_2;
+import x.h1_2;
+import x.k0_2;
+import x.o;
+import x.u0_2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import zj.l_2;
+import zj.p_2;
+import zj.q_2;
 
 /**
  * Payment method composables. After their own parameters, each takes the composer and two int
@@ -59,44 +59,44 @@ public final class PaymentMethodSection {
   public static final void PaymentMethodCard(
       Long paymentMethodId,
       PaymentMethodDto paymentMethod,
-      Function1<? super Long, Unit> onClickPaymentMethod,
-      Modifier modifier,
-      Composer $composer,
+      l_2<? super Long, r_2> onClickPaymentMethod,
+      u0.f_2 modifier,
+      g_2 $composer,
       int $changed,
       int $default) {
-    Preconditions.checkNotNullParam(onClickPaymentMethod, "onClickPaymentMethod");
-    $composer = $composer.startRestartGroup(-180126359);
-    Modifier resolvedModifier;
+    h_2.e(onClickPaymentMethod, "onClickPaymentMethod");
+    $composer = $composer.x(-180126359);
+    u0.f_2 resolvedModifier;
     // Bit 8 of $default is the fourth parameter, so a caller that omits modifier gets u0.f_2.a_2.z
     // instead of the passed value.
     if (($default & 8) != 0) {
-      resolvedModifier = Modifier.Companion;
+      resolvedModifier = u0.f_2.a_2.z;
     } else {
       resolvedModifier = modifier;
     }
     // A null id draws nothing, not even the empty placeholder. Only the re-invoke callback is
     // registered before returning.
     if (paymentMethodId == null) {
-      ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+      o1_2 endRestartGroup = $composer.L();
       if (endRestartGroup != null) {
-        Modifier capturedModifier = resolvedModifier;
-        final class RestartEmptyCard extends Lambda implements Function2 {
+        u0.f_2 capturedModifier = resolvedModifier;
+        final class RestartEmptyCard extends k_2 implements p_2 {
           @Override
-          public final Object invoke(Object p1, Object p2) {
-            Composer restartComposer = (Composer) p1;
+          public final Object M(Object p1, Object p2) {
+            g_2 restartComposer = (g_2) p1;
             ((Number) p2).intValue();
             // Re-invokes with the same arguments. $changed | 1 sets bit 0, and $default is passed
             // unchanged, so an omitted modifier resolves again.
             PaymentMethodSection.PaymentMethodCard(paymentMethodId, paymentMethod, onClickPaymentMethod,
                 capturedModifier, restartComposer, $changed | 1, $default);
-            return Unit.INSTANCE;
+            return r_2.a;
           }
 
           public RestartEmptyCard() {
             super(2);
           }
         }
-        endRestartGroup.updateScope(new RestartEmptyCard());
+        endRestartGroup.a(new RestartEmptyCard());
       }
       return;
     }
@@ -104,17 +104,17 @@ public final class PaymentMethodSection {
     // in place of the change label.
     int changeTextRes = paymentMethod == null ? com.solrerex.coffee.R.string.payment_method_empty_edit
         : com.solrerex.coffee.R.string.lounge_reservation_payment_method_change;
-    $composer.startReplaceableGroup(-3686552);
-    boolean changed = $composer.changed(onClickPaymentMethod) | $composer.changed(paymentMethodId);
-    Object rememberedValue = $composer.rememberedValue();
+    $composer.g(-3686552);
+    boolean changed = $composer.K(onClickPaymentMethod) | $composer.K(paymentMethodId);
+    Object rememberedValue = $composer.i();
     // The click lambda is rebuilt only when the callback or id differs from the last pass, or the
     // stored value is still g_2.a_2.b. Otherwise the stored instance is reused.
-    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-      final class ClickPaymentMethod extends Lambda implements Function0 {
+    if (changed || rememberedValue == g_2.a_2.b) {
+      final class ClickPaymentMethod extends k_2 implements zj.a_2 {
         @Override
-        public final Object invoke() {
+        public final Object f() {
           onClickPaymentMethod.invoke(paymentMethodId);
-          return Unit.INSTANCE;
+          return r_2.a;
         }
 
         public ClickPaymentMethod() {
@@ -122,85 +122,85 @@ public final class PaymentMethodSection {
         }
       }
       rememberedValue = new ClickPaymentMethod();
-      $composer.updateRememberedValue(rememberedValue);
+      $composer.z(rememberedValue);
     }
-    $composer.endReplaceableGroup();
-    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(ClickableKt.clickable(resolvedModifier, true, null, null, (Function0) rememberedValue), 16, 8);
-    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-    $composer.startReplaceableGroup(-1989997165);
-    Arrangement arrangement = Arrangement.INSTANCE;
-    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 0);
-    $composer.startReplaceableGroup(1376089394);
-    Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
-    LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-    ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-    Objects.requireNonNull(ComposeUiNode.Companion);
-    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+    $composer.F();
+    u0.f_2 rowModifier = e.c_2.z(n_2.d(resolvedModifier, (zj.a_2) rememberedValue), 16, 8);
+    u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.h;
+    $composer.g(-1989997165);
+    x.c_2 arrangement = x.c_2.a;
+    l1.r_2 measurePolicy = u0_2.a(x.c_2.b, verticalAlignment, $composer);
+    $composer.g(1376089394);
+    f2.b_2 density = (f2.b_2) $composer.o(q0_2.e_4);
+    j_2 layoutDirection = (j_2) $composer.o(q0_2.j_4);
+    d2_2 viewConfiguration = (d2_2) $composer.o(q0_2.n_3);
+    Objects.requireNonNull(n1.a_2.m);
+    n_2$a factory = n1.a_2.a_3.b_4;
+    q_2<q1_2<n1.a_2>, g_2, Integer, r_2> content = l1.n_2.a(rowModifier);
     // If J() returns anything other than a j0.d_2, this path ends in a NullPointerException from
     // throw null.
-    if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-      androidx.compose.runtime.ComposablesKt.invalidApplier();
+    if (!($composer.J() instanceof j0.d_2)) {
+      i1_2.H();
       throw null;
     }
-    $composer.startReusableNode();
-    if ($composer.getInserting()) {
-      $composer.createNode(factory);
+    $composer.A();
+    if ($composer.r()) {
+      $composer.M(factory);
     } else {
-      $composer.useNode();
+      $composer.u();
     }
-    $composer.disableReusing();
-    Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-    Updater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
-    Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-    Updater.set($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); $composer.enableReusing(); SkippableUpdater skippableUpdater = new SkippableUpdater<>($composer);
+    $composer.H();
+    h2_2.b($composer, measurePolicy, n1.a_2.a_3.e_4);
+    h2_2.b($composer, density, n1.a_2.a_3.d_4);
+    h2_2.b($composer, layoutDirection, n1.a_2.a_3.f);
+    q1_2 skippableUpdater = ComposeNodes.updateViewConfiguration($composer, viewConfiguration, n1.a_2.a_3.g, $composer);
     Integer zero = 0;
-    content.invoke(skippableUpdater, $composer, zero);
-    $composer.startReplaceableGroup(2058660585);
-    $composer.startReplaceableGroup(-326682362);
+    ((q0.b_2) (Object) content).K(skippableUpdater, $composer, zero);
+    $composer.g(2058660585);
+    $composer.g(-326682362);
     // A null paymentMethod shows the empty title text. Otherwise its logo URL and display name
     // feed the image card.
     if (paymentMethod == null) {
-      $composer.startReplaceableGroup(838936006);
+      $composer.g(838936006);
       ButtonTextKt.ButtonText(com.solrerex.coffee.R.string.payment_method_empty_title, null, null, 0L, null, $composer, 0, 30);
     } else {
-      $composer.startReplaceableGroup(838936077);
+      $composer.g(838936077);
       CardItems.ImageCard(paymentMethod.getLogoUrl(), paymentMethod.getDisplayName(), null, $composer, 0, 4);
     }
-    $composer.endReplaceableGroup();
+    $composer.F();
     if ((1.0F > 0.0 ? 1 : 0) == 0) {
       String message = "invalid weight 1.0; must be greater than zero".toString();
       throw new IllegalArgumentException(message);
     }
-    Function1<androidx.compose.ui.platform.InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-    Function1<androidx.compose.ui.platform.InspectorInfo, Unit> noInspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
-    SpacerKt.Spacer(SizeKt.height(new LayoutWeightImpl(1.0F, true, InspectableValueKt.getNoInspectorInfo()), 32), $composer, 0);
-    long textColor = ((androidx.compose.material.Colors) $composer.consume(ColorsKt.getLocalColors())).getPrimary();
-    androidx.compose.ui.text.font.FontWeight.Companion fontWeights = androidx.compose.ui.text.font.FontWeight.Companion;
-    ButtonTextKt.ButtonText(changeTextRes, null, null, textColor, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), $composer, 24576, 6);
-    $composer.endReplaceableGroup();
-    $composer.endReplaceableGroup();
-    $composer.endNode();
-    $composer.endReplaceableGroup();
-    $composer.endReplaceableGroup();
-    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    e1_2$a noInspectorInfo = e1_2.a_5;
+    e1_2$a noInspectorInfo2 = e1_2.a_5;
+    h1_2.a(d1_2.i(new k0_2(true), 32), $composer, 0);
+    long textColor = ((g0.l_2) $composer.o(m_2.a_5)).h();
+    x1.h_2.a_2 fontWeights = x1.h_2.A;
+    ButtonTextKt.ButtonText(changeTextRes, null, null, textColor, x1.h_2.O, $composer, 24576, 6);
+    $composer.F();
+    $composer.F();
+    $composer.G();
+    $composer.F();
+    $composer.F();
+    o1_2 endRestartGroup = $composer.L();
     if (endRestartGroup != null) {
-      Modifier capturedModifier = resolvedModifier;
-      final class RestartCard extends Lambda implements Function2 {
+      u0.f_2 capturedModifier = resolvedModifier;
+      final class RestartCard extends k_2 implements p_2 {
         @Override
-        public final Object invoke(Object p1, Object p2) {
-          Composer restartComposer = (Composer) p1;
+        public final Object M(Object p1, Object p2) {
+          g_2 restartComposer = (g_2) p1;
           ((Number) p2).intValue();
           PaymentMethodSection.PaymentMethodCard(paymentMethodId, paymentMethod, onClickPaymentMethod,
               capturedModifier, restartComposer, $changed | 1, $default);
-          return Unit.INSTANCE;
+          return r_2.a;
         }
 
         public RestartCard() {
           super(2);
         }
       }
-      endRestartGroup.updateScope(new RestartCard());
+      endRestartGroup.a(new RestartCard());
     }
   }
 
@@ -210,57 +210,57 @@ public final class PaymentMethodSection {
   public static final void PaymentMethodSection(
       Long paymentMethodId,
       PaymentMethodDto paymentMethod,
-      Function1<? super Long, Unit> onClickPaymentMethod,
+      l_2<? super Long, r_2> onClickPaymentMethod,
       boolean enabled,
-      Modifier modifier,
-      Composer $composer,
+      u0.f_2 modifier,
+      g_2 $composer,
       int $changed,
       int $default) {
-    Preconditions.checkNotNullParam(onClickPaymentMethod, "onClickPaymentMethod");
-    $composer = $composer.startRestartGroup(-1995342938);
-    Modifier resolvedModifier;
+    h_2.e(onClickPaymentMethod, "onClickPaymentMethod");
+    $composer = $composer.x(-1995342938);
+    u0.f_2 resolvedModifier;
     // Here modifier is the fifth parameter, so its omitted flag is 0x10 rather than 8.
     if (($default & 0x10) != 0) {
-      resolvedModifier = Modifier.Companion;
+      resolvedModifier = u0.f_2.a_2.z;
     } else {
       resolvedModifier = modifier;
     }
     float padding = 16;
-    Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(resolvedModifier, 0.0F, padding);
-    $composer.startReplaceableGroup(-1113030915);
-    Arrangement arrangement = Arrangement.INSTANCE;
-    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
-    $composer.startReplaceableGroup(1376089394);
-    Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
-    LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-    ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-    Objects.requireNonNull(ComposeUiNode.Companion);
-    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
-    if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-      androidx.compose.runtime.ComposablesKt.invalidApplier();
+    u0.f_2 columnModifier = e.c_2.A(resolvedModifier, 0.0F, padding, 1);
+    $composer.g(-1113030915);
+    x.c_2 arrangement = x.c_2.a;
+    c_2$h verticalArrangement = x.c_2.c;
+    l1.r_2 measurePolicy = x.l_2.a(u0.a_2.a_3.j, $composer);
+    $composer.g(1376089394);
+    f2.b_2 density = (f2.b_2) $composer.o(q0_2.e_4);
+    j_2 layoutDirection = (j_2) $composer.o(q0_2.j_4);
+    d2_2 viewConfiguration = (d2_2) $composer.o(q0_2.n_3);
+    Objects.requireNonNull(n1.a_2.m);
+    n_2$a factory = n1.a_2.a_3.b_4;
+    q_2<q1_2<n1.a_2>, g_2, Integer, r_2> content = l1.n_2.a(columnModifier);
+    if (!($composer.J() instanceof j0.d_2)) {
+      i1_2.H();
       throw null;
     }
-    $composer.startReusableNode();
-    if ($composer.getInserting()) {
-      $composer.createNode(factory);
+    $composer.A();
+    if ($composer.r()) {
+      $composer.M(factory);
     } else {
-      $composer.useNode();
+      $composer.u();
     }
-    $composer.disableReusing();
-    Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-    Updater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
-    Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-    Updater.set($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); $composer.enableReusing(); SkippableUpdater skippableUpdater = new SkippableUpdater<>($composer);
+    $composer.H();
+    h2_2.b($composer, measurePolicy, n1.a_2.a_3.e_4);
+    h2_2.b($composer, density, n1.a_2.a_3.d_4);
+    h2_2.b($composer, layoutDirection, n1.a_2.a_3.f);
+    q1_2 skippableUpdater = ComposeNodes.updateViewConfiguration($composer, viewConfiguration, n1.a_2.a_3.g, $composer);
     Integer zero = 0;
-    content.invoke(skippableUpdater, $composer, zero);
-    $composer.startReplaceableGroup(2058660585);
-    $composer.startReplaceableGroup(276693625);
-    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-    Modifier.Companion companion = Modifier.Companion;
+    ((q0.b_2) (Object) content).K(skippableUpdater, $composer, zero);
+    $composer.g(2058660585);
+    $composer.g(276693625);
+    o columnScope = o.a;
+    u0.f_2.a_2 companion = u0.f_2.a_2.z;
     ButtonTextKt.ButtonTitle(com.solrerex.coffee.R.string.lounge_reservation_payment_method,
-        Helpers.applyEnabled(androidx.compose.foundation.layout.PaddingKt.padding(companion, padding, 0.0F), enabled), null, 0L, null, $composer, 0, 28);
+        Helpers.applyEnabled(e.c_2.A(companion, padding, 0.0F, 2), enabled), null, 0L, null, $composer, 0, 28);
     LayoutBoxKt.ColumnBox(columnScope, 12, null, $composer, 54, 2);
     // The paymentMethodId (0xe) and onClickPaymentMethod (0x380) slots of $changed pass through.
     // The paymentMethod slot is fixed at 0x40, and the modifier slot stays 0 because a new
@@ -268,29 +268,29 @@ public final class PaymentMethodSection {
     // reaches the card only through Helpers.applyEnabled, as the card has no enabled parameter.
     PaymentMethodCard(paymentMethodId, paymentMethod, onClickPaymentMethod, Helpers.applyEnabled(companion, enabled),
         $composer, $changed & 0xe | 0x40 | $changed & 0x380, 0);
-    $composer.endReplaceableGroup();
-    $composer.endReplaceableGroup();
-    $composer.endNode();
-    $composer.endReplaceableGroup();
-    $composer.endReplaceableGroup();
-    ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+    $composer.F();
+    $composer.F();
+    $composer.G();
+    $composer.F();
+    $composer.F();
+    o1_2 endRestartGroup = $composer.L();
     if (endRestartGroup != null) {
-      Modifier capturedModifier = resolvedModifier;
-      final class RestartSection extends Lambda implements Function2 {
+      u0.f_2 capturedModifier = resolvedModifier;
+      final class RestartSection extends k_2 implements p_2 {
         @Override
-        public final Object invoke(Object p1, Object p2) {
-          Composer restartComposer = (Composer) p1;
+        public final Object M(Object p1, Object p2) {
+          g_2 restartComposer = (g_2) p1;
           ((Number) p2).intValue();
           PaymentMethodSection.PaymentMethodSection(paymentMethodId, paymentMethod, onClickPaymentMethod, enabled,
               capturedModifier, restartComposer, $changed | 1, $default);
-          return Unit.INSTANCE;
+          return r_2.a;
         }
 
         public RestartSection() {
           super(2);
         }
       }
-      endRestartGroup.updateScope(new RestartSection());
+      endRestartGroup.a(new RestartSection());
     }
   }
 }

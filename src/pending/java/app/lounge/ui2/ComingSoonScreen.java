@@ -1,9 +1,9 @@
 package app.lounge.ui2;
 
-import androidx.compose.ui.platform.InspectableValueKt;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.e1_2;
+import androidx.compose.ui.platform.e1_2$a;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.q0_2;
 
 import com.solrerex.coffee.R;
 
@@ -11,36 +11,36 @@ import app.ui.buttons.ImageKt;
 import app.ui.buttons.LayoutBoxKt;
 import common.Texts;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.material.IconKt;
+import g0.a0_2;
+import g0.l1_2;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import app.runtime.d2_2;
+import app.runtime.h2_2;
+import app.runtime.o1_2;
+import app.runtime.q1_2;
 
 import java.util.Objects;
 
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import l1.d_2$a_2$a;
+import l1.n_2;
+import l1.r_2;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.node.ComposeUiNode;
+import n1.a_2$a_3$a;
+import n1.a_2$a_3$b;
+import n1.a_2$a_3$c;
+import n1.a_2$a_3$e;
+import n1.n_2$a;
 
 import app.lounge.QueryWriters;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import x.c_2$h;
+import x.d1_2;
+import x.l_2;
+import x.o;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import z0.d0_2;
 
-import kotlin.jvm.functions.Function3;
+import zj.q_2;
 
 /**
  * showComingSoon draws a column with a lounge icon over a 64-sized base_black layer, a spacer and
@@ -52,112 +52,112 @@ public final class ComingSoonScreen {
      * There is no defaults mask: the modifier is required and only fills field 0xe, with 4 when K
      * returns true and 2 otherwise.
      */
-    public static final void showComingSoon(Modifier modifier, Composer composer, final int changed) {
+    public static final void showComingSoon(u0.f_2 modifier, j0.g_2 composer, final int changed) {
         int dirty = changed;
-        Composer restartComposer = composer.startRestartGroup(1207858853);
+        j0.g_2 restartComposer = composer.x(1207858853);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.K(modifier) ? 4 : 2) | changed;
         }
         // Skip when no input changed and the composer allows skipping.
-        if ((dirty & 0xb ^ 2) == 0 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0xb ^ 2) == 0 && restartComposer.B()) {
+            restartComposer.f();
         } else {
             int modifierFlags = dirty & 0xe;
-            restartComposer.startReplaceableGroup(-1113030915);
-            Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
-            restartComposer.startReplaceableGroup(1376089394);
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-            Density density = (Density) restartComposer.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer
-                    .consume(localViewConfiguration);
-            Objects.requireNonNull(ComposeUiNode.Companion);
-            kotlin.jvm.functions.Function0<ComposeUiNode> node = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
+            restartComposer.g(-1113030915);
+            x.c_2 arrangement = x.c_2.a;
+            c_2$h verticalArrangement = x.c_2.c;
+            r_2 columnPolicy = l_2.a(u0.a_2.a_3.j, restartComposer);
+            restartComposer.g(1376089394);
+            d2_2 localDensity = q0_2.e_4;
+            f2.b_2 density = (f2.b_2) restartComposer.o(localDensity);
+            d2_2 localLayoutDirection = q0_2.j_4;
+            f2.j_2 layoutDirection = (f2.j_2) restartComposer.o(localLayoutDirection);
+            d2_2 localViewConfiguration = q0_2.n_3;
+            androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) restartComposer
+                    .o(localViewConfiguration);
+            Objects.requireNonNull(n1.a_2.m);
+            n_2$a node = n1.a_2.a_3.b_4;
+            q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materializerOf = n_2.a(modifier);
             // (modifierFlags << 3 & 0x70) lands in bits 4 to 6. After << 9 it sits in bits 13 to
             // 15, which & 0x1c00 drops, so columnFlags is 6 for every modifierFlags.
             // materializerFlags is then 0, and the check before the column content gets 2, so it
             // enters.
             int columnFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            if (!(restartComposer.J() instanceof j0.d_2)) {
+                i1_2.H();
                 throw null;
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(node);
+            restartComposer.A();
+            if (restartComposer.r()) {
+                restartComposer.M(node);
             } else {
-                restartComposer.useNode();
+                restartComposer.u();
             }
-            restartComposer.disableReusing();
-            kotlin.jvm.functions.Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(restartComposer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updater.set(restartComposer, density, setDensity);
-            kotlin.jvm.functions.Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            Updater.set(restartComposer, layoutDirection, setLayoutDirection);
-            kotlin.jvm.functions.Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            Updater.set(restartComposer, viewConfiguration, setViewConfiguration); restartComposer.enableReusing(); SkippableUpdater updater = new SkippableUpdater<>(restartComposer);
+            restartComposer.H();
+            a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_4;
+            h2_2.b(restartComposer, columnPolicy, setMeasurePolicy);
+            a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
+            h2_2.b(restartComposer, density, setDensity);
+            a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
+            h2_2.b(restartComposer, layoutDirection, setLayoutDirection);
+            a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
+            q1_2 updater = gc.a_2.c(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
             Integer materializerFlags = columnFlags >> 3 & 0x70;
-            materializerOf.invoke(updater, restartComposer, materializerFlags);
-            restartComposer.startReplaceableGroup(2058660585);
-            restartComposer.startReplaceableGroup(276693625);
+            ((q0.b_2) (Object) materializerOf).K(updater, restartComposer, materializerFlags);
+            restartComposer.g(2058660585);
+            restartComposer.g(276693625);
             int unchangedFlag = 2;
-            if ((columnFlags >> 9 & 0xe & 0xb ^ 2) != 0 || !restartComposer.getSkipping()) {
-                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            if ((columnFlags >> 9 & 0xe & 0xb ^ 2) != 0 || !restartComposer.B()) {
+                o columnScope = o.a;
                 // modifierFlags >> 6 is 0 for any value up to 0xe, so scopeFlags is 6. Because 6 &
                 // 0xe is non-zero, scopeDirty stays 6, and 6 & 0x5b ^ 0x12 is 0x10, so the content
                 // is emitted.
                 int scopeFlags = modifierFlags >> 6 & 0x70 | 6;
                 int scopeDirty = (scopeFlags & 0xe) == 0
-                        ? scopeFlags | (restartComposer.changed(columnScope) ? 4 : unchangedFlag)
+                        ? scopeFlags | (restartComposer.K(columnScope) ? 4 : unchangedFlag)
                         : scopeFlags;
-                if ((scopeDirty & 0x5b ^ 0x12) != 0 || !restartComposer.getSkipping()) {
-                    Modifier.Companion companion = Modifier.Companion;
-                    Modifier alignedModifier = columnScope.align(companion, Alignment.Companion.getCenterHorizontally());
-                    restartComposer.startReplaceableGroup(-1990474327);
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
-                    restartComposer.startReplaceableGroup(1376089394);
-                    Density boxDensity = (Density) restartComposer.consume(localDensity);
-                    LayoutDirection boxLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
-                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) restartComposer
-                            .consume(localViewConfiguration);
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(alignedModifier);
-                    if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                if ((scopeDirty & 0x5b ^ 0x12) != 0 || !restartComposer.B()) {
+                    u0.f_2.a_2 companion = u0.f_2.a_2.z;
+                    u0.f_2 alignedModifier = columnScope.a(companion, u0.a_2.a_3.k);
+                    restartComposer.g(-1990474327);
+                    r_2 boxPolicy = x.f_2.d(u0.a_2.a_3.b, false, restartComposer);
+                    restartComposer.g(1376089394);
+                    f2.b_2 boxDensity = (f2.b_2) restartComposer.o(localDensity);
+                    f2.j_2 boxLayoutDirection = (f2.j_2) restartComposer.o(localLayoutDirection);
+                    androidx.compose.ui.platform.d2_2 boxViewConfiguration = (androidx.compose.ui.platform.d2_2) restartComposer
+                            .o(localViewConfiguration);
+                    q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> boxMaterializer = n_2.a(alignedModifier);
+                    if (!(restartComposer.J() instanceof j0.d_2)) {
+                        i1_2.H();
                         throw null;
                     }
-                    restartComposer.startReusableNode();
-                    if (restartComposer.getInserting()) {
-                        restartComposer.createNode(node);
+                    restartComposer.A();
+                    if (restartComposer.r()) {
+                        restartComposer.M(node);
                     } else {
-                        restartComposer.useNode();
+                        restartComposer.u();
                     }
-                    Updater.set(restartComposer, boxPolicy, setMeasurePolicy);
-                    Updater.set(restartComposer, boxDensity, setDensity);
-                    Updater.set(restartComposer, boxLayoutDirection, setLayoutDirection);
-                    Updater.set(restartComposer, boxViewConfiguration, setViewConfiguration); restartComposer.enableReusing(); SkippableUpdater boxUpdater = new SkippableUpdater<>(restartComposer);
+                    q1_2 boxUpdater = a0_2.a(restartComposer, restartComposer, boxPolicy, setMeasurePolicy,
+                            restartComposer, boxDensity, setDensity, restartComposer, boxLayoutDirection,
+                            setLayoutDirection, restartComposer, boxViewConfiguration, setViewConfiguration,
+                            restartComposer);
                     Integer zero = 0;
-                    boxMaterializer.invoke(boxUpdater, restartComposer, zero);
-                    restartComposer.startReplaceableGroup(2058660585);
-                    restartComposer.startReplaceableGroup(-1253629305);
+                    ((q0.b_2) (Object) boxMaterializer).K(boxUpdater, restartComposer, zero);
+                    restartComposer.g(2058660585);
+                    restartComposer.g(-1253629305);
                     // The 64-sized base_black layer with 0.8F is emitted before the icon, so the
                     // icon follows it inside the same box.
-                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(companion, 64), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
-                            androidx.compose.ui.graphics.Color.copy$default(androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.base_black, restartComposer, 0), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), RectangleShapeKt.getRectangleShape()), restartComposer, 0);
-                    androidx.compose.ui.graphics.painter.Painter loungeIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_lounge, restartComposer, 0);
-                    androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
-                    long contentColor = androidx.compose.ui.graphics.Color.Companion.getWhite();
-                    Alignment centerAlignment = Alignment.Companion.getCenter();
-                    kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                    kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, Unit> boxInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                    x.f_2.a(cc.a_2.h(ck.b_2.t(d1_2.j(companion, 64), d0.i.a),
+                            z0.r_2.b(i1_2.t(R.color.base_black, restartComposer), 0.8F)), restartComposer, 0);
+                    c1.c_2 loungeIcon = i1_2.N(R.drawable.ic_lounge, restartComposer);
+                    z0.r_2.a_2 colorCompanion = z0.r_2.b;
+                    long contentColor = z0.r_2.d;
+                    u0.b_2 centerAlignment = u0.a_2.a_3.d;
+                    e1_2$a inspectorInfo = e1_2.a_5;
+                    e1_2$a boxInspectorInfo = e1_2.a_5;
                     // contentColor z0.r_2.d is also passed to the subtitle, so the icon and the
                     // text share one colour.
-                    IconKt.Icon(loungeIcon, null, SizeKt.size(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerAlignment), 36), contentColor, restartComposer,
+                    l1_2.a(loungeIcon, null, d1_2.j(new x.e_2(centerAlignment), 36), contentColor, restartComposer,
                             3128, 0);
                     QueryWriters.writeClose(restartComposer);
                     // scopeDirty & 0xe forwards columnScope's field, which is 6, and 0x30 fills
@@ -166,41 +166,41 @@ public final class ComingSoonScreen {
                     Texts.SubtitleText(R.string.lounge_home_coming_soon, null, null, contentColor, null,
                             restartComposer, 3072, 22);
                 } else {
-                    restartComposer.skipToGroupEnd();
+                    restartComposer.f();
                 }
             } else {
-                restartComposer.skipToGroupEnd();
+                restartComposer.f();
             }
             QueryWriters.writeClose(restartComposer);
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        o1_2 scope = restartComposer.L();
         if (scope != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated.
-            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class Restart extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object composerObject, Object changedObject) {
-                    Composer scopeComposer = (Composer) composerObject;
+                public final Object M(Object composerObject, Object changedObject) {
+                    j0.g_2 scopeComposer = (j0.g_2) composerObject;
                     ((Number) changedObject).intValue();
                     // changed | 1 sets bit 0, which the skip mask requires clear, so the re-run
                     // always composes.
                     ComingSoonScreen.showComingSoon(modifier, scopeComposer, changed | 1);
-                    return Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public Restart() {
                     super(2);
                 }
             }
-            scope.updateScope(new Restart());
+            scope.a(new Restart());
         }
     }
 
     /**
      * Bit 1 of defaultsInt replaces the modifier with u0.f_2.a_2.z, but only on the compose path.
      */
-    public static final void showComingSoonBackground(Modifier modifier, Composer composer, final int changed,
+    public static final void showComingSoonBackground(u0.f_2 modifier, j0.g_2 composer, final int changed,
             final int defaultsInt) {
-        Composer restartComposer = composer.startRestartGroup(-340324461);
+        j0.g_2 restartComposer = composer.x(-340324461);
         int modifierDefault = defaultsInt & 1;
         // The code written when K(boxScope) returns true; 2 is used otherwise.
         int changedFlag = 4;
@@ -208,100 +208,100 @@ public final class ComingSoonScreen {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.K(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skip when no input changed and the composer allows skipping.
-        if ((dirty & 0xb ^ 2) == 0 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0xb ^ 2) == 0 && restartComposer.B()) {
+            restartComposer.f();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                modifier = u0.f_2.a_2.z;
             }
             int modifierFlags = dirty & 0xe;
-            restartComposer.startReplaceableGroup(-1990474327);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
-            restartComposer.startReplaceableGroup(1376089394);
-            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer
-                    .consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(ComposeUiNode.Companion);
-            kotlin.jvm.functions.Function0<ComposeUiNode> node = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
+            restartComposer.g(-1990474327);
+            r_2 boxPolicy = x.f_2.d(u0.a_2.a_3.b, false, restartComposer);
+            restartComposer.g(1376089394);
+            f2.b_2 density = (f2.b_2) restartComposer.o(q0_2.e_4);
+            f2.j_2 layoutDirection = (f2.j_2) restartComposer.o(q0_2.j_4);
+            androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) restartComposer
+                    .o(q0_2.n_3);
+            Objects.requireNonNull(n1.a_2.m);
+            n_2$a node = n1.a_2.a_3.b_4;
+            q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materializerOf = n_2.a(modifier);
             // As in showComingSoon, the shift and mask drop all modifier bits, so contentFlags is
             // always 6, materializerFlags is 0 and scopeFlags is 6.
             int contentFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            if (!(restartComposer.J() instanceof j0.d_2)) {
+                i1_2.H();
                 throw null;
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(node);
+            restartComposer.A();
+            if (restartComposer.r()) {
+                restartComposer.M(node);
             } else {
-                restartComposer.useNode();
+                restartComposer.u();
             }
-            restartComposer.disableReusing();
-            Updater.set(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            Updater.set(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); restartComposer.enableReusing(); SkippableUpdater updater = new SkippableUpdater<>(restartComposer);
+            restartComposer.H();
+            h2_2.b(restartComposer, boxPolicy, n1.a_2.a_3.e_4);
+            h2_2.b(restartComposer, density, n1.a_2.a_3.d_4);
+            h2_2.b(restartComposer, layoutDirection, n1.a_2.a_3.f);
+            q1_2 updater = gc.a_2.c(restartComposer, viewConfiguration, n1.a_2.a_3.g, restartComposer);
             Integer materializerFlags = contentFlags >> 3 & 0x70;
-            materializerOf.invoke(updater, restartComposer, materializerFlags);
-            restartComposer.startReplaceableGroup(2058660585);
-            restartComposer.startReplaceableGroup(-1253629305);
-            if ((contentFlags >> 9 & 0xe & 0xb ^ 2) != 0 || !restartComposer.getSkipping()) {
-                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            ((q0.b_2) (Object) materializerOf).K(updater, restartComposer, materializerFlags);
+            restartComposer.g(2058660585);
+            restartComposer.g(-1253629305);
+            if ((contentFlags >> 9 & 0xe & 0xb ^ 2) != 0 || !restartComposer.B()) {
+                ok.h_2 boxScope = ok.h_2.A;
                 int scopeFlags = modifierFlags >> 6 & 0x70 | 6;
-                if ((((scopeFlags & 0xe) == 0 ? scopeFlags | (!restartComposer.changed(boxScope) ? 2 : changedFlag)
-                        : scopeFlags) & 0x5b ^ 0x12) != 0 || !restartComposer.getSkipping()) {
+                if ((((scopeFlags & 0xe) == 0 ? scopeFlags | (!restartComposer.K(boxScope) ? 2 : changedFlag)
+                        : scopeFlags) & 0x5b ^ 0x12) != 0 || !restartComposer.B()) {
                     // The children are emitted in this order: the cropped bg_lounge image, then
                     // the base_black layer with 0.7F, then showComingSoon. Reordering them changes
                     // which one follows the other in the box.
-                    ContentScale contentScaleCrop = ContentScale.Companion.getCrop();
-                    Modifier.Companion companion = Modifier.Companion;
-                    ImageKt.ResourceImage(R.drawable.bg_lounge, SizeKt.fillMaxSize(companion, 1.0F), null, null, contentScaleCrop,
+                    d_2$a_2$a contentScaleCrop = l1.d_2.a_2.b;
+                    u0.f_2.a_2 companion = u0.f_2.a_2.z;
+                    ImageKt.ResourceImage(R.drawable.bg_lounge, d1_2.f(companion), null, null, contentScaleCrop,
                             restartComposer, 24624, 12);
-                    androidx.compose.foundation.layout.BoxKt.Box(SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(companion,
-                            androidx.compose.ui.graphics.Color.copy$default(androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.base_black, restartComposer, 0), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), RectangleShapeKt.getRectangleShape()), 1.0F), restartComposer,
+                    x.f_2.a(d1_2.f(cc.a_2.g(companion,
+                            z0.r_2.b(i1_2.t(R.color.base_black, restartComposer), 0.7F), d0_2.a)), restartComposer,
                             0);
-                    Alignment centerAlignment = Alignment.Companion.getCenter();
-                    kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                    kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, Unit> boxInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                    u0.b_2 centerAlignment = u0.a_2.a_3.d;
+                    e1_2$a inspectorInfo = e1_2.a_5;
+                    e1_2$a boxInspectorInfo = e1_2.a_5;
                     // Passes changed 0, so showComingSoon fills its modifier field from K on the
                     // new x.e_2 created on each composition.
-                    showComingSoon(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerAlignment), restartComposer, 0);
+                    showComingSoon(new x.e_2(centerAlignment), restartComposer, 0);
                 } else {
-                    restartComposer.skipToGroupEnd();
+                    restartComposer.f();
                 }
             } else {
-                restartComposer.skipToGroupEnd();
+                restartComposer.f();
             }
             QueryWriters.writeClose(restartComposer);
         }
-        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        o1_2 updateScope = restartComposer.L();
         if (updateScope != null) {
-            Modifier scopeModifier = modifier;
+            u0.f_2 scopeModifier = modifier;
             // Re-runs this composable with the same arguments when its scope is invalidated.
-            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class Restart extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object composerObject, Object changedObject) {
-                    Composer scopeComposer = (Composer) composerObject;
+                public final Object M(Object composerObject, Object changedObject) {
+                    j0.g_2 scopeComposer = (j0.g_2) composerObject;
                     ((Number) changedObject).intValue();
                     // changed | 1 sets bit 0, which the skip mask requires clear, so the re-run
                     // always composes.
                     ComingSoonScreen.showComingSoonBackground(scopeModifier, scopeComposer, changed | 1,
                             defaultsInt);
-                    return Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public Restart() {
                     super(2);
                 }
             }
-            updateScope.updateScope(new Restart());
+            updateScope.a(new Restart());
         }
     }
 }

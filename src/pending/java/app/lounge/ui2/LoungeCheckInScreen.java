@@ -1,7 +1,7 @@
 package app.lounge.ui2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.q0_2;
 
 import com.solrerex.coffee.R;
 
@@ -12,88 +12,88 @@ import app.reservation.ui.IconTextButton;
 import app.reservation.ui.ReservationSummaryCard;
 import app.reservation.ui.RoundedSurface;
 
-import androidx.compose.runtime.Composer;
+import g0.a0_2;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import app.runtime.d2_2;
+import app.runtime.h2_2;
+import app.runtime.o1_2;
+import app.runtime.q1_2;
 
 import java.util.Objects;
 
-import androidx.compose.ui.layout.LayoutKt;
+import l1.n_2;
 
 import app.lounge.model2.Reservation;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.node.ComposeUiNode;
+import n1.a_2$a_3$a;
+import n1.a_2$a_3$b;
+import n1.a_2$a_3$c;
+import n1.a_2$a_3$e;
+import n1.n_2$a;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
-import kotlin.Unit;
+import oj.r_2;
 
 import app.lounge.QueryWriters;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import x.c_2$h;
+import x.l_2;
+import x.o;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import z0.d0_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import zj.p_2;
+import zj.q_2;
 
 /**
  * Check-in card: greeting with the nickname, a check-in message, the reservation summary with its
  * price and map action, and a button wired to onClick, all inside a RoundedSurface.
  */
 public final class LoungeCheckInScreen {
-    public static final void showCheckIn(final String nickname, final Reservation reservation, Modifier modifier,
-            final Function0<Unit> onClick, final Function0<Unit> onClickMap, Composer composer, final int changed,
+    public static final void showCheckIn(final String nickname, final Reservation reservation, u0.f_2 modifier,
+            final zj.a_2<r_2> onClick, final zj.a_2<r_2> onClickMap, j0.g_2 composer, final int changed,
             final int defaultsInt) {
         // Each parameter has a three-bit field in dirty: nickname 0xe, reservation 0x70, modifier
         // 0x380, onClick 0x1c00, onClickMap 0xe000. A field the caller already filled is kept.
         // Otherwise it gets the higher code (4, 32, 256, 2048, 16384) when K returns true and the
         // lower one when false. A defaulted parameter gets both bits, for example 6 or 0x30.
         int dirty = changed;
-        app.maps.Preconditions.checkNotNullParam(nickname, "nickname");
-        app.maps.Preconditions.checkNotNullParam(reservation, "reservation");
-        app.maps.Preconditions.checkNotNullParam(onClick, "onClick");
-        app.maps.Preconditions.checkNotNullParam(onClickMap, "onClickMap");
-        Composer restartComposer = composer.startRestartGroup(-411951493);
+        d9.h_2.e(nickname, "nickname");
+        d9.h_2.e(reservation, "reservation");
+        d9.h_2.e(onClick, "onClick");
+        d9.h_2.e(onClickMap, "onClickMap");
+        j0.g_2 restartComposer = composer.x(-411951493);
         if ((defaultsInt & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changed(nickname) ? 4 : 2) | changed;
+            dirty = (restartComposer.K(nickname) ? 4 : 2) | changed;
         }
         if ((defaultsInt & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changed(reservation) ? 32 : 16;
+            dirty |= restartComposer.K(reservation) ? 32 : 16;
         }
         int modifierDefault = defaultsInt & 4;
-        Modifier resolvedModifier;
+        u0.f_2 resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resolvedModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             resolvedModifier = modifier;
-            dirty |= restartComposer.changed(modifier) ? 256 : 128;
+            dirty |= restartComposer.K(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
         if ((defaultsInt & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.changed(onClick) ? 2048 : 1024;
+            dirty |= restartComposer.K(onClick) ? 2048 : 1024;
         }
         if ((defaultsInt & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.changed(onClickMap) ? 16384 : 8192;
+            dirty |= restartComposer.K(onClickMap) ? 16384 : 8192;
         }
         // Mask 0xb6db against 0x2492 requires bit 0 clear and, in every field, the low code bit
         // set and the top bit clear. For example, all five fields at the lower code give
@@ -101,106 +101,106 @@ public final class LoungeCheckInScreen {
         // match and forces composition.
         final int finalDirty = dirty;
         // Skip when no input changed and the composer allows skipping.
-        if ((0xb6db & finalDirty ^ 0x2492) == 0 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((0xb6db & finalDirty ^ 0x2492) == 0 && restartComposer.B()) {
+            restartComposer.f();
         } else {
             // The default modifier is substituted only on the compose path, after the skip check.
             // Restart keeps defaultsInt, so a re-run substitutes it again.
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion;
+                resolvedModifier = u0.f_2.a_2.z;
             }
-            final class Content extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class Content extends ak.k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object composerObject, Object changedObject) {
-                    Composer innerComposer = (Composer) composerObject;
+                public final Object M(Object composerObject, Object changedObject) {
+                    j0.g_2 innerComposer = (j0.g_2) composerObject;
                     // Content skips only when its own changed value has bits 0 and 3 clear and bit
                     // 1 set, for example 2.
-                    if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
-                        innerComposer.skipToGroupEnd();
+                    if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && innerComposer.B()) {
+                        innerComposer.f();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion;
-                        Modifier background = androidx.compose.foundation.BackgroundKt.background(companion, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.onBackgroundGray, innerComposer, 0),
-                                RectangleShapeKt.getRectangleShape());
-                        Function0<Unit> clickAction = onClick;
+                        u0.f_2.a_2 companion = u0.f_2.a_2.z;
+                        u0.f_2 background = cc.a_2.g(companion, i1_2.t(R.color.onBackgroundGray, innerComposer),
+                                d0_2.a);
+                        zj.a_2<r_2> clickAction = onClick;
                         int flags = finalDirty;
                         String name = nickname;
                         Reservation booking = reservation;
-                        Function0<Unit> mapAction = onClickMap;
-                        innerComposer.startReplaceableGroup(-1113030915);
-                        Arrangement arrangement = Arrangement.INSTANCE;
-                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-                        androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, innerComposer, 0);
-                        innerComposer.startReplaceableGroup(1376089394);
-                        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-                        Density density = (Density) innerComposer.consume(localDensity);
-                        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
-                        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer
-                                .consume(localViewConfiguration);
-                        Objects.requireNonNull(ComposeUiNode.Companion);
-                        Function0<ComposeUiNode> node = ComposeUiNode.Companion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(background);
+                        zj.a_2<r_2> mapAction = onClickMap;
+                        innerComposer.g(-1113030915);
+                        x.c_2 arrangement = x.c_2.a;
+                        c_2$h verticalArrangement = x.c_2.c;
+                        u0.b_2.a_2 centerAlignment = u0.a_2.a_3.j;
+                        l1.r_2 columnPolicy = l_2.a(centerAlignment, innerComposer);
+                        innerComposer.g(1376089394);
+                        d2_2 localDensity = q0_2.e_4;
+                        f2.b_2 density = (f2.b_2) innerComposer.o(localDensity);
+                        d2_2 localLayoutDirection = q0_2.j_4;
+                        f2.j_2 layoutDirection = (f2.j_2) innerComposer.o(localLayoutDirection);
+                        d2_2 localViewConfiguration = q0_2.n_3;
+                        androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) innerComposer
+                                .o(localViewConfiguration);
+                        Objects.requireNonNull(n1.a_2.m);
+                        n_2$a node = n1.a_2.a_3.b_4;
+                        q_2<q1_2<n1.a_2>, j0.g_2, Integer, r_2> materializer = n_2.a(background);
                         // Ends in a throw when J() is not a j0.d_2, before any node is started.
-                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        if (!(innerComposer.J() instanceof j0.d_2)) {
+                            i1_2.H();
                             throw null;
                         }
-                        innerComposer.startReusableNode();
-                        if (innerComposer.getInserting()) {
-                            innerComposer.createNode(node);
+                        innerComposer.A();
+                        if (innerComposer.r()) {
+                            innerComposer.M(node);
                         } else {
-                            innerComposer.useNode();
+                            innerComposer.u();
                         }
-                        innerComposer.disableReusing();
-                        Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set(innerComposer, columnPolicy, setMeasurePolicy);
-                        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                        Updater.set(innerComposer, density, setDensity);
-                        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                        Updater.set(innerComposer, layoutDirection, setLayoutDirection);
-                        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                        Updater.set(innerComposer, viewConfiguration, setViewConfiguration); innerComposer.enableReusing(); SkippableUpdater updater = new SkippableUpdater<>(innerComposer);
+                        innerComposer.H();
+                        a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_4;
+                        h2_2.b(innerComposer, columnPolicy, setMeasurePolicy);
+                        a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
+                        h2_2.b(innerComposer, density, setDensity);
+                        a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
+                        h2_2.b(innerComposer, layoutDirection, setLayoutDirection);
+                        a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
+                        q1_2 updater = gc.a_2.c(innerComposer, viewConfiguration, setViewConfiguration, innerComposer);
                         Integer zero = 0;
-                        materializer.invoke(updater, innerComposer, zero);
-                        innerComposer.startReplaceableGroup(2058660585);
-                        innerComposer.startReplaceableGroup(276693625);
-                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        ((q0.b_2) (Object) materializer).K(updater, innerComposer, zero);
+                        innerComposer.g(2058660585);
+                        innerComposer.g(276693625);
+                        o columnScope = o.a;
                         float padding = 16;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, padding, padding, padding, 0.0F);
-                        innerComposer.startReplaceableGroup(-1113030915);
-                        androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, innerComposer, 0);
-                        innerComposer.startReplaceableGroup(1376089394);
-                        Density innerDensity = (Density) innerComposer.consume(localDensity);
-                        LayoutDirection innerLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
-                        ViewConfiguration innerViewConfiguration = (ViewConfiguration) innerComposer
-                                .consume(localViewConfiguration);
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterializer = LayoutKt.materializerOf(paddedModifier);
-                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        u0.f_2 paddedModifier = e.c_2.B(companion, padding, padding, padding, 0.0F, 8);
+                        innerComposer.g(-1113030915);
+                        l1.r_2 innerColumnPolicy = l_2.a(centerAlignment, innerComposer);
+                        innerComposer.g(1376089394);
+                        f2.b_2 innerDensity = (f2.b_2) innerComposer.o(localDensity);
+                        f2.j_2 innerLayoutDirection = (f2.j_2) innerComposer.o(localLayoutDirection);
+                        androidx.compose.ui.platform.d2_2 innerViewConfiguration = (androidx.compose.ui.platform.d2_2) innerComposer
+                                .o(localViewConfiguration);
+                        q_2<q1_2<n1.a_2>, j0.g_2, Integer, r_2> innerMaterializer = n_2.a(paddedModifier);
+                        if (!(innerComposer.J() instanceof j0.d_2)) {
+                            i1_2.H();
                             throw null;
                         }
-                        innerComposer.startReusableNode();
-                        if (innerComposer.getInserting()) {
-                            innerComposer.createNode(node);
+                        innerComposer.A();
+                        if (innerComposer.r()) {
+                            innerComposer.M(node);
                         } else {
-                            innerComposer.useNode();
+                            innerComposer.u();
                         }
-                        Updater.set(innerComposer, innerColumnPolicy, setMeasurePolicy);
-                        Updater.set(innerComposer, innerDensity, setDensity);
-                        Updater.set(innerComposer, innerLayoutDirection, setLayoutDirection);
-                        Updater.set(innerComposer, innerViewConfiguration, setViewConfiguration); innerComposer.enableReusing(); SkippableUpdater innerUpdater = new SkippableUpdater<>(innerComposer);
+                        q1_2 innerUpdater = a0_2.a(innerComposer, innerComposer, innerColumnPolicy, setMeasurePolicy,
+                                innerComposer, innerDensity, setDensity, innerComposer, innerLayoutDirection,
+                                setLayoutDirection, innerComposer, innerViewConfiguration, setViewConfiguration,
+                                innerComposer);
                         Integer innerZero = 0;
-                        innerMaterializer.invoke(innerUpdater, innerComposer, innerZero);
-                        innerComposer.startReplaceableGroup(2058660585);
-                        innerComposer.startReplaceableGroup(276693625);
+                        ((q0.b_2) (Object) innerMaterializer).K(innerUpdater, innerComposer, innerZero);
+                        innerComposer.g(2058660585);
+                        innerComposer.g(276693625);
                         // The hello string is formatted with the nickname. The price string below
                         // is formatted with booking.price as its single argument.
-                        Texts.TitleText(StringResources_androidKt.stringResource(R.string.lounge_home_hello, new Object[]{name}, innerComposer, 0), null,
+                        Texts.TitleText(t1_2.M(R.string.lounge_home_hello, new Object[]{name}, innerComposer), null,
                                 null, 0L, null, innerComposer, 0, 30);
                         LayoutBoxKt.ColumnBox(columnScope, 4, null, innerComposer, 54, 2);
-                        Texts.BodyText(StringResources_androidKt.stringResource(R.string.lounge_home_checkin_message, innerComposer, 0), null, null, 0L,
+                        Texts.BodyText(t1_2.L(R.string.lounge_home_checkin_message, innerComposer), null, null, 0L,
                                 null, innerComposer, 0, 30);
                         LayoutBoxKt.ColumnBox(columnScope, 8, null, innerComposer, 54, 2);
                         Object[] priceArgs = new Object[1];
@@ -210,21 +210,21 @@ public final class LoungeCheckInScreen {
                         // the third, matching mapAction's position. For example, 32 becomes 4 and
                         // 16384 becomes 256. The price text gets no bits.
                         ReservationSummaryCard.ReservationSummaryCard(booking,
-                                StringResources_androidKt.stringResource(R.string.lounge_home_checkin_price, priceArgs, innerComposer, 0), mapAction,
+                                t1_2.M(R.string.lounge_home_checkin_price, priceArgs, innerComposer), mapAction,
                                 innerComposer, flags >> 3 & 0xe | flags >> 6 & 0x380);
-                        innerComposer.endReplaceableGroup();
-                        innerComposer.endReplaceableGroup();
-                        innerComposer.endNode();
-                        innerComposer.endReplaceableGroup();
-                        innerComposer.endReplaceableGroup();
+                        innerComposer.F();
+                        innerComposer.F();
+                        innerComposer.G();
+                        innerComposer.F();
+                        innerComposer.F();
                         // flags & 0x1c00 keeps onClick's field in the fourth position, where
                         // clickAction is passed. 0x180 fills the third field for the new padded
                         // modifier, so 2048 is forwarded as 2048 | 0x180.
                         IconTextButton.IconTextButton(R.string.lounge_home_checkin_preview, R.drawable.ic_qr,
-                                androidx.compose.foundation.layout.PaddingKt.padding(companion, padding), clickAction, innerComposer, flags & 0x1c00 | 0x180, 0);
+                                e.c_2.y(companion, padding), clickAction, innerComposer, flags & 0x1c00 | 0x180, 0);
                         QueryWriters.writeClose(innerComposer);
                     }
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public Content() {
@@ -235,32 +235,32 @@ public final class LoungeCheckInScreen {
             // fills the second field for the content lambda. For example, 256 becomes 4, and the
             // default 0x180 becomes 6.
             RoundedSurface.RoundedSurface(resolvedModifier,
-                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -819895361, true, new Content()), restartComposer,
+                    (p_2) ck.b_2.v(restartComposer, -819895361, new Content()), restartComposer,
                     finalDirty >> 6 & 0xe | 0x30, 0);
         }
         // Reached on both the skip and compose paths, so a Restart is registered either way
         // whenever L() returns non-null.
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        o1_2 scope = restartComposer.L();
         if (scope != null) {
-            Modifier scopeModifier = resolvedModifier;
+            u0.f_2 scopeModifier = resolvedModifier;
             // Re-runs this composable with the same arguments when its scope is invalidated.
-            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class Restart extends ak.k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object composerObject, Object changedObject) {
-                    Composer scopeComposer = (Composer) composerObject;
+                public final Object M(Object composerObject, Object changedObject) {
+                    j0.g_2 scopeComposer = (j0.g_2) composerObject;
                     ((Number) changedObject).intValue();
                     // changed | 1 sets bit 0, which the skip mask requires clear, so a re-run from
                     // the scope never takes the skip.
                     LoungeCheckInScreen.showCheckIn(nickname, reservation, scopeModifier, onClick, onClickMap,
                             scopeComposer, changed | 1, defaultsInt);
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public Restart() {
                     super(2);
                 }
             }
-            scope.updateScope(new Restart());
+            scope.a(new Restart());
         }
     }
 }

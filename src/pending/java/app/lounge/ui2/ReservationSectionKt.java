@@ -1,7 +1,7 @@
 package app.lounge.ui2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.q0_2;
 
 import app.lounge.QueryWriters;
 import app.lounge.model2.Reservation;
@@ -11,36 +11,36 @@ import app.ui.buttons.LayoutBoxKt;
 
 import com.solrerex.coffee.R;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.material.IconKt;
-import androidx.compose.material.ColorsKt;
+import g0.a0_2;
+import g0.l1_2;
+import g0.m_2;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import app.runtime.d2_2;
+import app.runtime.h2_2;
+import app.runtime.o1_2;
+import app.runtime.q1_2;
 
 import java.util.Objects;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import n1.n_2$a;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
-import kotlin.Unit;
+import oj.r_2;
 
-import androidx.compose.foundation.ClickableKt;
+import u.n_2;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import x.d1_2;
+import x.l_2;
+import x.o;
+import x.u0_2;
+import x.x0_2;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import z0.d0_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import zj.a_2;
+import zj.p_2;
+import zj.q_2;
 
 public final class ReservationSectionKt {
     /**
@@ -48,18 +48,18 @@ public final class ReservationSectionKt {
      * Bit 2 of defaults puts u0.f_2.a_2.z in place of modifier, and bit 4 puts EmptyAction in
      * place of onClick.
      */
-    public static final void ReservationCard(final Reservation reservation, Modifier modifier, Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
+    public static final void ReservationCard(final Reservation reservation, u0.f_2 modifier, a_2<r_2> onClick, j0.g_2 composer, final int changed, final int defaults) {
         int changed3;
         int changed2;
-        app.maps.Preconditions.checkNotNullParam(reservation, "reservation");
-        Composer composer2 = composer.startRestartGroup(574387977);
+        d9.h_2.e(reservation, "reservation");
+        j0.g_2 composer2 = composer.x(574387977);
         // Record which arguments changed so the call can be skipped when none did.
         if ((defaults & 1) != 0) {
             // 6 sets both the 2 and 4 bits of the reservation slot. Under the 731 mask below it
             // reads as 2, the same value a false K(reservation) gives.
             changed2 = changed | 6;
         } else if ((changed & 14) == 0) {
-            changed2 = changed | (composer2.changed(reservation) ? 4 : 2);
+            changed2 = changed | (composer2.K(reservation) ? 4 : 2);
         } else {
             changed2 = changed;
         }
@@ -69,7 +69,7 @@ public final class ReservationSectionKt {
             // (<<6). Masked they read 16 and 128.
             changed3 = changed2 | 48;
         } else if ((changed & 112) == 0) {
-            changed3 = changed2 | (composer2.changed(modifier) ? 32 : 16);
+            changed3 = changed2 | (composer2.K(modifier) ? 32 : 16);
         } else {
             changed3 = changed2;
         }
@@ -77,118 +77,118 @@ public final class ReservationSectionKt {
         if (onClickDefault != 0) {
             changed3 |= 384;
         } else if ((changed & 896) == 0) {
-            changed3 |= composer2.changed(onClick) ? 256 : 128;
+            changed3 |= composer2.K(onClick) ? 256 : 128;
         }
         // 731 keeps bits 1, 2, 8, 16, 64, 128 and 512. The result equals 146 (2+16+128) only when
         // every slot is either defaulted or took the false side of K, and bit 1 is clear. Any
         // other result runs the body.
-        if ((!((changed3 & 731) == 146)) || !composer2.getSkipping()) {
+        if ((!((changed3 & 731) == 146)) || !composer2.B()) {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                modifier = u0.f_2.a_2.z;
             }
             if (onClickDefault != 0) {
                 onClick = EmptyAction.instance;
             }
             // Local classes may only read effectively final locals, and onClick is reassigned
             // above, so the lambda reads this copy.
-            final Function0 clickAction = onClick;
-            final class ReservationCardContent extends kotlin.jvm.internal.Lambda implements Function2 {
+            final a_2 clickAction = onClick;
+            final class ReservationCardContent extends ak.k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer innerComposer = (Composer) o1;
+                public final Object M(Object o1, Object o2) {
+                    j0.g_2 innerComposer = (j0.g_2) o1;
                     // 11 keeps bits 1, 2 and 8. The body is skipped only when bit 2 is set, the
                     // other two are clear, and B() holds.
-                    if ((!((((Number) o2).intValue() & 11) == 2)) || !innerComposer.getSkipping()) {
-                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(modifierCompanion, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.onBackgroundGray, innerComposer, 0), RectangleShapeKt.getRectangleShape()), true, null, null, clickAction), 0.0F, 16);
-                        innerComposer.startReplaceableGroup(-1989997165);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, innerComposer, 0);
-                        innerComposer.startReplaceableGroup(1376089394);
-                        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.consume(localDensity);
-                        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.consume(localLayoutDirection);
-                        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-                        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                        Objects.requireNonNull(ComposeUiNode.Companion);
-                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                    if ((!((((Number) o2).intValue() & 11) == 2)) || !innerComposer.B()) {
+                        u0.b_2.b_3 centerVertically = u0.a_2.a_3.h;
+                        u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.z;
+                        u0.f_2 rowModifier = e.c_2.A(n_2.d(cc.a_2.g(modifierCompanion, i1_2.t(R.color.onBackgroundGray, innerComposer), d0_2.a), clickAction), 0.0F, 16, 1);
+                        innerComposer.g(-1989997165);
+                        l1.r_2 rowPolicy = u0_2.a(x.c_2.b, centerVertically, innerComposer);
+                        innerComposer.g(1376089394);
+                        d2_2 localDensity = q0_2.e_4;
+                        f2.b_2 density = (f2.b_2) innerComposer.o(localDensity);
+                        d2_2 localLayoutDirection = q0_2.j_4;
+                        f2.j_2 layoutDirection = (f2.j_2) innerComposer.o(localLayoutDirection);
+                        d2_2 localViewConfiguration = q0_2.n_3;
+                        androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) innerComposer.o(localViewConfiguration);
+                        Objects.requireNonNull(n1.a_2.m);
+                        n_2$a constructor = n1.a_2.a_3.b_4;
+                        q_2<q1_2<n1.a_2>, j0.g_2, Integer, r_2> rowContent = l1.n_2.a(rowModifier);
                         // If i1_2.H() returns, throw null raises a NullPointerException, so layout
                         // never goes on past this check.
-                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        if (!(innerComposer.J() instanceof j0.d_2)) {
+                            i1_2.H();
                             throw null;
                         }
-                        innerComposer.startReusableNode();
-                        if (innerComposer.getInserting()) {
-                            innerComposer.createNode(constructor);
+                        innerComposer.A();
+                        if (innerComposer.r()) {
+                            innerComposer.M(constructor);
                         } else {
-                            innerComposer.useNode();
+                            innerComposer.u();
                         }
-                        innerComposer.disableReusing();
-                        Updater.set(innerComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
-                        Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        Updater.set(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); innerComposer.enableReusing(); SkippableUpdater rowSkippable = new SkippableUpdater<>(innerComposer);
-                        rowContent.invoke(rowSkippable, innerComposer, Integer.valueOf(0));
-                        innerComposer.startReplaceableGroup(2058660585);
-                        innerComposer.startReplaceableGroup(-326682362);
-                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        innerComposer.H();
+                        h2_2.b(innerComposer, rowPolicy, n1.a_2.a_3.e_4);
+                        h2_2.b(innerComposer, density, n1.a_2.a_3.d_4);
+                        h2_2.b(innerComposer, layoutDirection, n1.a_2.a_3.f);
+                        q1_2 rowSkippable = gc.a_2.c(innerComposer, viewConfiguration, n1.a_2.a_3.g, innerComposer);
+                        ((q0.b_2) (Object) rowContent).K(rowSkippable, innerComposer, Integer.valueOf(0));
+                        innerComposer.g(2058660585);
+                        innerComposer.g(-326682362);
+                        x0_2 rowScope = x0_2.a;
                         LayoutBoxKt.RowBox(rowScope, 16, null, innerComposer, 54, 2);
-                        Modifier columnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-                        innerComposer.startReplaceableGroup(-1113030915);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer, 0);
-                        innerComposer.startReplaceableGroup(1376089394);
-                        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) innerComposer.consume(localDensity);
-                        androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.consume(localLayoutDirection);
-                        androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
-                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        u0.f_2 columnModifier = rowScope.a(modifierCompanion, true);
+                        innerComposer.g(-1113030915);
+                        l1.r_2 columnPolicy = l_2.a(u0.a_2.a_3.j, innerComposer);
+                        innerComposer.g(1376089394);
+                        f2.b_2 columnDensity = (f2.b_2) innerComposer.o(localDensity);
+                        f2.j_2 columnLayoutDirection = (f2.j_2) innerComposer.o(localLayoutDirection);
+                        androidx.compose.ui.platform.d2_2 columnViewConfiguration = (androidx.compose.ui.platform.d2_2) innerComposer.o(localViewConfiguration);
+                        q_2<q1_2<n1.a_2>, j0.g_2, Integer, r_2> columnContent = l1.n_2.a(columnModifier);
+                        if (!(innerComposer.J() instanceof j0.d_2)) {
+                            i1_2.H();
                             throw null;
                         }
-                        innerComposer.startReusableNode();
-                        if (innerComposer.getInserting()) {
-                            innerComposer.createNode(constructor);
+                        innerComposer.A();
+                        if (innerComposer.r()) {
+                            innerComposer.M(constructor);
                         } else {
-                            innerComposer.useNode();
+                            innerComposer.u();
                         }
-                        Updater.set(innerComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); Updater.set(innerComposer, columnDensity, ComposeUiNode.Companion.getSetDensity()); Updater.set(innerComposer, columnLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection()); Updater.set(innerComposer, columnViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); innerComposer.enableReusing(); SkippableUpdater columnSkippable = new SkippableUpdater<>(innerComposer);
-                        columnContent.invoke(columnSkippable, innerComposer, Integer.valueOf(0));
-                        innerComposer.startReplaceableGroup(2058660585);
-                        innerComposer.startReplaceableGroup(276693625);
-                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        String title = StringResources_androidKt.stringResource(R.string.lounge_home_your_reservation, innerComposer, 0);
-                        ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
-                        long labelColor = ((androidx.compose.material.Colors) innerComposer.consume(localColors)).getPrimary();
-                        AppTextKt.Text(title, null, null, labelColor, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), innerComposer, 24576, 6);
+                        q1_2 columnSkippable = a0_2.a(innerComposer, innerComposer, columnPolicy, n1.a_2.a_3.e_4, innerComposer, columnDensity, n1.a_2.a_3.d_4, innerComposer, columnLayoutDirection, n1.a_2.a_3.f, innerComposer, columnViewConfiguration, n1.a_2.a_3.g, innerComposer);
+                        ((q0.b_2) (Object) columnContent).K(columnSkippable, innerComposer, Integer.valueOf(0));
+                        innerComposer.g(2058660585);
+                        innerComposer.g(276693625);
+                        o columnScope = o.a;
+                        String title = t1_2.L(R.string.lounge_home_your_reservation, innerComposer);
+                        d2_2 localColors = m_2.a_5;
+                        long labelColor = ((g0.l_2) innerComposer.o(localColors)).h();
+                        AppTextKt.Text(title, null, null, labelColor, x1.h_2.O, innerComposer, 24576, 6);
                         LayoutBoxKt.ColumnBox(columnScope, 4, null, innerComposer, 54, 2);
                         AppTextKt.BodyText(reservation.title, null, null, 0L, null, innerComposer, 0, 30);
                         LayoutBoxKt.ColumnBox(columnScope, 4, null, innerComposer, 54, 2);
                         boolean isOneDay = reservation.isOneDay;
-                        innerComposer.startReplaceableGroup(-1069567536);
+                        innerComposer.g(-1069567536);
                         // One-day plans show the localized plan label; every other plan shows
                         // timeDurationText.
-                        String timeStr = isOneDay ? StringResources_androidKt.stringResource(R.string.lounge_common_plan_oneday, innerComposer, 0) : reservation.timeDurationText;
-                        innerComposer.endReplaceableGroup();
+                        String timeStr = isOneDay ? t1_2.L(R.string.lounge_common_plan_oneday, innerComposer) : reservation.timeDurationText;
+                        innerComposer.F();
                         // Example: "7/1", "10:00-12:00" and "A1" give "7/1 10:00-12:00 A1". A null
                         // field is printed as "null" by string concatenation.
                         AppTextKt.Text(reservation.dateText + " " + timeStr + " " + reservation.seatName, null, null, 0L, null, innerComposer, 0, 30);
-                        innerComposer.endReplaceableGroup();
-                        innerComposer.endReplaceableGroup();
-                        innerComposer.endNode();
-                        innerComposer.endReplaceableGroup();
-                        innerComposer.endReplaceableGroup();
-                        androidx.compose.ui.graphics.painter.Painter arrowPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_link_arrow, innerComposer, 0);
-                        long arrowTint = ((androidx.compose.material.Colors) innerComposer.consume(localColors)).getPrimary();
-                        IconKt.Icon(arrowPainter, null, SizeKt.size(modifierCompanion, 24), arrowTint, innerComposer, 440, 0);
+                        innerComposer.F();
+                        innerComposer.F();
+                        innerComposer.G();
+                        innerComposer.F();
+                        innerComposer.F();
+                        c1.c_2 arrowPainter = i1_2.N(R.drawable.ic_link_arrow, innerComposer);
+                        long arrowTint = ((g0.l_2) innerComposer.o(localColors)).h();
+                        l1_2.a(arrowPainter, null, d1_2.j(modifierCompanion, 24), arrowTint, innerComposer, 440, 0);
                         LayoutBoxKt.RowBox(rowScope, 12, null, innerComposer, 54, 2);
                         QueryWriters.writeClose(innerComposer);
                     } else {
-                        innerComposer.skipToGroupEnd();
+                        innerComposer.f();
                     }
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public ReservationCardContent() {
@@ -197,33 +197,33 @@ public final class ReservationSectionKt {
             }
             // Moves the modifier slot down into the first slot, e.g. 32>>3 gives 4, and marks the
             // content argument with 48.
-            RoundedSurface.RoundedSurface(modifier, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -819895488, true, new ReservationCardContent()), composer2, changed3 >> 3 & 14 | 48, 0);
+            RoundedSurface.RoundedSurface(modifier, (p_2) ck.b_2.v(composer2, -819895488, new ReservationCardContent()), composer2, changed3 >> 3 & 14 | 48, 0);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.f();
         }
         // Copies for the update class: modifier and onClick were reassigned and so are not
         // effectively final.
-        final Modifier modifier2 = modifier;
-        final Function0 onClick2 = onClick;
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        final u0.f_2 modifier2 = modifier;
+        final a_2 onClick2 = onClick;
+        o1_2 scope = composer2.L();
         // When L() returns null, no update block is registered.
         if (scope != null) {
-            final class ReservationCardUpdate extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class ReservationCardUpdate extends ak.k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer innerComposer = (Composer) o1;
+                public final Object M(Object o1, Object o2) {
+                    j0.g_2 innerComposer = (j0.g_2) o1;
                     ((Number) o2).intValue();
                     // Bit 1 is outside the 146 pattern, so this re-run always takes the body
                     // branch at the 731 check.
                     ReservationSectionKt.ReservationCard(reservation, modifier2, onClick2, innerComposer, changed | 1, defaults);
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public ReservationCardUpdate() {
                     super(2);
                 }
             }
-            scope.updateScope(new ReservationCardUpdate());
+            scope.a(new ReservationCardUpdate());
         }
     }
 }

@@ -1,38 +1,38 @@
 package app.lounge.ui2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.q0_2;
 
 import app.lounge.QueryWriters;
 import app.ui.buttons.TextsKt;
 
-import androidx.compose.runtime.Composer;
+import compose.Updaters;
 
-import androidx.compose.material.IconKt;
-import androidx.compose.material.Colors;
-import androidx.compose.material.ColorsKt;
+import g0.l1_2;
+import g0.l_2;
+import g0.m_2;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import app.runtime.d2_2;
+import app.runtime.h2_2;
+import app.runtime.o1_2;
+import app.runtime.q1_2;
 
 import java.util.Objects;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import n1.n_2$a;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
-import kotlin.Unit;
+import oj.r_2;
 
-import androidx.compose.foundation.ClickableKt;
+import u.n_2;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.RowKt;
+import x.d1_2;
+import x.h1_2;
+import x.u0_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import zj.p_2;
+import zj.q_2;
 
 /**
  * 매장 주문 버튼 구성 컴포저입니다.
@@ -42,101 +42,101 @@ public final class ShopOrderButtonKt {
      * Builds a row holding the ic_hot_drink icon and the lounge_home_order_button text formatted
      * with shopName, inside g0.k_2.a. Slots are shopName 0, onClick 1 and modifier 2.
      */
-    public static final void OrderButton(String shopName, kotlin.jvm.functions.Function0<Unit> onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void OrderButton(String shopName, zj.a_2<r_2> onClick, u0.f_2 modifier, j0.g_2 composer, int changed, int defaults) {
         // Copied because OrderButtonUpdate captures changed, which must stay effectively final.
         int dirty = changed;
-        app.maps.Preconditions.checkNotNullParam(shopName, "shopName");
-        app.maps.Preconditions.checkNotNullParam(onClick, "onClick");
-        Composer restartComposer = composer.startRestartGroup(532053874);
+        d9.h_2.e(shopName, "shopName");
+        d9.h_2.e(onClick, "onClick");
+        j0.g_2 restartComposer = composer.x(532053874);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changed(shopName) ? 4 : 2) | changed;
+            dirty = (restartComposer.K(shopName) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changed(onClick) ? 32 : 16;
+            dirty |= restartComposer.K(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier currentModifier;
+        u0.f_2 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.changed(modifier) ? 256 : 128;
+            dirty |= restartComposer.K(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         // Skip when none of the parameters changed.
-        if ((dirty & 0x2db ^ 0x92) == 0 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0x2db ^ 0x92) == 0 && restartComposer.B()) {
+            restartComposer.f();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = u0.f_2.a_2.z;
             }
             float elevation = 6;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
-            final class OrderButtonContent extends kotlin.jvm.internal.Lambda implements Function2 {
+            d0.h_2 shape = d0.i.a(8);
+            final class OrderButtonContent extends ak.k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
+                public final Object M(Object composerArg, Object changedArg) {
+                    j0.g_2 innerComposer = (j0.g_2) composerArg;
                     // Requires exactly bit 1 among bits 0, 1 and 3 of the lambda's flags.
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
-                        innerComposer.skipToGroupEnd();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.B()) {
+                        innerComposer.f();
                     } else {
-                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        Modifier.Companion companion = Modifier.Companion;
-                        Modifier clickableModifier = ClickableKt.clickable(companion, true, null, null, onClick);
-                        ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
-                        Modifier rowModifier = androidx.compose.foundation.BackgroundKt.background(clickableModifier, ((Colors) innerComposer.consume(colorsLocal)).getPrimary(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        x.c_2 arrangement = x.c_2.a;
+                        x.c_2$b startArrangement = x.c_2.e;
+                        u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.h;
+                        u0.f_2.a_2 companion = u0.f_2.a_2.z;
+                        u0.f_2 clickableModifier = n_2.d(companion, onClick);
+                        d2_2 colorsLocal = m_2.a_5;
+                        u0.f_2 rowModifier = cc.a_2.h(clickableModifier, ((l_2) innerComposer.o(colorsLocal)).h());
                         String name = shopName;
-                        innerComposer.startReplaceableGroup(-1989997165);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, innerComposer, 0);
-                        innerComposer.startReplaceableGroup(1376089394);
-                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
-                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        Objects.requireNonNull(ComposeUiNode.Companion);
-                        kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                        innerComposer.g(-1989997165);
+                        l1.r_2 measurePolicy = u0_2.a(startArrangement, verticalAlignment, innerComposer);
+                        innerComposer.g(1376089394);
+                        f2.b_2 density = (f2.b_2) innerComposer.o(q0_2.e_4);
+                        f2.j_2 layoutDirection = (f2.j_2) innerComposer.o(q0_2.j_4);
+                        androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) innerComposer.o(q0_2.n_3);
+                        Objects.requireNonNull(n1.a_2.m);
+                        n_2$a nodeFactory = n1.a_2.a_3.b_4;
+                        q_2<q1_2<n1.a_2>, j0.g_2, Integer, r_2> rowContent = l1.n_2.a(rowModifier);
                         // throw null raises NullPointerException, so the row is built only when
                         // J() is a j0.d_2.
-                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        if (!(innerComposer.J() instanceof j0.d_2)) {
+                            i1_2.H();
                             throw null;
                         }
-                        innerComposer.startReusableNode();
-                        if (innerComposer.getInserting()) {
-                            innerComposer.createNode(nodeFactory);
+                        innerComposer.A();
+                        if (innerComposer.r()) {
+                            innerComposer.M(nodeFactory);
                         } else {
-                            innerComposer.useNode();
+                            innerComposer.u();
                         }
-                        innerComposer.disableReusing();
-                        Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
-                        Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        Updater.set(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration()); innerComposer.enableReusing(); SkippableUpdater updater = new SkippableUpdater<>(innerComposer);
+                        innerComposer.H();
+                        h2_2.b(innerComposer, measurePolicy, n1.a_2.a_3.e_4);
+                        h2_2.b(innerComposer, density, n1.a_2.a_3.d_4);
+                        h2_2.b(innerComposer, layoutDirection, n1.a_2.a_3.f);
+                        q1_2 updater = Updaters.setViewConfiguration(innerComposer, viewConfiguration, n1.a_2.a_3.g, innerComposer);
                         // The row content receives no change bits.
                         Integer rowChanged = 0;
-                        rowContent.invoke(updater, innerComposer, rowChanged);
-                        innerComposer.startReplaceableGroup(2058660585);
-                        innerComposer.startReplaceableGroup(-326682362);
-                        androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.solrerex.coffee.R.drawable.ic_hot_drink, innerComposer, 0);
-                        long iconTint = ((Colors) innerComposer.consume(colorsLocal)).getOnPrimary();
+                        ((q0.b_2) (Object) rowContent).K(updater, innerComposer, rowChanged);
+                        innerComposer.g(2058660585);
+                        innerComposer.g(-326682362);
+                        c1.c_2 icon = i1_2.N(com.solrerex.coffee.R.drawable.ic_hot_drink, innerComposer);
+                        long iconTint = ((l_2) innerComposer.o(colorsLocal)).e();
                         // 440 is 0x1B8, which marks slots 1 and 2 as 6 and also sets bit 3.
-                        IconKt.Icon(icon, null, SizeKt.size(companion, 24), iconTint, innerComposer, 440, 0);
-                        SpacerKt.Spacer(SizeKt.width(companion, 8), innerComposer, 6);
+                        l1_2.a(icon, null, d1_2.j(companion, 24), iconTint, innerComposer, 440, 0);
+                        h1_2.a(d1_2.n(companion, 8), innerComposer, 6);
                         // The text color comes from the same e() as the icon tint. Defaults 22
                         // sets bits 1, 2 and 4, the three null arguments.
-                        TextsKt.outlinedButtonLabel(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_home_order_button, new Object[]{name}, innerComposer, 0),
-                                null, null, ((Colors) innerComposer.consume(colorsLocal)).getOnPrimary(), null, innerComposer, 0, 22);
+                        TextsKt.outlinedButtonLabel(t1_2.M(com.solrerex.coffee.R.string.lounge_home_order_button, new Object[]{name}, innerComposer),
+                                null, null, ((l_2) innerComposer.o(colorsLocal)).e(), null, innerComposer, 0, 22);
                         QueryWriters.writeClose(innerComposer);
                     }
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public OrderButtonContent() {
@@ -145,30 +145,30 @@ public final class ShopOrderButtonKt {
             }
             // 1769472 is 0x1B0000, which marks slot 5 (elevation) and slot 6 (the content lambda)
             // as 6. Defaults 28 sets bits 2-4, covering the two 0L arguments and the null.
-            androidx.compose.material.CardKt.Card(SizeKt.fillMaxWidth(SizeKt.height(currentModifier, 56), 1.0F), shape, 0L, 0L, null, elevation, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -819895365, true, new OrderButtonContent()), restartComposer,
+            g0.k_2.a(d1_2.h(d1_2.i(currentModifier, 56)), shape, 0L, 0L, null, elevation, (p_2) ck.b_2.v(restartComposer, -819895365, new OrderButtonContent()), restartComposer,
                     1769472, 28);
         }
-        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        o1_2 updateScope = restartComposer.L();
         if (updateScope != null) {
             // Needed because currentModifier is reassigned above and OrderButtonUpdate captures
             // it.
-            Modifier finalModifier = currentModifier;
-            final class OrderButtonUpdate extends kotlin.jvm.internal.Lambda implements Function2 {
+            u0.f_2 finalModifier = currentModifier;
+            final class OrderButtonUpdate extends ak.k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer nextComposer = (Composer) composerArg;
+                public final Object M(Object composerArg, Object changedArg) {
+                    j0.g_2 nextComposer = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 from changed | 1 defeats the skip test, so this call always runs the
                     // body with the same defaults.
                     ShopOrderButtonKt.OrderButton(shopName, onClick, finalModifier, nextComposer, changed | 1, defaults);
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public OrderButtonUpdate() {
                     super(2);
                 }
             }
-            updateScope.updateScope(new OrderButtonUpdate());
+            updateScope.a(new OrderButtonUpdate());
         }
     }
 }
