@@ -1,6 +1,6 @@
 package notices;
 
-import actions.SystemActionHandler;
+import app.system.SystemActionHandler;
 
 import app.maps.Preconditions;
 

@@ -16,7 +16,7 @@ import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.CouponStatus;
 import com.solrerex.coffee.models.dto.CouponDto;
 
-import app.binding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.drawable.DrawableLoader;
 import app.util.ViewAndParseUtils;
 

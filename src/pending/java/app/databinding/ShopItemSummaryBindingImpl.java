@@ -16,7 +16,7 @@ import com.solrerex.coffee.components.ui.widget.RoastLevelView;
 import com.solrerex.coffee.models.dto.ShopItemSummaryDto;
 
 import app.binding.ImageBindingAdapter;
-import app.binding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.colors.ContextColors;
 import app.util.ViewAndParseUtils;
 

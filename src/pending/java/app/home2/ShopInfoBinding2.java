@@ -17,7 +17,7 @@ import com.solrerex.coffee.models.dto.ShopDto;
 import app.home.model.HomeContents;
 import app.home.model.HomeFeaturedItem;
 import app.image.ImageBindingAdapter;
-import app.text.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.util.ViewAndParseUtils;
 
 public final class ShopInfoBinding2 extends ShopInfoBaseBinding  {

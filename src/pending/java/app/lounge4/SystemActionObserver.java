@@ -17,7 +17,7 @@ public final class SystemActionObserver extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         String action = (String) value;
         Preconditions.checkNotNullParam(action, "it");
-        nb.SystemActionHandler systemAction = this.fragment.systemAction;
+        app.system.SystemActionHandler systemAction = this.fragment.systemAction;
         if (systemAction == null) {
             Preconditions.throwUninitialized("systemAction");
             throw null;

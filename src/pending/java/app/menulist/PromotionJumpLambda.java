@@ -8,7 +8,7 @@ import app.ui.feedback.ErrorNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import system.SystemActionHandler;
+import app.system.SystemActionHandler;
 
 /**
  * Routes a promotion target to menu detail, the subscription web screen, the invitation screen, or

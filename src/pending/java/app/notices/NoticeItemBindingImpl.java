@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.dto.NoticeDto;
 
-import app.binding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.util.ViewAndParseUtils;
 
 public final class NoticeItemBindingImpl extends NoticeItemBinding {

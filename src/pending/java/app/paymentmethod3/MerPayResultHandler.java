@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import system.SystemActionHandler;
+import app.system.SystemActionHandler;
 
 /**
  * Handles the result of requesting a payment URL: success opens the URL, failure shows an error

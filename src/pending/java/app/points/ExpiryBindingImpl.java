@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solrerex.coffee.R;
 
-import app.binding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import org.threeten.bp.format.DateTimeFormatter;
 import display.point.DisplayPointAccount;
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solrerex.coffee.R;
 
-import app.binding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.image.ImageBindingAdapter;
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.format.DateTimeFormatter;

@@ -16,7 +16,7 @@ import com.solrerex.coffee.R;
 
 import app.cart.CartContents;
 import app.text.NumberFormatKt;
-import app.ui.binding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.util.ViewAndParseUtils;
 
 public final class CartImpl extends CartBase {

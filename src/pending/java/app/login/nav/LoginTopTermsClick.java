@@ -3,7 +3,7 @@ package app.login.nav;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.login.ui.LoginTopFragment;
 
-import system.SystemActionHandler;
+import app.system.SystemActionHandler;
 
 /**
  * Opens the terms URL resource. systemAction must be assigned before the click; while it is null,

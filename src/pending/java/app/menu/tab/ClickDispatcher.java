@@ -57,7 +57,7 @@ import app.paymentmethod2.PaymentMethodAddItem;
 
 import androidx.lifecycle.ViewModelKt;
 
-import nb.SystemActionHandler;
+import app.system.SystemActionHandler;
 
 import app.navigation.ActionSubscriptionActivationDownToHome;
 import app.navigation.CancelSubscriptionCoroutine;

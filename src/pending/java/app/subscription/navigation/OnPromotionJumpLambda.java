@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.feedback.ErrorNavigator;
 
-import actions.SystemActionHandler;
+import app.system.SystemActionHandler;
 
 /**
  * Routes a promotion jump target to a screen. Every route keeps the shopId from this fragment's

@@ -6,7 +6,7 @@ import com.solrerex.coffee.terms.ui.TermsFragment;
 
 import app.maps.Preconditions;
 
-import nb.SystemActionHandler;
+import app.system.SystemActionHandler;
 
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.dto.CustomerMeDto;
 
-import app.adapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.mypage.model.MyPageContents;
 import app.util.ViewAndParseUtils;
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.dto.NoticeDto;
 
-import app.adapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.util.ViewAndParseUtils;
 
 public final class NoticeDetailBindingImpl extends NoticeDetailBinding {

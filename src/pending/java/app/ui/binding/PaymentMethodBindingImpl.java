@@ -11,7 +11,7 @@ import com.solrerex.coffee.R;
 import com.solrerex.coffee.components.ui.widget.PaymentMethodLogoView;
 import com.solrerex.coffee.models.dto.PaymentMethodDto;
 
-import app.adapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 public final class PaymentMethodBindingImpl extends PaymentMethodBinding {
 

@@ -40,7 +40,7 @@ import app.deviceerror.DeviceErrorFirebaseUserHandler;
 import app.deviceerror.DeviceErrorProgressVisibilityHandler;
 import app.deviceerror.DeviceErrorViewModel;
 
-import system.SystemActionHandler;
+import app.system.SystemActionHandler;
 
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;

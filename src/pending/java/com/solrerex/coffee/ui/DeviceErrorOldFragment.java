@@ -37,7 +37,7 @@ import app.deviceerror.DeviceErrorOldFirebaseUserHandler;
 import app.deviceerror.DeviceErrorOldProgressVisibilityHandler;
 import app.deviceerror.DeviceErrorOldViewModel;
 
-import system.SystemActionHandler;
+import app.system.SystemActionHandler;
 
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;

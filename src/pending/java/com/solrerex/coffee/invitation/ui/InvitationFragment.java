@@ -52,7 +52,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
-import system.SystemActionHandler;
+import app.system.SystemActionHandler;
 
 import javax.inject.Provider;
 

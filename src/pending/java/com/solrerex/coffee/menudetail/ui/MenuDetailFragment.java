@@ -54,7 +54,7 @@ import app.menudetail.OptionGridAdapter;
 import app.menudetail.OrderCartHandler;
 import app.menudetail.PromotionJumpHandler;
 import app.menudetail.ScrollToOptionHandler;
-import menudetail.SystemActionHandler;
+import app.menudetail.SystemActionHandler;
 
 import androidx.navigation.NavArgsLazy;
 

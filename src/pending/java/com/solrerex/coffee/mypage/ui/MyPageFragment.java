@@ -57,7 +57,7 @@ import app.couponlist.LoadingStateObserver;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import system.SystemActionHandler;
+import app.system.SystemActionHandler;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import actions.SystemActionHandler;
+import app.system.SystemActionHandler;
 
 import app.ui.callbacks.MultiCallback;
 

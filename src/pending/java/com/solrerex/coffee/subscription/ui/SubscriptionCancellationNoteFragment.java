@@ -38,7 +38,7 @@ import app.subscription.navigation.OnRetryLambda;
 import app.subscription.navigation.SubscriptionCancellationNoteFragmentArgs;
 import app.subscription.navigation.SubscriptionCancellationNoteViewModel;
 
-import nb.SystemActionHandler;
+import app.system.SystemActionHandler;
 
 import javax.inject.Provider;
 

@@ -29,7 +29,7 @@ import java.util.Objects;
 
 import n7.LiveDataStates;
 
-import nb.SystemActionHandler;
+import app.system.SystemActionHandler;
 
 import ui.theme.AppThemeKt;
 

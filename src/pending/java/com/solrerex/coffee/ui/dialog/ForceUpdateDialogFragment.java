@@ -15,7 +15,7 @@ import app.menu.tab.ClickDispatcher;
 
 import dagger.android.support.DaggerDialogFragment;
 
-import actions.SystemActionHandler;
+import app.system.SystemActionHandler;
 
 /**
  * Dialog that back press and outside taps cannot dismiss, so the user has to act through

@@ -24,7 +24,7 @@ import app.lounge4.LoungeHistoryDetailViewModel;
 import app.lounge4.CancelResultHandler;
 import app.lounge4.NavigateToCheckinHandler;
 import app.lounge4.NavigateToReceiptHandler;
-import loungedetail.SystemActionHandler;
+import app.lounge4.SystemActionObserver;
 
 import app.debounce.ToggleDebouncer;
 import app.ui.feedback.LiveDataFactory;
@@ -116,7 +116,7 @@ public final class LoungeHistoryDetailFragment extends DaggerFragment {
         LiveDataFactory.observe(
                 getViewModel().systemAction,
                 this.getViewLifecycleOwner(),
-                new SystemActionHandler(this)
+                new SystemActionObserver(this)
         );
 
         LiveDataFactory.observe(

@@ -22,7 +22,7 @@ import app.lounge.home.FragmentRenderLambda;
 import app.lounge.home.FragmentIndexClickHandler;
 import app.lounge.home.FragmentIdSelectHandler;
 import loungehome.HomeCollectingLambda;
-import loungehome.SystemActionHandler;
+import app.lounge.home.SystemActionCallback;
 import app.lounge.home.PrimaryBooleanHandler;
 import app.lounge.home.SecondaryBooleanHandler;
 import app.lounge.home.LoadHomeDataAction;
@@ -138,7 +138,7 @@ public final class LoungeHomeFragment extends DaggerFragment {
         LiveDataFactory.observe(this.getViewModel().navigateWithCount, this.getViewLifecycleOwner(), new NavigateWithCountHandler(this));
         LiveDataFactory.observe(this.getViewModel().indexClick, this.getViewLifecycleOwner(), new FragmentIndexClickHandler(this));
         LiveDataFactory.observe(this.getViewModel().idSelect, this.getViewLifecycleOwner(), new FragmentIdSelectHandler(this));
-        LiveDataFactory.observe(this.getViewModel().systemAction, this.getViewLifecycleOwner(), new SystemActionHandler(this));
+        LiveDataFactory.observe(this.getViewModel().systemAction, this.getViewLifecycleOwner(), new SystemActionCallback(this));
         LiveDataFactory.observe(this.getViewModel().primaryFlag, this.getViewLifecycleOwner(), new PrimaryBooleanHandler(this));
         LiveDataFactory.observe(this.getViewModel().secondaryFlag, this.getViewLifecycleOwner(), new SecondaryBooleanHandler(this));
 

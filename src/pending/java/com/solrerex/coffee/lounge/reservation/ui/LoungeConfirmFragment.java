@@ -1,6 +1,6 @@
 package com.solrerex.coffee.lounge.reservation.ui;
 
-import actions.SystemActionHandler;
+import app.system.SystemActionHandler;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
