@@ -24,7 +24,7 @@ import app.cart.ui.ClickListener;
 
 import com.solrerex.coffee.models.LoadingState;
 
-import couponlist.LoadingStateObserver;
+import app.couponlist.LoadingStateObserver;
 
 import dagger.android.support.DaggerFragment;
 

@@ -17,7 +17,7 @@ import app.ui.callbacks.MultiplexedCallback;
 
 import com.solrerex.coffee.models.LoadingState;
 
-import coupondetail.LoadingStateObserver;
+import app.coupondetail.LoadingStateObserver;
 
 import dagger.android.support.DaggerFragment;
 

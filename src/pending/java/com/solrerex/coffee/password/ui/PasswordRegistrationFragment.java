@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
 import callbacks.ConfirmErrorObserver;
-import coupondetail.LoadingStateObserver;
+import app.coupondetail.LoadingStateObserver;
 import app.debounce.ToggleDebouncer;
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;

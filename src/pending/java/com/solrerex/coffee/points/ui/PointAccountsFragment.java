@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.callbacks.MultiplexedCallback;
 
-import coupondetail.LoadingStateObserver;
+import app.coupondetail.LoadingStateObserver;
 
 import dagger.android.support.DaggerFragment;
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import callbacks.AdapterCallback;
 
-import couponlist.LoadingStateObserver;
+import app.couponlist.LoadingStateObserver;
 
 import dagger.android.support.DaggerFragment;
 

@@ -49,7 +49,7 @@ import androidx.navigation.NavArgsLazy;
 import app.ui.feedback.LiveDataExtensions;
 import app.ui.feedback.ViewModelFactoryUtils;
 
-import app.debounce.LoadingStateObserver;
+import app.debounce.ToggleDebouncer;
 
 import app.callbacks.ForwardingCallback;
 
@@ -118,7 +118,7 @@ public final class SubscriptionCancellationNoteFragment extends DaggerFragment {
             throw null;
         }
         analyticsTracker.logSubscriptionCancellationNoteView();
-        LoadingStateObserver loadingStateObserver = new LoadingStateObserver(new LoadingVisibilityLambda(this));
+        ToggleDebouncer loadingStateObserver = new ToggleDebouncer(new LoadingVisibilityLambda(this));
         CancellationNoteAdapter adapter = new CancellationNoteAdapter();
         // Every observer is bound to the view lifecycle owner, not the fragment. Observers are
         // dropped with the view and are not registered twice when the view is rebuilt from the

@@ -45,9 +45,9 @@ import app.ui.feedback.ViewModelFactoryUtils;
 
 import app.menu.tab.ClickDispatcher;
 
-import app.debounce.LoadingStateObserver;
+import app.debounce.ToggleDebouncer;
 
-import app.coupondetail.DelegatingObserver;
+import app.coupondetail.LoadingStateObserver;
 
 import kotlin.jvm.functions.Function0;
 
@@ -99,8 +99,8 @@ public final class SubscriptionWebFragment extends DaggerFragment {
         // This runs on every view creation, so a return from the back stack logs another view
         // event with the same referrer.
         analyticsTracker.logSubscriptionWebView((ScreenReferrer) this.screenReferrer.getValue());
-        LoadingStateObserver loadingStateObserver = new LoadingStateObserver(new WebLoadingVisibilityLambda(this));
-        getViewModel().loadingState.observe(getViewLifecycleOwner(), new DelegatingObserver(loadingStateObserver, 11));
+        ToggleDebouncer loadingStateObserver = new ToggleDebouncer(new WebLoadingVisibilityLambda(this));
+        getViewModel().loadingState.observe(getViewLifecycleOwner(), new LoadingStateObserver(loadingStateObserver, 11));
         getViewModel().webContent.observe(getViewLifecycleOwner(), new FragmentObserver(this, 11));
         SubscriptionWebBinding subscriptionWebBinding = this.binding;
         Preconditions.checkNotNull(subscriptionWebBinding);

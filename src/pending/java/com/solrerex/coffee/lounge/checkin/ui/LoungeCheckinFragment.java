@@ -25,7 +25,7 @@ import app.lounge.checkin.LoungeCheckinViewModel;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import couponlist.LoadingStateObserver;
+import app.couponlist.LoadingStateObserver;
 
 import dagger.android.support.DaggerFragment;
 

@@ -28,7 +28,7 @@ import app.lounge4.SystemActionObserver;
 
 import app.debounce.ToggleDebouncer;
 import app.ui.feedback.LiveDataFactory;
-import coupondetail.LoadingStateObserver;
+import app.coupondetail.LoadingStateObserver;
 
 import com.solrerex.coffee.models.args.lounge.ReservationDetail;
 

@@ -39,7 +39,7 @@ import app.tracking.AnalyticsTracker;
 import app.debounce.ToggleDebouncer;
 import app.ui.feedback.LiveDataFactory;
 import feedback.ViewModelFactories;
-import couponlist.LoadingStateObserver;
+import app.couponlist.LoadingStateObserver;
 
 import com.solrerex.coffee.core.utils.TimerLifecycle;
 
