@@ -21,7 +21,7 @@ import app.deviceerror.DeviceErrorViewModel;
 
 import app.databinding2.DeviceErrorBinding;
 
-import dialog.DialogUtils;
+import app.dialog.DialogUtils;
 
 import kotlinx.coroutines.BuildersKt;
 

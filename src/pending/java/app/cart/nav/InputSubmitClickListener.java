@@ -19,7 +19,7 @@ import app.deviceerror.DeviceErrorOldViewModel;
 
 import app.databinding2.DeviceErrorOldBinding;
 
-import dialog.DialogUtils;
+import app.dialog.DialogUtils;
 
 import kotlinx.coroutines.BuildersKt;
 

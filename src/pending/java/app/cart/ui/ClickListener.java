@@ -35,7 +35,7 @@ import app.mypage.items.NoticeLinkItem;
 import app.mypage.items.ShowAllNoticesItem;
 import app.ui.feedback.ErrorNavigator;
 import zalreRen.CouponDetailShowAllMenuDelegate;
-import dialogs.DialogUtils;
+import app.dialog.DialogUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -29,7 +29,7 @@ import com.solrerex.coffee.ui.DeviceErrorFragment
 import com.solrerex.coffee.user.ui.AddCreditCardFragment
 import com.solrerex.coffee.user.ui.EditNicknameFragment
 import com.solrerex.coffee.user.ui.SetNicknameFragment
-import dialog.DialogUtils
+import app.dialog.DialogUtils
 import edittext.getTextOrThrow
 import app.ui.feedback.ErrorNavigator
 import app.invitation2.InvitationItem

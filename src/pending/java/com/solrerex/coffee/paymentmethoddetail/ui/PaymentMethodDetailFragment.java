@@ -61,7 +61,7 @@ import paymentdetail.PaymentMethodErrorObserver;
 
 import recycler.CardItemDecoration;
 
-import screen.ScreenContract;
+import results.ResultHandler;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -70,7 +70,7 @@ import androidx.lifecycle.ViewModelKt;
  * shows its card details.
  */
 public final class PaymentMethodDetailFragment extends DaggerFragment
-  implements ScreenContract {
+  implements ResultHandler {
   public static final int DEFAULT_VALUE = 0;
 
   public Provider<PaymentMethodDetailViewModel> viewModelProvider;
