@@ -14,10 +14,10 @@ class TimerObserverCoroutine(private val fragment: HomeFragment) {
         // Collection runs only while the view is at least STARTED and restarts on each return, so
         // navigation never starts from a stopped fragment.
         fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            fragment.activityViewModel.customerRepository.filterNotNull().collect {
+            fragment.activityViewModel.shopIdFlow.filterNotNull().collect {
                 navigateTo(fragment, ActionHomeToMenuList(shopId = it, 0L, isLoungeOrder = true))
                 // Clear the pending id so it is handled only once
-                fragment.activityViewModel.customerRepository.update { null }
+                fragment.activityViewModel.shopIdFlow.update { null }
             }
         }
     }

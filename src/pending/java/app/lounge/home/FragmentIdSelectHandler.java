@@ -11,7 +11,7 @@ public final class FragmentIdSelectHandler extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object selected) {
         long longValue = ((Number) selected).longValue();
-        kotlinx.coroutines.flow.MutableStateFlow reservationTime = LoungeHomeFragment.getSharedViewModel(this$0).currentReservationTime;
+        kotlinx.coroutines.flow.MutableStateFlow reservationTime = LoungeHomeFragment.getSharedViewModel(this$0).shopIdFlow;
         Object expected;
         // Retries until j accepts the new value over the latest read.
         do {

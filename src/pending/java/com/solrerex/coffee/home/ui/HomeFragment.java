@@ -73,7 +73,7 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import shared.ActivityViewModel;
+import app.main.ActivityViewModel;
 
 /**
  * Home screen. Its own view model is scoped to this fragment and built from the injected provider.

@@ -27,7 +27,7 @@ import app.callbacks.ForwardingCallback;
 
 import java.util.WeakHashMap;
 
-import main.ActivityViewModel;
+import app.main.ActivityViewModel;
 
 import androidx.navigation.NavArgsLazy;
 

@@ -33,7 +33,7 @@ import app.lounge.home.NavigateToHistoryHandler;
 import app.lounge.home.NavigateToReservationDetailHandler;
 import app.lounge.home.NavigateWithCountHandler;
 
-import activity.ActivityViewModel;
+import app.main.ActivityViewModel;
 import app.tracking.AnalyticsTracker;
 
 import app.debounce.ToggleDebouncer;
