@@ -15,7 +15,7 @@ import com.solrerex.coffee.R;
 import com.solrerex.coffee.components.ui.widget.RoastLevelView;
 import com.solrerex.coffee.models.dto.ShopItemSummaryDto;
 
-import app.binding.ImageBindingAdapter;
+import app.image.ImageBindingAdapter;
 import adapters.TextBindingAdapter;
 import app.colors.ContextColors;
 import app.util.ViewAndParseUtils;

@@ -15,7 +15,7 @@ import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.dto.ShopSummaryDto;
 
 import adapters.TextBindingAdapter;
-import images.ImageBindingAdapter;
+import app.image.ImageBindingAdapter;
 import app.util.ViewAndParseUtils;
 
 public final class ShopSelectBinding extends ShopSummaryBinding {

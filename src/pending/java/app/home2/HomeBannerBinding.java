@@ -12,7 +12,7 @@ import adapters.TextBindingAdapter;
 import app.util.ViewAndParseUtils;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.dto.BannerDto;
-import imaging.ImageBindingAdapter;
+import app.image.ImageBindingAdapter;
 
 public final class HomeBannerBinding extends BannerBinding {
 

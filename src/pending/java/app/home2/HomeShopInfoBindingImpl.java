@@ -20,7 +20,7 @@ import app.home.model.HomeContents;
 
 import app.util.ViewAndParseUtils;
 
-import bindingadapter.ImageBindingAdapter;
+import app.image.ImageBindingAdapter;
 
 public final class HomeShopInfoBindingImpl extends HomeShopInfoBinding  {
 

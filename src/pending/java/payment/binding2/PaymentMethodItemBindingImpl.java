@@ -13,7 +13,7 @@ import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.dto.AddablePaymentMethodDto;
 
 import app.util.ViewAndParseUtils;
-import binding.ImageBindingAdapter;
+import app.image.ImageBindingAdapter;
 
 public final class PaymentMethodItemBindingImpl extends PaymentMethodItemBindingBase {
 

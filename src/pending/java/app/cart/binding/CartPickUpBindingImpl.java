@@ -15,7 +15,7 @@ import com.solrerex.coffee.models.dto.ShopSummaryDto;
 import adapters.TextBindingAdapter;
 import app.cart.CartContents;
 import app.util.ViewAndParseUtils;
-import widgets.ImageBindingAdapter;
+import app.image.ImageBindingAdapter;
 
 public final class CartPickUpBindingImpl extends CartPickUpBinding {
     public long mDirtyFlags;

@@ -14,7 +14,7 @@ import com.solrerex.coffee.R;
 import com.solrerex.coffee.components.ui.widget.RoastLevelView;
 import com.solrerex.coffee.menudetail.ui.widget.MenuDetailPriceControl;
 import com.solrerex.coffee.models.dto.ShopItemDto;
-import image.ImageBindingAdapter;
+import app.image.ImageBindingAdapter;
 import app.util.ViewAndParseUtils;
 
 /**

@@ -4,7 +4,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.navigation.NavDeepLinkBuilder
 import app.api2.AccountApi
-import binding.ImageBindingAdapter
+import app.image.ImageBindingAdapter
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.solrerex.coffee.R

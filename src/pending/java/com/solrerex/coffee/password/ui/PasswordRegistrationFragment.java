@@ -20,7 +20,7 @@ import app.coupondetail.LoadingStateObserver;
 import app.debounce.ToggleDebouncer;
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
-import password.LoadingVisibilityHandler;
+import app.password.LoadingVisibilityHandler;
 import app.password.PasswordRegistrationFragmentArgs;
 import app.password.PasswordRegistrationObserver;
 import app.password.PasswordRegistrationViewModel;

@@ -34,7 +34,7 @@ import app.couponlist.LoadingStateObserver;
 
 import app.lounge.receipt.ErrorHandler;
 import app.lounge.receipt.IssueResultHandler;
-import receipt.LoadingStateHandler;
+import app.lounge.receipt.LoadingStateHandler;
 import app.lounge.receipt.LoungeReceiptViewModel;
 import app.lounge.receipt.ReceiptFragmentArgs;
 import app.lounge.receipt.ReceiptFragmentLambda;

@@ -38,7 +38,7 @@ import app.couponlist.LoadingStateObserver;
 
 import app.lounge.reservation.ConfirmClickHandler;
 import app.lounge.reservation.EndTimeErrorHandler;
-import reservation.LoadingStateHandler;
+import app.lounge.reservation.LoadingStateHandler;
 import app.lounge.reservation.LoungeReservationFragmentArgs;
 import app.lounge.reservation.LoungeReservationScaffold;
 import app.lounge.reservation.LoungeReservationScreenComposable;

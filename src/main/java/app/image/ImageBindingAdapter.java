@@ -1,0 +1,64 @@
+package app.image;
+
+import android.graphics.Paint;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.navigation.NavDeepLinkBuilder;
+
+import app.home.nav.ActionHomeToMenuDetail;
+import app.home.nav.ActionHomeToMenuList;
+
+import coil.Coil;
+import coil.request.ImageRequest;
+
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.models.PromotionJumpTo;
+
+/**
+ * Binding adapters for images and struck-through prices, and the push notification's deep link.
+ */
+public final class ImageBindingAdapter {
+    private ImageBindingAdapter() {
+    }
+
+    /** Loads the remote image into the view, fading it in over the pale placeholder. */
+    public static void loadImage(ImageView view, String url) {
+        ImageRequest.Builder builder = new ImageRequest.Builder(view.getContext());
+        builder.data(url);
+        builder.target(view);
+        builder.crossfade(true);
+        builder.placeholder(R.color.base_pale);
+        Coil.imageLoader(view.getContext()).enqueue(builder.build());
+    }
+
+    public static void setImageUrl(ImageView view, String url) {
+        loadImage(view, url);
+    }
+
+    /** Strikes the text through while the item is sold out, keeping the other paint flags. */
+    public static void setPaintFlag(TextView view, boolean soldOut) {
+        int flags = view.getPaintFlags();
+        view.setPaintFlags(soldOut ? flags | Paint.STRIKE_THRU_TEXT_FLAG : flags & ~Paint.STRIKE_THRU_TEXT_FLAG);
+    }
+
+    /**
+     * Points the notification's deep link at the menu list or menu detail it names. Any other
+     * target opens the app at its start screen.
+     */
+    public static void setupDeepLink(NavDeepLinkBuilder builder, PromotionJumpTo jumpTo) {
+        if (jumpTo instanceof PromotionJumpTo.MenuList) {
+            PromotionJumpTo.MenuList menuList = (PromotionJumpTo.MenuList) jumpTo;
+            Long categoryId = menuList.getCategoryId();
+            builder.setDestination(R.id.menuList);
+            builder.setArguments(new ActionHomeToMenuList(menuList.getShopId(),
+                    categoryId == null ? 0L : categoryId, false).getArguments());
+        } else if (jumpTo instanceof PromotionJumpTo.MenuDetail) {
+            PromotionJumpTo.MenuDetail menuDetail = (PromotionJumpTo.MenuDetail) jumpTo;
+            builder.setDestination(R.id.menuDetail);
+            builder.setArguments(new ActionHomeToMenuDetail(menuDetail.getShopId(), menuDetail.getItemId()).getArguments());
+        } else {
+            builder.setDestination(R.id.launcher);
+        }
+    }
+}
