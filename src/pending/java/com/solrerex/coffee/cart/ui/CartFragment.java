@@ -29,7 +29,7 @@ import app.cart.ui.LoadFromReOrderCoroutine;
 import app.cart.ui.ScrollLockTouchListener;
 import app.cart.ui.ViewClickDispatcher;
 import app.debounce.ToggleDebouncer;
-import decoration.LayoutItemDecoration;
+import recycler.LayoutItemDecoration;
 import app.maps.Preconditions;
 import app.ui.callbacks.MultiCallback;
 import app.ui.callbacks.MultiplexedCallback;

@@ -27,7 +27,7 @@ import dagger.android.support.DaggerFragment;
 
 import app.debounce.ToggleDebouncer;
 
-import decorations.LayoutSpacingDecoration;
+import recycler.LayoutItemDecoration;
 
 import kotlin.jvm.functions.Function0;
 
@@ -191,7 +191,7 @@ public final class MyPageFragment extends DaggerFragment {
         recyclerView.setAdapter(listContentsLoaderFactory);
         // Spacing is given for five item layouts. The header and the invitation banner are left
         // out.
-        recyclerView.addItemDecoration(new LayoutSpacingDecoration(requireContext(), R.layout.item_my_page_list, R.layout.item_my_page_subscription, R.layout.item_my_page_subscription_payment, R.layout.item_my_page_notice, R.layout.item_my_page_show_all_notices));
+        recyclerView.addItemDecoration(new LayoutItemDecoration(requireContext(), R.layout.item_my_page_list, R.layout.item_my_page_subscription, R.layout.item_my_page_subscription_payment, R.layout.item_my_page_notice, R.layout.item_my_page_show_all_notices));
         recyclerView.addOnScrollListener(new ScrollListener(toggleDebouncer));
         // With no item animator, item changes show without animation.
         recyclerView.setItemAnimator(null);

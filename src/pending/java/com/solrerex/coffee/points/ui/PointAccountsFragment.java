@@ -39,7 +39,7 @@ import app.points.ui.PointAccountsLoadingVisibility;
 import pointsui.PointAccountsScrollListener;
 import app.points.ui.PointAccountsViewModel;
 
-import recycler.RecyclerItemDecoration;
+import recycler.LayoutItemDecoration;
 
 /**
  * Lists point accounts in a RecyclerView, loading them through a ViewModel that only this fragment
@@ -78,7 +78,7 @@ public final class PointAccountsFragment extends DaggerFragment {
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.addOnScrollListener(scrollListener);
-        binding.recyclerView.addItemDecoration(new RecyclerItemDecoration(requireContext(), new int[]{com.solrerex.coffee.R.layout.item_point_account}));
+        binding.recyclerView.addItemDecoration(new LayoutItemDecoration(requireContext(), new int[]{com.solrerex.coffee.R.layout.item_point_account}));
         // Loading starts only after every observer is attached. This runs again each time the view
         // is created.
         getViewModel().load();

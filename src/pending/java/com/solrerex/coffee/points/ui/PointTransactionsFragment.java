@@ -38,7 +38,7 @@ import app.points.ui.PointTransactionsLoadingVisibility;
 import pointsui.PointTransactionsScrollListener;
 import app.points.ui.PointTransactionsViewModel;
 
-import recycler.RecyclerItemDecoration;
+import recycler.LayoutItemDecoration;
 
 /**
  * Lists point transactions in a RecyclerView, loading them through a ViewModel that only this
@@ -81,7 +81,7 @@ public final class PointTransactionsFragment extends DaggerFragment {
         binding.recyclerView.addOnScrollListener(scrollListener);
         // The decoration is given item_point_transaction, the same layout that
         // DataBinderMapperImpl binds to PointItemBindingImpl.
-        binding.recyclerView.addItemDecoration(new RecyclerItemDecoration(requireContext(), new int[]{com.solrerex.coffee.R.layout.item_point_transaction}));
+        binding.recyclerView.addItemDecoration(new LayoutItemDecoration(requireContext(), new int[]{com.solrerex.coffee.R.layout.item_point_transaction}));
         // Loading starts only after every observer is attached. This runs again each time the view
         // is created.
         getViewModel().load();

@@ -45,7 +45,7 @@ import subscription.payment.list.SubscriptionPaymentPagingListener;
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
 
-import app.recycler.LayoutItemDecoration;
+import recycler.LayoutItemDecoration;
 
 import app.debounce.ToggleDebouncer;
 
