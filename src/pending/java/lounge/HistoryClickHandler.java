@@ -3,7 +3,7 @@ package lounge;
 import com.solrerex.coffee.lounge.history.ui.LoungeHistoryFragment;
 import com.solrerex.coffee.models.args.lounge.ReservationDetail;
 
-import fragmentui.FragmentExtensions;
+import app.ui.feedback.ErrorNavigator;
 
 /**
  * Navigates to the detail screen with the clicked history entry, using the same action as
@@ -21,7 +21,7 @@ public final class HistoryClickHandler extends kotlin.jvm.internal.Lambda implem
   public final Object invoke(Object o) {
     ReservationDetail reservationDetail = (ReservationDetail) o;
     app.maps.Preconditions.checkNotNullParam(reservationDetail, "it");
-    FragmentExtensions.navigateTo(this.this$0, new ActionLoungeHistoryToLoungeHistoryDetail(reservationDetail));
+    ErrorNavigator.navigateTo(this.this$0, new ActionLoungeHistoryToLoungeHistoryDetail(reservationDetail));
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -3,7 +3,7 @@ package lounge;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.lounge.history.ui.LoungeHistoryFragment;
 
-import fragmentui.FragmentExtensions;
+import app.ui.feedback.ErrorNavigator;
 
 /**
  * Shows the loading-failed message for any throwable. Each call creates a new RetryClickHandler
@@ -21,7 +21,7 @@ public final class LoadErrorHandler extends kotlin.jvm.internal.Lambda implement
   public final Object invoke(Object o) {
     Throwable th = (Throwable) o;
     app.maps.Preconditions.checkNotNullParam(th, "t");
-    FragmentExtensions.showError(this.this$0, th, R.string.lounge_history_loading_failed, null, new RetryClickHandler(this.this$0), 12);
+    ErrorNavigator.showError(this.this$0, th, R.string.lounge_history_loading_failed, null, new RetryClickHandler(this.this$0), 12);
     return kotlin.Unit.INSTANCE;
   }
 }

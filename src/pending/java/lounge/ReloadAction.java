@@ -2,7 +2,7 @@ package lounge;
 
 import com.solrerex.coffee.lounge.history.ui.LoungeHistoryFragment;
 
-import fragmentui.FragmentExtensions;
+import app.ui.feedback.ErrorNavigator;
 
 /**
  * Goes back with navigateUp on the fragment. No data is requested here.
@@ -17,7 +17,7 @@ public final class ReloadAction extends kotlin.jvm.internal.Lambda implements ko
 
   @Override
   public final Object invoke() {
-    FragmentExtensions.navigateUp(this.fragment);
+    ErrorNavigator.navigateUp(this.fragment);
     return kotlin.Unit.INSTANCE;
   }
 }

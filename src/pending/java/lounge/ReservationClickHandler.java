@@ -3,7 +3,7 @@ package lounge;
 import com.solrerex.coffee.lounge.history.ui.LoungeHistoryFragment;
 import com.solrerex.coffee.models.args.lounge.ReservationDetail;
 
-import fragmentui.FragmentExtensions;
+import app.ui.feedback.ErrorNavigator;
 
 /**
  * Navigates to the detail screen, carrying the clicked reservation inside the action. The code is
@@ -21,7 +21,7 @@ public final class ReservationClickHandler extends kotlin.jvm.internal.Lambda im
   public final Object invoke(Object o) {
     ReservationDetail reservationDetail = (ReservationDetail) o;
     app.maps.Preconditions.checkNotNullParam(reservationDetail, "it");
-    FragmentExtensions.navigateTo(this.this$0, new ActionLoungeHistoryToLoungeHistoryDetail(reservationDetail));
+    ErrorNavigator.navigateTo(this.this$0, new ActionLoungeHistoryToLoungeHistoryDetail(reservationDetail));
     return kotlin.Unit.INSTANCE;
   }
 }

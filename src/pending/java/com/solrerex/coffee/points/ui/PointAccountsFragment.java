@@ -20,7 +20,7 @@ import dagger.android.support.DaggerFragment;
 
 import app.debounce.ToggleDebouncer;
 
-import feedback.LiveDataObservers;
+import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
 
 import kotlin.jvm.functions.Function0;
@@ -69,7 +69,7 @@ public final class PointAccountsFragment extends DaggerFragment {
         // gets fresh observers instead of duplicates.
         getViewModel().loading.observe(getViewLifecycleOwner(), new LoadingStateObserver(loadingObserver, 9));
         getViewModel().accounts.observe(getViewLifecycleOwner(), new MultiplexedCallback(this, adapter, 17));
-        LiveDataObservers.observeOnce(getViewModel().error, getViewLifecycleOwner(), new PointAccountsErrorHandler(this));
+        LiveDataFactory.observeOnce(getViewModel().error, getViewLifecycleOwner(), new PointAccountsErrorHandler(this));
         requireContext();
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
         // The scroll listener is given the same layout manager that is set on the list, so the

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import dagger.android.support.DaggerFragment;
 
-import feedback.LiveDataObservers;
+import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
 
 import kotlinx.coroutines.BuildersKt;
@@ -66,7 +66,7 @@ public final class PointsFragment extends DaggerFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        LiveDataObservers.observeOnce(((PointsViewModel) viewModelDelegate.getValue()).balance, getViewLifecycleOwner(),
+        LiveDataFactory.observeOnce(((PointsViewModel) viewModelDelegate.getValue()).balance, getViewLifecycleOwner(),
             new PointsBalanceObserver(this));
         binding.viewPager.setAdapter(new PointsPagerAdapter(requireActivity()));
         // The pager adapter must be set before attach. TabLayoutMediator throws

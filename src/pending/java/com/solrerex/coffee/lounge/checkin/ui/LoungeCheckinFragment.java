@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import arch.LiveDataExtensions;
+import app.ui.feedback.LiveDataFactory;
 
 import checkin.CheckinContentRestarter;
 import app.lounge.checkin.CheckinErrorLambda;
@@ -103,11 +103,11 @@ public final class LoungeCheckinFragment extends DaggerFragment {
     Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
     // checkinUrl and errorEvent are observed through observeOnce, and load runs last, after both
     // are attached.
-    LiveDataExtensions.observeOnce(checkinUrl, lifecycleOwner, new CheckinResultHandler(this));
+    LiveDataFactory.observeOnce(checkinUrl, lifecycleOwner, new CheckinResultHandler(this));
     LiveData<Throwable> errorEvent = getLifecycleViewModel().errorEvent;
     LifecycleOwner errorLifecycleOwner = getViewLifecycleOwner();
     Preconditions.checkNotNullWithMessage(errorLifecycleOwner, "viewLifecycleOwner");
-    LiveDataExtensions.observeOnce(errorEvent, errorLifecycleOwner, new CheckinErrorLambda(this));
+    LiveDataFactory.observeOnce(errorEvent, errorLifecycleOwner, new CheckinErrorLambda(this));
     // Reads args twice; both reads throw if the fragment has no arguments.
     getLifecycleViewModel().load(getArgs().reservationId, getArgs().isCheckin);
   }

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import arch.LiveDataExtensions;
+import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
 
 import com.solrerex.coffee.models.args.lounge.ReservationDetail;
@@ -97,15 +97,15 @@ public final class LoungeHistoryFragment extends DaggerFragment {
     LifecycleOwner errorLifecycleOwner = getViewLifecycleOwner();
     Preconditions.checkNotNullWithMessage(errorLifecycleOwner, "viewLifecycleOwner");
     // The error, reservation-click and history-click events are each observed through observeOnce.
-    LiveDataExtensions.observeOnce(errorEvent, errorLifecycleOwner, new LoadErrorHandler(this));
+    LiveDataFactory.observeOnce(errorEvent, errorLifecycleOwner, new LoadErrorHandler(this));
     LiveData<ReservationDetail> reservationClicked = getLifecycleViewModel().reservationClicked;
     LifecycleOwner reservationLifecycleOwner = getViewLifecycleOwner();
     Preconditions.checkNotNullWithMessage(reservationLifecycleOwner, "viewLifecycleOwner");
-    LiveDataExtensions.observeOnce(reservationClicked, reservationLifecycleOwner, new ReservationClickHandler(this));
+    LiveDataFactory.observeOnce(reservationClicked, reservationLifecycleOwner, new ReservationClickHandler(this));
     LiveData<ReservationDetail> historyClicked = getLifecycleViewModel().historyClicked;
     LifecycleOwner historyLifecycleOwner = getViewLifecycleOwner();
     Preconditions.checkNotNullWithMessage(historyLifecycleOwner, "viewLifecycleOwner");
-    LiveDataExtensions.observeOnce(historyClicked, historyLifecycleOwner, new HistoryClickHandler(this));
+    LiveDataFactory.observeOnce(historyClicked, historyLifecycleOwner, new HistoryClickHandler(this));
     // Load starts only after all four observers are attached, and it takes no fragment arguments.
     getLifecycleViewModel().load();
   }
