@@ -3,7 +3,7 @@ package app.nickname;
 import android.content.Context;
 import android.view.View;
 
-import app.keyboard.KeyboardUtils;
+import keyboard.KeyboardUtils;
 import app.ui.feedback.ErrorNavigator;
 import app.user.AddCreditCardFragmentBinding;
 import com.solrerex.coffee.models.LoadingState;

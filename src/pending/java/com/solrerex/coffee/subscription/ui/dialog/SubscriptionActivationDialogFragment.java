@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment;
 import app.subscription.binding.SubscriptionActivationBase;
 import app.ui.click.ActionClickListener;
 import app.maps.Preconditions;
-import dialogs.DialogBuilders;
+import app.cart.nav.UiHelpers;
 import app.navigation.SubscriptionActivationDialogFragmentArgs;
 import runtime.ViewPostRunnable;
 
@@ -44,7 +44,7 @@ public final class SubscriptionActivationDialogFragment extends DialogFragment {
     // being assembled.
     imageView.post(new ViewPostRunnable(imageView, this, 9));
     subscriptionActivationBaseInflate.activationButton.setOnClickListener(new ActionClickListener(this, 20));
-    return DialogBuilders.createWithView(new AlertDialog.Builder(requireContext()), subscriptionActivationBaseInflate.getRoot(),
+    return UiHelpers.createDialog(new AlertDialog.Builder(requireContext()), subscriptionActivationBaseInflate.getRoot(),
         "Builder(requireContext()\u2026ing.root)\n      .create()");
   }
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment;
 
 import app.subscription.binding.SubscriptionActivationPromptBase;
 import app.maps.Preconditions;
-import dialogs.DialogBuilders;
+import app.cart.nav.UiHelpers;
 import app.navigation.SubscriptionActivationDownDialogFragmentArgs;
 import app.menu.tab.ClickDispatcher;
 
@@ -39,7 +39,7 @@ public final class SubscriptionActivationDownDialogFragment extends DialogFragme
     Preconditions.checkNotNullWithMessage(subscriptionActivationPromptBaseInflate, "inflate(LayoutInflater.from(context), null, false)");
     // ClickDispatcher holds this fragment, so the button can act on the dialog that owns it.
     subscriptionActivationPromptBaseInflate.button.setOnClickListener(new ClickDispatcher(this, 21));
-    return DialogBuilders.createWithView(new AlertDialog.Builder(requireContext()), subscriptionActivationPromptBaseInflate.getRoot(),
+    return UiHelpers.createDialog(new AlertDialog.Builder(requireContext()), subscriptionActivationPromptBaseInflate.getRoot(),
         "Builder(requireContext()\u2026ing.root)\n      .create()");
   }
 }

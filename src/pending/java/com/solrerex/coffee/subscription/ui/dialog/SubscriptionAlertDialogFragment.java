@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment;
 import app.subscription.binding.SubscriptionAlertBase;
 import app.ui.click.ActionClickListener;
 import app.maps.Preconditions;
-import dialogs.DialogBuilders;
+import app.cart.nav.UiHelpers;
 
 /**
  * Alert dialog with no navigation arguments and no view model. It reads nothing from the
@@ -25,7 +25,7 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
     Preconditions.checkNotNullWithMessage(subscriptionAlertBaseInflate, "inflate(LayoutInflater.from(context), null, false)");
     // The listener is given this fragment, so the button can act on the dialog that owns it.
     subscriptionAlertBaseInflate.button.setOnClickListener(new ActionClickListener(this, 21));
-    return DialogBuilders.createWithView(new AlertDialog.Builder(requireContext()), subscriptionAlertBaseInflate.getRoot(),
+    return UiHelpers.createDialog(new AlertDialog.Builder(requireContext()), subscriptionAlertBaseInflate.getRoot(),
         "Builder(requireContext()\u2026ing.root)\n      .create()");
   }
 }

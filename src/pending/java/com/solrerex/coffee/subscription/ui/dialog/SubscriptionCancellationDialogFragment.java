@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.subscription.binding.SubscriptionCancellationBase;
 import app.ui.click.ActionClickListener;
 import app.maps.Preconditions;
-import dialogs.DialogBuilders;
+import app.cart.nav.UiHelpers;
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
 import app.navigation.CancellationResultHandler;
@@ -78,7 +78,7 @@ public final class SubscriptionCancellationDialogFragment extends DaggerDialogFr
     // not identify the action.
     subscriptionCancellationBaseInflate.positiveButton.setOnClickListener(new ClickDispatcher(this, 22));
     subscriptionCancellationBaseInflate.negativeButton.setOnClickListener(new ActionClickListener(this, 22));
-    return DialogBuilders.createWithView(new AlertDialog.Builder(requireContext()), subscriptionCancellationBaseInflate.getRoot(),
+    return UiHelpers.createDialog(new AlertDialog.Builder(requireContext()), subscriptionCancellationBaseInflate.getRoot(),
         "Builder(requireContext()\u2026ing.root)\n      .create()");
   }
 }
