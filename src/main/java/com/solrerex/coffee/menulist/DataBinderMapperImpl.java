@@ -10,8 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.HashTagItemBindingImpl;
 import app.binding.HashTagListBindingImpl;
 import app.binding.HomeHeaderBindingImpl;
-import app.binding.MenuListBindingImpl;
-import app.binding.MenuListPageBindingImpl;
 import app.binding.MenuListPromotionImageBindingImpl;
 import app.binding.MenuListTabIconBindingImpl;
 import app.binding.TagsContainerBindingImpl;
@@ -23,26 +21,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Maps the layouts of the menu list screen, its pages, tabs, promotions and hash tags to their generated bindings.
- * Layouts of other modules give null here.
+ * Maps the layouts of the menu list's tabs, promotions and hash tags to their generated bindings.
+ * Layouts of other modules give null here. The screens' own fragment layouts are not in the
+ * resources yet; they join this table when they are.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DIALOGMENULISTHASHTAGS = 1;
-    private static final int LAYOUT_FRAGMENTMENULIST = 2;
-    private static final int LAYOUT_FRAGMENTMENULISTPAGE = 3;
-    private static final int LAYOUT_ITEMMENULISTDRAGGABLEBAR = 4;
-    private static final int LAYOUT_ITEMMENULISTHASHTAG = 5;
-    private static final int LAYOUT_ITEMMENULISTHASHTAGS = 6;
-    private static final int LAYOUT_ITEMMENULISTHASHTAGSMORE = 7;
-    private static final int LAYOUT_ITEMMENULISTPROMOTION = 8;
-    private static final int LAYOUT_LAYOUTMENULISTTAB = 9;
+    private static final int LAYOUT_ITEMMENULISTDRAGGABLEBAR = 2;
+    private static final int LAYOUT_ITEMMENULISTHASHTAG = 3;
+    private static final int LAYOUT_ITEMMENULISTHASHTAGS = 4;
+    private static final int LAYOUT_ITEMMENULISTHASHTAGSMORE = 5;
+    private static final int LAYOUT_ITEMMENULISTPROMOTION = 6;
+    private static final int LAYOUT_LAYOUTMENULISTTAB = 7;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_menu_list_hash_tags, LAYOUT_DIALOGMENULISTHASHTAGS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_menu_list, LAYOUT_FRAGMENTMENULIST);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_menu_list_page, LAYOUT_FRAGMENTMENULISTPAGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_menu_list_draggable_bar, LAYOUT_ITEMMENULISTDRAGGABLEBAR);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_menu_list_hash_tag, LAYOUT_ITEMMENULISTHASHTAG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_menu_list_hash_tags, LAYOUT_ITEMMENULISTHASHTAGS);
@@ -67,16 +62,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new HashTagListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_menu_list_hash_tags is invalid. Received: " + tag);
-            case LAYOUT_FRAGMENTMENULIST:
-                if ("layout/fragment_menu_list_0".equals(tag)) {
-                    return new MenuListBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for fragment_menu_list is invalid. Received: " + tag);
-            case LAYOUT_FRAGMENTMENULISTPAGE:
-                if ("layout/fragment_menu_list_page_0".equals(tag)) {
-                    return new MenuListPageBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for fragment_menu_list_page is invalid. Received: " + tag);
             case LAYOUT_ITEMMENULISTDRAGGABLEBAR:
                 if ("layout/item_menu_list_draggable_bar_0".equals(tag)) {
                     return new HomeHeaderBindingImpl(component, view);
@@ -131,10 +116,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (tag) {
             case "layout/dialog_menu_list_hash_tags_0":
                 return R.layout.dialog_menu_list_hash_tags;
-            case "layout/fragment_menu_list_0":
-                return R.layout.fragment_menu_list;
-            case "layout/fragment_menu_list_page_0":
-                return R.layout.fragment_menu_list_page;
             case "layout/item_menu_list_draggable_bar_0":
                 return R.layout.item_menu_list_draggable_bar;
             case "layout/item_menu_list_hash_tag_0":
