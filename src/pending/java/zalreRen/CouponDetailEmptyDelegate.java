@@ -14,7 +14,7 @@ import app.coupon.binding.AbstractCouponEmptyBinding;
 public final class CouponDetailEmptyDelegate extends com.xwray.groupie.viewbinding.BindableItem {
   @Override
   public final androidx.viewbinding.ViewBinding initializeViewBinding(View view) {
-    AbstractCouponEmptyBinding bind = (AbstractCouponEmptyBinding) ViewDataBinding.bind(null, view, R.layout.item_coupon_detail_empty);
+    AbstractCouponEmptyBinding bind = (AbstractCouponEmptyBinding) androidx.databinding.DataBindingUtil.bind(view);
     return bind;
   }
 

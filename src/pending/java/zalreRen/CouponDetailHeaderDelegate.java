@@ -14,7 +14,7 @@ import app.coupon.binding.AbstractCouponTitleBinding;
 public final class CouponDetailHeaderDelegate extends com.xwray.groupie.viewbinding.BindableItem {
   @Override
   public final androidx.viewbinding.ViewBinding initializeViewBinding(View view) {
-    AbstractCouponTitleBinding bind = (AbstractCouponTitleBinding) ViewDataBinding.bind(null, view, R.layout.item_coupon_detail_header);
+    AbstractCouponTitleBinding bind = (AbstractCouponTitleBinding) androidx.databinding.DataBindingUtil.bind(view);
     return bind;
   }
 

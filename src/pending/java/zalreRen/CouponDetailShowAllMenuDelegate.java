@@ -22,7 +22,7 @@ public final class CouponDetailShowAllMenuDelegate extends com.xwray.groupie.vie
 
   @Override
   public final androidx.viewbinding.ViewBinding initializeViewBinding(View view) {
-    AbstractCouponButtonBinding bind = (AbstractCouponButtonBinding) ViewDataBinding.bind(null, view, R.layout.item_coupon_detail_show_all_menu);
+    AbstractCouponButtonBinding bind = (AbstractCouponButtonBinding) androidx.databinding.DataBindingUtil.bind(view);
     return bind;
   }
 

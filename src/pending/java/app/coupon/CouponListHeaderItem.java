@@ -51,10 +51,9 @@ public final class CouponListHeaderItem extends BindingItem {
         Preconditions.checkNotNullParam(view, "view");
         // Static reads keep the binding classes initialized before binding.
         int staticInit = CouponListHeaderBinding.u;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This layout id must match the one getLayoutId returns, or the cast to
         // CouponListHeaderBinding fails.
-        CouponListHeaderBinding viewBinding = (CouponListHeaderBinding) ViewDataBinding.bind(null, view, R.layout.item_coupon_list_header);
+        CouponListHeaderBinding viewBinding = (CouponListHeaderBinding) DataBindingUtil.bind(view);
         Preconditions.checkNotNullWithMessage(viewBinding, "bind(view)");
         return viewBinding;
     }

@@ -36,7 +36,7 @@ public final class OrderDetailFooter extends BindableItem {
         Preconditions.checkNotNullParam(view, "view");
         // The layout given here must be the one getLayoutId returns, because the cast assumes an
         // OrderFooterBinding.
-        OrderFooterBinding binding = (OrderFooterBinding) ViewDataBinding.bind(null, view, R.layout.item_order_detail_footer);
+        OrderFooterBinding binding = (OrderFooterBinding) androidx.databinding.DataBindingUtil.bind(view);
         Preconditions.checkNotNullWithMessage(binding, "bind(view)");
         return binding;
     }

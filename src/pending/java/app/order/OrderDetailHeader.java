@@ -36,7 +36,7 @@ public final class OrderDetailHeader extends BindableItem {
         Preconditions.checkNotNullParam(view, "view");
         // The layout given here must be the one getLayoutId returns, because the cast assumes an
         // OrderHeaderBinding.
-        OrderHeaderBinding binding = (OrderHeaderBinding) ViewDataBinding.bind(null, view, R.layout.item_order_detail_header);
+        OrderHeaderBinding binding = (OrderHeaderBinding) androidx.databinding.DataBindingUtil.bind(view);
         Preconditions.checkNotNullWithMessage(binding, "bind(view)");
         return binding;
     }

@@ -49,8 +49,7 @@ public final class PaymentMethodAddItem extends BindableItem {
     public ViewBinding initializeViewBinding(View v) {
         Preconditions.checkNotNullParam(v, "view");
         int i = PaymentMethodAddItemBindingImpl.INIT_MARKER;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        PaymentMethodAddItemBindingImpl binding = (PaymentMethodAddItemBindingImpl) ViewDataBinding.bind(null, v, R.layout.item_payment_method_add);
+        PaymentMethodAddItemBindingImpl binding = (PaymentMethodAddItemBindingImpl) DataBindingUtil.bind(v);
         Preconditions.checkNotNullWithMessage(binding, "bind(view)");
         return binding;
     }

@@ -46,8 +46,7 @@ public final class PaymentMethodSelectItem extends BindableItem {
     public ViewBinding initializeViewBinding(View v) {
         Preconditions.checkNotNullParam(v, "view");
         int i = PaymentMethodSelectBindingBase.INIT_MARKER;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        PaymentMethodSelectBindingBase binding = (PaymentMethodSelectBindingBase) ViewDataBinding.bind(null, v, R.layout.item_payment_method_select);
+        PaymentMethodSelectBindingBase binding = (PaymentMethodSelectBindingBase) DataBindingUtil.bind(v);
         Preconditions.checkNotNullWithMessage(binding, "bind(view)");
         return binding;
     }

@@ -72,9 +72,8 @@ public final class CouponItem extends BindableItem {
     public ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int initFlag = CouponItemBinding.INIT_FLAG;
-        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         CouponItemBinding couponItemBinding =
-                (CouponItemBinding) ViewDataBinding.bind(null, view, R.layout.item_coupon);
+                (CouponItemBinding) androidx.databinding.DataBindingUtil.bind(view);
         Preconditions.checkNotNullWithMessage(couponItemBinding, "bind(view)");
         return couponItemBinding;
     }

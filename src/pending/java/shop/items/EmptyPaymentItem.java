@@ -42,9 +42,8 @@ public final class EmptyPaymentItem extends BindableItem {
     public ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int initFlag = PaymentMethodEmptyBinding.INIT_FLAG;
-        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         PaymentMethodEmptyBinding paymentMethodEmptyBinding =
-                (PaymentMethodEmptyBinding) ViewDataBinding.bind(null, view, R.layout.item_payment_method_empty);
+                (PaymentMethodEmptyBinding) androidx.databinding.DataBindingUtil.bind(view);
         Preconditions.checkNotNullWithMessage(paymentMethodEmptyBinding,
                 "bind(view)");
         return paymentMethodEmptyBinding;

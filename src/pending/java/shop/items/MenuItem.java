@@ -42,9 +42,8 @@ public final class MenuItem extends BindableItem {
     public ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int initFlag = ShopItemSummaryBinding.INIT_FLAG;
-        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         ShopItemSummaryBinding shopItemSummaryBinding =
-                (ShopItemSummaryBinding) ViewDataBinding.bind(null, view, R.layout.item_menu);
+                (ShopItemSummaryBinding) androidx.databinding.DataBindingUtil.bind(view);
         Preconditions.checkNotNullWithMessage(shopItemSummaryBinding, "bind(view)");
         return shopItemSummaryBinding;
     }

@@ -98,9 +98,8 @@ public final class ShopSelectItem extends BindableItem {
     public ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int initFlag = ShopSummaryBinding.INIT_FLAG;
-        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         ShopSummaryBinding shopSummaryBinding =
-                (ShopSummaryBinding) ViewDataBinding.bind(null, view, R.layout.item_shop_select_shop_info);
+                (ShopSummaryBinding) androidx.databinding.DataBindingUtil.bind(view);
         Preconditions.checkNotNullWithMessage(shopSummaryBinding, "bind(view)");
         return shopSummaryBinding;
     }

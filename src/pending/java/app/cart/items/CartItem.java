@@ -72,15 +72,13 @@ public final class CartItem extends BindingItem {
         if (this.kind != 0) {
             Preconditions.checkNotNullParam(view, "view");
             int noIncludeId = CouponPointBinding.NO_INCLUDE_ID;
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-            CouponPointBinding couponPointBinding = (CouponPointBinding) ViewDataBinding.bind(null, view, R.layout.item_cart_point_coupon);
+            CouponPointBinding couponPointBinding = (CouponPointBinding) DataBindingUtil.bind(view);
             Preconditions.checkNotNullWithMessage(couponPointBinding, "bind(view)");
             return couponPointBinding;
         }
         Preconditions.checkNotNullParam(view, "view");
         int noIncludeId = CartPickUpBinding.NO_INCLUDE_ID;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        CartPickUpBinding cartPickUpBinding = (CartPickUpBinding) ViewDataBinding.bind(null, view, R.layout.item_cart_pick_up);
+        CartPickUpBinding cartPickUpBinding = (CartPickUpBinding) DataBindingUtil.bind(view);
         Preconditions.checkNotNullWithMessage(cartPickUpBinding, "bind(view)");
         return cartPickUpBinding;
     }

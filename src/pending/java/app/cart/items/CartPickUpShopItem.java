@@ -44,8 +44,7 @@ public final class CartPickUpShopItem extends BindingItem {
     public final ViewBindingHolder createBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int noIncludeId = ShopInfoBinding.NO_INCLUDE_ID;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        ShopInfoBinding shopInfoBinding = (ShopInfoBinding) ViewDataBinding.bind(null, view, R.layout.item_cart_pick_up_shop);
+        ShopInfoBinding shopInfoBinding = (ShopInfoBinding) DataBindingUtil.bind(view);
         Preconditions.checkNotNullWithMessage(shopInfoBinding, "bind(view)");
         return shopInfoBinding;
     }

@@ -168,50 +168,43 @@ public final class LayoutItem
 			case 0:
 			{
 				int defaultIndex = AddMenuBase.defaultIndex;
-				DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-				AddMenuBase addMenuBase = (AddMenuBase) ViewDataBinding.bind(null, view, R.layout.item_cart_add_menu);
+				AddMenuBase addMenuBase = (AddMenuBase) DataBindingUtil.bind(view);
 				return addMenuBase;
 			}
 			case 1:
 			{
 				int noFlags = ItemOptionGroupBinding.NO_FLAGS;
-				DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-				ItemOptionGroupBinding optionGroupBase = (ItemOptionGroupBinding) ViewDataBinding.bind(null, view, R.layout.item_menu_option_header);
+				ItemOptionGroupBinding optionGroupBase = (ItemOptionGroupBinding) DataBindingUtil.bind(view);
 				return optionGroupBase;
 			}
 			case 2:
 			{
 				int defaultIndex = OptionItemBinding.DEFAULT_INDEX;
-				DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-				OptionItemBinding optionItemBase = (OptionItemBinding) ViewDataBinding.bind(null, view, R.layout.item_order_detail_menu_option);
+				OptionItemBinding optionItemBase = (OptionItemBinding) DataBindingUtil.bind(view);
 				return optionItemBase;
 			}
 			case 3:
 			{
 				int noFlags = OrderedItemBindingBase.NO_FLAGS;
-				DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-				OrderedItemBindingBase orderedItemBase = (OrderedItemBindingBase) ViewDataBinding.bind(null, view, R.layout.item_order_list_menu_name);
+				OrderedItemBindingBase orderedItemBase = (OrderedItemBindingBase) DataBindingUtil.bind(view);
 				return orderedItemBase;
 			}
 			case 4:
 			{
 				int defaultFlags = CardExpireDateBinding.DEFAULT_FLAGS;
-				DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-				CardExpireDateBinding cardExpireDateBinding = (CardExpireDateBinding) ViewDataBinding.bind(null, view, R.layout.item_payment_method_detail_expire_date);
+				CardExpireDateBinding cardExpireDateBinding = (CardExpireDateBinding) DataBindingUtil.bind(view);
 				return cardExpireDateBinding;
 			}
 			case 5:
 			{
 				int noId = ExpiryBinding.NO_ID;
-				DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-				ExpiryBinding expiryBinding = (ExpiryBinding) ViewDataBinding.bind(null, view, R.layout.item_point_account);
+				ExpiryBinding expiryBinding = (ExpiryBinding) DataBindingUtil.bind(view);
 				return expiryBinding;
 			}
 			default:
 			{
 				int noFlags = SubscriptionCancellationNoteHeaderBinding.NO_FLAGS;
-				DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-				SubscriptionCancellationNoteHeaderBinding noteHeaderBinding = (SubscriptionCancellationNoteHeaderBinding) ViewDataBinding.bind(null, view, R.layout.item_subscription_cancellation_note_header);
+				SubscriptionCancellationNoteHeaderBinding noteHeaderBinding = (SubscriptionCancellationNoteHeaderBinding) DataBindingUtil.bind(view);
 				return noteHeaderBinding;
 			}
 		}

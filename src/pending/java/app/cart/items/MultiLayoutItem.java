@@ -100,56 +100,49 @@ public final class MultiLayoutItem extends BindingItem {
             case 0: {
                 Preconditions.checkNotNullParam(view, "view");
                 int defaultIndex = SheetBase.defaultIndex;
-                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-                SheetBase sheetBase = (SheetBase) ViewDataBinding.bind(null, view, R.layout.item_cart_menu_price);
+                SheetBase sheetBase = (SheetBase) DataBindingUtil.bind(view);
                 Preconditions.checkNotNullWithMessage(sheetBase, "bind(view)");
                 return sheetBase;
             }
             case 1: {
                 Preconditions.checkNotNullParam(view, "view");
                 int noId = BannerBinding.NO_ID;
-                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-                BannerBinding bannerBinding = (BannerBinding) ViewDataBinding.bind(null, view, R.layout.item_home_banner);
+                BannerBinding bannerBinding = (BannerBinding) DataBindingUtil.bind(view);
                 Preconditions.checkNotNullWithMessage(bannerBinding, "bind(view)");
                 return bannerBinding;
             }
             case 2: {
                 Preconditions.checkNotNullParam(view, "view");
                 int noId = ShowAllBinding.NO_ID;
-                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-                ShowAllBinding showAllBinding = (ShowAllBinding) ViewDataBinding.bind(null, view, R.layout.item_home_show_all);
+                ShowAllBinding showAllBinding = (ShowAllBinding) DataBindingUtil.bind(view);
                 Preconditions.checkNotNullWithMessage(showAllBinding, "bind(view)");
                 return showAllBinding;
             }
             case 3: {
                 Preconditions.checkNotNullParam(view, "view");
                 int flags = MenuDetailItemBaseBinding.FLAGS;
-                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-                MenuDetailItemBaseBinding menuDetailItemBaseBinding = (MenuDetailItemBaseBinding) ViewDataBinding.bind(null, view, R.layout.item_menu_detail);
+                MenuDetailItemBaseBinding menuDetailItemBaseBinding = (MenuDetailItemBaseBinding) DataBindingUtil.bind(view);
                 Preconditions.checkNotNullWithMessage(menuDetailItemBaseBinding, "bind(view)");
                 return menuDetailItemBaseBinding;
             }
             case 4: {
                 Preconditions.checkNotNullParam(view, "view");
                 int noFlags = ItemOptionRadioBinding.NO_FLAGS;
-                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-                ItemOptionRadioBinding itemOptionRadioBinding = (ItemOptionRadioBinding) ViewDataBinding.bind(null, view, R.layout.item_menu_option_detail);
+                ItemOptionRadioBinding itemOptionRadioBinding = (ItemOptionRadioBinding) DataBindingUtil.bind(view);
                 Preconditions.checkNotNullWithMessage(itemOptionRadioBinding, "bind(view)");
                 return itemOptionRadioBinding;
             }
             case 5: {
                 Preconditions.checkNotNullParam(view, "view");
                 int noIncludeId = PaymentMethodBinding.noIncludeId;
-                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-                PaymentMethodBinding paymentMethodBinding = (PaymentMethodBinding) ViewDataBinding.bind(null, view, R.layout.item_my_page_subscription_payment);
+                PaymentMethodBinding paymentMethodBinding = (PaymentMethodBinding) DataBindingUtil.bind(view);
                 Preconditions.checkNotNullWithMessage(paymentMethodBinding, "bind(view)");
                 return paymentMethodBinding;
             }
             default: {
                 Preconditions.checkNotNullParam(view, "view");
                 int defaultFlags = PaymentMethodItemBindingBase.DEFAULT_FLAGS;
-                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-                PaymentMethodItemBindingBase paymentMethodItemBindingBase = (PaymentMethodItemBindingBase) ViewDataBinding.bind(null, view, R.layout.item_payment_method_type);
+                PaymentMethodItemBindingBase paymentMethodItemBindingBase = (PaymentMethodItemBindingBase) DataBindingUtil.bind(view);
                 Preconditions.checkNotNullWithMessage(paymentMethodItemBindingBase, "bind(view)");
                 return paymentMethodItemBindingBase;
             }

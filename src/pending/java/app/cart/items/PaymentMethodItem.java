@@ -65,22 +65,19 @@ public final class PaymentMethodItem extends BindingItem {
             if (kind != 1) {
                 Preconditions.checkNotNullParam(view, "view");
                 int localFieldCount = SubscriptionPaymentMethodBase.LOCAL_FIELD_COUNT;
-                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-                SubscriptionPaymentMethodBase subscriptionPaymentMethodBase = (SubscriptionPaymentMethodBase) ViewDataBinding.bind(null, view, R.layout.item_subscription_payment_method);
+                SubscriptionPaymentMethodBase subscriptionPaymentMethodBase = (SubscriptionPaymentMethodBase) DataBindingUtil.bind(view);
                 Preconditions.checkNotNullWithMessage(subscriptionPaymentMethodBase, "bind(view)");
                 return subscriptionPaymentMethodBase;
             }
             Preconditions.checkNotNullParam(view, "view");
             int layoutId = PaymentMethodBindingBase.layoutId;
-            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-            PaymentMethodBindingBase paymentMethodBindingBase = (PaymentMethodBindingBase) ViewDataBinding.bind(null, view, R.layout.item_payment_method);
+            PaymentMethodBindingBase paymentMethodBindingBase = (PaymentMethodBindingBase) DataBindingUtil.bind(view);
             Preconditions.checkNotNullWithMessage(paymentMethodBindingBase, "bind(view)");
             return paymentMethodBindingBase;
         }
         Preconditions.checkNotNullParam(view, "view");
         int noIncludeId = PaymentMethodItemBinding.NO_INCLUDE_ID;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        PaymentMethodItemBinding paymentMethodItemBinding = (PaymentMethodItemBinding) ViewDataBinding.bind(null, view, R.layout.item_cart_payment_method);
+        PaymentMethodItemBinding paymentMethodItemBinding = (PaymentMethodItemBinding) DataBindingUtil.bind(view);
         Preconditions.checkNotNullWithMessage(paymentMethodItemBinding, "bind(view)");
         return paymentMethodItemBinding;
     }

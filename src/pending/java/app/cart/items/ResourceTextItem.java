@@ -66,16 +66,13 @@ public final class ResourceTextItem
 			case 0:
 			{
 				int defaultIndex = SingleTextBase.defaultIndex;
-				DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-				SingleTextBase singleTextBase = (SingleTextBase) ViewDataBinding.bind(null, view, R.layout.item_cart_header);
+				SingleTextBase singleTextBase = (SingleTextBase) DataBindingUtil.bind(view);
 				return singleTextBase;
 			}
 			default:
 			{
 				int defaultFlags = InvitationCaptionBinding.defaultFlags;
-				DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-				InvitationCaptionBinding invitationCaptionBinding = (InvitationCaptionBinding) ViewDataBinding.bind(null, view,
-						R.layout.item_invitation_caption);
+				InvitationCaptionBinding invitationCaptionBinding = (InvitationCaptionBinding) DataBindingUtil.bind(view);
 				return invitationCaptionBinding;
 			}
 		}

@@ -69,15 +69,13 @@ public final class TextOrImageItem
 			case 0:
 			{
 				int defaultIndex = LabelBase.defaultIndex;
-				DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-				LabelBase cartTextBase = (LabelBase) ViewDataBinding.bind(null, view, R.layout.item_cart_menu_name);
+				LabelBase cartTextBase = (LabelBase) DataBindingUtil.bind(view);
 				return cartTextBase;
 			}
 			default:
 			{
 				int localFieldCount = SubscriptionImageBase.LOCAL_FIELD_COUNT;
-				DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-				SubscriptionImageBase imageBase = (SubscriptionImageBase) ViewDataBinding.bind(null, view, R.layout.item_subscription_image);
+				SubscriptionImageBase imageBase = (SubscriptionImageBase) DataBindingUtil.bind(view);
 				return imageBase;
 			}
 		}

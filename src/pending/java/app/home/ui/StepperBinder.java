@@ -34,8 +34,8 @@ public final class StepperBinder extends Lambda implements Function0 {
         LayoutInflater inflater = LayoutInflater.from(this.context);
         // The stepper is the parent and the attach flag is true; the cast assumes the layout's
         // binding class is HomeOrderStepsBaseBinding.
-        HomeOrderStepsBaseBinding inflate = (HomeOrderStepsBaseBinding) ViewDataBinding.inflateInternal(inflater,
-                com.solrerex.coffee.R.layout.layout_home_order_stepper, this.stepper, true, null);
+        HomeOrderStepsBaseBinding inflate = (HomeOrderStepsBaseBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
+                com.solrerex.coffee.R.layout.layout_home_order_stepper, this.stepper, true);
         Preconditions.checkNotNullWithMessage(inflate, "inflate(LayoutInflater.from(context), this, true)");
         return inflate;
     }

@@ -92,25 +92,25 @@ public final class MultiTypeItem extends com.xwray.groupie.viewbinding.BindableI
         // another class throws ClassCastException.
         switch (this.type) {
             case 0:
-                ViewDataBinding allergiesLinkBinding = ViewDataBinding.bind(null, view, R.layout.item_menu_allergies_link);
+                ViewDataBinding allergiesLinkBinding = androidx.databinding.DataBindingUtil.bind(view);
                 return (MenuAllergiesLinkBaseBinding) allergiesLinkBinding;
             case 1:
-                ViewDataBinding optionBinding = ViewDataBinding.bind(null, view, R.layout.item_menu_option_detail_rich);
+                ViewDataBinding optionBinding = androidx.databinding.DataBindingUtil.bind(view);
                 return (ItemOptionBinding) optionBinding;
             case 2:
-                ViewDataBinding hashTagBinding = ViewDataBinding.bind(null, view, R.layout.item_menu_list_hash_tag);
+                ViewDataBinding hashTagBinding = androidx.databinding.DataBindingUtil.bind(view);
                 return (HashTagItemBinding) hashTagBinding;
             case 3:
-                ViewDataBinding invitationBannerBinding = ViewDataBinding.bind(null, view, R.layout.item_my_page_invitation_banner);
+                ViewDataBinding invitationBannerBinding = androidx.databinding.DataBindingUtil.bind(view);
                 return (InvitationBannerBinding) invitationBannerBinding;
             case 4:
-                ViewDataBinding myPageBinding = ViewDataBinding.bind(null, view, R.layout.item_my_page_list);
+                ViewDataBinding myPageBinding = androidx.databinding.DataBindingUtil.bind(view);
                 return (MyPageInfoBinding) myPageBinding;
             case 5:
-                ViewDataBinding cancellationNoteBinding = ViewDataBinding.bind(null, view, R.layout.item_subscription_cancellation_note_content);
+                ViewDataBinding cancellationNoteBinding = androidx.databinding.DataBindingUtil.bind(view);
                 return (CancellationNoteContentBinding) cancellationNoteBinding;
             default:
-                ViewDataBinding paymentBinding = ViewDataBinding.bind(null, view, R.layout.item_subscription_payment);
+                ViewDataBinding paymentBinding = androidx.databinding.DataBindingUtil.bind(view);
                 return (SubscriptionPaymentBinding) paymentBinding;
         }
     }

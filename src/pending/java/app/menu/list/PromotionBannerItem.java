@@ -29,7 +29,7 @@ public final class PromotionBannerItem extends com.xwray.groupie.viewbinding.Bin
 
     @Override
     public androidx.viewbinding.ViewBinding initializeViewBinding(View view) {
-        ViewDataBinding bound = ViewDataBinding.bind(null, view, R.layout.item_menu_detail_promotion);
+        ViewDataBinding bound = androidx.databinding.DataBindingUtil.bind(view);
         return (MenuDetailPromotionBinding) bound;
     }
 

@@ -23,8 +23,8 @@ public final class CategoryTabBindingFactory extends Lambda implements Function0
         CategoryTabView parent = this.parent;
         // attachToParent is true, so each call adds another copy of the layout to the parent; run
         // it only once per view.
-        MenuListTabIconBinding inflate = (MenuListTabIconBinding) ViewDataBinding.inflateInternal(
-            inflater, com.solrerex.coffee.R.layout.layout_menu_list_tab, parent, true, null);
+        MenuListTabIconBinding inflate = (MenuListTabIconBinding) androidx.databinding.DataBindingUtil.inflate(
+            inflater, com.solrerex.coffee.R.layout.layout_menu_list_tab, parent, true);
         Preconditions.checkNotNullWithMessage(inflate,
             "inflate(LayoutInflater.from(context), this, true)");
         return inflate;

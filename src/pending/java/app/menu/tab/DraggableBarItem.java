@@ -42,9 +42,8 @@ public final class DraggableBarItem extends BindableItem {
     public final ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int stable = HomeHeaderBinding.$stable;
-        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // A null binding fails the check below instead of being returned.
-        HomeHeaderBinding b = (HomeHeaderBinding) ViewDataBinding.bind(null, view, R.layout.item_menu_list_draggable_bar);
+        HomeHeaderBinding b = (HomeHeaderBinding) androidx.databinding.DataBindingUtil.bind(view);
         Preconditions.checkNotNullWithMessage(b, "bind(view)");
         return b;
     }

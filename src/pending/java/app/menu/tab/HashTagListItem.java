@@ -72,8 +72,7 @@ public final class HashTagListItem extends BindableItem {
     public final ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int stable = TagsContainerBinding.$stable;
-        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
-        TagsContainerBinding b = (TagsContainerBinding) ViewDataBinding.bind(null, view, R.layout.item_menu_list_hash_tags);
+        TagsContainerBinding b = (TagsContainerBinding) androidx.databinding.DataBindingUtil.bind(view);
         Preconditions.checkNotNullWithMessage(b, "bind(view)");
         return b;
     }

@@ -52,8 +52,7 @@ public final class MoreTagsItem extends BindableItem {
     public final ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int stable = TagsMoreContainerBinding.$stable;
-        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
-        TagsMoreContainerBinding b = (TagsMoreContainerBinding) ViewDataBinding.bind(null, view, R.layout.item_menu_list_hash_tags_more);
+        TagsMoreContainerBinding b = (TagsMoreContainerBinding) androidx.databinding.DataBindingUtil.bind(view);
         Preconditions.checkNotNullWithMessage(b, "bind(view)");
         return b;
     }

@@ -79,8 +79,7 @@ public final class PromotionItem extends BindableItem {
     public final ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int stable = MenuListPromotionImageBinding.$stable;
-        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
-        MenuListPromotionImageBinding b = (MenuListPromotionImageBinding) ViewDataBinding.bind(null, view, R.layout.item_menu_list_promotion);
+        MenuListPromotionImageBinding b = (MenuListPromotionImageBinding) androidx.databinding.DataBindingUtil.bind(view);
         Preconditions.checkNotNullWithMessage(b, "bind(view)");
         return b;
     }

@@ -34,10 +34,9 @@ public final class PriceControlInflater extends Lambda implements Function0 {
         LayoutInflater layoutInflater = LayoutInflater.from(this.context);
         MenuDetailPriceControl this_inflate = this.priceControl;
         int i = MenuDetailPriceControlBinding.NO_FLAGS;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToRoot is true, so the inflated views become children of the price control itself.
         // Each invoke attaches another copy.
-        MenuDetailPriceControlBinding menuDetailPriceControlLayout = (MenuDetailPriceControlBinding) ViewDataBinding.inflateInternal(layoutInflater, com.solrerex.coffee.R.layout.layout_menu_detail_price_control, this_inflate, true, null);
+        MenuDetailPriceControlBinding menuDetailPriceControlLayout = (MenuDetailPriceControlBinding) DataBindingUtil.inflate(layoutInflater, com.solrerex.coffee.R.layout.layout_menu_detail_price_control, this_inflate, true);
         Preconditions.checkNotNullWithMessage(menuDetailPriceControlLayout, "inflate(LayoutInflater.from(context), this, true)");
         return menuDetailPriceControlLayout;
     }

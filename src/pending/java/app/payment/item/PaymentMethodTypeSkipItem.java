@@ -44,8 +44,7 @@ public final class PaymentMethodTypeSkipItem extends BindableItem {
     public final ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int flags = PaymentMethodTypeBindingBase.DEFAULT_FLAGS;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        PaymentMethodTypeBindingBase binding = (PaymentMethodTypeBindingBase) ViewDataBinding.bind(null, view, R.layout.item_payment_method_type_skip);
+        PaymentMethodTypeBindingBase binding = (PaymentMethodTypeBindingBase) DataBindingUtil.bind(view);
         // Throws if bind returns null, instead of handing a null binding to the list.
         Preconditions.checkNotNullWithMessage(binding, "bind(view)");
         return binding;

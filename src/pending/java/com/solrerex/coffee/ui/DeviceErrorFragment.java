@@ -73,10 +73,9 @@ public final class DeviceErrorFragment
     Preconditions.checkNotNullParam(inflater, "inflater");
 
     int bindingVersion = DeviceErrorBinding.DEFAULT_FLAGS;
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 
     // Not attached to the container; the fragment manager adds the root.
-    DeviceErrorBinding b = (DeviceErrorBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_device_error, container, false, null);
+    DeviceErrorBinding b = (DeviceErrorBinding) DataBindingUtil.inflate(inflater, com.solrerex.coffee.R.layout.fragment_device_error, container, false);
 
     this.binding = b;
 

@@ -70,10 +70,9 @@ public final class DeviceErrorOldFragment
     Preconditions.checkNotNullParam(inflater, "inflater");
 
     int bindingVersion = DeviceErrorOldBinding.DEFAULT_FLAGS;
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 
     // attachToParent is false; the fragment manager attaches the root it gets back.
-    DeviceErrorOldBinding b = (DeviceErrorOldBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_device_error_old, container, false, null);
+    DeviceErrorOldBinding b = (DeviceErrorOldBinding) DataBindingUtil.inflate(inflater, com.solrerex.coffee.R.layout.fragment_device_error_old, container, false);
 
     this.binding = b;
 

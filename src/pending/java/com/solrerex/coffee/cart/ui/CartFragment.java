@@ -111,7 +111,7 @@ public final class CartFragment extends DaggerFragment implements ResultHandler 
         Preconditions.checkNotNullParam(inflater, "inflater");
         // False means the view is not attached to container here. The inflated root is returned
         // for the caller to attach.
-        this.binding = (CartBase) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cart, container, false, null);
+        this.binding = (CartBase) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_cart, container, false);
         CartBase cartBase = this.binding;
         Preconditions.checkNotNull(cartBase);
         View view = cartBase.getRoot();

@@ -213,9 +213,8 @@ public final class CouponDetailFragment extends DaggerFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(inflater, "inflater");
         int bindingIndex = FragmentCouponDetailBinding.bindingIndex;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view is inflated with attachToParent false, so it is not added to container here.
-        binding = (FragmentCouponDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_coupon_detail, container, false, null);
+        binding = (FragmentCouponDetailBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_coupon_detail, container, false);
         FragmentCouponDetailBinding this_$iv = binding;
 
         return this_$iv.getRoot();

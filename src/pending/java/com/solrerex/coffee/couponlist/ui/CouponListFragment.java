@@ -95,7 +95,7 @@ public final class CouponListFragment extends DaggerFragment {
         Preconditions.checkNotNullParam(inflater, "inflater");
         // attachToParent is false because the fragment manager adds the returned root itself. The
         // binding is non-null only between here and onDestroyView.
-        this.binding = (CouponListFragmentBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_coupon_list, container, false, null);
+        this.binding = (CouponListFragmentBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.solrerex.coffee.R.layout.fragment_coupon_list, container, false);
         CouponListFragmentBinding current = this.binding;
         Preconditions.checkNotNull(current);
         View root = current.getRoot();

@@ -111,11 +111,10 @@ public final class HomeFragment extends DaggerFragment implements HomeContract {
         Preconditions.checkNotNullParam(inflater, "inflater");
         // Static reads kept for class initialization
         int initMarker = HomeListBinding.initMarker;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The layout is inflated with attachToRoot false, because the returned root is added to
         // the container by the fragment machinery.
-        HomeListBinding inflated = (HomeListBinding) ViewDataBinding.inflateInternal(inflater,
-                com.solrerex.coffee.R.layout.fragment_home, container, false, null);
+        HomeListBinding inflated = (HomeListBinding) DataBindingUtil.inflate(inflater,
+                com.solrerex.coffee.R.layout.fragment_home, container, false);
         binding = inflated;
         Preconditions.checkNotNull(inflated);
         View root = inflated.mRoot;

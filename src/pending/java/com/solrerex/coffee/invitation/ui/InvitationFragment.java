@@ -122,11 +122,10 @@ public final class InvitationFragment extends DaggerFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
         Preconditions.checkNotNullParam(inflater, "inflater");
         int i = InvitationListBinding.defaultFlags;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // Passes false for attaching to the container, since the fragment manager adds the
         // returned root itself. The layout's root must carry the "layout/fragment_invitation_0"
         // tag that DataBinderMapperImpl checks.
-        InvitationListBinding inflate = (InvitationListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_invitation, container, false, null);
+        InvitationListBinding inflate = (InvitationListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_invitation, container, false);
         this.binding = inflate;
         Preconditions.checkNotNull(inflate);
         View view = inflate.mRoot;

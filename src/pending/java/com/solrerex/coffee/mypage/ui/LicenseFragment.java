@@ -47,7 +47,7 @@ public final class LicenseFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(inflater, "inflater");
-        LicenseLayoutBinding inflate = (LicenseLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_license, container, false, null);
+        LicenseLayoutBinding inflate = (LicenseLayoutBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_license, container, false);
         this.binding = inflate;
         Preconditions.checkNotNull(inflate);
         View root = inflate.mRoot;

@@ -130,7 +130,7 @@ public final class MyPageFragment extends DaggerFragment {
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(inflater, "inflater");
-        MyPageRecyclerBinding inflate = (MyPageRecyclerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_page, container, false, null);
+        MyPageRecyclerBinding inflate = (MyPageRecyclerBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_my_page, container, false);
         this.binding = inflate;
         Preconditions.checkNotNull(inflate);
         View root = inflate.mRoot;

@@ -105,10 +105,9 @@ public final class NoticesFragment extends DaggerFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(inflater, "inflater");
         int noId = NoticesListBinding.NO_ID;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // attachToRoot is false, so only the inflated root is returned and nothing is added to
         // container here.
-        this.binding = (NoticesListBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_notices, container, false, null);
+        this.binding = (NoticesListBinding) DataBindingUtil.inflate(inflater, com.solrerex.coffee.R.layout.fragment_notices, container, false);
         NoticesListBinding noticesListBinding = this.binding;
         Preconditions.checkNotNull(noticesListBinding);
         View view = noticesListBinding.getRoot();

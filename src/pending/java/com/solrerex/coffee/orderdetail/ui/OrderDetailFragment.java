@@ -99,9 +99,8 @@ public final class OrderDetailFragment extends DaggerFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(inflater, "inflater");
         int defaultIndex = OrderDetailBinding.DEFAULT_INDEX;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // attachToRoot is false, so nothing is added to container here.
-        this.binding = (OrderDetailBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_order_detail, container, false, null);
+        this.binding = (OrderDetailBinding) DataBindingUtil.inflate(inflater, com.solrerex.coffee.R.layout.fragment_order_detail, container, false);
         OrderDetailBinding orderDetailBinding = this.binding;
         Preconditions.checkNotNull(orderDetailBinding);
         View view = orderDetailBinding.getRoot();

@@ -92,8 +92,8 @@ public final class OrderListFragment extends DaggerFragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(inflater, "inflater");
         // attachToRoot is false, so the returned root is not yet added to container.
-        OrderListEmptyBindingBase draft = (OrderListEmptyBindingBase) ViewDataBinding.inflateInternal(inflater,
-                R.layout.fragment_order_list, container, false, null);
+        OrderListEmptyBindingBase draft = (OrderListEmptyBindingBase) androidx.databinding.DataBindingUtil.inflate(inflater,
+                R.layout.fragment_order_list, container, false);
         // The binding is kept for W. It is only valid between this call and K.
         binding = draft;
         Preconditions.checkNotNull(draft);

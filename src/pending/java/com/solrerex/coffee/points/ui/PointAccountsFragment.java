@@ -53,9 +53,8 @@ public final class PointAccountsFragment extends DaggerFragment {
                              Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int defaultValue = AccountsBinding.DEFAULT_VALUE;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        binding = (AccountsBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_point_accounts,
-            container, false, null);
+        binding = (AccountsBinding) DataBindingUtil.inflate(inflater, com.solrerex.coffee.R.layout.fragment_point_accounts,
+            container, false);
         // binding is non-null only from here until onDestroyView.
         return binding.getRoot();
     }

@@ -52,9 +52,8 @@ public final class PointTransactionsFragment extends DaggerFragment {
                              Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int defaultValue = TransactionsBinding.DEFAULT_VALUE;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        binding = (TransactionsBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_point_transactions,
-            container, false, null);
+        binding = (TransactionsBinding) DataBindingUtil.inflate(inflater, com.solrerex.coffee.R.layout.fragment_point_transactions,
+            container, false);
         // binding is non-null only from here until onDestroyView.
         return binding.getRoot();
     }

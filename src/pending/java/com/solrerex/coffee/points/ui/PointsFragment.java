@@ -57,9 +57,8 @@ public final class PointsFragment extends DaggerFragment {
                              Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int defaultValue = PointsBinding.DEFAULT_VALUE;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        binding = (PointsBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_points, container,
-            false, null);
+        binding = (PointsBinding) DataBindingUtil.inflate(inflater, com.solrerex.coffee.R.layout.fragment_points, container,
+            false);
         return binding.getRoot();
     }
 

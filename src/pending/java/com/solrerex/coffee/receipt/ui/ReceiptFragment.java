@@ -72,8 +72,7 @@ public final class ReceiptFragment extends DaggerFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle bundle) {
         Preconditions.checkNotNullParam(layoutInflater, "inflater");
         int i = ReceiptBinding.initMarker;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
-        ReceiptBinding receiptBinding = (ReceiptBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_receipt, container, false, null);
+        ReceiptBinding receiptBinding = (ReceiptBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_receipt, container, false);
         // W reads this field later and fails its not-null checks unless this method ran first.
         this.binding = receiptBinding;
         Preconditions.checkNotNull(receiptBinding);

@@ -96,8 +96,7 @@ public final class ShopSelectDetailFragment extends DaggerFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(inflater, "inflater");
         int i = ShopSelectDetailBinding.initMarker;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
-        ShopSelectDetailBinding shopSelectDetailBinding = (ShopSelectDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shop_select_detail, container, false, null);
+        ShopSelectDetailBinding shopSelectDetailBinding = (ShopSelectDetailBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_shop_select_detail, container, false);
         // W reads this field later and fails its not-null checks unless this method ran first.
         this.binding = shopSelectDetailBinding;
         Preconditions.checkNotNull(shopSelectDetailBinding);

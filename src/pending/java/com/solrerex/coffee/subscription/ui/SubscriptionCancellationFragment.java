@@ -47,7 +47,7 @@ public final class SubscriptionCancellationFragment extends DaggerFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Preconditions.checkNotNullParam(layoutInflater, "inflater");
-        SubscriptionCancellationContentBase binding = (SubscriptionCancellationContentBase) ViewDataBinding.inflateInternal(layoutInflater, com.solrerex.coffee.R.layout.fragment_subscription_cancellation, viewGroup, false, null);
+        SubscriptionCancellationContentBase binding = (SubscriptionCancellationContentBase) androidx.databinding.DataBindingUtil.inflate(layoutInflater, com.solrerex.coffee.R.layout.fragment_subscription_cancellation, viewGroup, false);
         this.binding = binding;
         Preconditions.checkNotNull(binding);
         View root = binding.getRoot();

@@ -95,7 +95,7 @@ public final class SubscriptionCancellationNoteFragment extends DaggerFragment {
         Preconditions.checkNotNullParam(layoutInflater, "inflater");
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
-        SubscriptionCancellationNoteBase binding = (SubscriptionCancellationNoteBase) ViewDataBinding.inflateInternal(layoutInflater, com.solrerex.coffee.R.layout.fragment_subscription_cancellation_note, viewGroup, false, null);
+        SubscriptionCancellationNoteBase binding = (SubscriptionCancellationNoteBase) androidx.databinding.DataBindingUtil.inflate(layoutInflater, com.solrerex.coffee.R.layout.fragment_subscription_cancellation_note, viewGroup, false);
         this.binding = binding;
         Preconditions.checkNotNull(binding);
         View root = binding.getRoot();

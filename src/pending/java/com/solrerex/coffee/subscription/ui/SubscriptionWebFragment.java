@@ -74,7 +74,7 @@ public final class SubscriptionWebFragment extends DaggerFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Preconditions.checkNotNullParam(layoutInflater, "inflater");
-        SubscriptionWebBinding binding = (SubscriptionWebBinding) ViewDataBinding.inflateInternal(layoutInflater, com.solrerex.coffee.R.layout.fragment_subscription_web, viewGroup, false, null);
+        SubscriptionWebBinding binding = (SubscriptionWebBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, com.solrerex.coffee.R.layout.fragment_subscription_web, viewGroup, false);
         this.binding = binding;
         Preconditions.checkNotNull(binding);
         View root = binding.getRoot();

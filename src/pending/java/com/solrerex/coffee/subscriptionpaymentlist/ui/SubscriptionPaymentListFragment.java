@@ -87,11 +87,10 @@ public final class SubscriptionPaymentListFragment extends DaggerFragment {
         Preconditions.checkNotNullParam(inflater, "inflater");
         // Unused reads kept for class initialization
         int layoutId = FragmentSubscriptionPaymentListBinding.layoutId;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToParent is false because the container attaches the returned root itself.
         FragmentSubscriptionPaymentListBinding binding = (FragmentSubscriptionPaymentListBinding)
-                ViewDataBinding.inflateInternal(
-                        inflater, R.layout.fragment_subscription_payment_list, container, false, null);
+                DataBindingUtil.inflate(
+                        inflater, R.layout.fragment_subscription_payment_list, container, false);
         this.binding = binding;
         Preconditions.checkNotNull(binding);
         View view = binding.mRoot;

@@ -70,9 +70,8 @@ public final class TopTabFragment
     Preconditions.checkNotNullParam(inflater, "inflater");
 
     int bindingVersion = TopTabBinding.DEFAULT_FLAGS;
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // attachToParent is false because the fragment manager adds the returned root itself.
-    TopTabBinding binding = (TopTabBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_top_tab, container, false, null);
+    TopTabBinding binding = (TopTabBinding) DataBindingUtil.inflate(inflater, com.solrerex.coffee.R.layout.fragment_top_tab, container, false);
 
     this.binding = binding;
 

@@ -33,11 +33,10 @@ public final class ForceUpdateDialogFragment extends DaggerDialogFragment {
     public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         int layoutMarker = ForceUpdateBinding.LAYOUT_MARKER;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The parent is null and attachToParent is false because the AlertDialog supplies the
         // container for the root view.
-        ForceUpdateBinding binding = (ForceUpdateBinding) ViewDataBinding.inflateInternal(inflater,
-                com.solrerex.coffee.R.layout.dialog_force_update, null, false, null);
+        ForceUpdateBinding binding = (ForceUpdateBinding) DataBindingUtil.inflate(inflater,
+                com.solrerex.coffee.R.layout.dialog_force_update, null, false);
         Preconditions.checkNotNullValue(binding, "inflate(LayoutInflater.from(context), null, false)");
         binding.forceUpdateButton.setOnClickListener(new ClickDispatcher(this, 29));
         // Without this, back press or an outside tap would close the dialog without going through

@@ -139,11 +139,10 @@ public final class AddCreditCardFragment extends DaggerFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(inflater, "inflater");
         int layoutMarker = AddCreditCardFragmentBinding.LAYOUT_MARKER;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToParent is false: the container only supplies layout params, and the returned
         // root is attached by the fragment machinery.
-        AddCreditCardFragmentBinding inflated = (AddCreditCardFragmentBinding) ViewDataBinding.inflateInternal(
-                inflater, com.solrerex.coffee.R.layout.fragment_add_credit_card, container, false, null);
+        AddCreditCardFragmentBinding inflated = (AddCreditCardFragmentBinding) DataBindingUtil.inflate(
+                inflater, com.solrerex.coffee.R.layout.fragment_add_credit_card, container, false);
         binding = inflated;
         Preconditions.checkNotNull(inflated);
         View root = inflated.getRoot();

@@ -105,9 +105,8 @@ public final class EditNicknameFragment extends DaggerFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(inflater, "inflater");
         int layoutMarker = EditNicknameFragmentBinding.LAYOUT_MARKER;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        EditNicknameFragmentBinding inflated = (EditNicknameFragmentBinding) ViewDataBinding.inflateInternal(
-                inflater, com.solrerex.coffee.R.layout.fragment_edit_nickname, container, false, null);
+        EditNicknameFragmentBinding inflated = (EditNicknameFragmentBinding) DataBindingUtil.inflate(
+                inflater, com.solrerex.coffee.R.layout.fragment_edit_nickname, container, false);
         binding = inflated;
         Preconditions.checkNotNull(inflated);
         View root = inflated.getRoot();

@@ -127,9 +127,8 @@ public final class SetNicknameFragment extends DaggerFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(inflater, "inflater");
         int layoutMarker = SetNicknameFragmentBinding.LAYOUT_MARKER;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        SetNicknameFragmentBinding inflated = (SetNicknameFragmentBinding) ViewDataBinding.inflateInternal(
-                inflater, com.solrerex.coffee.R.layout.fragment_set_nickname, container, false, null);
+        SetNicknameFragmentBinding inflated = (SetNicknameFragmentBinding) DataBindingUtil.inflate(
+                inflater, com.solrerex.coffee.R.layout.fragment_set_nickname, container, false);
         binding = inflated;
         Preconditions.checkNotNull(inflated);
         View root = inflated.getRoot();

@@ -59,11 +59,10 @@ public final class HomeCancelOrderDialogFragment extends DaggerDialogFragment {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // Static reads kept for class initialization
         int initMarker = HomeOrderCancelBinding.initMarker;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The content is inflated with no parent, because the AlertDialog hosts the root view
         // rather than a container.
-        HomeOrderCancelBinding binding = (HomeOrderCancelBinding) ViewDataBinding.inflateInternal(inflater,
-                com.solrerex.coffee.R.layout.dialog_home_cancel_order, null, false, null);
+        HomeOrderCancelBinding binding = (HomeOrderCancelBinding) DataBindingUtil.inflate(inflater,
+                com.solrerex.coffee.R.layout.dialog_home_cancel_order, null, false);
         Preconditions.checkNotNullWithMessage(binding, "inflate(LayoutInflater.from(context), null, false)");
         // The fragment itself is the lifecycle owner here, since this dialog's content has no
         // separate view lifecycle owner.

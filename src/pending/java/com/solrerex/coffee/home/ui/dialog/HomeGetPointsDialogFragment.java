@@ -35,11 +35,10 @@ public final class HomeGetPointsDialogFragment extends DialogFragment {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // Static reads kept for class initialization
         int initMarker = HomeGetPointsBinding.initMarker;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflated without a parent, because the AlertDialog built below takes the root as its
         // content view.
-        HomeGetPointsBinding binding = (HomeGetPointsBinding) ViewDataBinding.inflateInternal(inflater,
-                com.solrerex.coffee.R.layout.dialog_home_get_points, null, false, null);
+        HomeGetPointsBinding binding = (HomeGetPointsBinding) DataBindingUtil.inflate(inflater,
+                com.solrerex.coffee.R.layout.dialog_home_get_points, null, false);
         Preconditions.checkNotNullWithMessage(binding, "inflate(LayoutInflater.from(context), null, false)");
         ImageView coverView = binding.coverView;
         // The image load is posted to the view's queue, so it runs after this method returns and

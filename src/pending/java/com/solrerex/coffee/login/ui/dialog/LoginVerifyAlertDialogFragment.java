@@ -27,8 +27,8 @@ public final class LoginVerifyAlertDialogFragment extends DialogFragment {
   @Override
   public final Dialog onCreateDialog() {
     LayoutInflater inflater = LayoutInflater.from(getContext());
-    LoginAlertBaseBinding binding = (LoginAlertBaseBinding) ViewDataBinding.inflateInternal(inflater,
-        com.solrerex.coffee.R.layout.dialog_login_verify_alert, null, false, null);
+    LoginAlertBaseBinding binding = (LoginAlertBaseBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
+        com.solrerex.coffee.R.layout.dialog_login_verify_alert, null, false);
     // Fails before the click listener is attached if inflation gave back no binding.
     Preconditions.checkNotNullWithMessage(binding, "inflate(LayoutInflater.from(context), null, false)");
     binding.confirmButton.setOnClickListener(new ViewClickDispatcher(this, 21));

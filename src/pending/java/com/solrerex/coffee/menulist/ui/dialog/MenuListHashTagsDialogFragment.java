@@ -79,10 +79,9 @@ public final class MenuListHashTagsDialogFragment extends BottomSheetDialogFragm
         Preconditions.checkNotNullParam(inflater, "inflater");
         LayoutInflater layoutInflater = LayoutInflater.from(getContext());
         int flags = HashTagListBinding.bindingFlags;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view is inflated with a null parent and is not attached, so the container argument
         // is never used.
-        binding = (HashTagListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_menu_list_hash_tags, null, false, null);
+        binding = (HashTagListBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_menu_list_hash_tags, null, false);
         HashTagListBinding currentBinding = binding;
         Preconditions.checkNotNull(currentBinding);
         View root = currentBinding.mRoot;

@@ -50,8 +50,8 @@ public final class OrderListAlertDialogFragment extends DialogFragment
         final LayoutInflater inflater = LayoutInflater.from(getContext());
         // The parent is null because the root becomes the dialog's content view.
         final OrderListAlertBindingBase binding =
-                (OrderListAlertBindingBase)(ViewDataBinding.inflateInternal(inflater,
-                        R.layout.dialog_order_list_alert, null, false, null));
+                (OrderListAlertBindingBase)(androidx.databinding.DataBindingUtil.inflate(inflater,
+                        R.layout.dialog_order_list_alert, null, false));
         Preconditions.checkNotNullWithMessage(binding,  "inflate(LayoutInflater.from(context), null, false)");
 
         final TextView view = binding.alertTitle;

@@ -30,14 +30,11 @@ public final class PointCodeFailureDialogFragment extends DialogFragment {
         // instead. Either way the fragment must be attached when this runs.
         LayoutInflater inflater = LayoutInflater.from(getContext());
         int defaultValue = BasePointCodeFailureBinding.DEFAULT_VALUE;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        BasePointCodeFailureBinding binding = (BasePointCodeFailureBinding) ViewDataBinding.inflateInternal(
+        BasePointCodeFailureBinding binding = (BasePointCodeFailureBinding) DataBindingUtil.inflate(
             inflater,
             com.solrerex.coffee.R.layout.dialog_point_code_failure,
             null,
-            false,
-            null
-        );
+            false);
         binding.button.setOnClickListener(new ActionClickListener(this, 12));
         setCancelable(false);
         // The binding root is the dialog's whole content, so any view the button needs must live

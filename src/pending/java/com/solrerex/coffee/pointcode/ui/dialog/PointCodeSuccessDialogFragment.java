@@ -34,14 +34,11 @@ public final class PointCodeSuccessDialogFragment extends DialogFragment {
     public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         int defaultValue = BasePointCodeSuccessBinding.DEFAULT_VALUE;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        BasePointCodeSuccessBinding binding = (BasePointCodeSuccessBinding) ViewDataBinding.inflateInternal(
+        BasePointCodeSuccessBinding binding = (BasePointCodeSuccessBinding) DataBindingUtil.inflate(
             inflater,
             com.solrerex.coffee.R.layout.dialog_point_code_success,
             null,
-            false,
-            null
-        );
+            false);
         // The title string resource must take amount as its format argument and the message must
         // take expire. A missing arguments bundle throws IllegalStateException.
         binding.titleView.setText(getString(com.solrerex.coffee.R.string.point_code_success_title, getArgs().amount));

@@ -36,8 +36,8 @@ public final class SubscriptionActivationDialogFragment extends DialogFragment {
   @Override // androidx.fragment.app.DialogFragment
   public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
     LayoutInflater inflaterFrom = LayoutInflater.from(getContext());
-    SubscriptionActivationBase subscriptionActivationBaseInflate = (SubscriptionActivationBase) ViewDataBinding.inflateInternal(inflaterFrom,
-        com.solrerex.coffee.R.layout.dialog_subscription_activation, null, false, null);
+    SubscriptionActivationBase subscriptionActivationBaseInflate = (SubscriptionActivationBase) androidx.databinding.DataBindingUtil.inflate(inflaterFrom,
+        com.solrerex.coffee.R.layout.dialog_subscription_activation, null, false);
     Preconditions.checkNotNullWithMessage(subscriptionActivationBaseInflate, "inflate(LayoutInflater.from(context), null, false)");
     View imageView = subscriptionActivationBaseInflate.activationImage;
     // Posted to the image view's queue, so it runs later rather than while the dialog is still

@@ -34,8 +34,8 @@ public final class SubscriptionActivationDownDialogFragment extends DialogFragme
   @Override // androidx.fragment.app.DialogFragment
   public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
     LayoutInflater inflaterFrom = LayoutInflater.from(getContext());
-    SubscriptionActivationPromptBase subscriptionActivationPromptBaseInflate = (SubscriptionActivationPromptBase) ViewDataBinding.inflateInternal(
-        inflaterFrom, com.solrerex.coffee.R.layout.dialog_subscription_activation_down, null, false, null);
+    SubscriptionActivationPromptBase subscriptionActivationPromptBaseInflate = (SubscriptionActivationPromptBase) androidx.databinding.DataBindingUtil.inflate(
+        inflaterFrom, com.solrerex.coffee.R.layout.dialog_subscription_activation_down, null, false);
     Preconditions.checkNotNullWithMessage(subscriptionActivationPromptBaseInflate, "inflate(LayoutInflater.from(context), null, false)");
     // ClickDispatcher holds this fragment, so the button can act on the dialog that owns it.
     subscriptionActivationPromptBaseInflate.button.setOnClickListener(new ClickDispatcher(this, 21));

@@ -20,8 +20,8 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
   @Override // androidx.fragment.app.DialogFragment
   public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
     LayoutInflater inflaterFrom = LayoutInflater.from(getContext());
-    SubscriptionAlertBase subscriptionAlertBaseInflate = (SubscriptionAlertBase) ViewDataBinding.inflateInternal(inflaterFrom,
-        com.solrerex.coffee.R.layout.dialog_subscription_alert, null, false, null);
+    SubscriptionAlertBase subscriptionAlertBaseInflate = (SubscriptionAlertBase) androidx.databinding.DataBindingUtil.inflate(inflaterFrom,
+        com.solrerex.coffee.R.layout.dialog_subscription_alert, null, false);
     Preconditions.checkNotNullWithMessage(subscriptionAlertBaseInflate, "inflate(LayoutInflater.from(context), null, false)");
     // The listener is given this fragment, so the button can act on the dialog that owns it.
     subscriptionAlertBaseInflate.button.setOnClickListener(new ActionClickListener(this, 21));

@@ -67,8 +67,8 @@ public final class SubscriptionCancellationDialogFragment extends DaggerDialogFr
   @Override // androidx.fragment.app.DialogFragment
   public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
     LayoutInflater inflaterFrom = LayoutInflater.from(getContext());
-    SubscriptionCancellationBase subscriptionCancellationBaseInflate = (SubscriptionCancellationBase) ViewDataBinding.inflateInternal(
-        inflaterFrom, com.solrerex.coffee.R.layout.dialog_subscription_cancellation, null, false, null);
+    SubscriptionCancellationBase subscriptionCancellationBaseInflate = (SubscriptionCancellationBase) androidx.databinding.DataBindingUtil.inflate(
+        inflaterFrom, com.solrerex.coffee.R.layout.dialog_subscription_cancellation, null, false);
     Preconditions.checkNotNullWithMessage(subscriptionCancellationBaseInflate, "inflate(LayoutInflater.from(context), null, false)");
     // Reading viewModel here creates it on first use, so injection must already have filled
     // viewModelFactory.

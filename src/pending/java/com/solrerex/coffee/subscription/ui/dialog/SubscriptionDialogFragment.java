@@ -82,8 +82,8 @@ public final class SubscriptionDialogFragment extends BottomSheetDialogFragment 
     Preconditions.checkNotNullParam(inflater, "inflater");
     // Inflates from o() rather than the passed inflater, which is only null-checked.
     LayoutInflater inflaterFrom = LayoutInflater.from(getContext());
-    SubscriptionBase subscriptionBaseInflate = (SubscriptionBase) ViewDataBinding.inflateInternal(inflaterFrom,
-        com.solrerex.coffee.R.layout.dialog_subscription, null, false, null);
+    SubscriptionBase subscriptionBaseInflate = (SubscriptionBase) androidx.databinding.DataBindingUtil.inflate(inflaterFrom,
+        com.solrerex.coffee.R.layout.dialog_subscription, null, false);
     this.binding = subscriptionBaseInflate;
     Preconditions.checkNotNull(subscriptionBaseInflate);
     View root = subscriptionBaseInflate.getRoot();
