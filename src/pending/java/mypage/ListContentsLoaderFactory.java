@@ -4,10 +4,10 @@ import app.menu.list.MultiTypeItem;
 
 import app.mypage.model.MyPageItem;
 
-import base.BaseFragment;
-import base.BaseViewModel;
+import com.xwray.groupie.GroupAdapter;
+import com.xwray.groupie.GroupieViewHolder;
 
-public final class ListContentsLoaderFactory extends BaseFragment<BaseViewModel> {
+public final class ListContentsLoaderFactory extends GroupAdapter<GroupieViewHolder> {
     /**
      * Each item gets its own action bound to that item, so a tap reports the item it was created
      * for.

@@ -1,12 +1,12 @@
 package app.coupondetail;
 
-import base.BaseFragment;
-import base.BaseViewModel;
+import com.xwray.groupie.GroupAdapter;
+import com.xwray.groupie.GroupieViewHolder;
 
 /**
  * A BaseFragment whose only customization is setting the inherited mode to 2.
  */
-public final class CouponDetailPagerAdapter extends BaseFragment<BaseViewModel> {
+public final class CouponDetailPagerAdapter extends GroupAdapter<GroupieViewHolder> {
   public CouponDetailPagerAdapter() {
     mode = 2;
   }

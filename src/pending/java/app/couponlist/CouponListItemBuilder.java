@@ -6,8 +6,8 @@ import com.solrerex.coffee.models.dto.CouponDto;
 import app.coupon.CouponListHeaderItem;
 import shop.items.CouponItem;
 import shop.items.SpaceItemBinder;
-import adapter.BaseFragment;
-import adapter.BaseViewModel;
+import com.xwray.groupie.GroupAdapter;
+import com.xwray.groupie.GroupieViewHolder;
 import adapter.ListItem;
 
 import kotlin.collections.CollectionsKt;
@@ -20,7 +20,7 @@ import java.util.List;
  * Builds the flat list of coupon rows. Available coupons come first with no header, then an
  * "unavailable" section, then an "expired" section. Every coupon row is followed by a 16dp spacer.
  */
-public final class CouponListItemBuilder extends BaseFragment<BaseViewModel> {
+public final class CouponListItemBuilder extends GroupAdapter<GroupieViewHolder> {
     public final boolean choosable;
     public final long appliedCouponId;
 
@@ -82,6 +82,6 @@ public final class CouponListItemBuilder extends BaseFragment<BaseViewModel> {
         }
         CollectionsKt.addAll(arrayList, createSection(expiredCoupons, couponListViewModel, R.string.coupon_list_header_title_expired, false));
         // The whole list is submitted in one call, after all three groups are added.
-        submitItems(arrayList);
+        update(arrayList);
     }
 }

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Objects;
-import ui.BaseFragment;
-import ui.BaseViewModel;
+import com.xwray.groupie.GroupAdapter;
+import com.xwray.groupie.GroupieViewHolder;
 import util.CoroutineUtils;
 
 /**
  * The list holds one invitation item first, followed by the six captions in their listed order.
  */
-public final class InvitationListAdapter extends BaseFragment<BaseViewModel> {
+public final class InvitationListAdapter extends GroupAdapter<GroupieViewHolder> {
 
     public InvitationListAdapter(final InvitationViewModel invitationViewModel, InvitationFrom.Friends friends) {
         Preconditions.checkNotNullParam(invitationViewModel, "viewModel");

@@ -6,10 +6,10 @@ import com.solrerex.coffee.R;
 
 import app.menu.list.ItemCache;
 
-import base.BaseFragment;
-import base.BaseViewModel;
+import com.xwray.groupie.GroupAdapter;
+import com.xwray.groupie.GroupieViewHolder;
 
-public final class OptionGridAdapter extends BaseFragment<BaseViewModel> {
+public final class OptionGridAdapter extends GroupAdapter<GroupieViewHolder> {
     public final ItemCache optionPositions = new ItemCache();
     /**
      * Added to each stored option position before scrolling, as ScrollToOptionHandler does.

@@ -1,10 +1,10 @@
 package app.menulist;
 
-import base.BaseFragment;
-import base.BaseViewModel;
+import com.xwray.groupie.GroupAdapter;
+import com.xwray.groupie.GroupieViewHolder;
 import base.LiveState;
 
-public final class MenuListStateHolder extends BaseFragment<BaseViewModel> {
+public final class MenuListStateHolder extends GroupAdapter<GroupieViewHolder> {
     public final LiveState liveState;
 
     /**

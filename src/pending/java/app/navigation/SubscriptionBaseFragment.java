@@ -1,11 +1,11 @@
 package app.navigation;
 
-import base.BaseFragment;
+import com.xwray.groupie.GroupAdapter;
 
-import base.BaseViewModel;
+import com.xwray.groupie.GroupieViewHolder;
 
 /**
  * Concrete fragment typed on the plain BaseViewModel; it adds nothing to BaseFragment.
  */
-public final class SubscriptionBaseFragment extends BaseFragment<BaseViewModel> {
+public final class SubscriptionBaseFragment extends GroupAdapter<GroupieViewHolder> {
 }

@@ -1,10 +1,10 @@
 package app.orderdetail;
 
-import base.BaseFragment;
+import com.xwray.groupie.GroupAdapter;
 
 /**
  * Adds no members of its own; everything comes from BaseFragment.
  */
-public final class OrderDetailBase extends BaseFragment {
+public final class OrderDetailBase extends GroupAdapter {
 
 }

@@ -1,8 +1,8 @@
 package app.paymentmethod3;
 
-import base.BaseFragment;
+import com.xwray.groupie.GroupAdapter;
 
 /**
  * Declares nothing itself; all behaviour is inherited from BaseFragment.
  */
-public final class PaymentMethodTypeViewModel extends BaseFragment {}
+public final class PaymentMethodTypeViewModel extends GroupAdapter {}

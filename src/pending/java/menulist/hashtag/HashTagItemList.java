@@ -1,7 +1,7 @@
 package menulist.hashtag;
 
-import app.base.BaseFragment;
-import app.base.BaseViewModel;
+import com.xwray.groupie.GroupAdapter;
+import com.xwray.groupie.GroupieViewHolder;
 import app.menu.list.MultiTypeItem;
 import app.menu.tab.DraggableBarItem;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Fragment whose list is one draggable bar item followed by one item per hash tag, in the given
  * order.
  */
-public final class HashTagItemList extends BaseFragment<BaseViewModel> {
+public final class HashTagItemList extends GroupAdapter<GroupieViewHolder> {
     public HashTagItemList(List<? extends SelectableHashTag> hashTags, Function1<? super Long, Unit> callback) {
         super();
         // 先頭にバーの項目を置き、その後にハッシュタグごとの項目を並べます。

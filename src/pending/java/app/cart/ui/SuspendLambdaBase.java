@@ -1,9 +1,9 @@
 package app.cart.ui;
 
-import base.BaseFragment;
+import com.xwray.groupie.GroupAdapter;
 
 /**
  * Declares no members, so all of its behaviour comes from BaseFragment.
  */
-public final class SuspendLambdaBase extends BaseFragment {
+public final class SuspendLambdaBase extends GroupAdapter {
 }

@@ -1,10 +1,10 @@
 package app.home.jobs;
 
-import app.base.BaseFragment;
-import app.base.BaseViewModel;
+import com.xwray.groupie.GroupAdapter;
+import com.xwray.groupie.GroupieViewHolder;
 
 /**
  * Declares nothing beyond BaseFragment typed with BaseViewModel.
  */
-public final class HomeFragmentArgsBase extends BaseFragment<BaseViewModel> {
+public final class HomeFragmentArgsBase extends GroupAdapter<GroupieViewHolder> {
 }

@@ -4,8 +4,8 @@ import com.solrerex.coffee.models.args.menulist.SelectableHashTag;
 
 import app.maps.Preconditions;
 
-import ei.BaseFragment;
-import ei.BaseViewModel;
+import com.xwray.groupie.GroupAdapter;
+import com.xwray.groupie.GroupieViewHolder;
 
 import kotlin.ranges.RangesKt;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds chip items for the first tags and a trailing "more" item, built once here.
  */
-public final class HashTagAdapter extends BaseFragment<BaseViewModel> {
+public final class HashTagAdapter extends GroupAdapter<GroupieViewHolder> {
     public HashTagAdapter(List<? extends SelectableHashTag> hashTags, Function1<? super Long, Unit> onTagClicked, Function0<Unit> onTagsMoreClicked) {
         Preconditions.checkNotNullParam(hashTags, "hashTags");
         Preconditions.checkNotNullParam(onTagClicked, "onTagClicked");
@@ -39,6 +39,6 @@ public final class HashTagAdapter extends BaseFragment<BaseViewModel> {
             arrayList.add(new MultiTypeItem(hashTags.get(index), new HashTagClickListener(onTagClicked, hashTags, index)));
         }
         arrayList.add(new MoreTagsItem(new MoreClickListener(onTagsMoreClicked)));
-        submitItems(arrayList);
+        update(arrayList);
     }
 }

@@ -1,10 +1,10 @@
 package app.points.ui;
 
-import app.base.BaseFragment;
-import app.base.BaseViewModel;
+import com.xwray.groupie.GroupAdapter;
+import com.xwray.groupie.GroupieViewHolder;
 
 /**
  * Declares no members; all behaviour comes from BaseFragment, typed to BaseViewModel.
  */
-public final class PointAccountsListAdapter extends BaseFragment<BaseViewModel> {
+public final class PointAccountsListAdapter extends GroupAdapter<GroupieViewHolder> {
 }

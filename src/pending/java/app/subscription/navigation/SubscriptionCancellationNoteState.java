@@ -1,11 +1,11 @@
 package app.subscription.navigation;
 
-import base.BaseFragment;
+import com.xwray.groupie.GroupAdapter;
 
-import base.BaseViewModel;
+import com.xwray.groupie.GroupieViewHolder;
 
 /**
  * Declares no members of its own. All behaviour comes from BaseFragment.
  */
-public final class SubscriptionCancellationNoteState extends BaseFragment<BaseViewModel> {
+public final class SubscriptionCancellationNoteState extends GroupAdapter<GroupieViewHolder> {
 }

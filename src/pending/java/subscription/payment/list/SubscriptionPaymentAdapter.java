@@ -1,9 +1,9 @@
 package subscription.payment.list;
 
-import app.base.BaseFragment;
-import app.base.BaseViewModel;
+import com.xwray.groupie.GroupAdapter;
+import com.xwray.groupie.GroupieViewHolder;
 
 /**
  * Fragment with no members of its own. All behaviour comes from BaseFragment.
  */
-public final class SubscriptionPaymentAdapter extends BaseFragment<BaseViewModel> {}
+public final class SubscriptionPaymentAdapter extends GroupAdapter<GroupieViewHolder> {}
