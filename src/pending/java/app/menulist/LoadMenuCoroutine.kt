@@ -1,6 +1,6 @@
 package app.menulist
 
-import com.solrerex.coffee.menulist.ui.MenuListViewModel
+import app.menulist.MenuListViewModel
 import com.solrerex.coffee.models.LoadingState
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope

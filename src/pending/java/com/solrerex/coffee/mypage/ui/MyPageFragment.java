@@ -44,7 +44,7 @@ import mypage.ListContentsLoaderFactory;
 import mypage.LoadingVisibilityHandler;
 import mypage.MyPageEventHandler;
 import mypage.MyPageFragmentArgs;
-import mypageui.MyPageViewModel;
+import mypage.MyPageViewModel;
 import mypage.NoticesHandler;
 import mypage.ScrollListener;
 import mypage.SelectFromHandler;

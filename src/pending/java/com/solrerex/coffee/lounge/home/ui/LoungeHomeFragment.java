@@ -16,7 +16,7 @@ import androidx.navigation.NavArgsLazy;
 
 import app.lounge.home.LoungeHomeFragmentArgs;
 import app.lounge.home.LoungeHomeScaffoldContent;
-import loungehome.LoungeHomeViewModel;
+import app.lounge.home.LoungeHomeViewModel;
 import app.lounge.home.LoungeLoadingUpdater;
 import app.lounge.home.FragmentRenderLambda;
 import app.lounge.home.FragmentIndexClickHandler;
