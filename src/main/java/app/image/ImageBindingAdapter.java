@@ -1,13 +1,11 @@
 package app.image;
 
 import android.graphics.Paint;
+import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.navigation.NavDeepLinkBuilder;
-
-import app.home.nav.ActionHomeToMenuDetail;
-import app.home.nav.ActionHomeToMenuList;
 
 import coil.Coil;
 import coil.request.ImageRequest;
@@ -50,13 +48,21 @@ public final class ImageBindingAdapter {
         if (jumpTo instanceof PromotionJumpTo.MenuList) {
             PromotionJumpTo.MenuList menuList = (PromotionJumpTo.MenuList) jumpTo;
             Long categoryId = menuList.getCategoryId();
+            // The arguments that MenuListFragmentArgs reads.
+            Bundle arguments = new Bundle();
+            arguments.putLong("shopId", menuList.getShopId());
+            arguments.putLong("categoryId", categoryId == null ? 0L : categoryId);
+            arguments.putBoolean("isLoungeOrder", false);
             builder.setDestination(R.id.menuList);
-            builder.setArguments(new ActionHomeToMenuList(menuList.getShopId(),
-                    categoryId == null ? 0L : categoryId, false).getArguments());
+            builder.setArguments(arguments);
         } else if (jumpTo instanceof PromotionJumpTo.MenuDetail) {
             PromotionJumpTo.MenuDetail menuDetail = (PromotionJumpTo.MenuDetail) jumpTo;
+            // The arguments that MenuDetailFragmentArgs reads.
+            Bundle arguments = new Bundle();
+            arguments.putLong("shopId", menuDetail.getShopId());
+            arguments.putLong("itemId", menuDetail.getItemId());
             builder.setDestination(R.id.menuDetail);
-            builder.setArguments(new ActionHomeToMenuDetail(menuDetail.getShopId(), menuDetail.getItemId()).getArguments());
+            builder.setArguments(arguments);
         } else {
             builder.setDestination(R.id.launcher);
         }
