@@ -19,7 +19,7 @@ import com.solrerex.coffee.models.args.lounge.ReservationDetail;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import coupondetail.LoadingToggleObserver;
+import app.coupondetail.LoadingStateObserver;
 
 import dagger.android.support.DaggerFragment;
 
@@ -92,7 +92,7 @@ public final class LoungeHistoryFragment extends DaggerFragment {
   public final void onViewCreated(View view) {
     Preconditions.checkNotNullParam(view, "view");
     ToggleDebouncer loadingDebouncer = new ToggleDebouncer(new LoadingStateHandler(this));
-    getLifecycleViewModel().loadingState.observe(getViewLifecycleOwner(), new LoadingToggleObserver(loadingDebouncer, 1));
+    getLifecycleViewModel().loadingState.observe(getViewLifecycleOwner(), new LoadingStateObserver(loadingDebouncer, 1));
     LiveData<Throwable> errorEvent = getLifecycleViewModel().errorEvent;
     LifecycleOwner errorLifecycleOwner = getViewLifecycleOwner();
     Preconditions.checkNotNullWithMessage(errorLifecycleOwner, "viewLifecycleOwner");
