@@ -13,7 +13,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.dto.CouponDto;
 
-import adapters.CheckedBindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import adapters.TextBindingAdapter;
 import app.ui.callbacks.StringFormatter;
 import app.cart.CartContents;
@@ -142,16 +142,16 @@ public final class CouponPointBindingImpl extends CouponPointBinding {
             ViewAndParseUtils.setVisible(this.cartPointCouponApplyCouponDiscountTitle, hasCouponDiscount);
             // The coupon row takes clicks whenever coupons are available, even if none is applied.
             this.cartPointCouponCouponContainer.setClickable(hasAvailableCoupons);
-            CheckedBindingAdapters.setChecked(this.cartPointCouponCouponRadio, hasCouponDiscount);
+            CompoundButtonBindingAdapter.setChecked(this.cartPointCouponCouponRadio, hasCouponDiscount);
             this.cartPointCouponCouponTitle.setEnabled(hasCouponDiscount);
-            CheckedBindingAdapters.setChecked(this.cartPointCouponDisuseRadio, isDisuseSelected);
+            CompoundButtonBindingAdapter.setChecked(this.cartPointCouponDisuseRadio, isDisuseSelected);
             this.cartPointCouponDisuseTitle.setEnabled(isDisuseSelected);
             this.cartPointCouponPointBalance.setEnabled(hasUsedPoints);
             TextBindingAdapter.setText(this.cartPointCouponPointBalance, cartPointCouponPointBalanceString);
             this.cartPointCouponPointDiscount.setEnabled(hasUsedPoints);
             TextBindingAdapter.setText(this.cartPointCouponPointDiscount, cartPointCouponPointDiscountFormatPointDiscountJavaLangObjectArray);
             ViewAndParseUtils.setVisible(this.cartPointCouponPointDiscount, hasUsedPoints);
-            CheckedBindingAdapters.setChecked(this.cartPointCouponPointRadio, hasUsedPoints);
+            CompoundButtonBindingAdapter.setChecked(this.cartPointCouponPointRadio, hasUsedPoints);
             this.cartPointCouponPointTitle.setEnabled(hasUsedPoints);
         }
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.CheckedBindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import adapters.TextBindingAdapter;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.solrerex.coffee.R;
@@ -99,7 +99,7 @@ public final class ItemOptionRadioBindingImpl extends ItemOptionRadioBinding {
             priceText.setEnabled(itemChecked);
             TextBindingAdapter.setText(priceText, itemFormattedPrice);
             ViewAndParseUtils.setVisible(priceText, itemHasPrice);
-            CheckedBindingAdapters.setChecked(optionRadio, itemChecked);
+            CompoundButtonBindingAdapter.setChecked(optionRadio, itemChecked);
             // Sold-out only toggles the label. The radio button is neither disabled nor unchecked
             // here.
             ViewAndParseUtils.setVisible(soldOutText, itemSoldOut);
