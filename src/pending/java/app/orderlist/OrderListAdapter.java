@@ -3,5 +3,5 @@ package app.orderlist;
 /**
  * Adds no members; all behaviour comes from the ei.c_2 base.
  */
-public final class OrderListAdapter extends ei.c_2<ei.e_2> {
+public final class OrderListAdapter extends com.xwray.groupie.GroupAdapter<com.xwray.groupie.GroupieViewHolder> {
 }

@@ -33,7 +33,7 @@ public final class MenuItem extends BindableItem {
     }
 
     @Override
-    public int getViewType(int i) {
+    public int getSpanSize(int spanCount, int i) {
         // This returns view type 1 whatever position is passed.
         return 1;
     }
