@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.R;
+import com.solrerex.coffee.R;
 
 import app.ui.buttons.ButtonsKt;
 import app.ui.buttons.SpacersKt;

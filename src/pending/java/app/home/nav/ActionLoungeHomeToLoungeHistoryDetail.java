@@ -3,7 +3,7 @@ package app.home.nav;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import com.solrerex.coffee.R.IdResources;
+import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.lounge.ReservationDetail;
 
 import java.io.Serializable;
@@ -24,7 +24,7 @@ public final class ActionLoungeHomeToLoungeHistoryDetail implements NavDirection
         // supplied here.
         Preconditions.checkNotNullParam(reservationDetail, "reservationDetail");
         this.reservationDetail = reservationDetail;
-        this.actionId = IdResources.action_lounge_home_to_loungeHistoryDetail;
+        this.actionId = R.id.action_lounge_home_to_loungeHistoryDetail;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.home.nav;
 
 import android.os.Bundle;
 
-import com.solrerex.coffee.R.IdResources;
+import com.solrerex.coffee.R;
 
 import app.util.Joiner;
 import androidx.navigation.NavDirections;
@@ -28,7 +28,7 @@ public final class ActionLoungeHomeToLoungeReservation implements NavDirections 
 
     @Override // app.navigation.NavAction
     public int getActionId() {
-        return IdResources.action_lounge_home_to_loungeReservation;
+        return R.id.action_lounge_home_to_loungeReservation;
     }
 
     public int hashCode() {

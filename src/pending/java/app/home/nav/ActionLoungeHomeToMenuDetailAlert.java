@@ -3,7 +3,7 @@ package app.home.nav;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import com.solrerex.coffee.R.IdResources;
+import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.ScreenReferrer;
 
 import java.io.Serializable;
@@ -25,7 +25,7 @@ public final class ActionLoungeHomeToMenuDetailAlert implements NavDirections {
         this.error = error;
         this.shopId = shopId;
         this.referrer = referrer;
-        this.actionId = IdResources.action_lounge_home_to_menuDetailAlert;
+        this.actionId = R.id.action_lounge_home_to_menuDetailAlert;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.home.nav;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import com.solrerex.coffee.R.IdResources;
+import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.coupons.AvailableCoupons;
 
 import java.io.Serializable;
@@ -46,7 +46,7 @@ public final class ActionMyPageToCouponList implements NavDirections {
 
     @Override // app.navigation.NavAction
     public int getActionId() {
-        return IdResources.action_myPage_to_couponList;
+        return R.id.action_myPage_to_couponList;
     }
 
     public int hashCode() {

@@ -2,7 +2,7 @@ package app.home.nav;
 
 import android.os.Bundle;
 
-import com.solrerex.coffee.R.IdResources;
+import com.solrerex.coffee.R;
 
 import androidx.navigation.NavDirections;
 import app.runtime.StringAppender;
@@ -17,7 +17,7 @@ public final class ActionMyPageToEditNickname implements NavDirections {
 
     public ActionMyPageToEditNickname(String currentNickname) {
         this.currentNickname = currentNickname;
-        this.actionId = IdResources.action_myPage_to_editNickname;
+        this.actionId = R.id.action_myPage_to_editNickname;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.home.nav;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import com.solrerex.coffee.R.IdResources;
+import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.invitation.InvitationFrom;
 
 import java.io.Serializable;
@@ -21,12 +21,12 @@ public final class ActionMyPageToInvitation implements NavDirections {
      */
     public ActionMyPageToInvitation() {
         this.invitation = null;
-        this.actionId = IdResources.action_myPage_to_invitation;
+        this.actionId = R.id.action_myPage_to_invitation;
     }
 
     public ActionMyPageToInvitation(InvitationFrom invitationFrom) {
         this.invitation = invitationFrom;
-        this.actionId = IdResources.action_myPage_to_invitation;
+        this.actionId = R.id.action_myPage_to_invitation;
     }
 
     @Override

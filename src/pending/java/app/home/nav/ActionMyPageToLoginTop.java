@@ -3,7 +3,7 @@ package app.home.nav;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import com.solrerex.coffee.R.IdResources;
+import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.ScreenReferrer;
 
 import java.io.Serializable;
@@ -22,12 +22,12 @@ public final class ActionMyPageToLoginTop implements NavDirections {
 
     public ActionMyPageToLoginTop() {
         this.referrer = null;
-        this.actionId = IdResources.action_myPage_to_loginTop;
+        this.actionId = R.id.action_myPage_to_loginTop;
     }
 
     public ActionMyPageToLoginTop(ScreenReferrer screenReferrer) {
         this.referrer = screenReferrer;
-        this.actionId = IdResources.action_myPage_to_loginTop;
+        this.actionId = R.id.action_myPage_to_loginTop;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.home.nav;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import com.solrerex.coffee.R.IdResources;
+import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.paymentmethod.SelectFrom;
 
 import java.io.Serializable;
@@ -22,7 +22,7 @@ public final class ActionMyPageToPaymentMethodSelect implements NavDirections {
         // hashCode calls selectFrom.hashCode() directly, so a value must be supplied here.
         Preconditions.checkNotNullParam(selectFrom, "selectFrom");
         this.selectFrom = selectFrom;
-        this.actionId = IdResources.action_myPage_to_paymentMethodSelect;
+        this.actionId = R.id.action_myPage_to_paymentMethodSelect;
     }
 
     @Override

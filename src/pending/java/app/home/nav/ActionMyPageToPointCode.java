@@ -2,7 +2,7 @@ package app.home.nav;
 
 import android.os.Bundle;
 
-import com.solrerex.coffee.R.IdResources;
+import com.solrerex.coffee.R;
 
 import animation.LongAppender;
 import androidx.navigation.NavDirections;
@@ -23,7 +23,7 @@ public final class ActionMyPageToPointCode implements NavDirections {
 
     @Override // app.navigation.NavAction
     public int getActionId() {
-        return IdResources.action_myPage_to_pointCode;
+        return R.id.action_myPage_to_pointCode;
     }
 
     public int hashCode() {

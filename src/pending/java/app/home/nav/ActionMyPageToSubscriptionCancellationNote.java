@@ -2,7 +2,7 @@ package app.home.nav;
 
 import android.os.Bundle;
 
-import com.solrerex.coffee.R.IdResources;
+import com.solrerex.coffee.R;
 
 import animation.LongAppender;
 import androidx.navigation.NavDirections;
@@ -27,7 +27,7 @@ public final class ActionMyPageToSubscriptionCancellationNote implements NavDire
 
     @Override // app.navigation.NavAction
     public int getActionId() {
-        return IdResources.action_myPage_to_subscriptionCancellationNote;
+        return R.id.action_myPage_to_subscriptionCancellationNote;
     }
 
     public int hashCode() {

@@ -3,7 +3,7 @@ package app.home.nav;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import com.solrerex.coffee.R.IdResources;
+import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.ScreenReferrer;
 
 import java.io.Serializable;
@@ -41,7 +41,7 @@ public final class ActionMyPageToSubscriptionWeb implements NavDirections {
 
     @Override // app.navigation.NavAction
     public int getActionId() {
-        return IdResources.action_myPage_to_subscriptionWeb;
+        return R.id.action_myPage_to_subscriptionWeb;
     }
 
     public int hashCode() {

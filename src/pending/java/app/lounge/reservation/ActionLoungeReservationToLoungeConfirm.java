@@ -20,7 +20,7 @@ public final class ActionLoungeReservationToLoungeConfirm implements NavDirectio
     public ActionLoungeReservationToLoungeConfirm(ReservationConfirm reservationConfirm) {
         Preconditions.checkNotNullParam(reservationConfirm, "reservationConfirm");
         this.reservationConfirm = reservationConfirm;
-        this.actionId = R.IdResources.action_loungeReservation_to_loungeConfirm;
+        this.actionId = R.id.action_loungeReservation_to_loungeConfirm;
     }
 
     @Override

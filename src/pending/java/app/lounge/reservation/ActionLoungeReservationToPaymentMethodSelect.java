@@ -25,7 +25,7 @@ public final class ActionLoungeReservationToPaymentMethodSelect implements NavDi
     public ActionLoungeReservationToPaymentMethodSelect(SelectFrom selectFrom) {
         Preconditions.checkNotNullParam(selectFrom, "selectFrom");
         this.selectFrom = selectFrom;
-        this.actionId = R.IdResources.action_loungeReservation_to_paymentMethodSelect;
+        this.actionId = R.id.action_loungeReservation_to_paymentMethodSelect;
     }
 
     @Override
