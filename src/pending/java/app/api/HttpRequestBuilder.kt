@@ -1,7 +1,7 @@
 package app.api
 
 import com.solrerex.coffee.models.AppInfo
-import app.api.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url

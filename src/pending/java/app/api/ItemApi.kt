@@ -4,7 +4,7 @@ import com.solrerex.coffee.models.AppInfo
 import com.solrerex.coffee.models.ShopItem
 import com.solrerex.coffee.models.ShopItemList
 import io.ktor.client.HttpClient
-import app.api.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.utils.EmptyContent

@@ -14,7 +14,7 @@ import io.ktor.http.HttpMethod
  */
 class NoticeApi(
     private val scope: HttpClient,
-    private val client: AuthenticatedHttpClient,
+    private val client: AuthToken,
     appInfo: AppInfo,
     private val token: String
 ) {

@@ -8,7 +8,7 @@ import com.solrerex.coffee.models.IssueOrderReceiptRequest
 import com.solrerex.coffee.models.Order
 import com.solrerex.coffee.models.OrderList
 import io.ktor.client.HttpClient
-import app.api.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.ContentType

@@ -13,7 +13,7 @@ import io.ktor.http.HttpMethod
  */
 class PointApi(
     private val scope: HttpClient,
-    private val client: AuthenticatedHttpClient,
+    private val client: AuthToken,
     appInfo: AppInfo,
     private val token: String
 ) {

@@ -13,9 +13,9 @@ import com.solrerex.coffee.models.dto.PagingListDto
 import com.solrerex.coffee.models.dto.PaymentMethodDto
 import com.solrerex.coffee.models.ui.paymentmethod.SelectablePaymentMethodId
 import error.ErrorHandler
-import network.ApiException
+import io.ktor.client.features.ResponseException as ApiException
 import hd.UserPreferences
-import remote.OrderApi
+import app.api.OrderApi
 
 class OrderDataSource(private val api: OrderApi) : ErrorHandler(), OrderRepository {
     private val orderInfo = EditableOrderInfo.EMPTY

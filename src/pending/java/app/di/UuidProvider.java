@@ -20,7 +20,7 @@ public final class UuidProvider implements dagger.internal.Factory {
      */
     public static String getOrCreateUuid(AppStore store, UserPreferences prefs) {
         Objects.requireNonNull(store);
-        String uuid = prefs.sharedPreferences.getString("key_uuid", "");
+        String uuid = prefs.preferences.getString("key_uuid", "");
         Intrinsics.checkNotNull(uuid);
         // A missing key yields the empty default, which triggers generation.
         if (uuid.length() <= 0) {
@@ -47,7 +47,7 @@ public final class UuidProvider implements dagger.internal.Factory {
             }
             uuid = result.toString();
             // apply() writes asynchronously and returns at once.
-            prefs.sharedPreferences.edit().putString("key_uuid", uuid).apply();
+            prefs.preferences.edit().putString("key_uuid", uuid).apply();
         }
         return uuid;
     }

@@ -1,5 +1,6 @@
 package com.solrerex.coffee.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.SerialName
@@ -39,7 +40,7 @@ data class CustomerSubscriptionCancel(
                     val list = ArrayList<PromotionContent>(size)
                     var i = 0
                     while (i != size) {
-                        list.add(PromotionContent.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<PromotionContent>().createFromParcel(parcel))
                         i++
                     }
                     list

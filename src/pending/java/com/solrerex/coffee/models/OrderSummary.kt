@@ -1,5 +1,6 @@
 package com.solrerex.coffee.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -34,7 +35,7 @@ data class OrderSummary(
                     val orderedItems = ArrayList<OrderedItem>(size)
                     var index = 0
                     while (index != size) {
-                        orderedItems.add(OrderedItem.CREATOR.createFromParcel(parcel))
+                        orderedItems.add(parcelableCreator<OrderedItem>().createFromParcel(parcel))
                         index++
                     }
                     // Named arguments are read in the order written, so orderedAt, total and shop
@@ -45,7 +46,7 @@ data class OrderSummary(
                         orderedItems = orderedItems,
                         orderedAt = parcel.readSerializable() as LocalDateTime,
                         total = parcel.readLong(),
-                        shop = OrderShop.CREATOR.createFromParcel(parcel)
+                        shop = parcelableCreator<OrderShop>().createFromParcel(parcel)
                     )
                 }
                 override fun newArray(size: Int): Array<OrderSummary?> = arrayOfNulls(size)

@@ -1,5 +1,6 @@
 package com.solrerex.coffee.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.SerialName
@@ -37,7 +38,7 @@ data class PaymentMethod (
                 PaymentMethodType.valueOf(parcel.readString()!!),
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else CreditCard.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<CreditCard>().createFromParcel(parcel),
             )
         }
 

@@ -1,5 +1,6 @@
 package com.solrerex.coffee.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.SerialName
@@ -42,20 +43,20 @@ data class Shop(
                     longitude = parcel.readDouble(),
                     location = parcel.readString()!!,
                     scheduleText = parcel.readString()!!,
-                    company = Company.CREATOR.createFromParcel(parcel),
-                    brand = Brand.CREATOR.createFromParcel(parcel),
+                    company = parcelableCreator<Company>().createFromParcel(parcel),
+                    brand = parcelableCreator<Brand>().createFromParcel(parcel),
                     shopStatus = ShopStatus.valueOf(parcel.readString()!!),
                     // Count followed by each schedule, without per-item null markers
                     schedules = parcel.readInt().let { size ->
                         ArrayList<ShopSchedule>(size).apply {
-                            repeat(size) { add(ShopSchedule.CREATOR.createFromParcel(parcel)) }
+                            repeat(size) { add(parcelableCreator<ShopSchedule>().createFromParcel(parcel)) }
                         }
                     },
                     imageUrls = parcel.createStringArrayList()!!,
                     googleMapsUrl = parcel.readString()!!,
                     allergyUrl = parcel.readString(),
                     todaysSchedule = if (parcel.readInt() != 0) {
-                        ShopSchedule.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<ShopSchedule>().createFromParcel(parcel)
                     } else null,
                     congestion = if (parcel.readInt() != 0) {
                         ShopCongestion.valueOf(parcel.readString()!!)

@@ -1,5 +1,6 @@
 package com.solrerex.coffee.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrerex.coffee.models.serializer.BigDecimalSerializer
@@ -93,10 +94,10 @@ data class ShopSummary(
             // Reordering either side misaligns every later field.
             override fun createFromParcel(parcel: Parcel) = ShopSummary(
                 parcel.readLong(), parcel.readString()!!, parcel.readDouble(), parcel.readDouble(),
-                parcel.readString()!!, parcel.readString()!!, Company.CREATOR.createFromParcel(parcel),
-                Brand.CREATOR.createFromParcel(parcel), ShopStatus.valueOf(parcel.readString()!!),
+                parcel.readString()!!, parcel.readString()!!, parcelableCreator<Company>().createFromParcel(parcel),
+                parcelableCreator<Brand>().createFromParcel(parcel), ShopStatus.valueOf(parcel.readString()!!),
                 parcel.createStringArrayList()!!, parcel.readString()!!, parcel.readString(),
-                if (parcel.readInt() != 0) ShopSchedule.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) parcelableCreator<ShopSchedule>().createFromParcel(parcel) else null,
                 if (parcel.readInt() != 0) ShopCongestion.valueOf(parcel.readString()!!) else null,
                 parcel.readSerializable() as BigDecimal?, parcel.readString()
             )

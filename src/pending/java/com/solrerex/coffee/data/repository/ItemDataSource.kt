@@ -1,11 +1,12 @@
 package com.solrerex.coffee.data.repository
 
 import app.api.ItemApi
+import app.api2.ShopItemApi
 import com.solrerex.coffee.models.dto.PagingListDto
 import com.solrerex.coffee.models.dto.ShopItemDto
 import com.solrerex.coffee.models.dto.ShopItemSummaryDto
 import error.ErrorHandler
-import network.ApiException
+import io.ktor.client.features.ResponseException as ApiException
 
 class ItemDataSource(
     private val remoteDataSource: ItemApi,
@@ -23,9 +24,9 @@ class ItemDataSource(
         return ShopItemDto.from(item)
     }
 
-    override suspend fun getShopItems(shopId: Long, page: Long?, size: Long?, categoryId: Long?): PagingListDto<ShopItemSummaryDto> {
+    override suspend fun getShopItemPage(shopId: Long, categoryId: Long?, tagId: Long?, cursor: Long?): PagingListDto<ShopItemSummaryDto> {
         val list = try {
-            remoteDataSource.getShopItems(shopId, page, size, categoryId)
+            remoteDataSource.getShopItems(shopId, categoryId, tagId, cursor)
         } catch (e: ApiException) {
             throw handleError(e)
         }

@@ -1,10 +1,11 @@
 package com.solrerex.coffee.data.repository
 
 import app.api.NoticeApi
+import app.repository.NoticeRepository
 import com.solrerex.coffee.models.dto.NoticeDto
 import com.solrerex.coffee.models.dto.PagingListDto
 import error.ErrorHandler
-import network.ApiException
+import io.ktor.client.features.ResponseException as ApiException
 
 class NoticeDataSource(
     private val remoteDataSource: NoticeApi,
@@ -13,7 +14,7 @@ class NoticeDataSource(
     /**
      * shopId is nullable and forwarded as-is, so the API decides what a null shop means.
      */
-    override suspend fun getLatestNotice(shopId: Long?): NoticeDto {
+    override suspend fun getNotice(shopId: Long?): NoticeDto {
         val notice = try {
             remoteDataSource.getLatestNotice(shopId)
         } catch (e: ApiException) {
@@ -25,7 +26,7 @@ class NoticeDataSource(
 
     override suspend fun getNotices(page: Long?, size: Long?): PagingListDto<NoticeDto> {
         val list = try {
-            remoteDataSource.getNotices(page, size)
+            remoteDataSource.getNotices(null, page)
         } catch (e: ApiException) {
             throw handleError(e)
         }

@@ -1,10 +1,11 @@
 package com.solrerex.coffee.data.repository
 
 import app.api.PointApi
+import data.PointRepository
 import com.solrerex.coffee.models.PointAccountsResponse
 import com.solrerex.coffee.models.PointTransactionList
 import error.ErrorHandler
-import network.ApiException
+import io.ktor.client.features.ResponseException as ApiException
 
 /**
  * Unlike the other sources, these responses are returned as the API gives them, with no DTO

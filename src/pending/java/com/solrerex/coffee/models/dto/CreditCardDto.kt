@@ -3,7 +3,7 @@ package com.solrerex.coffee.models.dto
 import android.os.Parcelable
 import com.solrerex.coffee.models.CardBrand
 import com.solrerex.coffee.models.CreditCard
-import com.solrerex.coffee.models.R
+import com.solrerex.coffee.R
 import kotlinx.parcelize.Parcelize
 
 sealed class CreditCardDto : Parcelable {

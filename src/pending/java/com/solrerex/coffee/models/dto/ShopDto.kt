@@ -43,19 +43,19 @@ data class ShopDto(
      * 店舗の現在のオーダー受付状態
      */
     val isOpened: Boolean
-        get() = todaysSchedule.isOpened
+        get() = todaysSchedule.isOpened()
 
     /**
      * 店舗の現在のオーダー受付状態（本日の営業開始時刻より前か？）
      */
     val isBeforeOpen: Boolean
-        get() = todaysSchedule.isBeforeOpen
+        get() = todaysSchedule.isBeforeOpen()
 
     /**
      * 店舗の現在のオーダー受付状態（本日のラストオーダー時刻を過ぎているか？）
      */
     val isAfterLastOrder: Boolean
-        get() = todaysSchedule.isAfterLastOrder
+        get() = todaysSchedule.isAfterLastOrder()
 
     /**
      * 定休日の判断（定休日か？定休日ではないか？）

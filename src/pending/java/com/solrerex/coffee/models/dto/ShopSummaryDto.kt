@@ -32,7 +32,7 @@ data class ShopSummaryDto(
      * Treated as closed when today's schedule is missing.
      */
     val isOpened: Boolean
-        get() = todaysSchedule?.isOpened ?: false
+        get() = todaysSchedule?.isOpened() ?: false
     val hasServices: Boolean
         get() = services != null
 
