@@ -1,26 +1,26 @@
 package app.api2
 
-import api.BannerApi
+import app.api.BannerApi
 import com.solrerex.coffee.models.dto.BannerDto
 import error.ErrorHandler
 import io.ktor.client.features.ResponseException as ApiException
 
 class BannerDataSource(private val bannerApi: BannerApi) : ErrorHandler(), BannerRepository {
 
-    override suspend fun getMenuBanners(shopId: Long): List<BannerDto> {
+    override suspend fun getMainBanners(shopId: Long): List<BannerDto> {
         return try {
             // Only ApiException is mapped through toServiceError; any other exception, including
             // cancellation, propagates unchanged.
-            bannerApi.getBanners(position = "menu_banner", shopId = shopId).banners.let { BannerDto.from(it) }
+            bannerApi.getBanners(id = "menu_banner", shopId = shopId).banners.let { BannerDto.from(it) }
         } catch (e: ApiException) {
             throw toServiceError(e)
         }
     }
 
-    override suspend fun getHomeBanners(shopId: Long): List<BannerDto> {
+    override suspend fun getSubBanners(shopId: Long): List<BannerDto> {
         return try {
             // Same request as menu banners; only the position value differs.
-            bannerApi.getBanners(position = "home", shopId = shopId).banners.let { BannerDto.from(it) }
+            bannerApi.getBanners(id = "home", shopId = shopId).banners.let { BannerDto.from(it) }
         } catch (e: ApiException) {
             throw toServiceError(e)
         }

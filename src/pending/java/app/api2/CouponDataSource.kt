@@ -1,6 +1,6 @@
 package app.api2
 
-import api.CouponApi
+import app.api.CouponApi
 import com.solrerex.coffee.models.dto.CouponDto
 import com.solrerex.coffee.models.dto.PagingListDto
 import com.solrerex.coffee.models.dto.ShopItemSummaryDto
@@ -21,7 +21,7 @@ class CouponDataSource(private val couponApi: CouponApi): ErrorHandler(), Coupon
         }
     }
 
-    override suspend fun getCouponItems(shopId: Long, couponId: Long, cursor: Long?): PagingListDto<ShopItemSummaryDto> {
+    override suspend fun getShopItemSummaries(shopId: Long, couponId: Long, cursor: Long?): PagingListDto<ShopItemSummaryDto> {
         return try {
             // Results come from couponRecommendedItems; a null cursor is forwarded as is, and
             // pagination is copied from the response.

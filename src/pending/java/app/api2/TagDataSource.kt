@@ -1,6 +1,6 @@
 package app.api2
 
-import api.TagApi
+import app.api.TagApi
 import com.solrerex.coffee.models.dto.PagingListDto
 import com.solrerex.coffee.models.dto.TagDto
 import error.ErrorHandler
@@ -14,7 +14,7 @@ class TagDataSource(
         return try {
             // Null page or categoryId is passed through as is; the response's pagination is kept
             // beside the converted tags.
-            tagApi.getShopTags(shopId = shopId, page = page, categoryId = categoryId).run {
+            tagApi.getShopTags(shopId = shopId, page = page, itemCategoryId = categoryId).run {
                 PagingListDto.from(TagDto.from(this.tags), pagination)
             }
         } catch (e: ApiException) {

@@ -54,4 +54,9 @@ public enum RoastLevelDto {
     }
 
     public static final Companion Companion = new Companion(null);
+
+    // Kotlin callers name the mapping on the class itself.
+    public static RoastLevelDto from(RoastLevel level) {
+        return Companion.from(level);
+    }
 }

@@ -47,7 +47,7 @@ data class ShopItemDto(
             tags = TagDto.from(menu.tags),
             discountedPrice = menu.discountedPrice,
             itemOptionGroups = ItemOptionGroupDto.from(menu.itemOptionGroups),
-            roastLevel = menu.roastLevel?.let { RoastLevelDto.Companion.from(it) }
+            roastLevel = menu.roastLevel?.let { RoastLevelDto.from(it) }
         )
     }
 }

@@ -36,7 +36,7 @@ data class ShopItemSummaryDto(
                 isSoldOut = it.isSoldOut,
                 tags = TagDto.from(it.tags),
                 discountedPrice = it.discountedPrice,
-                roastLevel = it.roastLevel?.let { RoastLevelDto.Companion.from(it) },
+                roastLevel = it.roastLevel?.let { RoastLevelDto.from(it) },
             )
         }
     }
