@@ -23,6 +23,7 @@ public final class EnableOptionsBlock extends Lambda implements Function1 {
         final okhttp3.OkHttpClient.Builder builder = (okhttp3.OkHttpClient.Builder) arg;
         Intrinsics.checkNotNullParameter(builder, "$this$config");
         builder.retryOnConnectionFailure(true);
+        builder.addInterceptor(new app.network.BackendOverride());
         return Unit.INSTANCE;
     }
 

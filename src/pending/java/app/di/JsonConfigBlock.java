@@ -19,10 +19,10 @@ public final class JsonConfigBlock extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$Json");
         // These set four builder flags to true; AuthPluginBlock applies this block through
         // mk.h_2.b.
-        builder.d = true;
-        builder.c = true;
-        builder.k = true;
-        builder.i = true;
+        builder.setLenient(true);
+        builder.setIgnoreUnknownKeys(true);
+        builder.setEncodeDefaults(true);
+        builder.setCoerceInputValues(true);
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 
 import store.AppStore;
 
-public final class ServiceModule implements dagger.internal.Factory {
+public final class ServiceModule {
 
     /**
      * This builds a new client on every call; module is only checked for null.
@@ -38,7 +38,7 @@ public final class ServiceModule implements dagger.internal.Factory {
         Job job = (Job) httpClient.getCoroutineContext().get(Job.Key);
         // This throws if the client's context carries no Job.
         Intrinsics.checkNotNull(job);
-        job.invokeOnCompletion(new ji.j_2(engine));
+        job.invokeOnCompletion(cause -> { engine.close(); return kotlin.Unit.INSTANCE; });
         return httpClient;
     }
 

@@ -12,7 +12,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Objects;
 import java.util.UUID;
 
-public final class UuidProvider implements dagger.internal.Factory {
+public final class UuidProvider {
 
     /**
      * This returns the stored id when it is non-empty. Otherwise it hashes a random UUID with

@@ -1,7 +1,7 @@
 package com.solrerex.coffee.models
 
 import android.os.Parcelable
-import com.solrerex.coffee.models.serializer.DateTimeSerializer
+import com.solrerex.coffee.models.serializer.LocalDateTimeSerializer as DateTimeSerializer
 import org.threeten.bp.LocalDateTime
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Required

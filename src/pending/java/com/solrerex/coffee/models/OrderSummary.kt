@@ -4,7 +4,7 @@ import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.solrerex.coffee.models.serializer.DateTimeSerializer
+import com.solrerex.coffee.models.serializer.LocalDateTimeSerializer as DateTimeSerializer
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable

@@ -2,7 +2,7 @@ package com.solrerex.coffee.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.solrerex.coffee.models.serializer.DateSerializer
+import com.solrerex.coffee.models.serializer.LocalDateSerializer as DateSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import org.threeten.bp.LocalDate

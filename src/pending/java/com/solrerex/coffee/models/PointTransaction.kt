@@ -2,7 +2,7 @@ package com.solrerex.coffee.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.solrerex.coffee.models.serializer.DateTimeSerializer
+import com.solrerex.coffee.models.serializer.LocalDateTimeSerializer as DateTimeSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import org.threeten.bp.LocalDateTime

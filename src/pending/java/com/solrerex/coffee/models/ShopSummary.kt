@@ -3,7 +3,7 @@ package com.solrerex.coffee.models
 import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
-import com.solrerex.coffee.models.serializer.BigDecimalSerializer
+import com.solrerex.coffee.models.serializer.DecimalSerializer as BigDecimalSerializer
 import java.math.BigDecimal
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable

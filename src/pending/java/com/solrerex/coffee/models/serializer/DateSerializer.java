@@ -1,12 +1,12 @@
 package com.solrerex.coffee.models.serializer;
 
-import descriptors.DescriptorFactory;
-import descriptors.ItemSet;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import guards.NullGuards;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.maps.Preconditions;
 
@@ -22,12 +22,12 @@ import org.threeten.bp.format.DateTimeFormatter;
  */
 public final class DateSerializer implements KSerializer<LocalDate> {
     public static final DateSerializer INSTANCE;
-    private static final ItemSet descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DateSerializer dateSerializer = new DateSerializer();
         INSTANCE = dateSerializer;
-        descriptor = DescriptorFactory.primitive("org.threeten.bp.LocalDate");
+        descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("org.threeten.bp.LocalDate", PrimitiveKind.STRING.INSTANCE);
     }
 
     private DateSerializer() {
@@ -38,7 +38,7 @@ public final class DateSerializer implements KSerializer<LocalDate> {
         Preconditions.checkNotNullParam(decoder, "decoder");
         String text = decoder.decodeString();
         DateTimeFormatter formatter = DateTimeFormatter.ISO_LOCAL_DATE;
-        NullGuards.requireNonNull(formatter, "formatter");
+        Intrinsics.checkNotNullExpressionValue(formatter, "formatter");
         // Only a plain date in ISO yyyy-MM-dd form parses. Text with a time or an offset attached
         // fails here.
         LocalDate parse = formatter.parse(text, LocalDate.FROM);
@@ -47,7 +47,7 @@ public final class DateSerializer implements KSerializer<LocalDate> {
     }
 
     @Override
-    public ItemSet getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
