@@ -1,7 +1,6 @@
 package app.api
 
 import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import app.di.ServiceModule
 import app.di.UuidProvider
 import backend.StubBackend
@@ -19,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import store.AppStore
 
 /**
@@ -45,7 +45,7 @@ class RestDataLayerTest {
     }
 
     private fun deviceId(): String {
-        val context = ApplicationProvider.getApplicationContext<Context>()
+        val context: Context = RuntimeEnvironment.getApplication()
         return UuidProvider.getOrCreateUuid(store, UserPreferences(context))
     }
 
