@@ -1,6 +1,6 @@
 package app.api2
 
-import api.ShopApi
+import app.api.ShopApi
 import com.solrerex.coffee.models.ShopHome
 import com.solrerex.coffee.models.dto.ItemCategoryDto
 import com.solrerex.coffee.models.dto.PagingListDto
@@ -23,7 +23,7 @@ class ShopDataSource(private val api: ShopApi) : ShopRepository, ErrorHandler() 
         }
     }
 
-    override suspend fun getShops(
+    override suspend fun searchShops(
         keyword: String?,
         latitude: Float?,
         longitude: Float?,
@@ -45,7 +45,7 @@ class ShopDataSource(private val api: ShopApi) : ShopRepository, ErrorHandler() 
         return PagingListDto.from(items, shopList.pagination)
     }
 
-    override suspend fun getShopCategories(
+    override suspend fun getItemCategories(
         shopId: Long,
         parentId: Long?
     ): PagingListDto<ItemCategoryDto> {
@@ -62,7 +62,7 @@ class ShopDataSource(private val api: ShopApi) : ShopRepository, ErrorHandler() 
         return PagingListDto.from(items, itemCatetories.pagination)
     }
 
-    override suspend fun getShopDetail(id: Long): ShopDto {
+    override suspend fun getShop(id: Long): ShopDto {
         val shop = try {
             api.getShopDetail(id)
         } catch (e: ApiException) {

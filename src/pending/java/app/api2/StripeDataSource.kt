@@ -3,11 +3,11 @@ package app.api2
 import app.api.StripeApi
 import com.solrerex.coffee.models.Stripe402PaymentRequired
 import com.solrerex.coffee.models.stripe.StripeCreateTokenRequest
-import network.StripeException
+import io.ktor.client.features.ResponseException as StripeException
 
 class StripeDataSource(private val api: StripeApi): RequestSigner {
 
-    override suspend fun createCreditCardToken(
+    override suspend fun generateSignature(
         number: String,
         expYear: String,
         expMonth: String,

@@ -27,7 +27,7 @@ class SubscriptionDataSource(private val service: SubscriptionApi) : ErrorHandle
      */
     private val selectedPaymentMethodId = SelectablePaymentMethodId.EMPTY
 
-    override suspend fun createPayment(subId: Long): CreateSubscriptionPaymentResponse {
+    override suspend fun createSubscriptionPayment(subId: Long): CreateSubscriptionPaymentResponse {
         try {
             val request = CreateSubscriptionPaymentRequest(subId)
             return service.createPayment(request)
@@ -36,7 +36,7 @@ class SubscriptionDataSource(private val service: SubscriptionApi) : ErrorHandle
         }
     }
 
-    override suspend fun cancelSubscription() {
+    override suspend fun reload() {
         try {
             service.cancelSubscription()
         } catch (e: ApiException) {
@@ -63,7 +63,7 @@ class SubscriptionDataSource(private val service: SubscriptionApi) : ErrorHandle
         selectedPaymentMethodId.update(paymentMethodId)
     }
 
-    override suspend fun subscribePayment(
+    override suspend fun getSubscriptionPayment(
         subId: Long,
         paymentId: Long?
     ): SubscriptionPayment? {
@@ -83,7 +83,7 @@ class SubscriptionDataSource(private val service: SubscriptionApi) : ErrorHandle
             return -1L
         }
         val payMethodList = paymentMethods.filter {
-            it.isValidAvailable()
+            it.isValidAvailable
         }.toList()
         if (payMethodList.isEmpty()) {
             return -1L
@@ -99,7 +99,7 @@ class SubscriptionDataSource(private val service: SubscriptionApi) : ErrorHandle
     }
 
 
-    override suspend fun getCancelSubscription(subId: Long): CustomerSubscriptionCancel? {
+    override suspend fun getSubscriptionCancel(subId: Long): CustomerSubscriptionCancel? {
         try {
             return service.getCancelSubscription(subId)
         } catch (e: ApiException) {
@@ -116,7 +116,7 @@ class SubscriptionDataSource(private val service: SubscriptionApi) : ErrorHandle
         }
     }
 
-    override suspend fun updateSubscription(subId: Long) {
+    override suspend fun retrySubscriptionPayment(subId: Long) {
         try {
             val request = UpdateCustomerSubscriptionRequest(subId)
             service.updateSubscription(request)

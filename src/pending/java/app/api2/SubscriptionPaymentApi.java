@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * Subscription billing calls. Most return Object and deliver their result through the continuation
  * parameter; cancelSubscription alone returns nothing and takes no continuation.
  */
-public interface SubscriptionPaymentApi {
+public interface SubscriptionPaymentApi extends SubscriptionPaymentRepository {
 
     Object reload(Continuation<? super Unit> continuation) throws Throwable;
 
@@ -32,9 +32,7 @@ public interface SubscriptionPaymentApi {
      */
     Object getSubscriptionPayments(Long cursor, Continuation<? super PagingListDto<SubscriptionPaymentDto>> continuation) throws Throwable;
 
-    Object changePaymentMethod(long subscriptionId, String paymentMethod, Continuation<? super Unit> continuation) throws Throwable;
 
-    void cancelSubscription(long subscriptionId);
 
     Object getSubscriptionCancel(long subscriptionId, Continuation<? super CustomerSubscriptionCancel> continuation) throws Throwable;
 
