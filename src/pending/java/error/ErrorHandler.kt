@@ -115,4 +115,7 @@ abstract class ErrorHandler {
 
     // The name that the data/repository sources use for toServiceError.
     suspend fun handleError(exception: ApiException): Throwable = toServiceError(exception)
+
+    // The name that CustomerDataSource uses for toServiceError.
+    suspend fun error(exception: ApiException): Throwable = toServiceError(exception)
 }

@@ -10,10 +10,10 @@ import com.solrerex.coffee.models.RegisterCustomerPointCodeRequest
 import com.solrerex.coffee.models.UpdateCustomerRequest
 import com.solrerex.coffee.models.args.invitation.InvitationFrom
 import com.solrerex.coffee.models.dto.CustomerMeDto
-import datasource.BaseDataSource
+import error.ErrorHandler as BaseDataSource
 import kotlinx.coroutines.tasks.await
 import io.ktor.client.features.ResponseException
-import oi.q0_2
+import io.ktor.client.features.ClientRequestException
 
 /**
  * Backs AccountApi with CustomerApi, rethrowing q0_2 failures as error(e).
@@ -26,9 +26,9 @@ class CustomerDataSource(
      * Only the api call is guarded; an exception thrown while mapping with CustomerMeDto.from
      * escapes unwrapped.
      */
-    override suspend fun me(): CustomerMeDto = try {
-        api.getMe()
-    } catch (e: q0_2) {
+    override suspend fun getCustomerMe(): CustomerMeDto = try {
+        api.me()
+    } catch (e: ClientRequestException) {
         throw error(e)
     }.let(CustomerMeDto::from)
 
@@ -36,59 +36,57 @@ class CustomerDataSource(
      * Shares the clearDevice endpoint with clearDeviceByPassword; only cardNumber is set in the
      * request.
      */
-    override suspend fun clearDeviceByCard(cardNumber: String) {
+    override suspend fun requestPhoneVerification(cardNumber: String) {
         try {
             api.clearDevice(
-                ClearCustomerDeviceRequest(cardNumber = cardNumber)
+                ClearCustomerDeviceRequest(creditCardLast4 = cardNumber)
             )
-        } catch (e: q0_2) {
+        } catch (e: ClientRequestException) {
             throw error(e)
         }
     }
 
-    override suspend fun update(
+    override suspend fun updateProfile(
         name: String?,
-        phone: String?,
         email: String?,
+        phone: String?,
     ) {
         try {
-            api.updateCustomer(
+            api.update(
                 request = UpdateCustomerRequest(
-                    name = name,
-                    phone = phone,
-                    email = email,
+                    nickname = name,
                 )
             )
-        } catch (e: q0_2) {
+        } catch (e: ClientRequestException) {
             throw error(e)
         }
     }
 
-    override suspend fun clearDeviceByPassword(password: String) {
+    override suspend fun registerFcmToken(password: String) {
         try {
             api.clearDevice(ClearCustomerDeviceRequest(
                 password = password
             ))
-        } catch (e: q0_2) {
+        } catch (e: ClientRequestException) {
             throw error(e)
         }
     }
 
-    override suspend fun registerCode(code: String): PointCode = try {
+    override suspend fun checkPointCode(code: String): PointCode = try {
         api.registerCode(
             RegisterCustomerPointCodeRequest(code)
         )
-    } catch (e: q0_2) {
+    } catch (e: ClientRequestException) {
         throw error(e)
     }
 
-    override suspend fun getAuthToken(): String = try {
+    override suspend fun getIdToken(): String = try {
         authTokenStore.getBearerToken()
-    } catch (e: q0_2) {
+    } catch (e: ClientRequestException) {
         throw error(e)
     }
 
-    override suspend fun getInvitation(): InvitationFrom {
+    override suspend fun getInvitationFrom(): InvitationFrom {
         return try {
             // Only e_2 is caught here; a 401 yields Unknown, any other status goes through
             // error(e), and other exception types propagate unchanged.

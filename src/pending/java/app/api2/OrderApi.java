@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
  * This mixes local order state, returned directly, with calls that return Object and take a
  * continuation.
  */
-public interface OrderApi {
+public interface OrderApi extends OrderRepository {
 
     /**
      * quantity and price are longs, so no fractional amounts; options holds the chosen options as

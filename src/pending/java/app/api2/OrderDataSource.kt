@@ -17,7 +17,7 @@ import io.ktor.client.features.ResponseException as ApiException
 import hd.UserPreferences
 import app.api.OrderApi
 
-class OrderDataSource(private val api: OrderApi) : ErrorHandler(), OrderRepository {
+class OrderDataSource(private val api: OrderApi) : ErrorHandler(), app.api2.OrderApi {
     private val orderInfo = EditableOrderInfo.EMPTY
     private val selectedPaymentMethodId: SelectablePaymentMethodId = SelectablePaymentMethodId.EMPTY
     private val items = mutableListOf<EditableOrderedItem>()
@@ -60,7 +60,7 @@ class OrderDataSource(private val api: OrderApi) : ErrorHandler(), OrderReposito
      */
     override fun isOrderEditable(): Boolean = orderInfo.pickupTime == null
 
-    override suspend fun getOrders(storeId: Long?): PagingListDto<OrderSummaryDto> {
+    override suspend fun getOrderSummaries(storeId: Long?): PagingListDto<OrderSummaryDto> {
         // Only ApiException is mapped through toServiceError; other exceptions propagate
         // unchanged.
         return try {
@@ -85,9 +85,9 @@ class OrderDataSource(private val api: OrderApi) : ErrorHandler(), OrderReposito
         return items.isEmpty()
     }
 
-    override suspend fun chargeOrder(orderId: Long, orderedId: Long?) {
+    override suspend fun applyCoupon(orderId: Long, orderedId: Long?) {
         try {
-            api.chargeOrder(orderId, ChargeRequest(couponId = orderedId))
+            api.chargeOrder(orderId, ChargeRequest(paymentMethodId = orderedId))
         } catch (e: ApiException) {
             throw toServiceError(e)
         }
@@ -158,7 +158,7 @@ class OrderDataSource(private val api: OrderApi) : ErrorHandler(), OrderReposito
         }
 
         // Current selection first, then the stored payment method, then the fallback entry.
-        val selectedId = when (selectedPaymentMethodId.isEmpty()) {
+        val selectedId = when (selectedPaymentMethodId.isEmpty) {
             // A stored id of 0 counts as none; a stored id missing from the list falls back to the
             // last entry.
             true -> when (prefs.primaryPaymentMethodId != 0L) {
@@ -175,7 +175,7 @@ class OrderDataSource(private val api: OrderApi) : ErrorHandler(), OrderReposito
         return selectedId
     }
 
-    override suspend fun getOnOrder(): OrderDto {
+    override suspend fun getCurrentOrder(): OrderDto {
         return OrderDto.from(
             try {
                 api.getOnOrder()
@@ -193,9 +193,9 @@ class OrderDataSource(private val api: OrderApi) : ErrorHandler(), OrderReposito
         }
     }
 
-    override suspend fun issueOrderReceipt(orderId: Long, command: String?) {
+    override suspend fun updateOrderRequest(orderId: Long, command: String) {
         try {
-            api.issueOrderReceipt(orderId, request = IssueOrderReceiptRequest(command = command))
+            api.issueOrderReceipt(orderId, request = IssueOrderReceiptRequest(email = command))
         } catch (e: ApiException) {
             throw toServiceError(e)
         }
@@ -213,7 +213,7 @@ class OrderDataSource(private val api: OrderApi) : ErrorHandler(), OrderReposito
             orderInfo.toGoBag
         )
         return try {
-            api.createOrder(storeId = storeId, body = request)
+            api.createOrder(shopId = storeId, request = request)
         } catch (e: ApiException) {
             throw toServiceError(e)
         }
@@ -221,7 +221,7 @@ class OrderDataSource(private val api: OrderApi) : ErrorHandler(), OrderReposito
 
     override suspend fun getOrder(orderId: Long): OrderDto {
         val data = try {
-            api.getOrder(orderId = orderId)
+            api.getOrder(id = orderId)
         } catch (e: ApiException) {
             throw toServiceError(e)
         }
@@ -240,9 +240,9 @@ class OrderDataSource(private val api: OrderApi) : ErrorHandler(), OrderReposito
         }
     }
 
-    override suspend fun reOrder(storeId: Long): CreateOrderResponse {
+    override suspend fun createOrderFromCart(storeId: Long): CreateOrderResponse {
         return try {
-            api.reOrder(storeId = storeId)
+            api.reOrder(id = storeId)
         } catch (e: ApiException) {
             throw toServiceError(e)
         }
