@@ -118,4 +118,8 @@ abstract class ErrorHandler {
 
     // The name that CustomerDataSource uses for toServiceError.
     suspend fun error(exception: ApiException): Throwable = toServiceError(exception)
+
+    // The form in which PaymentMethodDataSource calls toServiceError.
+    @JvmName("toServiceErrorOf")
+    suspend fun ApiException.toServiceError(): Throwable = toServiceError(this)
 }

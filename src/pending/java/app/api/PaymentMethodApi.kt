@@ -79,7 +79,7 @@ class PaymentMethodApi(
     }
 
     suspend fun getAddablePaymentMethods(
-        settlementType: String
+        settlementType: String?
     ): AddablePaymentMethodList {
         // The path ends in a literal "new" segment, which lists methods that can be added rather
         // than saved ones.
@@ -92,7 +92,7 @@ class PaymentMethodApi(
     }
 
     suspend fun getPaymentMethods(
-        settlementType: String
+        settlementType: String?
     ): PaymentMethodList {
         val url = "$baseUrl/payment_methods"
         return httpClient.get<PaymentMethodList> {

@@ -1,6 +1,6 @@
 package app.api2
 
-import api.PaymentMethodApi
+import app.api.PaymentMethodApi
 import com.solrerex.coffee.models.AddablePaymentMethod
 import com.solrerex.coffee.models.CreateCreditCard
 import com.solrerex.coffee.models.CreateLinepay
@@ -22,7 +22,7 @@ import io.ktor.client.features.ResponseException as ApiException
 class PaymentMethodDataSource internal constructor(private val api: PaymentMethodApi) : ErrorHandler(),
     PaymentMethodRepository {
 
-    override suspend fun getAddablePaymentMethods(): List<AddablePaymentMethodDto> =
+    override suspend fun fetchAddablePaymentMethods(): List<AddablePaymentMethodDto> =
         try {
             // Passes no settlement type, unlike the ForOrder, ForSeatReservation and
             // ForSubscription variants, which send the SettlementType value.
@@ -33,14 +33,14 @@ class PaymentMethodDataSource internal constructor(private val api: PaymentMetho
             throw e.toServiceError()
         }
 
-    override suspend fun getPaymentMethods(): List<PaymentMethodDto> =
+    override suspend fun fetchPaymentMethods(): List<PaymentMethodDto> =
         try {
             api.getPaymentMethods(settlementType = null).paymentMethods.toPaymentMethodDtos()
         } catch (e: ApiException) {
             throw e.toServiceError()
         }
 
-    override suspend fun getAddablePaymentMethodsForOrder(): List<AddablePaymentMethodDto> =
+    override suspend fun getAddablePaymentMethods(): List<AddablePaymentMethodDto> =
         try {
             api.getAddablePaymentMethods(
                 SettlementType.ORDER.value
@@ -49,14 +49,14 @@ class PaymentMethodDataSource internal constructor(private val api: PaymentMetho
             throw e.toServiceError()
         }
 
-    override suspend fun getPaymentMethodsForOrder(): List<PaymentMethodDto> =
+    override suspend fun getPaymentMethods(): List<PaymentMethodDto> =
         try {
             api.getPaymentMethods(SettlementType.ORDER.value).paymentMethods.toPaymentMethodDtos()
         } catch (e: ApiException) {
             throw e.toServiceError()
         }
 
-    override suspend fun getAddablePaymentMethodsForSeatReservation(): List<AddablePaymentMethodDto> =
+    override suspend fun loadAddablePaymentMethods(): List<AddablePaymentMethodDto> =
         try {
             api.getAddablePaymentMethods(
                 SettlementType.SEAT_RESERVATION.value
@@ -65,7 +65,7 @@ class PaymentMethodDataSource internal constructor(private val api: PaymentMetho
             throw e.toServiceError()
         }
 
-    override suspend fun getPaymentMethodsForSeatReservation(): List<PaymentMethodDto> =
+    override suspend fun loadPaymentMethods(): List<PaymentMethodDto> =
         try {
             api.getPaymentMethods(
                 SettlementType.SEAT_RESERVATION.value
@@ -74,7 +74,7 @@ class PaymentMethodDataSource internal constructor(private val api: PaymentMetho
             throw e.toServiceError()
         }
 
-    override suspend fun getAddablePaymentMethodsForSubscription(): List<AddablePaymentMethodDto> =
+    override suspend fun listAddablePaymentMethods(): List<AddablePaymentMethodDto> =
         try {
             api.getAddablePaymentMethods(
                 SettlementType.SUBSCRIPTION_PAYMENT.value
@@ -83,7 +83,7 @@ class PaymentMethodDataSource internal constructor(private val api: PaymentMetho
             throw e.toServiceError()
         }
 
-    override suspend fun getPaymentMethodsForSubscription(): List<PaymentMethodDto> =
+    override suspend fun listPaymentMethods(): List<PaymentMethodDto> =
         try {
             api.getPaymentMethods(
                 SettlementType.SUBSCRIPTION_PAYMENT.value
@@ -95,7 +95,7 @@ class PaymentMethodDataSource internal constructor(private val api: PaymentMetho
     /**
      * The type string goes into CreatePaypay unchecked; any validation is left to the API.
      */
-    override suspend fun createPaypayPayment(type: String): PaymentMethodDto {
+    override suspend fun addPaymentMethod(type: String): PaymentMethodDto {
         val request = CreatePaymentMethodRequest(
             paymentMethodType = PaymentMethodType.PAYPAY,
             paypay = CreatePaypay(type)
@@ -110,7 +110,7 @@ class PaymentMethodDataSource internal constructor(private val api: PaymentMetho
         }
     }
 
-    override suspend fun createMerpayPayment(): String {
+    override suspend fun getBillingKey(): String {
 
         return try {
             // Only the payment URL from the response is returned; no PaymentMethodDto is built.
@@ -120,7 +120,7 @@ class PaymentMethodDataSource internal constructor(private val api: PaymentMetho
         }
     }
 
-    override suspend fun requestLinepayPayment(): String {
+    override suspend fun getCustomerKey(): String {
         return try {
             api.createLinepayPayment().paymentUrl
         } catch (e: ApiException) {
@@ -128,7 +128,7 @@ class PaymentMethodDataSource internal constructor(private val api: PaymentMetho
         }
     }
 
-    override suspend fun createCreditCard(type: String): PaymentMethodDto {
+    override suspend fun getPaymentMethodByKey(type: String): PaymentMethodDto {
         val request = CreatePaymentMethodRequest(
             paymentMethodType = PaymentMethodType.CREDIT_CARD,
             creditCard = CreateCreditCard(type)
@@ -141,7 +141,7 @@ class PaymentMethodDataSource internal constructor(private val api: PaymentMetho
         }
     }
 
-    override suspend fun requestPaypayPayment(): String {
+    override suspend fun getPaymentToken(): String {
         return try {
             api.createPaypayPayment().paymentUrl
         } catch (e: ApiException) {
@@ -159,7 +159,7 @@ class PaymentMethodDataSource internal constructor(private val api: PaymentMetho
         }
     }
 
-    override suspend fun createLinepayPayment(type: String): PaymentMethodDto {
+    override suspend fun updatePaymentMethod(type: String): PaymentMethodDto {
         val request = CreatePaymentMethodRequest(
             paymentMethodType = PaymentMethodType.LINEPAY,
             linepay = CreateLinepay(type)
