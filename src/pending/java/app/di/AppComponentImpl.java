@@ -12,13 +12,13 @@ import app.api2.CouponDataSource;
 import app.api2.CustomerDataSource;
 import app.api2.DefaultLocationFetcher;
 import app.api2.FirebasePhoneAuth;
-import app.api2.ItemDataSourceImpl;
+import com.solrerex.coffee.data.repository.ItemDataSource;
 import app.api2.LocationFetcher;
-import app.api2.NoticeDataSourceImpl;
+import com.solrerex.coffee.data.repository.NoticeDataSource;
 import app.api2.OrderDataSource;
 import app.api2.PaymentMethodDataSource;
 import app.api2.PhoneAuth;
-import app.api2.PointDataSourceImpl;
+import com.solrerex.coffee.data.repository.PointDataSource;
 import app.api2.RequestSigner;
 import app.api2.ShopDataSource;
 import app.api2.ShopItemApi;
@@ -122,7 +122,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public PointApi getStoreApi() {
-        return new PointDataSourceImpl(
+        return new PointDataSource(
                 new app.api.PointApi(
                         ServiceModule.createHttpClient(store),
                         ServiceModule.createAppConfig(store),
@@ -133,7 +133,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public NoticeApi getAccountApi() {
-        return new NoticeDataSourceImpl(
+        return new NoticeDataSource(
                 new app.api.NoticeApi(
                         ServiceModule.createHttpClient(store),
                         ServiceModule.createAppConfig(store),
@@ -218,7 +218,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public ShopItemApi getNotificationApi() {
-        return new ItemDataSourceImpl(
+        return new ItemDataSource(
                 new ItemApi(
                         ServiceModule.createHttpClient(store),
                         ServiceModule.createAppConfig(store),
