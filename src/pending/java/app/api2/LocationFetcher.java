@@ -7,6 +7,6 @@ public interface LocationFetcher {
     /**
      * onSuccess receives latitude first, then longitude; failures go to onError.
      */
-    void fetchLocation(FragmentActivity activity, zj.p_2<? super Double, ? super Double, oj.r_2> onSuccess,
-            zj.l_2<? super Throwable, oj.r_2> onError);
+    void fetchLocation(FragmentActivity activity, kotlin.jvm.functions.Function2<? super Double, ? super Double, kotlin.Unit> onSuccess,
+            kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError);
 }

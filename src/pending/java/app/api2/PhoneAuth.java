@@ -4,20 +4,20 @@ import androidx.fragment.app.FragmentActivity;
 
 public interface PhoneAuth {
 
-    o9.t_2 getCredential(String verificationId, String smsCode);
+    com.google.firebase.auth.PhoneAuthCredential getCredential(String verificationId, String smsCode);
 
-    String getCurrentUid();
+    String getUserId();
 
     boolean isLoggedIn();
 
-    void reauthenticate(FragmentActivity activity, zj.a_2<oj.r_2> onSuccess, zj.l_2<? super Throwable, oj.r_2> onError);
+    void login(FragmentActivity activity, kotlin.jvm.functions.Function0<kotlin.Unit> onSuccess, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError);
 
-    void signIn(FragmentActivity activity, o9.t_2 credential, zj.a_2<oj.r_2> onSuccess, zj.l_2<? super Throwable, oj.r_2> onError);
+    void signIn(FragmentActivity activity, com.google.firebase.auth.PhoneAuthCredential credential, kotlin.jvm.functions.Function0<kotlin.Unit> onSuccess, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError);
 
     /**
      * onCodeSent receives a verification id and a token. The id and the SMS code go to
      * getCredential, and that credential goes to signIn.
      */
-    void verifyPhoneNumber(FragmentActivity activity, String phoneNumber, zj.l_2<? super o9.t_2, oj.r_2> onVerificationCompleted,
-            zj.l_2<? super k9.e_2, oj.r_2> onVerificationFailed, zj.p_2<? super String, ? super o9.u_2, oj.r_2> onCodeSent);
+    void verifyPhoneNumber(FragmentActivity activity, String phoneNumber, kotlin.jvm.functions.Function1<? super com.google.firebase.auth.PhoneAuthCredential, kotlin.Unit> onVerificationCompleted,
+            kotlin.jvm.functions.Function1<? super com.google.firebase.FirebaseException, kotlin.Unit> onVerificationFailed, kotlin.jvm.functions.Function2<? super String, ? super com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken, kotlin.Unit> onCodeSent);
 }

@@ -56,7 +56,7 @@ class LoginVerifySMSViewModel(
         loginRepository.verifyPhoneNumber(
             activity, phoneNumber,
             { credential ->
-                loginRepository.signInWithCredential(
+                loginRepository.signIn(
                     activity, credential,
                     CheckNewUserRef(this),
                     CheckUserErrorHandler(this)
