@@ -4,13 +4,22 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.firebase.auth.FirebaseAuth;
 
+import app.util.cc_2;
+import app.util.fb_2;
+import app.util.ld_2;
+import app.util.qd_2;
+import app.util.rb_2;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.LazyKt;
 
+import o9.p0_2;
+import o9.q0_2;
 
+import q9.f0_2;
+import q9.k0_2;
 
 public final class FirebasePhoneAuth implements PhoneAuth {
     /**
@@ -36,10 +45,24 @@ public final class FirebasePhoneAuth implements PhoneAuth {
     }
 
     @Override
-    public void login(FragmentActivity physicalActivity, kotlin.jvm.functions.Function0<kotlin.Unit> onSuccess, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError) {
+    public void reauthenticate(FragmentActivity physicalActivity, kotlin.jvm.functions.Function0<kotlin.Unit> onSuccess, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError) {
         FirebaseAuth auth = this.getFirebaseAuth();
         com.google.android.gms.tasks.Task task;
-        task = auth.signInAnonymously();
+        if (auth.getCurrentUser() != null && auth.getCurrentUser().isAnonymous()) {
+            k0_2 user = (k0_2) auth.getCurrentUser();
+            user.I = false;
+            task = com.google.android.gms.tasks.Tasks.forResult(new f0_2(user));
+        } else {
+            fb_2 client = auth.e;
+            com.google.firebase.FirebaseApp app = auth.a;
+            q0_2 listener = new q0_2(auth);
+            String id = auth.j;
+            Objects.requireNonNull(client);
+            ld_2 request = new rb_2(id);
+            request.f(app);
+            request.d(listener);
+            task = client.a(request);
+        }
         // kind 1 makes the listener call onSuccess with no arguments, or onError with
         // LoginAnonymouslyFailed.
         task.addOnCompleteListener(physicalActivity, new TaskResultListener(onSuccess, onError, 1));
@@ -86,8 +109,10 @@ public final class FirebasePhoneAuth implements PhoneAuth {
             com.google.android.gms.common.internal.Preconditions.checkNotEmpty(phoneNumber);
             long timeoutValue = timeoutSeconds;
             // A new verification through auth.m and p0_2 starts only when qd_2.c returns false.
-            com.google.firebase.auth.PhoneAuthProvider.verifyPhoneNumber(com.google.firebase.auth.PhoneAuthOptions.newBuilder(auth).setPhoneNumber(phoneNumber)
-                    .setTimeout(timeoutValue, unit).setActivity(physicalActivity).setCallbacks(callbacks).build());
+            if (!qd_2.c(phoneNumber, callbacks, physicalActivity, executor)) {
+                auth.m.a(auth, phoneNumber, physicalActivity, cc_2.a)
+                        .c(new p0_2(auth, phoneNumber, timeoutValue, callbacks, physicalActivity, executor));
+            }
         } else {
             throw new IllegalArgumentException("We only support 0-120 seconds for sms-auto-retrieval timeout");
         }
@@ -100,7 +125,7 @@ public final class FirebasePhoneAuth implements PhoneAuth {
     }
 
     @Override
-    public String getUserId() {
+    public String getCurrentUid() {
         FirebaseAuth auth = this.getFirebaseAuth();
         String uid = null;
         if (auth.getCurrentUser() != null) {
