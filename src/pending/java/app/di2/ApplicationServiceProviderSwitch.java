@@ -5,7 +5,7 @@ import android.app.Application;
 import loungedata.LoungeDataComponent;
 import app.lounge5.ItemFlowSource;
 import sources.SettingsStore;
-import sources.SharedPreferencesStorage;
+import hd.UserPreferences;
 
 import java.util.Objects;
 
@@ -45,7 +45,7 @@ public final class ApplicationServiceProviderSwitch implements dagger.internal.F
         LoungeDataComponent dataComponent1 = (LoungeDataComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(applicationComponent1);
         app.maps.Preconditions.checkNotNullParam(dataComponent1, "dataComponent");
-        SharedPreferencesStorage sharedPreferencesStorage = dataComponent1.sharedPreferencesStorage();
+        UserPreferences sharedPreferencesStorage = dataComponent1.sharedPreferencesStorage();
         Objects.requireNonNull(sharedPreferencesStorage, "Cannot return null from a non-@Nullable @Provides method");
         return sharedPreferencesStorage;
       case 2:
