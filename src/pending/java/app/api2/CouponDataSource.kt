@@ -1,11 +1,11 @@
 package app.api2
 
-import api.CouponApi
+import app.api.CouponApi
 import com.solrerex.coffee.models.dto.CouponDto
 import com.solrerex.coffee.models.dto.PagingListDto
 import com.solrerex.coffee.models.dto.ShopItemSummaryDto
 import error.ErrorHandler
-import network.ApiException
+import io.ktor.client.features.ResponseException as ApiException
 
 class CouponDataSource(private val couponApi: CouponApi): ErrorHandler(), CouponRepository {
     /**
@@ -21,7 +21,7 @@ class CouponDataSource(private val couponApi: CouponApi): ErrorHandler(), Coupon
         }
     }
 
-    override suspend fun getCouponItems(shopId: Long, couponId: Long, cursor: Long?): PagingListDto<ShopItemSummaryDto> {
+    override suspend fun getShopItemSummaries(shopId: Long, couponId: Long, cursor: Long?): PagingListDto<ShopItemSummaryDto> {
         return try {
             // Results come from couponRecommendedItems; a null cursor is forwarded as is, and
             // pagination is copied from the response.

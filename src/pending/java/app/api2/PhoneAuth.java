@@ -6,7 +6,7 @@ public interface PhoneAuth {
 
     com.google.firebase.auth.PhoneAuthCredential getCredential(String verificationId, String smsCode);
 
-    String getCurrentUid();
+    String getUserId();
 
     boolean isLoggedIn();
 
