@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-import app.cart.ui.LiveDataKt;
+import com.google.android.material.shape.ShapePath;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -14,21 +14,21 @@ import java.util.Objects;
 import kotlin.UninitializedPropertyAccessException;
 
 
-import barcode.CodeFormat;
-import barcode.MyPageViewModel;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Writer;
 
-import imaging.CodeMatrix;
+import com.google.zxing.common.BitMatrix;
 
-import errors.InternalErrorException;
-import errors.StatusException;
+import com.google.firebase.FirebaseException;
+import com.google.firebase.FirebaseApiNotAvailableException;
 
-import status.StatusExceptionMapper;
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
 
 /**
  * Holds static argument checks and bundle helpers. Instances also map Status values to exceptions
  * and reject every barcode encode.
  */
-public class Preconditions implements StatusExceptionMapper, MyPageViewModel {
+public class Preconditions implements StatusExceptionMapper, Writer {
     public final int value;
 
     public Preconditions(int i) {
@@ -65,7 +65,7 @@ public class Preconditions implements StatusExceptionMapper, MyPageViewModel {
 
     public static void checkNotNullWithMessage(Object obj, String str) {
         if (obj == null) {
-            NullPointerException nullPointerException = new NullPointerException(LiveDataKt.concatStrings(str, " must not be null"));
+            NullPointerException nullPointerException = new NullPointerException(concatString(str, " must not be null"));
             trimStackTrace(nullPointerException, Preconditions.class.getName());
             throw nullPointerException;
         }
@@ -160,16 +160,16 @@ public class Preconditions implements StatusExceptionMapper, MyPageViewModel {
     }
 
     @Override
-    public final Exception toException(Status status) {
+    public final Exception getException(Status status) {
         // When field A is 8 an InternalErrorException is returned, otherwise a StatusException.
         // Both are built from the same status.a() value.
         if (status.getStatusCode() == 8) {
-            return new InternalErrorException(status.zza());
+            return new FirebaseException(status.zza());
         }
-        return new StatusException(status.zza());
+        return new FirebaseApiNotAvailableException(status.zza());
     }
 
-    public void setOffset(float f, float f2, float f3, PathBuilder path) {
+    public void setOffset(float f, float f2, float f3, ShapePath path) {
         path.lineTo(f, 0.0f);
     }
 
@@ -177,8 +177,13 @@ public class Preconditions implements StatusExceptionMapper, MyPageViewModel {
      * Every call throws IllegalArgumentException, whatever text and format are passed.
      */
     @Override
-    public final CodeMatrix encode(String str, CodeFormat format) {
-        throw new IllegalArgumentException("Can only encode PDF_417, but got " + CodeFormat.QR_CODE);
+    public final BitMatrix encode(String str, BarcodeFormat format, int width, int height) {
+        throw new IllegalArgumentException("Can only encode PDF_417, but got " + BarcodeFormat.QR_CODE);
+    }
+
+    @Override
+    public final BitMatrix encode(String str, BarcodeFormat format, int width, int height, java.util.Map<com.google.zxing.EncodeHintType, ?> hints) {
+        return encode(str, format, width, height);
     }
 
     /**
