@@ -40,7 +40,7 @@ public final class TermQuery implements Query<TermQuery.TermData> {
   public final CompiledField rootField() {
     ObjectType type = QueryType.type;
     EmptyList empty = EmptyList.INSTANCE;
-    List<CompiledSelection> selections = TermFields.root;
+    List<CompiledSelection> selections = TermFields.termFields;
     return new CompiledField("data", type, null, empty, empty, selections);
   }
 

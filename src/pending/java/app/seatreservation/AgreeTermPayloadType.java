@@ -14,6 +14,6 @@ public final class AgreeTermPayloadType {
         Companion = agreeTermPayloadCompanion;
         // Created during class initialization, so the first access to either static field
         // constructs it.
-        type = new com.apollographql.apollo3.api.ObjectType("AgreeTermPayload", null, null, 6, null);
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("AgreeTermPayload").build();
     }
 }

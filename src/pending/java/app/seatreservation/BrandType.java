@@ -15,6 +15,6 @@ public final class BrandType {
         BrandCompanion brandCompanion = new BrandCompanion();
         Companion = brandCompanion;
         // Passes the field list "id"; types given a list use 4 instead of 6.
-        type = new com.apollographql.apollo3.api.ObjectType("Brand", CollectionsKt.listOf("id"), null, 4, null);
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("Brand").keyFields(CollectionsKt.listOf("id")).build();
     }
 }

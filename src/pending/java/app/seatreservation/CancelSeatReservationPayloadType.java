@@ -14,6 +14,6 @@ public final class CancelSeatReservationPayloadType {
         Companion = cancelSeatReservationPayloadCompanion;
         // The name passed is "CancelSeatReservationPayload", without this class's "Type" suffix;
         // no field list follows.
-        type = new com.apollographql.apollo3.api.ObjectType("CancelSeatReservationPayload", null, null, 6, null);
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("CancelSeatReservationPayload").build();
     }
 }

@@ -13,6 +13,6 @@ public final class ChargeSeatReservationPayloadType {
         ChargeSeatReservationPayloadCompanion chargeSeatReservationPayloadCompanion = new ChargeSeatReservationPayloadCompanion();
         Companion = chargeSeatReservationPayloadCompanion;
         // Built at class load with the payload's name and a null field list, paired with 6.
-        type = new com.apollographql.apollo3.api.ObjectType("ChargeSeatReservationPayload", null, null, 6, null);
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("ChargeSeatReservationPayload").build();
     }
 }

@@ -14,6 +14,6 @@ public final class ConfirmSeatReservationPayloadType {
         Companion = confirmSeatReservationPayloadCompanion;
         // One descriptor per class load; the name string drops this class's "Type" suffix, and no
         // field list is given.
-        type = new com.apollographql.apollo3.api.ObjectType("ConfirmSeatReservationPayload", null, null, 6, null);
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("ConfirmSeatReservationPayload").build();
     }
 }

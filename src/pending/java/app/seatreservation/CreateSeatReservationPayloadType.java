@@ -14,6 +14,6 @@ public final class CreateSeatReservationPayloadType {
         Companion = createSeatReservationPayloadCompanion;
         // Initialized once on first class use; the null field list goes with trailing argument 6,
         // as in the other payloads.
-        type = new com.apollographql.apollo3.api.ObjectType("CreateSeatReservationPayload", null, null, 6, null);
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("CreateSeatReservationPayload").build();
     }
 }

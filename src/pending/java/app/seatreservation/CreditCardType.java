@@ -13,6 +13,6 @@ public final class CreditCardType {
         CreditCardCompanion creditCardCompanion = new CreditCardCompanion();
         Companion = creditCardCompanion;
         // No field list is passed for "CreditCard", so the trailing argument is 6.
-        type = new com.apollographql.apollo3.api.ObjectType("CreditCard", null, null, 6, null);
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("CreditCard").build();
     }
 }

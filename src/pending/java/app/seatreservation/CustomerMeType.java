@@ -15,6 +15,6 @@ public final class CustomerMeType {
         CustomerMeCompanion customerMeCompanion = new CustomerMeCompanion();
         Companion = customerMeCompanion;
         // Field list "id" accompanies the name; list-carrying descriptors here always use 4.
-        type = new com.apollographql.apollo3.api.ObjectType("CustomerMe", CollectionsKt.listOf("id"), null, 4, null);
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("CustomerMe").keyFields(CollectionsKt.listOf("id")).build();
     }
 }

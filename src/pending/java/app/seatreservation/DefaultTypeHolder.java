@@ -14,6 +14,6 @@ public final class DefaultTypeHolder {
         Companion = defaultTypeHolderCompanion;
         // A single adapter instance, created at class load and shared through this static final
         // field.
-        adapter = new com.apollographql.apollo3.api.CustomScalarType();
+        adapter = new com.apollographql.apollo3.api.CustomScalarType("ISO8601DateTime", "org.threeten.bp.LocalDateTime");
     }
 }

@@ -14,6 +14,6 @@ public final class IssueSeatReservationReceiptPayloadType {
         Companion = issueSeatReservationReceiptPayloadCompanion;
         // The descriptor name omits this class's "Type" suffix; it is built once, with no field
         // list and trailing 6.
-        type = new com.apollographql.apollo3.api.ObjectType("IssueSeatReservationReceiptPayload", null, null, 6, null);
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("IssueSeatReservationReceiptPayload").build();
     }
 }

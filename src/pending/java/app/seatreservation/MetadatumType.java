@@ -15,6 +15,6 @@ public final class MetadatumType {
         MetadatumCompanion metadatumCompanion = new MetadatumCompanion();
         Companion = metadatumCompanion;
         // Field list here is "key", not "id"; the trailing 4 goes with passing a list.
-        type = new com.apollographql.apollo3.api.ObjectType("Metadatum", CollectionsKt.listOf("key"), null, 4, null);
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("Metadatum").keyFields(CollectionsKt.listOf("key")).build();
     }
 }

@@ -13,6 +13,6 @@ public final class MutationType {
         MutationCompanion mutationCompanion = new MutationCompanion();
         Companion = mutationCompanion;
         // Built once when the class loads; Companion adds no behavior beyond being a holder.
-        type = new com.apollographql.apollo3.api.ObjectType("Mutation", null, null, 6, null);
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build();
     }
 }

@@ -13,6 +13,6 @@ public final class PageInfoType {
         PageInfoCompanion pageInfoCompanion = new PageInfoCompanion();
         Companion = pageInfoCompanion;
         // No field list is supplied for "PageInfo", so the trailing argument is 6.
-        type = new com.apollographql.apollo3.api.ObjectType("PageInfo", null, null, 6, null);
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("PageInfo").build();
     }
 }

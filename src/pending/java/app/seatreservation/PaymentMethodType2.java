@@ -16,6 +16,6 @@ public final class PaymentMethodType2 {
         Companion = paymentMethodCompanion;
         // The name passed is "PaymentMethod", without the 2 in this class's name; field list is
         // "id".
-        type = new com.apollographql.apollo3.api.ObjectType("PaymentMethod", CollectionsKt.listOf("id"), null, 4, null);
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("PaymentMethod").keyFields(CollectionsKt.listOf("id")).build();
     }
 }

@@ -13,6 +13,6 @@ public final class QueryType {
         QueryCompanion queryCompanion = new QueryCompanion();
         Companion = queryCompanion;
         // Created once at class load, with no field list and trailing 6.
-        type = new com.apollographql.apollo3.api.ObjectType("Query", null, null, 6, null);
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("Query").build();
     }
 }

@@ -14,6 +14,6 @@ public final class SeatReservationConnectionType {
         Companion = seatReservationConnectionCompanion;
         // Unlike SeatReservationType, no field list is given here, so the trailing argument is 6
         // instead of 4.
-        type = new com.apollographql.apollo3.api.ObjectType("SeatReservationConnection", null, null, 6, null);
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("SeatReservationConnection").build();
     }
 }

@@ -35,6 +35,6 @@ public enum SeatReservationStatus {
         SeatReservationStatusCompanion seatReservationStatusCompanion = new SeatReservationStatusCompanion();
         Companion = seatReservationStatusCompanion;
         // Descriptor built once at class load, after all constants exist.
-        type = new com.apollographql.apollo3.api.ScalarType("SeatReservationStatus", 0);
+        type = new com.apollographql.apollo3.api.ScalarType("SeatReservationStatus");
     }
 }

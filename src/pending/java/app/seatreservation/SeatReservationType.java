@@ -16,6 +16,6 @@ public final class SeatReservationType {
         Companion = seatReservationCompanion;
         // Passes field list "id" with trailing 4, like the other id-keyed descriptors in this
         // package.
-        type = new com.apollographql.apollo3.api.ObjectType("SeatReservation", CollectionsKt.listOf("id"), null, 4, null);
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("SeatReservation").keyFields(CollectionsKt.listOf("id")).build();
     }
 }

@@ -15,6 +15,6 @@ public final class SeatTypeType {
         SeatTypeCompanion seatTypeCompanion = new SeatTypeCompanion();
         Companion = seatTypeCompanion;
         // Field list "id" accompanies the "SeatType" name; list-carrying descriptors pass 4.
-        type = new com.apollographql.apollo3.api.ObjectType("SeatType", CollectionsKt.listOf("id"), null, 4, null);
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("SeatType").keyFields(CollectionsKt.listOf("id")).build();
     }
 }

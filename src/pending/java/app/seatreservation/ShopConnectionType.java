@@ -14,6 +14,6 @@ public final class ShopConnectionType {
         Companion = shopConnectionCompanion;
         // Built once in the static initializer; every reader shares this single instance of the
         // descriptor.
-        type = new com.apollographql.apollo3.api.ObjectType("ShopConnection", null, null, 6, null);
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("ShopConnection").build();
     }
 }

@@ -13,6 +13,6 @@ public final class ShopScheduleType {
         ShopScheduleCompanion shopScheduleCompanion = new ShopScheduleCompanion();
         Companion = shopScheduleCompanion;
         // Companion declares no fields or methods; only type carries data.
-        type = new com.apollographql.apollo3.api.ObjectType("ShopSchedule", null, null, 6, null);
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("ShopSchedule").build();
     }
 }

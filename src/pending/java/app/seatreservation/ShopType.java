@@ -15,6 +15,6 @@ public final class ShopType {
         ShopCompanion shopCompanion = new ShopCompanion();
         Companion = shopCompanion;
         // Passes "id" as its field list, unlike ShopConnection and ShopSchedule, which pass none.
-        type = new com.apollographql.apollo3.api.ObjectType("Shop", CollectionsKt.listOf("id"), null, 4, null);
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("Shop").keyFields(CollectionsKt.listOf("id")).build();
     }
 }

@@ -16,6 +16,6 @@ public final class TaxDetailType {
         Companion = taxDetailCompanion;
         // Unlike the null-list types, this one passes a field list, "taxType", with trailing
         // argument 4.
-        type = new com.apollographql.apollo3.api.ObjectType("TaxDetail", CollectionsKt.listOf("taxType"), null, 4, null);
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("TaxDetail").keyFields(CollectionsKt.listOf("taxType")).build();
     }
 }

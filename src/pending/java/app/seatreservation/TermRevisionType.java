@@ -13,6 +13,6 @@ public final class TermRevisionType {
         TermRevisionCompanion termRevisionCompanion = new TermRevisionCompanion();
         Companion = termRevisionCompanion;
         // Companion is assigned before type, both once per class load.
-        type = new com.apollographql.apollo3.api.ObjectType("TermRevision", null, null, 6, null);
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("TermRevision").build();
     }
 }

@@ -13,6 +13,6 @@ public final class TermType2 {
         TermCompanion termCompanion = new TermCompanion();
         Companion = termCompanion;
         // No field list is given here, so the trailing argument stays 6.
-        type = new com.apollographql.apollo3.api.ObjectType("Term", null, null, 6, null);
+        type = new com.apollographql.apollo3.api.ObjectType.Builder("Term").build();
     }
 }

@@ -33,9 +33,9 @@ public final class AgreementAdapter implements Adapter<TermQuery.LatestRevision>
     @Override
     public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull TermQuery.LatestRevision value) throws IOException {
         writer.name("agreed");
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getAgreed());
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.agreed);
         writer.name("description");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description);
     }
 
     @NotNull

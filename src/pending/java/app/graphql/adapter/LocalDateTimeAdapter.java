@@ -1,46 +1,46 @@
 package app.graphql.adapter;
 
-import d5.e_2;
-import d5.f_2;
-import app.maps.h_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import app.maps.Preconditions;
 import org.jetbrains.annotations.NotNull;
-import rl.j_2;
-import rl.s_2;
-import vl.k_2;
-import z4.a_2;
-import z4.p_2;
+import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.temporal.TemporalQuery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Scalar adapter for rl.f_2 values. Unlike the other adapters here it has no INSTANCE or
  * RESPONSE_NAMES and works on one string value.
  */
-public final class LocalDateTimeAdapter implements a_2 {
+public final class LocalDateTimeAdapter implements Adapter {
 
     @Override // z4.a_2
-    public Object a(@NotNull e_2 reader, @NotNull p_2 customScalarAdapters) {
-        h_2.e(reader, "reader");
-        h_2.e(customScalarAdapters, "customScalarAdapters");
-        String input = reader.E();
-        k_2 ofLocalDateTime = j_2.B;
-        tl.b_2 dateFormatter = tl.b_2.j;
-        mk.h_2.p(dateFormatter, "formatter");
-        rl.f_2 dateTime = dateFormatter.c(input, j_2.B).z;
-        h_2.d(dateTime, "parse(input).toLocalDateTime()");
+    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        Preconditions.checkNotNullParam(reader, "reader");
+        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        String input = reader.nextString();
+        TemporalQuery ofLocalDateTime = OffsetDateTime.FROM;
+        org.threeten.bp.format.DateTimeFormatter dateFormatter = org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+        Preconditions.checkNotNullParam(dateFormatter, "formatter");
+        org.threeten.bp.LocalDateTime dateTime = dateFormatter.parse(input, OffsetDateTime.FROM).toLocalDateTime();
+        Preconditions.checkNotNullWithMessage(dateTime, "parse(input).toLocalDateTime()");
         return dateTime;
     }
 
     @Override // z4.a_2
-    public void b(@NotNull f_2 writer, @NotNull p_2 customScalarAdapters, @NotNull Object obj) {
-        rl.f_2 localDateTime = (rl.f_2) obj;
-        h_2.e(writer, "writer");
-        h_2.e(customScalarAdapters, "customScalarAdapters");
-        h_2.e(localDateTime, "value");
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
+        org.threeten.bp.LocalDateTime localDateTime = (org.threeten.bp.LocalDateTime) obj;
+        Preconditions.checkNotNullParam(writer, "writer");
+        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        Preconditions.checkNotNullParam(localDateTime, "value");
         // Writing passes the value through the zone from rl.p_2.i(), so the text depends on that
         // zone. Reading keeps only field z of the parsed result.
-        rl.p_2 systemDefault = rl.p_2.i();
-        h_2.d(systemDefault, "systemDefault()");
-        String text = s_2.a2(localDateTime, systemDefault, null).e2().toString();
-        h_2.d(text, "odt.toString()");
-        writer.j0(text);
+        org.threeten.bp.ZoneId systemDefault = org.threeten.bp.ZoneId.systemDefault();
+        Preconditions.checkNotNullWithMessage(systemDefault, "systemDefault()");
+        String text = ZonedDateTime.ofLocal(localDateTime, systemDefault, null).toOffsetDateTime().toString();
+        Preconditions.checkNotNullWithMessage(text, "odt.toString()");
+        writer.value(text);
     }
 }

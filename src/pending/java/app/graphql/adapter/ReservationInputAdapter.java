@@ -15,7 +15,7 @@ public final class ReservationInputAdapter implements Adapter {
     // Variables are only ever written, never read back from a response.
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        throw AdapterErrors.invalidInput(jsonReader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw InputErrors.buildException(jsonReader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
     /**

@@ -32,7 +32,7 @@ public final class TermAdapter implements Adapter<TermQuery.TermData> {
     @Override
     public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull TermQuery.TermData value) throws IOException {
         writer.name("term");
-        new com.apollographql.apollo3.api.ObjectAdapter<>((NameRevisionAdapter.INSTANCE), false).toJson(writer, customScalarAdapters, value.getTerm());
+        new com.apollographql.apollo3.api.ObjectAdapter<>((NameRevisionAdapter.INSTANCE), false).toJson(writer, customScalarAdapters, value.term);
     }
 
     @NotNull

@@ -2,19 +2,19 @@ package app.lounge.graphql;
 
 import app.maps.Preconditions;
 import app.seatreservation.AgreeTermPayloadType;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import app.segment.SegmentKind;
+import kotlin.collections.EmptyList;
 
-import app.schema.CartErrorArgs;
-import app.schema.Argument;
-import app.schema.Field;
-import app.schema.GraphQlTypes;
-import app.schema.ScalarType;
-import app.schema.Selection;
-import app.schema.Variable;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.ScalarType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Static selection tree for the agreeTerm mutation. It takes one input variable and selects only
@@ -22,22 +22,22 @@ import app.schema.Variable;
  */
 public final class AgreeTermMutation {
     public static final AgreeTermMutation INSTANCE = new AgreeTermMutation();
-    public static final List<Selection> variables;
-    public static final List<Selection> selections;
+    public static final List<CompiledSelection> variables;
+    public static final List<CompiledSelection> selections;
 
     static {
-        ScalarType stringType = GraphQlTypes.STRING;
+        ScalarType stringType = CompiledGraphQL.CompiledStringType;
         Preconditions.checkNotNullParam(stringType, "type");
-        SegmentKind DEFAULT = SegmentKind.DEFAULT;
+        EmptyList DEFAULT = EmptyList.INSTANCE;
         // Not wrapped in nonNull, so the field may come back null.
-        variables = CoroutineUtils.listOf(new Field("clientMutationId", stringType, null, DEFAULT, DEFAULT, DEFAULT));
-        AgreeTermPayloadType.AgreeTermPayloadCompanion companion = AgreeTermPayloadType.companion;
-        CartErrorArgs type = AgreeTermPayloadType.type;
+        variables = CollectionsKt.listOf(new CompiledField("clientMutationId", stringType, null, DEFAULT, DEFAULT, DEFAULT));
+        AgreeTermPayloadType.AgreeTermPayloadCompanion companion = AgreeTermPayloadType.Companion;
+        ObjectType type = AgreeTermPayloadType.type;
         Preconditions.checkNotNullParam(type, "type");
-        SegmentKind DEFAULT2 = SegmentKind.DEFAULT;
-        List arguments = CoroutineUtils.listOf(new Argument("input", new Variable("input"), false));
+        EmptyList DEFAULT2 = EmptyList.INSTANCE;
+        List arguments = CollectionsKt.listOf(new CompiledArgument("input", new CompiledVariable("input"), false));
         // Must follow the assignment of variables. Reading the static field earlier in this block
         // would nest null.
-        selections = CoroutineUtils.listOf(new Field("agreeTerm", type, null, DEFAULT2, arguments, AgreeTermMutation.variables));
+        selections = CollectionsKt.listOf(new CompiledField("agreeTerm", type, null, DEFAULT2, arguments, AgreeTermMutation.variables));
     }
 }
