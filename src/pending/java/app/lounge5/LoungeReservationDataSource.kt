@@ -53,7 +53,7 @@ class LoungeReservationDataSource(
         return preferredId
     }
 
-    override suspend fun getEndTimes(
+    override suspend fun requestCancelDetail(
         shopId: Int,
         startDate: String,
         seatTypeId: Int,
@@ -77,11 +77,11 @@ class LoungeReservationDataSource(
                 return response.data!!.shop.seatType
             }
         } catch (e: com.apollographql.apollo3.exception.ApolloException) {
-            throw toApiException(error = e)
+            throw toApiException(e)
         }
     }
 
-    override suspend fun createSeatReservation(
+    override suspend fun submitCancel(
         paymentMethodId: Int,
         startDate: String,
         startTime: String,
@@ -91,11 +91,11 @@ class LoungeReservationDataSource(
             val response = api.mutate(
                 CreateSeatReservationMutation(
                     CreateSeatReservationInput(
-                        endTime = Optional.Present(endTime),
-                        isOneDay = Optional.Present(false),
-                        date = startDate,
-                        seatTypeId = paymentMethodId,
-                        startTime = Optional.Present(startTime),
+                        Optional.Present(endTime),
+                        Optional.Present(false),
+                        startDate,
+                        paymentMethodId,
+                        Optional.Present(startTime),
                     )
                 )
             )
@@ -112,11 +112,11 @@ class LoungeReservationDataSource(
                 payload.seatReservation
             }
         } catch (e: com.apollographql.apollo3.exception.ApolloException) {
-            throw toApiException(error = e)
+            throw toApiException(e)
         }
     }
 
-    override suspend fun getStartTimes(
+    override suspend fun fetchPaymentType(
         shopId: Int,
         startTime: String,
         endDate: Int
@@ -131,17 +131,17 @@ class LoungeReservationDataSource(
                 return response.data!!.shop.seatType
             }
         } catch (e: com.apollographql.apollo3.exception.ApolloException) {
-            throw toApiException(error = e)
+            throw toApiException(e)
         }
     }
 
-    override suspend fun chargeSeatReservation(paymentMethodId: Int, seatTypeId: Int) {
+    override suspend fun deleteMethod(paymentMethodId: Int, seatTypeId: Int) {
         try {
             val response = api.mutate(
                 ChargeSeatReservationMutation(
                     ChargeSeatReservationInput(
-                        id = paymentMethodId,
-                        seatTypeId = seatTypeId
+                        paymentMethodId,
+                        seatTypeId
                     )
                 )
             )
@@ -154,11 +154,11 @@ class LoungeReservationDataSource(
                 .putLong("key_primary_payment_method_id", seatTypeId.toLong())
                 .apply()
         } catch (e: com.apollographql.apollo3.exception.ApolloException) {
-            throw toApiException(error = e)
+            throw toApiException(e)
         }
     }
 
-    override suspend fun createOneDaySeatReservation(
+    override suspend fun fetchCancelStatus(
         paymentMethodId: Int,
         startTime: String
     ): CreateSeatReservationMutation.SeatReservation {
@@ -166,11 +166,11 @@ class LoungeReservationDataSource(
             val response = api.mutate(
                 CreateSeatReservationMutation(
                     CreateSeatReservationInput(
-                        endTime = Optional.Absent,
-                        isOneDay = Optional.Present(true),
-                        date = startTime,
-                        seatTypeId = paymentMethodId,
-                        startTime = Optional.Absent,
+                        Optional.Absent,
+                        Optional.Present(true),
+                        startTime,
+                        paymentMethodId,
+                        Optional.Absent,
                     )
                 )
             )
@@ -182,7 +182,7 @@ class LoungeReservationDataSource(
                 payload.seatReservation
             }
         } catch (e: com.apollographql.apollo3.exception.ApolloException) {
-            throw toApiException(error = e)
+            throw toApiException(e)
         }
     }
 
@@ -191,9 +191,9 @@ class LoungeReservationDataSource(
         selectedPaymentMethodId.update(shopId)
     }
 
-    override fun getLoungeReservation(shopId: Int): Flow<Triple<LoungeReservationQuery.ReservationShop, List<PaymentMethodDto>, ShopMetadata>> {
+    override fun observeMethods(shopId: Int): Flow<Triple<LoungeReservationQuery.ReservationShop, List<PaymentMethodDto>, ShopMetadata>> {
         val resultFlow = api.executeCacheAndNetwork(LoungeReservationQuery(shopId))
-        return LoungeReservationFlow(resultFlow.withErrorHandler())
+        return LoungeReservationFlow(withErrorHandler(resultFlow))
     }
 
     /**
@@ -201,7 +201,7 @@ class LoungeReservationDataSource(
      * collectors.
      */
     private class LoungeReservationFlow(
-        private val upstream: Flow<LoungeReservationQuery.ReservationData>
+        private val upstream: Flow<LoungeReservationQuery.Data>
     ) : Flow<Triple<LoungeReservationQuery.ReservationShop, List<PaymentMethodDto>, ShopMetadata>> {
         override suspend fun collect(collector: FlowCollector<Triple<LoungeReservationQuery.ReservationShop, List<PaymentMethodDto>, ShopMetadata>>) {
             upstream.collect(
@@ -213,13 +213,13 @@ class LoungeReservationDataSource(
     // Turns each query result into the shop, its known payment methods and the shop metadata.
     private class LoungeReservationFlowCollector(
         private val downstream: FlowCollector<Triple<LoungeReservationQuery.ReservationShop, List<PaymentMethodDto>, ShopMetadata>>
-    ) : FlowCollector<LoungeReservationQuery.ReservationData> {
+    ) : FlowCollector<LoungeReservationQuery.Data> {
         /**
          * Each upstream result produces exactly one Triple downstream.
          */
-        override suspend fun emit(value: LoungeReservationQuery.ReservationData) {
+        override suspend fun emit(value: LoungeReservationQuery.Data) {
             val paymentMethods = value.paymentMethods.map {
-                PaymentMethodMappers.converter.convert(
+                PaymentMethodMappers.converter.toDto(
                     it.graphQlPaymentMethod
                 )
             }.filter {

@@ -32,9 +32,9 @@ import app.lounge5.TermSource;
 import app.di.ServiceModule;
 import app.di.UuidProvider;
 
-import e.e_2;
+import com.apollographql.apollo3.cache.normalized.*;
 
-import i5.g_2;
+import com.apollographql.apollo3.network.http.*;
 
 import com.apollographql.apollo3.cache.normalized.sql.SqlNormalizedCacheFactory;
 
@@ -55,7 +55,7 @@ import com.apollographql.apollo3.api.ExecutionContext;
  * device ID lookup. The dispatcher is only null-checked.
  */
 public final class AppComponentImpl implements AppComponent {
-    public final b1.c_2 storage;
+    public final store.AppStore storage;
     public final Context context;
     public final Preconditions dispatcher;
     public final AppInfo appInfo;
@@ -68,7 +68,7 @@ public final class AppComponentImpl implements AppComponent {
     public final ApolloApiClient buildClient() {
         final Preconditions dispatcher = this.dispatcher;
         final AppInfo appInfo = this.appInfo;
-        final b1.c_2 storage = this.storage;
+        final store.AppStore storage = this.storage;
         final Context context = this.context;
         Objects.requireNonNull(storage);
         Preconditions.checkNotNullParam(context, "context");
@@ -81,6 +81,7 @@ public final class AppComponentImpl implements AppComponent {
         final OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // The interceptor must be added before the builder is turned into a client.
         builder.interceptors().add(interceptor);
+        builder.interceptors().add(new BackendOverride());
         final OkHttpClient okHttpClient = new OkHttpClient(builder);
         final Context context2 = this.context;
         Preconditions.checkNotNullParam(context2, "context");
@@ -88,15 +89,12 @@ public final class AppComponentImpl implements AppComponent {
         final Map map = new LinkedHashMap();
         final ArrayList interceptors = new ArrayList();
         final ArrayList httpInterceptorSource = new ArrayList();
-        final e_2 keyGenerator = e_2.z;
-        final e.c_2 cacheResolver = e.c_2.z;
-        final g_2 store = new g_2(cacheFactory, keyGenerator, cacheResolver);
+        final TypePolicyCacheKeyGenerator keyGenerator = TypePolicyCacheKeyGenerator.INSTANCE;
+        final ApolloStore store = new ApolloStore(cacheFactory, keyGenerator);
         // The cache interceptor is the only entry in the interceptors list.
-        interceptors.add(new i5.a_2(store));
-        final ExecutionContext executionContext = v_2.b_2.a_2.d(new f5.l_2(false), new f5.l_2(true));
-        Preconditions.checkNotNullParam(executionContext, "<set-?>");
-        final q5.a_2 okHttpEngine = new q5.a_2(okHttpClient);
-        final r5.a_2 webSocketEngine = new r5.a_2(okHttpClient);
+        interceptors.add(new ApolloCacheInterceptor(store));
+        final DefaultHttpEngine okHttpEngine = new DefaultHttpEngine(okHttpClient);
+        final com.apollographql.apollo3.network.ws.DefaultWebSocketEngine webSocketEngine = new com.apollographql.apollo3.network.ws.DefaultWebSocketEngine(okHttpClient);
         final com.apollographql.apollo3.api.CustomScalarType customScalarType = DefaultTypeHolder.adapter;
         final LocalDateTimeAdapter localDateTimeAdapter = new LocalDateTimeAdapter();
         Preconditions.checkNotNullParam(customScalarType, "customScalarType");
@@ -106,12 +104,12 @@ public final class AppComponentImpl implements AppComponent {
         final ArrayList httpInterceptors = new ArrayList<>();
         httpInterceptors.clear();
         httpInterceptors.addAll(httpInterceptorSource);
-        final q5.e_2 httpEngine = new q5.e_2(new a5.c_2("https://api.shop.example/graphql"), okHttpEngine, httpInterceptors, false, null);
-        final r5.c_2.a_2 protocolFactory = new r5.c_2.a_2();
+        final HttpNetworkTransport httpEngine = new HttpNetworkTransport.Builder().serverUrl("https://api.shop.example/graphql").httpEngine(okHttpEngine).interceptors(httpInterceptors).build();
+        final com.apollographql.apollo3.network.ws.SubscriptionWsProtocol.Factory protocolFactory = new com.apollographql.apollo3.network.ws.SubscriptionWsProtocol.Factory();
         // The WebSocket transport uses the same endpoint as HTTP and shares the same HTTP client.
-        final r5.g_2 httpEngine2 = new r5.g_2("https://api.shop.example/graphql", webSocketEngine, 60000L, protocolFactory, null, null);
-        final CustomScalarAdapters connector = new CustomScalarAdapters(map, null);
-        final com.apollographql.apollo3.ApolloClient apolloClient = new com.apollographql.apollo3.ApolloClient(httpEngine, connector, httpEngine2, interceptors, executionContext);
+        final com.apollographql.apollo3.network.ws.WebSocketNetworkTransport httpEngine2 = new com.apollographql.apollo3.network.ws.WebSocketNetworkTransport.Builder().serverUrl("https://api.shop.example/graphql").webSocketEngine(webSocketEngine).idleTimeoutMillis(60000L).protocol(protocolFactory).build();
+        final CustomScalarAdapters connector = new CustomScalarAdapters.Builder().add(customScalarType, localDateTimeAdapter).build();
+        final com.apollographql.apollo3.ApolloClient apolloClient = new com.apollographql.apollo3.ApolloClient.Builder().networkTransport(httpEngine).customScalarAdapters(connector).subscriptionNetworkTransport(httpEngine2).interceptors(interceptors).build();
         // Auth configuration is taken from storage separately from the device ID.
         final AuthToken appConfig = ServiceModule.createAppConfig(this.storage);
         return new ApolloApiClient(apolloClient, appConfig);
@@ -134,7 +132,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final PaymentRemoteSource getRepository() {
         final ApolloApiClient buildClient = this.buildClient();
-        final b1.c_2 storage = this.storage;
+        final store.AppStore storage = this.storage;
         final Context context = this.context;
         Objects.requireNonNull(storage);
         Preconditions.checkNotNullParam(context, "context");
@@ -161,7 +159,7 @@ public final class AppComponentImpl implements AppComponent {
         return new LoungeReceiptDataSource(buildClient());
     }
 
-    public AppComponentImpl(final Preconditions dispatcher, final b1.c_2 storage, final Context context, final AppInfo appInfo) {
+    public AppComponentImpl(final Preconditions dispatcher, final store.AppStore storage, final Context context, final AppInfo appInfo) {
         this.storage = storage;
         this.context = context;
         this.dispatcher = dispatcher;

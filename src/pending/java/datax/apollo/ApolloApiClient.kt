@@ -29,6 +29,10 @@ class ApolloApiClient(val apolloClient: ApolloClient, val chain: AuthToken) {
       .execute()
   }
 
+  suspend fun <D : Query.Data> queryNetworkOnly(query: Query<D>): ApolloResponse<D> {
+    return query(query, FetchPolicy.NetworkOnly)
+  }
+
   /**
    * Wrapping in flow defers reading the token until collection and reads it again for each
    * collector.
