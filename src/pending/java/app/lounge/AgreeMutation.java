@@ -29,7 +29,7 @@ public final class AgreeMutation implements Mutation<AgreeMutation.AgreeData> {
     public final AgreeTermInput input;
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         
         // The braces around input are opened here, so the adapter call has to stay between

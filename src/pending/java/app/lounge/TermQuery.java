@@ -50,7 +50,7 @@ public final class TermQuery implements Query<TermQuery.TermData> {
   }
 
   @Override
-  public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+  public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     writer.name("termType");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.termType);
   }

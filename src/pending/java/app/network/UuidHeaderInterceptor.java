@@ -18,7 +18,7 @@ public final class UuidHeaderInterceptor implements Interceptor {
     public final String uuid;
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         final AppInfo appInfo = this.appInfo;
         final String uuid = this.uuid;
         Preconditions.checkNotNullParam(appInfo, "$appInfo");

@@ -28,7 +28,7 @@ public final class AgreeTermAdapter implements Adapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Preconditions.checkNotNullParam(reader, "reader");
       Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
       AgreeMutation.AgreeTerm agreeTerm = null;
@@ -47,7 +47,7 @@ public final class AgreeTermAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       AgreeMutation.AgreeData data = (AgreeMutation.AgreeData)value;
       Preconditions.checkNotNullParam(writer, "writer");
       Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");

@@ -27,7 +27,7 @@ public final class ClientMutationIdAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
       AgreeMutation.AgreeTerm agreeTerm = (AgreeMutation.AgreeTerm)value;
       Preconditions.checkNotNullParam(writer, "writer");
       Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
@@ -37,7 +37,7 @@ public final class ClientMutationIdAdapter implements Adapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
       Preconditions.checkNotNullParam(reader, "reader");
       Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
       String clientMutationId = null;

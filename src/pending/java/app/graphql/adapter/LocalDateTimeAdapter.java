@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 public final class LocalDateTimeAdapter implements Adapter {
 
     @Override // z4.a_2
-    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Preconditions.checkNotNullParam(reader, "reader");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         String input = reader.nextString();
@@ -30,7 +30,7 @@ public final class LocalDateTimeAdapter implements Adapter {
     }
 
     @Override // z4.a_2
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) throws java.io.IOException {
         org.threeten.bp.LocalDateTime localDateTime = (org.threeten.bp.LocalDateTime) obj;
         Preconditions.checkNotNullParam(writer, "writer");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");

@@ -25,7 +25,7 @@ public final class TermTypeInputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws java.io.IOException {
         // The cast lets null through, so the check below still rejects a missing value before
         // anything is written.
         AgreeTermInput value = (AgreeTermInput) object;
