@@ -115,7 +115,7 @@ class ApolloStore @JvmOverloads constructor(
   private fun namedType(type: CompiledType): CompiledNamedType = when (type) {
     is CompiledNotNullType -> namedType(type.ofType)
     is CompiledListType -> namedType(type.ofType)
-    else -> type as CompiledNamedType
+    is CompiledNamedType -> type
   }
 
   private fun writeObject(key: String, obj: Map<String, Any?>, type: CompiledType, selections: List<CompiledSelection>,
