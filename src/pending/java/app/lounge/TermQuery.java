@@ -40,7 +40,7 @@ public final class TermQuery implements Query<TermQuery.TermData> {
   public final CompiledField rootField() {
     ObjectType type = QueryType.type;
     EmptyList empty = EmptyList.INSTANCE;
-    List<CompiledSelection> selections = TermFields.root;
+    List<CompiledSelection> selections = TermFields.termFields;
     return new CompiledField("data", type, null, empty, empty, selections);
   }
 
@@ -50,7 +50,7 @@ public final class TermQuery implements Query<TermQuery.TermData> {
   }
 
   @Override
-  public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+  public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     writer.name("termType");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.termType);
   }
