@@ -1,6 +1,6 @@
 package error
 
-import api.ApiException
+import io.ktor.client.features.ResponseException as ApiException
 import com.solrerex.coffee.models.Api400BadRequest
 import com.solrerex.coffee.models.Api401Unauthorized
 import com.solrerex.coffee.models.Api404NotFound
@@ -100,7 +100,7 @@ abstract class ErrorHandler {
         }
         // Only these six statuses are wrapped. Any other status, such as 500 or 403, returns the
         // original exception as is.
-        when (exception.response.status.code) {
+        when (exception.response.status.value) {
             // Status-based errors reuse the exception's localized message, because no decoded body
             // message exists on this path.
             400 -> d = Api400BadRequest(d.getLocalizedMessage())
@@ -112,4 +112,7 @@ abstract class ErrorHandler {
         }
         return d
     }
+
+    // The receiver form of toServiceError(exception), as PaymentMethodDataSource calls it.
+    public suspend fun ApiException.toServiceError(): Throwable = toServiceError(this)
 }

@@ -3,7 +3,7 @@ package mypage
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.log.AppLog
+import logging.AppLog
 import app.mypage.model.MyPageContents
 import app.mypage.model.MyPageItem
 import app.repository.CustomerRepository

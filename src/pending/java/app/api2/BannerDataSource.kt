@@ -3,7 +3,7 @@ package app.api2
 import api.BannerApi
 import com.solrerex.coffee.models.dto.BannerDto
 import error.ErrorHandler
-import network.ApiException
+import io.ktor.client.features.ResponseException as ApiException
 
 class BannerDataSource(private val bannerApi: BannerApi) : ErrorHandler(), BannerRepository {
 

@@ -5,7 +5,7 @@ import com.solrerex.coffee.models.dto.CouponDto
 import com.solrerex.coffee.models.dto.PagingListDto
 import com.solrerex.coffee.models.dto.ShopItemSummaryDto
 import error.ErrorHandler
-import network.ApiException
+import io.ktor.client.features.ResponseException as ApiException
 
 class CouponDataSource(private val couponApi: CouponApi): ErrorHandler(), CouponRepository {
     /**

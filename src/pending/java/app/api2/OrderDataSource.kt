@@ -13,7 +13,7 @@ import com.solrerex.coffee.models.dto.PagingListDto
 import com.solrerex.coffee.models.dto.PaymentMethodDto
 import com.solrerex.coffee.models.ui.paymentmethod.SelectablePaymentMethodId
 import error.ErrorHandler
-import network.ApiException
+import io.ktor.client.features.ResponseException as ApiException
 import hd.UserPreferences
 import remote.OrderApi
 

@@ -12,7 +12,7 @@ import com.solrerex.coffee.models.SettlementType
 import com.solrerex.coffee.models.dto.AddablePaymentMethodDto
 import com.solrerex.coffee.models.dto.PaymentMethodDto
 import error.ErrorHandler
-import network.ApiException
+import io.ktor.client.features.ResponseException as ApiException
 
 /**
  * Adapts PaymentMethodApi to PaymentMethodRepository. Every call rethrows an ApiException as the

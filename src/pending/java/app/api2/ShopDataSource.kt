@@ -7,7 +7,7 @@ import com.solrerex.coffee.models.dto.PagingListDto
 import com.solrerex.coffee.models.dto.ShopDto
 import com.solrerex.coffee.models.dto.ShopSummaryDto
 import error.ErrorHandler
-import network.ApiException
+import io.ktor.client.features.ResponseException as ApiException
 
 /**
  * Every call turns an ApiException into the error from toServiceError; any other exception reaches

@@ -13,7 +13,7 @@ import com.solrerex.coffee.models.dto.PaymentMethodDto
 import com.solrerex.coffee.models.dto.SubscriptionPaymentDto
 import com.solrerex.coffee.models.ui.paymentmethod.SelectablePaymentMethodId
 import error.ErrorHandler
-import remote.ApiException
+import io.ktor.client.features.ResponseException as ApiException
 
 /**
  * Every call below rethrows ApiException as the error built by toServiceError; any other exception

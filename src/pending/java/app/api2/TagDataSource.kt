@@ -4,7 +4,7 @@ import api.TagApi
 import com.solrerex.coffee.models.dto.PagingListDto
 import com.solrerex.coffee.models.dto.TagDto
 import error.ErrorHandler
-import network.ApiException
+import io.ktor.client.features.ResponseException as ApiException
 
 class TagDataSource(
     private val tagApi: TagApi

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.api2.CouponApi
 import app.api2.LocationFetcher
 import app.api2.ShopApi
-import app.logging.AppLog
+import logging.AppLog
 import app.ui.feedback.liveDataOf
 import app.ui.feedback.nullLiveData
 import com.solrerex.coffee.models.LoadingState

@@ -1,6 +1,6 @@
 package app.coupondetail
 
-import app.logging.AppLog
+import logging.AppLog
 import com.solrerex.coffee.models.LoadingState
 
 /**

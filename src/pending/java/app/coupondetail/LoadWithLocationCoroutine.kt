@@ -2,7 +2,7 @@ package app.coupondetail
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import app.logging.AppLog
+import logging.AppLog
 import com.solrerex.coffee.models.LoadingState
 
 /**

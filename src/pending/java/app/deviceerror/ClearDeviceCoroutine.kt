@@ -2,14 +2,14 @@ package app.deviceerror
 
 import app.cart.ui.postUnit
 import app.cart.ui.postWrapped
-import app.logging.AppLog
+import logging.AppLog
 import com.solrerex.coffee.models.LoadingState
 
 internal suspend fun DeviceErrorViewModel.ClearDeviceCoroutine(deviceId: String) {
     // Either outcome is posted to clearResult, so observers get exactly one result per call.
     runCatching { customerRepository.registerFcmToken(deviceId) }
-        .onSuccess { Unit.postUnit(clearResult) }
-        .onFailure { AppLog.error(it.localizedMessage); Result.failure<Unit>(it).postWrapped(clearResult) }
+        .onSuccess { postUnit(Unit, clearResult) }
+        .onFailure { AppLog.error(it.localizedMessage); postWrapped(Result.failure<Unit>(it), clearResult) }
 
     // Reached after both success and failure.
     loadingState.value = LoadingState.LOADED

@@ -6,7 +6,7 @@ import app.api2.AccountApi
 import app.api2.PhoneAuth
 import app.api2.ShopApi
 import app.cart.ui.postWrapped
-import app.logging.AppLog
+import logging.AppLog
 import app.ui.feedback.liveDataOf
 import app.ui.feedback.nullLiveData
 import com.solrerex.coffee.models.LoadingState
@@ -39,7 +39,7 @@ class DeviceErrorOldViewModel(
             // On success, only the first shop summary is published.
             runCatching { shopRepository.getShopSummaries() }
                 .onSuccess { shopResult.value = Result.success(it.list.first()) }
-                .onFailure { AppLog.error(it.localizedMessage); Result.failure<ShopSummaryDto>(it).postWrapped(shopResult) }
+                .onFailure { AppLog.error(it.localizedMessage); postWrapped(Result.failure<ShopSummaryDto>(it), shopResult) }
 
             // Reached after both success and failure.
             loadingState.value = LoadingState.LOADED

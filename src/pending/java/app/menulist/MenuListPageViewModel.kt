@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api2.ShopItemApi
 import app.api2.TagApi
-import app.log.AppLog
+import logging.AppLog
 import app.ui.feedback.liveDataOf
 import app.ui.feedback.nullLiveData
 import com.solrerex.coffee.models.LoadingState

@@ -8,7 +8,7 @@ import app.api2.LocationFetcher
 import app.api2.OrderApi
 import app.api2.ShopApi
 import app.cart.CartSummary
-import app.log.AppLog
+import logging.AppLog
 import app.ui.feedback.LiveDataFactory
 import com.solrerex.coffee.models.LoadingState
 import com.solrerex.coffee.models.dto.ItemCategoryDto

@@ -2,7 +2,7 @@ package app.navigation
 
 import app.cart.ui.postUnit
 import app.cart.ui.postWrapped
-import app.log.AppLog
+import logging.AppLog
 
 /**
  * Reload failures are logged and posted to state as a failed Result.
@@ -11,8 +11,8 @@ internal suspend inline fun SubscriptionCancellationViewModel.cancel() = runCatc
     subscriptionRepository.reload()
 }.onSuccess {
     analytics.trackSubscriptionCancel()
-    it.postUnit(state)
+    postUnit(it, state)
 }.onFailure {
     AppLog.error(it.localizedMessage)
-    Result.failure<Unit>(it).postWrapped(state)
+    postWrapped(Result.failure<Unit>(it), state)
 }

@@ -24,7 +24,7 @@ internal suspend inline fun SubscriptionViewModel.subscribe(contents: Subscripti
     // Success is assigned directly, while failure is posted wrapped.
     subscriptionPayment.value = Result.success(it)
 }.onFailure {
-    Result.failure<SubscriptionPayment>(it).postWrapped(subscriptionPayment)
+    postWrapped(Result.failure<SubscriptionPayment>(it), subscriptionPayment)
 }.also {
     loadingState.value = LoadingState.LOADED
 }

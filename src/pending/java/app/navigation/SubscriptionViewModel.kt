@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api2.PaymentMethodApi
 import app.api2.SubscriptionRepository
-import app.log.AppLog
+import logging.AppLog
 import app.tracking.AnalyticsTracker
 import app.ui.feedback.LiveDataFactory
 import com.solrerex.coffee.models.ChargeType

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api2.OrderApi
-import app.log.AppLog
+import logging.AppLog
 import app.ui.feedback.LiveDataFactory
 import com.solrerex.coffee.models.LoadingState
 import com.solrerex.coffee.models.dto.OrderDto

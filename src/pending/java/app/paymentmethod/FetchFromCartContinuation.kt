@@ -1,6 +1,6 @@
 package app.paymentmethod
 
-import yl.AppLog
+import logging.AppLog
 
 /**
  * Failures are only logged, and paymentMethods keeps its previous value.

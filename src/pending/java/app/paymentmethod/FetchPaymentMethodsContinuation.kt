@@ -1,6 +1,6 @@
 package app.paymentmethod
 
-import yl.AppLog
+import logging.AppLog
 
 /**
  * Unlike load(), failures are only logged; error and loadingState stay unchanged.

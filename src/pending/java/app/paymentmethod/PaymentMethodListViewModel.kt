@@ -8,7 +8,7 @@ import app.ui.feedback.LiveDataFactory
 import com.solrerex.coffee.models.LoadingState
 import com.solrerex.coffee.models.dto.PaymentMethodDto
 import kotlinx.coroutines.launch
-import yl.AppLog
+import logging.AppLog
 
 class PaymentMethodListViewModel(
     val paymentMethodRepository: PaymentMethodApi,

@@ -2,7 +2,7 @@ package app.paymentmethod
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.util.AppLog
+import logging.AppLog
 import com.solrerex.coffee.models.LoadingState
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.launch

@@ -3,7 +3,7 @@ package app.paymentmethod
 import app.cart.ui.postWrapped
 import com.solrerex.coffee.models.LoadingState
 import com.solrerex.coffee.models.SettlementType
-import yl.AppLog
+import logging.AppLog
 
 internal suspend fun PaymentMethodSelectViewModel.updateSubscriptionPayment(paymentMethodId: Long) {
     runCatching { subscriptionRepository.retrySubscriptionPayment(paymentMethodId) }

@@ -2,7 +2,7 @@ package app.paymentmethod3
 
 import app.cart.ui.postUnit
 import app.cart.ui.postWrapped
-import app.logging.AppLog
+import logging.AppLog
 import com.solrerex.coffee.models.LoadingState
 
 internal suspend fun PaymentMethodTypeViewModel.createPaypayCoroutine(paymentMethodId: String) {

@@ -1,6 +1,6 @@
 package app.paymentmethod3
 
-import app.logging.AppLog
+import logging.AppLog
 import com.solrerex.coffee.models.LoadingState
 
 internal suspend fun PaymentMethodTypeViewModel.loadFromCartCoroutine() {

@@ -1,7 +1,7 @@
 package app.pointcode
 
 import app.cart.ui.postWrapped
-import app.logging.AppLog
+import logging.AppLog
 import app.pointcode.model.PointCodeResult
 import com.solrerex.coffee.models.LoadingState
 
@@ -16,7 +16,7 @@ internal suspend fun PointCodeViewModel.registerCode(value: String) {
         pointCodeResult.value = Result.success(PointCodeResult(it.amount, it.expiredDate))
     }.onFailure {
         AppLog.logError(it)
-        Result.failure<PointCodeResult>(it).postWrapped(pointCodeResult)
+        postWrapped(Result.failure<PointCodeResult>(it), pointCodeResult)
     }
     loadingState.value = LoadingState.LOADED
 }

@@ -10,7 +10,7 @@ import app.cart.CartAction
 import app.cart.CartContents
 import app.cart.DisplayOrderedMenu
 import app.cart.DisplayOrderedMenuOption
-import app.logging.AppLog
+import logging.AppLog
 import hd.UserPreferences
 import app.tracking.AnalyticsTracker
 import app.ui.feedback.liveDataOf

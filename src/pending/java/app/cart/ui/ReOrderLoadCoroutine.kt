@@ -1,6 +1,6 @@
 package app.cart.ui
 
-import app.logging.log
+import logging.AppLog
 import com.solrerex.coffee.models.LoadingState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -30,7 +30,7 @@ internal suspend fun reOrderLoadCoroutine(
             paymentMethodsDeferred.await()
         )
     } catch (e: Throwable) {
-        e.localizedMessage.log()
+        AppLog.log(e.localizedMessage)
         cartViewModel.error.postValue(e)
         null
     }

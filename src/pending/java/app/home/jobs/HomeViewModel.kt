@@ -10,7 +10,7 @@ import app.api2.NoticeApi
 import app.api2.OrderApi
 import app.api2.ShopApi
 import app.home.model.HomeContents
-import app.log.AppLog
+import logging.AppLog
 import hd.UserPreferences
 import app.tracking.AnalyticsTracker
 import app.ui.feedback.liveDataOf

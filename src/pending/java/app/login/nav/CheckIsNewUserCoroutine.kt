@@ -1,7 +1,7 @@
 package app.login.nav
 
 import app.cart.ui.postWrapped
-import app.log.AppLog
+import logging.AppLog
 
 class CheckIsNewUserCoroutine(
     private val viewModel: LoginVerifySMSViewModel,

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api2.ShopApi
 import app.cart.ui.postWrapped
-import app.log.AppLog
+import logging.AppLog
 import app.ui.feedback.LiveDataFactory
 import com.solrerex.coffee.models.LoadingState
 import com.solrerex.coffee.models.dto.ShopSummaryDto

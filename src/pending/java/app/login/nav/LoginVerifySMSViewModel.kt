@@ -7,7 +7,7 @@ import app.api2.AccountApi
 import app.api2.PhoneAuth
 import app.api2.ShopApi
 import app.cart.ui.postWrapped
-import app.log.AppLog
+import logging.AppLog
 import app.ui.feedback.LiveDataFactory
 import com.solrerex.coffee.models.LoadingState
 import com.solrerex.coffee.models.dto.ShopSummaryDto

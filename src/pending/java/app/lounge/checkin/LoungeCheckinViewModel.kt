@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.lounge.data.LoungeCheckinRepository
 import app.ui.feedback.liveDataOf
 import app.ui.feedback.nullLiveData
-import app.util.AppLog
+import logging.AppLog
 import com.solrerex.coffee.R
 import com.solrerex.coffee.models.LoadingState
 import dagger.assisted.Assisted

@@ -7,14 +7,14 @@ import com.solrerex.coffee.models.LoadingState
 import com.solrerex.coffee.models.Pagination
 import data.PointRepository
 import display.point.DisplayPointTransaction
-import feedback.initializedLiveDataOf
-import feedback.nullLiveData
+import app.ui.feedback.liveDataOf
+import app.ui.feedback.nullLiveData
 import kotlinx.coroutines.launch
 import logging.AppLog
 
 class PointTransactionsViewModel(private val pointRepository: PointRepository) : ViewModel() {
 
-    val loadingState = initializedLiveDataOf<LoadingState>(LoadingState.INITIALIZED)
+    val loadingState = liveDataOf<LoadingState>(LoadingState.INITIALIZED)
 
     val pointTransaction = MutableLiveData<List<DisplayPointTransaction>>()
 

@@ -5,7 +5,7 @@ import com.solrerex.coffee.models.dto.PagingListDto
 import com.solrerex.coffee.models.dto.ShopItemDto
 import com.solrerex.coffee.models.dto.ShopItemSummaryDto
 import error.ErrorHandler
-import network.ApiException
+import io.ktor.client.features.ResponseException as ApiException
 
 class ItemDataSource(
     private val remoteDataSource: ItemApi,
@@ -16,7 +16,7 @@ class ItemDataSource(
             remoteDataSource.getShopItem(shopId, itemId)
         } catch (e: ApiException) {
             // API failures are translated into the app's own error type
-            throw handleError(e)
+            throw toServiceError(e)
         }
         // Conversion sits outside the try, so a failure while building the DTO is not passed
         // through handleError.
@@ -27,7 +27,7 @@ class ItemDataSource(
         val list = try {
             remoteDataSource.getShopItems(shopId, page, size, categoryId)
         } catch (e: ApiException) {
-            throw handleError(e)
+            throw toServiceError(e)
         }
         // Items are converted to summaries, while the server's pagination is passed through
         // untouched.

@@ -4,7 +4,7 @@ import app.api.NoticeApi
 import com.solrerex.coffee.models.dto.NoticeDto
 import com.solrerex.coffee.models.dto.PagingListDto
 import error.ErrorHandler
-import network.ApiException
+import io.ktor.client.features.ResponseException as ApiException
 
 class NoticeDataSource(
     private val remoteDataSource: NoticeApi,
@@ -18,7 +18,7 @@ class NoticeDataSource(
             remoteDataSource.getLatestNotice(shopId)
         } catch (e: ApiException) {
             // API failures are translated into the app's own error type
-            throw handleError(e)
+            throw toServiceError(e)
         }
         return NoticeDto.from(notice)
     }
@@ -27,7 +27,7 @@ class NoticeDataSource(
         val list = try {
             remoteDataSource.getNotices(page, size)
         } catch (e: ApiException) {
-            throw handleError(e)
+            throw toServiceError(e)
         }
         // Each notice is converted one by one, and the pagination from the response is kept
         // unchanged.

@@ -4,7 +4,7 @@ import app.api.PointApi
 import com.solrerex.coffee.models.PointAccountsResponse
 import com.solrerex.coffee.models.PointTransactionList
 import error.ErrorHandler
-import network.ApiException
+import io.ktor.client.features.ResponseException as ApiException
 
 /**
  * Unlike the other sources, these responses are returned as the API gives them, with no DTO
@@ -19,7 +19,7 @@ class PointDataSource(
             remoteDataSource.getPointAccounts(userId)
         } catch (e: ApiException) {
             // API failures are translated into the app's own error type
-            throw handleError(e)
+            throw toServiceError(e)
         }
 
     /**
@@ -29,6 +29,6 @@ class PointDataSource(
         try {
             remoteDataSource.getPointTransactions(userId)
         } catch (e: ApiException) {
-            throw handleError(e)
+            throw toServiceError(e)
         }
 }
