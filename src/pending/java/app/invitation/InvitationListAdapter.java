@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import ui.BaseFragment;
 import ui.BaseViewModel;
-import util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The list holds one invitation item first, followed by the six captions in their listed order.
@@ -69,7 +69,7 @@ public final class InvitationListAdapter extends BaseFragment<BaseViewModel> {
             }
         }));
 
-        Iterable asIterable = CoroutineUtils.listOf(Integer.valueOf(R.string.invitation_caption1), Integer.valueOf(R.string.invitation_caption2), Integer.valueOf(R.string.invitation_caption3), Integer.valueOf(R.string.invitation_caption4), Integer.valueOf(R.string.invitation_caption5), Integer.valueOf(R.string.invitation_caption6));
+        Iterable asIterable = CollectionsKt.listOf(Integer.valueOf(R.string.invitation_caption1), Integer.valueOf(R.string.invitation_caption2), Integer.valueOf(R.string.invitation_caption3), Integer.valueOf(R.string.invitation_caption4), Integer.valueOf(R.string.invitation_caption5), Integer.valueOf(R.string.invitation_caption6));
         // The capacity is the iterable's size when it is a collection, otherwise 10.
         ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(asIterable, 10));
 

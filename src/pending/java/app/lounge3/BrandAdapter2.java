@@ -2,7 +2,7 @@ package app.lounge3;
 
 import app.lounge.QueryWriters;
 import java.util.List;
-import util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import z4.p_2;
 
 /**
@@ -11,7 +11,7 @@ import z4.p_2;
  */
 public final class BrandAdapter2 implements z4.a_2 {
     public static final BrandAdapter2 INSTANCE = new BrandAdapter2();
-    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf(new String[]{"id", "name", "mapMarkerUrl", "__typename"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "mapMarkerUrl", "__typename"});
 
     @Override
     public LoungeHomeReservation.Brand a(d5.e_2 reader, p_2 customScalarAdapters) {

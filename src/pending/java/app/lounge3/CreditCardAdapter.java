@@ -1,6 +1,6 @@
 package app.lounge3;
 
-import app.coroutines.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.lounge.QueryWriters;
 
@@ -18,7 +18,7 @@ public final class CreditCardAdapter implements z4.a_2 {
      * The indices tested in a() are positions in this list, so reordering the list means
      * reordering those branches.
      */
-    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf(new String[]{"last4", "cardBrand", "cardId", "expMonth", "expYear"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"last4", "cardBrand", "cardId", "expMonth", "expYear"});
 
     @Override
     public final void b(d5.f_2 writer, p_2 customScalarAdapters, Object value) {

@@ -1,6 +1,6 @@
 package app.lounge3;
 
-import app.coroutines.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.lounge.QueryWriters;
 
@@ -19,7 +19,7 @@ public final class GraphQlPaymentMethodAdapter implements z4.a_2<GraphQlPaymentM
      * Positions in this list are the indices tested in a(). __typename is the GraphQL meta field
      * and is stored in typename.
      */
-    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf(new String[]{"id", "logoUrl", "name", "paymentMethodType", "creditCard", "__typename"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "logoUrl", "name", "paymentMethodType", "creditCard", "__typename"});
 
     @Override
     public final GraphQlPaymentMethod a(d5.e_2 reader, p_2 customScalarAdapters) {

@@ -5,7 +5,7 @@ import app.seatreservation.DefaultTypeHolder;
 import app.seatreservation.SeatReservationStatus;
 import datetime.DateTimeValue;
 import java.util.List;
-import util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import z4.a0_2;
 import z4.b0_2;
 import z4.p_2;
@@ -20,7 +20,7 @@ public final class LoungeHomeReservationAdapter implements z4.a_2<LoungeHomeRese
      * This matches the LoungeHomeReservation constructor's argument order. Any change here needs
      * the switch cases renumbered.
      */
-    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf(new String[]{"id", "checkinCode", "checkoutCode", "total", "status", "startAt", "endAt", "oneDay", "initialTime", "shop", "seatType", "__typename"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "checkinCode", "checkoutCode", "total", "status", "startAt", "endAt", "oneDay", "initialTime", "shop", "seatType", "__typename"});
 
     @Override
     public LoungeHomeReservation a(d5.e_2 reader, p_2 customScalarAdapters) {

@@ -1,6 +1,6 @@
 package app.lounge3;
 
-import app.coroutines.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.lounge.QueryWriters;
 
@@ -14,7 +14,7 @@ import z4.p_2;
  */
 public final class SeatTypeAdapter implements z4.a_2 {
     public static final SeatTypeAdapter INSTANCE = new SeatTypeAdapter();
-    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf(new String[]{"name", "id", "__typename"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "id", "__typename"});
 
     @Override
     public final void b(d5.f_2 writer, p_2 customScalarAdapters, Object value) {

@@ -2,7 +2,7 @@ package app.lounge3;
 
 import app.lounge.QueryWriters;
 import java.util.List;
-import util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import z4.p_2;
 
 /**
@@ -10,7 +10,7 @@ import z4.p_2;
  */
 public final class SeatTypeAdapter2 implements z4.a_2 {
     public static final SeatTypeAdapter2 INSTANCE = new SeatTypeAdapter2();
-    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf(new String[]{"id", "name", "__typename"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "__typename"});
 
     @Override
     public LoungeHomeReservation.SeatType a(d5.e_2 reader, p_2 customScalarAdapters) {

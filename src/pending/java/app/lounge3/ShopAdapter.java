@@ -2,7 +2,7 @@ package app.lounge3;
 
 import app.lounge.QueryWriters;
 import java.util.List;
-import util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import z4.b0_2;
 import z4.p_2;
 
@@ -16,7 +16,7 @@ public final class ShopAdapter implements z4.a_2 {
      * The case numbers in the switch below are positions in this list, so reordering it means
      * renumbering them.
      */
-    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf(new String[]{"id", "name", "location", "googleMapsUrl", "brand", "__typename"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "location", "googleMapsUrl", "brand", "__typename"});
 
     @Override
     public LoungeHomeReservation.Shop2 a(d5.e_2 reader, p_2 customScalarAdapters) {

@@ -1,7 +1,7 @@
 package com.solrerex.coffee.models.serializer;
 
-import descriptors.DescriptorFactory;
-import descriptors.ItemSet;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -18,12 +18,12 @@ import kotlinx.serialization.KSerializer;
  */
 public final class BigDecimalSerializer implements KSerializer<BigDecimal> {
     public static final BigDecimalSerializer INSTANCE;
-    private static final ItemSet descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BigDecimalSerializer bigDecimalSerializer = new BigDecimalSerializer();
         INSTANCE = bigDecimalSerializer;
-        descriptor = DescriptorFactory.primitive("java.math.BigDecimal");
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("java.math.BigDecimal", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     }
 
     private BigDecimalSerializer() {
@@ -38,7 +38,7 @@ public final class BigDecimalSerializer implements KSerializer<BigDecimal> {
     }
 
     @Override
-    public ItemSet getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

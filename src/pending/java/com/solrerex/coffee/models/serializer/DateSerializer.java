@@ -1,12 +1,10 @@
 package com.solrerex.coffee.models.serializer;
 
-import descriptors.DescriptorFactory;
-import descriptors.ItemSet;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import guards.NullGuards;
 
 import app.maps.Preconditions;
 
@@ -22,12 +20,12 @@ import org.threeten.bp.format.DateTimeFormatter;
  */
 public final class DateSerializer implements KSerializer<LocalDate> {
     public static final DateSerializer INSTANCE;
-    private static final ItemSet descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DateSerializer dateSerializer = new DateSerializer();
         INSTANCE = dateSerializer;
-        descriptor = DescriptorFactory.primitive("org.threeten.bp.LocalDate");
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("org.threeten.bp.LocalDate", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     }
 
     private DateSerializer() {
@@ -38,7 +36,7 @@ public final class DateSerializer implements KSerializer<LocalDate> {
         Preconditions.checkNotNullParam(decoder, "decoder");
         String text = decoder.decodeString();
         DateTimeFormatter formatter = DateTimeFormatter.ISO_LOCAL_DATE;
-        NullGuards.requireNonNull(formatter, "formatter");
+        Preconditions.checkNotNullParam(formatter, "formatter");
         // Only a plain date in ISO yyyy-MM-dd form parses. Text with a time or an offset attached
         // fails here.
         LocalDate parse = formatter.parse(text, LocalDate.FROM);
@@ -47,7 +45,7 @@ public final class DateSerializer implements KSerializer<LocalDate> {
     }
 
     @Override
-    public ItemSet getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,12 +1,10 @@
 package com.solrerex.coffee.models.serializer;
 
-import descriptors.DescriptorFactory;
-import descriptors.ItemSet;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import guards.NullGuards;
 
 import app.maps.Preconditions;
 
@@ -23,12 +21,12 @@ import org.threeten.bp.format.DateTimeFormatter;
  */
 public final class DateTimeSerializer implements KSerializer<LocalDateTime> {
     public static final DateTimeSerializer INSTANCE;
-    private static final ItemSet descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DateTimeSerializer dateTimeSerializer = new DateTimeSerializer();
         INSTANCE = dateTimeSerializer;
-        descriptor = DescriptorFactory.primitive("org.threeten.bp.LocalDateTime");
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("org.threeten.bp.LocalDateTime", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     }
 
     private DateTimeSerializer() {
@@ -41,7 +39,7 @@ public final class DateTimeSerializer implements KSerializer<LocalDateTime> {
         // The UTC "Z" suffix written by serialize is accepted as an offset, so a written value
         // parses back.
         DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
-        NullGuards.requireNonNull(formatter, "formatter");
+        Preconditions.checkNotNullParam(formatter, "formatter");
         // Only the local date-time part of the parsed offset value is kept
         LocalDateTime dateTime = formatter.parse(text, OffsetDateTime.FROM).toLocalDateTime();
         Preconditions.checkNotNullWithMessage(dateTime, "parse(decoder.decodeString()).toLocalDateTime()");
@@ -49,7 +47,7 @@ public final class DateTimeSerializer implements KSerializer<LocalDateTime> {
     }
 
     @Override
-    public ItemSet getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -19,6 +19,7 @@ import adapter.BaseListAdapter;
 import app.cart.items.LayoutItem;
 
 import app.ui.click.ActionClickListener;
+import results.ResultHandler;
 
 import com.solrerex.coffee.models.LoadingState;
 import com.solrerex.coffee.models.dto.CreditCardDto;
@@ -70,7 +71,7 @@ import androidx.lifecycle.ViewModelKt;
  * shows its card details.
  */
 public final class PaymentMethodDetailFragment extends DaggerFragment
-  implements ScreenContract {
+  implements ResultHandler {
   public static final int DEFAULT_VALUE = 0;
 
   public Provider<PaymentMethodDetailViewModel> viewModelProvider;
