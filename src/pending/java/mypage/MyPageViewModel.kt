@@ -10,7 +10,8 @@ import app.repository.CustomerRepository
 import app.repository.LoginRepository
 import app.repository.NoticeRepository
 import app.tracking.AppAnalytics
-import app.ui.feedback.LiveDataFactory
+import app.ui.feedback.liveDataOf
+import app.ui.feedback.nullLiveData
 import com.solrerex.coffee.models.LoadingState
 import com.solrerex.coffee.models.args.invitation.InvitationFrom
 import com.solrerex.coffee.models.args.paymentmethod.SelectFrom
@@ -25,15 +26,15 @@ class MyPageViewModel(
         private val analytics: AppAnalytics
 ) : ViewModel() {
 
-  val loadingState = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED)
+  val loadingState = liveDataOf(LoadingState.INITIALIZED)
   val mypageData = MutableLiveData<MyPageContents>()
-  val errors = LiveDataFactory.nullLiveData<Throwable>()
-  val pendingResult = LiveDataFactory.nullLiveData<Pair<MyPageItem, MyPageContents>>()
+  val errors = nullLiveData<Throwable>()
+  val pendingResult = nullLiveData<Pair<MyPageItem, MyPageContents>>()
 
-  val invitationEvent = LiveDataFactory.nullLiveData<InvitationFrom>()
-  val messageEvent = LiveDataFactory.nullLiveData<String>()
-  val refreshEvent = LiveDataFactory.nullLiveData<Unit>()
-  val selectEvent = LiveDataFactory.nullLiveData<SelectFrom>()
+  val invitationEvent = nullLiveData<InvitationFrom>()
+  val messageEvent = nullLiveData<String>()
+  val refreshEvent = nullLiveData<Unit>()
+  val selectEvent = nullLiveData<SelectFrom>()
 
   fun load() {
     // Set before launching so observers see LOADING before any request starts.

@@ -3,7 +3,8 @@ package app.invitation
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ui.feedback.LiveDataFactory
+import app.ui.feedback.liveDataOf
+import app.ui.feedback.nullLiveData
 import com.solrerex.coffee.models.LoadingState
 import com.solrerex.coffee.models.args.invitation.InvitationFrom
 import app.api2.AccountApi
@@ -17,11 +18,11 @@ class InvitationViewModel(
     val analytics: AnalyticsTracker,
 ) : ViewModel() {
 
-    val loadingState: MutableLiveData<LoadingState> = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED)
+    val loadingState: MutableLiveData<LoadingState> = liveDataOf(LoadingState.INITIALIZED)
     val invitation: MutableLiveData<InvitationFrom> = MutableLiveData()
-    val error: MutableLiveData<Throwable> = LiveDataFactory.nullLiveData()
-    val invitationEvent: MutableLiveData<ShareTarget> = LiveDataFactory.nullLiveData()
-    val reOrderEvent: MutableLiveData<Unit> = LiveDataFactory.nullLiveData()
+    val error: MutableLiveData<Throwable> = nullLiveData()
+    val invitationEvent: MutableLiveData<ShareTarget> = nullLiveData()
+    val reOrderEvent: MutableLiveData<Unit> = nullLiveData()
 
     fun load() {
         loadingState.value = LoadingState.LOADING

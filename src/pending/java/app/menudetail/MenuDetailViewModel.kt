@@ -10,7 +10,8 @@ import app.api2.PhoneAuth
 import app.api2.ShopApi
 import app.api2.ShopItemApi
 import app.tracking.AnalyticsTracker
-import app.ui.feedback.LiveDataFactory
+import app.ui.feedback.liveDataOf
+import app.ui.feedback.nullLiveData
 import com.solrerex.coffee.models.LoadingState
 import com.solrerex.coffee.models.PromotionJumpTo
 import com.solrerex.coffee.models.args.menudetail.MenuDetailAlertType
@@ -32,16 +33,16 @@ class MenuDetailViewModel(
     val analytics: AnalyticsTracker,
 ) : ViewModel() {
 
-    val loadingState = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED)
+    val loadingState = liveDataOf(LoadingState.INITIALIZED)
     val shopMenuPair = MutableLiveData<MenuDetailContents>()
     val itemOptionGroups = MutableLiveData<List<ItemOptionGroupDto>>()
-    val error: MutableLiveData<Throwable> = LiveDataFactory.nullLiveData()
-    val cartState = LiveDataFactory.liveDataOf(MenuTotalPrice())
-    val errorMessage = LiveDataFactory.nullLiveData<String>()
-    val addedToCart = LiveDataFactory.nullLiveData<Unit>()
-    val alertType = LiveDataFactory.nullLiveData<MenuDetailAlertType>()
-    val jumpTo = LiveDataFactory.nullLiveData<PromotionJumpTo>()
-    val toastMessage = LiveDataFactory.nullLiveData<String>()
+    val error: MutableLiveData<Throwable> = nullLiveData()
+    val cartState = liveDataOf(MenuTotalPrice())
+    val errorMessage = nullLiveData<String>()
+    val addedToCart = nullLiveData<Unit>()
+    val alertType = nullLiveData<MenuDetailAlertType>()
+    val jumpTo = nullLiveData<PromotionJumpTo>()
+    val toastMessage = nullLiveData<String>()
     val menuItems: MutableList<Any> = mutableListOf()
 
     private val cart get() = requireNotNull(cartState.value)

@@ -9,7 +9,8 @@ import app.api2.OrderApi
 import app.api2.ShopApi
 import app.cart.CartSummary
 import logging.AppLog
-import app.ui.feedback.LiveDataFactory
+import app.ui.feedback.liveDataOf
+import app.ui.feedback.nullLiveData
 import com.solrerex.coffee.models.LoadingState
 import com.solrerex.coffee.models.dto.ItemCategoryDto
 import com.solrerex.coffee.models.dto.ShopSummaryDto
@@ -23,12 +24,12 @@ class MenuListViewModel(
     private val orderRepository: OrderApi,
     private val locationRepository: LocationFetcher,
 ) : ViewModel() {
-    val loadingState = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED)
+    val loadingState = liveDataOf(LoadingState.INITIALIZED)
     val categories = MutableLiveData<List<ItemCategoryDto>>()
     val shop = MutableLiveData<ShopSummaryDto?>()
-    val error = LiveDataFactory.nullLiveData<Throwable>()
+    val error = nullLiveData<Throwable>()
     val products = MutableLiveData<CartSummary>()
-    val reloadSignal = LiveDataFactory.nullLiveData<Unit>()
+    val reloadSignal = nullLiveData<Unit>()
     val menuItems = ArrayList<Any>()
 
     fun load(shopId: Long) {

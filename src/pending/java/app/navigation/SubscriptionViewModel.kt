@@ -7,7 +7,8 @@ import app.api2.PaymentMethodApi
 import app.api2.SubscriptionRepository
 import logging.AppLog
 import app.tracking.AnalyticsTracker
-import app.ui.feedback.LiveDataFactory
+import app.ui.feedback.liveDataOf
+import app.ui.feedback.nullLiveData
 import com.solrerex.coffee.models.ChargeType
 import com.solrerex.coffee.models.LoadingState
 import com.solrerex.coffee.models.SubscriptionPayment
@@ -26,11 +27,11 @@ class SubscriptionViewModel(
     val paymentMethodRepository: PaymentMethodApi,
     val analytics: AnalyticsTracker
 ) : ViewModel() {
-    val loadingState = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED)
+    val loadingState = liveDataOf(LoadingState.INITIALIZED)
     val contents = MutableLiveData<SubscriptionContents>()
-    val error = LiveDataFactory.nullLiveData<Throwable>()
-    val subscriptionPayment = LiveDataFactory.nullLiveData<Result<SubscriptionPayment>>()
-    val selectFrom = LiveDataFactory.nullLiveData<SelectFrom>()
+    val error = nullLiveData<Throwable>()
+    val subscriptionPayment = nullLiveData<Result<SubscriptionPayment>>()
+    val selectFrom = nullLiveData<SelectFrom>()
 
     fun load(planId: Long) {
         // LOADING is set synchronously before launch, so observers see it before either request

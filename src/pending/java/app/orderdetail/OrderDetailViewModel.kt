@@ -5,7 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api2.OrderApi
 import logging.AppLog
-import app.ui.feedback.LiveDataFactory
+import app.ui.feedback.liveDataOf
+import app.ui.feedback.nullLiveData
 import com.solrerex.coffee.models.LoadingState
 import com.solrerex.coffee.models.dto.OrderDto
 import kotlinx.coroutines.launch
@@ -32,7 +33,7 @@ class OrderDetailViewModel(
         }
     }
 
-    val loadingState: MutableLiveData<LoadingState> = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED)
+    val loadingState: MutableLiveData<LoadingState> = liveDataOf(LoadingState.INITIALIZED)
     val order: MutableLiveData<OrderDto> = MutableLiveData()
-    val error: MutableLiveData<Throwable> = LiveDataFactory.nullLiveData()
+    val error: MutableLiveData<Throwable> = nullLiveData()
 }

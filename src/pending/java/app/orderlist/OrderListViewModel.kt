@@ -3,7 +3,8 @@ package app.orderlist
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ui.feedback.LiveDataFactory
+import app.ui.feedback.liveDataOf
+import app.ui.feedback.nullLiveData
 import com.solrerex.coffee.models.LoadingState
 import com.solrerex.coffee.models.Pagination
 import com.solrerex.coffee.models.dto.OrderSummaryDto
@@ -18,16 +19,16 @@ class OrderListViewModel(
     val shopRepository: ShopApi,
 ) : ViewModel() {
 
-    val loadingState: MutableLiveData<LoadingState> = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED)
+    val loadingState: MutableLiveData<LoadingState> = liveDataOf(LoadingState.INITIALIZED)
     val orders: MutableLiveData<List<OrderSummaryDto>> = MutableLiveData()
 
     var pagination: Pagination? = null
 
-    val error: MutableLiveData<Throwable> = LiveDataFactory.nullLiveData()
-    val reOrderSummary: MutableLiveData<OrderSummaryDto> = LiveDataFactory.nullLiveData()
+    val error: MutableLiveData<Throwable> = nullLiveData()
+    val reOrderSummary: MutableLiveData<OrderSummaryDto> = nullLiveData()
 
-    val navigation: MutableLiveData<ShopStatus> = LiveDataFactory.nullLiveData()
-    val pendingShopId: MutableLiveData<Long> = LiveDataFactory.nullLiveData()
+    val navigation: MutableLiveData<ShopStatus> = nullLiveData()
+    val pendingShopId: MutableLiveData<Long> = nullLiveData()
 
     /** Returns why the shop can't take a re-order, or null when it can. */
     suspend fun checkAvailability(id: Long): ShopStatus? {

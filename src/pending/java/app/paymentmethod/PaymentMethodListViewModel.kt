@@ -4,7 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api2.PaymentMethodApi
-import app.ui.feedback.LiveDataFactory
+import app.ui.feedback.liveDataOf
+import app.ui.feedback.nullLiveData
 import com.solrerex.coffee.models.LoadingState
 import com.solrerex.coffee.models.dto.PaymentMethodDto
 import kotlinx.coroutines.launch
@@ -14,11 +15,11 @@ class PaymentMethodListViewModel(
     val paymentMethodRepository: PaymentMethodApi,
 ) : ViewModel() {
 
-    val loadingState = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED)
+    val loadingState = liveDataOf(LoadingState.INITIALIZED)
     val paymentMethods = MutableLiveData<List<PaymentMethodDto>>()
-    val error = LiveDataFactory.emptyLiveData<Throwable?>()
-    val selectedPaymentMethod = LiveDataFactory.emptyLiveData<PaymentMethodDto?>()
-    val done = LiveDataFactory.emptyLiveData<Unit?>()
+    val error = nullLiveData<Throwable?>()
+    val selectedPaymentMethod = nullLiveData<PaymentMethodDto?>()
+    val done = nullLiveData<Unit?>()
 
     fun load() {
         // Set before launching, so observers see LOADING before the fetch starts.

@@ -10,7 +10,8 @@ import app.api2.LocationFetcher
 import app.api2.OrderApi
 import app.api2.ShopApi
 import app.tracking.AnalyticsTracker
-import app.ui.feedback.LiveDataFactory
+import app.ui.feedback.liveDataOf
+import app.ui.feedback.nullLiveData
 
 import com.solrerex.coffee.models.LoadingState
 import com.solrerex.coffee.models.dto.ShopSummaryDto
@@ -31,11 +32,11 @@ class ShopSelectViewModel(
     val analytics: AnalyticsTracker,
 ) : ViewModel() {
 
-    val loadingState = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED)
-    val shops: MutableLiveData<ShopListResult> = LiveDataFactory.nullLiveData()
-    val error: MutableLiveData<Throwable> = LiveDataFactory.nullLiveData()
-    val selectedShopId = LiveDataFactory.nullLiveData<Long>()
-    val shopPair = LiveDataFactory.nullLiveData<Pair<ShopSummaryDto, ShopSummaryDto>>()
+    val loadingState = liveDataOf(LoadingState.INITIALIZED)
+    val shops: MutableLiveData<ShopListResult> = nullLiveData()
+    val error: MutableLiveData<Throwable> = nullLiveData()
+    val selectedShopId = nullLiveData<Long>()
+    val shopPair = nullLiveData<Pair<ShopSummaryDto, ShopSummaryDto>>()
     var orderCreated = false
 
     /**

@@ -5,7 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.api2.ShopApi
 import app.cart.ui.postWrapped
 import logging.AppLog
-import app.ui.feedback.LiveDataFactory
+import app.ui.feedback.liveDataOf
+import app.ui.feedback.nullLiveData
 import com.solrerex.coffee.models.LoadingState
 import com.solrerex.coffee.models.dto.ShopSummaryDto
 import kotlinx.coroutines.launch
@@ -14,8 +15,8 @@ class LoginTopViewModel(
     private val shopRepository: ShopApi
 ) : ViewModel() {
 
-    val loadingState = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED)
-    val shops = LiveDataFactory.nullLiveData<Result<ShopSummaryDto>>()
+    val loadingState = liveDataOf(LoadingState.INITIALIZED)
+    val shops = nullLiveData<Result<ShopSummaryDto>>()
 
     fun fetchShops() {
         loadingState.postValue(LoadingState.LOADING)

@@ -8,7 +8,8 @@ import app.api2.PhoneAuth
 import app.api2.ShopApi
 import app.cart.ui.postWrapped
 import logging.AppLog
-import app.ui.feedback.LiveDataFactory
+import app.ui.feedback.liveDataOf
+import app.ui.feedback.nullLiveData
 import com.solrerex.coffee.models.LoadingState
 import com.solrerex.coffee.models.dto.ShopSummaryDto
 import kotlinx.coroutines.launch
@@ -24,10 +25,10 @@ class LoginVerifySMSViewModel(
      * Empty until the code-sent callback supplies an id.
      */
     var verificationId = ""
-    val loadingState = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED)
-    val smsCodeSent = LiveDataFactory.nullLiveData<Result<Boolean>>()
-    val isNewUser = LiveDataFactory.nullLiveData<Result<Boolean>>()
-    val shops = LiveDataFactory.nullLiveData<Result<ShopSummaryDto>>()
+    val loadingState = liveDataOf(LoadingState.INITIALIZED)
+    val smsCodeSent = nullLiveData<Result<Boolean>>()
+    val isNewUser = nullLiveData<Result<Boolean>>()
+    val shops = nullLiveData<Result<ShopSummaryDto>>()
 
     fun fetchShops() {
         loadingState.postValue(LoadingState.LOADING)

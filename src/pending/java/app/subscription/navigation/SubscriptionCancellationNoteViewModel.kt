@@ -5,7 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api2.SubscriptionPaymentApi
 import app.maps.IconMapper
-import app.ui.feedback.LiveDataFactory
+import app.ui.feedback.liveDataOf
+import app.ui.feedback.nullLiveData
 import com.solrerex.coffee.models.LoadingState
 import com.solrerex.coffee.models.PromotionJumpTo
 import kotlinx.coroutines.launch
@@ -18,11 +19,11 @@ class SubscriptionCancellationNoteViewModel(private val subscriptionRepository: 
   ViewModel() {
 
   val loadingState: MutableLiveData<LoadingState> =
-    LiveDataFactory.liveDataOf(LoadingState.INITIALIZED)
+    liveDataOf(LoadingState.INITIALIZED)
   val cancellation = MutableLiveData<SubscriptionCancellationNoteContents>()
-  val error: MutableLiveData<Throwable> = LiveDataFactory.nullLiveData()
-  val jumpTo: MutableLiveData<PromotionJumpTo> = LiveDataFactory.nullLiveData()
-  val closeEvent: MutableLiveData<Unit> = LiveDataFactory.nullLiveData()
+  val error: MutableLiveData<Throwable> = nullLiveData()
+  val jumpTo: MutableLiveData<PromotionJumpTo> = nullLiveData()
+  val closeEvent: MutableLiveData<Unit> = nullLiveData()
 
   fun load(subscriptionId: Long) {
     // Set before launching, so observers see LOADING before any result or error.
