@@ -2,7 +2,7 @@ package app.ui.feedback
 
 import androidx.lifecycle.MutableLiveData
 
-// The Kotlin callers' form of LiveDataFactory.nullLiveData and LiveDataFactory.liveDataOf.
+// The Kotlin form of LiveDataFactory.nullLiveData and .liveDataOf (Java callers use that class).
 
 /** A holder whose value is set to null explicitly, so it counts as set before the first post. */
 fun <T> nullLiveData(): MutableLiveData<T> {

@@ -80,7 +80,7 @@ public final class LoadQrCoroutine extends uj.i implements zj.p_2 {
         // The error's localized message is logged first, then the error itself is posted to
         // errorEvent.
         if (error != null) {
-            yl.a_2.a(error.getLocalizedMessage());
+            timber.log.Timber.e(error.getLocalizedMessage());
             loungeCheckinViewModel2.errorEvent.l(error);
         }
         return oj.r_2.a;
