@@ -2,7 +2,7 @@ package app.ui.feedback
 
 import androidx.lifecycle.MutableLiveData
 
-// The Kotlin form of LiveDataFactory.nullLiveData and .liveDataOf (Java callers use that class).
+// The Kotlin callers' holders; Java callers take theirs from the Java facade of this package.
 
 /** A holder whose value is set to null explicitly, so it counts as set before the first post. */
 fun <T> nullLiveData(): MutableLiveData<T> {
