@@ -113,6 +113,8 @@ abstract class ErrorHandler {
         return d
     }
 
-    // The receiver form of toServiceError(exception), as PaymentMethodDataSource calls it.
+    // The receiver form of toServiceError(exception), as PaymentMethodDataSource calls it; its JVM
+    // name differs, as both forms take the same parameters there.
+    @JvmName("toServiceErrorOf")
     public suspend fun ApiException.toServiceError(): Throwable = toServiceError(this)
 }
