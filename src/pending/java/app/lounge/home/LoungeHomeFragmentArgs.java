@@ -23,7 +23,7 @@ public final class LoungeHomeFragmentArgs implements androidx.navigation.NavArgs
 
     @Override
     public final String toString() {
-        return Joiner.appendAndBuild(new StringBuilder("LoungeHomeFragmentArgs(bottomTabId="), this.bottomTabId, ')');
+        return Joiner.appendAndClose(new StringBuilder("LoungeHomeFragmentArgs(bottomTabId="), this.bottomTabId, ')');
     }
 
     public LoungeHomeFragmentArgs(int i) {
