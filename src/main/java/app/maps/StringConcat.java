@@ -7,4 +7,13 @@ public final class StringConcat {
     public static String concat(String str, Object obj) {
         return str + obj;
     }
+
+    /**
+     * Ends a data class's toString: appends the last value and the closing character.
+     */
+    public static String appendAndClose(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -2,7 +2,7 @@ package app.cart;
 
 import app.maps.Preconditions;
 
-import app.runtime.StringSuffix;
+import app.maps.StringConcat;
 
 
 /**
@@ -111,7 +111,7 @@ public abstract class CartAction {
 
         @Override
         public final String toString() {
-            return StringSuffix.close(new StringBuilder("Remove(uniqueId="), this.uniqueId, ')');
+            return StringConcat.appendAndClose(new StringBuilder("Remove(uniqueId="), this.uniqueId, ')');
         }
 
         @Override

@@ -10,7 +10,7 @@ import java.io.Serializable;
 
 import androidx.navigation.NavDirections;
 
-import animation.StringAppender;
+import app.maps.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,6 +78,6 @@ public final class ActionCouponListToCouponDetail implements NavDirections {
         StringBuilder start = new StringBuilder("ActionCouponListToCouponDetail(coupon=");
         start.append(this.coupon);
         start.append(", shopId=");
-        return StringAppender.appendValue(start, this.shopId, ')');
+        return StringConcat.appendAndClose(start, this.shopId, ')');
     }
 }

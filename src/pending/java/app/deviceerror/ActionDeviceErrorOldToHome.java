@@ -2,7 +2,7 @@ package app.deviceerror;
 
 import android.os.Bundle;
 
-import animation.LongStringFinisher;
+import app.maps.StringConcat;
 
 import com.solrerex.coffee.R;
 
@@ -50,6 +50,6 @@ public final class ActionDeviceErrorOldToHome implements androidx.navigation.Nav
 
     @Override
     public String toString() {
-        return LongStringFinisher.appendAndClose(new StringBuilder("ActionDeviceErrorOldToHome(shopId="), shopId, ')');
+        return StringConcat.appendAndClose(new StringBuilder("ActionDeviceErrorOldToHome(shopId="), shopId, ')');
     }
 }

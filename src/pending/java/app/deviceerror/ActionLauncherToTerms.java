@@ -3,7 +3,7 @@ package app.deviceerror;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import animation.LongStringFinisher;
+import app.maps.StringConcat;
 
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.terms.TermRevision;
@@ -77,7 +77,7 @@ public final class ActionLauncherToTerms implements androidx.navigation.NavDirec
 
     @Override
     public String toString() {
-        return LongStringFinisher.appendAndClose(new StringBuilder("ActionLauncherToTerms(termRevision=").append(termRevision)
+        return StringConcat.appendAndClose(new StringBuilder("ActionLauncherToTerms(termRevision=").append(termRevision)
                 .append(", shopId="), shopId, ')');
     }
 }

@@ -2,7 +2,7 @@ package app.deviceerror;
 
 import android.os.Bundle;
 
-import animation.LongStringFinisher;
+import app.maps.StringConcat;
 
 import com.solrerex.coffee.R;
 
@@ -49,6 +49,6 @@ public final class ActionLauncherToTopTab implements androidx.navigation.NavDire
 
     @Override
     public String toString() {
-        return LongStringFinisher.appendAndClose(new StringBuilder("ActionLauncherToTopTab(shopId="), shopId, ')');
+        return StringConcat.appendAndClose(new StringBuilder("ActionLauncherToTopTab(shopId="), shopId, ')');
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import android.os.Bundle;
 
-import animation.StringConcat;
+import app.maps.StringConcat;
 
 import app.cart.ui.NavArgsSupport;
 
@@ -46,6 +46,6 @@ public final class HomeCancelOrderDialogFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return StringConcat.appendAndBuild(new StringBuilder("HomeCancelOrderDialogFragmentArgs(orderId="), this.orderId, ')');
+        return StringConcat.appendAndClose(new StringBuilder("HomeCancelOrderDialogFragmentArgs(orderId="), this.orderId, ')');
     }
 }

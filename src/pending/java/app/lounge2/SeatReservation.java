@@ -3,7 +3,7 @@ package app.lounge2;
 import app.lounge3.LoungeHistoryItem;
 import app.maps.Preconditions;
 import app.payment.mapping.ReservationMappers;
-import app.runtime.ToStringEnd;
+import app.maps.StringConcat;
 import app.ui.callbacks.StringFormatter;
 
 import com.solrerex.coffee.models.ReservationStatus;
@@ -51,7 +51,7 @@ public final class SeatReservation {
     }
 
     public String toString() {
-        return ToStringEnd.finish(new StringBuilder("SeatReservation(id=").append(this.id).append(", shopName=").append(this.shopName).append(", brandName=").append(this.brandName).append(", date=").append(this.date).append(", imageUrl=").append((Object) this.imageUrl).append(", price=").append(this.price).append(", timeDuration=").append(this.timeDuration).append(", status=").append(this.status).append(", isOneDay=").append(this.isOneDay).append(", seatName="), this.seatName, ')');
+        return StringConcat.appendAndClose(new StringBuilder("SeatReservation(id=").append(this.id).append(", shopName=").append(this.shopName).append(", brandName=").append(this.brandName).append(", date=").append(this.date).append(", imageUrl=").append((Object) this.imageUrl).append(", price=").append(this.price).append(", timeDuration=").append(this.timeDuration).append(", status=").append(this.status).append(", isOneDay=").append(this.isOneDay).append(", seatName="), this.seatName, ')');
     }
 
     public int hashCode() {

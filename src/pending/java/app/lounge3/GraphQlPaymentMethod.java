@@ -102,7 +102,7 @@ public final class GraphQlPaymentMethod implements Fragment.Data {
             builder.append(", expMonth=");
             builder.append(this.expMonth);
             builder.append(", expYear=");
-            return Joiner.appendAndClose(builder, this.expYear, ')');
+            return Joiner.finish(builder, this.expYear, ')');
         }
 
         public CreditCard2(String last4, String cardBrand, String cardId, int expMonth, int expYear) {

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.solrerex.coffee.models.LoadingState;
 
-import animation.ToStringHelper;
+import app.maps.StringConcat;
 
 
 import app.maps.Preconditions;
@@ -114,7 +114,7 @@ public final class LoungeCheckinUiModel {
 
     @Override
     public final String toString() {
-        return ToStringHelper.build(new StringBuilder("LoungeCheckinUiModel(loadingUiState=").append(loadingState)
+        return StringConcat.appendAndClose(new StringBuilder("LoungeCheckinUiModel(loadingUiState=").append(loadingState)
                 .append(", appbarTitleRes=").append(appbarTitleRes).append(", pricingRes=").append(pricingRes)
                 .append(", loungeName=").append(loungeName).append(", date=").append(date)
                 .append(", timeDuration=").append(timeDuration).append(", seatName=").append(seatName)

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.maps.Preconditions;
 import androidx.navigation.NavDirections;
-import app.runtime.ArgsFormatter;
+import app.maps.StringConcat;
 import com.solrerex.coffee.R;
 
 /**
@@ -60,6 +60,6 @@ public final class ActionCartToCartPickupTime implements NavDirections {
     buf.append(availableFrom);
     buf.append(", availableUntil=");
     // Appends availableUntil and the closing parenthesis, and returns the finished string.
-    return ArgsFormatter.appendClosing(buf, availableUntil, ')');
+    return StringConcat.appendAndClose(buf, availableUntil, ')');
   }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.maps.Preconditions;
 import androidx.navigation.NavDirections;
-import app.runtime.ArgsFormatter;
+import app.maps.StringConcat;
 import com.solrerex.coffee.R;
 
 /**
@@ -60,6 +60,6 @@ public final class ActionCartToCartRemoveMenu implements NavDirections {
     StringBuilder buf = new StringBuilder("ActionCartToCartRemoveMenu(shopId=");
     buf.append(shopId);
     buf.append(", uniqueId=");
-    return ArgsFormatter.appendClosing(buf, uniqueId, ')');
+    return StringConcat.appendAndClose(buf, uniqueId, ')');
   }
 }

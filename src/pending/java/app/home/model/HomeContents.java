@@ -1,7 +1,7 @@
 package app.home.model;
 
 
-import animation.LongAppender;
+import app.maps.StringConcat;
 
 import app.cart.HashUtils;
 import app.maps.Preconditions;
@@ -161,7 +161,7 @@ public final class HomeContents {
                 sb.append(", pickUpAt=");
                 sb.append(this.pickUpAt);
                 sb.append(", orderId=");
-                return LongAppender.appendAndBuild(sb, this.orderId, ')');
+                return StringConcat.appendAndClose(sb, this.orderId, ')');
             }
 
 
@@ -256,7 +256,7 @@ public final class HomeContents {
                 StringBuilder sb = new StringBuilder("Receiving(orderNumber=");
                 sb.append(this.orderNumber);
                 sb.append(", orderId=");
-                return LongAppender.appendAndBuild(sb, this.orderId, ')');
+                return StringConcat.appendAndClose(sb, this.orderId, ')');
             }
 
             public Receiving(String orderNumber, long orderId) {

@@ -1,7 +1,7 @@
 package app.home.model;
 
 
-import animation.StringAppender;
+import app.maps.StringConcat;
 
 import app.maps.Preconditions;
 
@@ -77,6 +77,6 @@ public final class HomeFeaturedItem {
         sb.append(", buttonLabel=");
         sb.append(this.buttonLabel);
         sb.append(", promotionImageUrl=");
-        return StringAppender.appendAndBuild(sb, this.promotionImageUrl, ')');
+        return StringConcat.appendAndClose(sb, this.promotionImageUrl, ')');
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavDirections;
 
-import animation.LongAppender;
+import app.maps.StringConcat;
 
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.dto.CouponDto;
@@ -82,6 +82,6 @@ public final class ActionHomeToCouponDetail implements NavDirections {
       StringBuilder builder = new StringBuilder("ActionHomeToCouponDetail(coupon=");
       builder.append(this.coupon);
       builder.append(", shopId=");
-      return LongAppender.finish(builder, this.shopId, ')');
+      return StringConcat.appendAndClose(builder, this.shopId, ')');
    }
 }

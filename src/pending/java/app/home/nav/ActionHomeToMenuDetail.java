@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import animation.LongAppender;
+import app.maps.StringConcat;
 
 import com.solrerex.coffee.R;
 
@@ -67,6 +67,6 @@ public final class ActionHomeToMenuDetail implements NavDirections {
       StringBuilder builder = new StringBuilder("ActionHomeToMenuDetail(shopId=");
       builder.append(this.shopId);
       builder.append(", itemId=");
-      return LongAppender.finish(builder, this.itemId, ')');
+      return StringConcat.appendAndClose(builder, this.itemId, ')');
    }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import animation.BooleanAppender;
+import app.maps.StringConcat;
 
 import com.solrerex.coffee.R;
 
@@ -78,6 +78,6 @@ public final class ActionHomeToMenuList implements NavDirections {
       builder.append(", categoryId=");
       builder.append(this.categoryId);
       builder.append(", isLoungeOrder=");
-      return BooleanAppender.finish(builder, this.isLoungeOrder, ')');
+      return StringConcat.appendAndClose(builder, this.isLoungeOrder, ')');
    }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import animation.LongAppender;
+import app.maps.StringConcat;
 
 import com.solrerex.coffee.R;
 
@@ -56,6 +56,6 @@ public final class ActionHomeToPasswordRegistration implements NavDirections {
 
    @Override
    public final String toString() {
-      return LongAppender.finish(new StringBuilder("ActionHomeToPasswordRegistration(shopId="), this.shopId, ')');
+      return StringConcat.appendAndClose(new StringBuilder("ActionHomeToPasswordRegistration(shopId="), this.shopId, ')');
    }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import animation.LongAppender;
+import app.maps.StringConcat;
 
 import com.solrerex.coffee.R;
 
@@ -57,6 +57,6 @@ public final class ActionHomeToPoints implements NavDirections {
 
    @Override
    public final String toString() {
-      return LongAppender.finish(new StringBuilder("ActionHomeToPoints(pointBalance="), this.pointBalance, ')');
+      return StringConcat.appendAndClose(new StringBuilder("ActionHomeToPoints(pointBalance="), this.pointBalance, ')');
    }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import animation.BooleanAppender;
+import app.maps.StringConcat;
 
 import com.solrerex.coffee.R;
 
@@ -69,6 +69,6 @@ public final class ActionLoungeHomeToLoungeCheckin implements NavDirections {
       StringBuilder builder = new StringBuilder("ActionLoungeHomeToLoungeCheckin(reservationId=");
       builder.append(this.reservationId);
       builder.append(", isCheckin=");
-      return BooleanAppender.finish(builder, this.isCheckin, ')');
+      return StringConcat.appendAndClose(builder, this.isCheckin, ')');
    }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R.IdResources;
 
-import app.util.Joiner;
+import app.maps.StringConcat;
 import androidx.navigation.NavDirections;
 
 /**
@@ -38,7 +38,7 @@ public final class ActionLoungeHomeToLoungeReservation implements NavDirections 
 
     public String toString() {
         StringBuilder builder = new StringBuilder("ActionLoungeHomeToLoungeReservation(shopId=");
-        return Joiner.appendAndClose(builder, this.shopId, ')');
+        return StringConcat.appendAndClose(builder, this.shopId, ')');
     }
 
     public boolean equals(Object obj) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.solrerex.coffee.R.IdResources;
 
 import androidx.navigation.NavDirections;
-import app.runtime.StringAppender;
+import app.maps.StringConcat;
 import app.maps.Preconditions;
 
 /**
@@ -41,7 +41,7 @@ public final class ActionMyPageToEditNickname implements NavDirections {
 
     public String toString() {
         StringBuilder builder = new StringBuilder("ActionMyPageToEditNickname(currentNickname=");
-        return StringAppender.appendAndClose(builder, this.currentNickname, ')');
+        return StringConcat.appendAndClose(builder, this.currentNickname, ')');
     }
 
     public boolean equals(Object obj) {

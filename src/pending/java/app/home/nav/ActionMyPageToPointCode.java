@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R.IdResources;
 
-import animation.LongAppender;
+import app.maps.StringConcat;
 import androidx.navigation.NavDirections;
 
 public final class ActionMyPageToPointCode implements NavDirections {
@@ -35,7 +35,7 @@ public final class ActionMyPageToPointCode implements NavDirections {
 
     public String toString() {
         StringBuilder builder = new StringBuilder("ActionMyPageToPointCode(shopId=");
-        return LongAppender.appendAndClose(builder, this.shopId, ')');
+        return StringConcat.appendAndClose(builder, this.shopId, ')');
     }
 
     public boolean equals(Object obj) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R.IdResources;
 
-import animation.LongAppender;
+import app.maps.StringConcat;
 import androidx.navigation.NavDirections;
 
 public final class ActionMyPageToPoints implements NavDirections {
@@ -35,7 +35,7 @@ public final class ActionMyPageToPoints implements NavDirections {
 
     public String toString() {
         StringBuilder builder = new StringBuilder("ActionMyPageToPoints(pointBalance=");
-        return LongAppender.appendAndClose(builder, this.pointBalance, ')');
+        return StringConcat.appendAndClose(builder, this.pointBalance, ')');
     }
 
     public boolean equals(Object obj) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.solrerex.coffee.R.IdResources;
 
-import animation.LongAppender;
+import app.maps.StringConcat;
 import androidx.navigation.NavDirections;
 
 /**
@@ -39,7 +39,7 @@ public final class ActionMyPageToSubscriptionCancellationNote implements NavDire
 
     public String toString() {
         StringBuilder builder = new StringBuilder("ActionMyPageToSubscriptionCancellationNote(shopId=");
-        return LongAppender.appendAndClose(builder, this.shopId, ')');
+        return StringConcat.appendAndClose(builder, this.shopId, ')');
     }
 
     public boolean equals(Object obj) {

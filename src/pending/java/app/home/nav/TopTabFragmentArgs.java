@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import animation.LongAppender;
+import app.maps.StringConcat;
 
 import app.cart.ui.NavArgsSupport;
 
@@ -54,6 +54,6 @@ public final class TopTabFragmentArgs implements NavArgs {
 
    @Override
    public final String toString() {
-      return LongAppender.finish(new StringBuilder("TopTabFragmentArgs(shopId="), this.shopId, ')');
+      return StringConcat.appendAndClose(new StringBuilder("TopTabFragmentArgs(shopId="), this.shopId, ')');
    }
 }

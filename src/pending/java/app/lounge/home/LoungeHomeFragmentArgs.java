@@ -2,7 +2,7 @@ package app.lounge.home;
 
 import android.os.Bundle;
 import app.cart.ui.NavArgsSupport;
-import app.util.Joiner;
+import app.maps.StringConcat;
 
 /**
  * Navigation arguments for the lounge home screen. Only bottomTabId is carried, and it has no
@@ -23,7 +23,7 @@ public final class LoungeHomeFragmentArgs implements androidx.navigation.NavArgs
 
     @Override
     public final String toString() {
-        return Joiner.appendAndClose(new StringBuilder("LoungeHomeFragmentArgs(bottomTabId="), this.bottomTabId, ')');
+        return StringConcat.appendAndClose(new StringBuilder("LoungeHomeFragmentArgs(bottomTabId="), this.bottomTabId, ')');
     }
 
     public LoungeHomeFragmentArgs(int i) {

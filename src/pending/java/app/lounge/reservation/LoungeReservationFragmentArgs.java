@@ -3,7 +3,7 @@ package app.lounge.reservation;
 import android.os.Bundle;
 
 import app.cart.ui.NavArgsSupport;
-import app.util.Joiner;
+import app.maps.StringConcat;
 import androidx.navigation.NavArgs;
 
 public final class LoungeReservationFragmentArgs implements NavArgs {
@@ -45,6 +45,6 @@ public final class LoungeReservationFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return Joiner.appendAndClose(new StringBuilder("LoungeReservationFragmentArgs(shopId="), shopId, ')');
+        return StringConcat.appendAndClose(new StringBuilder("LoungeReservationFragmentArgs(shopId="), shopId, ')');
     }
 }

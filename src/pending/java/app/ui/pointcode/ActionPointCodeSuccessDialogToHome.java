@@ -2,7 +2,7 @@ package app.ui.pointcode;
 
 import android.os.Bundle;
 
-import animation.LongStringFinisher;
+import app.maps.StringConcat;
 
 import com.solrerex.coffee.R;
 
@@ -52,6 +52,6 @@ public final class ActionPointCodeSuccessDialogToHome implements androidx.naviga
 
     @Override
     public String toString() {
-        return LongStringFinisher.appendAndClose(new StringBuilder("ActionPointCodeSuccessDialogToHome(shopId="), shopId, ')');
+        return StringConcat.appendAndClose(new StringBuilder("ActionPointCodeSuccessDialogToHome(shopId="), shopId, ')');
     }
 }

@@ -3,7 +3,7 @@ package app.ui.pointcode;
 import android.os.Bundle;
 
 import app.cart.ui.BundleKeyCheck;
-import app.runtime.StringFinisher;
+import app.maps.StringConcat;
 
 /**
  * Arguments for the point code success dialog. All three are required, and amount and expire must
@@ -86,7 +86,7 @@ public final class PointCodeSuccessDialogArgs implements androidx.navigation.Nav
 
     @Override
     public String toString() {
-        return StringFinisher.appendAndClose(new StringBuilder("PointCodeSuccessDialogFragmentArgs(shopId=").append(shopId)
+        return StringConcat.appendAndClose(new StringBuilder("PointCodeSuccessDialogFragmentArgs(shopId=").append(shopId)
                 .append(", amount=").append(amount).append(", expire="), expire, ')');
     }
 }
