@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-import app.cart.ui.LiveDataKt;
+import com.google.android.material.shape.ShapePath;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -19,10 +19,10 @@ import barcode.MyPageViewModel;
 
 import imaging.CodeMatrix;
 
-import errors.InternalErrorException;
-import errors.StatusException;
+import com.google.firebase.FirebaseApiNotAvailableException;
+import com.google.firebase.FirebaseException;
 
-import status.StatusExceptionMapper;
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
 
 /**
  * Holds static argument checks and bundle helpers. Instances also map Status values to exceptions
@@ -65,7 +65,7 @@ public class Preconditions implements StatusExceptionMapper, MyPageViewModel {
 
     public static void checkNotNullWithMessage(Object obj, String str) {
         if (obj == null) {
-            NullPointerException nullPointerException = new NullPointerException(LiveDataKt.concatStrings(str, " must not be null"));
+            NullPointerException nullPointerException = new NullPointerException(StringConcat.concat(str, " must not be null"));
             trimStackTrace(nullPointerException, Preconditions.class.getName());
             throw nullPointerException;
         }
@@ -160,16 +160,16 @@ public class Preconditions implements StatusExceptionMapper, MyPageViewModel {
     }
 
     @Override
-    public final Exception toException(Status status) {
+    public final Exception getException(Status status) {
         // When field A is 8 an InternalErrorException is returned, otherwise a StatusException.
         // Both are built from the same status.a() value.
         if (status.getStatusCode() == 8) {
-            return new InternalErrorException(status.zza());
+            return new FirebaseException(status.zza());
         }
-        return new StatusException(status.zza());
+        return new FirebaseApiNotAvailableException(status.zza());
     }
 
-    public void setOffset(float f, float f2, float f3, PathBuilder path) {
+    public void setOffset(float f, float f2, float f3, ShapePath path) {
         path.lineTo(f, 0.0f);
     }
 
