@@ -14,10 +14,10 @@ import java.util.Objects;
 import kotlin.UninitializedPropertyAccessException;
 
 
-import barcode.CodeFormat;
-import barcode.MyPageViewModel;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Writer;
 
-import imaging.CodeMatrix;
+import com.google.zxing.common.BitMatrix;
 
 import com.google.firebase.FirebaseApiNotAvailableException;
 import com.google.firebase.FirebaseException;
@@ -28,7 +28,7 @@ import com.google.android.gms.common.api.internal.StatusExceptionMapper;
  * Holds static argument checks and bundle helpers. Instances also map Status values to exceptions
  * and reject every barcode encode.
  */
-public class Preconditions implements StatusExceptionMapper, MyPageViewModel {
+public class Preconditions implements StatusExceptionMapper, Writer {
     public final int value;
 
     public Preconditions(int i) {
@@ -177,8 +177,13 @@ public class Preconditions implements StatusExceptionMapper, MyPageViewModel {
      * Every call throws IllegalArgumentException, whatever text and format are passed.
      */
     @Override
-    public final CodeMatrix encode(String str, CodeFormat format) {
-        throw new IllegalArgumentException("Can only encode PDF_417, but got " + CodeFormat.QR_CODE);
+    public final BitMatrix encode(String str, BarcodeFormat format, int width, int height) {
+        throw new IllegalArgumentException("Can only encode PDF_417, but got " + BarcodeFormat.QR_CODE);
+    }
+
+    @Override
+    public final BitMatrix encode(String str, BarcodeFormat format, int width, int height, java.util.Map<com.google.zxing.EncodeHintType, ?> hints) {
+        return encode(str, format, width, height);
     }
 
     /**
