@@ -3,7 +3,7 @@ package results;
 import android.os.Bundle;
 
 /**
- * A screen that takes the result bundle another screen (a dialog or a picker) hands back to it.
+ * A screen that takes the result of a dialog opened above it (see DialogUtils.setResult).
  */
 public interface ResultHandler {
     void onResult(Bundle bundle);

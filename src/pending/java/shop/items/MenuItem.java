@@ -33,7 +33,7 @@ public final class MenuItem extends BindableItem {
     }
 
     @Override
-    public int getViewType(int i) {
+    public int getSpanSize(int spanCount, int i) {
         // This returns view type 1 whatever position is passed.
         return 1;
     }
@@ -42,9 +42,8 @@ public final class MenuItem extends BindableItem {
     public ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int initFlag = ShopItemSummaryBinding.INIT_FLAG;
-        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         ShopItemSummaryBinding shopItemSummaryBinding =
-                (ShopItemSummaryBinding) ViewDataBinding.bind(null, view, R.layout.item_menu);
+                (ShopItemSummaryBinding) androidx.databinding.DataBindingUtil.bind(view);
         Preconditions.checkNotNullWithMessage(shopItemSummaryBinding, "bind(view)");
         return shopItemSummaryBinding;
     }

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import actions.SystemActionHandler;
+import app.system.SystemActionHandler;
 
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
@@ -46,9 +46,9 @@ import home.BannerNavAction;
 import app.home.jobs.CouponDetailNavAction;
 import app.home.jobs.CouponListNavAction;
 import app.home.jobs.CustomerMeLoadedAction;
-import home.HomeFragmentArgs;
+import app.home.jobs.HomeFragmentArgs;
 import home.HomeListAdapter;
-import home.HomeViewModel;
+import app.home.jobs.HomeViewModel;
 import home.LastShopAction;
 import app.home.jobs.LoadErrorAction;
 import app.home.jobs.OrderListNavAction;
@@ -73,7 +73,7 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import shared.ActivityViewModel;
+import app.main.ActivityViewModel;
 
 /**
  * Home screen. Its own view model is scoped to this fragment and built from the injected provider.
@@ -111,11 +111,10 @@ public final class HomeFragment extends DaggerFragment implements HomeContract {
         Preconditions.checkNotNullParam(inflater, "inflater");
         // Static reads kept for class initialization
         int initMarker = HomeListBinding.initMarker;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The layout is inflated with attachToRoot false, because the returned root is added to
         // the container by the fragment machinery.
-        HomeListBinding inflated = (HomeListBinding) ViewDataBinding.inflateInternal(inflater,
-                com.solrerex.coffee.R.layout.fragment_home, container, false, null);
+        HomeListBinding inflated = (HomeListBinding) DataBindingUtil.inflate(inflater,
+                com.solrerex.coffee.R.layout.fragment_home, container, false);
         binding = inflated;
         Preconditions.checkNotNull(inflated);
         View root = inflated.mRoot;

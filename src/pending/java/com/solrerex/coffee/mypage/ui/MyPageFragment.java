@@ -27,7 +27,7 @@ import dagger.android.support.DaggerFragment;
 
 import app.debounce.ToggleDebouncer;
 
-import decorations.LayoutSpacingDecoration;
+import recycler.LayoutItemDecoration;
 
 import kotlin.jvm.functions.Function0;
 
@@ -44,7 +44,7 @@ import mypage.ListContentsLoaderFactory;
 import mypage.LoadingVisibilityHandler;
 import mypage.MyPageEventHandler;
 import mypage.MyPageFragmentArgs;
-import mypageui.MyPageViewModel;
+import mypage.MyPageViewModel;
 import mypage.NoticesHandler;
 import mypage.ScrollListener;
 import mypage.SelectFromHandler;
@@ -57,7 +57,7 @@ import app.couponlist.LoadingStateObserver;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import system.SystemActionHandler;
+import app.system.SystemActionHandler;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -130,7 +130,7 @@ public final class MyPageFragment extends DaggerFragment {
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(inflater, "inflater");
-        MyPageRecyclerBinding inflate = (MyPageRecyclerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_page, container, false, null);
+        MyPageRecyclerBinding inflate = (MyPageRecyclerBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_my_page, container, false);
         this.binding = inflate;
         Preconditions.checkNotNull(inflate);
         View root = inflate.mRoot;
@@ -191,7 +191,7 @@ public final class MyPageFragment extends DaggerFragment {
         recyclerView.setAdapter(listContentsLoaderFactory);
         // Spacing is given for five item layouts. The header and the invitation banner are left
         // out.
-        recyclerView.addItemDecoration(new LayoutSpacingDecoration(requireContext(), R.layout.item_my_page_list, R.layout.item_my_page_subscription, R.layout.item_my_page_subscription_payment, R.layout.item_my_page_notice, R.layout.item_my_page_show_all_notices));
+        recyclerView.addItemDecoration(new LayoutItemDecoration(requireContext(), R.layout.item_my_page_list, R.layout.item_my_page_subscription, R.layout.item_my_page_subscription_payment, R.layout.item_my_page_notice, R.layout.item_my_page_show_all_notices));
         recyclerView.addOnScrollListener(new ScrollListener(toggleDebouncer));
         // With no item animator, item changes show without animation.
         recyclerView.setItemAnimator(null);

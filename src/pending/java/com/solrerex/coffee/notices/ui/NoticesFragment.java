@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import actions.SystemActionHandler;
+import app.system.SystemActionHandler;
 
 import app.ui.callbacks.MultiCallback;
 
@@ -24,7 +24,7 @@ import app.cart.ui.ClickListener;
 
 import com.solrerex.coffee.models.LoadingState;
 
-import couponlist.LoadingStateObserver;
+import app.couponlist.LoadingStateObserver;
 
 import dagger.android.support.DaggerFragment;
 
@@ -105,10 +105,9 @@ public final class NoticesFragment extends DaggerFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(inflater, "inflater");
         int noId = NoticesListBinding.NO_ID;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // attachToRoot is false, so only the inflated root is returned and nothing is added to
         // container here.
-        this.binding = (NoticesListBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_notices, container, false, null);
+        this.binding = (NoticesListBinding) DataBindingUtil.inflate(inflater, com.solrerex.coffee.R.layout.fragment_notices, container, false);
         NoticesListBinding noticesListBinding = this.binding;
         Preconditions.checkNotNull(noticesListBinding);
         View view = noticesListBinding.getRoot();

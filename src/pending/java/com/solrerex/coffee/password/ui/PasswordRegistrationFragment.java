@@ -16,11 +16,11 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
 import callbacks.ConfirmErrorObserver;
-import coupondetail.LoadingStateObserver;
+import app.coupondetail.LoadingStateObserver;
 import app.debounce.ToggleDebouncer;
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
-import password.LoadingVisibilityHandler;
+import app.password.LoadingVisibilityHandler;
 import app.password.PasswordRegistrationFragmentArgs;
 import app.password.PasswordRegistrationObserver;
 import app.password.PasswordRegistrationViewModel;

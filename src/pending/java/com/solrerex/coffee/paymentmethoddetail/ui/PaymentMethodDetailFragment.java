@@ -19,7 +19,6 @@ import adapter.BaseListAdapter;
 import app.cart.items.LayoutItem;
 
 import app.ui.click.ActionClickListener;
-import results.ResultHandler;
 
 import com.solrerex.coffee.models.LoadingState;
 import com.solrerex.coffee.models.dto.CreditCardDto;
@@ -62,7 +61,7 @@ import paymentdetail.PaymentMethodErrorObserver;
 
 import recycler.CardItemDecoration;
 
-import screen.ScreenContract;
+import results.ResultHandler;
 
 import androidx.lifecycle.ViewModelKt;
 

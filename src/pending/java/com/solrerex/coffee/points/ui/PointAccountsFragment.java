@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.callbacks.MultiplexedCallback;
 
-import coupondetail.LoadingStateObserver;
+import app.coupondetail.LoadingStateObserver;
 
 import dagger.android.support.DaggerFragment;
 
 import app.debounce.ToggleDebouncer;
 
-import feedback.LiveDataObservers;
+import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
 
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ import app.points.ui.PointAccountsLoadingVisibility;
 import pointsui.PointAccountsScrollListener;
 import app.points.ui.PointAccountsViewModel;
 
-import recycler.RecyclerItemDecoration;
+import recycler.LayoutItemDecoration;
 
 /**
  * Lists point accounts in a RecyclerView, loading them through a ViewModel that only this fragment
@@ -53,9 +53,8 @@ public final class PointAccountsFragment extends DaggerFragment {
                              Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int defaultValue = AccountsBinding.DEFAULT_VALUE;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        binding = (AccountsBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_point_accounts,
-            container, false, null);
+        binding = (AccountsBinding) DataBindingUtil.inflate(inflater, com.solrerex.coffee.R.layout.fragment_point_accounts,
+            container, false);
         // binding is non-null only from here until onDestroyView.
         return binding.getRoot();
     }
@@ -69,7 +68,7 @@ public final class PointAccountsFragment extends DaggerFragment {
         // gets fresh observers instead of duplicates.
         getViewModel().loading.observe(getViewLifecycleOwner(), new LoadingStateObserver(loadingObserver, 9));
         getViewModel().accounts.observe(getViewLifecycleOwner(), new MultiplexedCallback(this, adapter, 17));
-        LiveDataObservers.observeOnce(getViewModel().error, getViewLifecycleOwner(), new PointAccountsErrorHandler(this));
+        LiveDataFactory.observeOnce(getViewModel().error, getViewLifecycleOwner(), new PointAccountsErrorHandler(this));
         requireContext();
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
         // The scroll listener is given the same layout manager that is set on the list, so the
@@ -78,7 +77,7 @@ public final class PointAccountsFragment extends DaggerFragment {
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.addOnScrollListener(scrollListener);
-        binding.recyclerView.addItemDecoration(new RecyclerItemDecoration(requireContext(), new int[]{com.solrerex.coffee.R.layout.item_point_account}));
+        binding.recyclerView.addItemDecoration(new LayoutItemDecoration(requireContext(), new int[]{com.solrerex.coffee.R.layout.item_point_account}));
         // Loading starts only after every observer is attached. This runs again each time the view
         // is created.
         getViewModel().load();

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import callbacks.AdapterCallback;
 
-import couponlist.LoadingStateObserver;
+import app.couponlist.LoadingStateObserver;
 
 import dagger.android.support.DaggerFragment;
 
 import app.debounce.ToggleDebouncer;
 
-import feedback.LiveDataObservers;
+import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
 
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ import app.points.ui.PointTransactionsLoadingVisibility;
 import pointsui.PointTransactionsScrollListener;
 import app.points.ui.PointTransactionsViewModel;
 
-import recycler.RecyclerItemDecoration;
+import recycler.LayoutItemDecoration;
 
 /**
  * Lists point transactions in a RecyclerView, loading them through a ViewModel that only this
@@ -52,9 +52,8 @@ public final class PointTransactionsFragment extends DaggerFragment {
                              Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int defaultValue = TransactionsBinding.DEFAULT_VALUE;
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        binding = (TransactionsBinding) ViewDataBinding.inflateInternal(inflater, com.solrerex.coffee.R.layout.fragment_point_transactions,
-            container, false, null);
+        binding = (TransactionsBinding) DataBindingUtil.inflate(inflater, com.solrerex.coffee.R.layout.fragment_point_transactions,
+            container, false);
         // binding is non-null only from here until onDestroyView.
         return binding.getRoot();
     }
@@ -70,7 +69,7 @@ public final class PointTransactionsFragment extends DaggerFragment {
         // gets fresh observers instead of duplicates.
         getViewModel().loading.observe(getViewLifecycleOwner(), new LoadingStateObserver(loadingObserver, 13));
         getViewModel().transactions.observe(getViewLifecycleOwner(), new AdapterCallback(adapter, 10));
-        LiveDataObservers.observeOnce(getViewModel().error, getViewLifecycleOwner(), new PointTransactionsErrorHandler(this));
+        LiveDataFactory.observeOnce(getViewModel().error, getViewLifecycleOwner(), new PointTransactionsErrorHandler(this));
         requireContext();
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
         // The scroll listener is given the same layout manager that is set on the list, so the
@@ -81,7 +80,7 @@ public final class PointTransactionsFragment extends DaggerFragment {
         binding.recyclerView.addOnScrollListener(scrollListener);
         // The decoration is given item_point_transaction, the same layout that
         // DataBinderMapperImpl binds to PointItemBindingImpl.
-        binding.recyclerView.addItemDecoration(new RecyclerItemDecoration(requireContext(), new int[]{com.solrerex.coffee.R.layout.item_point_transaction}));
+        binding.recyclerView.addItemDecoration(new LayoutItemDecoration(requireContext(), new int[]{com.solrerex.coffee.R.layout.item_point_transaction}));
         // Loading starts only after every observer is attached. This runs again each time the view
         // is created.
         getViewModel().load();

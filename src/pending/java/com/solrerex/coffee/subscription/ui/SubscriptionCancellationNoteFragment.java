@@ -38,7 +38,7 @@ import app.subscription.navigation.OnRetryLambda;
 import app.subscription.navigation.SubscriptionCancellationNoteFragmentArgs;
 import app.subscription.navigation.SubscriptionCancellationNoteViewModel;
 
-import nb.SystemActionHandler;
+import app.system.SystemActionHandler;
 
 import javax.inject.Provider;
 
@@ -49,7 +49,7 @@ import androidx.navigation.NavArgsLazy;
 import app.ui.feedback.LiveDataExtensions;
 import app.ui.feedback.ViewModelFactoryUtils;
 
-import app.debounce.LoadingStateObserver;
+import app.debounce.ToggleDebouncer;
 
 import app.callbacks.ForwardingCallback;
 
@@ -95,7 +95,7 @@ public final class SubscriptionCancellationNoteFragment extends DaggerFragment {
         Preconditions.checkNotNullParam(layoutInflater, "inflater");
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
-        SubscriptionCancellationNoteBase binding = (SubscriptionCancellationNoteBase) ViewDataBinding.inflateInternal(layoutInflater, com.solrerex.coffee.R.layout.fragment_subscription_cancellation_note, viewGroup, false, null);
+        SubscriptionCancellationNoteBase binding = (SubscriptionCancellationNoteBase) androidx.databinding.DataBindingUtil.inflate(layoutInflater, com.solrerex.coffee.R.layout.fragment_subscription_cancellation_note, viewGroup, false);
         this.binding = binding;
         Preconditions.checkNotNull(binding);
         View root = binding.getRoot();
@@ -118,7 +118,7 @@ public final class SubscriptionCancellationNoteFragment extends DaggerFragment {
             throw null;
         }
         analyticsTracker.logSubscriptionCancellationNoteView();
-        LoadingStateObserver loadingStateObserver = new LoadingStateObserver(new LoadingVisibilityLambda(this));
+        ToggleDebouncer loadingStateObserver = new ToggleDebouncer(new LoadingVisibilityLambda(this));
         CancellationNoteAdapter adapter = new CancellationNoteAdapter();
         // Every observer is bound to the view lifecycle owner, not the fragment. Observers are
         // dropped with the view and are not registered twice when the view is rebuilt from the

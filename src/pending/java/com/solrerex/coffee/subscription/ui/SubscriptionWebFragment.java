@@ -45,9 +45,9 @@ import app.ui.feedback.ViewModelFactoryUtils;
 
 import app.menu.tab.ClickDispatcher;
 
-import app.debounce.LoadingStateObserver;
+import app.debounce.ToggleDebouncer;
 
-import app.coupondetail.DelegatingObserver;
+import app.coupondetail.LoadingStateObserver;
 
 import kotlin.jvm.functions.Function0;
 
@@ -74,7 +74,7 @@ public final class SubscriptionWebFragment extends DaggerFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Preconditions.checkNotNullParam(layoutInflater, "inflater");
-        SubscriptionWebBinding binding = (SubscriptionWebBinding) ViewDataBinding.inflateInternal(layoutInflater, com.solrerex.coffee.R.layout.fragment_subscription_web, viewGroup, false, null);
+        SubscriptionWebBinding binding = (SubscriptionWebBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, com.solrerex.coffee.R.layout.fragment_subscription_web, viewGroup, false);
         this.binding = binding;
         Preconditions.checkNotNull(binding);
         View root = binding.getRoot();
@@ -99,8 +99,8 @@ public final class SubscriptionWebFragment extends DaggerFragment {
         // This runs on every view creation, so a return from the back stack logs another view
         // event with the same referrer.
         analyticsTracker.logSubscriptionWebView((ScreenReferrer) this.screenReferrer.getValue());
-        LoadingStateObserver loadingStateObserver = new LoadingStateObserver(new WebLoadingVisibilityLambda(this));
-        getViewModel().loadingState.observe(getViewLifecycleOwner(), new DelegatingObserver(loadingStateObserver, 11));
+        ToggleDebouncer loadingStateObserver = new ToggleDebouncer(new WebLoadingVisibilityLambda(this));
+        getViewModel().loadingState.observe(getViewLifecycleOwner(), new LoadingStateObserver(loadingStateObserver, 11));
         getViewModel().webContent.observe(getViewLifecycleOwner(), new FragmentObserver(this, 11));
         SubscriptionWebBinding subscriptionWebBinding = this.binding;
         Preconditions.checkNotNull(subscriptionWebBinding);

@@ -24,11 +24,11 @@ import app.lounge4.LoungeHistoryDetailViewModel;
 import app.lounge4.CancelResultHandler;
 import app.lounge4.NavigateToCheckinHandler;
 import app.lounge4.NavigateToReceiptHandler;
-import loungedetail.SystemActionHandler;
+import app.lounge4.SystemActionObserver;
 
 import app.debounce.ToggleDebouncer;
 import app.ui.feedback.LiveDataFactory;
-import coupondetail.LoadingStateObserver;
+import app.coupondetail.LoadingStateObserver;
 
 import com.solrerex.coffee.models.args.lounge.ReservationDetail;
 
@@ -116,7 +116,7 @@ public final class LoungeHistoryDetailFragment extends DaggerFragment {
         LiveDataFactory.observe(
                 getViewModel().systemAction,
                 this.getViewLifecycleOwner(),
-                new SystemActionHandler(this)
+                new SystemActionObserver(this)
         );
 
         LiveDataFactory.observe(

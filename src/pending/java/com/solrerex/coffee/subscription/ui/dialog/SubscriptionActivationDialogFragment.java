@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment;
 import app.subscription.binding.SubscriptionActivationBase;
 import app.ui.click.ActionClickListener;
 import app.maps.Preconditions;
-import dialogs.DialogBuilders;
+import app.cart.nav.UiHelpers;
 import app.navigation.SubscriptionActivationDialogFragmentArgs;
 import runtime.ViewPostRunnable;
 
@@ -36,15 +36,15 @@ public final class SubscriptionActivationDialogFragment extends DialogFragment {
   @Override // androidx.fragment.app.DialogFragment
   public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
     LayoutInflater inflaterFrom = LayoutInflater.from(getContext());
-    SubscriptionActivationBase subscriptionActivationBaseInflate = (SubscriptionActivationBase) ViewDataBinding.inflateInternal(inflaterFrom,
-        com.solrerex.coffee.R.layout.dialog_subscription_activation, null, false, null);
+    SubscriptionActivationBase subscriptionActivationBaseInflate = (SubscriptionActivationBase) androidx.databinding.DataBindingUtil.inflate(inflaterFrom,
+        com.solrerex.coffee.R.layout.dialog_subscription_activation, null, false);
     Preconditions.checkNotNullWithMessage(subscriptionActivationBaseInflate, "inflate(LayoutInflater.from(context), null, false)");
     View imageView = subscriptionActivationBaseInflate.activationImage;
     // Posted to the image view's queue, so it runs later rather than while the dialog is still
     // being assembled.
     imageView.post(new ViewPostRunnable(imageView, this, 9));
     subscriptionActivationBaseInflate.activationButton.setOnClickListener(new ActionClickListener(this, 20));
-    return DialogBuilders.createWithView(new AlertDialog.Builder(requireContext()), subscriptionActivationBaseInflate.getRoot(),
+    return UiHelpers.createDialog(new AlertDialog.Builder(requireContext()), subscriptionActivationBaseInflate.getRoot(),
         "Builder(requireContext()\u2026ing.root)\n      .create()");
   }
 }
