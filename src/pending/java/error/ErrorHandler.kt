@@ -113,8 +113,13 @@ abstract class ErrorHandler {
         return d
     }
 
-    // The receiver form of toServiceError(exception), as PaymentMethodDataSource calls it; its JVM
-    // name differs, as both forms take the same parameters there.
+    // The name that the data/repository sources use for toServiceError.
+    suspend fun handleError(exception: ApiException): Throwable = toServiceError(exception)
+
+    // The name that CustomerDataSource uses for toServiceError.
+    suspend fun error(exception: ApiException): Throwable = toServiceError(exception)
+
+    // The form in which PaymentMethodDataSource calls toServiceError.
     @JvmName("toServiceErrorOf")
-    public suspend fun ApiException.toServiceError(): Throwable = toServiceError(this)
+    suspend fun ApiException.toServiceError(): Throwable = toServiceError(this)
 }

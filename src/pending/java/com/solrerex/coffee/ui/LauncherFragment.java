@@ -95,7 +95,7 @@ public final class LauncherFragment
       LauncherViewModel viewModel = getViewModel();
 
       // Both callbacks wrap the ViewModel, and login receives the activity the ViewModel holds.
-      viewModel.loginRepository.login(viewModel.activity, new LauncherClearDeviceEventAction(viewModel), new LauncherLoginFallbackAction(viewModel));
+      viewModel.loginRepository.reauthenticate(viewModel.activity, new LauncherClearDeviceEventAction(viewModel), new LauncherLoginFallbackAction(viewModel));
     }
   }
 

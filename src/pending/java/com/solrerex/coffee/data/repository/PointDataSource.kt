@@ -1,6 +1,7 @@
 package com.solrerex.coffee.data.repository
 
 import app.api.PointApi
+import data.PointRepository
 import com.solrerex.coffee.models.PointAccountsResponse
 import com.solrerex.coffee.models.PointTransactionList
 import error.ErrorHandler

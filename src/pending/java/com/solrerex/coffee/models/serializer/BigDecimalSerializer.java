@@ -1,6 +1,6 @@
 package com.solrerex.coffee.models.serializer;
 
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -23,7 +23,7 @@ public final class BigDecimalSerializer implements KSerializer<BigDecimal> {
     static {
         BigDecimalSerializer bigDecimalSerializer = new BigDecimalSerializer();
         INSTANCE = bigDecimalSerializer;
-        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("java.math.BigDecimal", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+        descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("java.math.BigDecimal", PrimitiveKind.STRING.INSTANCE);
     }
 
     private BigDecimalSerializer() {

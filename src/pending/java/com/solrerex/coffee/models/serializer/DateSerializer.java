@@ -1,10 +1,12 @@
 package com.solrerex.coffee.models.serializer;
 
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.maps.Preconditions;
 
@@ -25,7 +27,7 @@ public final class DateSerializer implements KSerializer<LocalDate> {
     static {
         DateSerializer dateSerializer = new DateSerializer();
         INSTANCE = dateSerializer;
-        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("org.threeten.bp.LocalDate", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+        descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("org.threeten.bp.LocalDate", PrimitiveKind.STRING.INSTANCE);
     }
 
     private DateSerializer() {
@@ -36,7 +38,7 @@ public final class DateSerializer implements KSerializer<LocalDate> {
         Preconditions.checkNotNullParam(decoder, "decoder");
         String text = decoder.decodeString();
         DateTimeFormatter formatter = DateTimeFormatter.ISO_LOCAL_DATE;
-        Preconditions.checkNotNullParam(formatter, "formatter");
+        Intrinsics.checkNotNullExpressionValue(formatter, "formatter");
         // Only a plain date in ISO yyyy-MM-dd form parses. Text with a time or an offset attached
         // fails here.
         LocalDate parse = formatter.parse(text, LocalDate.FROM);

@@ -1,10 +1,12 @@
 package com.solrerex.coffee.models.serializer;
 
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.maps.Preconditions;
 
@@ -26,7 +28,7 @@ public final class DateTimeSerializer implements KSerializer<LocalDateTime> {
     static {
         DateTimeSerializer dateTimeSerializer = new DateTimeSerializer();
         INSTANCE = dateTimeSerializer;
-        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("org.threeten.bp.LocalDateTime", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+        descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("org.threeten.bp.LocalDateTime", PrimitiveKind.STRING.INSTANCE);
     }
 
     private DateTimeSerializer() {
@@ -39,7 +41,7 @@ public final class DateTimeSerializer implements KSerializer<LocalDateTime> {
         // The UTC "Z" suffix written by serialize is accepted as an offset, so a written value
         // parses back.
         DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
-        Preconditions.checkNotNullParam(formatter, "formatter");
+        Intrinsics.checkNotNullExpressionValue(formatter, "formatter");
         // Only the local date-time part of the parsed offset value is kept
         LocalDateTime dateTime = formatter.parse(text, OffsetDateTime.FROM).toLocalDateTime();
         Preconditions.checkNotNullWithMessage(dateTime, "parse(decoder.decodeString()).toLocalDateTime()");
