@@ -19,8 +19,8 @@ import com.google.zxing.Writer;
 
 import com.google.zxing.common.BitMatrix;
 
-import com.google.firebase.FirebaseApiNotAvailableException;
 import com.google.firebase.FirebaseException;
+import com.google.firebase.FirebaseApiNotAvailableException;
 
 import com.google.android.gms.common.api.internal.StatusExceptionMapper;
 
@@ -65,7 +65,7 @@ public class Preconditions implements StatusExceptionMapper, Writer {
 
     public static void checkNotNullWithMessage(Object obj, String str) {
         if (obj == null) {
-            NullPointerException nullPointerException = new NullPointerException(StringConcat.concat(str, " must not be null"));
+            NullPointerException nullPointerException = new NullPointerException(concatString(str, " must not be null"));
             trimStackTrace(nullPointerException, Preconditions.class.getName());
             throw nullPointerException;
         }
