@@ -17,7 +17,7 @@ class ItemDataSource(
             remoteDataSource.getShopItem(shopId, itemId)
         } catch (e: ApiException) {
             // API failures are translated into the app's own error type
-            throw handleError(e)
+            throw toServiceError(e)
         }
         // Conversion sits outside the try, so a failure while building the DTO is not passed
         // through handleError.
@@ -28,7 +28,7 @@ class ItemDataSource(
         val list = try {
             remoteDataSource.getShopItems(shopId, categoryId, tagId, cursor)
         } catch (e: ApiException) {
-            throw handleError(e)
+            throw toServiceError(e)
         }
         // Items are converted to summaries, while the server's pagination is passed through
         // untouched.

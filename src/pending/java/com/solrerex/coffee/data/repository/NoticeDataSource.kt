@@ -19,7 +19,7 @@ class NoticeDataSource(
             remoteDataSource.getLatestNotice(shopId)
         } catch (e: ApiException) {
             // API failures are translated into the app's own error type
-            throw handleError(e)
+            throw toServiceError(e)
         }
         return NoticeDto.from(notice)
     }
@@ -28,7 +28,7 @@ class NoticeDataSource(
         val list = try {
             remoteDataSource.getNotices(null, page)
         } catch (e: ApiException) {
-            throw handleError(e)
+            throw toServiceError(e)
         }
         // Each notice is converted one by one, and the pagination from the response is kept
         // unchanged.

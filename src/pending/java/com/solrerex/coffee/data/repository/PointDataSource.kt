@@ -20,7 +20,7 @@ class PointDataSource(
             remoteDataSource.getPointAccounts(userId)
         } catch (e: ApiException) {
             // API failures are translated into the app's own error type
-            throw handleError(e)
+            throw toServiceError(e)
         }
 
     /**
@@ -30,6 +30,6 @@ class PointDataSource(
         try {
             remoteDataSource.getPointTransactions(userId)
         } catch (e: ApiException) {
-            throw handleError(e)
+            throw toServiceError(e)
         }
 }
