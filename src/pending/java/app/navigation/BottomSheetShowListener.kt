@@ -12,7 +12,6 @@ import com.solrerex.coffee.subscription.ui.dialog.SubscriptionDialogFragment
 
 object BottomSheetShowListener : DialogInterface.OnShowListener {
     override fun onShow(di: DialogInterface?) {
-        SubscriptionDialogFragment.SubscriptionSheetDialog.STYLE_DEFAULT
         // Dialogs that are not a BottomSheetDialog, or that lack the sheet container, are left
         // unchanged.
         val bottomSheetDialog = di as? BottomSheetDialog ?: return
@@ -26,9 +25,9 @@ object BottomSheetShowListener : DialogInterface.OnShowListener {
             .also { bottomSheet.layoutParams = it }
         val behavior = BottomSheetBehavior.from(bottomSheet)
         behavior.apply {
-            F(3)
-            E(0)
-            s(HiddenStateCallback(behavior))
+            setState(3)
+            setPeekHeight(0)
+            addBottomSheetCallback(HiddenStateCallback(behavior))
         }
     }
 }

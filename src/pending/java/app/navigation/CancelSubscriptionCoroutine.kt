@@ -7,7 +7,7 @@ import logging.AppLog
 /**
  * Reload failures are logged and posted to state as a failed Result.
  */
-internal suspend inline fun SubscriptionCancellationViewModel.cancel() = runCatching {
+internal suspend inline fun SubscriptionViewModel.cancel() = runCatching {
     subscriptionRepository.reload()
 }.onSuccess {
     analytics.trackSubscriptionCancel()

@@ -10,7 +10,7 @@ import subscription.models.SubscriptionContents
  * Conversion is tracked only after the payment call succeeds. The loading state ends as LOADED
  * either way.
  */
-internal suspend inline fun SubscriptionViewModel.subscribe(contents: SubscriptionContents) = runCatching {
+internal suspend inline fun SubscriptionViewModel2.subscribe(contents: SubscriptionContents) = runCatching {
     subscriptionRepository.getSubscriptionPayment(contents.subscriptionId, contents.targetPaymentMethodId)
 }.onSuccess {
     analytics.trackSubscriptionConvert(

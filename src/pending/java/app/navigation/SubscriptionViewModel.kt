@@ -22,7 +22,7 @@ import subscription.models.SubscriptionContents
  * Loads the payment preparation for a plan and the user's payment methods, then exposes them as
  * SubscriptionContents.
  */
-class SubscriptionViewModel(
+class SubscriptionViewModel2(
     val subscriptionRepository: SubscriptionRepository,
     val paymentMethodRepository: PaymentMethodApi,
     val analytics: AnalyticsTracker
@@ -50,18 +50,18 @@ class SubscriptionViewModel(
                 }.onSuccess { (subscriptionPaymentPreparation, paymentInfos) ->
                     val targetPaymentId = subscriptionRepository.getPaymentMethodId(paymentInfos)
                     contents.value = SubscriptionContents(
-                        subscriptionId = subscriptionPaymentPreparation.subscriptionPayment.id,
-                        planId = subscriptionPaymentPreparation.subscriptionPayment.plan.id,
-                        planName = subscriptionPaymentPreparation.subscriptionPayment.plan.title,
-                        planImageUrl = subscriptionPaymentPreparation.subscriptionPayment.plan.registrationImageUrl,
-                        isReservation = subscriptionPaymentPreparation.chargeType == ChargeType.RESERVE,
-                        amount = subscriptionPaymentPreparation.subscriptionPayment.amount,
-                        couponAmount = subscriptionPaymentPreparation.subscriptionPayment.couponDiscountAmount,
-                        proratedDiscountAmount = subscriptionPaymentPreparation.subscriptionPayment.proratedDiscountAmount,
-                        tax = subscriptionPaymentPreparation.subscriptionPayment.tax,
-                        total = subscriptionPaymentPreparation.subscriptionPayment.total,
-                        targetPaymentMethodId = targetPaymentId,
-                        paymentInfos = paymentInfos
+                        subscriptionPaymentPreparation.subscriptionPayment.id,
+                        subscriptionPaymentPreparation.subscriptionPayment.plan.id,
+                        subscriptionPaymentPreparation.subscriptionPayment.plan.title,
+                        subscriptionPaymentPreparation.subscriptionPayment.plan.registrationImageUrl,
+                        subscriptionPaymentPreparation.chargeType == ChargeType.RESERVE,
+                        subscriptionPaymentPreparation.subscriptionPayment.amount,
+                        subscriptionPaymentPreparation.subscriptionPayment.couponDiscountAmount,
+                        subscriptionPaymentPreparation.subscriptionPayment.proratedDiscountAmount,
+                        subscriptionPaymentPreparation.subscriptionPayment.tax,
+                        subscriptionPaymentPreparation.subscriptionPayment.total,
+                        targetPaymentId,
+                        paymentInfos
                     )
                 }.onFailure {
                     // On failure, contents keep their previous value and only error is updated.

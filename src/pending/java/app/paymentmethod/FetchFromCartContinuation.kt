@@ -5,7 +5,7 @@ import logging.AppLog
 /**
  * Failures are only logged, and paymentMethods keeps its previous value.
  */
-internal suspend fun PaymentMethodSelectViewModel.fetchFromCart() {
+internal suspend fun PaymentMethodViewModel.fetchFromCart() {
     runCatching { paymentMethodRepository.getPaymentMethods() }
         .onSuccess { data ->
             paymentMethods.value = data

@@ -5,7 +5,7 @@ import logging.AppLog
 /**
  * Failures are only logged, and paymentMethods keeps its previous value.
  */
-internal suspend fun PaymentMethodSelectViewModel.fetchFromSeatReservation() {
+internal suspend fun PaymentMethodViewModel.fetchFromSeatReservation() {
     runCatching { paymentMethodRepository.loadPaymentMethods() }
         .onSuccess { data ->
             paymentMethods.value = data

@@ -7,15 +7,11 @@ import com.solrerex.coffee.models.LoadingState
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.launch
 
-class PaymentMethodViewModel @AssistedInject constructor(
-    private val paymentMethodRepository: PaymentMethodRepository,
-) : ViewModel() {
-
     /**
      * Each loader calls a different repository method for its entry point. A failure is logged and
      * exposed through error.
      */
-    private fun loadFromCart() {
+    private fun PaymentMethodViewModel.loadFromCart() {
         viewModelScope.launch {
             runCatching { paymentMethodRepository.getPaymentMethods() }
                 .onSuccess { paymentMethods.value = it }
@@ -25,7 +21,7 @@ class PaymentMethodViewModel @AssistedInject constructor(
         }
     }
 
-    private fun loadFromSeatReservation() {
+    private fun PaymentMethodViewModel.loadFromSeatReservation() {
         viewModelScope.launch {
             runCatching { paymentMethodRepository.loadPaymentMethods() }
                 .onSuccess { paymentMethods.value = it }
@@ -34,7 +30,7 @@ class PaymentMethodViewModel @AssistedInject constructor(
         }
     }
 
-    private fun loadFromSubscription() {
+    private fun PaymentMethodViewModel.loadFromSubscription() {
         viewModelScope.launch {
             runCatching { paymentMethodRepository.listPaymentMethods() }
                 .onSuccess { paymentMethods.value = it }
@@ -47,11 +43,10 @@ class PaymentMethodViewModel @AssistedInject constructor(
      * Unlike loadFromSubscription, this leaves loadingState and error untouched; a failure is only
      * logged.
      */
-    private fun fetchFromSubscription() {
+    private fun PaymentMethodViewModel.fetchFromSubscription() {
         viewModelScope.launch {
             runCatching { paymentMethodRepository.listPaymentMethods() }
                 .onSuccess { paymentMethods.value = it }
                 .onFailure { AppLog.log(it.localizedMessage) }
         }
     }
-}

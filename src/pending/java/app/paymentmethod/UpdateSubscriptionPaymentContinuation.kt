@@ -5,7 +5,7 @@ import com.solrerex.coffee.models.LoadingState
 import com.solrerex.coffee.models.SettlementType
 import logging.AppLog
 
-internal suspend fun PaymentMethodSelectViewModel.updateSubscriptionPayment(paymentMethodId: Long) {
+internal suspend fun PaymentMethodViewModel.updateSubscriptionPayment(paymentMethodId: Long) {
     runCatching { subscriptionRepository.retrySubscriptionPayment(paymentMethodId) }
         .onSuccess {
             // settlementType holds a Result, so observers get either the type or the error.

@@ -5,7 +5,7 @@ import app.cart.ui.postWrapped
 import logging.AppLog
 import com.solrerex.coffee.models.LoadingState
 
-internal suspend fun PaymentMethodTypeViewModel.createPaypayCoroutine(paymentMethodId: String) {
+internal suspend fun PaymentMethodTypeViewModel2.createPaypayCoroutine(paymentMethodId: String) {
 
     runCatching {
         api.addPaymentMethod(paymentMethodId)

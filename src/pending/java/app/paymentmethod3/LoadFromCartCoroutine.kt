@@ -3,7 +3,7 @@ package app.paymentmethod3
 import logging.AppLog
 import com.solrerex.coffee.models.LoadingState
 
-internal suspend fun PaymentMethodTypeViewModel.loadFromCartCoroutine() {
+internal suspend fun PaymentMethodTypeViewModel2.loadFromCartCoroutine() {
     runCatching {
         api.getAddablePaymentMethods()
     }.onSuccess {

@@ -3,7 +3,7 @@ package app.paymentmethod3
 import logging.AppLog
 import com.solrerex.coffee.models.LoadingState
 
-internal suspend fun PaymentMethodTypeViewModel.loadFromSeatReservationCoroutine() {
+internal suspend fun PaymentMethodTypeViewModel2.loadFromSeatReservationCoroutine() {
     runCatching {
         api.loadAddablePaymentMethods()
     }.onSuccess {

@@ -32,22 +32,22 @@ class SubscriptionCancellationNoteViewModel(private val subscriptionRepository: 
       // runCatching also catches cancellation of viewModelScope, which then reaches the error
       // branch.
       runCatching {
-        subscriptionRepository.getSubscriptionCancel(subscriptionId = subscriptionId)
+        subscriptionRepository.getSubscriptionCancel(subscriptionId)
       }.also {
         if (it.isSuccess) {
           val saveSubscriptionComplete = it.getOrThrow()
           // A null promotion list becomes an empty list, so observers never get null
           // promotionContents.
           cancellation.value = SubscriptionCancellationNoteContents(
-            title = saveSubscriptionComplete.title,
-            message = saveSubscriptionComplete.message,
-            imageUrl = saveSubscriptionComplete.imageUrl,
-            promotionContents = saveSubscriptionComplete.promotionContents?.map {
+            saveSubscriptionComplete.title,
+            saveSubscriptionComplete.message,
+            saveSubscriptionComplete.imageUrl,
+            saveSubscriptionComplete.promotionContents?.map {
               // A title starting with "icon:" selects the icon type by name.
               val hasIcon = Pattern.compile("^icon:").matcher(it.title).find()
               DisplayPromotionContent(
-                title = it.title,
-                iconType = if (hasIcon) {
+                it.title,
+                if (hasIcon) {
                   val m = Pattern.compile("^icon:+").matcher(it.title)
                   (if (m.find()) {
                     m.group().split(':').last()
@@ -57,15 +57,15 @@ class SubscriptionCancellationNoteViewModel(private val subscriptionRepository: 
                     ?.let {
                       // A name with no matching type falls back to ROCKET. Titles without the
                       // prefix get UNKNOWN.
-                      IconType.values().firstOrNull { typ ->
+                      (1..5).firstOrNull { typ ->
                         IconMapper.getIconName(typ) == it
                       }
                     }
-                    ?: IconType.ROCKET
-                } else IconType.UNKNOWN,
-                message = it.message,
-                buttonLabel = it.buttonLabel,
-                jumpTo = PromotionJumpTo.from(it.jumpTo),
+                    ?: 4
+                } else 5,
+                it.message,
+                it.buttonLabel,
+                PromotionJumpTo.from(it.jumpTo),
               )
             } ?: emptyList(),
           )

@@ -35,7 +35,7 @@ class FcmMessagingService : FirebaseMessagingService() {
         if (!jumpTo.hasLink) return
 
         NavDeepLinkBuilder(this).run {
-            d()
+            setGraph(R.xml.nav_graph)
             ImageBindingAdapter.setupDeepLink(this, jumpTo)
             val pendingIntent = createPendingIntent()
 
@@ -77,7 +77,7 @@ class FcmMessagingService : FirebaseMessagingService() {
         scope.launch {
             // A failed registration is dropped rather than crashing the service.
             runCatching {
-                customerRepository.registerFcmToken(fcmToken = token)
+                customerRepository.registerFcmToken(token)
             }
         }
     }
