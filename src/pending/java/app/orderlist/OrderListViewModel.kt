@@ -11,7 +11,7 @@ import com.solrerex.coffee.models.dto.OrderSummaryDto
 import app.api2.OrderApi
 import app.api2.ShopApi
 import kotlinx.coroutines.launch
-import shop.status.ShopStatus
+import shop.status.ShopStatus2 as ShopStatus
 import logging.AppLog
 
 class OrderListViewModel(
