@@ -90,7 +90,7 @@ class LoungeCheckinViewModel @AssistedInject constructor(
                     // previous model.
                     uiState.update { model ->
                         model.copy(
-                            loadingState = newState,
+                            newState,
                             if (isCheckin) {
                                 R.string.lounge_checkin_appbar_title
                             } else {
@@ -106,7 +106,7 @@ class LoungeCheckinViewModel @AssistedInject constructor(
                             it.startAt.format(DateTimeFormatter.ofPattern("H:mm")) + " - " + it.endAt.format(DateTimeFormatter.ofPattern("H:mm")),
                             it.seatType.name,
                             String.format("¥%,d", it.total),
-                            it.seatType.description,
+                            it.seatType.notice,
                             model.qrCode,
                             it.oneDay
                         )
