@@ -8,7 +8,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.solrerex.coffee.R
 import com.solrerex.coffee.subscription.ui.dialog.HiddenStateCallback
-import com.solrerex.coffee.subscription.ui.dialog.SubscriptionDialogFragment
 
 object BottomSheetShowListener : DialogInterface.OnShowListener {
     override fun onShow(di: DialogInterface?) {
