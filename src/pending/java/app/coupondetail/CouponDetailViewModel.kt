@@ -58,14 +58,15 @@ internal class CouponDetailViewModel(
             coroutineScope {
                 // Both requests start before either is awaited, so they run concurrently.
                 val couponDetailDeferred = async {
-                    couponRepository.getCouponItems(
-                        couponId = couponId,
-                        shopId = shopId,
+                    couponRepository.getShopItemSummaries(
+                        shopId,
+                        couponId,
+                        null
                     )
                 }
 
                 val shopListDeferred = async {
-                    shopRepository.getShopList()
+                    shopRepository.searchShops(null, null, null, null)
                 }
 
                 // Results are applied only when both awaits succeed. Otherwise the caught failure

@@ -17,17 +17,18 @@ internal suspend fun CouponDetailViewModel.loadWithLocation(
 ) {
     coroutineScope {
         val couponDetailDeferred = async {
-            couponRepository.getCouponItems(
-                couponId = couponId,
-                shopId = shopId,
+            couponRepository.getShopItemSummaries(
+                shopId,
+                couponId,
+                null
             )
         }
 
         val shopDeferred = async {
             // getShopList takes Float coordinates, so the Double values are narrowed.
-            shopRepository.getShopList(
-                latitude = latitude.toFloat(),
-                longitude = longitude.toFloat()
+            shopRepository.searchShops(
+                null, latitude.toFloat(),
+                longitude.toFloat(), null
             )
         }
 

@@ -19,22 +19,22 @@ suspend fun MenuDetailViewModel.addToCart(
     analytics.trackAddToCart(
         AddToCartTrack(
             menu.id,
-            sku = 0,
-            title = menu.nameEn,
-            category = "",
-            price = itemPrice,
-            value = itemTotalPrice,
-            listName = "menu"
+            shopId = 0,
+            name = menu.nameEn,
+            categoryName = "",
+            quantity = itemPrice,
+            price = itemTotalPrice,
+            referrer = "menu"
         )
     )
 
     // The item is tracked before it is added, so a failed add is still tracked.
     orderRepository.addOrderItem(
-        itemId = menu.id,
-        itemName = menu.nameEn,
-        itemPrice = itemPrice,
-        itemTotalPrice = itemTotalPrice,
-        options = options,
+        menu.id,
+        menu.nameEn,
+        itemPrice,
+        itemTotalPrice,
+        options,
     )
 
     addedToCart.value = Unit

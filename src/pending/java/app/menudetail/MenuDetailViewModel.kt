@@ -70,7 +70,7 @@ class MenuDetailViewModel(
                 }.onSuccess {
                     // The cart is updated in place and then assigned again so that observers of
                     // cartState are notified.
-                    cart.update(it.menu.price)
+                    MenuTotalPrice.update(cart, it.menu.price, null, null, 6)
                     cartState.value = cart
                     shopMenuPair.value = it
                     itemOptionGroups.value = it.menu.itemOptionGroups

@@ -13,7 +13,7 @@ suspend fun MenuListViewModel.loadMenu(id: Long,lat:Double,lon:Double) {
                 shopRepository.getItemCategories(id, null)
             }
             val deferredShops = async {
-                shopRepository.getShops(lat = lat.toFloat(), lon = lon.toFloat())
+                shopRepository.searchShops(null, lat.toFloat(), lon.toFloat(), null)
             }
             val deferredBannerData = async {
                 bannerRepository.getMainBanners(id)
@@ -38,7 +38,7 @@ suspend fun MenuListViewModel.loadMenu(id: Long,lat:Double,lon:Double) {
 
 
         }.onFailure {
-            log.e(it.localizedMessage)
+            logging.AppLog.e(it.localizedMessage)
             error.value = it
         }
         // Set after both success and failure, so loading ends either way.

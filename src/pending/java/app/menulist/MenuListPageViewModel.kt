@@ -45,7 +45,7 @@ class MenuListPageViewModel(
 
         viewModelScope.launch {
             coroutineScope {
-                val menuItems = async { itemRepository.getShopItem(shopId, categoryId) }
+                val menuItems = async { itemRepository.getShopItemPage(shopId, categoryId, null, null) }
                 val tags = async { tagRepository.getTags(shopId, categoryId, null) }
 
                 // Both requests start before either is awaited, so they run concurrently, and a
@@ -78,7 +78,7 @@ class MenuListPageViewModel(
 
     fun loadMore(shopId: Long, categoryId: Long, nextId: Long) {
         viewModelScope.launch {
-            runCatching { itemRepository.getShopItem(shopId, categoryId, nextId = nextId) }
+            runCatching { itemRepository.getShopItemPage(shopId, categoryId, null, nextId) }
                 .onSuccess {
                     allItems.addAll(it.list)
                     items.value = allItems
@@ -96,7 +96,7 @@ class MenuListPageViewModel(
         // Does nothing until a load has set the tags.
         val tags = selectedTags.value ?: return
 
-        val currentSelectedId = tags.getCurrentSelectedId()
+        val currentSelectedId = tags.currentSelectedId
         // null の場合もチェックするので、このような書き方になる
         if (currentSelectedId != tagId) {
             items.value = allItems

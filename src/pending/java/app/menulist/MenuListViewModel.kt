@@ -19,8 +19,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class MenuListViewModel(
-    private val shopRepository: ShopApi,
-    private val bannerRepository: BannerApi,
+    val shopRepository: ShopApi,
+    val bannerRepository: BannerApi,
     private val orderRepository: OrderApi,
     private val locationRepository: LocationFetcher,
 ) : ViewModel() {
@@ -42,7 +42,7 @@ class MenuListViewModel(
                     // rather than their sum; any failed call sends the whole load to the failure
                     // branch.
                     val baseDef = async { shopRepository.getItemCategories(shopId, null) }
-                    val shopsDef = async { shopRepository.getShops() }
+                    val shopsDef = async { shopRepository.searchShops(null, null, null, null) }
                     val bannerDef = async { bannerRepository.getMainBanners(shopId) }
                     Triple(
                         baseDef.await().list,
@@ -66,7 +66,7 @@ class MenuListViewModel(
         }
     }
 
-    private fun applyLoadedData(
+    fun applyLoadedData(
         shopId: Long,
         data: Triple<List<ItemCategoryDto>, List<ShopSummaryDto>, List<Any>>
     ) {

@@ -16,7 +16,7 @@ import app.ui.feedback.nullLiveData
 import com.solrerex.coffee.models.LoadingState
 import com.solrerex.coffee.models.dto.ShopSummaryDto
 
-import shoplist.ShopListResult
+import shop.list.ShopListResult
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -44,14 +44,14 @@ class ShopSelectViewModel(
      * missing second shop becomes ShopSummaryDto.EMPTY instead.
      */
     fun selectShopPair(shopId: Long, otherShopId: Long) {
-        val shopsList = shops.getValue()?.list ?: return
+        val shopsList = shops.getValue()?.shops ?: return
         val shop = shopsList.find { it.id == shopId } ?: return
         val otherShop = shopsList.find { it.id == otherShopId } ?: ShopSummaryDto.EMPTY
         shopPair.setValue(shop to otherShop)
     }
 
     fun requestLocation(activity: FragmentActivity, onLocation: (lat: Double, lng: Double) -> Unit, onFailure: () -> Unit) {
-        locationRepository.requestLocation(activity, onLocation) {
+        locationRepository.fetchLocation(activity, onLocation) {
             AppLog.error(it.localizedMessage)
             onFailure()
         }
@@ -67,7 +67,7 @@ class ShopSelectViewModel(
             coroutineScope {
                 // Only the coordinates are passed; the other parameters keep their defaults
                 val def = async {
-                    shopRepository.getShops(lat = lat?.toFloat(), lng = lng?.toFloat())
+                    shopRepository.searchShops(null, lat?.toFloat(), lng?.toFloat(), null)
                 }
                 val def2 = async {
                     customerRepository.getCustomerMe()

@@ -13,10 +13,10 @@ internal class SelectShopContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         // Any exception from fetchOrder, cancellation included, becomes false. The event and
         // LOADED state are set either way.
-        viewModel.selectShopSucceeded = runCatching { viewModel.orderRepository.fetchOrder() }
+        viewModel.shouldShowAlert = runCatching { viewModel.orderRepository.getCurrentOrder() }
             .map { true }
             .getOrElse { false }
-        viewModel.shopSelectedEvent.value = Unit
+        viewModel.cartEvents.value = Unit
         viewModel.loadingState.value = LoadingState.LOADED
     }
 }
