@@ -3,7 +3,10 @@ package app.cart.binding;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.solrerex.coffee.R;
 
 /**
  * Label and price texts of one menu option row. Nothing is bound and no observable fields are
@@ -18,5 +21,10 @@ public abstract class CartMenuOptionBase extends ViewDataBinding {
       super(bindingComponent, root, 0);
       this.labelText = labelText;
       this.priceText = priceText;
+   }
+
+   // Binds an inflated item_cart_menu_option row; DataBinderMapperImpl makes the CartMenuOptionImpl.
+   public static CartMenuOptionBase bind(View view) {
+      return (CartMenuOptionBase) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_cart_menu_option);
    }
 }

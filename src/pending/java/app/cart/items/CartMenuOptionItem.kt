@@ -19,8 +19,8 @@ class CartMenuOptionItem(
 
     override fun CartMenuOptionBase.bind() {
         labelText.text = optionLabel
-        cartMenuOptionPrice.isVisible = priceVisible
-        cartMenuOptionPrice.text = price
+        priceText.isVisible = priceVisible
+        priceText.text = price
 
         // Recycled views keep the previous item's margin, so the top margin is rewritten on every
         // bind. The cast assumes the root is a direct RecyclerView child.

@@ -58,7 +58,7 @@ class ShopSelectMapFragment : SupportMapFragment(), com.google.android.gms.maps.
         // 設定中心點(有取得位置則以位置為準否則以清單中的店家)
         if (center != null) {
             try {
-                map.a.W()
+                map.stopAnimation()
             } catch (e: RemoteException) {
                 throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
             }
@@ -79,13 +79,14 @@ class ShopSelectMapFragment : SupportMapFragment(), com.google.android.gms.maps.
 
         // 註冊點擊事件
         try {
-            map.a.L0(s7.g_2 { marker ->
+            map.setOnMarkerClickListener { marker ->
                 (marker.tag)?.let {
                     // Only tagged markers report a selection. The tag is cast to Long, matching
                     // the shop id attached when the marker was created.
                     onShopSelected?.invoke(it as Long)
                 }
-            })
+                false
+            }
         } catch (e: RemoteException) {
             throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
         }
@@ -105,7 +106,7 @@ class ShopSelectMapFragment : SupportMapFragment(), com.google.android.gms.maps.
             val location = LatLng(shop.latitude, shop.longitude)
             val icon = BitmapImageLoader.load(
                 context = requireContext(),
-                url = shop.mapMarkerImageUrl
+                data = shop.mapMarkerImageUrl
             )
             return com.google.android.gms.maps.model.MarkerOptions().apply {
                 if (icon != null) {
