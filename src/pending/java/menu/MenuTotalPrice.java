@@ -96,7 +96,7 @@ public final class MenuTotalPrice {
 
     @Override
     public final String toString() {
-        return NavArgsSupport.appendAndClose(new StringBuilder("MenuTotalPrice(price=").append(price).append(", quantity=").append(quantity)
+        return NavArgsSupport.appendJoined(new StringBuilder("MenuTotalPrice(price=").append(price).append(", quantity=").append(quantity)
                 .append(", additionalPrices="), additionalPrices, ')');
     }
 

@@ -33,9 +33,9 @@ import kotlinx.coroutines.launch
 import org.threeten.bp.LocalDateTime
 
 class CartViewModel(
-  val orderRepository: OrderApi,
-  val customerRepository: AccountApi,
-  val paymentMethodRepository: PaymentMethodApi,
+  private val orderRepository: OrderApi,
+  private val customerRepository: AccountApi,
+  private val paymentMethodRepository: PaymentMethodApi,
   private val prefs: UserPreferences,
   private val analytics: AnalyticsTracker
 ) : ViewModel() {
@@ -54,7 +54,7 @@ class CartViewModel(
   val couponsLive = nullLiveData<Pair<Long, AvailableCoupons>>()
   val paymentSelection = nullLiveData<SelectFrom>()
 
-  fun onOrderLoaded(result: Triple<CreateOrderResponse, CustomerMeDto, List<PaymentMethodDto>>) {
+  private fun onOrderLoaded(result: Triple<CreateOrderResponse, CustomerMeDto, List<PaymentMethodDto>>) {
     val (order, customer, paymentMethods) = result
     val createOrderResponse = order
     // The repository keeps the created order before the cart contents are published.

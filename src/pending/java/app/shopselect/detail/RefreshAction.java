@@ -24,7 +24,7 @@ public final class RefreshAction extends Lambda implements Function0 {
     public final Object invoke() {
         ShopSelectDetailViewModel viewModel = this.viewModel;
         viewModel.loadingState.setValue(LoadingState.LOADING);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectShopContinuation(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectShopContinuation(viewModel));
         return Unit.INSTANCE;
     }
 }
