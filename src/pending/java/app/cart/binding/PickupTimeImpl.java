@@ -15,7 +15,7 @@ import com.solrerex.coffee.R;
  * Binding for the pickup time layout. No expressions are bound, so each pass only clears the dirty
  * flag.
  */
-public final class PickupTimeImpl extends PointPickerBinding {
+public final class PickupTimeImpl extends com.solrerex.coffee.databinding.DialogCartPickupTimeBinding {
    public static final SparseIntArray viewIndexById = new SparseIntArray();
    public long dirtyFlags = -1L;
    

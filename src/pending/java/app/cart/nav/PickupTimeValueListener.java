@@ -2,7 +2,7 @@ package app.cart.nav;
 
 import android.widget.NumberPicker;
 
-import app.cart.binding.PointPickerBinding;
+import com.solrerex.coffee.databinding.DialogCartPickupTimeBinding;
 
 import com.solrerex.coffee.cart.ui.dialog.CartPickupTimeDialogFragment;
 
@@ -14,12 +14,12 @@ import org.threeten.bp.LocalTime;
  */
 public final class PickupTimeValueListener implements NumberPicker.OnValueChangeListener {
   public final CartPickupTimeDialogFragment fragment;
-  public final PointPickerBinding binding;
+  public final DialogCartPickupTimeBinding binding;
   public final LocalTime fromTime;
   public final String[] hours;
   public final LocalTime untilTime;
 
-  public PickupTimeValueListener(CartPickupTimeDialogFragment fragment, PointPickerBinding binding,
+  public PickupTimeValueListener(CartPickupTimeDialogFragment fragment, DialogCartPickupTimeBinding binding,
       final LocalTime fromTime, final String[] hours, LocalTime untilTime) {
     this.fragment = fragment;
     this.binding = binding;

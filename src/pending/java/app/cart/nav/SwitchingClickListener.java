@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.cart.binding.PointPickerBinding;
+import com.solrerex.coffee.databinding.DialogCartPickupTimeBinding;
 import app.menudetail.binding.MenuDetailPriceControlBinding;
 
 import com.solrerex.coffee.cart.ui.dialog.CartPickupTimeDialogFragment;
@@ -38,7 +38,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
         // dialog as owner.
         case 0:
           String[] hours = (String[]) target;
-          PointPickerBinding binding = (PointPickerBinding) this.binding;
+          DialogCartPickupTimeBinding binding = (DialogCartPickupTimeBinding) this.binding;
           CartPickupTimeDialogFragment f = (CartPickupTimeDialogFragment) this.owner;
           setTime(hours, binding, f);
           break;
@@ -55,7 +55,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
     
   }
 
-  private void setTime(String[] hours, PointPickerBinding pickerBinding, CartPickupTimeDialogFragment fragment) {
+  private void setTime(String[] hours, DialogCartPickupTimeBinding pickerBinding, CartPickupTimeDialogFragment fragment) {
     // Picker values are used directly as indexes, so the picker ranges must match hours and
     // visibleMinuteOptions or this throws.
     String h = hours[pickerBinding.cartPickupTimeHours.getValue()];
