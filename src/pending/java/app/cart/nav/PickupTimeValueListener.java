@@ -39,21 +39,21 @@ public final class PickupTimeValueListener implements NumberPicker.OnValueChange
        oldIndex = fragment.minuteIndex(fromTime);
        newIndex = 0;
        int isedge =2;
-       CartPickupTimeDialogFragment.setupMinutePicker(fragment, t, oldIndex, newIndex, isedge);
+       fragment.setupMinutePicker(t, oldIndex);
      }
      else if(newVal == hours.length-1){
        t = binding.cartPickupTimeMinutes;
        oldIndex =0;
        int isedge =1;
        newIndex = fragment.minuteIndex(untilTime);
-       CartPickupTimeDialogFragment.setupMinutePicker(fragment, t, oldIndex, newIndex, isedge);
+       fragment.setupMinutePicker(t, oldIndex, newIndex);
      }
      else {
        t = binding.cartPickupTimeMinutes;
        int isedge =3;
        oldIndex =0;
        newIndex = 0;
-       CartPickupTimeDialogFragment.setupMinutePicker(fragment, t, oldIndex, newIndex, isedge);
+       fragment.setupMinutePicker(t);
      }
 
 

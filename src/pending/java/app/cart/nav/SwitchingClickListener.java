@@ -60,10 +60,10 @@ public final class SwitchingClickListener implements View.OnClickListener {
     // visibleMinuteOptions or this throws.
     String h = hours[pickerBinding.cartPickupTimeHours.getValue()];
     String m = fragment.visibleMinuteOptions.get(pickerBinding.cartPickupTimeMinutes.getValue());
-    PickupTimeViewModel viewModel = (PickupTimeViewModel) fragment.pickupTimeViewModel.getValue();
+    PickupTimeViewModel viewModel = fragment.getViewModel();
     // The memo is stored as "hour:minute" before h0.a_2.h is called with the fragment.
     viewModel.orderRepository.setOrderMemo(h + ":" + m);
-    h0.a_2.h(fragment);
+    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
   }
 
   private class MSetter {

@@ -22,7 +22,7 @@ import org.threeten.bp.LocalTime
 class CartPickupTimeDialogFragment : DaggerDialogFragment() {
     @Inject lateinit var provider: Provider<PickupTimeViewModel>
 
-    private val viewModel by viewModels<PickupTimeViewModel> { ViewModelFactoryUtils.createFactory(provider) }
+    val viewModel by viewModels<PickupTimeViewModel> { ViewModelFactoryUtils.createFactory(provider) }
     private val args: CartPickupTimeDialogFragmentArgs by navArgs()
 
     /**
@@ -30,7 +30,7 @@ class CartPickupTimeDialogFragment : DaggerDialogFragment() {
      * these entries.
      */
     private val minuteOptions = listOf("00", "10", "20", "30", "40", "50")
-    private var visibleMinuteOptions = minuteOptions
+    @JvmField var visibleMinuteOptions = minuteOptions
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val binding = DialogCartPickupTimeBinding.inflate(LayoutInflater.from(context), null, false)
@@ -66,7 +66,7 @@ class CartPickupTimeDialogFragment : DaggerDialogFragment() {
      * The rounded minute is always a multiple of 10, so its text matches an option; 0 is handled
      * apart because "0" differs from "00".
      */
-    private fun minuteIndex(time: LocalTime): Int = if (time.minute == 0) INITIAL_INDEX else minuteOptions.indexOf(time.minute.toString())
+    fun minuteIndex(time: LocalTime): Int = if (time.minute == 0) INITIAL_INDEX else minuteOptions.indexOf(time.minute.toString())
 
     private fun parseTime(s: String) = s.split(":").map { it.toInt() }.let {
         val time = when {
@@ -87,7 +87,7 @@ class CartPickupTimeDialogFragment : DaggerDialogFragment() {
         time
     }
 
-    private fun NumberPicker.setupMinutePicker(from: Int = 0, to: Int = minuteOptions.lastIndex) {
+    @JvmOverloads fun NumberPicker.setupMinutePicker(from: Int = 0, to: Int = minuteOptions.lastIndex) {
         // Displayed values are cleared first so the old array never has to fit a new range while
         // min, max and value change.
         displayedValues = null
