@@ -72,6 +72,12 @@ public final class PickupTimeImpl extends com.solrerex.coffee.databinding.Dialog
       this.requestRebind();
    }
    
+   // The layout declares no variables, so every id counts as set, as in the generated bindings.
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
+      return true;
+   }
+
    @Override
    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
