@@ -15,7 +15,7 @@ import com.solrerex.coffee.R;
  * Binding for the pickup time layout. No expressions are bound, so each pass only clears the dirty
  * flag.
  */
-public final class PickupTimeImpl extends PointPickerBinding {
+public final class PickupTimeImpl extends com.solrerex.coffee.databinding.DialogCartPickupTimeBinding {
    public static final SparseIntArray viewIndexById = new SparseIntArray();
    public long dirtyFlags = -1L;
    
@@ -72,6 +72,12 @@ public final class PickupTimeImpl extends PointPickerBinding {
       this.requestRebind();
    }
    
+   // The layout declares no variables, so every id counts as set, as in the generated bindings.
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
+      return true;
+   }
+
    @Override
    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
