@@ -33,14 +33,14 @@ import kotlinx.coroutines.launch
 import org.threeten.bp.LocalDateTime
 
 class CartViewModel(
-  private val orderRepository: OrderApi,
-  private val customerRepository: AccountApi,
-  private val paymentMethodRepository: PaymentMethodApi,
+  val orderRepository: OrderApi,
+  val customerRepository: AccountApi,
+  val paymentMethodRepository: PaymentMethodApi,
   private val prefs: UserPreferences,
   private val analytics: AnalyticsTracker
 ) : ViewModel() {
 
-  private var refreshing = false
+  var refreshing = false
   val loadingState = liveDataOf(LoadingState.INITIALIZED)
   val cart = MutableLiveData<CartContents>()
   val error = nullLiveData<Throwable>()
@@ -54,7 +54,7 @@ class CartViewModel(
   val couponsLive = nullLiveData<Pair<Long, AvailableCoupons>>()
   val paymentSelection = nullLiveData<SelectFrom>()
 
-  private fun onOrderLoaded(result: Triple<CreateOrderResponse, CustomerMeDto, List<PaymentMethodDto>>) {
+  fun onOrderLoaded(result: Triple<CreateOrderResponse, CustomerMeDto, List<PaymentMethodDto>>) {
     val (order, customer, paymentMethods) = result
     val createOrderResponse = order
     // The repository keeps the created order before the cart contents are published.
@@ -62,54 +62,54 @@ class CartViewModel(
     val targetPaymentMethodId =
       orderRepository.selectPaymentMethodId(paymentMethods, prefs)
     this.cart.value = CartContents(
-      orderId = createOrderResponse.order.id,
-      availableFrom = createOrderResponse.availableFrom,
-      availableUntil = createOrderResponse.availableUntil,
-      isToGoBagAvailable = createOrderResponse.isToGoBagAvailable,
-      shop = ShopSummaryDto.from(createOrderResponse.order.shop),
-      pickUpAt = createOrderResponse.order.pickUpAt,
-      isToGo = createOrderResponse.order.isToGo,
-      toGoBag = createOrderResponse.order.toGoBag,
-      isReserved = createOrderResponse.order.isReserved,
-      orderedItems = createOrderResponse.order.orderedItems.map { menu ->
+      createOrderResponse.order.id,
+      createOrderResponse.availableFrom,
+      createOrderResponse.availableUntil,
+      createOrderResponse.isToGoBagAvailable,
+      ShopSummaryDto.from(createOrderResponse.order.shop),
+      createOrderResponse.order.pickUpAt,
+      createOrderResponse.order.isToGo,
+      createOrderResponse.order.toGoBag,
+      createOrderResponse.order.isReserved,
+      createOrderResponse.order.orderedItems.map { menu ->
         DisplayOrderedMenu(
-          uniqueKey = "${menu.shopItemId}${
+          "${menu.shopItemId}${
             StringBuilder().apply {
               menu.addedItemOptions?.forEach { option -> append("_${option.optionId}") }
             }
           }",
-          shopItemId = menu.shopItemId ?: -1L,
-          name = menu.name,
-          price = menu.price,
-          quantity = menu.quantity,
-          options = menu.addedItemOptions?.map { option ->
+          menu.shopItemId ?: -1L,
+          menu.name,
+          menu.price,
+          menu.quantity,
+          menu.addedItemOptions?.map { option ->
             DisplayOrderedMenuOption(
-              optionId = option.optionId,
-              price = option.price,
-              name = option.name,
-              option = option.option
+              option.optionId,
+              option.price,
+              option.name,
+              option.option
             )
           },
-          isMembershipPrice = menu.isMembershipPrice,
-          isLoungePrice = menu.isLoungePrice
+          menu.isMembershipPrice,
+          menu.isLoungePrice
         )
       },
-      soldOutMenus = createOrderResponse.soldOutShopItems ?: listOf(),
-      availableCoupons = AvailableCoupons.from(createOrderResponse.availableCoupons),
-      appliedCoupon = createOrderResponse.order.appliedCoupon?.let { CouponDto.from(it) },
-      pointBalance = createOrderResponse.pointBalance,
-      usedPointAmount = createOrderResponse.order.usedPointAmount,
-      couponDiscountAmount = createOrderResponse.order.couponDiscountAmount,
-      targetPaymentMethodId = targetPaymentMethodId,
-      paymentMethods = paymentMethods,
-      isMembershipOrderLimit = createOrderResponse.isMembershipOrderLimit,
-      isLoungeOrderLimit = createOrderResponse.isLoungeOrderLimit,
-      price = createOrderResponse.order.exTotal10,
-      salesPrice8Rate = createOrderResponse.order.exTotal8,
-      salesPrice = createOrderResponse.order.total,
-      tax = createOrderResponse.order.tax,
-      paymentAmount = createOrderResponse.order.paymentAmount,
-      ordersCount = customer.ordersCount
+      AvailableCoupons.from(createOrderResponse.availableCoupons),
+      createOrderResponse.order.appliedCoupon?.let { CouponDto.from(it) },
+      createOrderResponse.soldOutShopItems ?: listOf(),
+      createOrderResponse.pointBalance,
+      createOrderResponse.order.usedPointAmount,
+      createOrderResponse.order.couponDiscountAmount,
+      targetPaymentMethodId,
+      paymentMethods,
+      createOrderResponse.isMembershipOrderLimit,
+      createOrderResponse.isLoungeOrderLimit,
+      createOrderResponse.order.exTotal10,
+      createOrderResponse.order.exTotal8,
+      createOrderResponse.order.total,
+      createOrderResponse.order.tax,
+      createOrderResponse.order.paymentAmount,
+      customer.ordersCount
     )
   }
 
@@ -157,7 +157,7 @@ class CartViewModel(
       ChargeOrderPerItemTrack(
         itemId = item.shopItemId,
         shopId = shopId,
-        name = item.name,
+        itemName = item.name,
         options = itemOptionMap,
         quantity = item.quantity,
         price = item.price
@@ -168,11 +168,11 @@ class CartViewModel(
     // charge fails.
     chargeOrderPerItemTracks.forEach { analytics.trackBeginCheckoutItem(it) }
     analytics.trackBeginCheckout(
-      track = ChargeOrderTrack(
+      ChargeOrderTrack(
         shopId = shopId,
-        pointBalance = cart.usedPointAmount,
-        totalPrice = cart.salesPrice,
-        finalPrice = cart.paymentAmount
+        point = cart.usedPointAmount,
+        price = cart.price,
+        value = cart.paymentAmount
       )
     )
 
@@ -187,11 +187,11 @@ class CartViewModel(
         // This reads the current cart after the call returns. If it is null, preference updates
         // and shop tracking are skipped, but purchase tracking and clearing still run.
         this@CartViewModel.cart.value?.let { contents ->
-          if (prefs.sharedPreferences.getBoolean("key_first_order", true)) {
+          if (prefs.preferences.getBoolean("key_first_order", true)) {
             analytics.trackFirstOrderedShop(contents.shop.brandName, contents.shop.name)
-            prefs.sharedPreferences.edit().putBoolean("key_first_order", false).apply()
+            prefs.preferences.edit().putBoolean("key_first_order", false).apply()
           }
-          prefs.sharedPreferences.edit()
+          prefs.preferences.edit()
             .putLong("key_primary_payment_method_id", contents.targetPaymentMethodId).apply()
           analytics.trackRecentlyUsedShop(contents.shop.brandName, contents.shop.name)
           // ordersCount was loaded before this order, so adding 1 includes the order just charged.
@@ -214,11 +214,11 @@ class CartViewModel(
         }
         analytics.trackPurchase(
           ChargeOrderCompletedTrack(
-            orderId = cart.orderId,
-            paymentAmount = cart.paymentAmount,
+            id = cart.orderId,
+            value = cart.paymentAmount,
             tax = cart.tax,
-            usedPoint = cart.usedPointAmount,
-            usedTime = time
+            point = cart.usedPointAmount,
+            pickUpTime = time
           )
         )
         // The stored order is cleared only after a successful charge. On failure it stays set so

@@ -35,7 +35,7 @@ internal suspend fun reOrderLoadCoroutine(
         null
     }
 
-    result?.let { onOrderLoaded(cartViewModel, it) }
+    result?.let { cartViewModel.onOrderLoaded(it) }
     // Posted after success and failure alike, so the loading state always ends.
     cartViewModel.loadingState.postValue(LoadingState.LOADED)
 }

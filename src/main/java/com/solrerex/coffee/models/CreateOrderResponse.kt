@@ -13,4 +13,9 @@ data class CreateOrderResponse(
     @SerialName("available_from") val availableFrom: String,
     @SerialName("available_until") val availableUntil: String,
     @SerialName("is_to_go_bag_available") val isToGoBagAvailable: Boolean,
+    @SerialName("sold_out_shop_items") val soldOutShopItems: List<SoldOutShopItem>? = null,
+    @SerialName("available_coupons") val availableCoupons: List<Coupon> = listOf(),
+    @SerialName("point_balance") val pointBalance: Long = 0,
+    @SerialName("is_membership_order_limit") val isMembershipOrderLimit: Boolean = false,
+    @SerialName("is_lounge_order_limit") val isLoungeOrderLimit: Boolean = false,
 )
