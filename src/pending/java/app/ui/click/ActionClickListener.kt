@@ -1,7 +1,7 @@
 package app.ui.click
 
 import android.view.View
-import cancellation.ActionSubscriptionCancellation
+import app.subscription.navigation.ActionSubscriptionCancellationToSubscriptionCancellationDialog
 import app.navigation.ActionSubscriptionActivationToHome
 import app.cart.items.MultiLayoutItem
 import com.solrerex.coffee.R
@@ -30,10 +30,10 @@ import com.solrerex.coffee.user.ui.AddCreditCardFragment
 import com.solrerex.coffee.user.ui.EditNicknameFragment
 import com.solrerex.coffee.user.ui.SetNicknameFragment
 import app.dialog.DialogUtils
-import edittext.getTextOrThrow
+import app.util2.Helpers
 import app.ui.feedback.ErrorNavigator
 import app.invitation2.InvitationItem
-import keyboard.hideKeyboard
+import keyboard.KeyboardUtils
 import app.mypage.items.NoticeItem
 import app.orderdetail.ActionOrderDetailToReceipt
 import ui.orderlist.action.OrderListActionItem
@@ -72,8 +72,8 @@ class ActionClickListener(
                 ErrorNavigator.navigateTo(
                     target,
                     ActionOrderDetailToReceipt(
-                        issueFrom = IssueFrom.Order(
-                            orderId = target.args.orderId
+                        IssueFrom.Order(
+                            orderId = target.getArgs().orderId
                         )
                     )
                 )
@@ -133,8 +133,8 @@ class ActionClickListener(
 
                 target.shopSelectViewModel.requestLocation(
                     activity = target.requireActivity(),
-                    locationRef = ShopSelectMapLocationRef(shopSelectMapFragment),
-                    locationFailureHandler = LocationFailureHandler(target)
+                    onLocation = ShopSelectMapLocationRef(shopSelectMapFragment)::invoke,
+                    onFailure = LocationFailureHandler(target)::invoke
                 )
             }
             14 -> {
@@ -159,8 +159,8 @@ class ActionClickListener(
                 // next destination.
                 ErrorNavigator.navigateTo(
                     target,
-                    ActionSubscriptionCancellation(
-                        shopId = target.navArgs.value.shopId
+                    ActionSubscriptionCancellationToSubscriptionCancellationDialog(
+                        target.args.value.shopId
                     )
                 )
             }
@@ -175,7 +175,7 @@ class ActionClickListener(
                 ErrorNavigator.navigateTo(
                     target,
                     ActionSubscriptionActivationToHome(
-                        shopId = target.navArgs.value.shopId
+                        target.navArgs.value.shopId
                     )
                 )
             }
@@ -197,7 +197,7 @@ class ActionClickListener(
                 val viewModel = target.viewModel
                 // Reads the message from the repository again and sets it directly; LiveData.value
                 // must be set on the main thread, where onClick runs.
-                viewModel.deviceMessage.value = viewModel.deviceRepository.getDeviceMessage()
+                viewModel.deviceMessage.value = viewModel.loginRepository.getUserId()
             }
             25 -> {
                 target as AddCreditCardFragment
@@ -206,17 +206,17 @@ class ActionClickListener(
             26 -> {
                 target as EditNicknameFragment
                 // The keyboard is hidden before the text is read and submitted.
-                target.requireContext().hideKeyboard(target.binding.editNicknameContainer.windowToken)
-                val nickname = target.binding.editNicknameNicknameInput.getTextOrThrow()
-                target.viewModel.submitNickname(nickname = nickname)
+                KeyboardUtils.hideKeyboard(target.requireContext(), target.binding.editNicknameContainer.windowToken)
+                val nickname = Helpers.requireText(target.binding.editNicknameNicknameInput)
+                target.viewModel.editNickname(nickname = nickname)
             }
             else -> {
                 // Every kind outside 0 to 26, negatives included, ends here, so an unknown kind
                 // fails this cast unless the target is a SetNicknameFragment.
                 target as SetNicknameFragment
-                target.requireContext().hideKeyboard(target.binding.setNicknameContainer.windowToken)
-                val nickname = target.binding.setNicknameNicknameInput.getTextOrThrow()
-                target.viewModel.submitNickname(nickname = nickname)
+                KeyboardUtils.hideKeyboard(target.requireContext(), target.binding.setNicknameContainer.windowToken)
+                val nickname = Helpers.requireText(target.binding.setNicknameNicknameInput)
+                target.viewModel.editNickname(nickname = nickname)
             }
         }
     }

@@ -37,7 +37,7 @@ class ShopSelectFragment : DaggerFragment() {
     @Inject
     lateinit var provider: javax.inject.Provider<ShopSelectViewModel>
 
-    private val shopSelectViewModel: ShopSelectViewModel by viewModels {
+    val shopSelectViewModel: ShopSelectViewModel by viewModels {
         viewModelFactory(provider)
     }
 

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 public final class SubscriptionCancellationFragment extends DaggerFragment {
     public AnalyticsTracker analyticsTracker;
     public SubscriptionCancellationContentBase binding;
-    public final NavArgsLazy args;
+    public final NavArgsLazy<SubscriptionCancellationFragmentArgs> args;
 
     public SubscriptionCancellationFragment() {
         // The arguments are read lazily. The bundle is only needed when args is first read, not at

@@ -24,7 +24,7 @@ import androidx.navigation.NavArgsLazy;
  * attached, so the AlertDialog's view is its only container.
  */
 public final class SubscriptionActivationDialogFragment extends DialogFragment {
-  public final NavArgsLazy navArgs;
+  public final NavArgsLazy<SubscriptionActivationDialogFragmentArgs> navArgs;
 
   public SubscriptionActivationDialogFragment() {
     // The arguments provider throws IllegalStateException when this fragment carries no argument
