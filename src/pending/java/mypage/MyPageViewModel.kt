@@ -9,7 +9,7 @@ import app.mypage.model.MyPageItem
 import app.repository.CustomerRepository
 import app.repository.LoginRepository
 import app.repository.NoticeRepository
-import app.tracking.AppAnalytics
+import app.tracking.AnalyticsTracker
 import app.ui.feedback.liveDataOf
 import app.ui.feedback.nullLiveData
 import com.solrerex.coffee.models.LoadingState
@@ -23,7 +23,7 @@ class MyPageViewModel(
         private val loginRepository: LoginRepository,
         private val customerRepository: CustomerRepository,
         private val noticeRepository: NoticeRepository,
-        private val analytics: AppAnalytics
+        private val analytics: AnalyticsTracker
 ) : ViewModel() {
 
   val loadingState = liveDataOf(LoadingState.INITIALIZED)
@@ -45,7 +45,7 @@ class MyPageViewModel(
         // while they are in flight.
         val meDeferred = async { customerRepository.getCustomerMe() }
         val invitationDeferred = async { customerRepository.getInvitationFrom() }
-        val noticesDeferred = async { noticeRepository.getNotices() }
+        val noticesDeferred = async { noticeRepository.getNotices(null, null) }
         val children = runCatching {
           val loggedIn = loginRepository.isLoggedIn()
           val me = meDeferred.await()

@@ -37,7 +37,7 @@ class DeviceErrorViewModel(
         // viewModelScope cancels the request when this ViewModel is cleared.
         viewModelScope.launch {
             // On success, only the first shop summary is published.
-            runCatching { shopRepository.getShopSummaries() }
+            runCatching { shopRepository.searchShops(null, null, null, null) }
                 .onSuccess { shopResult.value = Result.success(it.list.first()) }
                 .onFailure { AppLog.error(it.localizedMessage); postWrapped(Result.failure<ShopSummaryDto>(it), shopResult) }
 

@@ -28,10 +28,10 @@ class AddCreditCardViewModel(
             runCatching {
                 // The first value of expireDate is sent as the month and the second as the year.
                 val publicKey = stripeRepository.generateSignature(
-                    card_brand = creditCard.brand.value,
-                    card_month = creditCard.expireDate.first.toString(),
-                    card_year = creditCard.expireDate.second.toString(),
-                    card_cvc = creditCard.cvc,
+                    creditCard.brand.cardNumber,
+                    creditCard.expireDate.second.toString(),
+                    creditCard.expireDate.first.toString(),
+                    creditCard.cvc,
                 )
                 // The key from the signing step feeds this lookup. A throw from either call lands
                 // in onFailure.

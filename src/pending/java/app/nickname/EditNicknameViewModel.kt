@@ -28,7 +28,7 @@ class EditNicknameViewModel(
             val fcmToken = runCatching { customerRepository.getFcmToken() }.getOrNull()
             // The update runs even when the token lookup failed and fcmToken is null.
             runCatching {
-                customerRepository.updateNickname(nickname, fcmToken)
+                customerRepository.updateProfile(nickname, fcmToken, null)
             }.onSuccess {
                 postUnit(Unit, nicknameResult)
             }.onFailure { throwable ->

@@ -8,7 +8,7 @@ import logging.AppLog
 suspend fun SetNicknameViewModel.SetNicknameUpdateUser() {
     runCatching {
         // Every argument keeps its default value.
-        customerRepository.updateNickname()
+        customerRepository.updateProfile(null, null, null)
     }.onSuccess {
         // Only updateResult is written here, never editResult.
         postUnit(Unit, updateResult)

@@ -31,7 +31,7 @@ class SetNicknameViewModel(
             val fcmToken = runCatching { customerRepository.getFcmToken() }.getOrNull()
             // The update still runs when fcmToken is null.
             runCatching {
-                customerRepository.updateNickname(nickname, fcmToken)
+                customerRepository.updateProfile(nickname, fcmToken, null)
             }.onSuccess {
                 postUnit(Unit, editResult)
             }.onFailure { throwable ->

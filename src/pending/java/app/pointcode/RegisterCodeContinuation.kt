@@ -2,7 +2,7 @@ package app.pointcode
 
 import app.cart.ui.postWrapped
 import logging.AppLog
-import app.pointcode.model.PointCodeResult
+import pointdata.PointCharge as PointCodeResult
 import com.solrerex.coffee.models.LoadingState
 
 /**
@@ -12,7 +12,7 @@ internal suspend fun PointCodeViewModel.registerCode(value: String) {
     runCatching {
         customerRepository.checkPointCode(value)
     }.onSuccess {
-        analytics.trackAmount(it.amount)
+        analytics.trackPresentOffer(it.amount)
         pointCodeResult.value = Result.success(PointCodeResult(it.amount, it.expiredDate))
     }.onFailure {
         AppLog.logError(it)

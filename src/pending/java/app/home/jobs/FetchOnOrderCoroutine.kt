@@ -23,7 +23,7 @@ class FetchOnOrderCoroutine(private val viewModel: HomeViewModel) {
 
             when (val moreCurrent = current.orderStatus) {
                 is HomeContents.OrderState.Receiving -> {
-                    viewModel.analytics.track(ReceivedOrderTrack(moreCurrent.orderId))
+                    viewModel.analytics.trackOrderReceived(ReceivedOrderTrack(moreCurrent.orderId))
                 }
             }
 

@@ -27,12 +27,12 @@ import kotlinx.coroutines.launch
 class HomeViewModel(
     private val customerRepository: AccountApi,
     private val shopRepository: ShopApi,
-    private val orderRepository: OrderApi,
+    val orderRepository: OrderApi,
     private val couponRepository: CouponApi,
     private val noticeRepository: NoticeApi,
     private val bannerRepository: BannerApi,
     private val userPrefs: UserPreferences,
-    private val analytics: AnalyticsTracker
+    val analytics: AnalyticsTracker
 ) : ViewModel() {
 
     val loadingState = liveDataOf(LoadingState.INITIALIZED)
@@ -79,7 +79,7 @@ class HomeViewModel(
                     await()
                 }.map {
                     HomeContents.OrderState.FACTORY.create(it)
-                }.getOrElse { HomeContents.OrderState.NoOrder }
+                }.getOrElse { HomeContents.OrderState.NoOrder.INSTANCE }
 
                 // A failed coupon request gives an empty list.
                 val coupons = couponJob.runCatching {

@@ -9,7 +9,7 @@ class CheckIsNewUserCoroutine(
     suspend operator fun invoke() {
         runCatching { viewModel.customerRepository.getCustomerMe() }.onSuccess {
             // Posts true when the fetched customer is not registered, so true marks a new user.
-            viewModel.isNewUser.postValue(Result.success(!it.isRegistered()))
+            viewModel.isNewUser.postValue(Result.success(!it.isRegistered))
         }.onFailure { e ->
             AppLog.logMessage(e.localizedMessage)
             postWrapped(Result.failure(e), viewModel.isNewUser)

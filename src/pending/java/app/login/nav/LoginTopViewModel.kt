@@ -22,7 +22,7 @@ class LoginTopViewModel(
         loadingState.postValue(LoadingState.LOADING)
         viewModelScope.launch {
             runCatching {
-                shopRepository.getShopHome()
+                shopRepository.searchShops(null, null, null, null)
             }.onSuccess { pagingList ->
                 shops.postValue(Result.success(pagingList.list.first()))
             }.onFailure { e ->

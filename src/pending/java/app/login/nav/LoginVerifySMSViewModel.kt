@@ -36,9 +36,9 @@ class LoginVerifySMSViewModel(
             // The token update is best effort; its failures are ignored.
             val fcmToken = runCatching { customerRepository.getFcmToken() }.getOrNull()
             // Registration still runs when the token fetch failed, passing a null token.
-            runCatching { customerRepository.registerFcmToken(fcmToken = fcmToken) }
+            runCatching { customerRepository.updateProfile(null, fcmToken, null) }
             runCatching {
-                shopRepository.getShopHome()
+                shopRepository.searchShops(null, null, null, null)
             }.onSuccess { pagingList ->
                 shops.postValue(Result.success(pagingList.list.first()))
             }.onFailure { e ->

@@ -10,16 +10,16 @@ import logging.AppLog
  */
 suspend fun PointAccountsViewModel.loadMore(cursorId: Long) {
     runCatching {
-        pointRepository.getPointAccounts(cursorId = cursorId)
+        pointRepository.getPointAccounts(cursorId)
     }.onSuccess {
         // Appends only when a list is already loaded; otherwise the value stays null
         pointAccounts.value = pointAccounts.value?.plus(
             it.pointAccounts
                 .map {
                     DisplayPointAccount(
-                        amount = it.amount,
-                        grantedAt = it.grantedAt,
-                        expireDate = it.expireDate
+                        it.amount,
+                        it.grantedAt,
+                        it.expireDate
                     )
                 }
         )

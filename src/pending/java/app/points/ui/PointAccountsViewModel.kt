@@ -38,9 +38,9 @@ class PointAccountsViewModel(val pointRepository: PointRepository) : ViewModel()
                 pointAccounts.value = it.pointAccounts
                     .map {
                         DisplayPointAccount(
-                            amount = it.amount,
-                            grantedAt = it.grantedAt,
-                            expireDate = it.expireDate
+                            it.amount,
+                            it.grantedAt,
+                            it.expireDate
                         )
                     }
                 pagination = it.pagination

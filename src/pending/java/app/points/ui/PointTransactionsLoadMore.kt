@@ -10,15 +10,15 @@ suspend fun PointTransactionsViewModel.PointTransactionsLoadMore(cursor: Long) {
     }.onSuccess { data ->
         val mapped = data.pointTransactions.map { tx ->
             DisplayPointTransaction(
-                logoUrl = tx.logoUrl,
-                title = tx.title,
-                amount = tx.amount,
-                transactionAt = tx.transactionAt,
+                tx.logoUrl,
+                tx.title,
+                tx.amount,
+                tx.transactionAt,
             )
         }
         // If the list is still null, the new page is dropped and the list stays null; otherwise
         // the page is appended after the loaded items.
-        this.transactions.value = this.transactions.value?.run { this + mapped }
+        this.pointTransaction.value = this.pointTransaction.value?.run { this + mapped }
         this.pagination = data.pagination
     }.onFailure { throwable ->
         AppLog.logError(throwable)

@@ -12,7 +12,7 @@ import app.ui.feedback.nullLiveData
 import kotlinx.coroutines.launch
 import logging.AppLog
 
-class PointTransactionsViewModel(private val pointRepository: PointRepository) : ViewModel() {
+class PointTransactionsViewModel(val pointRepository: PointRepository) : ViewModel() {
 
     val loadingState = liveDataOf<LoadingState>(LoadingState.INITIALIZED)
 
@@ -36,10 +36,10 @@ class PointTransactionsViewModel(private val pointRepository: PointRepository) :
                 pointTransaction.value = it.pointTransactions
                     .map {
                         DisplayPointTransaction(
-                            logoUrl = it.logoUrl,
-                            title = it.title,
-                            amount = it.amount,
-                            transactionAt = it.transactionAt
+                            it.logoUrl,
+                            it.title,
+                            it.amount,
+                            it.transactionAt
                         )
                     }
                 pagination = it.pagination
