@@ -3,7 +3,7 @@ package app.home.jobs
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.home.nav.ActionHomeToMenuList
-import app.ui.feedback.navigateTo
+import app.ui.feedback.ErrorNavigator.navigateTo
 import com.solrerex.coffee.home.ui.HomeFragment
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
@@ -14,10 +14,10 @@ class TimerObserverCoroutine(private val fragment: HomeFragment) {
         // Collection runs only while the view is at least STARTED and restarts on each return, so
         // navigation never starts from a stopped fragment.
         fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            fragment.activityViewModel.shopIdFlow.filterNotNull().collect {
-                navigateTo(fragment, ActionHomeToMenuList(shopId = it, 0L, isLoungeOrder = true))
+            HomeFragment.getActivityViewModel(fragment).shopIdFlow.filterNotNull().collect {
+                navigateTo(fragment, ActionHomeToMenuList(it, 0L, true))
                 // Clear the pending id so it is handled only once
-                fragment.activityViewModel.shopIdFlow.update { null }
+                HomeFragment.getActivityViewModel(fragment).shopIdFlow.update { null }
             }
         }
     }

@@ -59,8 +59,8 @@ class LoginVerifySMSViewModel(
             { credential ->
                 loginRepository.signIn(
                     activity, credential,
-                    CheckNewUserRef(this),
-                    CheckUserErrorHandler(this)
+                    { viewModelScope.launch { CheckIsNewUserCoroutine(this@LoginVerifySMSViewModel)() } },
+                    { e -> AppLog.logError(e); postWrapped(Result.failure(e), isNewUser) }
                 )
             },
             { e ->

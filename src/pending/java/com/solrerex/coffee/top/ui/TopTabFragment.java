@@ -64,6 +64,10 @@ public final class TopTabFragment
    */
   public final NavArgsLazy sharedViewModel$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(TopTabFragmentArgs.class), new TopTabFragmentArgumentsGetter(this));
 
+  public final ActivityViewModel getViewModel() {
+    return (ActivityViewModel) viewModel$delegate.getValue();
+  }
+
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
