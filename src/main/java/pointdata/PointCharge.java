@@ -1,7 +1,7 @@
 package pointdata;
 
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Points added by a redeemed point code: the amount and the date they expire.
