@@ -148,7 +148,7 @@ public final class HomeContents {
             public int hashCode() {
                 // The long id is folded into an int by XORing its high and low halves. For
                 // example, orderId 0x1_0000_0002 gives 1 ^ 2 = 3.
-                int hash = HashUtils.combine(this.pickUpAt, this.orderNumber.hashCode() * 31, 31);
+                int hash = HashUtils.hashObject(this.pickUpAt, this.orderNumber.hashCode() * 31, 31);
                 long id = this.orderId;
                 return hash + (int) (id ^ id >>> 32);
             }
