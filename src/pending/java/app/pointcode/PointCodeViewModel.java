@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.api2.AccountApi;
 import app.tracking.AnalyticsTracker;
-import app.ui.feedback.LiveDataFactory;
+import app.ui.feedback.LiveDataOfKt;
 
 import com.solrerex.coffee.models.LoadingState;
 
@@ -27,8 +27,8 @@ public final class PointCodeViewModel extends ViewModel {
       this.customerRepository = customerRepository;
       this.analytics = analytics;
       // Loading starts at INITIALIZED.
-      this.loadingState = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED);
+      this.loadingState = LiveDataOfKt.liveDataOf(LoadingState.INITIALIZED);
       // No result is held until a charge attempt posts one.
-      this.pointCodeResult = LiveDataFactory.nullLiveData();
+      this.pointCodeResult = LiveDataOfKt.nullLiveData();
    }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.api2.AccountApi;
-import app.ui.feedback.LiveDataFactory;
+import app.ui.feedback.LiveDataOfKt;
 import app.maps.Preconditions;
 
 public final class PointsViewModel extends ViewModel {
@@ -18,6 +18,6 @@ public final class PointsViewModel extends ViewModel {
     public PointsViewModel(AccountApi accountApi) {
         Preconditions.checkNotNullParam(accountApi, "customerRepository");
         this.customerRepository = accountApi;
-        this.balance = LiveDataFactory.nullLiveData();
+        this.balance = LiveDataOfKt.nullLiveData();
     }
 }
