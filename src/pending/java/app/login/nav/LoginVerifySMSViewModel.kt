@@ -36,7 +36,7 @@ class LoginVerifySMSViewModel(
             // The token update is best effort; its failures are ignored.
             val fcmToken = runCatching { customerRepository.getFcmToken() }.getOrNull()
             // Registration still runs when the token fetch failed, passing a null token.
-            runCatching { customerRepository.updateProfile(null, fcmToken, null) }
+            runCatching { customerRepository.registerFcmToken(fcmToken) }
             runCatching {
                 shopRepository.searchShops(null, null, null, null)
             }.onSuccess { pagingList ->
