@@ -23,7 +23,7 @@ public final class CheckUserErrorHandler extends kotlin.jvm.internal.Lambda impl
     Throwable th2 = (Throwable) o;
     app.maps.Preconditions.checkNotNullParam(th2, "t");
     AppLog.logError(th2);
-    MutableLiveData<kotlin.Result<Boolean>> liveData = this.viewModel.isNewUser;
+    MutableLiveData<kotlin.Result<Boolean>> liveData = this.viewModel.isNewUser();
     LiveDataKt.postWrapped(kotlin.ResultKt.createFailure(th2), liveData);
     return kotlin.Unit.INSTANCE;
   }
