@@ -1,5 +1,3 @@
-@file:JvmName("LiveDataKt")
-
 package app.cart.ui
 
 import androidx.lifecycle.MutableLiveData

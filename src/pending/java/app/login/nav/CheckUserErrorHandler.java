@@ -2,7 +2,7 @@ package app.login.nav;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.cart.ui.LiveDataKt;
+import app.cart.ui.ResultLiveDataKt;
 
 import logging.AppLog;
 
@@ -24,7 +24,7 @@ public final class CheckUserErrorHandler extends kotlin.jvm.internal.Lambda impl
     app.maps.Preconditions.checkNotNullParam(th2, "t");
     AppLog.logError(th2);
     MutableLiveData<kotlin.Result<Boolean>> liveData = this.viewModel.isNewUser();
-    LiveDataKt.postWrapped(kotlin.ResultKt.createFailure(th2), liveData);
+    ResultLiveDataKt.postWrapped(kotlin.ResultKt.createFailure(th2), liveData);
     return kotlin.Unit.INSTANCE;
   }
 }
