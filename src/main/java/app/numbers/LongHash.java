@@ -1,13 +1,10 @@
 package app.numbers;
 
 /**
- * The hash of a long as Long.hashCode folds it: the high 32 bits XORed into the low.
+ * The hash of a long as Long.hashCode gives it, for the hashCode methods that fold a long field.
  */
 public final class LongHash {
-    private LongHash() {
-    }
-
     public static int of(long value) {
-        return (int) (value ^ (value >>> 32));
+        return Long.hashCode(value);
     }
 }
