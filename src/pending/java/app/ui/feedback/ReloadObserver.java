@@ -1,31 +1,31 @@
 package app.ui.feedback;
 
-import ak.x_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
-import jk.f0_2;
-import jk.j1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Each emission restarts a delayed ReloadAction, so only the most recent launch stays pending. The
  * Job handle lives in the shared holder job.z.
  */
-public final class ReloadObserver implements e0_2 {
-    public final x_2 job;
-    public final f0_2 scope;
+public final class ReloadObserver implements Observer {
+    public final ObjectRef job;
+    public final CoroutineScope scope;
     /**
      * The 500 ms delay is handed to ReloadAction on every launch.
      */
     public final long delayMillis = 500;
-    public final c0_2 mediator;
+    public final MediatorLiveData mediator;
     public final LiveData source;
 
-    public ReloadObserver(x_2 job, f0_2 scope, c0_2 mediator, LiveData source) {
+    public ReloadObserver(ObjectRef job, CoroutineScope scope, MediatorLiveData mediator, LiveData source) {
         this.job = job;
         this.scope = scope;
         this.mediator = mediator;
@@ -33,22 +33,22 @@ public final class ReloadObserver implements e0_2 {
     }
 
     @Override
-    public final void f(Object value) {
-        x_2 job = this.job;
-        f0_2 scope = this.scope;
+    public final void onChanged(Object value) {
+        ObjectRef job = this.job;
+        CoroutineScope scope = this.scope;
         long delay = this.delayMillis;
-        c0_2 mediator = this.mediator;
+        MediatorLiveData mediator = this.mediator;
         LiveData source = this.source;
-        h_2.e(job, "$job");
-        h_2.e(scope, "$scope");
-        h_2.e(mediator, "$mld");
-        h_2.e(source, "$source");
+        Preconditions.checkNotNullParam(job, "$job");
+        Preconditions.checkNotNullParam(scope, "$scope");
+        Preconditions.checkNotNullParam(mediator, "$mld");
+        Preconditions.checkNotNullParam(source, "$source");
         // Cancel the pending run before starting a new one.
-        j1_2 pending = (j1_2) job.z;
+        Job pending = (Job) job.element;
         if (pending != null) {
-            pending.g(null);
+            pending.cancel(null);
         }
         // The new Job is stored so the next emission can cancel it.
-        job.z = ij.b_2.p(scope, null, 0, new ReloadAction(delay, mediator, source, null), 3);
+        job.element = kotlinx.coroutines.BuildersKt.launch$default(scope, null, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadAction(delay, mediator, source, null), 3, null);
     }
 }
