@@ -23,7 +23,7 @@ public final class AddCreditCardFragmentInjector implements AndroidInjector {
     public void inject(Object instance) {
         AddCreditCardFragment target = (AddCreditCardFragment) instance;
 
-        target.androidInjector = activityComponent.getInjectorMap();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(target, activityComponent.getInjectorMap());
 
         // Assigns the FeatureProvider itself rather than anything obtained from it.
         target.viewModelFactoryProvider = creditCardPresenterFactory ;

@@ -19,7 +19,7 @@ public final class CartAlertDialogFragmentMembersInjector implements AndroidInje
 
   @Override
   public void inject(CartAlertDialogFragment instance) {
-    instance.androidInjector = activityComponent.getInjectorMap();
+    dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, activityComponent.getInjectorMap());
     instance.viewModelProvider = cartAlertDialogHelper;
   }
 }

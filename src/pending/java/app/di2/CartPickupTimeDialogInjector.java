@@ -19,7 +19,7 @@ public final class CartPickupTimeDialogInjector implements AndroidInjector {
 
   @Override public void inject(Object target) {
     var fragment = (CartPickupTimeDialogFragment) target;
-    fragment.androidInjector = fragmentComponent.getInjectorMap();
+    dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, fragmentComponent.getInjectorMap());
     fragment.viewModelProvider = cartProvider;
   }
 }

@@ -19,7 +19,7 @@ public final class DeviceErrorFragmentInjector implements dagger.android.Android
   public void inject(Object input) {
     DeviceErrorFragment injectee = ((DeviceErrorFragment) input);
 
-    injectee.androidInjector = parent.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(injectee, parent.getInjectorMap());
     injectee.provider = presenter;
     // A new helper is created on each call.
     injectee.dialogHelper = ActivityComponent.createMainActivityHelper(parent);

@@ -19,7 +19,7 @@ public final class DeviceErrorOldFragmentInjector implements dagger.android.Andr
   public void inject(Object input) {
     DeviceErrorOldFragment injectee = ((DeviceErrorOldFragment) input);
 
-    injectee.androidInjector = parent.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(injectee, parent.getInjectorMap());
     injectee.provider = presenter;
     // Unlike the provider above, a new helper is made for each fragment.
     injectee.dialogHelper = ActivityComponent.createMainActivityHelper(parent);

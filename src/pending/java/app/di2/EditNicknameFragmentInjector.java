@@ -20,7 +20,7 @@ public final class EditNicknameFragmentInjector implements dagger.android.Androi
   public void inject(Object instance) {
     EditNicknameFragment fragment = ((EditNicknameFragment) instance);
 
-    fragment.androidInjector = this.parent.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.parent.getInjectorMap());
     fragment.viewModelFactoryProvider = helper;
   }
 }

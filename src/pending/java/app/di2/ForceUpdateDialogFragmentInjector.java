@@ -14,7 +14,7 @@ public final class ForceUpdateDialogFragmentInjector implements AndroidInjector 
     public void inject(Object instance) {
         ForceUpdateDialogFragment target = (ForceUpdateDialogFragment) instance;
 
-        target.androidInjector = activityComponent.getInjectorMap();
+        dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(target, activityComponent.getInjectorMap());
 
         // The static helper runs on every inject() and receives this injector's activity
         // component; the dialog keeps its result.

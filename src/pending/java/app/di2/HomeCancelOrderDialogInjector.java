@@ -20,7 +20,7 @@ public final class HomeCancelOrderDialogInjector implements AndroidInjector {
     public void inject(Object instance) {
         HomeCancelOrderDialogFragment target = (HomeCancelOrderDialogFragment) instance;
 
-        target.androidInjector = activityComponent.getInjectorMap();
+        dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(target, activityComponent.getInjectorMap());
 
         // The provider is assigned as is, not a value obtained from it.
         target.provider = cancelOrderPresenter;

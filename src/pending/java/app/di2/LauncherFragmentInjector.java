@@ -23,7 +23,7 @@ public final class LauncherFragmentInjector implements AndroidInjector {
    */
   @Override public void inject(Object target) {
     var fragment = (LauncherFragment) target;
-    fragment.androidInjector = fragmentComponent.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentComponent.getInjectorMap());
     fragment.provider = launcherPresenterFactory;
   }
 }

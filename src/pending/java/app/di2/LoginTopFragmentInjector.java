@@ -22,7 +22,7 @@ public final class LoginTopFragmentInjector implements AndroidInjector {
    */
   @Override public void inject(Object target) {
     var fragment = (LoginTopFragment) target;
-    fragment.androidInjector = fragmentComponent.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentComponent.getInjectorMap());
     fragment.viewModelProvider = loginTopProvider;
     fragment.mainActivityHelper = ActivityComponent.createMainActivityHelper(fragmentComponent);
   }

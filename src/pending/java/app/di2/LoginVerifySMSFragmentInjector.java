@@ -25,7 +25,7 @@ public final class LoginVerifySMSFragmentInjector implements AndroidInjector {
    */
   @Override public void inject(Object target) {
     var fragment = (LoginVerifySMSFragment) target;
-    fragment.androidInjector = fragmentComponent.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentComponent.getInjectorMap());
     fragment.viewModelProvider = loginSmsPresenter;
     fragment.primaryLocale = appComponent.toolbarSupport.createLocale(appComponent.application);
     fragment.preferences = appComponent.analyticsTracker.get();

@@ -20,7 +20,7 @@ public final class LoungeHistoryFragmentInjector implements dagger.android.Andro
   public void inject(Object instance) {
     LoungeHistoryFragment fragment = ((LoungeHistoryFragment) instance);
 
-    fragment.androidInjector = this.parent.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.parent.getInjectorMap());
     fragment.viewModelProvider = helper;
   }
 }

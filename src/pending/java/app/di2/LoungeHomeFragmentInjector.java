@@ -25,7 +25,7 @@ public final class LoungeHomeFragmentInjector implements dagger.android.AndroidI
   public void inject(Object instance) {
     LoungeHomeFragment fragment = ((LoungeHomeFragment) instance);
 
-    fragment.androidInjector = this.parent.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.parent.getInjectorMap());
     fragment.viewModelProvider = presenter;
     fragment.settings = ActivityComponent.createMainActivityHelper(parent);
     // get() runs on every injection, so each fragment asks the tracker provider anew.

@@ -23,7 +23,7 @@ public final class LoungeReceiptFragmentInjector implements AndroidInjector {
     public void inject(Object instance) {
         LoungeReceiptFragment target = (LoungeReceiptFragment) instance;
 
-        target.androidInjector = activityComponent.getInjectorMap();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(target, activityComponent.getInjectorMap());
 
         // The provider object itself is stored on the fragment; nothing is obtained from it during
         // injection.

@@ -23,7 +23,7 @@ public final class LoungeReservationFragmentInjector implements AndroidInjector 
     public void inject(Object instance) {
         LoungeReservationFragment target = (LoungeReservationFragment) instance;
 
-        target.androidInjector = activityComponent.getInjectorMap();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(target, activityComponent.getInjectorMap());
 
         // The provider is stored as is; no get() is called on it here.
         target.viewModelProvider = reservationPresenterFactory;

@@ -24,7 +24,7 @@ public final class MenuDetailFragmentInjector implements AndroidInjector {
    */
   @Override public void inject(Object target) {
     var fragment = (MenuDetailFragment) target;
-    fragment.androidInjector = fragmentComponent.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentComponent.getInjectorMap());
     fragment.viewModelFactory = viewModelFactory;
     fragment.appConfig = ActivityComponent.createMainActivityHelper(fragmentComponent);
     fragment.analytics = appComponent.analyticsTracker.get();

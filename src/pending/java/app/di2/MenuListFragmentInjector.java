@@ -19,7 +19,7 @@ public final class MenuListFragmentInjector implements AndroidInjector {
 
   @Override public void inject(Object target) {
     var fragment = (MenuListFragment) target;
-    fragment.androidInjector = fragmentComponent.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentComponent.getInjectorMap());
     fragment.viewModelProvider = viewModelProvider;
   }
 }

@@ -14,7 +14,7 @@ public final class MenuListPageFragmentInjector implements AndroidInjector {
 
   public MenuListPageFragmentInjector(AppComponent appComponent, ActivityComponent fragmentComponent) {
     this.fragmentComponent = fragmentComponent;
-    menuPagePresenter = new DependencyProvider(appComponent.shopItemApi, appComponent.menuPageApi, 2);
+    menuPagePresenter = new DependencyProvider(appComponent.shopItemApi, appComponent.tagApi, 2);
   }
 
   /**
@@ -22,7 +22,7 @@ public final class MenuListPageFragmentInjector implements AndroidInjector {
    */
   @Override public void inject(Object target) {
     var fragment = (MenuListPageFragment) target;
-    fragment.androidInjector = fragmentComponent.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentComponent.getInjectorMap());
     fragment.viewModelProvider = menuPagePresenter;
     fragment.helper = ActivityComponent.createMainActivityHelper(fragmentComponent);
   }

@@ -20,7 +20,7 @@ public final class OrderDetailFragmentInjector implements dagger.android.Android
   public void inject(Object instance) {
     OrderDetailFragment fragment = ((OrderDetailFragment) instance);
 
-    fragment.androidInjector = this.parent.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.parent.getInjectorMap());
     fragment.provider = helper;
   }
 }

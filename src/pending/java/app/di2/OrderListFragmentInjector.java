@@ -20,7 +20,7 @@ public final class OrderListFragmentInjector implements dagger.android.AndroidIn
   public void inject(Object instance) {
     OrderListFragment fragment = ((OrderListFragment) instance);
 
-    fragment.androidInjector = this.parent.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.parent.getInjectorMap());
     fragment.viewModelFactory = helper;
   }
 }

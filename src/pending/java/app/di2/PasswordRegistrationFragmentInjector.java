@@ -20,7 +20,7 @@ public final class PasswordRegistrationFragmentInjector implements dagger.androi
   public void inject(Object instance) {
     PasswordRegistrationFragment fragment = ((PasswordRegistrationFragment) instance);
 
-    fragment.androidInjector = this.parent.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.parent.getInjectorMap());
     fragment.viewModelProvider = helper;
   }
 }

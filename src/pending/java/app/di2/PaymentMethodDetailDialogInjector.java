@@ -15,7 +15,7 @@ public final class PaymentMethodDetailDialogInjector implements AndroidInjector 
         PaymentMethodDetailAlertDialogFragment target = (PaymentMethodDetailAlertDialogFragment) instance;
 
         // The value is read from the activity component on each inject() call.
-        target.androidInjector = activityComponent.getInjectorMap();
+        dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(target, activityComponent.getInjectorMap());
     }
 
     public PaymentMethodDetailDialogInjector(ActivityComponent activityComponent) {

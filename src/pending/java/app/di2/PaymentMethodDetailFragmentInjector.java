@@ -20,7 +20,7 @@ public final class PaymentMethodDetailFragmentInjector implements AndroidInjecto
     public void inject(Object instance) {
         PaymentMethodDetailFragment target = (PaymentMethodDetailFragment) instance;
 
-        target.androidInjector = activityComponent.getInjectorMap();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(target, activityComponent.getInjectorMap());
 
         // The provider object itself is stored; nothing is fetched from it during injection.
         target.viewModelProvider = paymentDetailPresenter;

@@ -20,7 +20,7 @@ public final class PaymentMethodListFragmentInjector implements AndroidInjector 
     public void inject(Object instance) {
         PaymentMethodListFragment target = (PaymentMethodListFragment) instance;
 
-        target.androidInjector = activityComponent.getInjectorMap();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(target, activityComponent.getInjectorMap());
 
         // Stores the provider itself; no value is obtained from it here.
         target.viewModelProvider = listPresenter;

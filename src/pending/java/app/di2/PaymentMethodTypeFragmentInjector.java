@@ -23,7 +23,7 @@ public final class PaymentMethodTypeFragmentInjector implements AndroidInjector 
    */
   @Override public void inject(Object target) {
     var fragment = (PaymentMethodTypeFragment) target;
-    fragment.androidInjector = fragmentComponent.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentComponent.getInjectorMap());
     fragment.viewModelProvider = valueProvider;
     fragment.systemAction = ActivityComponent.createMainActivityHelper(fragmentComponent);
   }

@@ -19,7 +19,7 @@ public final class PointTransactionsFragmentInjector implements AndroidInjector 
 
   @Override public void inject(Object target) {
     var fragment = (PointTransactionsFragment) target;
-    fragment.androidInjector = fragmentComponent.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentComponent.getInjectorMap());
     fragment.viewModelProvider = pointTransactionsProvider;
   }
 }

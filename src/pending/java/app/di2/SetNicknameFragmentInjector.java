@@ -20,7 +20,7 @@ public final class SetNicknameFragmentInjector implements dagger.android.Android
   public void inject(Object instance) {
     SetNicknameFragment fragment = ((SetNicknameFragment) instance);
 
-    fragment.androidInjector = this.parent.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.parent.getInjectorMap());
     fragment.viewModelFactoryProvider = helper;
   }
 }

@@ -20,7 +20,7 @@ public final class ShopSelectClearCartDialogInjector implements dagger.android.A
   public void inject(Object instance) {
     ShopSelectClearCartDialogFragment fragment = ((ShopSelectClearCartDialogFragment) instance);
 
-    fragment.androidInjector = this.parent.getInjectorMap();
+    dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, this.parent.getInjectorMap());
     fragment.viewModelFactoryProvider = helper;
   }
 }

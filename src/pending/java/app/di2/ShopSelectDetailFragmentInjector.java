@@ -20,7 +20,7 @@ public final class ShopSelectDetailFragmentInjector implements dagger.android.An
   public void inject(Object instance) {
     ShopSelectDetailFragment fragment = ((ShopSelectDetailFragment) instance);
 
-    fragment.androidInjector = this.parent.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.parent.getInjectorMap());
     fragment.viewModelProvider = helper;
   }
 }

@@ -22,7 +22,7 @@ public final class ShopSelectFragmentInjector implements AndroidInjector {
     public void inject(Object instance) {
         ShopSelectFragment target = (ShopSelectFragment) instance;
 
-        target.androidInjector = activityComponent.getInjectorMap();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(target, activityComponent.getInjectorMap());
 
         // Stores the provider itself, so every fragment injected by this injector shares that one
         // object.

@@ -21,7 +21,7 @@ public final class SubscriptionCancellationDialogInjector implements AndroidInje
     public  void inject(Object instance) {
         SubscriptionCancellationDialogFragment target = (SubscriptionCancellationDialogFragment) instance;
 
-        target.androidInjector = activityComponent.getInjectorMap();
+        dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(target, activityComponent.getInjectorMap());
 
         // Every dialog injected by this injector receives this same DependencyProvider instance.
         target.viewModelFactory = cancellationPresenter;

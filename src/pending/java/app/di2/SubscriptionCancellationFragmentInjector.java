@@ -11,7 +11,7 @@ public final class SubscriptionCancellationFragmentInjector implements AndroidIn
     public void inject(final Object instance) {
         SubscriptionCancellationFragment target = (SubscriptionCancellationFragment) instance;
 
-        target.androidInjector = activityComponent.getInjectorMap();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(target, activityComponent.getInjectorMap());
 
         // get() runs during injection, so the fragment keeps the tracker returned at that moment.
         target.analyticsTracker = appComponent.analyticsTrackerProvider.get();

@@ -19,7 +19,7 @@ public final class SubscriptionPaymentListFragmentInjector implements AndroidInj
 
   @Override public void inject(Object target) {
     var fragment = (SubscriptionPaymentListFragment) target;
-    fragment.androidInjector = fragmentComponent.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentComponent.getInjectorMap());
     fragment.viewModelProvider = paymentListProvider;
   }
 }

@@ -24,7 +24,7 @@ public final class SubscriptionWebFragmentInjector implements AndroidInjector {
    */
   @Override public void inject(Object target) {
     var fragment = (SubscriptionWebFragment) target;
-    fragment.androidInjector = fragmentComponent.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentComponent.getInjectorMap());
     fragment.viewModelProvider = subscriptionProvider;
     fragment.analyticsTracker = appComponent.analyticsTracker.get();
   }

@@ -19,7 +19,7 @@ public final class TermsFragmentInjector implements AndroidInjector {
 
   @Override public void inject(Object target) {
     var fragment = (TermsFragment) target;
-    fragment.androidInjector = fragmentComponent.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentComponent.getInjectorMap());
     // Field a is cast to TermsViewModel.Factory here. Any other stored type throws
     // ClassCastException at injection, not at construction.
     fragment.viewModelFactory = (TermsViewModel.Factory) termsPresenter.get();
