@@ -15,7 +15,7 @@ public final class AddCreditCardFragmentInjector implements AndroidInjector {
     public AddCreditCardFragmentInjector(AppComponent appComponent, ActivityComponent activityComponent) {
         this.activityComponent = activityComponent;
 
-        this.creditCardPresenterFactory = new FeatureProvider(appComponent.requestSignerProvider, appComponent.paymentMethodApiProvider, 5);
+        this.creditCardPresenterFactory = new FeatureProvider(appComponent.requestSignerProvider, appComponent.paymentMethodApi, 5);
     }
 
 

@@ -48,12 +48,12 @@ public final class AppComponent implements AndroidInjector {
      * Other providers read this field to pass the component along, as MainActivityProvider does.
      */
     public final AppComponent self = this;
-    public final androidx.appcompat.widget.t_2 toolbarSupport;
+    public final ApplicationModule toolbarSupport;
 
     public final Application application;
 
     // The trailing number selects which binding the shared provider class supplies.
-    public AppComponent(Preconditions uiHelperModule, androidx.appcompat.widget.t_2 toolbarSupport, Application application) {
+    public AppComponent(Preconditions uiHelperModule, ApplicationModule toolbarSupport, Application application) {
         this.toolbarSupport = toolbarSupport;
         this.application = application;
         // These two only capture this component, and they must be set before inject() reads them.

@@ -34,20 +34,20 @@ public final class AppDataComponentProviderSwitch implements dagger.internal.Fac
     switch (index) {
       case 0:
         app.maps.Preconditions module0 = (app.maps.Preconditions) this.module;
-        Application app = (Application) this.applicationProvider.get();
+        Application application = (Application) this.applicationProvider.get();
         Locale primaryLocale = (Locale) this.localeProvider.get();
         Objects.requireNonNull(module0);
-        app.maps.Preconditions.checkNotNullParam(app, "app");
+        app.maps.Preconditions.checkNotNullParam(application, "app");
         app.maps.Preconditions.checkNotNullParam(primaryLocale, "primaryLocale");
         // Only the language survives; Locale.JAPAN gives "ja" and the country is dropped.
         String language = primaryLocale.getLanguage();
         app.maps.Preconditions.checkNotNullWithMessage(language, "primaryLocale.language");
         AppInfo appInfo = new AppInfo("4.3.1", language);
         AppServices appServices = new AppServices();
-        return new DataComponentImpl(appServices, app, appInfo);
+        return new DataComponentImpl(appServices, application, appInfo);
       // Every index other than 0 builds the lounge data component.
       default:
-        androidx.appcompat.widget.t_2 module1 = (androidx.appcompat.widget.t_2) this.module;
+        ApplicationModule module1 = (ApplicationModule) this.module;
         Application app0 = (Application) this.applicationProvider.get();
         Locale primaryLocale0 = (Locale) this.localeProvider.get();
         Objects.requireNonNull(module1);

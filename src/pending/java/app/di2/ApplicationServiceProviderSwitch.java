@@ -15,10 +15,10 @@ import java.util.Objects;
  */
 public final class ApplicationServiceProviderSwitch implements dagger.internal.Factory {
   public final int index;
-  public final androidx.appcompat.widget.t_2 applicationComponent;
+  public final ApplicationModule applicationComponent;
   public final javax.inject.Provider dataComponentProvider;
 
-  public ApplicationServiceProviderSwitch(androidx.appcompat.widget.t_2 applicationComponent,
+  public ApplicationServiceProviderSwitch(ApplicationModule applicationComponent,
                                           javax.inject.Provider dataComponentProvider,
                                           int index) {
     this.index = index;
@@ -31,7 +31,7 @@ public final class ApplicationServiceProviderSwitch implements dagger.internal.F
     // Each call re-fetches from the provider, so nothing is cached here.
     switch (index) {
       case 0:
-        androidx.appcompat.widget.t_2 applicationComponent0 = this.applicationComponent;
+        ApplicationModule applicationComponent0 = this.applicationComponent;
         LoungeDataComponent dataComponent = (LoungeDataComponent) this.dataComponentProvider.get();
         // The component is only null-checked; the binding itself comes from the data component.
         Objects.requireNonNull(applicationComponent0);
@@ -41,7 +41,7 @@ public final class ApplicationServiceProviderSwitch implements dagger.internal.F
         Objects.requireNonNull(itemFlowSource, "Cannot return null from a non-@Nullable @Provides method");
         return itemFlowSource;
       case 1:
-        androidx.appcompat.widget.t_2 applicationComponent1 = this.applicationComponent;
+        ApplicationModule applicationComponent1 = this.applicationComponent;
         LoungeDataComponent dataComponent1 = (LoungeDataComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(applicationComponent1);
         app.maps.Preconditions.checkNotNullParam(dataComponent1, "dataComponent");
@@ -49,7 +49,7 @@ public final class ApplicationServiceProviderSwitch implements dagger.internal.F
         Objects.requireNonNull(sharedPreferencesStorage, "Cannot return null from a non-@Nullable @Provides method");
         return sharedPreferencesStorage;
       case 2:
-        androidx.appcompat.widget.t_2 applicationComponent2 = this.applicationComponent;
+        ApplicationModule applicationComponent2 = this.applicationComponent;
         LoungeDataComponent dataComponent2 = (LoungeDataComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(applicationComponent2);
         app.maps.Preconditions.checkNotNullParam(dataComponent2, "dataComponent");
@@ -60,7 +60,7 @@ public final class ApplicationServiceProviderSwitch implements dagger.internal.F
       // on the method call.
       default:
         // Here the provider supplies the Application itself.
-        return this.applicationComponent.b((Application) this.dataComponentProvider.get());
+        return this.applicationComponent.primaryLocale((Application) this.dataComponentProvider.get());
     }
   }
 }

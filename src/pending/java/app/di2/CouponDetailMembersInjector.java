@@ -13,8 +13,8 @@ public final class CouponDetailMembersInjector implements dagger.android.Android
 
     // Only the provider fields are passed; no get is called here, so the APIs are not fetched at
     // construction.
-    viewModelFactory = new CouponDetailProviderFactory(dataComponent.couponApiProvider,
-        dataComponent.shopApiProvider, dataComponent.locationFetcherProvider, 0);
+    viewModelFactory = new CouponDetailProviderFactory(dataComponent.couponApi,
+        dataComponent.shopApi, dataComponent.locationFetcher, 0);
   }
 
   @Override

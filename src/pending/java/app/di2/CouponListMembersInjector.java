@@ -13,8 +13,8 @@ public final class CouponListMembersInjector implements dagger.android.AndroidIn
 
     // The same class as in ReceiptMembersInjector but with other providers and trailing number;
     // the providers are stored, not resolved.
-    viewModelFactory = new DependencyProvider(dataComponent.couponApiProvider,
-        dataComponent.orderApiProvider, 0);
+    viewModelFactory = new DependencyProvider(dataComponent.couponApi,
+        dataComponent.orderApi, 0);
   }
 
   @Override

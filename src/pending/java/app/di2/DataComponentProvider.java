@@ -14,11 +14,11 @@ import java.util.Objects;
 public final class DataComponentProvider implements dagger.internal.Factory {
   public final int providerIndex;
 
-  public final androidx.appcompat.widget.t_2 module;
+  public final ApplicationModule module;
 
   public final javax.inject.Provider<app.network.AppComponent> dataComponentProvider;
   
-  public DataComponentProvider(final androidx.appcompat.widget.t_2 module,
+  public DataComponentProvider(final ApplicationModule module,
       final javax.inject.Provider<app.network.AppComponent> dataComponentProvider, final int providerIndex
   ) {
     this.providerIndex = providerIndex;

@@ -16,7 +16,7 @@ public final class FcmMessagingServiceInjector implements AndroidInjector {
 
         // Calls get() during injection, so the service keeps whatever the account API provider
         // returns at that moment.
-        target.customerRepository = appComponent.accountApiProvider.get();
+        target.customerRepository = appComponent.accountApi.get();
     }
 
     public FcmMessagingServiceInjector(AppComponent appComponent) {

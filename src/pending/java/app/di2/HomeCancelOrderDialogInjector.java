@@ -13,7 +13,7 @@ public final class HomeCancelOrderDialogInjector implements AndroidInjector {
 
         // Created once per injector from the order API and analytics providers, with 0 as the
         // trailing argument.
-        this.cancelOrderPresenter = new FeatureProvider(appComponent.orderApiProvider, appComponent.analyticsTrackerProvider, 0);
+        this.cancelOrderPresenter = new FeatureProvider(appComponent.orderApi, appComponent.analyticsTracker, 0);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class LoungeConfirmMembersInjector implements dagger.android.Androi
     this.dataComponent = dataComponent;
     this.component = component;
 
-    presenter = (dagger.internal.InstanceFactory) dagger.internal.InstanceFactory.create(new ReservationViewModelFactory2(new CheckinDependencies(dataComponent.paymentRemoteSourceProvider)));
+    presenter = (dagger.internal.InstanceFactory) dagger.internal.InstanceFactory.create(new ReservationViewModelFactory2(new CheckinDependencies(dataComponent.paymentRemoteSource)));
   }
 
   @Override
@@ -31,6 +31,6 @@ public final class LoungeConfirmMembersInjector implements dagger.android.Androi
     // type.
     instance.viewModelFactory = (LoungeReservationViewModel2.ReservationViewModelAssistedFactory) presenter.get();
     instance.stateHolder = ActivityComponent.createMainActivityHelper(component);
-    instance.analytics = dataComponent.analyticsProvider.get();
+    instance.analytics = dataComponent.analyticsTracker.get();
   }
 }

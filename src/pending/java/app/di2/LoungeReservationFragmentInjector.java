@@ -16,7 +16,7 @@ public final class LoungeReservationFragmentInjector implements AndroidInjector 
     public LoungeReservationFragmentInjector(AppComponent appComponent, ActivityComponent activityComponent){
         this.activityComponent = activityComponent;
         this.appComponent = appComponent;
-        this.reservationPresenterFactory = new SwitchingProvider(appComponent.paymentRemoteSourceProvider, 3);
+        this.reservationPresenterFactory = new SwitchingProvider(appComponent.paymentRemoteSource, 3);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class LoungeReservationFragmentInjector implements AndroidInjector 
 
         // Unlike viewModelProvider, get() runs now, so the fragment holds the tracker returned at
         // injection time.
-        target.analytics = appComponent.analyticsTrackerProvider.get();
+        target.analytics = appComponent.analyticsTracker.get();
     }
 }

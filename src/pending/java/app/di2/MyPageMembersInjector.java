@@ -13,9 +13,9 @@ public final class MyPageMembersInjector implements dagger.android.AndroidInject
 
     // Four providers, none resolved here; one factory per injector, shared by every fragment it
     // injects.
-    viewModelFactory = new LoginModuleProvider(dataComponent.phoneAuthProvider,
-        dataComponent.accountApiProvider, dataComponent.noticeApiProvider,
-        dataComponent.analyticsProvider, 2);
+    viewModelFactory = new LoginModuleProvider(dataComponent.phoneAuth,
+        dataComponent.accountApi, dataComponent.noticeApi,
+        dataComponent.analyticsTracker, 2);
   }
 
   @Override

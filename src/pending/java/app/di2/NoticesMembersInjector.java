@@ -13,8 +13,8 @@ public final class NoticesMembersInjector implements dagger.android.AndroidInjec
 
     // One factory per injector, shared by all fragments it injects; only the state holder is
     // requested per injection.
-    viewModelFactory = new FeatureProvider(dataComponent.noticeApiProvider,
-        dataComponent.analyticsProvider, 2);
+    viewModelFactory = new FeatureProvider(dataComponent.noticeApi,
+        dataComponent.analyticsTracker, 2);
   }
 
   @Override

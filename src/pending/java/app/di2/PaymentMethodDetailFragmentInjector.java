@@ -13,7 +13,7 @@ public final class PaymentMethodDetailFragmentInjector implements AndroidInjecto
 
         // Same class and API provider as the list injector; only the trailing number differs: 7
         // here, 6 there.
-        this.paymentDetailPresenter = new ServiceFactory(appComponent.paymentMethodApiProvider, 7);
+        this.paymentDetailPresenter = new ServiceFactory(appComponent.paymentMethodApi, 7);
     }
 
     @Override

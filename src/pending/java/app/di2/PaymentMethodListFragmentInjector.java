@@ -13,7 +13,7 @@ public final class PaymentMethodListFragmentInjector implements AndroidInjector 
 
         // Same class and API provider as the detail injector; only the trailing number differs: 6
         // here, 7 there.
-        this.listPresenter = new ServiceFactory(appComponent.paymentMethodApiProvider, 6);
+        this.listPresenter = new ServiceFactory(appComponent.paymentMethodApi, 6);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class PointsMembersInjector implements dagger.android.AndroidInject
 
     // Built once per injector from the account API provider alone; the provider is stored, not
     // resolved.
-    viewModelFactory = new SwitchingProvider(dataComponent.accountApiProvider, 5);
+    viewModelFactory = new SwitchingProvider(dataComponent.accountApi, 5);
   }
 
   @Override

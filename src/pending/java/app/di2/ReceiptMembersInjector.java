@@ -13,8 +13,8 @@ public final class ReceiptMembersInjector implements dagger.android.AndroidInjec
 
     // Order provider first here, whereas CouponListMembersInjector puts it second; the trailing
     // number also differs.
-    viewModelFactory = new DependencyProvider(dataComponent.orderApiProvider,
-        dataComponent.subscriptionPaymentApiProvider, 3);
+    viewModelFactory = new DependencyProvider(dataComponent.orderApi,
+        dataComponent.subscriptionPaymentApi, 3);
   }
 
   @Override

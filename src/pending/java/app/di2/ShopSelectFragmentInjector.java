@@ -15,7 +15,7 @@ public final class ShopSelectFragmentInjector implements AndroidInjector {
     public ShopSelectFragmentInjector(AppComponent appComponent, ActivityComponent activityComponent) {
         this.activityComponent = activityComponent;
 
-        this.shopSelectPresenterFactory = new DependencyProvider(appComponent.shopApiProvider, appComponent.locationFetcherProvider, appComponent.orderApiProvider, appComponent.accountApiProvider, appComponent.analyticsTrackerProvider, 1);
+        this.shopSelectPresenterFactory = new DependencyProvider(appComponent.shopApi, appComponent.locationFetcher, appComponent.orderApi, appComponent.accountApi, appComponent.analyticsTracker, 1);
     }
 
     @Override

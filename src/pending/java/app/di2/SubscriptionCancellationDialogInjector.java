@@ -13,7 +13,7 @@ public final class SubscriptionCancellationDialogInjector implements AndroidInje
 
         // Built once from the subscription payment API and analytics providers, with 5 as the
         // trailing argument.
-        this.cancellationPresenter = new DependencyProvider(appComponent.subscriptionPaymentApiProvider, appComponent.analyticsTrackerProvider, 5);
+        this.cancellationPresenter = new DependencyProvider(appComponent.subscriptionPaymentApi, appComponent.analyticsTracker, 5);
 
     }
 

@@ -14,7 +14,7 @@ public final class SubscriptionCancellationFragmentInjector implements AndroidIn
         dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(target, activityComponent.getInjectorMap());
 
         // get() runs during injection, so the fragment keeps the tracker returned at that moment.
-        target.analyticsTracker = appComponent.analyticsTrackerProvider.get();
+        target.analyticsTracker = appComponent.analyticsTracker.get();
 
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.widget.t_2;
+import app.di2.ApplicationModule;
 
 
 import app.maps.Preconditions;
@@ -63,6 +63,6 @@ public final class CafeApp extends DaggerApplication implements ImageLoaderFacto
     @Override // gi.b_2
     public final dagger.android.AndroidInjector<? extends DaggerApplication> applicationInjector() {
         // The three arguments are created fresh on every call to b().
-        return new AppComponent(new Preconditions(15), new t_2(), this);
+        return new AppComponent(new Preconditions(15), new ApplicationModule(), this);
     }
 }
