@@ -11,7 +11,7 @@ import java.util.Locale;
  * language the API clients send. The lounge data component and sources are provided beside it.
  */
 public final class ApplicationModule {
-    public final Locale primaryLocale(Application application) {
+    public final Locale createLocale(Application application) {
         Locale locale = ConfigurationCompat.getLocales(application.getResources().getConfiguration()).get(0);
         return locale != null ? locale : Locale.getDefault();
     }

@@ -20,7 +20,7 @@ public final class CartFragmentMembersInjector implements AndroidInjector<CartFr
   @Override
   public void inject(CartFragment instance) {
     // Each call builds a new child dispatcher.
-    instance.childFragmentInjector = activityComponent.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, activityComponent.getInjectorMap());
     instance.dependencyProvider = cartDependencies;
   }
 }

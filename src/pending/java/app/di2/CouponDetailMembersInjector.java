@@ -20,7 +20,7 @@ public final class CouponDetailMembersInjector implements dagger.android.Android
   @Override
   public final void inject(Object o) {
     CouponDetailFragment instance = (CouponDetailFragment) o;
-    instance.injectorMap = component.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.getInjectorMap());
     instance.viewModelProvider = viewModelFactory;
   }
 }

@@ -20,7 +20,7 @@ public final class CouponListMembersInjector implements dagger.android.AndroidIn
   @Override
   public final void inject(Object o) {
     CouponListFragment instance = (CouponListFragment) o;
-    instance.injectorMap = component.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.getInjectorMap());
     instance.viewModelProvider = viewModelFactory;
   }
 }

@@ -35,26 +35,26 @@ public final class DataComponentProvider implements dagger.internal.Factory {
         // The component is fetched from dataComponentProvider on every call; nothing is cached
         // here.
         app.network.AppComponent dataComponent = dataComponentProvider.get();
-        PageFlowSource source = dataComponent.pageFlowSource();
+        PageFlowSource source = dataComponent.getStoreService();
         // A null source fails here with a NullPointerException instead of being returned.
         Objects.requireNonNull(source, "Cannot return null from a non-@Nullable @Provides method");
         return source;
       }
       case 1: {
         app.network.AppComponent dataComponent = dataComponentProvider.get();
-        ShopStatusSource source = dataComponent.shopStatusSource();
+        ShopStatusSource source = dataComponent.getShopStatusService();
         Objects.requireNonNull(source, "Cannot return null from a non-@Nullable @Provides method");
         return source;
       }
       case 2: {
         app.network.AppComponent dataComponent = dataComponentProvider.get();
-        PaymentRemoteSource source = dataComponent.paymentRemoteSource();
+        PaymentRemoteSource source = dataComponent.getRepository();
         Objects.requireNonNull(source, "Cannot return null from a non-@Nullable @Provides method");
         return source;
       }
       default: {
         app.network.AppComponent dataComponent = dataComponentProvider.get();
-        TermSource source = dataComponent.termSource();
+        TermSource source = dataComponent.getCartService();
         Objects.requireNonNull(source, "Cannot return null from a non-@Nullable @Provides method");
         return source;
       }

@@ -6,7 +6,7 @@ import app.api2.NoticeApi;
 import app.api2.PaymentMethodApi;
 import app.api2.ShopApi;
 import app.api2.SubscriptionPaymentApi;
-import data.DataComponent;
+import app.di.AppComponent;
 import hd.UserPreferences;
 import app.tracking.AnalyticsTracker;
 
@@ -37,72 +37,72 @@ public final class DataComponentProviderSwitch implements dagger.internal.Factor
     switch (index) {
       case 0:
         app.maps.Preconditions module0 = this.module;
-        // ClassCastException if the provider yields anything but a DataComponent.
-        DataComponent dataComponent = (DataComponent) this.dataComponentProvider.get();
+        // ClassCastException if the provider yields anything but a AppComponent.
+        AppComponent dataComponent = (AppComponent) this.dataComponentProvider.get();
         // The module is only null-checked; its state plays no part in the result.
         Objects.requireNonNull(module0);
         app.maps.Preconditions.checkNotNullParam(dataComponent, "dataComponent");
-        AnalyticsTracker analyticsTracker = dataComponent.analyticsTracker();
+        AnalyticsTracker analyticsTracker = dataComponent.getDeviceInfo();
         // A null binding fails fast with NullPointerException instead of reaching an injection
         // site.
         Objects.requireNonNull(analyticsTracker, "Cannot return null from a non-@Nullable @Provides method");
         return analyticsTracker;
       case 1:
         app.maps.Preconditions module1 = this.module;
-        DataComponent dataComponent1 = (DataComponent) this.dataComponentProvider.get();
+        AppComponent dataComponent1 = (AppComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module1);
         app.maps.Preconditions.checkNotNullParam(dataComponent1, "dataComponent");
-        CouponApi couponApi = dataComponent1.couponApi();
+        CouponApi couponApi = dataComponent1.getCartApi();
         Objects.requireNonNull(couponApi, "Cannot return null from a non-@Nullable @Provides method");
         return couponApi;
       case 2:
         app.maps.Preconditions module2 = this.module;
-        DataComponent dataComponent2 = (DataComponent) this.dataComponentProvider.get();
+        AppComponent dataComponent2 = (AppComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module2);
         app.maps.Preconditions.checkNotNullParam(dataComponent2, "dataComponent");
-        LocationFetcher locationFetcher = dataComponent2.locationFetcher();
+        LocationFetcher locationFetcher = dataComponent2.getSettingsStore();
         Objects.requireNonNull(locationFetcher, "Cannot return null from a non-@Nullable @Provides method");
         return locationFetcher;
       case 3:
         app.maps.Preconditions module3 = this.module;
-        DataComponent dataComponent3 = (DataComponent) this.dataComponentProvider.get();
+        AppComponent dataComponent3 = (AppComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module3);
         app.maps.Preconditions.checkNotNullParam(dataComponent3, "dataComponent");
-        NoticeApi noticeApi = dataComponent3.noticeApi();
+        NoticeApi noticeApi = dataComponent3.getAccountApi();
         Objects.requireNonNull(noticeApi, "Cannot return null from a non-@Nullable @Provides method");
         return noticeApi;
       case 4:
         app.maps.Preconditions module4 = this.module;
-        DataComponent dataComponent4 = (DataComponent) this.dataComponentProvider.get();
+        AppComponent dataComponent4 = (AppComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module4);
         app.maps.Preconditions.checkNotNullParam(dataComponent4, "dataComponent");
-        PaymentMethodApi paymentMethodApi = dataComponent4.paymentMethodApi();
+        PaymentMethodApi paymentMethodApi = dataComponent4.getLocationApi();
         Objects.requireNonNull(paymentMethodApi, "Cannot return null from a non-@Nullable @Provides method");
         return paymentMethodApi;
       case 5:
         app.maps.Preconditions module5 = this.module;
-        DataComponent dataComponent5 = (DataComponent) this.dataComponentProvider.get();
+        AppComponent dataComponent5 = (AppComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module5);
         app.maps.Preconditions.checkNotNullParam(dataComponent5, "dataComponent");
-        ShopApi shopApi = dataComponent5.shopApi();
+        ShopApi shopApi = dataComponent5.getUserApi();
         Objects.requireNonNull(shopApi, "Cannot return null from a non-@Nullable @Provides method");
         return shopApi;
       case 6:
         app.maps.Preconditions module6 = this.module;
-        DataComponent dataComponent6 = (DataComponent) this.dataComponentProvider.get();
+        AppComponent dataComponent6 = (AppComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module6);
         app.maps.Preconditions.checkNotNullParam(dataComponent6, "dataComponent");
-        SubscriptionPaymentApi subscriptionPaymentApi = dataComponent6.subscriptionPaymentApi();
+        SubscriptionPaymentApi subscriptionPaymentApi = dataComponent6.getPaymentApi();
         Objects.requireNonNull(subscriptionPaymentApi, "Cannot return null from a non-@Nullable @Provides method");
         return subscriptionPaymentApi;
       // Any index other than 0 to 6, negative ones included, lands here and returns the user
       // preferences.
       default:
         app.maps.Preconditions module7 = this.module;
-        DataComponent dataComponent7 = (DataComponent) this.dataComponentProvider.get();
+        AppComponent dataComponent7 = (AppComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module7);
         app.maps.Preconditions.checkNotNullParam(dataComponent7, "dataComponent");
-        UserPreferences userPreferences = dataComponent7.userPreferences();
+        UserPreferences userPreferences = dataComponent7.getPreferences();
         Objects.requireNonNull(userPreferences, "Cannot return null from a non-@Nullable @Provides method");
         return userPreferences;
     }

@@ -19,7 +19,7 @@ public final class HomeFragmentMembersInjector implements AndroidInjector<HomeFr
 
   @Override
   public void inject(HomeFragment instance) {
-    instance.childFragmentInjector = activityComponent.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, activityComponent.getInjectorMap());
     instance.provider = homeDependencies;
     // Each call builds a new SystemActionHandler bound to this component's activity.
     instance.navigator = ActivityComponent.createMainActivityHelper(activityComponent);

@@ -19,7 +19,7 @@ public final class InvitationFragmentMembersInjector implements AndroidInjector<
 
   @Override
   public void inject(InvitationFragment instance) {
-    instance.childFragmentInjector = activityComponent.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, activityComponent.getInjectorMap());
     instance.viewModelFactory = invitationDependencies;
     // A new SystemActionHandler is built for every injected fragment.
     instance.systemAction = ActivityComponent.createMainActivityHelper(activityComponent);

@@ -26,7 +26,7 @@ public final class LoungeCheckinMembersInjector implements dagger.android.Androi
   public final void inject(Object o) {
     // Any other type throws ClassCastException here, before any field is written.
     LoungeCheckinFragment instance = (LoungeCheckinFragment) o;
-    instance.injectorMap = component.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.getInjectorMap());
     instance.viewModelFactory =
         (LoungeCheckinViewModel.LoungeCheckinViewModelFactory) presenter.get();
   }

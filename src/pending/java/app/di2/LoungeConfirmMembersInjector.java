@@ -26,11 +26,11 @@ public final class LoungeConfirmMembersInjector implements dagger.android.Androi
   @Override
   public final void inject(Object o) {
     LoungeConfirmFragment instance = (LoungeConfirmFragment) o;
-    instance.injectorMap = component.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.getInjectorMap());
     // Casting the shared factory fails with ClassCastException if it is not the assisted factory
     // type.
-    instance.viewModelFactory = (LoungeReservationViewModel2.ReservationViewModelAssistedFactory) presenter.get();
-    instance.stateHolder = ActivityComponent.createMainActivityHelper(component);
+    instance.factory = (LoungeReservationViewModel2.ReservationViewModelAssistedFactory) presenter.get();
+    instance.systemActionHandler = ActivityComponent.createMainActivityHelper(component);
     instance.analytics = dataComponent.analyticsTracker.get();
   }
 }

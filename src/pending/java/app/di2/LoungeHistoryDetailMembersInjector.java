@@ -22,7 +22,7 @@ public final class LoungeHistoryDetailMembersInjector implements dagger.android.
   @Override
   public final void inject(Object o) {
     LoungeHistoryDetailFragment instance = (LoungeHistoryDetailFragment) o;
-    instance.injectorMap = component.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.getInjectorMap());
     // Fails with ClassCastException if the stored factory is not
     // LoungeHistoryDetailViewModel.Factory.
     instance.factory = (LoungeHistoryDetailViewModel.Factory) presenter.get();

@@ -18,6 +18,6 @@ public final class LoungeReceiptFragmentFactory implements dagger.android.Androi
   public dagger.android.AndroidInjector create(Object instance) {
     // Throws on null or on any other type; the instance is not used beyond this check.
     Objects.requireNonNull((LoungeReceiptFragment) instance);
-    return new LoungeReceiptFragmentInjectorFactory(component, parent);
+    return new LoungeReceiptFragmentInjector(component, parent);
   }
 }

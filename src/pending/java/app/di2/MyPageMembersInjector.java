@@ -21,9 +21,9 @@ public final class MyPageMembersInjector implements dagger.android.AndroidInject
   @Override
   public final void inject(Object o) {
     MyPageFragment instance = (MyPageFragment) o;
-    instance.injectorMap = component.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.getInjectorMap());
     instance.viewModelProvider = viewModelFactory;
     // The helper is requested anew on each injection, unlike the factory above.
-    instance.stateHolder = ActivityComponent.createMainActivityHelper(component);
+    instance.systemAction = ActivityComponent.createMainActivityHelper(component);
   }
 }

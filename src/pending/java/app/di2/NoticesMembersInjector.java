@@ -20,7 +20,7 @@ public final class NoticesMembersInjector implements dagger.android.AndroidInjec
   @Override
   public final void inject(Object o) {
     NoticesFragment instance = (NoticesFragment) o;
-    instance.injectorMap = component.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.getInjectorMap());
     instance.provider = viewModelFactory;
     instance.stateHolder = ActivityComponent.createMainActivityHelper(component);
   }

@@ -19,7 +19,7 @@ public final class PaymentMethodSelectFragmentMembersInjector implements Android
 
   @Override
   public void inject(PaymentMethodSelectFragment instance) {
-    instance.childFragmentInjector = activityComponent.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, activityComponent.getInjectorMap());
     instance.viewModelProvider = paymentMethodSelectDependencies;
   }
 }

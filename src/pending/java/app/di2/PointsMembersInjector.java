@@ -19,7 +19,7 @@ public final class PointsMembersInjector implements dagger.android.AndroidInject
   @Override
   public final void inject(Object o) {
     PointsFragment instance = (PointsFragment) o;
-    instance.injectorMap = component.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.getInjectorMap());
     instance.viewModelProvider = viewModelFactory;
   }
 }

@@ -20,7 +20,7 @@ public final class ReceiptMembersInjector implements dagger.android.AndroidInjec
   @Override
   public final void inject(Object o) {
     ReceiptFragment instance = (ReceiptFragment) o;
-    instance.injectorMap = component.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.getInjectorMap());
     instance.viewModelProvider = viewModelFactory;
   }
 }

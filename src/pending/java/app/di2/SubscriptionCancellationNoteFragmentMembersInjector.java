@@ -25,7 +25,7 @@ public final class SubscriptionCancellationNoteFragmentMembersInjector implement
 
   @Override
   public void inject(SubscriptionCancellationNoteFragment instance) {
-    instance.childFragmentInjector = activityComponent.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, activityComponent.getInjectorMap());
     instance.viewModelProvider = subscriptionCancellationNoteHelper;
     instance.navigator = ActivityComponent.createMainActivityHelper(activityComponent);
     instance.analyticsTracker = appComponent.analyticsTracker.get();

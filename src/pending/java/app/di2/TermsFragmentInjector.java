@@ -22,7 +22,7 @@ public final class TermsFragmentInjector implements AndroidInjector {
     dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentComponent.getInjectorMap());
     // Field a is cast to TermsViewModel.Factory here. Any other stored type throws
     // ClassCastException at injection, not at construction.
-    fragment.viewModelFactory = (TermsViewModel.Factory) termsPresenter.get();
+    fragment.factory = (TermsViewModel.Factory) termsPresenter.get();
     fragment.composeHost = ActivityComponent.createMainActivityHelper(fragmentComponent);
   }
 }
