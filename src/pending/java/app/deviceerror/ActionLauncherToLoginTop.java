@@ -3,7 +3,7 @@ package app.deviceerror;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.text.ObjectStringFinisher;
+import app.maps.StringConcat;
 
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.ScreenReferrer;
@@ -71,6 +71,6 @@ public final class ActionLauncherToLoginTop implements androidx.navigation.NavDi
 
     @Override
     public String toString() {
-        return ObjectStringFinisher.appendAndClose(new StringBuilder("ActionLauncherToLoginTop(referrer="), referrer, ')');
+        return StringConcat.appendAndClose(new StringBuilder("ActionLauncherToLoginTop(referrer="), referrer, ')');
     }
 }

@@ -74,7 +74,7 @@ public final class ActionHomeToInvitation implements NavDirections {
       if(Parcelable.class.isAssignableFrom(InvitationFrom.class)) {
          arguments.putParcelable("invitation", this.invitation);
       } else if(Serializable.class.isAssignableFrom(InvitationFrom.class)) {
-         arguments.putSerializable("invitation", (Serializable)this.invitation);
+         arguments.putSerializable("invitation", (Serializable)(Object)this.invitation);
       }
 
       return arguments;

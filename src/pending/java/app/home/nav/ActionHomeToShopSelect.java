@@ -12,7 +12,7 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.ValueAppender;
+import app.maps.StringConcat;
 
 /**
  * Action from home to shop select. Both arguments are optional.
@@ -97,6 +97,6 @@ public final class ActionHomeToShopSelect implements NavDirections {
       StringBuilder builder = new StringBuilder("ActionHomeToShopSelect(shopId=");
       builder.append(this.shopId);
       builder.append(", referrer=");
-      return ValueAppender.finish(builder, this.referrer, ')');
+      return StringConcat.appendAndClose(builder, this.referrer, ')');
    }
 }

@@ -12,7 +12,7 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.ValueAppender;
+import app.maps.StringConcat;
 
 /**
  * Action from home to the subscription web screen. Unlike shop select, there is no default
@@ -88,6 +88,6 @@ public final class ActionHomeToSubscriptionWeb implements NavDirections {
       StringBuilder builder = new StringBuilder("ActionHomeToSubscriptionWeb(shopId=");
       builder.append(this.shopId);
       builder.append(", referrer=");
-      return ValueAppender.finish(builder, this.referrer, ')');
+      return StringConcat.appendAndClose(builder, this.referrer, ')');
    }
 }

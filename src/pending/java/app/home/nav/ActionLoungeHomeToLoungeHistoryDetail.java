@@ -28,7 +28,7 @@ public final class ActionLoungeHomeToLoungeHistoryDetail implements NavDirection
     }
 
     @Override
-    public Bundle toBundle() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The check is on the declared class, not the instance, so the same branch runs on every
         // call. Parcelable is chosen when both interfaces apply.

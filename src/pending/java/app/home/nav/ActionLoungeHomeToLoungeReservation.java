@@ -18,7 +18,7 @@ public final class ActionLoungeHomeToLoungeReservation implements NavDirections 
     }
 
     @Override
-    public Bundle toBundle() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The key is written as an int, so the receiving side must read "shopId" with getInt;
         // getLong would not return it.

@@ -9,7 +9,7 @@ import com.solrerex.coffee.models.args.ScreenReferrer;
 import java.io.Serializable;
 
 import androidx.navigation.NavDirections;
-import app.text.ObjectAppender;
+import app.maps.StringConcat;
 import app.maps.Preconditions;
 
 /**
@@ -29,7 +29,7 @@ public final class ActionLoungeHomeToMenuDetailAlert implements NavDirections {
     }
 
     @Override
-    public Bundle toBundle() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("error", this.error);
         bundle.putLong("shopId", this.shopId);
@@ -64,7 +64,7 @@ public final class ActionLoungeHomeToMenuDetailAlert implements NavDirections {
         builder.append(", shopId=");
         builder.append(this.shopId);
         builder.append(", referrer=");
-        return ObjectAppender.appendAndClose(builder, this.referrer, ')');
+        return StringConcat.appendAndClose(builder, this.referrer, ')');
     }
 
     public boolean equals(Object obj) {

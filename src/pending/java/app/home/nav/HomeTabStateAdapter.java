@@ -10,7 +10,7 @@ import com.solrerex.coffee.home.ui.HomeFragment;
 import com.solrerex.coffee.lounge.home.ui.LoungeHomeFragment;
 import com.solrerex.coffee.mypage.ui.MyPageFragment;
 
-import enums.UnboxedEnums;
+
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -30,10 +30,10 @@ public final class HomeTabStateAdapter extends FragmentStateAdapter {
    public final Fragment createFragment(int position) {
       // Page order follows this list. position indexes it directly, so it must stay below
       // getItemCount().
-      int[] tabs = UnboxedEnums.values(3);
+      TopTab[] tabs = TopTab.values();
       Fragment fragment;
       // Tabs in order: home, lounge, my page
-      switch(UnboxedEnums.ordinal(tabs[position])) {
+      switch(tabs[position].ordinal()) {
       case 0: {
          fragment = new HomeFragment();
          Bundle arguments = new Bundle();
@@ -70,6 +70,6 @@ public final class HomeTabStateAdapter extends FragmentStateAdapter {
    public final int getItemCount() {
       // Taken from the same list as createFragment, so the page count and the created tabs stay in
       // step.
-      return UnboxedEnums.values(3).length;
+      return TopTab.values().length;
    }
 }

@@ -20,7 +20,7 @@ public final class TopTabFragmentArgs implements NavArgs {
 
    public static final TopTabFragmentArgs fromBundle(Bundle bundle) {
       // Bundle.getLong would silently give 0 for a missing key, so absence is rejected here.
-      if(!NavArgsSupport.containsArgument(bundle, "bundle", TopTabFragmentArgs.class, "shopId")) {
+      if(!NavArgsSupport.hasArgument(bundle, "bundle", TopTabFragmentArgs.class, "shopId")) {
          throw new IllegalArgumentException("Required argument \"shopId\" is missing and does not have an android:defaultValue");
       }
 
