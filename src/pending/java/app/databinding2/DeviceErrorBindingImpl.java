@@ -44,7 +44,11 @@ public final class DeviceErrorBindingImpl extends DeviceErrorBinding {
     public DeviceErrorBindingImpl(DataBindingComponent component, View rootView) {
         // Fifteen slots: the root plus the fourteen ids above. Adding an id means raising this
         // count.
-        Object[] views = mapBindings(component, rootView, 15, null, VIEW_IDS);
+        this(component, rootView, mapBindings(component, rootView, 15, null, VIEW_IDS));
+    }
+
+    private DeviceErrorBindingImpl(DataBindingComponent component, View rootView, Object[] views) {
+        super(component, rootView, (TextView) views[13], (TextInputLayout) views[4], (TextInputEditText) views[5], (ProgressBar) views[14], (MaterialButton) views[6], (ConstraintLayout) views[8]);
         // Each cast must match the view type in the layout, or construction fails with
         // ClassCastException.
         TextView contactButton = (TextView) views[13];
@@ -64,7 +68,6 @@ public final class DeviceErrorBindingImpl extends DeviceErrorBinding {
 
         // Toolbar, dividers, messages, contents and the credit card icon and text are cast but
         // dropped here.
-        super(component, rootView, contactButton, passwordLayout, passwordInput, progressBar, sendButton, creditCardContainer);
 
         ((ConstraintLayout) views[0]).setTag(null);
         // Tags the root so the binding can be looked up from its view.
@@ -99,5 +102,11 @@ public final class DeviceErrorBindingImpl extends DeviceErrorBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    // The layout declares no variables, so every id counts as set, as in the generated bindings.
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

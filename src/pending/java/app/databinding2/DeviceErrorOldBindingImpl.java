@@ -34,7 +34,11 @@ public final class DeviceErrorOldBindingImpl extends DeviceErrorOldBinding {
 
     public DeviceErrorOldBindingImpl(DataBindingComponent component, View rootView) {
         // Ten slots: the root plus the nine ids above; keep this in step with VIEW_IDS.
-        Object[] views = mapBindings(component, rootView, 10, null, VIEW_IDS);
+        this(component, rootView, mapBindings(component, rootView, 10, null, VIEW_IDS));
+    }
+
+    private DeviceErrorOldBindingImpl(DataBindingComponent component, View rootView, Object[] views) {
+        super(component, rootView, (TextView) views[8], (TextInputLayout) views[4], (TextInputEditText) views[5], (ProgressBar) views[9], (MaterialButton) views[6], (Toolbar) views[1]);
         TextView contactButton = (TextView) views[8];
         ScrollView contents = (ScrollView) views[2];
         TextInputLayout creditCardLayout = (TextInputLayout) views[4];
@@ -44,7 +48,6 @@ public final class DeviceErrorOldBindingImpl extends DeviceErrorOldBinding {
 
         // Progress bar, send button and toolbar are cast inline; contents and both messages are
         // not kept.
-        super(component, rootView, contactButton, creditCardLayout, creditCardInput, (ProgressBar) views[9], (MaterialButton) views[6], (Toolbar) views[1]);
 
         ((ConstraintLayout) views[0]).setTag(null);
         rootView.setTag(R.id.dataBinding, this);
@@ -80,5 +83,11 @@ public final class DeviceErrorOldBindingImpl extends DeviceErrorOldBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    // The layout declares no variables, so every id counts as set, as in the generated bindings.
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -25,13 +25,16 @@ public final class ForceUpdateBindingImpl extends ForceUpdateBinding {
 
     public ForceUpdateBindingImpl(DataBindingComponent component, View rootView) {
         // Four slots: index 0 is the root view, 1 to 3 are the ids registered in VIEW_IDS.
-        Object[] views = mapBindings(component, rootView, 4, null, VIEW_IDS);
+        this(component, rootView, mapBindings(component, rootView, 4, null, VIEW_IDS));
+    }
+
+    private ForceUpdateBindingImpl(DataBindingComponent component, View rootView, Object[] views) {
+        super(component, rootView, (MaterialButton) views[3]);
         MaterialButton updateButton = (MaterialButton) views[3];
         TextView message = (TextView) views[2];
         TextView title = (TextView) views[1];
 
         // Only the button is kept; title and message are cast but not stored.
-        super(component, rootView, updateButton);
 
         ((ConstraintLayout) views[0]).setTag(null);
         rootView.setTag(R.id.dataBinding, this);
@@ -67,5 +70,11 @@ public final class ForceUpdateBindingImpl extends ForceUpdateBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    // The layout declares no variables, so every id counts as set, as in the generated bindings.
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

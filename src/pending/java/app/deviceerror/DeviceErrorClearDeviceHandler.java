@@ -18,7 +18,7 @@ public final class DeviceErrorClearDeviceHandler extends kotlin.jvm.internal.Lam
 
     @Override
     public final Object invoke(Object obj) {
-        Object value = ((kotlin.Result) obj).z;
+        Object value = app.cart.ui.ResultValues.unbox(obj);
         DeviceErrorFragment fragment = this.fragment;
         // Any value other than an oj.h_2.a_2 is taken as the clear result, and the shop list is
         // fetched again.
@@ -30,7 +30,7 @@ public final class DeviceErrorClearDeviceHandler extends kotlin.jvm.internal.Lam
         DeviceErrorFragment fragment2 = this.fragment;
         // This throwable check runs independently of the branch above. A throwable only shows the
         // failure snackbar.
-        Throwable throwable = kotlin.Result.a(value);
+        Throwable throwable = value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
         if (throwable != null) {
             ErrorNavigator.makeSnackbar(fragment2, R.string.device_error_clear_device_failed, -1).show();
         }

@@ -19,7 +19,7 @@ public final class DeviceErrorClearDeviceResultHandler extends kotlin.jvm.intern
 
     @Override
     public final Object invoke(Object obj) {
-        Object value = ((kotlin.Result) obj).z;
+        Object value = app.cart.ui.ResultValues.unbox(obj);
         DeviceErrorFragment fragment = this.fragment;
         // For a shop summary, the success snackbar is shown first, then the screen navigates home
         // with that shop's id.
@@ -30,7 +30,7 @@ public final class DeviceErrorClearDeviceResultHandler extends kotlin.jvm.intern
             ErrorNavigator.navigateTo(fragment, new ActionDeviceErrorToHome(shopId));
         }
         DeviceErrorFragment fragment2 = this.fragment;
-        Throwable throwable = kotlin.Result.a(value);
+        Throwable throwable = value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
         // A throwable shows an error with a retry that refetches shops through
         // DeviceErrorViewClickHandler.
         if (throwable != null) {

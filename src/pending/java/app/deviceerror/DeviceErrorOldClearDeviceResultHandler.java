@@ -19,7 +19,7 @@ public final class DeviceErrorOldClearDeviceResultHandler extends kotlin.jvm.int
 
     @Override
     public final Object invoke(Object obj) {
-        Object value = ((kotlin.Result) obj).z;
+        Object value = app.cart.ui.ResultValues.unbox(obj);
         DeviceErrorOldFragment fragment = this.fragment;
         // For a shop summary, the success snackbar is shown first, then the screen navigates home
         // through the old screen's action with that shop's id.
@@ -30,7 +30,7 @@ public final class DeviceErrorOldClearDeviceResultHandler extends kotlin.jvm.int
             ErrorNavigator.navigateTo(fragment, new ActionDeviceErrorOldToHome(shopId));
         }
         DeviceErrorOldFragment fragment2 = this.fragment;
-        Throwable throwable = kotlin.Result.a(value);
+        Throwable throwable = value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
         // A throwable shows an error with a retry that refetches shops through
         // DeviceErrorOldViewClickHandler.
         if (throwable != null) {

@@ -19,7 +19,7 @@ public final class LauncherLoginResultHandler extends kotlin.jvm.internal.Lambda
 
     @Override
     public final Object invoke(Object obj) {
-        Object value = ((kotlin.Result) obj).z;
+        Object value = app.cart.ui.ResultValues.unbox(obj);
         LauncherFragment fragment = this.fragment;
         // Any value other than an oj.h_2.a_2 moves the launcher to login top, with the onboarding
         // referrer.
@@ -29,7 +29,7 @@ public final class LauncherLoginResultHandler extends kotlin.jvm.internal.Lambda
             ErrorNavigator.navigateTo(fragment, new ActionLauncherToLoginTop(referrer));
         }
         LauncherFragment fragment2 = this.fragment;
-        Throwable throwable = kotlin.Result.a(value);
+        Throwable throwable = value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
         // A throwable only shows a snackbar, and no retry is offered from here.
         if (throwable != null) {
             ErrorNavigator.makeSnackbar(fragment2, R.string.login_anonymously_failed, -1).show();

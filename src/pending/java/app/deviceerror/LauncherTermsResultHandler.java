@@ -20,7 +20,7 @@ public final class LauncherTermsResultHandler extends kotlin.jvm.internal.Lambda
 
     @Override
     public final Object invoke(Object obj) {
-        Object value = ((kotlin.Result) obj).z;
+        Object value = app.cart.ui.ResultValues.unbox(obj);
         LauncherFragment fragment = this.fragment;
         if (!(value instanceof kotlin.Result.Failure)) {
             kotlin.Pair pair = (kotlin.Pair) value;
@@ -40,7 +40,7 @@ public final class LauncherTermsResultHandler extends kotlin.jvm.internal.Lambda
             }
         }
         LauncherFragment fragment2 = this.fragment;
-        Throwable throwable = kotlin.Result.a(value);
+        Throwable throwable = value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
         // A throwable shows an error whose retry restarts the login block.
         if (throwable != null) {
             ErrorNavigator.showError(fragment2, throwable, R.string.login_shops_loading_failed, null, new LauncherViewClickHandler(fragment2), 12);

@@ -22,7 +22,7 @@ public final class LauncherViewClickHandler extends kotlin.jvm.internal.Lambda i
         int i = LauncherFragment.INITIAL_VALUE;
         LauncherViewModel viewModel = fragment.getViewModel();
         // Starts the login block in the view model's coroutine scope.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginAnonymouslyBlock(viewModel, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new startup.LauncherStartupSuspend(viewModel, null));
         return kotlin.Unit.INSTANCE;
     }
 }
