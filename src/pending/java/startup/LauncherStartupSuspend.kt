@@ -1,14 +1,10 @@
 package startup
 
 import app.deviceerror.LauncherViewModel
-import app.lounge.TermQuery
 import com.solrerex.coffee.models.TermType
 import com.solrerex.coffee.models.args.terms.TermRevision
-import com.solrerex.coffee.models.dto.PagingListDto
-import com.solrerex.coffee.models.dto.ShopSummaryDto
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The launcher's startup for a signed-in user, launched in the view model's scope: it reads the
@@ -29,15 +25,11 @@ class LauncherStartupSuspend(
 
     private suspend fun startup() {
         val result = runCatching {
-            val term = suspendCoroutineUninterceptedOrReturn<TermQuery.TermInfo> {
-                viewModel.termsRepository.observeTerm(TermType.TERMS_OF_SERVICE, it)
-            }
+            val term = viewModel.termsRepository.observeTerm(TermType.TERMS_OF_SERVICE)
             // A revision the user has not agreed to yet sends the launcher to the terms screen.
             val revision = if (term.latestRevision.agreed) null
                 else TermRevision(term.name, term.latestRevision.description)
-            val shops = suspendCoroutineUninterceptedOrReturn<PagingListDto<ShopSummaryDto>> {
-                viewModel.shopRepository.searchShops(null, null, null, null, it)
-            }
+            val shops = viewModel.shopRepository.searchShops(null, null, null, null)
             // The shop used last (stored by Home), else the first one the API lists.
             val lastShopId = viewModel.userPrefs.preferences.getLong("key_last_shop_id", 0L)
             val shop = shops.list.firstOrNull { it.id == lastShopId } ?: shops.list.first()

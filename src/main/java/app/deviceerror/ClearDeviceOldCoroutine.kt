@@ -4,8 +4,27 @@ import app.cart.ui.postUnit
 import app.cart.ui.postWrapped
 import logging.AppLog
 import com.solrerex.coffee.models.LoadingState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal suspend fun DeviceErrorOldViewModel.ClearDeviceOldCoroutine(deviceId: String) {
+/**
+ * Launched by the screen's submit listener as a coroutine block (its callers create it as a
+ * class): clears the device binding and posts the outcome to clearResult.
+ */
+class ClearDeviceOldCoroutine(
+    private val viewModel: DeviceErrorOldViewModel,
+    private val deviceId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend CoroutineScope.() -> Unit = { viewModel.clearDevice(deviceId) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
+    }
+}
+
+private suspend fun DeviceErrorOldViewModel.clearDevice(deviceId: String) {
     // Either outcome is posted to clearResult, so observers get exactly one result per call.
     runCatching { customerRepository.requestPhoneVerification(deviceId) }
         .onSuccess { postUnit(Unit, clearResult) }

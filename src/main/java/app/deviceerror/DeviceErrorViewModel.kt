@@ -14,20 +14,20 @@ import com.solrerex.coffee.models.dto.ShopSummaryDto
 import kotlinx.coroutines.launch
 
 class DeviceErrorViewModel(
-    val loginRepository: PhoneAuth,
+    @JvmField val loginRepository: PhoneAuth,
     val customerRepository: AccountApi,
     val shopRepository: ShopApi,
 ) : ViewModel() {
     /**
      * Set to LOADING when fetchShops starts and LOADED when it ends.
      */
-    val loadingState = liveDataOf(LoadingState.INITIALIZED)
-    val clearResult = nullLiveData<Result<Unit>>()
+    @JvmField val loadingState = liveDataOf(LoadingState.INITIALIZED)
+    @JvmField val clearResult = nullLiveData<Result<Unit>>()
     /**
      * Stays null until the first fetchShops call finishes.
      */
-    val shopResult = nullLiveData<Result<ShopSummaryDto>>()
-    val deviceMessage = nullLiveData<String>()
+    @JvmField val shopResult = nullLiveData<Result<ShopSummaryDto>>()
+    @JvmField val deviceMessage = nullLiveData<String>()
 
 
     fun fetchShops() {

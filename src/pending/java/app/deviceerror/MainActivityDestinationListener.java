@@ -24,7 +24,7 @@ public final class MainActivityDestinationListener implements androidx.navigatio
         CharSequence screenName = destination.getLabel();
         // Destinations without a label are skipped, so no screen view is sent for them.
         if (screenName != null) {
-            AnalyticsTracker analyticsTracker = mainActivity.analytics;
+            AnalyticsTracker analyticsTracker = mainActivity.analyticsTracker;
             // analytics must be set before the first labelled destination. Otherwise this path
             // ends in an exception rather than skipping the tracking.
             if (analyticsTracker != null) {

@@ -22,6 +22,6 @@ public final class DeviceErrorFragmentInjector implements dagger.android.Android
     dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(injectee, parent.getInjectorMap());
     injectee.provider = presenter;
     // A new helper is created on each call.
-    injectee.dialogHelper = ActivityComponent.createMainActivityHelper(parent);
+    injectee.systemAction = ActivityComponent.createMainActivityHelper(parent);
   }
 }

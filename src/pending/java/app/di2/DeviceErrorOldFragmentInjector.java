@@ -22,6 +22,6 @@ public final class DeviceErrorOldFragmentInjector implements dagger.android.Andr
     dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(injectee, parent.getInjectorMap());
     injectee.provider = presenter;
     // Unlike the provider above, a new helper is made for each fragment.
-    injectee.dialogHelper = ActivityComponent.createMainActivityHelper(parent);
+    injectee.systemAction = ActivityComponent.createMainActivityHelper(parent);
   }
 }

@@ -3,6 +3,24 @@ package app.home.nav
 import app.lifecycle.repeatOnLifecycle
 import com.solrerex.coffee.R
 import com.solrerex.coffee.top.ui.TopTabFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Launched by TopTabFragment in its view's lifecycle scope (it creates this as a class): runs
+ * observeLoungeTab while the view is started.
+ */
+class LoungeTabObserver(
+    private val fragment: TopTabFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend CoroutineScope.() -> Unit = { fragment.observeLoungeTab() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
+    }
+}
 
 internal suspend fun TopTabFragment.observeLoungeTab() =
     repeatOnLifecycle(viewLifecycleOwner) {

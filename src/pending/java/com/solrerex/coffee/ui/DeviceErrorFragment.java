@@ -65,7 +65,7 @@ public final class DeviceErrorFragment
 
   public final ViewModelLazy viewModel$delegate;
 
-  public SystemActionHandler dialogHelper;
+  public SystemActionHandler systemAction;
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)

@@ -62,7 +62,7 @@ public final class DeviceErrorOldFragment
 
   public final ViewModelLazy viewModel$delegate;
 
-  public SystemActionHandler dialogHelper;
+  public SystemActionHandler systemAction;
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
