@@ -121,4 +121,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new RuntimeException("view must have a tag");
     }
+
+    /**
+     * The layout id for a root view's "layout/<name>_0" tag, 0 for a tag of another module.
+     */
+    @Override
+    public final int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        if ("layout/dialog_force_update_0".equals(tag)) {
+            return R.layout.dialog_force_update;
+        }
+        if ("layout/fragment_device_error_0".equals(tag)) {
+            return R.layout.fragment_device_error;
+        }
+        if ("layout/fragment_device_error_old_0".equals(tag)) {
+            return R.layout.fragment_device_error_old;
+        }
+        return 0;
+    }
+
+    /**
+     * This module's layouts declare no variables, so the only BR id is 0, "_all".
+     */
+    @Override
+    public final String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
+    }
 }

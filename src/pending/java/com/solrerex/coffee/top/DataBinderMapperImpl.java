@@ -85,4 +85,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+  /**
+  * The layout id for a root view's "layout/<name>_0" tag, 0 for a tag of another module.
+  */
+  @Override
+  public final int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    if ("layout/fragment_top_tab_0".equals(tag)) {
+      return R.layout.fragment_top_tab;
+    }
+    return 0;
+  }
+
+  /**
+  * This module's layouts declare no variables, so the only BR id is 0, "_all".
+  */
+  @Override
+  public final String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
 }

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -163,7 +162,7 @@ public final class DeviceErrorFragment
 
     DeviceErrorFragmentStoreGetter storeProducer = new DeviceErrorFragmentStoreGetter(ownerProducer);
 
-    this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeviceErrorViewModel.class), storeProducer, viewModelFactoryGetter);
+    this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeviceErrorViewModel.class), storeProducer, null, viewModelFactoryGetter);
   }
 
   public final DeviceErrorViewModel getViewModel()

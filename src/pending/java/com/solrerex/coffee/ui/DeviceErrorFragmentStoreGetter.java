@@ -1,31 +1,31 @@
 package com.solrerex.coffee.ui;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
-import zj.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class DeviceErrorFragmentStoreGetter
-  extends k_2
-  implements a_2
+  extends Lambda
+  implements Function0
 {
-  public final a_2 $ownerProducer;
+  public final Function0 $ownerProducer;
 
-  public DeviceErrorFragmentStoreGetter(a_2 $ownerProducer)
+  public DeviceErrorFragmentStoreGetter(Function0 $ownerProducer)
   {
     super(0);
     this.$ownerProducer = $ownerProducer;
   }
   @Override
-  public final Object f()
+  public final Object invoke()
   {
-    ViewModelStoreOwner owner = (ViewModelStoreOwner)this.$ownerProducer.f();
-    ViewModelStore viewModelStore = owner.q0();
-    h_2.d(viewModelStore, "ownerProducer().viewModelStore");
+    ViewModelStoreOwner owner = (ViewModelStoreOwner)this.$ownerProducer.invoke();
+    ViewModelStore viewModelStore = owner.getViewModelStore();
+    Preconditions.checkNotNullWithMessage(viewModelStore, "ownerProducer().viewModelStore");
     return viewModelStore;
   }
 }

@@ -88,7 +88,7 @@ public final class LauncherFragment
       LauncherViewModel viewModel = getViewModel();
 
       // The coroutine's scope comes from the ViewModel instead of the view lifecycle owner.
-      kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new LauncherStartupSuspend(viewModel, null), 3, null);
+      kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LauncherStartupSuspend(viewModel, null));
     }
     else
     {
@@ -110,7 +110,7 @@ public final class LauncherFragment
 
     LauncherFragmentStoreGetter storeProducer = new LauncherFragmentStoreGetter(ownerProducer);
 
-    this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LauncherViewModel.class), storeProducer, viewModelFactoryGetter);
+    this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LauncherViewModel.class), storeProducer, null, viewModelFactoryGetter);
   }
 
   public final LauncherViewModel getViewModel()

@@ -69,6 +69,7 @@ public final class TermsFragment extends DaggerFragment {
                 this,
                 Reflection.getOrCreateKotlinClass(TermsViewModel.class),
                 new ViewModelStoreProvider(ownerProducer),
+                null,
                 initializer
         );
         // Navigation args are parsed lazily from the arguments Bundle, and reading them throws if

@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -56,7 +55,7 @@ public final class TopTabFragment
    * The store and factory come from the host activity, so every fragment of that activity that
    * uses this store shares one ActivityViewModel.
    */
-  public final ViewModelLazy viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ActivityViewModel.class), new TopTabFragmentStoreGetter(this), new TopTabFragmentFactoryGetter(this));
+  public final ViewModelLazy viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ActivityViewModel.class), new TopTabFragmentStoreGetter(this), null, new TopTabFragmentFactoryGetter(this));
 
   /**
    * Arguments are read on the first getValue, and a fragment created without arguments throws at
@@ -118,12 +117,12 @@ public final class TopTabFragment
 
     // Both observers get the view lifecycle owner instead of the fragment, so they follow the
     // view, which can be destroyed and rebuilt while the fragment lives.
-    kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeTabObserver(this, null), 3, null);
+    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeTabObserver(this, null));
 
     lifecycleOwner = getViewLifecycleOwner();
 
     Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
 
-    kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoungeTabObserver(this, null), 3, null);
+    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoungeTabObserver(this, null));
   }
 }

@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -32,13 +31,13 @@ public final class ForceUpdateDialogFragment extends DaggerDialogFragment {
     @Override
     public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        int layoutMarker = ForceUpdateBinding.LAYOUT_MARKER;
+        int layoutMarker = ForceUpdateBinding.DEFAULT_FLAGS;
         // The parent is null and attachToParent is false because the AlertDialog supplies the
         // container for the root view.
         ForceUpdateBinding binding = (ForceUpdateBinding) DataBindingUtil.inflate(inflater,
                 com.solrerex.coffee.R.layout.dialog_force_update, null, false);
-        Preconditions.checkNotNullValue(binding, "inflate(LayoutInflater.from(context), null, false)");
-        binding.forceUpdateButton.setOnClickListener(new ClickDispatcher(this, 29));
+        Preconditions.checkNotNullWithMessage(binding, "inflate(LayoutInflater.from(context), null, false)");
+        binding.updateButton.setOnClickListener(new ClickDispatcher(this, 29));
         // Without this, back press or an outside tap would close the dialog without going through
         // the button's listener.
         setCancelable(false);
