@@ -87,8 +87,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-  * The layout id for a root view's "layout/<name>_0" tag, 0 for a tag of another module.
-  */
+   * The layout id for a root view's "layout/<name>_0" tag, 0 for a tag of another module.
+   */
   @Override
   public final int getLayoutId(String tag) {
     if (tag == null) {
@@ -101,8 +101,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-  * This module's layouts declare no variables, so the only BR id is 0, "_all".
-  */
+   * This module's layouts declare no variables, so the only BR id is 0, "_all".
+   */
   @Override
   public final String convertBrIdToString(int localId) {
     return localId == 0 ? "_all" : null;

@@ -91,7 +91,6 @@ public final class TopTabFragment
     Preconditions.checkNotNullParam(view, "view");
 
     ForwardingCallback handler = new ForwardingCallback(view, 12);
-    WeakHashMap<View, ViewPropertyAnimatorCompat> viewAnimators = ViewCompat.sViewPropertyAnimatorMap;
     ViewCompat.setOnApplyWindowInsetsListener(view, handler);
     HomeTabStateAdapter adapter = new HomeTabStateAdapter(this, ((TopTabFragmentArgs)this.sharedViewModel$delegate.getValue()).shopId);
 

@@ -36,6 +36,11 @@ public class FirebaseAuth {
         return currentUser;
     }
 
+    // Signs the current user out; the next start is a new user's.
+    public synchronized void signOut() {
+        currentUser = null;
+    }
+
     // Keeps a current anonymous user, or makes a new one and signs it in.
     public synchronized Task<AuthResult> signInAnonymously() {
         if (currentUser == null || !currentUser.isAnonymous()) {
