@@ -23,6 +23,6 @@ public final class TermsFragmentInjector implements AndroidInjector {
     // Field a is cast to TermsViewModel.Factory here. Any other stored type throws
     // ClassCastException at injection, not at construction.
     fragment.factory = (TermsViewModel.Factory) termsPresenter.get();
-    fragment.composeHost = ActivityComponent.createMainActivityHelper(fragmentComponent);
+    fragment.systemAction = ActivityComponent.createMainActivityHelper(fragmentComponent);
   }
 }

@@ -28,7 +28,7 @@ public final class OpenPrivacyPolicyHandler extends Lambda implements Function1 
             // Never reached, because the call above always throws.
             throw null;
         }
-        handler.showMessage(com.solrerex.coffee.R.string.url_privacy_policy);
+        handler.openUrl(com.solrerex.coffee.R.string.url_privacy_policy);
         return Unit.INSTANCE;
     }
 

@@ -27,7 +27,7 @@ public final class OpenTermsHandler extends Lambda implements Function1 {
             Preconditions.throwUninitialized("systemAction");
             throw null;
         }
-        handler.showMessage(com.solrerex.coffee.R.string.url_terms);
+        handler.openUrl(com.solrerex.coffee.R.string.url_terms);
         return Unit.INSTANCE;
     }
 

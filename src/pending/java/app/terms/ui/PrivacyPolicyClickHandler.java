@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class PrivacyPolicyClickHandler extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        (((TermsViewModel) this.receiver).privacyPolicyEvent).setValue(Unit.INSTANCE);
+        (((TermsViewModel) this.receiver).openPrivacyPolicy).setValue(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

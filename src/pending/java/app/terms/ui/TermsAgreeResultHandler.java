@@ -19,14 +19,14 @@ public final class TermsAgreeResultHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object param2) {
-        Object obj = ((Result) param2).value;
+        Object obj = app.cart.ui.ResultValues.unbox(param2);
         // The navigation and the snackbar checks are mutually exclusive: a Failure value is
         // exactly the case where an exception is present.
         if (!(obj instanceof Result.Failure)) {
             ErrorNavigator.navigateTo(this.fragment, new ActionTermsToTopTab(((TermsFragmentArgs) this.fragment.navArgs.getValue()).shopId));
         }
 
-        if (Result.exceptionOrNull(obj) != null) {
+        if (obj instanceof Result.Failure) {
             ErrorNavigator.makeSnackbar(this.fragment, com.solrerex.coffee.R.string.terms_agree_failed, -1).show();
         }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class TermsClickHandler extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        (((TermsViewModel) this.receiver).termsEvent).setValue(Unit.INSTANCE);
+        (((TermsViewModel) this.receiver).openTerms).setValue(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

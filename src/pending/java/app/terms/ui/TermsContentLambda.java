@@ -29,7 +29,7 @@ public final class TermsContentLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             State<TermsUiState> termsState = this.state;
-            int defaultIndex = TermsFragment.defaultIndex;
+            int defaultIndex = TermsFragment.$stable;
             // Creates fresh handlers on every pass. Each one is bound to whatever getViewModel
             // returns at that moment.
             TermsScreenKt.TermsScreen(((TermsUiState) termsState.getValue()), new AgreeClickHandler(this.fragment.getViewModel()), new TermsClickHandler(this.fragment.getViewModel()), new PrivacyPolicyClickHandler(this.fragment.getViewModel()), composer, 0);

@@ -27,7 +27,7 @@ import androidx.compose.runtime.State;
 
 import java.util.Objects;
 
-import n7.LiveDataStates;
+
 
 import app.system.SystemActionHandler;
 
@@ -60,7 +60,7 @@ public final class TermsFragment extends DaggerFragment {
     public final ViewModelLazy viewModel;
     public final NavArgsLazy navArgs;
     public TermsViewModel.Factory factory;
-    public SystemActionHandler composeHost;
+    public SystemActionHandler systemAction;
 
     public TermsFragment() {
         TermsViewModelFactoryFunction initializer = new TermsViewModelFactoryFunction();
@@ -146,7 +146,7 @@ public final class TermsFragment extends DaggerFragment {
         Composer restartComposer = composer.startRestartGroup(-546515891);
         // Reading uiState as State makes the screen lambda recompose whenever the LiveData value
         // changes.
-        State uiState = LiveDataStates.observeAsState(fragment.getViewModel().uiState, restartComposer);
+        State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().state, null, restartComposer, 8, 1);
         {
             Function2 rememberedValue;
             {
