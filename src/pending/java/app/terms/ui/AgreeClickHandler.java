@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
-import rh.TermsUiState;
 
 import kotlin.jvm.functions.Function0;
 

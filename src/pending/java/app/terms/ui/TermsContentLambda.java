@@ -9,7 +9,6 @@ import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
-import rh.TermsUiState;
 
 import kotlin.jvm.functions.Function2;
 

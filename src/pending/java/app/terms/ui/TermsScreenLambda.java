@@ -11,7 +11,6 @@ import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
-import rh.TermsUiState;
 
 import kotlin.jvm.functions.Function2;
 
