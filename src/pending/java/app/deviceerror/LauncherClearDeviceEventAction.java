@@ -2,7 +2,7 @@ package app.deviceerror;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.cart.ui.ResultLiveDataKt;
+import app.cart.ui.ArgsStringKt;
 
 /**
  * Zero-argument callback. It posts the unit value to the view model's clear-device events and
@@ -20,7 +20,7 @@ public final class LauncherClearDeviceEventAction extends kotlin.jvm.internal.La
     public final Object invoke() {
         MutableLiveData<kotlin.Result<kotlin.Unit>> events = viewModel.clearDeviceEvents;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ResultLiveDataKt.postUnit(unit, events);
+        ArgsStringKt.postUnit(unit, events);
         return unit;
     }
 }
