@@ -25,6 +25,8 @@ public interface AccountApi {
 
     Object registerFcmToken(String token, Continuation<? super Unit> continuation) throws Throwable;
 
+    Object clearDeviceByPassword(String password, Continuation<? super Unit> continuation) throws Throwable;
+
     Object requestPhoneVerification(String phoneNumber, Continuation<? super Unit> continuation) throws Throwable;
 
     Object updateProfile(String name, String email, String phoneNumber, Continuation<? super Unit> continuation);

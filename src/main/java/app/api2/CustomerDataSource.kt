@@ -47,14 +47,16 @@ class CustomerDataSource(
     }
 
     override suspend fun updateProfile(
-        name: String?,
-        email: String?,
-        phone: String?,
+        nickname: String?,
+        fcmToken: String?,
+        password: String?,
     ) {
         try {
             api.update(
                 request = UpdateCustomerRequest(
-                    nickname = name,
+                    nickname = nickname,
+                    fcmToken = fcmToken,
+                    password = password,
                 )
             )
         } catch (e: ClientRequestException) {
@@ -62,7 +64,15 @@ class CustomerDataSource(
         }
     }
 
-    override suspend fun registerFcmToken(password: String) {
+    override suspend fun registerFcmToken(token: String?) {
+        try {
+            api.update(request = UpdateCustomerRequest(fcmToken = token))
+        } catch (e: ClientRequestException) {
+            throw error(e)
+        }
+    }
+
+    override suspend fun clearDeviceByPassword(password: String) {
         try {
             api.clearDevice(ClearCustomerDeviceRequest(
                 password = password

@@ -7,7 +7,7 @@ import com.solrerex.coffee.models.LoadingState
 
 internal suspend fun DeviceErrorViewModel.ClearDeviceCoroutine(deviceId: String) {
     // Either outcome is posted to clearResult, so observers get exactly one result per call.
-    runCatching { customerRepository.registerFcmToken(deviceId) }
+    runCatching { customerRepository.clearDeviceByPassword(deviceId) }
         .onSuccess { postUnit(Unit, clearResult) }
         .onFailure { AppLog.error(it.localizedMessage); postWrapped(Result.failure<Unit>(it), clearResult) }
 
