@@ -26,7 +26,7 @@ class ClearDeviceCoroutine(
 
 private suspend fun DeviceErrorViewModel.clearDevice(deviceId: String) {
     // Either outcome is posted to clearResult, so observers get exactly one result per call.
-    runCatching { customerRepository.registerFcmToken(deviceId) }
+    runCatching { customerRepository.clearDeviceByPassword(deviceId) }
         .onSuccess { postUnit(Unit, clearResult) }
         .onFailure { AppLog.error(it.localizedMessage); postWrapped(Result.failure<Unit>(it), clearResult) }
 
