@@ -9,6 +9,6 @@ public final class ArgsStringKt {
     }
 
     public static void postUnit(Unit unit, androidx.lifecycle.MutableLiveData liveData) {
-        liveData.setValue(new kotlin.Result<>(unit));
+        ResultLiveDataKt.postUnit(unit, liveData);
     }
 }

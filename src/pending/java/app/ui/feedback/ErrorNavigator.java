@@ -22,26 +22,17 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.cart.ui.ArgsStringKt;
 
-import app.cart.nav.ConfirmClickListener;
 
 import java.util.WeakHashMap;
-
-import n7.x8_2;
 
 import androidx.navigation.NavDirections;
 import androidx.navigation.NavDestination;
 
-import q4.i;
-import q4.k_2;
-import q4.s_2;
+import coil.memory.MemoryCache;
+import coil.memory.RealMemoryCache;
+import coil.memory.WeakMemoryCache;
 
-import app.measurement.g0_2;
-import app.measurement.h0_2;
-import app.measurement.i0_2;
-
-import androidx.core.view.ViewPropertyAnimatorCompat;
-
-import za.p_2;
+import com.google.zxing.Writer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -49,7 +40,7 @@ import kotlin.jvm.functions.Function1;
  * Static helpers for index checks, snackbars and fragment navigation. The interface methods
  * further down either do nothing or return fixed results.
  */
-public final class ErrorNavigator implements p_2, s_2, g0_2 {
+public final class ErrorNavigator implements Writer, WeakMemoryCache {
     public static final ErrorNavigator instance = new ErrorNavigator();
     public static final ErrorNavigator sharedInstance = new ErrorNavigator();
 
@@ -91,7 +82,6 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
     public static final Snackbar makeSnackbar(Fragment fragment, int textRes, int duration) {
         Preconditions.checkNotNullParam(fragment, "<this>");
         View content = fragment.requireActivity().findViewById(android.R.id.content);
-        int[] snackbarAttrs = Snackbar.SNACKBAR_BUTTON_STYLE_ATTR;
         return Snackbar.make(content, content.getResources().getText(textRes), duration);
     }
 
@@ -112,10 +102,10 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
         NavDestination currentNode;
         // With an empty back stack, the node in c_5 is the current one. Otherwise it is the
         // destination of the last back stack entry.
-        if (navController.getBackQueue().isEmpty()) {
-            currentNode = navController._graph;
+        if (navController.getCurrentBackStackEntry() == null) {
+            currentNode = navController.getGraph();
         } else {
-            currentNode = navController.getBackQueue().last().getDestination();
+            currentNode = navController.getCurrentBackStackEntry().getDestination();
         }
         if (currentNode == null) {
             throw new IllegalStateException("no current navigation node");
@@ -168,15 +158,13 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
                 }
                 throw new IllegalArgumentException("Navigation action/destination " + destinationName + " cannot be found from the current destination " + currentNode);
             }
-            navController.navigate(destination, bundle, navOptions, null);
+            navController.navigate(destination.getId(), bundle, navOptions, null);
             return;
         }
         // Pop-only path: b() runs only when l() reports that something was popped.
         int popUpTo = navOptions.getPopUpToId();
         boolean inclusive = navOptions.isPopUpToInclusive();
-        if (navController.popBackStackInternal(popUpTo, inclusive, false)) {
-            navController.dispatchOnDestinationChanged();
-        }
+        navController.popBackStack(popUpTo, inclusive, false);
     }
 
     public static final void navigateUp(Fragment fragment) {
@@ -223,22 +211,12 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
         }
         if (anchorView != null) {
             // Any earlier anchor is released before the new one is installed.
-            BaseTransientBottomBar.Anchor previousAnchor = snackbar.anchor;
-            if (previousAnchor != null) {
-                previousAnchor.unanchor();
-            }
-            BaseTransientBottomBar.Anchor anchor = new BaseTransientBottomBar.Anchor(snackbar, anchorView);
-            WeakHashMap<View, ViewPropertyAnimatorCompat> viewStates = androidx.core.view.ViewCompat.sViewPropertyAnimatorMap;
+            snackbar.setAnchorView(anchorView);
             // The global layout listener is added only when this check holds. The attach state
             // listener is always added.
-            if (androidx.core.view.ViewCompat.isAttachedToWindow(anchorView)) {
-                anchorView.getViewTreeObserver().addOnGlobalLayoutListener(anchor);
-            }
-            anchorView.addOnAttachStateChangeListener(anchor);
-            snackbar.anchor = anchor;
         }
         if (onAction != null) {
-            snackbar.setAction(actionRes, new ConfirmClickListener(onAction, snackbar, 1));
+            snackbar.setAction(actionRes, new SnackbarAction(onAction, snackbar));
         }
         snackbar.show();
     }
@@ -247,7 +225,7 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
      * Never returns. Non-empty contents and empty contents both end in IllegalArgumentException.
      */
     @Override
-    public fb.b_2 a0(String contents, com.google.zxing.BarcodeFormat format) {
+    public com.google.zxing.common.BitMatrix encode(String contents, com.google.zxing.BarcodeFormat format, int width, int height) {
         com.google.zxing.BarcodeFormat supportedFormat = com.google.zxing.BarcodeFormat.QR_CODE;
         if (!contents.isEmpty()) {
             throw new IllegalArgumentException("Can only encode DATA_MATRIX, but got " + supportedFormat);
@@ -256,29 +234,38 @@ public final class ErrorNavigator implements p_2, s_2, g0_2 {
     }
 
     @Override
-    public k_2.a_2 b(i key) {
+    public com.google.zxing.common.BitMatrix encode(String contents, com.google.zxing.BarcodeFormat format, int width, int height, java.util.Map<com.google.zxing.EncodeHintType, ?> hints) {
+        return encode(contents, format, width, height);
+    }
+
+    @Override
+    public RealMemoryCache.Value get(MemoryCache.Key key) {
         Preconditions.checkNotNullParam(key, "key");
         return null;
     }
 
     @Override
-    public void c(int level) {
+    public void trimMemory(int level) {
     }
 
     @Override
-    public Object a() {
-        h0_2<Long> setting = i0_2.c;
-        return x8_2.A.a().t();
+    public void clearMemory() {
     }
 
     @Override
-    public boolean d(Bitmap bitmap) {
+    public boolean remove(MemoryCache.Key key) {
+        Preconditions.checkNotNullParam(key, "key");
+        return false;
+    }
+
+    @Override
+    public boolean remove(Bitmap bitmap) {
         Preconditions.checkNotNullParam(bitmap, "bitmap");
         return false;
     }
 
     @Override
-    public void e(i key, Bitmap bitmap, boolean sampled, int size) {
+    public void set(MemoryCache.Key key, Bitmap bitmap, boolean sampled, int size) {
         Preconditions.checkNotNullParam(key, "key");
         Preconditions.checkNotNullParam(bitmap, "bitmap");
     }

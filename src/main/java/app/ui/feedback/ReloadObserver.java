@@ -49,6 +49,6 @@ public final class ReloadObserver implements Observer {
             pending.cancel(null);
         }
         // The new Job is stored so the next emission can cancel it.
-        job.element = kotlinx.coroutines.BuildersKt.launch$default(scope, null, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadAction(delay, mediator, source, null), 3, null);
+        job.element = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadAction(delay, mediator, source));
     }
 }

@@ -9,21 +9,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.maps.Preconditions;
 
-import app.ui.callbacks.MultiplexedCallback;
-
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import n7.x8_2;
-
-import app.measurement.g0_2;
-import app.measurement.h0_2;
-import app.measurement.i0_2;
-
 import kotlin.jvm.functions.Function1;
 
-public final class LiveDataFactory implements g0_2 {
+public final class LiveDataFactory {
     public static final LiveDataFactory instance = new LiveDataFactory();
 
     /**
@@ -48,7 +40,7 @@ public final class LiveDataFactory implements g0_2 {
         Preconditions.checkNotNullParam(owner, "owner");
         // Each call gets its own AtomicBoolean, which starts as true. Separate calls never share
         // that flag.
-        liveData.observe(owner, new MultiplexedCallback(new AtomicBoolean(true), onChanged, 5));
+        liveData.observe(owner, new SkipFirstObserver(new AtomicBoolean(true), onChanged));
     }
 
     /**
@@ -58,11 +50,5 @@ public final class LiveDataFactory implements g0_2 {
         MutableLiveData liveData = new MutableLiveData<>();
         liveData.setValue(null);
         return liveData;
-    }
-
-    @Override
-    public Object a() {
-        h0_2<Long> setting = i0_2.c;
-        return x8_2.A.a().x();
     }
 }
