@@ -96,4 +96,9 @@ public final class MyPageInfoBindingImpl extends MyPageInfoBinding {
         notifyPropertyChanged(23);
         super.requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -122,4 +122,9 @@ public final class MyPagePlanBindingImpl extends MyPagePlanBinding {
         notifyPropertyChanged(9);
         super.requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -127,4 +127,9 @@ public final class NoticeDetailBindingImpl extends NoticeDetailBinding {
         notifyPropertyChanged(25);
         super.requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

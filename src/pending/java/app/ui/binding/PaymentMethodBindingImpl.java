@@ -95,4 +95,9 @@ public final class PaymentMethodBindingImpl extends PaymentMethodBinding {
         notifyPropertyChanged(31);
         super.requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -2,6 +2,7 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -10,43 +11,39 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrerex.coffee.R;
 
-public final class LicenseLayoutBindingImpl extends LicenseLayoutBinding {
+public final class MyPageRecyclerBindingImpl extends MyPageRecyclerBinding {
 
     /**
-     * Maps view ids to slots in the bindings array; slot 0 is kept for the root layout.
+     * Toolbar, list and progress bar take slots 1 to 3; slot 0 holds the root layout.
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.license_toolbar, 1);
-        sViewsWithIds.put(R.id.license_recycler_view, 2);
+        sViewsWithIds.put(R.id.my_page_toolbar, 1);
+        sViewsWithIds.put(R.id.my_page_recycler_view, 2);
+        sViewsWithIds.put(R.id.my_page_progress_bar, 3);
     }
-    /**
-     * Replaced with 1 by invalidateAll during construction; any nonzero value means a rebind is
-     * pending.
-     */
     public long mDirtyFlags = -1L;
 
-    public LicenseLayoutBindingImpl(DataBindingComponent bindingComponent
-            , View root) {
-        // Three slots: root layout at 0, toolbar at 1, recycler at 2, matching the ids registered
-        // above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3,
-                null, sViewsWithIds));
+    public MyPageRecyclerBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // Four slots must cover the highest index registered above, which is 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private LicenseLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
+
+    private MyPageRecyclerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
     ) {
-        // Slot order differs from parameter order: the recycler comes from slot 2 and the toolbar
-        // from slot 1.
-        super(bindingComponent, root, (RecyclerView) bindings[2]
-                , (Toolbar) bindings[1]);
+        super(bindingComponent, root, (ProgressBar) bindings[3]
+                , (RecyclerView) bindings[2]);
+        // The toolbar is resolved only as a local and is kept by no field.
+        Toolbar toolbar = (Toolbar) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
+        // Marks the binding dirty so the first pass runs executeBindings, which here only resets
+        // the flags.
         invalidateAll();
     }
     @Override
     public final void executeBindings() {
-        // No variables are bound, so a rebind only clears the dirty state.
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -71,5 +68,10 @@ public final class LicenseLayoutBindingImpl extends LicenseLayoutBinding {
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.pointcode;
 
 import android.os.Bundle;
 
-import app.cart.ui.BundleKeyCheck;
+import app.cart.ui.NavArgsSupport;
 import app.maps.StringConcat;
 
 /**
@@ -28,7 +28,7 @@ public final class PointCodeSuccessDialogArgs implements androidx.navigation.Nav
      */
     public static final PointCodeSuccessDialogArgs fromBundle(Bundle bundle) {
         // Checks the bundle itself and whether it holds "shopId".
-        if (!BundleKeyCheck.hasKey(bundle, "bundle", PointCodeSuccessDialogArgs.class, "shopId")) {
+        if (!NavArgsSupport.hasArgument(bundle, "bundle", PointCodeSuccessDialogArgs.class, "shopId")) {
             throw new IllegalArgumentException("Required argument \"shopId\" is missing and does not have an android:defaultValue");
         }
         long shopId = bundle.getLong("shopId");

@@ -9,26 +9,27 @@ import androidx.databinding.DataBindingComponent;
 
 import com.solrerex.coffee.R;
 
-public final class MyPageHeaderBindingImpl extends MyPageHeaderBinding {
+public final class MyPageNoticeBindingImpl extends MyPageNoticeBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        // The title sits at slot 1; slot 0 is the root ConstraintLayout.
-        sViewsWithIds.put(R.id.my_page_header_title, 1);
+        // The title sits at slot 1 but is kept by no field.
+        sViewsWithIds.put(R.id.my_page_notice_title, 1);
     }
     public long mDirtyFlags = -1L;
 
-    public MyPageHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // Two slots: the root and the title.
+    public MyPageNoticeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // Two slots: the root layout and the title.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private MyPageHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
+    private MyPageNoticeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
     ) {
-        super(bindingComponent, root, (TextView) bindings[1]);
+        super(bindingComponent, root);
+        // The cast checks the layout's view type at construction; the reference is then dropped.
+        TextView titleView = (TextView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        // Lets the root view be mapped back to this binding instance.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -49,9 +50,8 @@ public final class MyPageHeaderBindingImpl extends MyPageHeaderBinding {
     }
     @Override
     public final void invalidateAll() {
-        // One bit is enough because no variables are tracked separately; any nonzero value means a
-        // rebind is pending.
         synchronized (this) {
+            // Any nonzero value marks a pending rebind, and that rebind only clears the flags.
             mDirtyFlags = 1L;
         }
         requestRebind();
@@ -60,5 +60,10 @@ public final class MyPageHeaderBindingImpl extends MyPageHeaderBinding {
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -9,7 +9,7 @@ import com.solrerex.coffee.R;
 
 import app.maps.Preconditions;
 
-import colors.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class ClickableLinkSpan extends ClickableSpan {
     public ClickableLinkSpan(Context context, Function0<Unit> function0) {
         this.callback = function0;
         // The color is resolved once here and stored for the life of the span.
-        this.linkColor = ContextColors.getColor(context, R.color.primary);
+        this.linkColor = ContextCompat.getColor(context, R.color.primary);
     }
 
     @Override

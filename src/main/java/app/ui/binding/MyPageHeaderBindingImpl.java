@@ -2,34 +2,33 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.solrerex.coffee.R;
 
-public final class InvitationBannerBindingImpl extends InvitationBannerBinding {
+public final class MyPageHeaderBindingImpl extends MyPageHeaderBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        // Image at slot 1 and overlay at slot 2; slot 0 is the root layout.
-        sViewsWithIds.put(R.id.my_page_invitation_banner_image, 1);
-        sViewsWithIds.put(R.id.my_page_invitation_banner_ripple_overlay, 2);
+        // The title sits at slot 1; slot 0 is the root ConstraintLayout.
+        sViewsWithIds.put(R.id.my_page_header_title, 1);
     }
     public long mDirtyFlags = -1L;
 
-    public InvitationBannerBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    public MyPageHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // Two slots: the root and the title.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private InvitationBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
+    private MyPageHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
     ) {
-        // The overlay is cast only to View, so the layout may use any view type for it.
-        super(bindingComponent, root, (ImageView) bindings[1]
-                , (View) bindings[2]);
+        super(bindingComponent, root, (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
+        // Lets the root view be mapped back to this binding instance.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -50,8 +49,9 @@ public final class InvitationBannerBindingImpl extends InvitationBannerBinding {
     }
     @Override
     public final void invalidateAll() {
+        // One bit is enough because no variables are tracked separately; any nonzero value means a
+        // rebind is pending.
         synchronized (this) {
-            // Any nonzero value marks a pending rebind; executeBindings resets it to zero.
             mDirtyFlags = 1L;
         }
         requestRebind();
@@ -60,5 +60,10 @@ public final class InvitationBannerBindingImpl extends InvitationBannerBinding {
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }
