@@ -49,8 +49,8 @@ import eventstore.EventStore
 import eventstore.StoredEvent
 import eventstore.StoredEventValue
 import guard.LockGuard
-import insets.InsetsListener
-import insets.InsetsState
+import androidx.core.view.OnApplyWindowInsetsListener as InsetsListener
+import androidx.core.view.WindowInsetsCompat as InsetsState
 import listitems.CouponCardItem
 import listitems.MissingPaymentMethodItem
 import listitems.ShopItemCardItem
@@ -69,7 +69,7 @@ import orderrows.OrderRow
 import orderrows.SectionTitleRow
 import orders.OrderPrimaryAction
 import orders.OrderSecondaryAction
-import passwords.PasswordInputViewModel
+import app.password.PasswordRegistrationViewModel as PasswordInputViewModel
 import paymentfooters.AddPaymentMethodItem
 import paymentmethods.AddPaymentMethodAction
 import paymentmethods.SelectPaymentMethodAction
@@ -77,7 +77,7 @@ import paymenttypeitems.OnBoardingFooterItem
 import paymenttypes.OnBoardingFooterAction
 import paymenttypes.SelectPaymentTypeAction
 import plans.SubscriptionState
-import points.PointAccount
+import com.solrerex.coffee.models.PointAccount
 import rows.PaymentMethodRow
 import rows.SelectableRow
 import rows.SummaryRow
@@ -85,7 +85,7 @@ import rows.TextRow
 import subscriptionnotes.NotesItem
 import subscriptions.SubscriptionAddPaymentAction
 import subscriptions.SubscriptionPaymentAction
-import timing.TimeLatch
+import app.debounce.ToggleDebouncer as TimeLatch
 import transport.EventContext
 
 /**
@@ -195,7 +195,7 @@ class MultiplexedCallback(
     return events
   }
 
-  override fun onApplyInsets(
+  override fun onApplyWindowInsets(
       view: View,
       insets: InsetsState,
   ): InsetsState {

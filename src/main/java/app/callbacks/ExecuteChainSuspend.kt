@@ -1,8 +1,8 @@
 package app.callbacks
 
-import interceptors.InterceptorChain
+import coil.intercept.Interceptor.Chain as InterceptorChain
 import kotlinx.coroutines.CoroutineScope
-import requests.ImageRequest
+import coil.request.ImageRequest
 
 /** Block that runs [request] through [chain]. */
 internal fun executeChainSuspend(chain: InterceptorChain, request: ImageRequest): suspend CoroutineScope.() -> Any? =

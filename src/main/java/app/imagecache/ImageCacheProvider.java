@@ -27,8 +27,8 @@ public final class ImageCacheProvider extends Lambda implements Function0 {
         Cache cache = new Cache(file, Long.MAX_VALUE);
         CacheControlInterceptor interceptor = new CacheControlInterceptor();
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.cache = cache;
-        builder.interceptors.add(interceptor);
+        builder.cache(cache);
+        builder.addInterceptor(interceptor);
         return new OkHttpClient(builder);
     }
 }

@@ -23,7 +23,7 @@ public final class CacheControlInterceptor implements Interceptor {
         Preconditions.checkNotNullParam(name, "name");
         Preconditions.checkNotNullParam(value, "value");
         // set replaces any existing Cache-Control. 31536000 seconds is 365 × 86400, one year.
-        builder.headers.set(name, value);
+        builder.header(name, value);
         return builder.build();
     }
 }

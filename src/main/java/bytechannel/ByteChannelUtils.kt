@@ -2,6 +2,7 @@ package bytechannel
 
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.writer
+import io.ktor.utils.io.readAvailable
 import kotlinx.coroutines.GlobalScope
 import kotlin.coroutines.CoroutineContext
 
