@@ -51,21 +51,21 @@ import eventstore.StoredEventValue
 import guard.LockGuard
 import androidx.core.view.OnApplyWindowInsetsListener as InsetsListener
 import androidx.core.view.WindowInsetsCompat as InsetsState
-import listitems.CouponCardItem
+import shop.items.CouponItem as CouponCardItem
 import listitems.MissingPaymentMethodItem
-import listitems.ShopItemCardItem
-import listitems.SpaceItem
-import menuoptions.MenuDetailAdapter
-import menuoptions.OptionSelectionHandler
+import shop.items.MenuItem as ShopItemCardItem
+import shop.items.SpaceItemBinder as SpaceItem
+import app.menudetail.OptionGridAdapter as MenuDetailAdapter
+import app.menudetail.OptionSelectHandler as OptionSelectionHandler
 import app.menu.tab.CategoryTabView
-import optionitems.OptionClick
-import optionitems.RichOptionClick
-import optionitems.RichOptionItem
+import app.menu.list.OptionSelectAlternateAction as OptionClick
+import app.menu.list.OptionSelectAction as RichOptionClick
+import app.menu.list.MultiTypeItem as RichOptionItem
 import orderactions.OrderActionsRow
 import orderclicks.OrderDetailClickListener
-import orderdetails.OrderFooterItem
-import orderdetails.OrderHeaderItem
-import orderrows.OrderRow
+import app.order.OrderDetailFooter as OrderFooterItem
+import app.order.OrderDetailHeader as OrderHeaderItem
+import app.mypage.items.ContentItem as OrderRow
 import orderrows.SectionTitleRow
 import orders.OrderPrimaryAction
 import orders.OrderSecondaryAction
@@ -75,13 +75,13 @@ import paymentmethods.AddPaymentMethodAction
 import paymentmethods.SelectPaymentMethodAction
 import paymenttypeitems.OnBoardingFooterItem
 import paymenttypes.OnBoardingFooterAction
-import paymenttypes.SelectPaymentTypeAction
+import app.paymentmethod3.PaymentMethodSelectAction as SelectPaymentTypeAction
 import plans.SubscriptionState
-import com.solrerex.coffee.models.PointAccount
-import rows.PaymentMethodRow
-import rows.SelectableRow
+import display.point.DisplayPointAccount as PointAccount
+import app.cart.items.PaymentMethodItem as PaymentMethodRow
+import app.cart.items.MultiLayoutItem as SelectableRow
 import rows.SummaryRow
-import rows.TextRow
+import app.cart.items.LayoutItem as TextRow
 import subscriptionnotes.NotesItem
 import subscriptions.SubscriptionAddPaymentAction
 import subscriptions.SubscriptionPaymentAction
