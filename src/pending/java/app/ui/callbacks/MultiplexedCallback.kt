@@ -37,10 +37,10 @@ import com.solrerex.coffee.receipt.ui.ReceiptFragment
 import com.solrerex.coffee.subscription.ui.dialog.SubscriptionDialogFragment
 import com.solrerex.coffee.user.ui.EditNicknameFragment
 import coupondetails.CouponFooterAction
-import coupondetails.ShopItemClickAction
-import couponitems.CouponFooterItem
-import couponitems.NoShopItemsItem
-import couponitems.ShopItemsHeaderItem
+import app.coupondetail.SelectShopItemAction as ShopItemClickAction
+import zalreRen.CouponDetailShowAllMenuDelegate as CouponFooterItem
+import zalreRen.CouponDetailEmptyDelegate as NoShopItemsItem
+import zalreRen.CouponDetailHeaderDelegate as ShopItemsHeaderItem
 import cursors.CursorCallback
 import dispatch.DispatchEvent
 import dispatch.Dispatcher
@@ -52,7 +52,7 @@ import guard.LockGuard
 import androidx.core.view.OnApplyWindowInsetsListener as InsetsListener
 import androidx.core.view.WindowInsetsCompat as InsetsState
 import shop.items.CouponItem as CouponCardItem
-import listitems.MissingPaymentMethodItem
+import shop.items.EmptyPaymentItem as MissingPaymentMethodItem
 import shop.items.MenuItem as ShopItemCardItem
 import shop.items.SpaceItemBinder as SpaceItem
 import app.menudetail.OptionGridAdapter as MenuDetailAdapter
@@ -61,18 +61,18 @@ import app.menu.tab.CategoryTabView
 import app.menu.list.OptionSelectAlternateAction as OptionClick
 import app.menu.list.OptionSelectAction as RichOptionClick
 import app.menu.list.MultiTypeItem as RichOptionItem
-import orderactions.OrderActionsRow
+import ui.orderlist.action.OrderListActionItem as OrderActionsRow
 import orderclicks.OrderDetailClickListener
 import app.order.OrderDetailFooter as OrderFooterItem
 import app.order.OrderDetailHeader as OrderHeaderItem
 import app.mypage.items.ContentItem as OrderRow
-import orderrows.SectionTitleRow
-import orders.OrderPrimaryAction
+import app.mypage.items.PageHeaderItem as SectionTitleRow
+import app.orderlist.OrderSummaryLookupAction as OrderPrimaryAction
 import orders.OrderSecondaryAction
 import app.password.PasswordRegistrationViewModel as PasswordInputViewModel
-import paymentfooters.AddPaymentMethodItem
-import paymentmethods.AddPaymentMethodAction
-import paymentmethods.SelectPaymentMethodAction
+import app.paymentmethod2.PaymentMethodAddItem as AddPaymentMethodItem
+import app.paymentmethod.EmitVoidAction as AddPaymentMethodAction
+import app.paymentmethod.SetDefaultPaymentMethodAction as SelectPaymentMethodAction
 import paymenttypeitems.OnBoardingFooterItem
 import paymenttypes.OnBoardingFooterAction
 import app.paymentmethod3.PaymentMethodSelectAction as SelectPaymentTypeAction
