@@ -172,6 +172,11 @@ public final class ErrorNavigator implements Writer, WeakMemoryCache {
         NavHostFragment.findNavController(fragment).navigateUp();
     }
 
+    public static final void popBackStack(Fragment fragment) {
+        Preconditions.checkNotNullParam(fragment, "<this>");
+        NavHostFragment.findNavController(fragment).popBackStack();
+    }
+
     // Bits of defaults: 4 = use the reload action text, 8 = no anchor view, 16 = no action callback.
     public static void showError(Fragment fragment, Throwable throwable, int messageRes, Integer anchorViewId, Function1 onAction, int defaults) {
         int actionRes = (defaults & 4) != 0 ? R.string.core_network_reload : 0;
