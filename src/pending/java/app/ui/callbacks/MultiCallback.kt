@@ -22,9 +22,9 @@ import cart.PaymentMethodAdapter
 import app.cart.ui.ViewClickDispatcher
 import app.cart.items.CartItem
 import app.cart.items.CartMenuOptionItem
-import cartitems.CartPaymentMethodItem
+import app.cart.items.PaymentMethodItem as CartPaymentMethodItem
 import app.cart.items.CartPickUpShopItem
-import cartitems.HomeFeaturedItemWrapper
+import app.cart.items.LayoutItem as HomeFeaturedItemWrapper
 import cartitems.MenuNameItem
 import app.cart.items.ResourceTextItem
 import app.cart.items.TextOrImageItem
@@ -59,8 +59,8 @@ import com.solrerex.coffee.user.ui.AddCreditCardFragment
 import com.solrerex.coffee.user.ui.SetNicknameFragment
 import shop.items.CouponItem
 import shop.items.EmptyPaymentItem
-import shop.items.MenuItem
-import commonitems.MenuListItem
+import shop.items.SpaceItemBinder as MenuItem
+import shop.items.MenuItem as MenuListItem
 import app.couponlist.CouponListItemBuilder
 import app.debounce.ToggleDebouncer
 import detailitems.AllergyItem
@@ -88,12 +88,12 @@ import app.home.view.HomeContactItem
 import app.home.model.HomeFeaturedItem
 import app.home.view.HomeHeaderItem
 import app.home.view.HomeHeaderOrderingItem
-import homeitems.NoticeItem
+import app.home.view.NoticeItem
 import app.home.model.HomeContents
 import app.home.nav.ActionHomeToPasswordRegistration
 import app.menu.list.MultiTypeItem
 import menudetail.MenuDetailAllergyJump
-import menudetail.MenuDetailBannerJump
+import app.menudetail.BannerJumpHandler as MenuDetailBannerJump
 import menudetail.MenuDetailItemJump
 import menudetail.MenuDetailItemsAdapter
 import menu.MenuDetailContents
@@ -105,7 +105,7 @@ import mypage.MyPageAdapter
 import mypage.MyPageNoticeClick
 import mypage.SelectPaymentMethodAction
 import app.mypage.items.ContentItem
-import mypageitems.NoticeListItem
+import app.mypage.items.NoticeItem as NoticeListItem
 import app.mypage.items.PageHeaderItem
 import app.mypage.items.ShowAllNoticesItem
 import app.mypage.model.MyPageContents
