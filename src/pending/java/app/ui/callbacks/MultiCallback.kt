@@ -25,7 +25,7 @@ import app.cart.items.CartMenuOptionItem
 import app.cart.items.PaymentMethodItem as CartPaymentMethodItem
 import app.cart.items.CartPickUpShopItem
 import app.cart.items.LayoutItem as HomeFeaturedItemWrapper
-import cartitems.MenuNameItem
+import app.cart.items.TextOrImageItem as MenuNameItem
 import app.cart.items.ResourceTextItem
 import app.cart.items.TextOrImageItem
 import app.cart.CartContents
