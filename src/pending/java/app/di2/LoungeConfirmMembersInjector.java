@@ -29,8 +29,8 @@ public final class LoungeConfirmMembersInjector implements dagger.android.Androi
     dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.getInjectorMap());
     // Casting the shared factory fails with ClassCastException if it is not the assisted factory
     // type.
-    instance.factory = (LoungeReservationViewModel2.ReservationViewModelAssistedFactory) presenter.get();
-    instance.systemActionHandler = ActivityComponent.createMainActivityHelper(component);
+    instance.viewModelFactory = (LoungeReservationViewModel2.ReservationViewModelAssistedFactory) presenter.get();
+    instance.stateHolder = ActivityComponent.createMainActivityHelper(component);
     instance.analytics = dataComponent.analyticsTracker.get();
   }
 }

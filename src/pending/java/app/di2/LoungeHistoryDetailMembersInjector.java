@@ -26,6 +26,6 @@ public final class LoungeHistoryDetailMembersInjector implements dagger.android.
     // Fails with ClassCastException if the stored factory is not
     // LoungeHistoryDetailViewModel.Factory.
     instance.factory = (LoungeHistoryDetailViewModel.Factory) presenter.get();
-    instance.networkSource = ActivityComponent.createMainActivityHelper(component);
+    instance.systemAction = ActivityComponent.createMainActivityHelper(component);
   }
 }

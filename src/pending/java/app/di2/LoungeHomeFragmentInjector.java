@@ -27,7 +27,7 @@ public final class LoungeHomeFragmentInjector implements dagger.android.AndroidI
 
     dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.parent.getInjectorMap());
     fragment.viewModelProvider = presenter;
-    fragment.settings = ActivityComponent.createMainActivityHelper(parent);
+    fragment.systemAction = ActivityComponent.createMainActivityHelper(parent);
     // get() runs on every injection, so each fragment asks the tracker provider anew.
     fragment.analytics = this.component.analyticsTracker.get();
   }

@@ -27,6 +27,6 @@ public final class LoungeReceiptFragmentInjector implements AndroidInjector {
 
         // The provider object itself is stored on the fragment; nothing is obtained from it during
         // injection.
-        target.provider = receiptAdapter;
+        target.viewModelProvider = receiptAdapter;
     }
 }

@@ -26,9 +26,9 @@ public final class LoungeReservationFragmentInjector implements AndroidInjector 
         dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(target, activityComponent.getInjectorMap());
 
         // The provider is stored as is; no get() is called on it here.
-        target.provider = reservationPresenterFactory;
+        target.viewModelProvider = reservationPresenterFactory;
 
-        target.systemActionHandler = ActivityComponent.createMainActivityHelper(activityComponent);
+        target.settings = ActivityComponent.createMainActivityHelper(activityComponent);
 
         // Unlike viewModelProvider, get() runs now, so the fragment holds the tracker returned at
         // injection time.

@@ -25,7 +25,7 @@ public final class MenuDetailFragmentInjector implements AndroidInjector {
   @Override public void inject(Object target) {
     var fragment = (MenuDetailFragment) target;
     dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentComponent.getInjectorMap());
-    fragment.provider = viewModelFactory;
+    fragment.viewModelFactory = viewModelFactory;
     fragment.appConfig = ActivityComponent.createMainActivityHelper(fragmentComponent);
     fragment.analytics = appComponent.analyticsTracker.get();
   }

@@ -23,6 +23,6 @@ public final class PaymentMethodListFragmentInjector implements AndroidInjector 
         dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(target, activityComponent.getInjectorMap());
 
         // Stores the provider itself; no value is obtained from it here.
-        target.provider = listPresenter;
+        target.viewModelProvider = listPresenter;
     }
 }

@@ -21,6 +21,6 @@ public final class ShopSelectClearCartDialogInjector implements dagger.android.A
     ShopSelectClearCartDialogFragment fragment = ((ShopSelectClearCartDialogFragment) instance);
 
     dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, this.parent.getInjectorMap());
-    fragment.provider = helper;
+    fragment.viewModelFactoryProvider = helper;
   }
 }

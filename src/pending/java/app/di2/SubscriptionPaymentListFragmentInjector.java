@@ -20,6 +20,6 @@ public final class SubscriptionPaymentListFragmentInjector implements AndroidInj
   @Override public void inject(Object target) {
     var fragment = (SubscriptionPaymentListFragment) target;
     dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentComponent.getInjectorMap());
-    fragment.provider = paymentListProvider;
+    fragment.viewModelProvider = paymentListProvider;
   }
 }

@@ -25,7 +25,7 @@ public final class SubscriptionWebFragmentInjector implements AndroidInjector {
   @Override public void inject(Object target) {
     var fragment = (SubscriptionWebFragment) target;
     dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentComponent.getInjectorMap());
-    fragment.provider = subscriptionProvider;
+    fragment.viewModelProvider = subscriptionProvider;
     fragment.analyticsTracker = appComponent.analyticsTracker.get();
   }
 }
