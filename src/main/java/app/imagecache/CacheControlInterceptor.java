@@ -13,7 +13,7 @@ public final class CacheControlInterceptor implements Interceptor {
     public final String headerValue = "max-age=31536000,public";
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         // The request proceeds first. The response header is then rewritten whatever the server
         // sent.
         Response proceed = ((RealInterceptorChain) chain).proceed(((RealInterceptorChain) chain).request());
