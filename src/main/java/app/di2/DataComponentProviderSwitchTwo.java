@@ -8,7 +8,7 @@ import app.api2.PointApi;
 import app.api2.RequestSigner;
 import app.api2.ShopItemApi;
 import app.api2.TagApi;
-import data.DataComponent;
+import app.di.AppComponent;
 
 import java.util.Objects;
 
@@ -36,71 +36,71 @@ public final class DataComponentProviderSwitchTwo implements dagger.internal.Fac
     switch (index) {
       case 0:
         app.maps.Preconditions module0 = this.module;
-        // ClassCastException if the provider yields anything but a DataComponent; this happens
+        // ClassCastException if the provider yields anything but a AppComponent; this happens
         // before the module null check.
-        DataComponent dataComponent = (DataComponent) this.dataComponentProvider.get();
+        AppComponent dataComponent = (AppComponent) this.dataComponentProvider.get();
         // Only a null check: the module's contents never affect which object is returned.
         Objects.requireNonNull(module0);
         app.maps.Preconditions.checkNotNullParam(dataComponent, "dataComponent");
-        BannerApi bannerApi = dataComponent.bannerApi();
+        BannerApi bannerApi = dataComponent.getCatalogApi();
         // A null binding throws NullPointerException with this message instead of being returned.
         Objects.requireNonNull(bannerApi, "Cannot return null from a non-@Nullable @Provides method");
         return bannerApi;
       case 1:
         app.maps.Preconditions module1 = this.module;
-        DataComponent dataComponent1 = (DataComponent) this.dataComponentProvider.get();
+        AppComponent dataComponent1 = (AppComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module1);
         app.maps.Preconditions.checkNotNullParam(dataComponent1, "dataComponent");
-        AccountApi accountApi = dataComponent1.accountApi();
+        AccountApi accountApi = dataComponent1.getMenuApi();
         Objects.requireNonNull(accountApi, "Cannot return null from a non-@Nullable @Provides method");
         return accountApi;
       case 2:
         app.maps.Preconditions module2 = this.module;
-        DataComponent dataComponent2 = (DataComponent) this.dataComponentProvider.get();
+        AppComponent dataComponent2 = (AppComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module2);
         app.maps.Preconditions.checkNotNullParam(dataComponent2, "dataComponent");
-        ShopItemApi shopItemApi = dataComponent2.shopItemApi();
+        ShopItemApi shopItemApi = dataComponent2.getNotificationApi();
         Objects.requireNonNull(shopItemApi, "Cannot return null from a non-@Nullable @Provides method");
         return shopItemApi;
       case 3:
         app.maps.Preconditions module3 = this.module;
-        DataComponent dataComponent3 = (DataComponent) this.dataComponentProvider.get();
+        AppComponent dataComponent3 = (AppComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module3);
         app.maps.Preconditions.checkNotNullParam(dataComponent3, "dataComponent");
-        PhoneAuth phoneAuth = dataComponent3.phoneAuth();
+        PhoneAuth phoneAuth = dataComponent3.getLogger();
         Objects.requireNonNull(phoneAuth, "Cannot return null from a non-@Nullable @Provides method");
         return phoneAuth;
       case 4:
         app.maps.Preconditions module4 = this.module;
-        DataComponent dataComponent4 = (DataComponent) this.dataComponentProvider.get();
+        AppComponent dataComponent4 = (AppComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module4);
         app.maps.Preconditions.checkNotNullParam(dataComponent4, "dataComponent");
-        OrderApi orderApi = dataComponent4.orderApi();
+        OrderApi orderApi = dataComponent4.getCheckoutApi();
         Objects.requireNonNull(orderApi, "Cannot return null from a non-@Nullable @Provides method");
         return orderApi;
       case 5:
         app.maps.Preconditions module5 = this.module;
-        DataComponent dataComponent5 = (DataComponent) this.dataComponentProvider.get();
+        AppComponent dataComponent5 = (AppComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module5);
         app.maps.Preconditions.checkNotNullParam(dataComponent5, "dataComponent");
-        PointApi pointApi = dataComponent5.pointApi();
+        PointApi pointApi = dataComponent5.getStoreApi();
         Objects.requireNonNull(pointApi, "Cannot return null from a non-@Nullable @Provides method");
         return pointApi;
       case 6:
         app.maps.Preconditions module6 = this.module;
-        DataComponent dataComponent6 = (DataComponent) this.dataComponentProvider.get();
+        AppComponent dataComponent6 = (AppComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module6);
         app.maps.Preconditions.checkNotNullParam(dataComponent6, "dataComponent");
-        RequestSigner requestSigner = dataComponent6.requestSigner();
+        RequestSigner requestSigner = dataComponent6.getProfileApi();
         Objects.requireNonNull(requestSigner, "Cannot return null from a non-@Nullable @Provides method");
         return requestSigner;
       // Indexes above 6 or below 0 all return the tag API.
       default:
         app.maps.Preconditions module7 = this.module;
-        DataComponent dataComponent7 = (DataComponent) this.dataComponentProvider.get();
+        AppComponent dataComponent7 = (AppComponent) this.dataComponentProvider.get();
         Objects.requireNonNull(module7);
         app.maps.Preconditions.checkNotNullParam(dataComponent7, "dataComponent");
-        TagApi tagApi = dataComponent7.tagApi();
+        TagApi tagApi = dataComponent7.getOrderApi();
         Objects.requireNonNull(tagApi, "Cannot return null from a non-@Nullable @Provides method");
         return tagApi;
     }
