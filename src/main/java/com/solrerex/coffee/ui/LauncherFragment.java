@@ -110,7 +110,7 @@ public final class LauncherFragment
 
     LauncherFragmentStoreGetter storeProducer = new LauncherFragmentStoreGetter(ownerProducer);
 
-    this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LauncherViewModel.class), storeProducer, null, viewModelFactoryGetter);
+    this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LauncherViewModel.class), storeProducer, () -> getDefaultViewModelCreationExtras(), viewModelFactoryGetter);
   }
 
   public final LauncherViewModel getViewModel()

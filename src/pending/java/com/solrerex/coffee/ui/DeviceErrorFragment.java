@@ -162,7 +162,7 @@ public final class DeviceErrorFragment
 
     DeviceErrorFragmentStoreGetter storeProducer = new DeviceErrorFragmentStoreGetter(ownerProducer);
 
-    this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeviceErrorViewModel.class), storeProducer, null, viewModelFactoryGetter);
+    this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeviceErrorViewModel.class), storeProducer, () -> getDefaultViewModelCreationExtras(), viewModelFactoryGetter);
   }
 
   public final DeviceErrorViewModel getViewModel()

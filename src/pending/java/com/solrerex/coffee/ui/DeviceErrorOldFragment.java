@@ -160,7 +160,7 @@ public final class DeviceErrorOldFragment
 
     DeviceErrorOldFragmentStoreGetter storeProducer = new DeviceErrorOldFragmentStoreGetter(ownerProducer);
 
-    this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeviceErrorOldViewModel.class), storeProducer, null, viewModelFactoryGetter);
+    this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeviceErrorOldViewModel.class), storeProducer, () -> getDefaultViewModelCreationExtras(), viewModelFactoryGetter);
   }
 
   public final DeviceErrorOldViewModel getViewModel()

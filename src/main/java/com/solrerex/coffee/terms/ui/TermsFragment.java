@@ -69,7 +69,7 @@ public final class TermsFragment extends DaggerFragment {
                 this,
                 Reflection.getOrCreateKotlinClass(TermsViewModel.class),
                 new ViewModelStoreProvider(ownerProducer),
-                null,
+                () -> getDefaultViewModelCreationExtras(),
                 initializer
         );
         // Navigation args are parsed lazily from the arguments Bundle, and reading them throws if

@@ -55,7 +55,7 @@ public final class TopTabFragment
    * The store and factory come from the host activity, so every fragment of that activity that
    * uses this store shares one ActivityViewModel.
    */
-  public final ViewModelLazy viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ActivityViewModel.class), new TopTabFragmentStoreGetter(this), null, new TopTabFragmentFactoryGetter(this));
+  public final ViewModelLazy viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ActivityViewModel.class), new TopTabFragmentStoreGetter(this), () -> requireActivity().getDefaultViewModelCreationExtras(), new TopTabFragmentFactoryGetter(this));
 
   /**
    * Arguments are read on the first getValue, and a fragment created without arguments throws at
