@@ -103,7 +103,18 @@ public class AndroidPrep {
                 cmd.add(r.toString());
             }
         }
-        Path assets = base.resolve("src/main/assets");
+        // The app's assets and the libraries' (ThreeTenABP's TZDB.dat), merged as the Android build merges them.
+        Path assets = target.resolve("merged-assets");
+        List<Path> assetDirs = new ArrayList<>();
+        assetDirs.add(base.resolve("src/main/assets"));
+        for (Lib lib : libs) assetDirs.add(lib.dir().resolve("assets"));
+        for (Path dir : assetDirs) {
+            for (Path f : files(dir)) {
+                Path to = assets.resolve(dir.relativize(f).toString());
+                Files.createDirectories(to.getParent());
+                Files.copy(f, to, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
         if (Files.isDirectory(assets)) {
             cmd.add("-A");
             cmd.add(assets.toString());

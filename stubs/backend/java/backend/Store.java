@@ -315,7 +315,7 @@ final class Store {
         Shop b = shop(2, "Solrerex Coffee Shinjuku", "3-3-3 Shinjuku, Tokyo", 35.6909, 139.7003, 1, "Solrerex Coffee");
         Shop c = shop(3, "Solrerex Lounge Marunouchi", "2-2-2 Marunouchi, Tokyo", 35.6812, 139.7671, 2, "Solrerex Lounge");
         c.openMinute = 0;
-        c.closeMinute = 24 * 60;
+        c.closeMinute = 24 * 60 - 1;
 
         Tag single = tag(1, "Single origin");
         Tag popular = tag(2, "Popular");
