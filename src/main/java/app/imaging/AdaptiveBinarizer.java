@@ -1,8 +1,10 @@
 package app.imaging;
 
-import app.decoding.LuminanceSource;
-import app.decoding.NotFoundException;
-import app.util.Binarizer;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Binarizer;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Local thresholding binarizer. The image is split into 8x8 pixel blocks, and each block is
@@ -92,7 +94,7 @@ public final class AdaptiveBinarizer extends Binarizer {
     // With 32 buckets this rejects peaks at most 2 buckets apart. An all-zero histogram leaves
     // both peaks at 0 and also throws.
     if (secondPeak - firstPeak <= numBuckets / 16) {
-      throw NotFoundException.INSTANCE;
+      throw NotFoundException.getNotFoundInstance();
     }
 
     int bestValley = secondPeak - 1;
@@ -113,15 +115,15 @@ public final class AdaptiveBinarizer extends Binarizer {
 
   @Override
   public BitArray getBlackRow(int y, BitArray row) throws NotFoundException {
-    LuminanceSource source = (LuminanceSource) this.source;
-    int width = source.width;
+    LuminanceSource source = getLuminanceSource();
+    int width = source.getWidth();
     // Reuses the caller's row only if it is wide enough, clearing every word first.
-    if (row == null || row.size < width) {
+    if (row == null || row.getSize() < width) {
       row = new BitArray(width);
     } else {
-      int length = row.bits.length;
+      int length = row.getBitArray().length;
       for (int x = 0; x < length; x++) {
-        row.bits[x] = 0;
+        row.getBitArray()[x] = 0;
       }
     }
 
@@ -171,9 +173,9 @@ public final class AdaptiveBinarizer extends Binarizer {
       return matrix;
     }
 
-    LuminanceSource source = (LuminanceSource) this.source;
-    int width = source.width;
-    int height = source.height;
+    LuminanceSource source = getLuminanceSource();
+    int width = source.getWidth();
+    int height = source.getHeight();
     if (width < MINIMUM_DIMENSION || height < MINIMUM_DIMENSION) {
       // Too small for blocks: one threshold from a histogram of the middle of four sample rows
       BitMatrix am = new BitMatrix(width, height);
