@@ -278,11 +278,11 @@ class ForwardingCallback(
             val exceptionOrNull = result.exceptionOrNull()
             if (exceptionOrNull != null) {
                 ErrorNavigator.showError(
-                    fragmentHost = fragment2,
-                    e = exceptionOrNull,
-                    fallbackMessageRes = R.string.subscription_load_failed,
-                    onNavigateBack = null,
-                    onClose = OnWebCloseClickLambda(fragment2),
+                    fragment2,
+                    exceptionOrNull,
+                    R.string.subscription_load_failed,
+                    null,
+                    OnWebCloseClickLambda(fragment2), 12
                 )
             }
         }
