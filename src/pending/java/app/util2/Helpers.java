@@ -6,9 +6,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlinx.serialization.modules.SerializersModule;
 
 import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.DecayAnimationSpecImpl;
+import androidx.compose.animation.core.DecayAnimationSpecKt;
 
-import app.attributes.MapDefaults;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
@@ -23,11 +22,9 @@ import com.solrerex.coffee.user.ui.widget.ExpiryDateInputEditText;
 
 import androidx.compose.runtime.Composer;
 
-import configflags.FlagSource;
 
 import kotlin.coroutines.CoroutineContext;
 
-import decay.DecayDefaults;
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 
 import io.ktor.network.sockets.SocketTimeoutException;
@@ -35,8 +32,8 @@ import io.ktor.network.sockets.SocketTimeoutException;
 import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import androidx.compose.foundation.gestures.FlingBehavior;
 
-import groups.Group;
-import groups.Item;
+import com.xwray.groupie.Group;
+import com.xwray.groupie.Item;
 
 import io.ktor.client.features.HttpTimeout;
 
@@ -69,16 +66,10 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.Pair;
 import kotlinx.serialization.SerializersKt;
 
-import measurement.Flag;
-import measurement.Flags;
-import app.measurement.ValueProvider;
 
 import payment.card.CardBrand2;
 import payment.card.InputCreditCard;
 
-import placeholder.ContentFadeSpec;
-import placeholder.PlaceholderFadeSpec;
-import app.ui.buttons.PlaceholderModifier;
 
 import kotlinx.serialization.internal.Platform_commonKt;
 
@@ -88,14 +79,11 @@ import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import androidx.compose.ui.graphics.Color;
 
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
 
-public final class Helpers implements ValueProvider {
+public final class Helpers {
     public static final Helpers INSTANCE = new Helpers();
 
     /**
@@ -105,7 +93,7 @@ public final class Helpers implements ValueProvider {
     public static final SocketTimeoutException createSocketTimeoutException(HttpRequestData request, Throwable cause) {
         Preconditions.checkNotNullParam(request, "request");
         StringBuilder builder = new StringBuilder("Socket timeout has expired [url=");
-        builder.append(request.url);
+        builder.append(request.getUrl());
         builder.append(", socket_timeout=");
         HttpTimeout.HttpTimeoutCapabilityConfiguration timeout = (HttpTimeout.HttpTimeoutCapabilityConfiguration) request.getCapabilityOrNull(HttpTimeout.Feature);
         Object socketTimeout = "unknown";
@@ -229,7 +217,6 @@ public final class Helpers implements ValueProvider {
      */
     public static final FlingBehavior rememberFlingBehavior(Composer composer) {
         composer.startReplaceableGroup(400129585);
-        float friction = DecayDefaults.friction;
         composer.startReplaceableGroup(-903108490);
         Density densityHolder = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         float density = densityHolder.getDensity();
@@ -238,7 +225,7 @@ public final class Helpers implements ValueProvider {
         Object remembered = composer.rememberedValue();
         // The decay spec is rebuilt only when density changes or no value has been remembered yet.
         if (densityChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = new DecayAnimationSpecImpl(new SplineBasedFloatDecayAnimationSpec(densityHolder));
+            remembered = DecayAnimationSpecKt.generateDecayAnimationSpec(new SplineBasedFloatDecayAnimationSpec(densityHolder));
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
@@ -250,7 +237,7 @@ public final class Helpers implements ValueProvider {
         boolean specChanged = composer.changed(decaySpec);
         Object remembered2 = composer.rememberedValue();
         if (specChanged || remembered2 == Composer.Companion.getEmpty()) {
-            remembered2 = new DefaultFlingBehavior(decaySpec);
+            remembered2 = new DefaultFlingBehavior(decaySpec, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
             composer.updateRememberedValue(remembered2);
         }
         composer.endReplaceableGroup();
@@ -267,7 +254,6 @@ public final class Helpers implements ValueProvider {
         Pair<Integer, Integer> pair;
         boolean present;
         if (expiryDateInputEditText.getValidDateFields() == null) {
-            InputCreditCard.Companion companion = InputCreditCard.Companion;
             pair = InputCreditCard.DEFAULT_EXPIRY;
         } else {
             Pair<Integer, Integer> validDateFields = expiryDateInputEditText.getValidDateFields();
@@ -294,20 +280,6 @@ public final class Helpers implements ValueProvider {
         }
     }
 
-    /**
-     * Uses an unspecified color and fixed fade specs; only visibility varies per call.
-     */
-    public static Modifier loading(Modifier modifier, boolean visible) {
-        Color.Companion companion = Color.Companion;
-        long color = Color.Companion.getUnspecified();
-        PlaceholderFadeSpec placeholderFadeSpec = PlaceholderFadeSpec.INSTANCE;
-        ContentFadeSpec contentFadeSpec = ContentFadeSpec.INSTANCE;
-        Preconditions.checkNotNullParam(modifier, "$this$loading");
-        Preconditions.checkNotNullParam(placeholderFadeSpec, "placeholderFadeTransitionSpec");
-        Preconditions.checkNotNullParam(contentFadeSpec, "contentFadeTransitionSpec");
-        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new PlaceholderModifier(visible, color, null, placeholderFadeSpec, contentFadeSpec));
-    }
-
     public static final void parameter(HttpRequestBuilder builder, String key, Object value) {
         Preconditions.checkNotNullParam(builder, "<this>");
         // A null value adds no query parameter.
@@ -329,7 +301,6 @@ public final class Helpers implements ValueProvider {
             str = editable.toString();
         }
         if (str == null) {
-            InputCreditCard.Companion companion = InputCreditCard.Companion;
             return InputCreditCard.UNKNOWN_BRAND;
         }
         String cardNumber = editable.toString();
@@ -366,7 +337,7 @@ public final class Helpers implements ValueProvider {
                             if (compile6.matcher(cardNumber).find()) {
                                 brand = new CardBrand2.Jcb(cardNumber);
                             } else {
-                                brand = new CardBrand2.Unknown(cardNumber, 2);
+                                brand = new CardBrand2.UnknownBrand(cardNumber, 2);
                             }
                         }
                     }
@@ -376,21 +347,11 @@ public final class Helpers implements ValueProvider {
         return brand;
     }
 
-    /**
-     * The long flag is narrowed to int, so values outside int range wrap. For example, 4294967297
-     * becomes 1.
-     */
-    @Override
-    public Object get() {
-        Flag<Long> flag = Flags.LONG_FLAG;
-        return Integer.valueOf((int) FlagSource.INSTANCE.get().getLongValue());
-    }
-
     public static final void complete(HttpResponse response) {
         Preconditions.checkNotNullParam(response, "<this>");
         // The response's coroutine context must hold a Job, and it is cast to CompletableJob. A
         // missing Job throws.
-        CoroutineContext.Element job = response.getCoroutineContext().get(Job.Key.INSTANCE);
+        CoroutineContext.Element job = response.getCoroutineContext().get(Job.Key);
         Preconditions.checkNotNull(job);
         ((CompletableJob) job).complete();
     }
@@ -447,7 +408,6 @@ public final class Helpers implements ValueProvider {
      * Each call returns a new map that keeps insertion order.
      */
     public static final Map createMap() {
-        MapDefaults defaults = MapDefaults.INSTANCE;
         return new LinkedHashMap<>();
     }
 
