@@ -4,8 +4,15 @@ import app.cart.ui.postUnit
 import app.cart.ui.postWrapped
 import com.solrerex.coffee.models.LoadingState
 import logging.AppLog
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun SetNicknameViewModel.SetNicknameUpdateUser() {
+/** The skip step of the nickname screen, launched from Java as a coroutine block. */
+class SetNicknameUpdateUser(
+    private val viewModel: SetNicknameViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
     runCatching {
         // Every argument keeps its default value.
         customerRepository.updateProfile(null, null, null)
@@ -19,4 +26,5 @@ suspend fun SetNicknameViewModel.SetNicknameUpdateUser() {
     }
     // This function never sets LOADING; it writes only the final LOADED.
     loadingState.value = LoadingState.LOADED
+}
 }

@@ -17,6 +17,7 @@ public final class InputCreditCard {
     public static final Pair<Integer, Integer> DEFAULT_EXPIRY = new Pair<>(0, 0);
     public static final InputCreditCard EMPTY;
     public static final InputCreditCard.NoBrand NO_BRAND = new InputCreditCard.NoBrand();
+    public static final Companion Companion = new Companion();
 
     public InputCreditCard(final CardBrand2 brand, final Pair<Integer, Integer> expireDate) {
         super();
@@ -67,6 +68,8 @@ public final class InputCreditCard {
     }
 
     public static final class NoBrand {}
+    /** The holder of the constants above, as callers name it. */
+    public static final class Companion {}
 
     static {
     // Static initializers run in textual order, so DEFAULT_EXPIRY is already set here; moved above

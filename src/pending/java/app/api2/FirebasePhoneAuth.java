@@ -98,7 +98,7 @@ public final class FirebasePhoneAuth implements PhoneAuth {
     }
 
     @Override
-    public String getCurrentUid() {
+    public String getUserId() {
         FirebaseAuth auth = this.getFirebaseAuth();
         String uid = null;
         if (auth.getCurrentUser() != null) {

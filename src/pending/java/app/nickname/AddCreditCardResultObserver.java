@@ -8,6 +8,7 @@ import com.solrerex.coffee.user.ui.AddCreditCardFragment;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.results.ResultValues;
 
 /**
  * Handles the add-card result. On success it either continues onboarding or confirms and closes
@@ -23,7 +24,7 @@ public final class AddCreditCardResultObserver extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        Object value = ((Result) obj).value;
+        Object value = ResultValues.valueOf(obj);
         AddCreditCardFragment addCreditCardFragment = this.fragment;
         if (!(value instanceof Result.Failure)) {
             Unit unit = (Unit) value;
@@ -39,7 +40,7 @@ public final class AddCreditCardResultObserver extends Lambda implements Functio
             }
         }
         AddCreditCardFragment addCreditCardFragment2 = this.fragment;
-        Throwable exception = Result.exceptionOrNull(value);
+        Throwable exception = ResultValues.exceptionOrNull(value);
         // Runs after the success branch. A non-null throwable from h_2.a shows
         // add_credit_card_failed with a retry.
         if (exception != null) {

@@ -2,7 +2,7 @@ package app.nickname;
 
 import android.view.View;
 
-import binding.EditNicknameFragmentBinding;
+import app.user.EditNicknameFragmentBinding;
 
 import com.solrerex.coffee.user.ui.EditNicknameFragment;
 

@@ -9,6 +9,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import app.results.ResultValues;
 
 /**
  * Handles the result of saving an edited nickname. Success confirms with a snackbar and leaves the
@@ -25,7 +26,7 @@ public final class EditNicknameResultHandler extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        Object obj2 = ((Result) obj).value;
+        Object obj2 = ResultValues.valueOf(obj);
         EditNicknameFragment editNicknameFragment = this.fragment;
         // A Result holds either a value or a Result.Failure, so exactly one of the two branches
         // below runs.
@@ -35,7 +36,7 @@ public final class EditNicknameResultHandler extends Lambda implements Function1
             ErrorNavigator.navigateUp(editNicknameFragment);
         }
         EditNicknameFragment editNicknameFragment2 = this.fragment;
-        Throwable exceptionOrNull = Result.exceptionOrNull(obj2);
+        Throwable exceptionOrNull = ResultValues.exceptionOrNull(obj2);
         if (exceptionOrNull != null) {
             ErrorNavigator.showError(editNicknameFragment2, exceptionOrNull, R.string.edit_nickname_failed, null, new EditNicknameSaveAction(editNicknameFragment2), 12);
         }

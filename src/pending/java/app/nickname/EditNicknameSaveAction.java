@@ -27,7 +27,7 @@ public final class EditNicknameSaveAction extends Lambda implements Function1 {
         Preconditions.checkNotNullParam((View) obj, "it");
         EditNicknameFragmentBinding editNicknameFragmentBinding = this.fragment.binding;
         Preconditions.checkNotNull(editNicknameFragmentBinding);
-        TextInputEditText editNicknameNicknameInput = editNicknameFragmentBinding.nicknameInput;
+        TextInputEditText editNicknameNicknameInput = editNicknameFragmentBinding.editNicknameNicknameInput;
         Preconditions.checkNotNullWithMessage(editNicknameNicknameInput, "binding.editNicknameNicknameInput");
         // No blank check happens here; EditNicknameTextWatcher disables the save button while the
         // field is blank.

@@ -43,7 +43,7 @@ public final class EditNicknameTextWatcher implements TextWatcher {
         if (blank) {
             str = this.fragment.getString(R.string.user_profile_nickname_error);
         }
-        editNicknameFragmentBinding.nicknameLayout.setError(str);
+        editNicknameFragmentBinding.editNicknameNicknameLayout.setError(str);
         EditNicknameFragmentBinding editNicknameFragmentBinding2 = this.fragment.binding;
         Preconditions.checkNotNull(editNicknameFragmentBinding2);
         // enabled is always the opposite of blank, so the error and the disabled save button
@@ -51,6 +51,6 @@ public final class EditNicknameTextWatcher implements TextWatcher {
         if (charSequence != null) {
             enabled = !StringsKt.isBlank(charSequence);
         }
-        editNicknameFragmentBinding2.saveButton.setEnabled(enabled);
+        editNicknameFragmentBinding2.editNicknameSaveButton.setEnabled(enabled);
     }
 }

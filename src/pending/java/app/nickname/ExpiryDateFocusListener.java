@@ -38,7 +38,7 @@ public final class ExpiryDateFocusListener implements View.OnFocusChangeListener
             Preconditions.checkNotNullParam(expireDate, "expireDate");
             // The date counts as valid whenever it differs from
             // InputCreditCard.INVALID_EXPIRE_DATE.
-            boolean isValidExpiryDate = !Preconditions.objectsEqual(expireDate, InputCreditCard.INVALID_EXPIRE_DATE);
+            boolean isValidExpiryDate = !Preconditions.objectsEqual(expireDate, InputCreditCard.DEFAULT_EXPIRY);
             expiryDateLayout = binding.expiryDateLayout;
             if (!isValidExpiryDate) {
                 // A single space puts the layout into its error state with no visible message;

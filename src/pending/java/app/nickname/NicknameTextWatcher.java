@@ -46,6 +46,6 @@ public final class NicknameTextWatcher implements TextWatcher {
         Intrinsics.checkNotNull(setNicknameFragmentBinding2);
         // Uses the same test as the error above, so null, empty or whitespace-only text disables
         // submit. The button is enabled exactly when no error shows.
-        setNicknameFragmentBinding2.submitButton.setEnabled(charSequence == null ? false : !StringsKt.isBlank(charSequence));
+        setNicknameFragmentBinding2.setNicknameSaveButton.setEnabled(charSequence == null ? false : !StringsKt.isBlank(charSequence));
     }
 }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.results.ResultValues;
 
 /**
  * Has the same success path as SetNicknameResultHandler. Any failure only shows a network-error
@@ -28,7 +29,7 @@ public final class SetNicknameNavigationHandler extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object obj) {
-        Object obj2 = ((Result) obj).value;
+        Object obj2 = ResultValues.valueOf(obj);
         SetNicknameFragment setNicknameFragment = this.fragment;
         if (!(obj2 instanceof Result.Failure)) {
             Unit unit = (Unit) obj2;
@@ -40,7 +41,7 @@ public final class SetNicknameNavigationHandler extends Lambda implements Functi
         SetNicknameFragment setNicknameFragment2 = this.fragment;
         // This only checks whether a failure exists; the exception itself is neither inspected nor
         // shown.
-        if (Result.exceptionOrNull(obj2) != null) {
+        if (ResultValues.exceptionOrNull(obj2) != null) {
             ErrorNavigator.makeSnackbar(setNicknameFragment2, R.string.core_network_error, -1).show();
         }
         return Unit.INSTANCE;

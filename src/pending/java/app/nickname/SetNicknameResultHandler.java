@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.results.ResultValues;
 
 /**
  * Handles the result of setting a nickname. Success moves on to the payment method type screen.
@@ -28,7 +29,7 @@ public final class SetNicknameResultHandler extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Object obj2 = ((Result) obj).value;
+        Object obj2 = ResultValues.valueOf(obj);
         SetNicknameFragment setNicknameFragment = this.fragment;
         if (!(obj2 instanceof Result.Failure)) {
             Unit unit = (Unit) obj2;
@@ -40,7 +41,7 @@ public final class SetNicknameResultHandler extends Lambda implements Function1 
             ErrorNavigator.navigateTo(setNicknameFragment, new ActionSetNicknameToPaymentMethodType(all, onBoarding));
         }
         SetNicknameFragment setNicknameFragment2 = this.fragment;
-        Throwable exceptionOrNull = Result.exceptionOrNull(obj2);
+        Throwable exceptionOrNull = ResultValues.exceptionOrNull(obj2);
         if (exceptionOrNull != null) {
             ErrorNavigator.showError(setNicknameFragment2, exceptionOrNull, R.string.set_nickname_failed, null, new NicknameSubmitHandler(setNicknameFragment2), 12);
         }

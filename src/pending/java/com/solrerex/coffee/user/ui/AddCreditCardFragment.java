@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -34,7 +33,7 @@ import kotlin.Lazy;
 import kotlin.Result;
 import kotlin.Unit;
 
-import bindings.AddCreditCardFragmentBinding;
+import app.user.AddCreditCardFragmentBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.solrerex.coffee.models.args.ScreenReferrerKt;
@@ -62,7 +61,7 @@ import kotlin.jvm.internal.Reflection;
  * A simple screen that allows the user to add a Credit Card to their account.
  */
 public final class AddCreditCardFragment extends DaggerFragment {
-    public static final int FLAGS;
+    public static final int DEFAULT_VALUE;
     /**
      * Non-null only between onCreateView and onDestroyView. Every use re-reads it and fails fast
      * on null, so touching it outside that window throws.
@@ -74,7 +73,7 @@ public final class AddCreditCardFragment extends DaggerFragment {
     public final InputCreditCard defaultValueHolder;
 
     static {
-        FLAGS = 0;
+        DEFAULT_VALUE = 0;
     }
 
     /**
@@ -137,7 +136,7 @@ public final class AddCreditCardFragment extends DaggerFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(inflater, "inflater");
+        Preconditions.checkNotNullParam(inflater, "inflater");
         int layoutMarker = AddCreditCardFragmentBinding.LAYOUT_MARKER;
         // attachToParent is false: the container only supplies layout params, and the returned
         // root is attached by the fragment machinery.
@@ -146,7 +145,7 @@ public final class AddCreditCardFragment extends DaggerFragment {
         binding = inflated;
         Preconditions.checkNotNull(inflated);
         View root = inflated.getRoot();
-        Preconditions.checkNotNullValue(root, "binding.root");
+        Preconditions.checkNotNullWithMessage(root, "binding.root");
         return root;
     }
 
@@ -160,15 +159,15 @@ public final class AddCreditCardFragment extends DaggerFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(view, "view");
+        Preconditions.checkNotNullParam(view, "view");
         // Loading changes pass through a ToggleDebouncer before they reach the visibility handler.
         ToggleDebouncer debouncer = new ToggleDebouncer(new AddCreditCardLoadingVisibility(this));
         // Observers are tied to the view lifecycle, so they stop with the view and a recreated
         // view does not leave the old observer active.
-        getViewModel().loading.observe(getViewLifecycleOwner(), new MultiCallback(debouncer, this, 24));
+        getViewModel().loadingState.observe(getViewLifecycleOwner(), new MultiCallback(debouncer, this, 24));
         LiveData<Result<Unit>> addCardResult = getViewModel().addCardResult;
         LifecycleOwner owner = getViewLifecycleOwner();
-        Preconditions.checkNotNullValue(owner, "viewLifecycleOwner");
+        Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeEvent(addCardResult, owner, new AddCreditCardResultObserver(this));
         AddCreditCardFragmentBinding toolbarBinding = binding;
         Preconditions.checkNotNull(toolbarBinding);
@@ -177,27 +176,27 @@ public final class AddCreditCardFragment extends DaggerFragment {
         Preconditions.checkNotNull(inputBinding);
         // Each of the three inputs gets its own CardInputTextWatcher over the same binding, so an
         // edit in number, expiry or CVC reaches the same handling.
-        Iterator iterator = CollectionsKt.listOf(new TextInputEditText[]{inputBinding.addCreditCardNumberInput,
-                inputBinding.addCreditCardExpiryInput, inputBinding.addCreditCardCvcInput}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new TextInputEditText[]{inputBinding.cardNumberInput,
+                inputBinding.expiryDateInput, inputBinding.cvcInput}).iterator();
         while (iterator.hasNext()) {
             TextView editText = (TextInputEditText) iterator.next();
-            Preconditions.checkNotNullValue(editText, "editText");
+            Preconditions.checkNotNullWithMessage(editText, "editText");
             editText.addTextChangedListener(new CardInputTextWatcher(inputBinding, this));
         }
         AddCreditCardFragmentBinding numberBinding = binding;
         Preconditions.checkNotNull(numberBinding);
         // Only the number listener also receives the fragment; the expiry and CVC listeners work
         // from the binding alone.
-        numberBinding.addCreditCardNumberInput.setOnFocusChangeListener(
+        numberBinding.cardNumberInput.setOnFocusChangeListener(
                 new CardNumberFocusListener(numberBinding, this));
         AddCreditCardFragmentBinding expiryBinding = binding;
         Preconditions.checkNotNull(expiryBinding);
-        expiryBinding.addCreditCardExpiryInput.setOnFocusChangeListener(new ExpiryDateFocusListener(expiryBinding));
+        expiryBinding.expiryDateInput.setOnFocusChangeListener(new ExpiryDateFocusListener(expiryBinding));
         AddCreditCardFragmentBinding cvcBinding = binding;
         Preconditions.checkNotNull(cvcBinding);
-        cvcBinding.addCreditCardCvcInput.setOnFocusChangeListener(new CvcFocusListener(cvcBinding));
+        cvcBinding.cvcInput.setOnFocusChangeListener(new CvcFocusListener(cvcBinding));
         AddCreditCardFragmentBinding saveBinding = binding;
         Preconditions.checkNotNull(saveBinding);
-        saveBinding.addCreditCardSaveButton.setOnClickListener(new AddCreditCardClickHandler(this, 0));
+        saveBinding.submitButton.setOnClickListener(new AddCreditCardClickHandler(this, 0));
     }
 }

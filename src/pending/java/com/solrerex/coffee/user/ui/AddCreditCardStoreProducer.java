@@ -25,7 +25,7 @@ public final class AddCreditCardStoreProducer extends Lambda implements Function
         // The owner must implement ViewModelStoreOwner; anything else throws ClassCastException
         // here.
         ViewModelStore store = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
-        Preconditions.checkNotNullValue(store, "ownerProducer().viewModelStore");
+        Preconditions.checkNotNullWithMessage(store, "ownerProducer().viewModelStore");
         return store;
     }
 }

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -30,7 +29,7 @@ import app.ui.feedback.ViewModelFactoryUtils;
 import kotlin.Result;
 import kotlin.Unit;
 
-import bindings.EditNicknameFragmentBinding;
+import app.user.EditNicknameFragmentBinding;
 
 import dagger.android.support.DaggerFragment;
 
@@ -47,7 +46,7 @@ import kotlin.jvm.internal.Reflection;
  * A screen that allows the user to edit their nickname.
  */
 public final class EditNicknameFragment extends DaggerFragment {
-    public static final int FLAGS;
+    public static final int DEFAULT_VALUE;
     /**
      * Non-null only between onCreateView and onDestroyView; each use re-reads it and throws if
      * accessed outside that window.
@@ -57,7 +56,7 @@ public final class EditNicknameFragment extends DaggerFragment {
     public final androidx.navigation.NavArgsLazy argsLazy;
 
     static {
-        FLAGS = 0;
+        DEFAULT_VALUE = 0;
     }
 
     /**
@@ -103,14 +102,14 @@ public final class EditNicknameFragment extends DaggerFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(inflater, "inflater");
+        Preconditions.checkNotNullParam(inflater, "inflater");
         int layoutMarker = EditNicknameFragmentBinding.LAYOUT_MARKER;
         EditNicknameFragmentBinding inflated = (EditNicknameFragmentBinding) DataBindingUtil.inflate(
                 inflater, com.solrerex.coffee.R.layout.fragment_edit_nickname, container, false);
         binding = inflated;
         Preconditions.checkNotNull(inflated);
         View root = inflated.getRoot();
-        Preconditions.checkNotNullValue(root, "binding.root");
+        Preconditions.checkNotNullWithMessage(root, "binding.root");
         return root;
     }
 
@@ -123,13 +122,13 @@ public final class EditNicknameFragment extends DaggerFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(view, "view");
+        Preconditions.checkNotNullParam(view, "view");
         ToggleDebouncer debouncer = new ToggleDebouncer(new EditNicknameLoadingVisibility(this));
         // Bound to the view lifecycle, so the observer ends with the view.
-        getViewModel().loading.observe(getViewLifecycleOwner(), new MultiplexedCallback(debouncer, this, 20));
-        LiveData<Result<Unit>> saveResult = getViewModel().saveResult;
+        getViewModel().loadingState.observe(getViewLifecycleOwner(), new MultiplexedCallback(debouncer, this, 20));
+        LiveData<Result<Unit>> saveResult = getViewModel().nicknameResult;
         LifecycleOwner owner = getViewLifecycleOwner();
-        Preconditions.checkNotNullValue(owner, "viewLifecycleOwner");
+        Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeEvent(saveResult, owner, new EditNicknameResultHandler(this));
         EditNicknameFragmentBinding toolbarBinding = this.binding;
         Preconditions.checkNotNull(toolbarBinding);
@@ -143,7 +142,7 @@ public final class EditNicknameFragment extends DaggerFragment {
         EditNicknameFragmentBinding inputBinding = this.binding;
         Preconditions.checkNotNull(inputBinding);
         TextView input = inputBinding.editNicknameNicknameInput;
-        Preconditions.checkNotNullValue(input, "binding.editNicknameNicknameInput");
+        Preconditions.checkNotNullWithMessage(input, "binding.editNicknameNicknameInput");
         input.addTextChangedListener(new EditNicknameTextWatcher(this));
         EditNicknameFragmentBinding saveBinding = this.binding;
         Preconditions.checkNotNull(saveBinding);

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -32,7 +31,7 @@ import kotlin.Lazy;
 import kotlin.Result;
 import kotlin.Unit;
 
-import bindings.SetNicknameFragmentBinding;
+import binding.SetNicknameFragmentBinding;
 
 import com.solrerex.coffee.models.args.ScreenReferrer;
 import com.solrerex.coffee.models.args.ScreenReferrerKt;
@@ -54,7 +53,7 @@ import kotlin.jvm.internal.Reflection;
  * A screen that allows the user to set their nickname.
  */
 public final class SetNicknameFragment extends DaggerFragment {
-    public static final int FLAGS;
+    public static final int DEFAULT_VALUE;
     /**
      * Non-null only between onCreateView and onDestroyView; each use re-reads it and throws if
      * accessed outside that window.
@@ -65,7 +64,7 @@ public final class SetNicknameFragment extends DaggerFragment {
     public final Lazy referrerLazy;
 
     static {
-        FLAGS = 0;
+        DEFAULT_VALUE = 0;
     }
 
     /**
@@ -125,14 +124,14 @@ public final class SetNicknameFragment extends DaggerFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(inflater, "inflater");
+        Preconditions.checkNotNullParam(inflater, "inflater");
         int layoutMarker = SetNicknameFragmentBinding.LAYOUT_MARKER;
         SetNicknameFragmentBinding inflated = (SetNicknameFragmentBinding) DataBindingUtil.inflate(
                 inflater, com.solrerex.coffee.R.layout.fragment_set_nickname, container, false);
         binding = inflated;
         Preconditions.checkNotNull(inflated);
         View root = inflated.getRoot();
-        Preconditions.checkNotNullValue(root, "binding.root");
+        Preconditions.checkNotNullWithMessage(root, "binding.root");
         return root;
     }
 
@@ -145,24 +144,24 @@ public final class SetNicknameFragment extends DaggerFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(view, "view");
+        Preconditions.checkNotNullParam(view, "view");
         ToggleDebouncer debouncer = new ToggleDebouncer(new SetNicknameLoadingVisibility(this));
         // Bound to the view lifecycle, so the loading observer ends with the view.
-        getViewModel().loading.observe(getViewLifecycleOwner(), new MultiCallback(debouncer, this, 25));
-        LiveData<Result<Unit>> saveResult = getViewModel().saveResult;
+        getViewModel().loadingState.observe(getViewLifecycleOwner(), new MultiCallback(debouncer, this, 25));
+        LiveData<Result<Unit>> saveResult = getViewModel().editResult;
         LifecycleOwner owner = getViewLifecycleOwner();
-        Preconditions.checkNotNullValue(owner, "viewLifecycleOwner");
+        Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeEvent(saveResult, owner, new SetNicknameResultHandler(this));
-        LiveData<Result<Unit>> navigateNext = getViewModel().navigateNext;
+        LiveData<Result<Unit>> navigateNext = getViewModel().updateResult;
         LifecycleOwner navigationOwner = getViewLifecycleOwner();
-        Preconditions.checkNotNullValue(navigationOwner, "viewLifecycleOwner");
+        Preconditions.checkNotNullWithMessage(navigationOwner, "viewLifecycleOwner");
         // Navigation is observed separately from the save result, each through observeEvent on the
         // view lifecycle.
         LiveDataFactory.observeEvent(navigateNext, navigationOwner, new SetNicknameNavigationHandler(this));
         SetNicknameFragmentBinding inputBinding = this.binding;
         Preconditions.checkNotNull(inputBinding);
         TextView input = inputBinding.setNicknameNicknameInput;
-        Preconditions.checkNotNullValue(input, "binding.setNicknameNicknameInput");
+        Preconditions.checkNotNullWithMessage(input, "binding.setNicknameNicknameInput");
         input.addTextChangedListener(new NicknameTextWatcher(this));
         SetNicknameFragmentBinding saveBinding = this.binding;
         Preconditions.checkNotNull(saveBinding);
@@ -170,7 +169,7 @@ public final class SetNicknameFragment extends DaggerFragment {
         SetNicknameFragmentBinding skipBinding = this.binding;
         Preconditions.checkNotNull(skipBinding);
         View skip = skipBinding.setNicknameSkipLogin;
-        Preconditions.checkNotNullValue(skip, "binding.setNicknameSkipLogin");
+        Preconditions.checkNotNullWithMessage(skip, "binding.setNicknameSkipLogin");
         // The skip link appears only when the referrer reports onboarding; otherwise it is GONE
         // and takes no space. This read may be the first to parse the arguments.
         skip.setVisibility(((ScreenReferrer) referrerLazy.getValue()).getFromOnBoarding() ? View.VISIBLE : View.GONE);

@@ -25,7 +25,7 @@ public final class SetNicknameStoreProducer extends Lambda implements Function0 
         // The owner must implement ViewModelStoreOwner; anything else throws ClassCastException
         // here.
         ViewModelStore store = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
-        Preconditions.checkNotNullValue(store, "ownerProducer().viewModelStore");
+        Preconditions.checkNotNullWithMessage(store, "ownerProducer().viewModelStore");
         return store;
     }
 }

@@ -1,0 +1,7 @@
+package app.results
+
+/** The error of a boxed [Result], or null on success (for [ResultValues]). */
+fun errorOf(result: Any?): Throwable? = (result as Result<*>).exceptionOrNull()
+
+/** The success value of a boxed [Result], or null on failure (for [ResultValues]). */
+fun successOf(result: Any?): Any? = (result as Result<*>).getOrNull()
