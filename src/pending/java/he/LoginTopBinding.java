@@ -162,4 +162,17 @@ public final class LoginTopBinding extends LoginTopBaseBinding {
       notifyPropertyChanged(38);
       requestRebind();
    }
+
+   // 38 is phoneValid and 32 termsAgreed, the ids the setters notify.
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
+      if (variableId == 38) {
+         setPhoneValid((Boolean) variable);
+      } else if (variableId == 32) {
+         setTermsAgreed((Boolean) variable);
+      } else {
+         return false;
+      }
+      return true;
+   }
 }

@@ -68,4 +68,10 @@ public final class LoginVerifyAlertBinding extends LoginAlertBaseBinding {
    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
+
+   // The layout declares no variables.
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
+      return true;
+   }
 }

@@ -83,4 +83,10 @@ public final class LoginVerifySmsBinding extends LoginVerifySmsBaseBinding {
    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
+
+   // The layout declares no variables.
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
+      return true;
+   }
 }

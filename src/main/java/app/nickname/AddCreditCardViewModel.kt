@@ -18,9 +18,9 @@ class AddCreditCardViewModel(
     private val stripeRepository: RequestSigner,
     private val paymentMethodRepository: PaymentMethodApi,
 ) : ViewModel() {
-    val loadingState: MutableLiveData<LoadingState> = liveDataOf(LoadingState.INITIALIZED)
+    @JvmField val loadingState: MutableLiveData<LoadingState> = liveDataOf(LoadingState.INITIALIZED)
 
-    val addCardResult: MutableLiveData<Result<Unit>> = nullLiveData()
+    @JvmField val addCardResult: MutableLiveData<Result<Unit>> = nullLiveData()
 
     fun addCreditCard(creditCard: InputCreditCard) {
         loadingState.value = LoadingState.LOADING

@@ -15,9 +15,9 @@ import logging.AppLog
 class EditNicknameViewModel(
     private val customerRepository: AccountApi,
 ) : ViewModel() {
-    val loadingState: MutableLiveData<LoadingState> = liveDataOf(LoadingState.INITIALIZED)
+    @JvmField val loadingState: MutableLiveData<LoadingState> = liveDataOf(LoadingState.INITIALIZED)
 
-    val nicknameResult: MutableLiveData<Result<Unit>> = nullLiveData()
+    @JvmField val nicknameResult: MutableLiveData<Result<Unit>> = nullLiveData()
 
     fun editNickname(nickname: String) {
         // LOADING is set before the coroutine starts, so it is in place before any result is

@@ -15,14 +15,14 @@ import logging.AppLog
 class SetNicknameViewModel(
     val customerRepository: AccountApi,
 ) : ViewModel() {
-    val loadingState: MutableLiveData<LoadingState> = liveDataOf(LoadingState.INITIALIZED)
+    @JvmField val loadingState: MutableLiveData<LoadingState> = liveDataOf(LoadingState.INITIALIZED)
 
-    val editResult: MutableLiveData<Result<Unit>> = nullLiveData()
+    @JvmField val editResult: MutableLiveData<Result<Unit>> = nullLiveData()
 
     /**
      * Filled by SetNicknameUpdateUser, while editResult is filled by editNickname.
      */
-    val updateResult: MutableLiveData<Result<Unit>> = nullLiveData()
+    @JvmField val updateResult: MutableLiveData<Result<Unit>> = nullLiveData()
 
     fun editNickname(nickname: String) {
         loadingState.value = LoadingState.LOADING

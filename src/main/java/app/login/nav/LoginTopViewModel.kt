@@ -15,10 +15,10 @@ class LoginTopViewModel(
     private val shopRepository: ShopApi
 ) : ViewModel() {
 
-    val loadingState = liveDataOf(LoadingState.INITIALIZED)
-    val shops = nullLiveData<Result<ShopSummaryDto>>()
+    @JvmField val loadingState = liveDataOf(LoadingState.INITIALIZED)
+    @JvmField val shops = nullLiveData<Result<ShopSummaryDto>>()
 
-    fun fetchShops() {
+    fun loadShopSummary() {
         loadingState.postValue(LoadingState.LOADING)
         viewModelScope.launch {
             runCatching {

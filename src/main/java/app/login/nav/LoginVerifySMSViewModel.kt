@@ -15,8 +15,8 @@ import com.solrerex.coffee.models.dto.ShopSummaryDto
 import kotlinx.coroutines.launch
 
 class LoginVerifySMSViewModel(
-    val activity: FragmentActivity,
-    val loginRepository: PhoneAuth,
+    @JvmField val activity: FragmentActivity,
+    @JvmField val loginRepository: PhoneAuth,
     val customerRepository: AccountApi,
     val shopRepository: ShopApi,
 ) : ViewModel() {
@@ -24,13 +24,13 @@ class LoginVerifySMSViewModel(
     /**
      * Empty until the code-sent callback supplies an id.
      */
-    var verificationId = ""
-    val loadingState = liveDataOf(LoadingState.INITIALIZED)
-    val smsCodeSent = nullLiveData<Result<Boolean>>()
+    @JvmField var verificationId = ""
+    @JvmField val loadingState = liveDataOf(LoadingState.INITIALIZED)
+    @JvmField val smsCodeSent = nullLiveData<Result<Boolean>>()
     val isNewUser = nullLiveData<Result<Boolean>>()
-    val shops = nullLiveData<Result<ShopSummaryDto>>()
+    @JvmField val shops = nullLiveData<Result<ShopSummaryDto>>()
 
-    fun fetchShops() {
+    fun loadShopSummary() {
         loadingState.postValue(LoadingState.LOADING)
         viewModelScope.launch {
             // The token update is best effort; its failures are ignored.
@@ -50,7 +50,7 @@ class LoginVerifySMSViewModel(
         }
     }
 
-    fun startPhoneVerification(phoneNumber: String, isResend: Boolean) {
+    fun requestVerification(phoneNumber: String, isResend: Boolean) {
         loadingState.postValue(LoadingState.LOADING)
         // A credential from the first callback signs in at once; CheckNewUserRef and
         // CheckUserErrorHandler get this view model to report the outcome.

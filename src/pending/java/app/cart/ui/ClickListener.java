@@ -242,7 +242,7 @@ public final class ClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(loginTopFragment, "this$0");
                 // The click is forwarded to the view model's onLoginClicked, and the fragment
                 // itself does not navigate here.
-                loginTopFragment.getViewModel().onLoginClicked();
+                loginTopFragment.getViewModel().loadShopSummary();
                 return;
             }
             case 22: {

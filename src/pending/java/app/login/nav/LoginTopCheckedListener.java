@@ -25,7 +25,7 @@ public final class LoginTopCheckedListener implements CompoundButton.OnCheckedCh
     app.maps.Preconditions.checkNotNullParam(loginTopFragment, "this$0");
     LoginTopBaseBinding loginTopBaseBinding = loginTopFragment.binding;
     app.maps.Preconditions.checkNotNull(loginTopBaseBinding);
-    loginTopBaseBinding.setChecked(isChecked);
+    loginTopBaseBinding.setTermsAgreed(isChecked);
     ViewDataBinding viewDataBinding = loginTopFragment.binding;
     app.maps.Preconditions.checkNotNull(viewDataBinding);
     viewDataBinding.executePendingBindings();

@@ -30,7 +30,7 @@ public final class LoginTopFragmentArgs implements androidx.navigation.NavArgs {
    */
   public static final LoginTopFragmentArgs fromBundle(Bundle bundle) {
     ScreenReferrer screenReferrer;
-    if (NavArgsSupport.findNotNull(bundle, "bundle", LoginTopFragmentArgs.class, "referrer")) {
+    if (NavArgsSupport.hasArgument(bundle, "bundle", LoginTopFragmentArgs.class, "referrer")) {
       if (Parcelable.class.isAssignableFrom(ScreenReferrer.class) || Serializable.class.isAssignableFrom(ScreenReferrer.class)) {
         screenReferrer = (ScreenReferrer) bundle.get("referrer");
       } else {

@@ -19,7 +19,7 @@ public final class LoginTopPrivacyClick extends kotlin.jvm.internal.Lambda imple
 
   @Override
   public final Object invoke() {
-    SystemActionHandler systemActionHandler = fragment.systemAction;
+    SystemActionHandler systemActionHandler = fragment.mainActivityHelper;
     if (systemActionHandler == null) {
       app.maps.Preconditions.throwUninitialized("systemAction");
       throw null;

@@ -6,6 +6,7 @@ import com.solrerex.coffee.models.args.ScreenReferrer;
 import com.solrerex.coffee.models.dto.ShopSummaryDto;
 
 import app.ui.feedback.ErrorNavigator;
+import app.results.ResultValues;
 
 /**
  * Handles the shop summary result. It either opens shop selection with the shop id or shows an
@@ -26,7 +27,7 @@ public final class LoginTopShopsResult extends kotlin.jvm.internal.Lambda implem
    */
   @Override
   public final Object invoke(Object o) {
-    Object value = ((kotlin.Result) o).z;
+    Object value = ResultValues.valueOf(o);
     LoginTopFragment loginTopFragment = fragment;
     if (!(value instanceof kotlin.Result.Failure)) {
       long id = ((ShopSummaryDto) value).getId();
@@ -35,9 +36,9 @@ public final class LoginTopShopsResult extends kotlin.jvm.internal.Lambda implem
       ErrorNavigator.navigateTo(loginTopFragment, new ActionLoginTopToShopSelect(id, screenReferrer));
     }
     LoginTopFragment loginTopFragment2 = fragment;
-    Throwable th = kotlin.Result.a(value);
+    Throwable th = ResultValues.exceptionOrNull(value);
     if (th != null) {
-      ErrorNavigator.showError$default(loginTopFragment2, th, R.string.login_shops_loading_failed, null, new LoginTopContinueClick(loginTopFragment2), 12);
+      ErrorNavigator.showError(loginTopFragment2, th, R.string.login_shops_loading_failed, null, new LoginTopContinueClick(loginTopFragment2), 12);
     }
     return kotlin.Unit.INSTANCE;
   }

@@ -19,7 +19,7 @@ public final class LoginTopTermsClick extends kotlin.jvm.internal.Lambda impleme
 
   @Override
   public final Object invoke() {
-    SystemActionHandler systemActionHandler = fragment.systemAction;
+    SystemActionHandler systemActionHandler = fragment.mainActivityHelper;
     if (systemActionHandler == null) {
       app.maps.Preconditions.throwUninitialized("systemAction");
       throw null;

@@ -35,7 +35,7 @@ public final class LoginTopTextWatcher implements TextWatcher {
   public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     LoginTopBaseBinding loginTopBaseBinding = this.fragment.binding;
     app.maps.Preconditions.checkNotNull(loginTopBaseBinding);
-    loginTopBaseBinding.setHasInput(charSequence == null ? Boolean.FALSE : Boolean.valueOf(!kotlin.text.StringsKt.isBlank(charSequence)));
+    loginTopBaseBinding.setPhoneValid(charSequence == null ? Boolean.FALSE : Boolean.valueOf(!kotlin.text.StringsKt.isBlank(charSequence)));
     ViewDataBinding viewDataBinding = this.fragment.binding;
     app.maps.Preconditions.checkNotNull(viewDataBinding);
     viewDataBinding.executePendingBindings();

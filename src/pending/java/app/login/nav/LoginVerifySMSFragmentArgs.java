@@ -66,7 +66,7 @@ public final class LoginVerifySMSFragmentArgs implements androidx.navigation.Nav
    */
   public static final LoginVerifySMSFragmentArgs fromBundle(Bundle bundle) {
     ScreenReferrer screenReferrer;
-    if (!NavArgsSupport.findNotNull(bundle, "bundle", LoginVerifySMSFragmentArgs.class, "phone_number")) {
+    if (!NavArgsSupport.hasArgument(bundle, "bundle", LoginVerifySMSFragmentArgs.class, "phone_number")) {
       throw new IllegalArgumentException("Required argument \"phone_number\" is missing and does not have an android:defaultValue");
     }
     String string = bundle.getString("phone_number");

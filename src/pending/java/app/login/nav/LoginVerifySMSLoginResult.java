@@ -8,6 +8,7 @@ import com.solrerex.coffee.models.args.ScreenReferrer;
 import app.ui.feedback.ErrorNavigator;
 
 import app.tracking.AnalyticsTracker;
+import app.results.ResultValues;
 
 /**
  * Handles the result of the SMS login.
@@ -28,14 +29,14 @@ public final class LoginVerifySMSLoginResult extends kotlin.jvm.internal.Lambda 
    */
   @Override
   public final Object invoke(Object o) {
-    Object value = ((kotlin.Result) o).z;
+    Object value = ResultValues.valueOf(o);
     LoginVerifySMSFragment loginVerifySMSFragment = fragment;
     int i = LoginVerifySMSFragment.UNSET_INDEX;
     loginVerifySMSFragment.getViewModel().loadingState.setValue(LoadingState.LOADED);
     LoginVerifySMSFragment loginVerifySMSFragment2 = fragment;
     if (!(value instanceof kotlin.Result.Failure)) {
       if (((Boolean) value).booleanValue()) {
-        AnalyticsTracker analyticsTracker = loginVerifySMSFragment2.analytics;
+        AnalyticsTracker analyticsTracker = loginVerifySMSFragment2.preferences;
         if (analyticsTracker == null) {
           app.maps.Preconditions.throwUninitialized("analytics");
           throw null;
@@ -44,7 +45,7 @@ public final class LoginVerifySMSLoginResult extends kotlin.jvm.internal.Lambda 
         ScreenReferrer screenReferrer = (ScreenReferrer) loginVerifySMSFragment2.referrerLazy.getValue();
         ErrorNavigator.navigateTo(loginVerifySMSFragment2, new ActionLoginVerifySMSToSetNickname(screenReferrer));
       } else {
-        AnalyticsTracker analyticsTracker2 = loginVerifySMSFragment2.analytics;
+        AnalyticsTracker analyticsTracker2 = loginVerifySMSFragment2.preferences;
         if (analyticsTracker2 == null) {
           app.maps.Preconditions.throwUninitialized("analytics");
           throw null;
@@ -54,9 +55,9 @@ public final class LoginVerifySMSLoginResult extends kotlin.jvm.internal.Lambda 
       }
     }
     LoginVerifySMSFragment loginVerifySMSFragment3 = fragment;
-    Throwable th = kotlin.Result.a(value);
+    Throwable th = ResultValues.exceptionOrNull(value);
     if (th != null) {
-      ErrorNavigator.showError$default(loginVerifySMSFragment3, th, R.string.login_verify_sms_login_failed, null, null, 28);
+      ErrorNavigator.showError(loginVerifySMSFragment3, th, R.string.login_verify_sms_login_failed, null, null, 28);
     }
     return kotlin.Unit.INSTANCE;
   }

@@ -5,6 +5,7 @@ import com.solrerex.coffee.login.ui.LoginVerifySMSFragment;
 import com.solrerex.coffee.models.LoadingState;
 
 import app.ui.feedback.ErrorNavigator;
+import app.results.ResultValues;
 
 /**
  * Handles the outcome of resending the SMS code.
@@ -24,7 +25,7 @@ public final class LoginVerifySMSResendResult extends kotlin.jvm.internal.Lambda
    */
   @Override
   public final Object invoke(Object o) {
-    Object value = ((kotlin.Result) o).z;
+    Object value = ResultValues.valueOf(o);
     LoginVerifySMSFragment loginVerifySMSFragment = fragment;
     int i = LoginVerifySMSFragment.UNSET_INDEX;
     loginVerifySMSFragment.getViewModel().loadingState.setValue(LoadingState.LOADED);
@@ -35,9 +36,9 @@ public final class LoginVerifySMSResendResult extends kotlin.jvm.internal.Lambda
       }
     }
     LoginVerifySMSFragment loginVerifySMSFragment3 = fragment;
-    Throwable th = kotlin.Result.a(value);
+    Throwable th = ResultValues.exceptionOrNull(value);
     if (th != null) {
-      if (th instanceof k9.h_2) {
+      if (th instanceof com.google.firebase.FirebaseTooManyRequestsException) {
         ErrorNavigator.navigateTo(loginVerifySMSFragment3, new androidx.navigation.ActionOnlyNavDirections(R.id.action_loginVerifySMS_to_loginVerifyAlert));
       } else {
         ErrorNavigator.makeSnackbar(loginVerifySMSFragment3, R.string.core_network_error, -1).show();

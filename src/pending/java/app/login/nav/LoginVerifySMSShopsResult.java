@@ -5,6 +5,7 @@ import com.solrerex.coffee.login.ui.LoginVerifySMSFragment;
 import com.solrerex.coffee.models.dto.ShopSummaryDto;
 
 import app.ui.feedback.ErrorNavigator;
+import app.results.ResultValues;
 
 /**
  * Opens home with the id of the loaded shop summary, or shows an error with a retry.
@@ -23,16 +24,16 @@ public final class LoginVerifySMSShopsResult extends kotlin.jvm.internal.Lambda 
    */
   @Override
   public final Object invoke(Object o) {
-    Object value = ((kotlin.Result) o).z;
+    Object value = ResultValues.valueOf(o);
     LoginVerifySMSFragment loginVerifySMSFragment = fragment;
     if (!(value instanceof kotlin.Result.Failure)) {
       long id = ((ShopSummaryDto) value).getId();
       ErrorNavigator.navigateTo(loginVerifySMSFragment, new ActionLoginVerifySMSToHome(id));
     }
     LoginVerifySMSFragment loginVerifySMSFragment2 = fragment;
-    Throwable th = kotlin.Result.a(value);
+    Throwable th = ResultValues.exceptionOrNull(value);
     if (th != null) {
-      ErrorNavigator.showError$default(loginVerifySMSFragment2, th, R.string.login_shops_loading_failed, null, new LoginVerifySMSContinueClick(loginVerifySMSFragment2), 12);
+      ErrorNavigator.showError(loginVerifySMSFragment2, th, R.string.login_shops_loading_failed, null, new LoginVerifySMSContinueClick(loginVerifySMSFragment2), 12);
     }
     return kotlin.Unit.INSTANCE;
   }

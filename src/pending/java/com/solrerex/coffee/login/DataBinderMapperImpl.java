@@ -7,7 +7,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import he.LoginTopBinding;
 import he.LoginVerifyAlertBinding;
+import he.LoginVerifySmsBinding;
 
 import com.solrerex.coffee.R;
 
@@ -15,17 +17,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Maps the layouts of the login verify alert to their generated bindings.
- * Layouts of other modules give null here. The screens' own fragment layouts are not in the
- * resources yet; they join this table when they are.
+ * Maps the layouts of the login module (top, SMS code, verify alert) to their generated bindings.
+ * Layouts of other modules give null here.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DIALOGLOGINVERIFYALERT = 1;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+    private static final int LAYOUT_FRAGMENTLOGINTOP = 2;
+
+    private static final int LAYOUT_FRAGMENTLOGINVERIFYSMS = 3;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_login_verify_alert, LAYOUT_DIALOGLOGINVERIFYALERT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_top, LAYOUT_FRAGMENTLOGINTOP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_verify_sms, LAYOUT_FRAGMENTLOGINVERIFYSMS);
     }
 
     @Override
@@ -44,6 +51,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new LoginVerifyAlertBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_login_verify_alert is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENTLOGINTOP:
+                if ("layout/fragment_login_top_0".equals(tag)) {
+                    return new LoginTopBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_login_top is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENTLOGINVERIFYSMS:
+                if ("layout/fragment_login_verify_sms_0".equals(tag)) {
+                    return new LoginVerifySmsBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_login_verify_sms is invalid. Received: " + tag);
         }
         return null;
     }
@@ -68,6 +85,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (tag) {
             case "layout/dialog_login_verify_alert_0":
                 return R.layout.dialog_login_verify_alert;
+            case "layout/fragment_login_top_0":
+                return R.layout.fragment_login_top;
+            case "layout/fragment_login_verify_sms_0":
+                return R.layout.fragment_login_verify_sms;
         }
         return 0;
     }

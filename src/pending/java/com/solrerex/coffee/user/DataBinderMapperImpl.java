@@ -95,6 +95,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public final int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    switch (tag) {
+      case "layout/fragment_add_credit_card_0":
+        return R.layout.fragment_add_credit_card;
+      case "layout/fragment_edit_nickname_0":
+        return R.layout.fragment_edit_nickname;
+      case "layout/fragment_set_nickname_0":
+        return R.layout.fragment_set_nickname;
+    }
+    return 0;
+  }
+
+  @Override
+  public final String convertBrIdToString(int id) {
+    // Like the other modules' mappers, no BR names are kept.
+    return null;
+  }
+
+  @Override
   public final List<DataBinderMapper> collectDependencies() {
     // Sized for exactly the two mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);

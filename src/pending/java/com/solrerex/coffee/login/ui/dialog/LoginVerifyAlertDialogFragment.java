@@ -25,14 +25,14 @@ public final class LoginVerifyAlertDialogFragment extends DialogFragment {
    * builder and is never attached to a container first.
    */
   @Override
-  public final Dialog onCreateDialog() {
+  public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
     LayoutInflater inflater = LayoutInflater.from(getContext());
     LoginAlertBaseBinding binding = (LoginAlertBaseBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
         com.solrerex.coffee.R.layout.dialog_login_verify_alert, null, false);
     // Fails before the click listener is attached if inflation gave back no binding.
     Preconditions.checkNotNullWithMessage(binding, "inflate(LayoutInflater.from(context), null, false)");
     binding.confirmButton.setOnClickListener(new ViewClickDispatcher(this, 21));
-    return UiHelpers.createDialog(new AlertDialog.Builder(requireContext()), binding.mRoot, 
+    return UiHelpers.createDialog(new AlertDialog.Builder(requireContext()), binding.getRoot(), 
         "Builder(requireContext()\u2026ing.root)\n      .create()");
   }
 }
