@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.system.SystemActionHandler;
+import app.results.ResultValues;
 
 /**
  * Handles the result of requesting a payment URL: success opens the URL, failure shows an error
@@ -26,7 +27,7 @@ import app.system.SystemActionHandler;
 public final class LinePayResultHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        Object value = ((Result) obj).value;
+        Object value = ResultValues.valueOf(obj);
         PaymentMethodTypeFragment paymentMethodTypeFragment = this.fragment;
         // Only a Result.Failure counts as failure; any other value is the success value.
         boolean isSuccess = !(value instanceof Result.Failure);
@@ -55,7 +56,7 @@ public final class LinePayResultHandler extends Lambda implements Function1 {
             }
         }
         PaymentMethodTypeFragment paymentMethodTypeFragment2 = this.fragment;
-        Throwable error = Result.exceptionOrNull(value);
+        Throwable error = ResultValues.exceptionOrNull(value);
         // This check runs independently of the success branch; retry repeats the same wallet
         // request.
         if (error != null) {

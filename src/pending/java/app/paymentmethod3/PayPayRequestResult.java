@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import app.results.ResultValues;
 
 /**
  * Handles the outcome of a wallet request that returns no payload and chooses where to go next.
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PayPayRequestResult extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        Object value = ((Result) obj).value;
+        Object value = ResultValues.valueOf(obj);
         PaymentMethodTypeFragment paymentMethodTypeFragment = this.fragment;
         boolean isSuccess = !(value instanceof Result.Failure);
         if (isSuccess) {
@@ -45,7 +46,7 @@ public final class PayPayRequestResult extends Lambda implements Function1 {
         }
         PaymentMethodTypeFragment paymentMethodTypeFragment2 = this.fragment;
         // Failure shows a snackbar only: the user stays on this screen and no retry is offered.
-        if (Result.exceptionOrNull(value) != null) {
+        if (ResultValues.exceptionOrNull(value) != null) {
             ErrorNavigator.makeSnackbar(paymentMethodTypeFragment2,
                 R.string.payment_paypay_request_failed, -1).show();
         }

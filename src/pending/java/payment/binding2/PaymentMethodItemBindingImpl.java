@@ -119,4 +119,14 @@ public final class PaymentMethodItemBindingImpl extends PaymentMethodItemBinding
         notifyPropertyChanged(31);
         requestRebind();
     }
+
+    // 31 is paymentMethod, the id setPaymentMethod notifies.
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId != 31) {
+            return false;
+        }
+        setPaymentMethod((com.solrerex.coffee.models.dto.AddablePaymentMethodDto) variable);
+        return true;
+    }
 }

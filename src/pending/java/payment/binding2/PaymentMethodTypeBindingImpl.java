@@ -62,4 +62,10 @@ public final class PaymentMethodTypeBindingImpl extends PaymentMethodTypeBinding
     public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
+
+    // The layout declares no variables.
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -98,7 +98,7 @@ public final class LoginTopFragment extends DaggerFragment {
         LifecycleOwner owner = getViewLifecycleOwner();
         ToggleDebouncer debouncer = new ToggleDebouncer(new LoginTopProgressVisibility(this));
         getViewModel().loadingState.observe(owner, new LoadingStateObserver(debouncer, 2));
-        LiveDataFactory.observeEvent(getViewModel().shops, owner, new LoginTopShopsResult(this));
+        LiveDataFactory.observeOnce(getViewModel().shops, owner, new LoginTopShopsResult(this));
 
         LoginTopBaseBinding binding = this.binding;
         binding.coverImage.post(new ImageLoadRunnable(binding.coverImage, 1));

@@ -100,9 +100,9 @@ public final class LoginVerifySMSFragment extends DaggerFragment {
         LoginVerifySMSViewModel viewModel = getViewModel();
         ToggleDebouncer debouncer = new ToggleDebouncer(new LoginVerifySMSProgressVisibility(this));
         viewModel.loadingState.observe(owner, new MultiplexedCallback(debouncer, this, 8));
-        LiveDataFactory.observeEvent(viewModel.smsCodeSent, owner, new LoginVerifySMSResendResult(this));
-        LiveDataFactory.observeEvent(viewModel.isNewUser(), owner, new LoginVerifySMSLoginResult(this));
-        LiveDataFactory.observeEvent(viewModel.shops, owner, new LoginVerifySMSShopsResult(this));
+        LiveDataFactory.observeOnce(viewModel.smsCodeSent, owner, new LoginVerifySMSResendResult(this));
+        LiveDataFactory.observeOnce(viewModel.isNewUser(), owner, new LoginVerifySMSLoginResult(this));
+        LiveDataFactory.observeOnce(viewModel.shops, owner, new LoginVerifySMSShopsResult(this));
 
         binding.confirmButton.setOnClickListener(new ConfirmClickListener(this, binding, 2));
         binding.resendText.setOnClickListener(new ViewClickDispatcher(this, 20));

@@ -168,7 +168,7 @@ public final class AddCreditCardFragment extends DaggerFragment {
         LiveData<Result<Unit>> addCardResult = getViewModel().addCardResult;
         LifecycleOwner owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
-        LiveDataFactory.observeEvent(addCardResult, owner, new AddCreditCardResultObserver(this));
+        LiveDataFactory.observeOnce(addCardResult, owner, new AddCreditCardResultObserver(this));
         AddCreditCardFragmentBinding toolbarBinding = binding;
         Preconditions.checkNotNull(toolbarBinding);
         toolbarBinding.addCreditCardToolbar.setNavigationOnClickListener(new ActionClickListener(this, 25));

@@ -129,7 +129,7 @@ public final class EditNicknameFragment extends DaggerFragment {
         LiveData<Result<Unit>> saveResult = getViewModel().nicknameResult;
         LifecycleOwner owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
-        LiveDataFactory.observeEvent(saveResult, owner, new EditNicknameResultHandler(this));
+        LiveDataFactory.observeOnce(saveResult, owner, new EditNicknameResultHandler(this));
         EditNicknameFragmentBinding toolbarBinding = this.binding;
         Preconditions.checkNotNull(toolbarBinding);
         toolbarBinding.editNicknameToolbar.setNavigationOnClickListener(new AddCreditCardClickHandler(this, 1));

@@ -151,13 +151,13 @@ public final class SetNicknameFragment extends DaggerFragment {
         LiveData<Result<Unit>> saveResult = getViewModel().editResult;
         LifecycleOwner owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
-        LiveDataFactory.observeEvent(saveResult, owner, new SetNicknameResultHandler(this));
+        LiveDataFactory.observeOnce(saveResult, owner, new SetNicknameResultHandler(this));
         LiveData<Result<Unit>> navigateNext = getViewModel().updateResult;
         LifecycleOwner navigationOwner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(navigationOwner, "viewLifecycleOwner");
         // Navigation is observed separately from the save result, each through observeEvent on the
         // view lifecycle.
-        LiveDataFactory.observeEvent(navigateNext, navigationOwner, new SetNicknameNavigationHandler(this));
+        LiveDataFactory.observeOnce(navigateNext, navigationOwner, new SetNicknameNavigationHandler(this));
         SetNicknameFragmentBinding inputBinding = this.binding;
         Preconditions.checkNotNull(inputBinding);
         TextView input = inputBinding.setNicknameNicknameInput;
