@@ -39,7 +39,7 @@ public final class CardInputTextWatcher implements TextWatcher {
         String cvc;
         // All three fields are re-read on every change, whichever field fired, so the holder never
         // mixes old and new values.
-        CardBrand2 detectCardType = Helpers.detectCardType(this.form.cardNumberInput.getText());
+        CardBrand2 detectCardType = Helpers.detectCardBrand(this.form.cardNumberInput.getText());
         ExpiryDateInputEditText addCreditCardCreditCardExpiryDateInput = this.form.expiryDateInput;
         Preconditions.checkNotNullWithMessage(addCreditCardCreditCardExpiryDateInput, "addCreditCardCreditCardExpiryDateInput");
         Pair validDateFieldsOrDefault = Helpers.validDateFieldsOrDefault(addCreditCardCreditCardExpiryDateInput);

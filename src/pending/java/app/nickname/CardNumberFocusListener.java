@@ -37,7 +37,7 @@ public final class CardNumberFocusListener implements View.OnFocusChangeListener
         if (hasFocus) {
             cardNumberLayout = binding.cardNumberLayout;
         } else {
-            CardBrand2 detectCardType = Helpers.detectCardType(binding.cardNumberInput.getText());
+            CardBrand2 detectCardType = Helpers.detectCardBrand(binding.cardNumberInput.getText());
             cardNumberLayout = binding.cardNumberLayout;
             InputCreditCard.Companion companion = InputCreditCard.Companion;
             Preconditions.checkNotNullParam(detectCardType, "brand");

@@ -34,7 +34,7 @@ public final class CvcFocusListener implements View.OnFocusChangeListener {
         if (hasFocus) {
             cvcLayout = binding.cvcLayout;
         } else {
-            CardBrand2 detectCardType = Helpers.detectCardType(binding.cardNumberInput.getText());
+            CardBrand2 detectCardType = Helpers.detectCardBrand(binding.cardNumberInput.getText());
             Editable text = binding.cvcInput.getText();
             // Missing text is checked as "" rather than skipped.
             if (text == null) {

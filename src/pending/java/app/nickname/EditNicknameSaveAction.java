@@ -31,7 +31,7 @@ public final class EditNicknameSaveAction extends Lambda implements Function1 {
         Preconditions.checkNotNullWithMessage(editNicknameNicknameInput, "binding.editNicknameNicknameInput");
         // No blank check happens here; EditNicknameTextWatcher disables the save button while the
         // field is blank.
-        String textOrThrow = Helpers.getTextOrThrow(editNicknameNicknameInput);
+        String textOrThrow = Helpers.requireText(editNicknameNicknameInput);
         this.fragment.getViewModel().editNickname(textOrThrow);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class NicknameSubmitHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNull(binding);
         TextInputEditText textInputEditText = binding.setNicknameNicknameInput;
         Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.setNicknameNicknameInput");
-        this.fragment.getViewModel().editNickname(Helpers.getTextOrThrow(textInputEditText));
+        this.fragment.getViewModel().editNickname(Helpers.requireText(textInputEditText));
         return Unit.INSTANCE;
     }
 }

@@ -64,4 +64,10 @@ public final class LoadingBindingImpl extends LoadingBindingBase {
 
         return false;
     }
+
+    // The layout declares no variables.
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -77,4 +77,10 @@ public final class PaymentListBindingImpl extends PaymentListBindingBase {
         // There are no observed fields, so no change ever marks this binding dirty.
         return false;
     }
+
+    // The layout declares no variables.
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

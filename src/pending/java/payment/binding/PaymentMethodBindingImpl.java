@@ -112,4 +112,13 @@ public final class PaymentMethodBindingImpl extends PaymentMethodBindingBase {
         }
     }
 
+    // 31 is paymentMethod, the id setPaymentMethod notifies.
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId != 31) {
+            return false;
+        }
+        setPaymentMethod((com.solrerex.coffee.models.dto.PaymentMethodDto) variable);
+        return true;
+    }
 }

@@ -165,4 +165,17 @@ public final class PaymentMethodSelectBindingImpl extends PaymentMethodSelectBin
             CompoundButtonBindingAdapter.setChecked(this.radioButton, selected);
         }
     }
+
+    // 6 is selected and 31 paymentMethod, the ids the setters notify.
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId == 6) {
+            setSelected((Boolean) variable);
+        } else if (variableId == 31) {
+            setPaymentMethod((com.solrerex.coffee.models.dto.PaymentMethodDto) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -95,4 +95,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     mappers.add(new com.solrerex.coffee.core.DataBinderMapperImpl());
     return mappers;
   }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        switch (tag) {
+            case "layout/fragment_payment_method_type_0":
+                return com.solrerex.coffee.R.layout.fragment_payment_method_type;
+            case "layout/item_payment_method_type_0":
+                return com.solrerex.coffee.R.layout.item_payment_method_type;
+            case "layout/item_payment_method_type_skip_0":
+                return com.solrerex.coffee.R.layout.item_payment_method_type_skip;
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        // Like the other modules' mappers, no BR names are kept.
+        return null;
+    }
 }
