@@ -3,41 +3,35 @@ package app.util
 import android.util.Log
 import android.view.View
 import androidx.fragment.app.Fragment
-import auth.Credential
-import auth.FacebookCredential
-import auth.GenericCredential
-import auth.GithubCredential
-import auth.GoogleCredential
-import auth.PlayGamesCredential
-import auth.TwitterCredential
-import buffers.BufferCursor
-import buffers.BufferWriter
+import com.google.firebase.auth.AuthCredential as Credential
+import com.google.firebase.auth.FacebookAuthCredential as FacebookCredential
+import com.google.firebase.auth.OAuthCredential as GenericCredential
+import com.google.firebase.auth.GithubAuthCredential as GithubCredential
+import com.google.firebase.auth.GoogleAuthCredential as GoogleCredential
+import com.google.firebase.auth.PlayGamesAuthCredential as PlayGamesCredential
+import com.google.firebase.auth.TwitterAuthCredential as TwitterCredential
+import io.ktor.utils.io.bits.Memory
+import io.ktor.utils.io.core.Buffer as BufferWriter
 import com.solrerex.coffee.R
 import dagger.internal.Preconditions
-import errors.BufferSizeException
+import io.ktor.utils.io.core.InsufficientSpaceException as BufferSizeException
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
-import items.ItemSet
+import kotlinx.serialization.descriptors.SerialDescriptor as ItemSet
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.HashSet
 import java.util.Objects
-import memory.BufferCopier
-import message.MessageReader
-import message.ParsedMessage
-import parse.ParseListener
-import query.QuoteChecker
-import query.SegmentSink
-import query.SubstringCodec
+import io.ktor.utils.io.bits.of
+import io.ktor.http.ParametersBuilder
+import io.ktor.http.decodeURLQueryComponent
+import com.google.firebase.auth.internal.VerifyAssertionRequest as AuthCredential
 import kotlin.reflect.KClass
 import kotlin.reflect.KClassifier
 import kotlin.reflect.KType
-import segments.SegmentKind
 import kotlinx.serialization.SerializationException
-import sets.SetWrapper
-import support.BufferAccess
 
-object ViewAndParseUtils : ParseListener {
+object ViewAndParseUtils {
 
     @JvmField
     val NAV_GRAPH_ATTRS = intArrayOf(R.attr.navGraph)
@@ -55,11 +49,11 @@ object ViewAndParseUtils : ParseListener {
     // Splits a "name" or "name=value" segment, trims whitespace and hands the result to the sink.
     @JvmStatic
     fun parseSegment(
-        emitter: SegmentSink,
+        emitter: ParametersBuilder,
         plText: String,
         indexStart: Int,
         indexEq: Int,
-        indexStop: Int
+        indexStop: Int, decode: Boolean
     ) {
         val start: Int
         val end: Int
@@ -71,11 +65,11 @@ object ViewAndParseUtils : ParseListener {
             // and indexStop 3 over "   " gives start 3 and end 3.
             if (end > start) {
                 token =
-                    if (QuoteChecker.hasStartQuote(emitter.options)) SubstringCodec.decode(plText, start, end) else plText.substring(
+                    if (decode) plText.decodeURLQueryComponent(start, end) else plText.substring(
                         start,
                         end
                     )
-                emitter.emit(token, SegmentKind.VALUE)
+                emitter.appendAll(token, emptyList())
             }
         } else {
             // Worked example: for "  k = v " with indexEq 4 and indexStop 8, the key span is 2..3
@@ -85,21 +79,21 @@ object ViewAndParseUtils : ParseListener {
             // Only the key must be non-empty. A blank value still emits a pair with an empty
             // string: for "k=  ", start2 equals end2 and the value is "".
             if (end > start) {
-                val key = if (QuoteChecker.hasStartQuote(emitter.options)) SubstringCodec.decode(
-                    plText,
+                val key = if (decode) plText
+                    .decodeURLQueryComponent(
                     start,
                     end
                 ) else plText.substring(start, end)
                 val start2 = firstNonWhitespace(indexEq + 1, indexStop, plText)
                 val end2 = lastNonWhitespace(start2, indexStop, plText)
                 val value =
-                    if (QuoteChecker.hasEndQuote(emitter.options)) SubstringCodec.decode(
-                        plText,
+                    if (decode) plText
+                        .decodeURLQueryComponent(
                         start2,
                         end2,
                         true
                     ) else plText.substring(start2, end2)
-                emitter.emitPair(key, value)
+                emitter.append(key, value)
             }
         }
     }
@@ -210,25 +204,25 @@ object ViewAndParseUtils : ParseListener {
     fun ItemSet.toSet(): Set<*> {
         // A SetWrapper hands back its own set. Any other ItemSet is copied, and duplicate items
         // collapse, so the result can be smaller than size().
-        return if (this is SetWrapper<*>) this.asSet() else {
-            val concurrentBuilder = HashSet<Any?>(size())
-            for (i in 0 until size()) {
-                concurrentBuilder.add(get(i))
+        return run {
+            val concurrentBuilder = HashSet<Any?>(elementsCount)
+            for (i in 0 until elementsCount) {
+                concurrentBuilder.add(getElementName(i))
             }
             concurrentBuilder
         }
     }
 
     // Copies all remaining bytes of [input] into this writer and advances it.
+    @OptIn(io.ktor.utils.io.core.internal.DangerousInternalIoApi::class)
     @JvmStatic
     fun BufferWriter.writeBuffer(input: ByteBuffer) {
         val len = input.remaining()
-        val buf = this.buffer
+        val buf = this.memory
 
         // the destination must have room for the whole input
-        val cursor: BufferCursor = this.cursor
-        val offset = cursor.mark
-        val avail: Int = cursor.end - offset
+        val offset = writePosition
+        val avail: Int = limit - offset
         // The size check runs before any byte is written. On failure neither buffer changes, and
         // input keeps its position.
         if (avail < len) throw BufferSizeException("buffer content", len, avail)
@@ -236,7 +230,7 @@ object ViewAndParseUtils : ParseListener {
         // Buffers that are read-only or have no backing array are copied through a sub-cursor, and
         // put() consumes the input.
         if (!input.hasArray() || input.isReadOnly)
-            BufferAccess.subCursor(buf, offset, input.remaining()).put(input)
+            buf.slice(offset, input.remaining()).buffer.put(input)
         else {
             val from = input.array()
             // The backing array is shared, so the absolute start is arrayOffset plus position. For
@@ -245,11 +239,11 @@ object ViewAndParseUtils : ParseListener {
             val bufSize = input.remaining()
             val inputBuf =
                 ByteBuffer.wrap(from, bufFrom, bufSize).slice().order(ByteOrder.BIG_ENDIAN)
-            BufferCopier.copy(inputBuf, buf, 0, bufSize, offset)
+            Memory.of(inputBuf).copyTo(buf, 0, bufSize, offset)
             // This matches the put() path: both leave input fully consumed.
             input.position(input.limit())
         }
-        advance(len)
+        commitWritten(len)
     }
 
     @JvmStatic
@@ -322,13 +316,5 @@ object ViewAndParseUtils : ParseListener {
             }
             else -> throw IllegalArgumentException("Unsupported credential type.")
         }
-    }
-
-    @JvmStatic
-    fun ByteArray.fromByteArray(): ParsedMessage {
-        // ByteBuffer.wrap shares the array rather than copying it. Later writes to this array are
-        // visible to the returned reader.
-        val buf: ByteBuffer = ByteBuffer.wrap(this, 0, size)
-        return MessageReader(buf)
     }
 }
