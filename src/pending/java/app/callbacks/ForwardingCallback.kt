@@ -22,26 +22,26 @@ import com.solrerex.coffee.menulist.ui.MenuListFragment
 import com.solrerex.coffee.models.dto.ShopSummaryDto
 import com.solrerex.coffee.points.ui.PointsFragment
 import com.solrerex.coffee.subscription.ui.SubscriptionWebFragment
-import components.DeferredValue
-import app.measurement.ValueProvider
+import com.google.firebase.inject.Deferred as DeferredValue
+import com.google.firebase.inject.Provider as ValueProvider
 import crashlog.CrashlyticsLogger
 import crashlytics.CrashlyticsReportWriter
 import crashlytics.ReportRecord
-import encoding.EncodingException
+import com.google.firebase.encoders.EncodingException
 import app.ui.feedback.ErrorNavigator
 import logs.Logger
 import app.menulist.MenuListNavigateToShopSelectLambda
 import nativecrash.NativeComponent
 import nativecrash.NativeComponentHolder
-import persistence.EventStore
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
 import persistence.MetricsStore
 import persistence.SqlEventStore
 import persistence.SqlEventStore.ValuePair
-import responses.CctBackendResponse
-import responses.LogResponse
+import com.google.android.datatransport.cct.internal.LogResponse as CctBackendResponse
+import com.google.android.datatransport.cct.internal.LogResponse
 import app.subscription.navigation.OnWebCloseClickLambda
 import app.subscription.navigation.SubscriptionWebViewClient
-import sync.SyncGuard
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard as SyncGuard
 import java.io.BufferedReader
 import java.io.BufferedWriter
 import java.io.File
@@ -55,6 +55,10 @@ import java.net.URL
 import java.net.UnknownHostException
 import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
+import app.debounce.ToggleDebouncer
+import com.google.android.datatransport.runtime.retries.Function as RetryFunction
+import com.solrerex.coffee.models.LoadingState
+import com.solrerex.coffee.points.ui.PointsTab
 
 /**
  * Callback whose behaviour is chosen by [tag]; [target] is the object the chosen callback works on.
@@ -62,18 +66,18 @@ import java.util.zip.GZIPOutputStream
 class ForwardingCallback(
     val target: Any,
     val tag: Int,
-) : Retries.CctTransportCallback, SyncGuard.LifecycleCallback, SqlEventStore.CursorConsumer,
-    DeferredValue.CrashlyticsNativeListener, Continuation<Any?, Any?>, Observer<Any?>,
+) : RetryFunction<Any?, Any?, Throwable>, SyncGuard.CriticalSection<Any?>, SqlEventStore.CursorConsumer,
+    DeferredValue.DeferredHandler<NativeComponent>, Continuation<Any?, Any?>, Observer<Any?>,
     TabLayoutMediator.TabConfigurationStrategy, OnApplyWindowInsetsListener {
     /**
      * Position indexes PointsTab.values(), so the tab count must not exceed the number of entries.
      */
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
         val fragment = target as PointsFragment
-        tab.setText(fragment.getString(PointsFragment.PointsTab.values()[position].titleRes))
+        tab.setText(fragment.getString(PointsTab.values()[position].titleRes))
     }
 
-    override fun execute(input: Any?): Any? {
+    override fun apply(input: Any?): Any? {
         // Tag 1 sends a CCT request. Every other tag treats input as a cursor of id, key and value
         // rows.
         when (tag) {
@@ -167,7 +171,7 @@ class ForwardingCallback(
                         inputStream
                     }
                     responseStream.use { stream ->
-                        val response = LogResponse.parse(
+                        val response = LogResponse.fromJson(
                             BufferedReader(InputStreamReader(stream))) as CctBackendResponse
                         CctResponse(responseCode,
                             null,
@@ -247,6 +251,11 @@ class ForwardingCallback(
     }
 
     override fun onChanged(result: Any?) {
+        if (tag == 15) {
+            // The loading state drives the debouncer, as the other screens' loading observers do.
+            (target as ToggleDebouncer).setActive((result as LoadingState).isLoading)
+            return
+        }
         if (tag == 9) {
             val fragment = target as MenuListFragment
             val it = result as ShopSummaryDto
@@ -278,17 +287,18 @@ class ForwardingCallback(
             val exceptionOrNull = result.exceptionOrNull()
             if (exceptionOrNull != null) {
                 ErrorNavigator.showError(
-                    fragmentHost = fragment2,
-                    e = exceptionOrNull,
-                    fallbackMessageRes = R.string.subscription_load_failed,
-                    onNavigateBack = null,
-                    onClose = OnWebCloseClickLambda(fragment2),
+                    fragment2,
+                    exceptionOrNull,
+                    R.string.subscription_load_failed,
+                    null,
+                    OnWebCloseClickLambda(fragment2),
+                    0,
                 )
             }
         }
     }
 
-    override fun onCrashlyticsReady(crashlytics: ValueProvider<NativeComponent>) {
+    override fun handle(crashlytics: ValueProvider<NativeComponent>) {
         val listenerHolder = target as NativeComponentHolder
         // The message is logged only when debug logging is enabled for this tag.
         if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
@@ -318,7 +328,7 @@ class ForwardingCallback(
         return insets
     }
 
-    override fun call(): Any? {
+    override fun execute(): Any? {
         return when (tag) {
             // Tag 2 cleans up the event store. Every other tag loads metrics.
             2 -> (target as EventStore).cleanUp()
