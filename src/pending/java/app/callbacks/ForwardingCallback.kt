@@ -291,8 +291,7 @@ class ForwardingCallback(
                     exceptionOrNull,
                     R.string.subscription_load_failed,
                     null,
-                    OnWebCloseClickLambda(fragment2),
-                    0,
+                    OnWebCloseClickLambda(fragment2), 12
                 )
             }
         }
