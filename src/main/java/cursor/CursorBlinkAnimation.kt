@@ -1,9 +1,9 @@
 package cursor
 
-import animation.AnimatedValue
-import animation.FloatVector
-import animationspec.keyframeSpec
-import animationspec.repeatForever
+import androidx.compose.animation.core.Animatable as AnimatedValue
+import androidx.compose.animation.core.AnimationVector1D as FloatVector
+import androidx.compose.animation.core.keyframes as keyframeSpec
+import androidx.compose.animation.core.infiniteRepeatable as repeatForever
 
 // Animates the cursor alpha back to zero with an endlessly repeating keyframe spec.
 suspend fun CursorBlinkAnimation(alphaAnimatable: AnimatedValue<Float, FloatVector>) {
