@@ -48,7 +48,7 @@ class HomeHeaderOrderingItem(
         context = b.root.context
         b.setState(data)
         // headerの操作
-        b.header.moreButton.setOnClickListener { onMoreClick() }
+        b.header.actionButton.setOnClickListener { onMoreClick() }
 
         // 店舗情報コンテンツ
         val mapView = b.shopInfo.mapView
@@ -59,7 +59,7 @@ class HomeHeaderOrderingItem(
         mapView.clipToOutline = true
 
         // コンテンツ操作
-        b.ordering.statusView.setContents(data)
+        b.ordering.orderStepper.applyContents(data)
         b.actionButton.setOnClickListener { onLeftClick() }
         b.orderingCard.setOnClickListener { onRightClick() }
 
