@@ -14,13 +14,6 @@ import com.solrerex.coffee.home.ui.dialog.HomeCancelOrderDialogFragment;
 import com.solrerex.coffee.invitation.ui.InvitationFragment;
 import com.solrerex.coffee.login.ui.LoginTopFragment;
 import com.solrerex.coffee.login.ui.LoginVerifySMSFragment;
-import com.solrerex.coffee.lounge.checkin.ui.LoungeCheckinFragment;
-import com.solrerex.coffee.lounge.history.ui.LoungeHistoryFragment;
-import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
-import com.solrerex.coffee.lounge.home.ui.LoungeHomeFragment;
-import com.solrerex.coffee.lounge.receipt.ui.LoungeReceiptFragment;
-import com.solrerex.coffee.lounge.reservation.ui.LoungeConfirmFragment;
-import com.solrerex.coffee.lounge.reservation.ui.LoungeReservationFragment;
 import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
 import com.solrerex.coffee.menulist.ui.MenuListFragment;
 import com.solrerex.coffee.menulist.ui.MenuListPageFragment;
@@ -182,20 +175,6 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
 
   public ComponentProviderSix passwordRegistrationFragmentFactory;
 
-  public ComponentProviderEight loungeHomeFragmentFactory;
-
-  public ComponentProviderTen loungeReservationFragmentFactory;
-
-  public PaymentStateProvider loungeConfirmFragmentFactory;
-
-  public LoungeHistoryStateProvider loungeHistoryFragmentFactory;
-
-  public ReceiptDetailStateProvider loungeCheckinFragmentFactory;
-
-  public ReceiptHistoryProvider loungeHistoryDetailFragmentFactory;
-
-  public ShopSelectModelProvider loungeReceiptFragmentFactory;
-
   public PaymentDetailViewModelProvider termsFragmentFactory;
 
   public ActivityComponent(AppComponent appComponent, MainActivity mainActivity) {
@@ -252,13 +231,6 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
     this.subscriptionPaymentListFragmentFactory = new ComponentProviderTwo(self);
     this.paymentMethodTypeFragmentFactory = new ComponentProviderFour(self);
     this.passwordRegistrationFragmentFactory = new ComponentProviderSix(self);
-    this.loungeHomeFragmentFactory = new ComponentProviderEight(self);
-    this.loungeReservationFragmentFactory = new ComponentProviderTen(self);
-    this.loungeConfirmFragmentFactory = new PaymentStateProvider(self);
-    this.loungeHistoryFragmentFactory = new LoungeHistoryStateProvider(self);
-    this.loungeCheckinFragmentFactory = new ReceiptDetailStateProvider(self);
-    this.loungeHistoryDetailFragmentFactory = new ReceiptHistoryProvider(self);
-    this.loungeReceiptFragmentFactory = new ShopSelectModelProvider(self);
     this.termsFragmentFactory = new PaymentDetailViewModelProvider(self);
     this.activityHelper = (InstanceFactory<MainActivity>) InstanceFactory.create(mainActivity);
   }
@@ -279,9 +251,9 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
   public DispatchingAndroidInjector<Object> getInjectorMap() {
-    // The argument 57 equals the number of put calls below. Keep the two in step when entries are
+    // The argument 50 equals the number of put calls below. Keep the two in step when entries are
     // added or removed.
-    Map map = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(57);
+    Map map = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(50);
 
     // The service and activity entries come from AppComponent; every other entry is one of this
     // component's own providers.
@@ -336,13 +308,6 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
     map.put(SubscriptionPaymentListFragment.class, subscriptionPaymentListFragmentFactory);
     map.put(PaymentMethodTypeFragment.class, paymentMethodTypeFragmentFactory);
     map.put(PasswordRegistrationFragment.class, passwordRegistrationFragmentFactory);
-    map.put(LoungeHomeFragment.class, loungeHomeFragmentFactory);
-    map.put(LoungeReservationFragment.class, loungeReservationFragmentFactory);
-    map.put(LoungeConfirmFragment.class, loungeConfirmFragmentFactory);
-    map.put(LoungeHistoryFragment.class, loungeHistoryFragmentFactory);
-    map.put(LoungeCheckinFragment.class, loungeCheckinFragmentFactory);
-    map.put(LoungeHistoryDetailFragment.class, loungeHistoryDetailFragmentFactory);
-    map.put(LoungeReceiptFragment.class, loungeReceiptFragmentFactory);
     map.put(TermsFragment.class, termsFragmentFactory);
 
     // The result is read-only, so the dispatcher's bindings cannot be changed after it is created.
