@@ -3,8 +3,9 @@ package app.di2;
 import android.app.Application;
 
 import com.solrerex.coffee.models.AppInfo;
-import app.di.AppComponentImpl;
-import store.AppStore;
+import data.DataComponentImpl;
+import loungedata.LoungeDataComponentImpl;
+import services.AppServices;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -33,20 +34,20 @@ public final class AppDataComponentProviderSwitch implements dagger.internal.Fac
     switch (index) {
       case 0:
         app.maps.Preconditions module0 = (app.maps.Preconditions) this.module;
-        Application application = (Application) this.applicationProvider.get();
+        Application app = (Application) this.applicationProvider.get();
         Locale primaryLocale = (Locale) this.localeProvider.get();
         Objects.requireNonNull(module0);
-        app.maps.Preconditions.checkNotNullParam(application, "app");
+        app.maps.Preconditions.checkNotNullParam(app, "app");
         app.maps.Preconditions.checkNotNullParam(primaryLocale, "primaryLocale");
         // Only the language survives; Locale.JAPAN gives "ja" and the country is dropped.
         String language = primaryLocale.getLanguage();
         app.maps.Preconditions.checkNotNullWithMessage(language, "primaryLocale.language");
         AppInfo appInfo = new AppInfo("4.3.1", language);
-        AppStore appServices = new AppStore();
-        return new AppComponentImpl(appServices, application, appInfo);
+        AppServices appServices = new AppServices();
+        return new DataComponentImpl(appServices, app, appInfo);
       // Every index other than 0 builds the lounge data component.
       default:
-        ApplicationModule module1 = (ApplicationModule) this.module;
+        androidx.appcompat.widget.t_2 module1 = (androidx.appcompat.widget.t_2) this.module;
         Application app0 = (Application) this.applicationProvider.get();
         Locale primaryLocale0 = (Locale) this.localeProvider.get();
         Objects.requireNonNull(module1);
@@ -56,8 +57,8 @@ public final class AppDataComponentProviderSwitch implements dagger.internal.Fac
         app.maps.Preconditions.checkNotNullWithMessage(language0, "primaryLocale.language");
         AppInfo appInfo0 = new AppInfo("4.3.1", language0);
         app.maps.Preconditions dataModule = new app.maps.Preconditions(14);
-        AppStore appServices0 = new AppStore();
-        return new app.network.AppComponentImpl(dataModule, appServices0, app0, appInfo0);
+        AppServices appServices0 = new AppServices();
+        return new LoungeDataComponentImpl(dataModule, appServices0, app0, appInfo0);
     }
   }
 }
