@@ -3,9 +3,8 @@ package app.di2;
 import android.app.Application;
 
 import com.solrerex.coffee.models.AppInfo;
-import data.DataComponentImpl;
-import loungedata.LoungeDataComponentImpl;
-import services.AppServices;
+import app.di.AppComponentImpl;
+import store.AppStore;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -34,20 +33,20 @@ public final class AppDataComponentProviderSwitch implements dagger.internal.Fac
     switch (index) {
       case 0:
         app.maps.Preconditions module0 = (app.maps.Preconditions) this.module;
-        Application app = (Application) this.applicationProvider.get();
+        Application application = (Application) this.applicationProvider.get();
         Locale primaryLocale = (Locale) this.localeProvider.get();
         Objects.requireNonNull(module0);
-        app.maps.Preconditions.checkNotNullParam(app, "app");
+        app.maps.Preconditions.checkNotNullParam(application, "app");
         app.maps.Preconditions.checkNotNullParam(primaryLocale, "primaryLocale");
         // Only the language survives; Locale.JAPAN gives "ja" and the country is dropped.
         String language = primaryLocale.getLanguage();
         app.maps.Preconditions.checkNotNullWithMessage(language, "primaryLocale.language");
         AppInfo appInfo = new AppInfo("4.3.1", language);
-        AppServices appServices = new AppServices();
-        return new DataComponentImpl(appServices, app, appInfo);
+        AppStore appServices = new AppStore();
+        return new AppComponentImpl(appServices, application, appInfo);
       // Every index other than 0 builds the lounge data component.
       default:
-        androidx.appcompat.widget.t_2 module1 = (androidx.appcompat.widget.t_2) this.module;
+        ApplicationModule module1 = (ApplicationModule) this.module;
         Application app0 = (Application) this.applicationProvider.get();
         Locale primaryLocale0 = (Locale) this.localeProvider.get();
         Objects.requireNonNull(module1);
@@ -57,8 +56,8 @@ public final class AppDataComponentProviderSwitch implements dagger.internal.Fac
         app.maps.Preconditions.checkNotNullWithMessage(language0, "primaryLocale.language");
         AppInfo appInfo0 = new AppInfo("4.3.1", language0);
         app.maps.Preconditions dataModule = new app.maps.Preconditions(14);
-        AppServices appServices0 = new AppServices();
-        return new LoungeDataComponentImpl(dataModule, appServices0, app0, appInfo0);
+        AppStore appServices0 = new AppStore();
+        return new app.network.AppComponentImpl(dataModule, appServices0, app0, appInfo0);
     }
   }
 }
