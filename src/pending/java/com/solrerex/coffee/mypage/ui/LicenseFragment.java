@@ -34,6 +34,7 @@ import licenses.LicenseListItem;
  * Lists the licenses of the bundled libraries. The list is built when the view is set up.
  */
 public final class LicenseFragment extends Fragment {
+    public static final int $stable = 0;
     /**
      * Non-null only between onCreateView and onDestroyView.
      */
@@ -50,7 +51,7 @@ public final class LicenseFragment extends Fragment {
         LicenseLayoutBinding inflate = (LicenseLayoutBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_license, container, false);
         this.binding = inflate;
         Preconditions.checkNotNull(inflate);
-        View root = inflate.mRoot;
+        View root = inflate.getRoot();
         Preconditions.checkNotNullWithMessage(root, "binding.root");
         return root;
     }
@@ -59,7 +60,7 @@ public final class LicenseFragment extends Fragment {
     public final void onDestroyView() {
         // Setting mCalled stands in for calling super. Without it the fragment manager reports
         // that super was not called.
-        this.mCalled = true;
+        super.onDestroyView();
         // Dropped so the destroyed view hierarchy is not kept alive past the view's lifetime.
         this.binding = null;
     }
