@@ -12,7 +12,7 @@ import app.lounge5.DetailSource;
 import app.lounge5.PaymentRemoteSource;
 import app.nickname.EditNicknameViewModel;
 import shopselect.ShopSelectViewModel;
-import app.subscription.navigation.SubscriptionAccountViewModel;
+import app.subscription.navigation.SubscriptionWebViewModel;
 import app.subscription.navigation.SubscriptionCancellationNoteViewModel;
 
 import dagger.internal.Factory;
@@ -102,7 +102,7 @@ public final class SwitchingProvider implements Factory {
         final AccountApi accountRepositoryAccountRepository1 =
             (AccountApi) singletonC.get();
 
-        return new SubscriptionAccountViewModel(accountRepositoryAccountRepository1);
+        return new SubscriptionWebViewModel(accountRepositoryAccountRepository1);
        
 
       // Any stepEnd outside 0 to 8, negatives included, builds EditNicknameViewModel, so a wrong

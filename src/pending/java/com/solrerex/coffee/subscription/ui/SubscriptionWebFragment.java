@@ -25,7 +25,7 @@ import app.maps.Preconditions;
 
 import dagger.android.support.DaggerFragment;
 
-import app.callbacks.FragmentObserver;
+import app.callbacks.ForwardingCallback;
 
 import app.subscription.binding.SubscriptionWebBinding;
 
@@ -56,8 +56,10 @@ import kotlin.jvm.functions.Function0;
  * each time the view is created.
  */
 public final class SubscriptionWebFragment extends DaggerFragment {
+    public static final int $stable = 0;
+    public static final int DEFAULT_VALUE = 0;
     public SubscriptionWebBinding binding;
-    public Provider<SubscriptionWebViewModel> provider;
+    public Provider<SubscriptionWebViewModel> viewModelProvider;
     public AnalyticsTracker analyticsTracker;
     public final ViewModelLazy viewModel;
     public final NavArgsLazy args;
@@ -65,7 +67,7 @@ public final class SubscriptionWebFragment extends DaggerFragment {
 
     public SubscriptionWebFragment() {
         this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SubscriptionWebFragmentArgs.class), new ArgumentsProvider(this));
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SubscriptionWebViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), new ViewModelFactory(this));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SubscriptionWebViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null, new ViewModelFactory(this));
         // The referrer is derived from the navigation arguments when first read. That read forces
         // the arguments, so the first access throws if the fragment has no bundle.
         this.screenReferrer = (Lazy) LazyKt.lazy(new ScreenReferrerProvider(this));
@@ -98,10 +100,10 @@ public final class SubscriptionWebFragment extends DaggerFragment {
         }
         // This runs on every view creation, so a return from the back stack logs another view
         // event with the same referrer.
-        analyticsTracker.logSubscriptionWebView((ScreenReferrer) this.screenReferrer.getValue());
+        analyticsTracker.trackViewSubscription((ScreenReferrer) this.screenReferrer.getValue());
         ToggleDebouncer loadingStateObserver = new ToggleDebouncer(new WebLoadingVisibilityLambda(this));
         getViewModel().loadingState.observe(getViewLifecycleOwner(), new LoadingStateObserver(loadingStateObserver, 11));
-        getViewModel().webContent.observe(getViewLifecycleOwner(), new FragmentObserver(this, 11));
+        getViewModel().webContent.observe(getViewLifecycleOwner(), new ForwardingCallback(this, 11));
         SubscriptionWebBinding subscriptionWebBinding = this.binding;
         Preconditions.checkNotNull(subscriptionWebBinding);
         subscriptionWebBinding.toolbar.setNavigationOnClickListener(new ClickDispatcher(this, 20));
@@ -131,7 +133,7 @@ public final class SubscriptionWebFragment extends DaggerFragment {
         public final Object invoke() {
             // The injected field is read only when the view model is first requested. Reading it
             // earlier, in the constructor, would find it still null.
-            Provider<SubscriptionWebViewModel> provider = this.fragment.provider;
+            Provider<SubscriptionWebViewModel> provider = this.fragment.viewModelProvider;
             if (provider == null) {
                 Preconditions.throwUninitialized("provider");
                 throw null;

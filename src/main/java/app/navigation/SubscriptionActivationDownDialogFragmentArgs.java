@@ -21,7 +21,7 @@ public final class SubscriptionActivationDownDialogFragmentArgs implements NavAr
    * would otherwise return 0.
    */
   public static final SubscriptionActivationDownDialogFragmentArgs fromBundle(Bundle bundle) {
-    if (!NavArgsSupport.containsKey(bundle, "bundle",
+    if (!NavArgsSupport.hasArgument(bundle, "bundle",
         SubscriptionActivationDownDialogFragmentArgs.class, "shopId")) {
       throw new IllegalArgumentException("Required argument \"shopId\" is missing and does not have an android:defaultValue");
     }

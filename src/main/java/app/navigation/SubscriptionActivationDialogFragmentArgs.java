@@ -26,7 +26,7 @@ public final class SubscriptionActivationDialogFragmentArgs implements NavArgs {
    * completedImageUrl is null. No defaults exist.
    */
   public static final SubscriptionActivationDialogFragmentArgs fromBundle(Bundle bundle) {
-    if (!NavArgsSupport.containsKey(bundle, "bundle",
+    if (!NavArgsSupport.hasArgument(bundle, "bundle",
         SubscriptionActivationDialogFragmentArgs.class, "shopId")) {
       throw new IllegalArgumentException("Required argument \"shopId\" is missing and does not have an android:defaultValue");
     }

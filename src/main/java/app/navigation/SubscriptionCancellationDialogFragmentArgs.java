@@ -20,7 +20,7 @@ public final class SubscriptionCancellationDialogFragmentArgs implements NavArgs
    * Throws IllegalArgumentException on a missing shopId instead of falling back to getLong's 0.
    */
   public static final SubscriptionCancellationDialogFragmentArgs fromBundle(Bundle bundle) {
-    if (!NavArgsSupport.containsKey(bundle, "bundle",
+    if (!NavArgsSupport.hasArgument(bundle, "bundle",
         SubscriptionCancellationDialogFragmentArgs.class, "shopId")) {
       throw new IllegalArgumentException("Required argument \"shopId\" is missing and does not have an android:defaultValue");
     }

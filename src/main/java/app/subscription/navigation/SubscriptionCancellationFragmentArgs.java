@@ -16,7 +16,7 @@ public final class SubscriptionCancellationFragmentArgs implements NavArgs {
      */
     public static final SubscriptionCancellationFragmentArgs fromBundle(Bundle bundle) {
         long j = 0;
-        if (NavArgsSupport.containsKey(bundle, "bundle", SubscriptionCancellationFragmentArgs.class, "shopId")) {
+        if (NavArgsSupport.hasArgument(bundle, "bundle", SubscriptionCancellationFragmentArgs.class, "shopId")) {
             j = bundle.getLong("shopId");
         } else {
             throw new IllegalArgumentException("Required argument \"shopId\" is missing and does not have an android:defaultValue");

@@ -26,7 +26,7 @@ public final class SubscriptionWebFragmentArgs implements NavArgs {
      * null.
      */
     public static final SubscriptionWebFragmentArgs fromBundle(Bundle bundle) {
-        if (NavArgsSupport.containsKey(bundle, "bundle", SubscriptionWebFragmentArgs.class, "shopId")) {
+        if (NavArgsSupport.hasArgument(bundle, "bundle", SubscriptionWebFragmentArgs.class, "shopId")) {
             long j = bundle.getLong("shopId");
             ScreenReferrer screenReferrer = null;
             if (bundle.containsKey("referrer")) {

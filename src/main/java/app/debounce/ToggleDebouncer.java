@@ -4,10 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import androidx.compose.ui.platform.p_2;
-
-import i0.o;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -17,8 +13,8 @@ public final class ToggleDebouncer {
     public final Handler handler;
     public final long hideDelayMs = 500;
     public long lastShownAt;
-    public final p_2 hideRunnable;
-    public final o showRunnable;
+    public final Runnable hideRunnable;
+    public final Runnable showRunnable;
     public final long showDelayMs;
     public boolean state;
 
@@ -26,8 +22,8 @@ public final class ToggleDebouncer {
         this.showDelayMs = 500L;
         this.callback = callback;
         this.handler = new Handler(Looper.getMainLooper());
-        this.showRunnable = new o(this, 7);
-        this.hideRunnable = new p_2(this, 6);
+        this.showRunnable = () -> { this.lastShownAt = SystemClock.uptimeMillis(); this.callback.invoke(Boolean.TRUE); };
+        this.hideRunnable = this::resetState;
     }
 
     public final void resetState() {

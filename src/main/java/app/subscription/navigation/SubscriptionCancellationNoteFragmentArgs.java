@@ -16,7 +16,7 @@ public final class SubscriptionCancellationNoteFragmentArgs implements NavArgs {
      */
     public static final SubscriptionCancellationNoteFragmentArgs fromBundle(Bundle bundle) {
         long j = 0;
-        if (NavArgsSupport.containsKey(bundle, "bundle", SubscriptionCancellationNoteFragmentArgs.class, "shopId")) {
+        if (NavArgsSupport.hasArgument(bundle, "bundle", SubscriptionCancellationNoteFragmentArgs.class, "shopId")) {
             j = bundle.getLong("shopId");
         } else {
             throw new IllegalArgumentException("Required argument \"shopId\" is missing and does not have an android:defaultValue");
