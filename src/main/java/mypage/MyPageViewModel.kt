@@ -23,18 +23,18 @@ class MyPageViewModel(
         private val loginRepository: LoginRepository,
         private val customerRepository: CustomerRepository,
         private val noticeRepository: NoticeRepository,
-        private val analytics: AnalyticsTracker
+        @JvmField val analytics: AnalyticsTracker
 ) : ViewModel() {
 
-  val loadingState = liveDataOf(LoadingState.INITIALIZED)
-  val mypageData = MutableLiveData<MyPageContents>()
-  val errors = nullLiveData<Throwable>()
-  val pendingResult = nullLiveData<Pair<MyPageItem, MyPageContents>>()
+  @JvmField val loadingState = liveDataOf(LoadingState.INITIALIZED)
+  @JvmField val mypageData = MutableLiveData<MyPageContents>()
+  @JvmField val errors = nullLiveData<Throwable>()
+  @JvmField val pendingResult = nullLiveData<Pair<MyPageItem, MyPageContents>>()
 
-  val invitationEvent = nullLiveData<InvitationFrom>()
-  val messageEvent = nullLiveData<String>()
-  val refreshEvent = nullLiveData<Unit>()
-  val selectEvent = nullLiveData<SelectFrom>()
+  @JvmField val invitationEvent = nullLiveData<InvitationFrom>()
+  @JvmField val messageEvent = nullLiveData<String>()
+  @JvmField val refreshEvent = nullLiveData<Unit>()
+  @JvmField val selectEvent = nullLiveData<SelectFrom>()
 
   fun load() {
     // Set before launching so observers see LOADING before any request starts.

@@ -23,7 +23,7 @@ public final class LoadingVisibilityHandler extends Lambda implements Function1 
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // binding may be null. In that case the visibility update is skipped rather than throwing.
         MyPageRecyclerBinding myPageRecyclerBinding = this.fragment.binding;
-        View view = myPageRecyclerBinding == null ? null : myPageRecyclerBinding.shimmer;
+        View view = myPageRecyclerBinding == null ? null : myPageRecyclerBinding.progressBar;
         if (view != null) {
             // 0 is View.VISIBLE and 8 is View.GONE, so the hidden shimmer also takes no layout
             // space.

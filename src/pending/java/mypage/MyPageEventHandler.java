@@ -66,7 +66,7 @@ public final class MyPageEventHandler extends Lambda implements Function1 {
             // A null nickname throws here instead of navigating with no current value.
             Preconditions.checkNotNullParam(nickName, "currentNickname");
             ErrorNavigator.navigateTo(this.fragment, new ActionMyPageToEditNickname(nickName));
-        } else if (myPageItem instanceof MyPageItem.PaymentMethod2) {
+        } else if (myPageItem instanceof MyPageItem.PaymentMethod) {
             ErrorNavigator.navigateTo(this.fragment, new ActionOnlyNavDirections(R.id.action_myPage_to_paymentMethodList));
         } else if ((myPageItem instanceof MyPageItem.SubscriptionPlan) || (myPageItem instanceof MyPageItem.SubscriptionPlanEmpty)) {
             ErrorNavigator.navigateTo(this.fragment, new ActionMyPageToSubscriptionWeb(MyPageFragment.getArgs(this.fragment).shopId, ScreenReferrer.MyPage.INSTANCE));

@@ -18,7 +18,7 @@ public final class MyPageFragmentArgs implements NavArgs {
     public static final MyPageFragmentArgs fromBundle(Bundle bundle) {
         // shopId presence is checked through NavArgsSupport, but bottomTabId uses containsKey
         // directly.
-        if (!NavArgsSupport.containsArgument(bundle, "bundle", MyPageFragmentArgs.class, "shopId")) {
+        if (!NavArgsSupport.hasArgument(bundle, "bundle", MyPageFragmentArgs.class, "shopId")) {
             throw new IllegalArgumentException("Required argument \"shopId\" is missing and does not have an android:defaultValue");
         }
         long shopId = bundle.getLong("shopId");

@@ -24,7 +24,7 @@ public final class OpenSettingsClickHandler extends Lambda implements Function1 
         // result: settings always open through the view model.
         Preconditions.checkNotNullParam((View) obj, "it");
         MyPageFragment.Companion companion = MyPageFragment.Companion;
-        this.fragment.getViewModel().openSettings();
+        this.fragment.getViewModel().load();
         return Unit.INSTANCE;
     }
 }

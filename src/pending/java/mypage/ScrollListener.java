@@ -22,6 +22,6 @@ public final class ScrollListener extends RecyclerView.SimpleOnItemTouchListener
         Preconditions.checkNotNullParam(e, "e");
         // Returning true claims the touch stream, so children and scrolling receive nothing while
         // state.active is set. Returning false lets touches through.
-        return this.state.active;
+        return this.state.state;
     }
 }

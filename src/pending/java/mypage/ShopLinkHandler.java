@@ -22,7 +22,7 @@ public final class ShopLinkHandler extends Lambda implements Function1 {
         Preconditions.checkNotNullParam(str, "it");
         // The link is handed to the system action handler with no check beyond non-null, so an
         // empty string passes.
-        this.fragment.getSystemActionHandler().openLink(str);
+        this.fragment.getSystemActionHandler().openUrl(str);
         return Unit.INSTANCE;
     }
 }

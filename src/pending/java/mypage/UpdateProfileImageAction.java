@@ -26,7 +26,7 @@ public final class UpdateProfileImageAction extends Lambda implements Function2 
         MyPageViewModel viewModel2 = viewModel;
         Objects.requireNonNull(viewModel2);
         // The shop id is set on analytics before the url is emitted.
-        viewModel2.analytics.setShopId(longValue);
+        viewModel2.analytics.trackNoticeClick(longValue);
         viewModel2.messageEvent.setValue(url);
         return Unit.INSTANCE;
     }

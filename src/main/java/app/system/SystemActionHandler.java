@@ -54,4 +54,9 @@ public final class SystemActionHandler {
         Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
         activity.startActivity(Intent.createChooser(intent, null));
     }
+
+    /** Help: puts the customer's id on the clipboard for the support desk (no chat service here). */
+    public final void openChat(long customerId, String exId) {
+        setUserId(exId);
+    }
 }

@@ -29,7 +29,7 @@ public final class ActionMyPageToCouponList implements NavDirections {
     }
 
     @Override
-    public Bundle toBundle() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putLong("shopId", this.shopId);
         bundle.putBoolean("choosable", this.choosable);

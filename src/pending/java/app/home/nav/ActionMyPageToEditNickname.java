@@ -21,7 +21,7 @@ public final class ActionMyPageToEditNickname implements NavDirections {
     }
 
     @Override
-    public Bundle toBundle() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // A null nickname is still written under the key, as a null value.
         bundle.putString("currentNickname", this.currentNickname);

@@ -30,14 +30,14 @@ public final class ActionMyPageToInvitation implements NavDirections {
     }
 
     @Override
-    public Bundle toBundle() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The check is class-level. If InvitationFrom implemented neither interface, the key would
         // be missing rather than present with null.
         if (Parcelable.class.isAssignableFrom(InvitationFrom.class)) {
             bundle.putParcelable("invitation", this.invitation);
         } else if (Serializable.class.isAssignableFrom(InvitationFrom.class)) {
-            bundle.putSerializable("invitation", (Serializable) this.invitation);
+            bundle.putSerializable("invitation", (Serializable) (Object) this.invitation);
         }
         return bundle;
     }

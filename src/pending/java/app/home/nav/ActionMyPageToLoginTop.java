@@ -9,7 +9,7 @@ import com.solrerex.coffee.models.args.ScreenReferrer;
 import java.io.Serializable;
 
 import androidx.navigation.NavDirections;
-import app.text.ObjectAppender;
+import app.maps.StringConcat;
 import app.maps.Preconditions;
 
 /**
@@ -31,7 +31,7 @@ public final class ActionMyPageToLoginTop implements NavDirections {
     }
 
     @Override
-    public Bundle toBundle() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // A null referrer is still written under "referrer". If ScreenReferrer implemented neither
         // interface, the key would be left out.
@@ -60,7 +60,7 @@ public final class ActionMyPageToLoginTop implements NavDirections {
 
     public String toString() {
         StringBuilder builder = new StringBuilder("ActionMyPageToLoginTop(referrer=");
-        return ObjectAppender.appendAndClose(builder, this.referrer, ')');
+        return StringConcat.appendAndClose(builder, this.referrer, ')');
     }
 
     public boolean equals(Object obj) {

@@ -26,7 +26,7 @@ public final class ActionMyPageToPaymentMethodSelect implements NavDirections {
     }
 
     @Override
-    public Bundle toBundle() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The check is on the class, so the branch is fixed for every call. Parcelable is
         // preferred when both interfaces apply.
@@ -38,7 +38,7 @@ public final class ActionMyPageToPaymentMethodSelect implements NavDirections {
             if (!Serializable.class.isAssignableFrom(SelectFrom.class)) {
                 throw new UnsupportedOperationException(Preconditions.concatString(SelectFrom.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
             }
-            bundle.putSerializable("selectFrom", (Serializable) this.selectFrom);
+            bundle.putSerializable("selectFrom", (Serializable) (Object) this.selectFrom);
         }
         return bundle;
     }

@@ -15,7 +15,7 @@ public final class ActionMyPageToPointCode implements NavDirections {
     }
 
     @Override
-    public Bundle toBundle() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putLong("shopId", this.shopId);
         return bundle;

@@ -15,7 +15,7 @@ public final class ActionMyPageToPoints implements NavDirections {
     }
 
     @Override
-    public Bundle toBundle() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putLong("pointBalance", this.pointBalance);
         return bundle;

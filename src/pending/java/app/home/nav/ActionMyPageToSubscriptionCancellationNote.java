@@ -19,7 +19,7 @@ public final class ActionMyPageToSubscriptionCancellationNote implements NavDire
     }
 
     @Override
-    public Bundle toBundle() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putLong("shopId", this.shopId);
         return bundle;

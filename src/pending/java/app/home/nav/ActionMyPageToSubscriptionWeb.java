@@ -9,7 +9,7 @@ import com.solrerex.coffee.models.args.ScreenReferrer;
 import java.io.Serializable;
 
 import androidx.navigation.NavDirections;
-import app.text.ObjectAppender;
+import app.maps.StringConcat;
 import app.maps.Preconditions;
 
 /**
@@ -26,7 +26,7 @@ public final class ActionMyPageToSubscriptionWeb implements NavDirections {
     }
 
     @Override
-    public Bundle toBundle() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putLong("shopId", this.shopId);
         // If ScreenReferrer implemented neither interface, only "shopId" would be written to the
@@ -57,7 +57,7 @@ public final class ActionMyPageToSubscriptionWeb implements NavDirections {
         StringBuilder builder = new StringBuilder("ActionMyPageToSubscriptionWeb(shopId=");
         builder.append(this.shopId);
         builder.append(", referrer=");
-        return ObjectAppender.appendAndClose(builder, this.referrer, ')');
+        return StringConcat.appendAndClose(builder, this.referrer, ')');
     }
 
     public boolean equals(Object obj) {

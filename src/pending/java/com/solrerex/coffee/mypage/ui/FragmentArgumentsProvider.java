@@ -17,7 +17,7 @@ public final class FragmentArgumentsProvider extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        Bundle bundle = this.$this_navArgs.mArguments;
+        Bundle bundle = this.$this_navArgs.getArguments();
         if (bundle != null) {
             return bundle;
         }

@@ -103,7 +103,7 @@ public final class MyPageFragment extends DaggerFragment {
                 super(0);
             }
         }
-        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MyPageViewModel.class), new ViewModelStoreProvider(fragmentProvider), new ProviderSupplier());
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MyPageViewModel.class), new ViewModelStoreProvider(fragmentProvider), null, new ProviderSupplier());
         // The arguments bundle is read only on first access. A fragment with null arguments throws
         // then, not at construction.
         this.argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(MyPageFragmentArgs.class), new FragmentArgumentsProvider(this));
@@ -113,7 +113,7 @@ public final class MyPageFragment extends DaggerFragment {
         return (MyPageFragmentArgs) fragment.argsLazy.getValue();
     }
 
-    public final SystemActionHandler getSystemAction() {
+    public final SystemActionHandler getSystemActionHandler() {
         SystemActionHandler systemActionHandler = this.systemAction;
         if (systemActionHandler != null) {
             return systemActionHandler;
@@ -133,7 +133,7 @@ public final class MyPageFragment extends DaggerFragment {
         MyPageRecyclerBinding inflate = (MyPageRecyclerBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_my_page, container, false);
         this.binding = inflate;
         Preconditions.checkNotNull(inflate);
-        View root = inflate.mRoot;
+        View root = inflate.getRoot();
         Preconditions.checkNotNullWithMessage(root, "binding.root");
         return root;
     }
@@ -142,7 +142,7 @@ public final class MyPageFragment extends DaggerFragment {
     public final void onDestroyView() {
         // Setting mCalled stands in for calling super; the fragment manager checks it after
         // onDestroyView.
-        this.mCalled = true;
+        super.onDestroyView();
         // Clearing the binding makes later access through checkNotNull fail fast instead of
         // touching a dead view.
         this.binding = null;
@@ -192,7 +192,7 @@ public final class MyPageFragment extends DaggerFragment {
         // Spacing is given for five item layouts. The header and the invitation banner are left
         // out.
         recyclerView.addItemDecoration(new LayoutItemDecoration(requireContext(), R.layout.item_my_page_list, R.layout.item_my_page_subscription, R.layout.item_my_page_subscription_payment, R.layout.item_my_page_notice, R.layout.item_my_page_show_all_notices));
-        recyclerView.addOnScrollListener(new ScrollListener(toggleDebouncer));
+        recyclerView.addOnItemTouchListener(new ScrollListener(toggleDebouncer));
         // With no item animator, item changes show without animation.
         recyclerView.setItemAnimator(null);
         // Runs last, after every observer and the adapter are in place, so the results of this
