@@ -96,4 +96,13 @@ public final class MyPageInfoBindingImpl extends MyPageInfoBinding {
         notifyPropertyChanged(23);
         super.requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (23 == variableId) {
+            setNoticeItem((MyPageItem) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -122,4 +122,13 @@ public final class MyPagePlanBindingImpl extends MyPagePlanBinding {
         notifyPropertyChanged(9);
         super.requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (9 == variableId) {
+            setPlanState((MyPageContents) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -127,4 +127,13 @@ public final class NoticeDetailBindingImpl extends NoticeDetailBinding {
         notifyPropertyChanged(25);
         super.requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (25 == variableId) {
+            setNotice((NoticeDto) variable);
+            return true;
+        }
+        return false;
+    }
 }

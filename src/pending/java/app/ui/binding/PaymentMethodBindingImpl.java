@@ -95,4 +95,13 @@ public final class PaymentMethodBindingImpl extends PaymentMethodBinding {
         notifyPropertyChanged(31);
         super.requestRebind();
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (31 == variableId) {
+            setPaymentMethod((PaymentMethodDto) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -131,4 +131,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Reached only when the first view of a known layout has no tag.
         throw new RuntimeException("view must have a tag");
     }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if ("layout/fragment_license_0".equals(tag)) {
+      return R.layout.fragment_license;
+    }
+    if ("layout/fragment_my_page_0".equals(tag)) {
+      return R.layout.fragment_my_page;
+    }
+    if ("layout/item_my_page_header_0".equals(tag)) {
+      return R.layout.item_my_page_header;
+    }
+    if ("layout/item_my_page_invitation_banner_0".equals(tag)) {
+      return R.layout.item_my_page_invitation_banner;
+    }
+    if ("layout/item_my_page_list_0".equals(tag)) {
+      return R.layout.item_my_page_list;
+    }
+    if ("layout/item_my_page_notice_0".equals(tag)) {
+      return R.layout.item_my_page_notice;
+    }
+    if ("layout/item_my_page_show_all_notices_0".equals(tag)) {
+      return R.layout.item_my_page_show_all_notices;
+    }
+    if ("layout/item_my_page_subscription_0".equals(tag)) {
+      return R.layout.item_my_page_subscription;
+    }
+    if ("layout/item_my_page_subscription_payment_0".equals(tag)) {
+      return R.layout.item_my_page_subscription_payment;
+    }
+    return 0;
+  }
 }

@@ -109,4 +109,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     mappers.add(new com.solrerex.coffee.core.DataBinderMapperImpl());
     return mappers;
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
 }

@@ -200,4 +200,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     mappers.add(new com.solrerex.coffee.core.DataBinderMapperImpl());
     return mappers;
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if ("layout/dialog_subscription_0".equals(tag)) {
+      return R.layout.dialog_subscription;
+    }
+    if ("layout/dialog_subscription_activation_0".equals(tag)) {
+      return R.layout.dialog_subscription_activation;
+    }
+    if ("layout/dialog_subscription_activation_down_0".equals(tag)) {
+      return R.layout.dialog_subscription_activation_down;
+    }
+    if ("layout/dialog_subscription_alert_0".equals(tag)) {
+      return R.layout.dialog_subscription_alert;
+    }
+    if ("layout/dialog_subscription_cancellation_0".equals(tag)) {
+      return R.layout.dialog_subscription_cancellation;
+    }
+    if ("layout/fragment_subscription_cancellation_0".equals(tag)) {
+      return R.layout.fragment_subscription_cancellation;
+    }
+    if ("layout/fragment_subscription_cancellation_note_0".equals(tag)) {
+      return R.layout.fragment_subscription_cancellation_note;
+    }
+    if ("layout/fragment_subscription_web_0".equals(tag)) {
+      return R.layout.fragment_subscription_web;
+    }
+    if ("layout/item_subscription_cancellation_note_action_0".equals(tag)) {
+      return R.layout.item_subscription_cancellation_note_action;
+    }
+    if ("layout/item_subscription_cancellation_note_content_0".equals(tag)) {
+      return R.layout.item_subscription_cancellation_note_content;
+    }
+    if ("layout/item_subscription_cancellation_note_header_0".equals(tag)) {
+      return R.layout.item_subscription_cancellation_note_header;
+    }
+    if ("layout/item_subscription_caption_0".equals(tag)) {
+      return R.layout.item_subscription_caption;
+    }
+    if ("layout/item_subscription_header_0".equals(tag)) {
+      return R.layout.item_subscription_header;
+    }
+    if ("layout/item_subscription_image_0".equals(tag)) {
+      return R.layout.item_subscription_image;
+    }
+    if ("layout/item_subscription_payment_method_0".equals(tag)) {
+      return R.layout.item_subscription_payment_method;
+    }
+    return 0;
+  }
 }

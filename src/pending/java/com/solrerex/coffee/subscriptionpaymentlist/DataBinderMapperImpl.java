@@ -77,4 +77,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new RuntimeException("view must have a tag");
     }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if ("layout/fragment_subscription_payment_list_0".equals(tag)) {
+      return R.layout.fragment_subscription_payment_list;
+    }
+    if ("layout/item_subscription_payment_0".equals(tag)) {
+      return R.layout.item_subscription_payment;
+    }
+    return 0;
+  }
 }

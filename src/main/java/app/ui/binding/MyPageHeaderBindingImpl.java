@@ -61,4 +61,9 @@ public final class MyPageHeaderBindingImpl extends MyPageHeaderBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

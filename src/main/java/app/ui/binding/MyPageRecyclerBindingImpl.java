@@ -69,4 +69,9 @@ public final class MyPageRecyclerBindingImpl extends MyPageRecyclerBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -2,33 +2,33 @@ package app.ui.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.solrerex.coffee.R;
 
-public final class InvitationBannerBindingImpl extends InvitationBannerBinding {
+public final class MyPageNoticeBindingImpl extends MyPageNoticeBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        // Image at slot 1 and overlay at slot 2; slot 0 is the root layout.
-        sViewsWithIds.put(R.id.my_page_invitation_banner_image, 1);
-        sViewsWithIds.put(R.id.my_page_invitation_banner_ripple_overlay, 2);
+        // The title sits at slot 1 but is kept by no field.
+        sViewsWithIds.put(R.id.my_page_notice_title, 1);
     }
     public long mDirtyFlags = -1L;
 
-    public InvitationBannerBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    public MyPageNoticeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // Two slots: the root layout and the title.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private InvitationBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
+    private MyPageNoticeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
     ) {
-        // The overlay is cast only to View, so the layout may use any view type for it.
-        super(bindingComponent, root, (ImageView) bindings[1]
-                , (View) bindings[2]);
+        super(bindingComponent, root);
+        // The cast checks the layout's view type at construction; the reference is then dropped.
+        TextView titleView = (TextView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -51,7 +51,7 @@ public final class InvitationBannerBindingImpl extends InvitationBannerBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value marks a pending rebind; executeBindings resets it to zero.
+            // Any nonzero value marks a pending rebind, and that rebind only clears the flags.
             mDirtyFlags = 1L;
         }
         requestRebind();
@@ -59,6 +59,11 @@ public final class InvitationBannerBindingImpl extends InvitationBannerBinding {
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }
