@@ -27,11 +27,11 @@ class SubscriptionViewModel2(
     val paymentMethodRepository: PaymentMethodApi,
     val analytics: AnalyticsTracker
 ) : ViewModel() {
-    val loadingState = liveDataOf(LoadingState.INITIALIZED)
-    val contents = MutableLiveData<SubscriptionContents>()
-    val error = nullLiveData<Throwable>()
-    val subscriptionPayment = nullLiveData<Result<SubscriptionPayment>>()
-    val selectFrom = nullLiveData<SelectFrom>()
+    @JvmField val loadingState = liveDataOf(LoadingState.INITIALIZED)
+    @JvmField val contents = MutableLiveData<SubscriptionContents>()
+    @JvmField val error = nullLiveData<Throwable>()
+    @JvmField val subscriptionPayment = nullLiveData<Result<SubscriptionPayment>>()
+    @JvmField val selectFrom = nullLiveData<SelectFrom>()
 
     fun load(planId: Long) {
         // LOADING is set synchronously before launch, so observers see it before either request

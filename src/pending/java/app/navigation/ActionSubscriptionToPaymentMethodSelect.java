@@ -38,7 +38,7 @@ public final class ActionSubscriptionToPaymentMethodSelect implements NavDirecti
         if (Parcelable.class.isAssignableFrom(SelectFrom.class)) {
             bundle.putParcelable("selectFrom", this.selectFrom);
         } else if (Serializable.class.isAssignableFrom(SelectFrom.class)) {
-            bundle.putSerializable("selectFrom", (Serializable) this.selectFrom);
+            bundle.putSerializable("selectFrom", (Serializable) (Object) this.selectFrom);
         } else {
             throw new UnsupportedOperationException(
                 Preconditions.concatString(

@@ -26,9 +26,9 @@ public final class CancellationResultHandler extends Lambda implements Function1
   @Override
   public final Object invoke(Object o) {
     // Unwraps the raw value. A Failure instance means the call threw.
-    Object result = ((Result) o).value;
+    Object result = ResultValues.valueOrException(o);
     SubscriptionCancellationDialogFragment fragment = this.fragment;
-    if (!(result instanceof Result.Failure)) {
+    if (!(result instanceof Throwable)) {
       ErrorNavigator.makeSnackbar(fragment, com.solrerex.coffee.R.string.subscription_cancel_succeed, -1).show();
       // shopId comes from the dialog's nav args and is passed on to home.
       long shopId = ((SubscriptionCancellationDialogFragmentArgs) fragment.navArgs.getValue()).shopId;
@@ -37,7 +37,7 @@ public final class CancellationResultHandler extends Lambda implements Function1
 
     fragment = this.fragment;
     // Only a failed result has an exception, so this and the success branch never both fire.
-    if (Result.exceptionOrNull(result) != null) {
+    if (result instanceof Throwable) {
       ErrorNavigator.makeSnackbar(fragment, com.solrerex.coffee.R.string.subscription_cancel_failed, -1).show();
     }
 

@@ -64,7 +64,6 @@ public final class SubscriptionErrorHandler extends Lambda implements Function1 
         rootView = null;
       }
       if (rootView != null) {
-        int[] styleAttrs = Snackbar.SNACKBAR_BUTTON_STYLE_ATTR;
         // Duration 0 is Snackbar.LENGTH_LONG.
         snackbar = Snackbar.make(rootView,
             rootView.getResources().getText(com.solrerex.coffee.R.string.subscription_load_failed), 0);

@@ -30,9 +30,9 @@ public final class SubscriptionPaymentResultHandler extends Lambda implements Fu
 
   @Override
   public final Object invoke(Object o) {
-    Object result = ((Result) o).value;
+    Object result = ResultValues.valueOrException(o);
     SubscriptionDialogFragment fragment = this.fragment;
-    if (!(result instanceof Result.Failure)) {
+    if (!(result instanceof Throwable)) {
       SubscriptionPayment subscriptionPayment = (SubscriptionPayment) result;
       long shopId;
       // Only RESERVED is treated specially; every other status goes to activation.
@@ -52,7 +52,7 @@ public final class SubscriptionPaymentResultHandler extends Lambda implements Fu
     fragment = this.fragment;
     // Only a failed result has an exception, so the snackbar never follows a successful
     // navigation.
-    if (Result.exceptionOrNull(result) != null) {
+    if (result instanceof Throwable) {
       ErrorNavigator.makeSnackbar(fragment, com.solrerex.coffee.R.string.subscription_subscribe_failed, -1).show();
     }
     return Unit.INSTANCE;

@@ -18,12 +18,12 @@ import java.util.regex.Pattern
 class SubscriptionCancellationNoteViewModel(private val subscriptionRepository: SubscriptionPaymentApi) :
   ViewModel() {
 
-  val loadingState: MutableLiveData<LoadingState> =
+  @JvmField val loadingState: MutableLiveData<LoadingState> =
     liveDataOf(LoadingState.INITIALIZED)
-  val cancellation = MutableLiveData<SubscriptionCancellationNoteContents>()
-  val error: MutableLiveData<Throwable> = nullLiveData()
-  val jumpTo: MutableLiveData<PromotionJumpTo> = nullLiveData()
-  val closeEvent: MutableLiveData<Unit> = nullLiveData()
+  @JvmField val cancellation = MutableLiveData<SubscriptionCancellationNoteContents>()
+  @JvmField val error: MutableLiveData<Throwable> = nullLiveData()
+  @JvmField val jumpTo: MutableLiveData<PromotionJumpTo> = nullLiveData()
+  @JvmField val closeEvent: MutableLiveData<Unit> = nullLiveData()
 
   fun load(subscriptionId: Long) {
     // Set before launching, so observers see LOADING before any result or error.

@@ -148,28 +148,28 @@ public final class ContentItem extends com.xwray.groupie.viewbinding.BindableIte
     switch (this.variant)
     {
       case 0:
-        MyPagePlanBinding viewBinding0 = MyPagePlanBinding.bind(view);
+        MyPagePlanBinding viewBinding0 = (MyPagePlanBinding) androidx.databinding.DataBindingUtil.bind(view);
         return (androidx.viewbinding.ViewBinding) viewBinding0;
       case 1:
-        TextOnlyBinding viewBinding1 = TextOnlyBinding.bind(view);
+        TextOnlyBinding viewBinding1 = (TextOnlyBinding) androidx.databinding.DataBindingUtil.bind(view);
         return (androidx.viewbinding.ViewBinding) viewBinding1;
       case 2:
-        OrderedItemBinding viewBinding2 = OrderedItemBinding.bind(view);
+        OrderedItemBinding viewBinding2 = (OrderedItemBinding) androidx.databinding.DataBindingUtil.bind(view);
         return (androidx.viewbinding.ViewBinding) viewBinding2;
       case 3:
-        OrderSummaryItemBindingBase viewBinding3 = OrderSummaryItemBindingBase.bind(view);
+        OrderSummaryItemBindingBase viewBinding3 = (OrderSummaryItemBindingBase) androidx.databinding.DataBindingUtil.bind(view);
         return (androidx.viewbinding.ViewBinding) viewBinding3;
       case 4:
-        OrderHeaderBindingBase viewBinding4 = OrderHeaderBindingBase.bind(view);
+        OrderHeaderBindingBase viewBinding4 = (OrderHeaderBindingBase) androidx.databinding.DataBindingUtil.bind(view);
         return (androidx.viewbinding.ViewBinding) viewBinding4;
       case 5:
-        PaymentCardBinding viewBinding5 = PaymentCardBinding.bind(view);
+        PaymentCardBinding viewBinding5 = (PaymentCardBinding) androidx.databinding.DataBindingUtil.bind(view);
         return (androidx.viewbinding.ViewBinding) viewBinding5;
       case 6:
-        PointItemBinding viewBinding6 = PointItemBinding.bind(view);
+        PointItemBinding viewBinding6 = (PointItemBinding) androidx.databinding.DataBindingUtil.bind(view);
         return (androidx.viewbinding.ViewBinding) viewBinding6;
       default:
-        SubscriptionCancellationNoteActionBinding viewBinding7 = SubscriptionCancellationNoteActionBinding.bind(view);
+        SubscriptionCancellationNoteActionBinding viewBinding7 = (SubscriptionCancellationNoteActionBinding) androidx.databinding.DataBindingUtil.bind(view);
         return (androidx.viewbinding.ViewBinding) viewBinding7;
     }
   }
@@ -179,7 +179,7 @@ public final class ContentItem extends com.xwray.groupie.viewbinding.BindableIte
     {
       case 0:
         MyPagePlanBinding viewBinding0 = (MyPagePlanBinding) viewHolder;
-        viewBinding0.setContents((MyPageContents) data);
+        viewBinding0.setPlanState((MyPageContents) data);
         viewBinding0.executePendingBindings();
         break;
       case 1:

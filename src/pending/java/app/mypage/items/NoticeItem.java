@@ -49,10 +49,10 @@ public final class NoticeItem extends com.xwray.groupie.viewbinding.BindableItem
     switch (this.variant)
     {
       case 0:
-        NoticeDetailBinding viewBinding = NoticeDetailBinding.bind(view);
+        NoticeDetailBinding viewBinding = (NoticeDetailBinding) androidx.databinding.DataBindingUtil.bind(view);
         return viewBinding;
       default:
-        NoticeItemBinding itemBinding = NoticeItemBinding.bind(view);
+        NoticeItemBinding itemBinding = (NoticeItemBinding) androidx.databinding.DataBindingUtil.bind(view);
         return itemBinding;
     }
   }

@@ -38,10 +38,10 @@ public final class PageHeaderItem extends com.xwray.groupie.viewbinding.Bindable
     switch (this.variant)
     {
       case 0:
-        MyPageHeaderBinding viewBinding = MyPageHeaderBinding.bind(view);
+        MyPageHeaderBinding viewBinding = (MyPageHeaderBinding) androidx.databinding.DataBindingUtil.bind(view);
         return viewBinding;
       default:
-        SubscriptionHeaderBinding subscriptionBinding = SubscriptionHeaderBinding.bind(view);
+        SubscriptionHeaderBinding subscriptionBinding = (SubscriptionHeaderBinding) androidx.databinding.DataBindingUtil.bind(view);
         return subscriptionBinding;
     }
   }

@@ -28,7 +28,7 @@ public final class ShowAllNoticesItem extends com.xwray.groupie.viewbinding.Bind
   }
 
   @Override public final androidx.viewbinding.ViewBinding initializeViewBinding(View view) {
-    MyPageNoticeBinding viewBinding = MyPageNoticeBinding.bind(view);
+    MyPageNoticeBinding viewBinding = (MyPageNoticeBinding) androidx.databinding.DataBindingUtil.bind(view);
     return viewBinding;
   }
 

@@ -121,11 +121,11 @@ public final class SubscriptionBinding extends SubscriptionBase {
       if (summaryDirty != 0) {
         boolean typeYear;
         if (summary != null) {
-          typeYear = summary.typeYear;
-          totalTitleTextValue = summary.formatPrice(summary.tax);
+          typeYear = summary.isDowngrade;
+          totalTitleTextValue = summary.formatAmount(summary.tax);
           proratedDiscountVisible = summary.proratedDiscountAmount != null;
-          totalPriceTextValue = summary.formatPrice(summary.total);
-          planTitleTextValue = summary.formatPrice(summary.amount);
+          totalPriceTextValue = summary.formatAmount(summary.total);
+          planTitleTextValue = summary.formatAmount(summary.amount);
           // As a java.util.Formatter pattern this renders 1200 as -¥1,200.
           planPriceTextValue = String.format("-\u00a5%,d", java.util.Arrays.copyOf(
               new Object[]{summary.couponDiscountAmount}, 1));
@@ -253,4 +253,17 @@ public final class SubscriptionBinding extends SubscriptionBase {
     notifyPropertyChanged(12);
     requestRebind();
   }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (9 == variableId) {
+            setSummary((SubscriptionContents) variable);
+            return true;
+        }
+        if (12 == variableId) {
+            setAgreedToTerms((Boolean) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -70,4 +70,9 @@ public final class SubscriptionCancellationBinding extends SubscriptionCancellat
       mDirtyFlags = 0L;
     }
   }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -79,4 +79,9 @@ public final class SubscriptionCancellationContentBinding extends SubscriptionCa
       mDirtyFlags = 0L;
     }
   }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -73,4 +73,9 @@ public final class SubscriptionCancellationNoteBinding extends SubscriptionCance
       mDirtyFlags = 0L;
     }
   }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

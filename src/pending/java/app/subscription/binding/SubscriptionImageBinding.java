@@ -68,4 +68,9 @@ public final class SubscriptionImageBinding extends SubscriptionImageBase {
       mDirtyFlags = 0L;
     }
   }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -101,4 +101,13 @@ public final class SubscriptionPaymentMethodBinding extends SubscriptionPaymentM
     notifyPropertyChanged(31);
     requestRebind();
   }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (31 == variableId) {
+            setPaymentMethod((PaymentMethodDto) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
  * navigation and action button click handlers.
  */
 public final class SubscriptionCancellationFragment extends DaggerFragment {
+    public static final int $stable = 0;
     public AnalyticsTracker analyticsTracker;
     public SubscriptionCancellationContentBase binding;
     public final NavArgsLazy<SubscriptionCancellationFragmentArgs> args;
@@ -74,13 +75,13 @@ public final class SubscriptionCancellationFragment extends DaggerFragment {
             Preconditions.throwUninitialized("analytics");
             throw null;
         }
-        analyticsTracker.logSubscriptionCancellationView();
+        analyticsTracker.trackViewSubscriptionCancel();
         SubscriptionCancellationContentBase subscriptionCancellationContentBase = this.binding;
         Preconditions.checkNotNull(subscriptionCancellationContentBase);
         subscriptionCancellationContentBase.toolbar.setNavigationOnClickListener(new ClickDispatcher(this, 19));
         SubscriptionCancellationContentBase subscriptionCancellationContentBase2 = this.binding;
         Preconditions.checkNotNull(subscriptionCancellationContentBase2);
-        subscriptionCancellationContentBase2.actionButton.setOnClickListener(new ActionClickListener(this, 18));
+        subscriptionCancellationContentBase2.cancelButton.setOnClickListener(new ActionClickListener(this, 18));
     }
 
     public static final class ArgumentsProvider extends Lambda implements Function0 {

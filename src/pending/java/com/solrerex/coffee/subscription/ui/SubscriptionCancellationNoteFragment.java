@@ -30,7 +30,7 @@ import app.ui.callbacks.MultiCallback;
 
 import app.subscription.binding.SubscriptionCancellationNoteBase;
 
-import app.subscription.navigation.CancellationNoteAdapter;
+import app.subscription.navigation.SubscriptionCancellationNoteState;
 import app.subscription.navigation.LoadingVisibilityLambda;
 import app.subscription.navigation.OnLoadFailedLambda;
 import app.subscription.navigation.OnPromotionJumpLambda;
@@ -46,7 +46,7 @@ import kotlin.Unit;
 
 import androidx.navigation.NavArgsLazy;
 
-import app.ui.feedback.LiveDataExtensions;
+import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
 
 import app.debounce.ToggleDebouncer;
@@ -62,9 +62,10 @@ import kotlin.jvm.functions.Function0;
  * argument. Notes are fetched only while the loading state is still initial.
  */
 public final class SubscriptionCancellationNoteFragment extends DaggerFragment {
+    public static final int DEFAULT_VALUE = 0;
     public SubscriptionCancellationNoteBase binding;
-    public Provider<SubscriptionCancellationNoteViewModel> provider;
-    public SystemActionHandler systemActionHandler;
+    public Provider<SubscriptionCancellationNoteViewModel> viewModelProvider;
+    public SystemActionHandler systemAction;
     public AnalyticsTracker analyticsTracker;
     public final ViewModelLazy viewModel;
     public final NavArgsLazy args;
@@ -73,13 +74,13 @@ public final class SubscriptionCancellationNoteFragment extends DaggerFragment {
         this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SubscriptionCancellationNoteFragmentArgs.class), new ArgumentsProvider(this));
         // The view model lives in this fragment's own ViewModelStore. It survives view recreation
         // and configuration changes, but not the removal of the fragment.
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SubscriptionCancellationNoteViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), new Function0() {
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SubscriptionCancellationNoteViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null, new Function0() {
 
             @Override
             public final Object invoke() {
                 // The provider is read only when the factory is first needed. By then injection
                 // must have set it, or this throws.
-                Provider<SubscriptionCancellationNoteViewModel> provider = SubscriptionCancellationNoteFragment.this.provider;
+                Provider<SubscriptionCancellationNoteViewModel> provider = SubscriptionCancellationNoteFragment.this.viewModelProvider;
                 if (provider == null) {
                     Preconditions.throwUninitialized("provider");
                     throw null;
@@ -117,26 +118,26 @@ public final class SubscriptionCancellationNoteFragment extends DaggerFragment {
             Preconditions.throwUninitialized("analytics");
             throw null;
         }
-        analyticsTracker.logSubscriptionCancellationNoteView();
+        analyticsTracker.trackViewSubscriptionBeforeCancel();
         ToggleDebouncer loadingStateObserver = new ToggleDebouncer(new LoadingVisibilityLambda(this));
-        CancellationNoteAdapter adapter = new CancellationNoteAdapter();
+        SubscriptionCancellationNoteState adapter = new SubscriptionCancellationNoteState();
         // Every observer is bound to the view lifecycle owner, not the fragment. Observers are
         // dropped with the view and are not registered twice when the view is rebuilt from the
         // back stack.
         getViewModel().loadingState.observe(getViewLifecycleOwner(), new ForwardingCallback(loadingStateObserver, 15));
-        getViewModel().notes.observe(getViewLifecycleOwner(), new MultiCallback(adapter, this, 17));
+        getViewModel().cancellation.observe(getViewLifecycleOwner(), new MultiCallback(adapter, this, 17));
         LiveData<Throwable> error = getViewModel().error;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(viewLifecycleOwner, "viewLifecycleOwner");
-        LiveDataExtensions.observeNonNull(error, viewLifecycleOwner, new OnLoadFailedLambda(this));
-        LiveData<PromotionJumpTo> promotionJump = getViewModel().promotionJump;
+        LiveDataFactory.observeOnce(error, viewLifecycleOwner, new OnLoadFailedLambda(this));
+        LiveData<PromotionJumpTo> promotionJump = getViewModel().jumpTo;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(viewLifecycleOwner2, "viewLifecycleOwner");
-        LiveDataExtensions.observeNonNull(promotionJump, viewLifecycleOwner2, new OnPromotionJumpLambda(this));
-        LiveData<Unit> retryEvent = getViewModel().retryEvent;
+        LiveDataFactory.observeOnce(promotionJump, viewLifecycleOwner2, new OnPromotionJumpLambda(this));
+        LiveData<Unit> retryEvent = getViewModel().closeEvent;
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(viewLifecycleOwner3, "viewLifecycleOwner");
-        LiveDataExtensions.observeNonNull(retryEvent, viewLifecycleOwner3, new OnRetryLambda(this));
+        LiveDataFactory.observeOnce(retryEvent, viewLifecycleOwner3, new OnRetryLambda(this));
         SubscriptionCancellationNoteBase subscriptionCancellationNoteBase = this.binding;
         Preconditions.checkNotNull(subscriptionCancellationNoteBase);
         subscriptionCancellationNoteBase.toolbar.setNavigationOnClickListener(new ActionClickListener(this, 19));
@@ -153,7 +154,7 @@ public final class SubscriptionCancellationNoteFragment extends DaggerFragment {
         // the back stack, the retained view model keeps its loaded or in-flight data instead of
         // requesting it again.
         if (((LoadingState) state).isInitialized()) {
-            getViewModel().load(((SubscriptionCancellationNoteFragmentArgs) this.args.getValue()).subscriptionId);
+            getViewModel().load(((SubscriptionCancellationNoteFragmentArgs) this.args.getValue()).shopId);
         }
     }
 

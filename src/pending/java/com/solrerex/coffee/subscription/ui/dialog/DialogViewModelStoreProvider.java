@@ -1,28 +1,28 @@
 package com.solrerex.coffee.subscription.ui.dialog;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 /**
  * Asks the owner producer on every call. The producer must return a ViewModelStoreOwner, or the
  * cast throws ClassCastException.
  */
-public final class DialogViewModelStoreProvider extends k_2 implements zj.a_2 {
-  public final zj.a_2 ownerProducer;
+public final class DialogViewModelStoreProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+  public final kotlin.jvm.functions.Function0 ownerProducer;
 
-  public DialogViewModelStoreProvider(zj.a_2 function0) {
+  public DialogViewModelStoreProvider(kotlin.jvm.functions.Function0 function0) {
     super(0);
     this.ownerProducer = function0;
   }
 
   @Override
-  public final Object f() {
-    ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.f()).getViewModelStore();
-    h_2.d(viewModelStore, "ownerProducer().viewModelStore");
+  public final Object invoke() {
+    ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
+    Preconditions.checkNotNullWithMessage(viewModelStore, "ownerProducer().viewModelStore");
     return viewModelStore;
   }
 }

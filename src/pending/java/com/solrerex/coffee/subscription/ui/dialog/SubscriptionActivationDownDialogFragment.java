@@ -22,6 +22,7 @@ import androidx.navigation.NavArgsLazy;
  * single button.
  */
 public final class SubscriptionActivationDownDialogFragment extends DialogFragment {
+  public static final int $stable = 0;
   public final NavArgsLazy navArgs;
 
   public SubscriptionActivationDownDialogFragment() {

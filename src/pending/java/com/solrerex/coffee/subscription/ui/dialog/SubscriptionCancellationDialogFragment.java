@@ -31,6 +31,7 @@ import androidx.navigation.NavArgsLazy;
  * before the view model is first read.
  */
 public final class SubscriptionCancellationDialogFragment extends DaggerDialogFragment {
+  public static final int $stable = 0;
   public final NavArgsLazy navArgs;
   public javax.inject.Provider<SubscriptionViewModel> viewModelFactory;
   public final ViewModelLazy viewModel;
@@ -59,7 +60,7 @@ public final class SubscriptionCancellationDialogFragment extends DaggerDialogFr
     // in its activity's.
     CancellationOwnerProvider cancellationOwnerProvider = new CancellationOwnerProvider(this);
     this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class),
-        new CancellationViewModelStoreProvider(cancellationOwnerProvider), factoryProducer);
+        new CancellationViewModelStoreProvider(cancellationOwnerProvider), null, factoryProducer);
     this.navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(SubscriptionCancellationDialogFragmentArgs.class),
         new CancellationArgumentsProvider(this));
   }

@@ -42,6 +42,8 @@ import androidx.navigation.NavArgsLazy;
  * super.onAttach, and c() needs androidInjector already set.
  */
 public final class SubscriptionDialogFragment extends BottomSheetDialogFragment implements dagger.android.HasAndroidInjector {
+  public static final int $stable = 0;
+  public static final int DEFAULT_FLAGS = 0;
   /**
    * Non-null only between onCreateView and K(), which clears it. Any code touching it outside that
    * window gets a failed h_2.c check.
@@ -72,7 +74,7 @@ public final class SubscriptionDialogFragment extends BottomSheetDialogFragment 
     DialogOwnerProvider dialogOwnerProvider = new DialogOwnerProvider(this);
     // The owner is this fragment, so SubscriptionViewModel2 is scoped to this sheet's own store.
     this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SubscriptionViewModel2.class),
-        new DialogViewModelStoreProvider(dialogOwnerProvider), factoryProducer);
+        new DialogViewModelStoreProvider(dialogOwnerProvider), null, factoryProducer);
     this.navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(SubscriptionDialogFragmentArgs.class),
         new DialogArgumentsProvider(this));
   }
@@ -117,7 +119,7 @@ public final class SubscriptionDialogFragment extends BottomSheetDialogFragment 
     getViewModel().load(((SubscriptionDialogFragmentArgs) this.navArgs.getValue()).planId);
   }
 
-  public static final SubscriptionDialogFragmentArgs access$getArgs(SubscriptionDialogFragment arg) {
+  public static final SubscriptionDialogFragmentArgs requireArgs(SubscriptionDialogFragment arg) {
     return (SubscriptionDialogFragmentArgs) arg.navArgs.getValue();
   }
 
