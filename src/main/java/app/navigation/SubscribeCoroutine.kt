@@ -28,3 +28,17 @@ internal suspend inline fun SubscriptionViewModel2.subscribe(contents: Subscript
 }.also {
     loadingState.value = LoadingState.LOADED
 }
+
+/**
+ * The subscribe call as the coroutine block that the subscription sheet's button launches in the
+ * view model's scope.
+ */
+class SubscribeCoroutine(
+    private val viewModel: SubscriptionViewModel2,
+    private val contents: SubscriptionContents,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.subscribe(contents)
+    }
+}
