@@ -27,11 +27,11 @@ public final class EditNicknameSaveAction extends Lambda implements Function1 {
         Preconditions.checkNotNullParam((View) obj, "it");
         EditNicknameFragmentBinding editNicknameFragmentBinding = this.fragment.binding;
         Preconditions.checkNotNull(editNicknameFragmentBinding);
-        TextInputEditText editNicknameNicknameInput = editNicknameFragmentBinding.nicknameInput;
+        TextInputEditText editNicknameNicknameInput = editNicknameFragmentBinding.editNicknameNicknameInput;
         Preconditions.checkNotNullWithMessage(editNicknameNicknameInput, "binding.editNicknameNicknameInput");
         // No blank check happens here; EditNicknameTextWatcher disables the save button while the
         // field is blank.
-        String textOrThrow = Helpers.getTextOrThrow(editNicknameNicknameInput);
+        String textOrThrow = Helpers.requireText(editNicknameNicknameInput);
         this.fragment.getViewModel().editNickname(textOrThrow);
         return Unit.INSTANCE;
     }

@@ -64,6 +64,6 @@ public final class InvitationBannerBindingImpl extends InvitationBannerBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        return false;
+        return true;
     }
 }

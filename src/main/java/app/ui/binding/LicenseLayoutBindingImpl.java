@@ -75,6 +75,6 @@ public final class LicenseLayoutBindingImpl extends LicenseLayoutBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        return false;
+        return true;
     }
 }

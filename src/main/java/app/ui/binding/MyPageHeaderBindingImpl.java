@@ -64,6 +64,6 @@ public final class MyPageHeaderBindingImpl extends MyPageHeaderBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        return false;
+        return true;
     }
 }

@@ -64,6 +64,6 @@ public final class MyPageNoticeBindingImpl extends MyPageNoticeBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        return false;
+        return true;
     }
 }

@@ -72,6 +72,6 @@ public final class MyPageRecyclerBindingImpl extends MyPageRecyclerBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        return false;
+        return true;
     }
 }

@@ -99,10 +99,6 @@ public final class MyPageInfoBindingImpl extends MyPageInfoBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        if (23 == variableId) {
-            setNoticeItem((MyPageItem) variable);
-            return true;
-        }
         return false;
     }
 }

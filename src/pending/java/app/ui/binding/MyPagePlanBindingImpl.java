@@ -125,10 +125,6 @@ public final class MyPagePlanBindingImpl extends MyPagePlanBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        if (9 == variableId) {
-            setPlanState((MyPageContents) variable);
-            return true;
-        }
         return false;
     }
 }

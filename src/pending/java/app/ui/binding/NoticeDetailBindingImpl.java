@@ -130,10 +130,6 @@ public final class NoticeDetailBindingImpl extends NoticeDetailBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        if (25 == variableId) {
-            setNotice((NoticeDto) variable);
-            return true;
-        }
         return false;
     }
 }

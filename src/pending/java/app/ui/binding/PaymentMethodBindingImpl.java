@@ -98,10 +98,6 @@ public final class PaymentMethodBindingImpl extends PaymentMethodBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        if (31 == variableId) {
-            setPaymentMethod((PaymentMethodDto) variable);
-            return true;
-        }
         return false;
     }
 }

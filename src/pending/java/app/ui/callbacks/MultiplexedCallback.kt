@@ -37,10 +37,10 @@ import com.solrerex.coffee.receipt.ui.ReceiptFragment
 import com.solrerex.coffee.subscription.ui.dialog.SubscriptionDialogFragment
 import com.solrerex.coffee.user.ui.EditNicknameFragment
 import coupondetails.CouponFooterAction
-import coupondetails.ShopItemClickAction
-import couponitems.CouponFooterItem
-import couponitems.NoShopItemsItem
-import couponitems.ShopItemsHeaderItem
+import app.coupondetail.SelectShopItemAction as ShopItemClickAction
+import zalreRen.CouponDetailShowAllMenuDelegate as CouponFooterItem
+import zalreRen.CouponDetailEmptyDelegate as NoShopItemsItem
+import zalreRen.CouponDetailHeaderDelegate as ShopItemsHeaderItem
 import cursors.CursorCallback
 import dispatch.DispatchEvent
 import dispatch.Dispatcher
@@ -49,43 +49,43 @@ import eventstore.EventStore
 import eventstore.StoredEvent
 import eventstore.StoredEventValue
 import guard.LockGuard
-import insets.InsetsListener
-import insets.InsetsState
-import listitems.CouponCardItem
-import listitems.MissingPaymentMethodItem
-import listitems.ShopItemCardItem
-import listitems.SpaceItem
-import menuoptions.MenuDetailAdapter
-import menuoptions.OptionSelectionHandler
+import androidx.core.view.OnApplyWindowInsetsListener as InsetsListener
+import androidx.core.view.WindowInsetsCompat as InsetsState
+import shop.items.CouponItem as CouponCardItem
+import shop.items.EmptyPaymentItem as MissingPaymentMethodItem
+import shop.items.MenuItem as ShopItemCardItem
+import shop.items.SpaceItemBinder as SpaceItem
+import app.menudetail.OptionGridAdapter as MenuDetailAdapter
+import app.menudetail.OptionSelectHandler as OptionSelectionHandler
 import app.menu.tab.CategoryTabView
-import optionitems.OptionClick
-import optionitems.RichOptionClick
-import optionitems.RichOptionItem
-import orderactions.OrderActionsRow
+import app.menu.list.OptionSelectAlternateAction as OptionClick
+import app.menu.list.OptionSelectAction as RichOptionClick
+import app.menu.list.MultiTypeItem as RichOptionItem
+import ui.orderlist.action.OrderListActionItem as OrderActionsRow
 import orderclicks.OrderDetailClickListener
-import orderdetails.OrderFooterItem
-import orderdetails.OrderHeaderItem
-import orderrows.OrderRow
-import orderrows.SectionTitleRow
-import orders.OrderPrimaryAction
+import app.order.OrderDetailFooter as OrderFooterItem
+import app.order.OrderDetailHeader as OrderHeaderItem
+import app.mypage.items.ContentItem as OrderRow
+import app.mypage.items.PageHeaderItem as SectionTitleRow
+import app.orderlist.OrderSummaryLookupAction as OrderPrimaryAction
 import orders.OrderSecondaryAction
-import passwords.PasswordInputViewModel
-import paymentfooters.AddPaymentMethodItem
-import paymentmethods.AddPaymentMethodAction
-import paymentmethods.SelectPaymentMethodAction
+import app.password.PasswordRegistrationViewModel as PasswordInputViewModel
+import app.paymentmethod2.PaymentMethodAddItem as AddPaymentMethodItem
+import app.paymentmethod.EmitVoidAction as AddPaymentMethodAction
+import app.paymentmethod.SetDefaultPaymentMethodAction as SelectPaymentMethodAction
 import paymenttypeitems.OnBoardingFooterItem
 import paymenttypes.OnBoardingFooterAction
-import paymenttypes.SelectPaymentTypeAction
+import app.paymentmethod3.PaymentMethodSelectAction as SelectPaymentTypeAction
 import plans.SubscriptionState
-import points.PointAccount
-import rows.PaymentMethodRow
-import rows.SelectableRow
+import display.point.DisplayPointAccount as PointAccount
+import app.cart.items.PaymentMethodItem as PaymentMethodRow
+import app.cart.items.MultiLayoutItem as SelectableRow
 import rows.SummaryRow
-import rows.TextRow
+import app.cart.items.LayoutItem as TextRow
 import subscriptionnotes.NotesItem
 import subscriptions.SubscriptionAddPaymentAction
 import subscriptions.SubscriptionPaymentAction
-import timing.TimeLatch
+import app.debounce.ToggleDebouncer as TimeLatch
 import transport.EventContext
 
 /**
@@ -195,7 +195,7 @@ class MultiplexedCallback(
     return events
   }
 
-  override fun onApplyInsets(
+  override fun onApplyWindowInsets(
       view: View,
       insets: InsetsState,
   ): InsetsState {
