@@ -33,7 +33,10 @@ class OrderDetailViewModel(
         }
     }
 
+    @JvmField
     val loadingState: MutableLiveData<LoadingState> = liveDataOf(LoadingState.INITIALIZED)
+    @JvmField
     val order: MutableLiveData<OrderDto> = MutableLiveData()
+    @JvmField
     val error: MutableLiveData<Throwable> = nullLiveData()
 }

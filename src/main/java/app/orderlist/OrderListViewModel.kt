@@ -15,19 +15,28 @@ import shop.status.ShopStatus2 as ShopStatus
 import logging.AppLog
 
 class OrderListViewModel(
+    @JvmField
     val orderRepository: OrderApi,
+    @JvmField
     val shopRepository: ShopApi,
 ) : ViewModel() {
 
+    @JvmField
     val loadingState: MutableLiveData<LoadingState> = liveDataOf(LoadingState.INITIALIZED)
+    @JvmField
     val orders: MutableLiveData<List<OrderSummaryDto>> = MutableLiveData()
 
+    @JvmField
     var pagination: Pagination? = null
 
+    @JvmField
     val error: MutableLiveData<Throwable> = nullLiveData()
+    @JvmField
     val reOrderSummary: MutableLiveData<OrderSummaryDto> = nullLiveData()
 
+    @JvmField
     val navigation: MutableLiveData<ShopStatus> = nullLiveData()
+    @JvmField
     val pendingShopId: MutableLiveData<Long> = nullLiveData()
 
     /** Returns why the shop can't take a re-order, or null when it can. */

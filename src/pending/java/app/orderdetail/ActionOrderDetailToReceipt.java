@@ -43,7 +43,7 @@ public final class ActionOrderDetailToReceipt implements NavDirections {
                 throw new UnsupportedOperationException(Intrinsics.stringPlus(IssueFrom.class.getName(),
                         " must implement Parcelable or Serializable or must be an Enum."));
             }
-            result.putSerializable("issueFrom", (Serializable) issueFrom);
+            result.putSerializable("issueFrom", (Serializable) (Object) issueFrom);
         }
         return result;
     }

@@ -37,7 +37,7 @@ public final class ActionOrderListToCart implements NavDirections {
         if (Parcelable.class.isAssignableFrom(OrderType.class)) {
             bundle.putParcelable("orderType", this.orderType);
         } else if (Serializable.class.isAssignableFrom(OrderType.class)) {
-            bundle.putSerializable("orderType", (Serializable) this.orderType);
+            bundle.putSerializable("orderType", (Serializable) (Object) this.orderType);
         } else {
             throw new UnsupportedOperationException(Preconditions.concatString(OrderType.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
         }

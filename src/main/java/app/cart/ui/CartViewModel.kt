@@ -33,25 +33,38 @@ import kotlinx.coroutines.launch
 import org.threeten.bp.LocalDateTime
 
 class CartViewModel(
+  @JvmField
   val orderRepository: OrderApi,
   val customerRepository: AccountApi,
   val paymentMethodRepository: PaymentMethodApi,
   private val prefs: UserPreferences,
-  private val analytics: AnalyticsTracker
+  @JvmField
+  val analytics: AnalyticsTracker
 ) : ViewModel() {
 
   var refreshing = false
+  @JvmField
   val loadingState = liveDataOf(LoadingState.INITIALIZED)
+  @JvmField
   val cart = MutableLiveData<CartContents>()
+  @JvmField
   val error = nullLiveData<Throwable>()
+  @JvmField
   val chargeResult = nullLiveData<Result<Unit>>()
+  @JvmField
   val toastMessage = nullLiveData<Pair<String, String>>()
+  @JvmField
   val pickupType = nullLiveData<CartSelectPickupType>()
+  @JvmField
   val cartEvent = nullLiveData<CartAction>()
+  @JvmField
   val chargeEvent = nullLiveData<Unit>()
+  @JvmField
   val refreshEvent = nullLiveData<Unit>()
 
+  @JvmField
   val couponsLive = nullLiveData<Pair<Long, AvailableCoupons>>()
+  @JvmField
   val paymentSelection = nullLiveData<SelectFrom>()
 
   fun onOrderLoaded(result: Triple<CreateOrderResponse, CustomerMeDto, List<PaymentMethodDto>>) {
@@ -145,6 +158,7 @@ class CartViewModel(
 
   fun charge(shopId: Long) {
     // Charging is a no-op until a cart has been loaded.
+    @JvmField
     val cart = this@CartViewModel.cart.value ?: return
 
     val chargeOrderPerItemTracks = cart.orderedItems.map { item ->

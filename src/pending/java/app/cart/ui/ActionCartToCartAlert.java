@@ -30,14 +30,14 @@ public final class ActionCartToCartAlert implements NavDirections {
   }
 
   @Override
-  public Bundle toBundle() {
+  public Bundle getArguments() {
     final Bundle bundle = new Bundle();
     // Parcelable is tested first, so a type that is both is stored as Parcelable under
     // "cartError". A type that is neither throws.
     if (Parcelable.class.isAssignableFrom(CartError.class)) {
       bundle.putParcelable("cartError", cartError);
     } else if (Serializable.class.isAssignableFrom(CartError.class)) {
-      bundle.putSerializable("cartError", (Serializable) cartError);
+      bundle.putSerializable("cartError", (Serializable) (Object) cartError);
     } else {
       throw new UnsupportedOperationException(Preconditions.concatString(
           CartError.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));

@@ -32,7 +32,7 @@ public final class ActionCartToCartCouponAlert implements NavDirections {
   }
 
   @Override
-  public Bundle toBundle() {
+  public Bundle getArguments() {
     final Bundle bundle = new Bundle();
     // shopId goes in as a primitive long, separate from the coupon payload.
     bundle.putLong("shopId", shopId);

@@ -29,7 +29,7 @@ public final class ActionCartToCartPickupTime implements NavDirections {
   }
 
   @Override
-  public Bundle toBundle() {
+  public Bundle getArguments() {
     final Bundle bundle = new Bundle();
     // Both strings are stored under their own keys as given, with no validation.
     bundle.putString("availableFrom", availableFrom);

@@ -29,7 +29,7 @@ public final class ActionCartToCartRemoveMenu implements NavDirections {
   }
 
   @Override
-  public Bundle toBundle() {
+  public Bundle getArguments() {
     final Bundle bundle = new Bundle();
     // shopId is stored as a long and uniqueId as a string, under their field names.
     bundle.putLong("shopId", shopId);

@@ -31,14 +31,14 @@ public final class ActionCartToCartSelectPickup implements NavDirections {
   }
 
   @Override
-  public Bundle toBundle() {
+  public Bundle getArguments() {
     final Bundle bundle = new Bundle();
     // Parcelable wins over Serializable when a type is both. A type that is neither makes toBundle
     // throw UnsupportedOperationException.
     if (Parcelable.class.isAssignableFrom(CartSelectPickupType.class)) {
       bundle.putParcelable("type", type);
     } else if (Serializable.class.isAssignableFrom(CartSelectPickupType.class)) {
-      bundle.putSerializable("type", (Serializable) type);
+      bundle.putSerializable("type", (Serializable) (Object) type);
     } else {
       throw new UnsupportedOperationException(Preconditions.concatString(
           CartSelectPickupType.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));

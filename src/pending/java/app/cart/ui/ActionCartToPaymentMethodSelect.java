@@ -43,7 +43,7 @@ public final class ActionCartToPaymentMethodSelect implements NavDirections {
         if (Parcelable.class.isAssignableFrom(SelectFrom.class)) {
             bundle.putParcelable("selectFrom", this.selectFrom);
         } else if (Serializable.class.isAssignableFrom(SelectFrom.class)) {
-            bundle.putSerializable("selectFrom", (Serializable) this.selectFrom);
+            bundle.putSerializable("selectFrom", (Serializable) (Object) this.selectFrom);
         } else {
             throw new UnsupportedOperationException(SelectFrom.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
         }

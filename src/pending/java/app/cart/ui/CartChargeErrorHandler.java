@@ -39,7 +39,7 @@ public final class CartChargeErrorHandler extends Lambda implements Function1 {
         // mapping below runs only when exceptionOrNull yields a throwable.
         if (!(value instanceof Result.Failure)) {
             int flags = CartFragment.DEFAULT_FLAGS;
-            long shopId = cartFragment.getArgs().state.getShopId();
+            long shopId = cartFragment.getArgs().orderType.getShopId();
             ErrorNavigator.navigateTo(cartFragment, new ActionCartToHome(shopId));
         }
         CartFragment cartFragment2 = this.fragment;
@@ -54,7 +54,7 @@ public final class CartChargeErrorHandler extends Lambda implements Function1 {
                 alert = new ActionCartToCartAlert(hasSoldOutItemsFromCharge);
             } else if (error instanceof Api4xxInvalidOrderTime) {
                 int flags = CartFragment.DEFAULT_FLAGS;
-                long shopId2 = cartFragment2.getArgs().state.getShopId();
+                long shopId2 = cartFragment2.getArgs().orderType.getShopId();
                 // This alert carries the current shop id, unlike the sold-out, funds,
                 // authorization and duplicate alerts, which use shared instances.
                 CartError.InvalidOrderTime invalidOrderTime = new CartError.InvalidOrderTime(shopId2);
@@ -81,7 +81,7 @@ public final class CartChargeErrorHandler extends Lambda implements Function1 {
                 // Shop reject, short of point, payment, invalid parameter and invalid payment
                 // status all share one generic 4xx alert that carries the shop id.
                 int flags = CartFragment.DEFAULT_FLAGS;
-                long shopId3 = cartFragment2.getArgs().state.getShopId();
+                long shopId3 = cartFragment2.getArgs().orderType.getShopId();
                 CartError.Other4xxError other4xxError = new CartError.Other4xxError(shopId3);
                 alert = new ActionCartToCartAlert(other4xxError);
             }

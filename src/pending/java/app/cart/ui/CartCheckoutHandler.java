@@ -21,7 +21,7 @@ public final class CartCheckoutHandler extends Lambda implements Function1 {
         int flags = CartFragment.DEFAULT_FLAGS;
         // Each Unit event reloads the cart for the shop in the fragment args. Nothing is navigated
         // here.
-        cartFragment.getViewModel().refresh(this.fragment.getArgs().state.getShopId());
+        cartFragment.getViewModel().load(this.fragment.getArgs().orderType.getShopId());
         return Unit.INSTANCE;
     }
 }

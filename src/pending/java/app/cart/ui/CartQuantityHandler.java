@@ -11,14 +11,35 @@ import java.util.Objects;
 
 public final class CartQuantityHandler extends Lambda implements Function1 {
   public final CartViewModel viewModel;
+  /** Set when the cart screen observes the handled actions; null for a cart row's own handler. */
+  public final com.solrerex.coffee.cart.ui.CartFragment fragment;
 
   public CartQuantityHandler(app.cart.ui.CartViewModel cartViewModel) {
     super(1);
     viewModel = cartViewModel;
+    fragment = null;
+  }
+
+  public CartQuantityHandler(com.solrerex.coffee.cart.ui.CartFragment cartFragment) {
+    super(1);
+    viewModel = null;
+    fragment = cartFragment;
   }
 
   @Override // Function1
   public final Object invoke(Object obj) {
+    if (fragment != null) {
+      // The screen's side: a removal asks for confirmation, any other action refreshes the cart.
+      CartAction action = (CartAction) obj;
+      Preconditions.checkNotNullParam(action, "quantity");
+      long shopId = fragment.getArgs().orderType.getShopId();
+      if (action instanceof CartAction.Remove) {
+        app.ui.feedback.ErrorNavigator.navigateTo(fragment, new ActionCartToCartRemoveMenu(shopId, ((CartAction.Remove) action).uniqueId));
+      } else {
+        fragment.getViewModel().load(shopId);
+      }
+      return Unit.INSTANCE;
+    }
     CartAction quantity = (CartAction) obj;
     Preconditions.checkNotNullParam(quantity, "quantity");
     CartViewModel viewModel = this.viewModel;

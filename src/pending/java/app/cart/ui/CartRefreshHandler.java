@@ -14,10 +14,15 @@ public final class CartRefreshHandler extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object o) {
+        if (o instanceof kotlin.Unit) {
+            // The view model's charge event: each one opens the menu list for the cart's shop.
+            app.ui.feedback.ErrorNavigator.navigateTo(this.fragment, new ActionCartToMenuList(this.fragment.getArgs().orderType.getShopId(), 0L, false));
+            return kotlin.Unit.INSTANCE;
+        }
         app.maps.Preconditions.checkNotNullParam((View) o, "it");
         // Reloads the cart for the fragment's shop id. The clicked view is checked but not
         // otherwise used.
-        this.fragment.getViewModel().load(this.fragment.getArgs().shop.getShopId());
+        this.fragment.getViewModel().load(this.fragment.getArgs().orderType.getShopId());
 
         return kotlin.Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class CartShopSelectHandler extends kotlin.jvm.internal.Lambda impl
         app.maps.Preconditions.checkNotNullParam((View) o, "it");
         // Starts a charge for the fragment's shop id, like case 0 of ViewClickDispatcher but
         // without its limit checks.
-        this.fragment.getViewModel().charge(this.fragment.getArgs().shop.getShopId());
+        this.fragment.getViewModel().charge(this.fragment.getArgs().orderType.getShopId());
 
         return kotlin.Unit.INSTANCE;
     }

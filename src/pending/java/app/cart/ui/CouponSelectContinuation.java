@@ -20,7 +20,7 @@ public final class CouponSelectContinuation extends Lambda<Unit> implements Func
     public final Unit invoke() {
         // The loading flag is cleared even when the cart value is null, and in that case
         // couponsLive receives nothing.
-        this.viewModel.orderRepository.setLoading(false);
+        this.viewModel.orderRepository.setSubmitting(false);
         CartContents value = this.viewModel.cart.getValue();
         if (value != null) {
             CouponDto appliedCoupon = value.appliedCoupon;

@@ -16,8 +16,8 @@ public final class LoadingOffContinuation extends Lambda<Unit> implements Functi
     public final Unit invoke() {
         // Both repository updates come before the refreshEvent call. Keep that order if the
         // event's handlers read the repository.
-        this.viewModel.orderRepository.setLoading(false);
-        this.viewModel.orderRepository.setAppliedCoupon(null);
+        this.viewModel.orderRepository.setSubmitting(false);
+        this.viewModel.orderRepository.setPendingOrderId(null);
         CartViewModel cartViewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
         cartViewModel.refreshEvent.setValue(unit);

@@ -16,8 +16,8 @@ public final class LoadingOnContinuation extends Lambda<Unit> implements Functio
     public final Unit invoke() {
         // This matches LoadingOffContinuation except that the loading flag is set to true. The
         // applied coupon is cleared either way.
-        this.viewModel.orderRepository.setLoading(true);
-        this.viewModel.orderRepository.setAppliedCoupon(null);
+        this.viewModel.orderRepository.setSubmitting(true);
+        this.viewModel.orderRepository.setPendingOrderId(null);
         CartViewModel cartViewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
         cartViewModel.refreshEvent.setValue(unit);

@@ -105,7 +105,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     ErrorNavigator.navigateTo(cartFragment, new androidx.navigation.ActionOnlyNavDirections(R.id.action_cart_to_cartLoungeAlert));
                 } else {
                     // The charge starts only when neither limit is set.
-                    cartFragment.getViewModel().charge(cartFragment.getArgs().shop.getShopId());
+                    cartFragment.getViewModel().charge(cartFragment.getArgs().orderType.getShopId());
                 }
                 return;
 
@@ -142,7 +142,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     return;
                 } else if (cartError instanceof CartError.ShopRejectOrder) {
                     // A plain shop rejection only clears the memo with null and keeps the order.
-                    alertDialog.getViewModel().orderRepository.clearOrderMemo(null);
+                    alertDialog.getViewModel().orderRepository.setOrderMemo(null);
                 } else if (cartError instanceof CartError.ShopRejectOrderPickupNow) {
                     alertDialog.getViewModel().cancelOrder();
                     ErrorNavigator.navigateTo(alertDialog, new ActionCartAlertToHome(
@@ -191,7 +191,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 var pickupTimeDialog = (CartPickupTimeDialogFragment) this.target;
                 app.maps.Preconditions.checkNotNullParam(pickupTimeDialog, "this$0");
 
-                ((PickupTimeViewModel) pickupTimeDialog.viewModel.getValue()).orderRepository.clearOrderMemo(null);
+                ((PickupTimeViewModel) pickupTimeDialog.viewModel.getValue()).orderRepository.setOrderMemo(null);
                 h0.a_2.h(pickupTimeDialog);
                 return;
 

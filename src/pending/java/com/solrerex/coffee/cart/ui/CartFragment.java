@@ -20,8 +20,8 @@ import app.cart.ui.CartErrorHandler;
 import app.cart.ui.CartFragmentArgs;
 import app.cart.ui.CartPickupTypeHandler;
 import app.cart.ui.CartProgressVisibilityHandler;
-import app.cart.ui.CartQuantityHandler2;
-import app.cart.ui.CartRefreshHandler2;
+import app.cart.ui.CartQuantityHandler;
+import app.cart.ui.CartRefreshHandler;
 import app.cart.ui.CartSelectFromHandler;
 import app.cart.ui.CartViewModel;
 import app.cart.ui.ClickListener;
@@ -94,7 +94,7 @@ public final class CartFragment extends DaggerFragment implements ResultHandler 
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // FragmentProvider hands this fragment's own ViewModelStore to the lazy, so the view model
         // is scoped to this fragment rather than to its host.
-        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CartViewModel.class), new ViewModelStoreProvider(fragmentProvider), factoryProducer);
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CartViewModel.class), new ViewModelStoreProvider(fragmentProvider), null, factoryProducer);
         this.args$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(CartFragmentArgs.class), new ArgumentsProvider(this));
     }
 
@@ -141,8 +141,8 @@ public final class CartFragment extends DaggerFragment implements ResultHandler 
         LiveDataFactory.observeOnce(getViewModel().chargeResult, getViewLifecycleOwner(), new CartChargeErrorHandler(this));
         LiveDataFactory.observeOnce(getViewModel().toastMessage, getViewLifecycleOwner(), new CartAvailableTimeHandler(this));
         LiveDataFactory.observeOnce(getViewModel().pickupType, getViewLifecycleOwner(), new CartPickupTypeHandler(this));
-        LiveDataFactory.observeOnce(getViewModel().cartEvent, getViewLifecycleOwner(), new CartQuantityHandler2(this));
-        LiveDataFactory.observeOnce(getViewModel().chargeEvent, getViewLifecycleOwner(), new CartRefreshHandler2(this));
+        LiveDataFactory.observeOnce(getViewModel().cartEvent, getViewLifecycleOwner(), new CartQuantityHandler(this));
+        LiveDataFactory.observeOnce(getViewModel().chargeEvent, getViewLifecycleOwner(), new CartRefreshHandler(this));
         LiveDataFactory.observeOnce(getViewModel().refreshEvent, getViewLifecycleOwner(), new CartCheckoutHandler(this));
         LiveDataFactory.observeOnce(getViewModel().couponsLive, getViewLifecycleOwner(), new CartCouponSelectionHandler(this));
         LiveDataFactory.observeOnce(getViewModel().paymentSelection, getViewLifecycleOwner(), new CartSelectFromHandler(this));
