@@ -158,7 +158,6 @@ class CartViewModel(
 
   fun charge(shopId: Long) {
     // Charging is a no-op until a cart has been loaded.
-    @JvmField
     val cart = this@CartViewModel.cart.value ?: return
 
     val chargeOrderPerItemTracks = cart.orderedItems.map { item ->

@@ -62,6 +62,8 @@ import kotlin.jvm.functions.Function0;
  * every use re-reads it and checks it for null.
  */
 public final class CartFragment extends DaggerFragment implements ResultHandler {
+    /** The flags value that the handlers read before they reach the fragment's args. */
+    public static final int DEFAULT_FLAGS = 0;
     public final NavArgsLazy args$delegate;
     public CartBase binding;
     public Provider<CartViewModel> provider;
