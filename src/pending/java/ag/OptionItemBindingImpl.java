@@ -13,6 +13,12 @@ import com.solrerex.coffee.models.dto.OrderedItemOptionDto;
 import adapters.TextBindingAdapter;
 
 public final class OptionItemBindingImpl extends OptionItemBinding {
+    // The app sets its variables through their setters and ships no BR ids, so no id names one.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
   public long dirtyFlags = -1;
 
   public OptionItemBindingImpl(final DataBindingComponent bindingComponent,

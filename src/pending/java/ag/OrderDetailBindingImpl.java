@@ -16,6 +16,12 @@ import com.solrerex.coffee.R;
 import app.util.ViewAndParseUtils;
 
 public final class OrderDetailBindingImpl extends OrderDetailBinding {
+    // The app sets its variables through their setters and ships no BR ids, so no id names one.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();

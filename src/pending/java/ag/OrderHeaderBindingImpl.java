@@ -15,6 +15,12 @@ import com.solrerex.coffee.models.dto.ShopSummaryDto;
 import adapters.TextBindingAdapter;
 
 public final class OrderHeaderBindingImpl extends OrderHeaderBinding {
+    // The app sets its variables through their setters and ships no BR ids, so no id names one.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();

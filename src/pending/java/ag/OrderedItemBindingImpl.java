@@ -17,6 +17,12 @@ import app.util.ViewAndParseUtils;
  * Binds an ordered item row. Each badge is visible exactly when its flag on the item is true.
  */
 public final class OrderedItemBindingImpl extends OrderedItemBinding {
+    // The app sets its variables through their setters and ships no BR ids, so no id names one.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
   public long dirtyFlags = -1;
 
   public OrderedItemBindingImpl(final DataBindingComponent bindingComponent,

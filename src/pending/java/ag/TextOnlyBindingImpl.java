@@ -9,6 +9,12 @@ import androidx.databinding.ViewDataBinding;
 import com.solrerex.coffee.R;
 
 public final class TextOnlyBindingImpl extends TextOnlyBinding {
+    // The layout declares no variables, so every id counts as set, as in the generated bindings.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
   public long dirtyFlags = -1;
 
   public TextOnlyBindingImpl(final DataBindingComponent bindingComponent,

@@ -13,6 +13,12 @@ import com.solrerex.coffee.models.dto.PaymentMethodDto;
 import app.util.ViewAndParseUtils;
 
 public final class PaymentMethodBinding extends AbstractPaymentMethodBinding {
+    // The app sets its variables through their setters and ships no BR ids, so no id names one.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
     // bit 0x1: paymentMethod changed, bit 0x2: everything invalidated
     public long mDirtyFlags = -1L;
 

@@ -11,6 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.solrerex.coffee.R;
 
 public final class PaymentMethodEmptyBindingImpl extends PaymentMethodEmptyBinding {
+    // The layout declares no variables, so every id counts as set, as in the generated bindings.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
 
     public long mDirtyFlags = -1;
 

@@ -12,6 +12,12 @@ import com.solrerex.coffee.R;
 import app.util.ViewAndParseUtils;
 
 public final class OrderEmptyBinding extends OrderEmptyBindingBase {
+    // The app sets its variables through their setters and ships no BR ids, so no id names one.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
 
     /**
      * Flag bits: 1 means emptyVisible was set and 2 means a full refresh.

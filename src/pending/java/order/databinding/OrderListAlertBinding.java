@@ -12,6 +12,12 @@ import com.google.android.material.button.MaterialButton;
 import com.solrerex.coffee.R;
 
 public final class OrderListAlertBinding extends OrderListAlertBindingBase  {
+    // The layout declares no variables, so every id counts as set, as in the generated bindings.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
 
     /**
      * -1 marks everything dirty until the constructor's invalidateAll sets the single refresh bit.

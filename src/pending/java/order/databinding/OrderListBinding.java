@@ -19,6 +19,12 @@ import app.util.ViewAndParseUtils;
  * full refresh.
  */
 public final class OrderListBinding extends OrderListEmptyBindingBase {
+    // The app sets its variables through their setters and ships no BR ids, so no id names one.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
 
     public long pendingFlags = -1L;
 

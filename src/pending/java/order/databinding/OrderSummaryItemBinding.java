@@ -15,6 +15,12 @@ import com.solrerex.coffee.models.dto.OrderSummaryDto;
 import adapters.TextBindingAdapter;
 
 public final class OrderSummaryItemBinding extends OrderSummaryItemBindingBase {
+    // The app sets its variables through their setters and ships no BR ids, so no id names one.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
 
     /**
      * Flag bits: 1 means summary was set and 2 means a full refresh. The initial -1 covers both.

@@ -13,6 +13,12 @@ import com.solrerex.coffee.models.dto.OrderedItemDto;
 import adapters.TextBindingAdapter;
 
 public final class OrderedItemBinding extends OrderedItemBindingBase {
+    // The app sets its variables through their setters and ships no BR ids, so no id names one.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
     /**
      * Flag bits: 1 means item was set and 2 means a full refresh.
      */

@@ -14,6 +14,12 @@ import com.solrerex.coffee.R;
  * No expressions are bound, so a pass only resets the dirty flag.
  */
 public final class AddMenuImpl extends AddMenuBase {
+    // The layout declares no variables, so every id counts as set, as in the generated bindings.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
    public static final SparseIntArray viewIndexById = new SparseIntArray();
    public long dirtyFlags = -1L;
    

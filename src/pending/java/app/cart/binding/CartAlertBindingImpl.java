@@ -15,6 +15,12 @@ import com.solrerex.coffee.R;
  * Binds no variables. The title at slot 1 is looked up by id but not exposed.
  */
 public final class CartAlertBindingImpl extends CartAlertActionBinding {
+    // The layout declares no variables, so every id counts as set, as in the generated bindings.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
     public long mDirtyFlags;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

@@ -14,6 +14,12 @@ import com.solrerex.coffee.R;
  * Binds no variables. The title and message sit at slots 1 and 2 and are only looked up by id.
  */
 public final class CartCouponAlertBindingImpl extends CouponAlertBinding {
+    // The layout declares no variables, so every id counts as set, as in the generated bindings.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
     public long mDirtyFlags;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

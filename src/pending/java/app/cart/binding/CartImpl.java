@@ -20,6 +20,12 @@ import adapters.TextBindingAdapter;
 import app.util.ViewAndParseUtils;
 
 public final class CartImpl extends CartBase {
+    // The app sets its variables through their setters and ships no BR ids, so no id names one.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
    public static final SparseIntArray viewIndexById = new SparseIntArray();
    public long dirtyFlags = -1L;
    

@@ -11,6 +11,12 @@ import com.google.android.material.button.MaterialButton;
 import com.solrerex.coffee.R;
 
 public final class CartLoungeAlertBindingImpl extends LoungeAlertBinding {
+    // The layout declares no variables, so every id counts as set, as in the generated bindings.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
     public long mDirtyFlags;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

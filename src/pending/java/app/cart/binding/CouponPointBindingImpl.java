@@ -23,6 +23,12 @@ import app.util.ViewAndParseUtils;
  * Derives the coupon, point and no-discount rows from one CartContents on each pass.
  */
 public final class CouponPointBindingImpl extends CouponPointBinding {
+    // The app sets its variables through their setters and ships no BR ids, so no id names one.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
     public long mDirtyFlags;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

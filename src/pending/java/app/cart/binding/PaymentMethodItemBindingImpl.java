@@ -15,6 +15,12 @@ import com.solrerex.coffee.models.dto.PaymentMethodDto;
 import adapters.TextBindingAdapter;
 
 public final class PaymentMethodItemBindingImpl extends PaymentMethodItemBinding {
+    // The app sets its variables through their setters and ships no BR ids, so no id names one.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
     public long mDirtyFlags;
     /**
      * Maps layout ids to slots in the array from n. Slots 2 and 3 hold views reached only by id.

@@ -14,6 +14,12 @@ import com.solrerex.coffee.R;
 import app.ui.binding.CheckedBindingAdapters;
 
 public final class SelectPickupImpl extends SelectPickupBase {
+    // The app sets its variables through their setters and ships no BR ids, so no id names one.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
    public static final SparseIntArray viewIndexById = new SparseIntArray();
    public long dirtyFlags = -1L;
    

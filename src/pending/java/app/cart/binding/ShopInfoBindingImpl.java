@@ -15,6 +15,12 @@ import adapters.TextBindingAdapter;
 import app.cart.CartContents;
 
 public final class ShopInfoBindingImpl extends ShopInfoBinding {
+    // The app sets its variables through their setters and ships no BR ids, so no id names one.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
     public long mDirtyFlags;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
