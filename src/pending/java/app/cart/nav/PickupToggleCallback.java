@@ -25,17 +25,17 @@ public final class PickupToggleCallback extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         // Unboxing means a null argument throws NullPointerException.
         boolean checked = (Boolean) o;
-        CartSelectPickupType type = this.fragment.getPickupState().type;
+        CartSelectPickupType type = this.fragment.getPickupState().pickupType;
         if (type instanceof CartSelectPickupType.IsToGo) {
-            CartPickupViewModel viewModel = (CartPickupViewModel) this.fragment.viewModelLazy.getValue();
+            CartPickupViewModel viewModel = (CartPickupViewModel) this.fragment.viewModel$delegate.getValue();
             // Every to-go toggle is passed straight to setPaymentRequired.
             viewModel.orderRepository.setPaymentRequired(checked);
             // Leaving the to-go option also clears the to-go bag choice.
             if (!checked) {
-                viewModel.orderRepository.setSubmitting(false);
+                viewModel.orderRepository.setSubmitted(false);
             }
         } else if (type instanceof CartSelectPickupType.ToGoBag) {
-            ((CartPickupViewModel) this.fragment.viewModelLazy.getValue()).orderRepository.setSubmitting(checked);
+            ((CartPickupViewModel) this.fragment.viewModel$delegate.getValue()).orderRepository.setSubmitted(checked);
         }
         return Unit.INSTANCE;
     }

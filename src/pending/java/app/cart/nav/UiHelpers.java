@@ -25,11 +25,11 @@ public final class UiHelpers {
                                    final Function2 composable,
                                    Composer result
                                    ) {
-        Updater.set(composer, listener1, composable);
+        ComposeUpdaters.set(composer, listener1, composable);
         // composer.k() runs only after h2_2.b has been given the listener and composable. The
         // separate result, not the composer, is wrapped.
         composer.enableReusing();
-        return new SkippableUpdater(result);
+        return (SkippableUpdater) ComposeUpdaters.skippable(result);
     }
     /**
      * Any value outside 1 to 6 yields the four-character string "null", not a null reference.

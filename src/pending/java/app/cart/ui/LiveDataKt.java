@@ -7,6 +7,6 @@ public final class LiveDataKt {
     }
 
     public static void postResult(Object obj, androidx.lifecycle.MutableLiveData liveData) {
-        liveData.setValue(new kotlin.Result<>(obj));
+        liveData.setValue(ResultValues.box(obj));
     }
 }
