@@ -73,7 +73,7 @@ public final class CartChargeErrorHandler extends Lambda implements Function1 {
                 alert = new ActionCartToCartAlert(paymentSuspectedDuplicate);
             } else if (!((error instanceof Api4xxShopRejectOrder) || (error instanceof Api4xxShortOfPoint) || (error instanceof Api4xxPayment) || (error instanceof Api4xxInvalidParameter) || (error instanceof Api4xxInvalidPaymentStatus))) {
                 // Errors without a dedicated alert fall back to a generic failure message with retry.
-                ErrorNavigator.showError(cartFragment2, error, R.string.cart_charge_failed, null, new CartChargeRetryHandler(cartFragment2), 12);
+                ErrorNavigator.showError(cartFragment2, error, R.string.cart_charge_failed, null, new CartShopSelectHandler(cartFragment2), 12);
                 // There is no alert in this branch, so return here to skip the alert navigation
                 // below.
                 return Unit.INSTANCE;

@@ -23,8 +23,8 @@ public final class CartCouponSelectionHandler extends kotlin.jvm.internal.Lambda
         // A null coupon id becomes 0L; otherwise the id is unboxed. Both forms pass the fragment's
         // shop id and true.
         ErrorNavigator.navigateTo(this.fragment, id == null
-                ? new CouponResultArgs(this.fragment.getArgs().orderType.getShopId(), true, 0L, coupons)
-                : new CouponResultArgs(this.fragment.getArgs().orderType.getShopId(), true, (long) id, coupons));
+                ? new ActionCartToCouponList(this.fragment.getArgs().orderType.getShopId(), true, 0L, coupons)
+                : new ActionCartToCouponList(this.fragment.getArgs().orderType.getShopId(), true, (long) id, coupons));
 
         return kotlin.Unit.INSTANCE;
     }

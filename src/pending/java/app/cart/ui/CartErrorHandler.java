@@ -31,23 +31,23 @@ public final class CartErrorHandler extends kotlin.jvm.internal.Lambda implement
             // A missing credit card only shows a message and does not leave the cart.
             ErrorNavigator.makeSnackbar(this.fragment, R.string.cart_credit_card_empty, -1).show();
         } else if (t instanceof Api4xxSoldOut) {
-            ErrorNavigator.navigateTo(this.fragment, new CartErrorArgs(new CartError.SoldOutAllItems(this.fragment.getArgs().orderType.getShopId())));
+            ErrorNavigator.navigateTo(this.fragment, new ActionCartToCartAlert(new CartError.SoldOutAllItems(this.fragment.getArgs().orderType.getShopId())));
         } else if (t instanceof Api4xxInvalidOrderTime) {
-            ErrorNavigator.navigateTo(this.fragment, new CartErrorArgs(new CartError.InvalidOrderTime(this.fragment.getArgs().orderType.getShopId())));
+            ErrorNavigator.navigateTo(this.fragment, new ActionCartToCartAlert(new CartError.InvalidOrderTime(this.fragment.getArgs().orderType.getShopId())));
         } else if (t instanceof Api4xxShopRejectOrder) {
             // A rejection while the order is editable becomes ShopRejectOrderPickupNow, which the
             // alert answers by cancelling and going home. Otherwise it becomes ShopRejectOrder,
             // which only clears the memo.
             ErrorNavigator.navigateTo(this.fragment, this.fragment.getViewModel().orderRepository.isOrderEditable()
-                    ? new CartErrorArgs(new CartError.ShopRejectOrderPickupNow(this.fragment.getArgs().orderType.getShopId()))
-                    : new CartErrorArgs(CartError.ShopRejectOrder.INSTANCE));
+                    ? new ActionCartToCartAlert(new CartError.ShopRejectOrderPickupNow(this.fragment.getArgs().orderType.getShopId()))
+                    : new ActionCartToCartAlert(CartError.ShopRejectOrder.INSTANCE));
         } else if ((t instanceof Api4xxShortOfPoint) ||
                 (t instanceof Api4xxPayment) ||
                 (t instanceof Api4xxInvalidParameter) ||
                 (t instanceof Api4xxInvalidPaymentStatus)) {
             // These four errors all map to Other4xxError, which the alert answers by cancelling
             // the order.
-            ErrorNavigator.navigateTo(this.fragment, new CartErrorArgs(new CartError.Other4xxError(this.fragment.getArgs().orderType.getShopId())));
+            ErrorNavigator.navigateTo(this.fragment, new ActionCartToCartAlert(new CartError.Other4xxError(this.fragment.getArgs().orderType.getShopId())));
         } else {
             // Any other failure shows the loading error with a retry that reloads the cart through
             // CartRefreshHandler.

@@ -25,7 +25,7 @@ public final class CartProgressVisibilityHandler extends Lambda implements Funct
         if (binding == null) {
             view = null;
         } else {
-            view = binding.progress;
+            view = binding.progressBar;
         }
         if (view != null) {
             view.setVisibility(booleanValue ? 0 : 8);

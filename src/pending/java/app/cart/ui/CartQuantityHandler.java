@@ -53,7 +53,7 @@ public final class CartQuantityHandler extends Lambda implements Function1 {
             EditableOrderedItem item = viewModel.orderRepository.getEditableItem(((CartAction.Remove) quantity).uniqueId);
             // An unknown uniqueId yields null, and then nothing is tracked.
             if (item != null) {
-                viewModel.analytics.trackRemoved(item.getName(), item.getTotalPrice());
+                viewModel.analytics.trackRemoveFromCart(item.getName(), item.getTotalPrice());
             }
         }
     } else {

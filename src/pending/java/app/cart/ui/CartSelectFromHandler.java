@@ -18,7 +18,7 @@ public final class CartSelectFromHandler extends kotlin.jvm.internal.Lambda impl
         SelectFrom it = (SelectFrom) o;
         app.maps.Preconditions.checkNotNullParam(it, "it");
         // Forwards the chosen SelectFrom unchanged as navigation arguments.
-        ErrorNavigator.navigateTo(this.fragment, new SelectFromArgs(it));
+        ErrorNavigator.navigateTo(this.fragment, new ActionCartToPaymentMethodSelect(it));
 
         return kotlin.Unit.INSTANCE;
     }

@@ -25,6 +25,6 @@ public final class ScrollLockTouchListener extends RecyclerView.SimpleOnItemTouc
 
         // Returning true claims the gesture, so the list and its children get no touch events
         // while the controller is active.
-        return this.controller.active;
+        return this.controller.state;
     }
 }

@@ -74,7 +74,7 @@ public final class CartAlertDialogFragment extends DaggerDialogFragment {
       // Inflated with no parent and without attaching, because the root becomes the dialog's
       // content view rather than a child of a container.
       CartAlertActionBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_cart_alert, null, false, null);
-      TextView messageView = binding.messageView;
+      TextView messageView = binding.cartAlertMessage;
       CartError cartError = ((CartAlertDialogFragmentArgs)this.cartErrorLazy$delegate.getValue()).cartError;
       String message;
       // Only this subtype puts data into the message: its target names label fills the string's
@@ -109,7 +109,7 @@ public final class CartAlertDialogFragment extends DaggerDialogFragment {
       }
 
       messageView.setText((CharSequence)message);
-      binding.actionButton.setOnClickListener(new ViewClickDispatcher(this, 1));
+      binding.cartAlertBtn.setOnClickListener(new ViewClickDispatcher(this, 1));
       // Back press and taps outside do not dismiss this dialog.
       this.setCancelable(false);
       AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext());

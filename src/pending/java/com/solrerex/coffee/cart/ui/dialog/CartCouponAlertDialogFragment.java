@@ -42,8 +42,8 @@ public final class CartCouponAlertDialogFragment extends DialogFragment {
       LayoutInflater inflater = LayoutInflater.from(this.getContext());
       // No parent and no attaching; the root is handed to the dialog builder as its view.
       CouponAlertBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_cart_coupon_alert, null, false, null);
-      binding.negativeButton.setOnClickListener(new ViewClickDispatcher(this, 2));
-      binding.positiveButton.setOnClickListener(new ClickListener(this, 1));
+      binding.cartCouponAlertBtnNegative.setOnClickListener(new ViewClickDispatcher(this, 2));
+      binding.cartCouponAlertBtnPositive.setOnClickListener(new ClickListener(this, 1));
       AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext());
       View root = binding.getRoot();
       return UiHelpers.createDialog(builder, root, "Builder(requireContext()\u2026ing.root)\n      .create()");

@@ -35,8 +35,8 @@ public final class CartLoungeAlertDialogFragment extends DialogFragment {
       // Back press and outside taps leave it open, so the dialog closes only through its buttons'
       // listeners or code.
       this.setCancelable(false);
-      binding.negativeButton.setOnClickListener(new ClickListener(this, 2));
-      binding.positiveButton.setOnClickListener(new ViewClickDispatcher(this, 3));
+      binding.cartLoungeAlertBtnNegative.setOnClickListener(new ClickListener(this, 2));
+      binding.cartLoungeAlertBtnPositive.setOnClickListener(new ViewClickDispatcher(this, 3));
       AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext());
       View root = binding.getRoot();
       return UiHelpers.createDialog(builder, root, "Builder(requireContext()\u2026ing.root)\n      .create()");
