@@ -125,7 +125,7 @@ public final class CartImpl extends CartBase {
             couponString = NumberFormatKt.format(new Object[]{cart.couponDiscountAmount}, 1, "-\u00a5%,d", "format(format, *args)");
             pointDiscountString = cart.formatPointDiscount();
             couponVisible = cart.hasCouponDiscount();
-            pointsVisible = cart.hasUsedPoints();
+            pointsVisible = cart.hasPointDiscount();
             paymentString = cart.formatYen(cart.paymentAmount);
          } else {
             exTotal10Visible = false;

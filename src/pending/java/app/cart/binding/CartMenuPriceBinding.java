@@ -17,7 +17,7 @@ import app.util.ViewAndParseUtils;
 
 import com.solrerex.coffee.R;
 
-public final class CartMenuPriceBinding extends CartMenuPriceBindingBase {
+public final class CartMenuPriceBinding extends SheetBase {
 
   /**
    * Maps view ids to binding-array slots 5 to 8 for views that are looked up but carry no binding
@@ -46,9 +46,9 @@ public final class CartMenuPriceBinding extends CartMenuPriceBindingBase {
 
   private CartMenuPriceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (TextView) bindings[4], (TextView) bindings[7], (LinearLayout) bindings[1], (FrameLayout) bindings[5], (FrameLayout) bindings[8], (View) bindings[2]);
-    this.priceView.setTag(null);
-    this.decrementButton.setTag(null);
-    this.loungeBadge.setTag(null);
+    this.titleText.setTag(null);
+    this.buttonsContainer.setTag(null);
+    this.divider.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.mboundView3 = (View) bindings[3];
     this.mboundView3.setTag(null);
@@ -82,8 +82,8 @@ public final class CartMenuPriceBinding extends CartMenuPriceBindingBase {
   }
 
   @Override
-  public final void setMenuItem(DisplayOrderedMenu menuItem) {
-    this.menuItem = menuItem;
+  public final void setSheetState(DisplayOrderedMenu menuItem) {
+    this.sheetState = menuItem;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
@@ -101,7 +101,7 @@ public final class CartMenuPriceBinding extends CartMenuPriceBindingBase {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    DisplayOrderedMenu menuItem = this.menuItem;
+    DisplayOrderedMenu menuItem = this.sheetState;
     String menuItemPriceFormatted = null;
     boolean menuItemShopItemIdNegativeOne = false;
     boolean menuItemIsLoungePrice = false;
@@ -124,9 +124,9 @@ public final class CartMenuPriceBinding extends CartMenuPriceBindingBase {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextViewBindingAdapter.setText(this.priceView, menuItemPriceFormatted);
-      ViewAndParseUtils.setVisible(this.decrementButton, !menuItemShopItemIdNegativeOne);
-      ViewAndParseUtils.setVisible(this.loungeBadge, menuItemIsLoungePrice);
+      TextViewBindingAdapter.setText(this.titleText, menuItemPriceFormatted);
+      ViewAndParseUtils.setVisible(this.buttonsContainer, !menuItemShopItemIdNegativeOne);
+      ViewAndParseUtils.setVisible(this.divider, menuItemIsLoungePrice);
       ViewAndParseUtils.setVisible(this.mboundView3, menuItemIsMembershipPrice);
     }
   }

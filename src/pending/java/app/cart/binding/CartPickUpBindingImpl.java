@@ -107,7 +107,7 @@ public final class CartPickUpBindingImpl extends CartPickUpBinding {
             // the "no" and eat-in strings show.
             if (pickUpItem != null) {
                 shop = pickUpItem.shop;
-                needsToGoBag = pickUpItem.needsToGoBag;
+                needsToGoBag = pickUpItem.toGoBag;
                 isToGo = pickUpItem.isToGo;
                 availableFrom = pickUpItem.availableFrom;
             } else {
@@ -153,7 +153,7 @@ public final class CartPickUpBindingImpl extends CartPickUpBinding {
         }
         // Bag rows show only for a non-null item that is to go and has toGoBagSelectable. For
         // example, a to-go item with selectable false hides both.
-        boolean showToGoBag = (dirtyFlags & 8L) != 0 && pickUpItem != null ? pickUpItem.toGoBagSelectable : false;
+        boolean showToGoBag = (dirtyFlags & 8L) != 0 && pickUpItem != null ? pickUpItem.isToGoBagAvailable : false;
         // Also forces false when nothing changed or the order is eat-in.
         if ((dirtyFlags & 3) == 0 || !isToGo) {
             showToGoBag = false;

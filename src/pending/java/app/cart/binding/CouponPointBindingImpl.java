@@ -132,9 +132,9 @@ public final class CouponPointBindingImpl extends CouponPointBinding {
             }
             cartPointCouponPointDiscountFormatPointDiscountJavaLangObjectArray = item.formatPointDiscount();
             // Disuse is checked only when neither points nor a coupon discount are in use.
-            isDisuseSelected = !item.hasUsedPoints() && !item.hasCouponDiscount();
+            isDisuseSelected = !item.hasPointDiscount() && !item.hasCouponDiscount();
             hasCouponDiscount = item.hasCouponDiscount();
-            hasUsedPoints = item.hasUsedPoints();
+            hasUsedPoints = item.hasPointDiscount();
             hasAvailableCoupons = item.hasAvailableCoupons();
             Context context3 = this.getRoot().getContext();
             // The pattern P%,d shows a balance of 12345 as P12,345 where commas group digits.

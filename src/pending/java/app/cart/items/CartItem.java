@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solrerex.coffee.R;
 
-import app.binding.ViewBindingHolder;
+import androidx.databinding.ViewDataBinding;
 import app.cart.CartContents;
 import app.cart.binding.CartPickUpBinding;
 import app.cart.binding.CouponPointBinding;
 import app.cart.ui.ViewClickDispatcher;
-import app.functions.Action;
-import app.list.BindingItem;
+import kotlin.jvm.functions.Function0;
+import app.binding.BindingItem;
 import app.maps.Preconditions;
 import app.ui.callbacks.StringFormatter;
 
@@ -31,11 +31,11 @@ public final class CartItem extends BindingItem {
 
     public final CartContents contents;
 
-    public final Action primaryAction;
+    public final Function0 primaryAction;
 
-    public final Action secondaryAction;
+    public final Function0 secondaryAction;
 
-    public final Action tertiaryAction;
+    public final Function0 tertiaryAction;
 
     static {
         KIND_DEFAULT = 0;
@@ -45,13 +45,13 @@ public final class CartItem extends BindingItem {
      * The id is built only from the flags shown below. For kind 1, points used with no coupon
      * gives 1231 + 12370 = 13601, and neither gives 1237 + 12370 = 13607.
      */
-    public CartItem(CartContents cartContents, Action primaryAction, Action secondaryAction, Action tertiaryAction, int kind) {
+    public CartItem(CartContents cartContents, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, int kind) {
         // 1231 and 1237 are the hash codes of true and false.
         super(kind != 1
                 ? cartContents.availableFrom.hashCode() + (cartContents.isReserved ? 1231 : 1237)
                         + (cartContents.isToGo ? 1231 : 1237) * 10
                         + (cartContents.toGoBag ? 1231 : 1237) * 10
-                : (cartContents.hasUsedPoints() ? 1231 : 1237)
+                : (cartContents.hasPointDiscount() ? 1231 : 1237)
                         + (cartContents.hasCouponDiscount() ? 1231 : 1237) * 10);
         Preconditions.checkNotNullParam(cartContents, kind != 1 ? "contents" : "cartContents");
         this.kind = kind;
@@ -68,7 +68,7 @@ public final class CartItem extends BindingItem {
     }
 
     @Override
-    public final ViewBindingHolder createBinding(View view) {
+    public final ViewDataBinding createBinding(View view) {
         if (this.kind != 0) {
             Preconditions.checkNotNullParam(view, "view");
             int noIncludeId = CouponPointBinding.NO_INCLUDE_ID;
@@ -84,24 +84,24 @@ public final class CartItem extends BindingItem {
     }
 
     @Override
-    public final void bind(ViewBindingHolder viewBindingHolder) {
+    public final void bind(ViewDataBinding viewBindingHolder) {
         int kind = this.kind;
         if (kind == 0) {
             CartPickUpBinding cartPickUpBinding = (CartPickUpBinding) viewBindingHolder;
             Preconditions.checkNotNullParam(cartPickUpBinding, "viewBinding");
-            cartPickUpBinding.setItem(this.contents);
+            cartPickUpBinding.setPickUpItem(this.contents);
             TextView textView = cartPickUpBinding.pickUpTimeView;
             CartContents cartContents = this.contents;
             // A reserved order shows the pick-up time zero-padded, so hour 9 and minute 5 give
             // "09:05". Otherwise the row shows the pick-up-now string.
             textView.setText(cartContents.isReserved
-                    ? StringFormatter.format(new Object[]{Integer.valueOf(cartContents.pickUpAt.time.hour), Integer.valueOf(cartContents.pickUpAt.time.minute)}, 2, "%02d:%02d", "format(format, *args)")
-                    : cartPickUpBinding.mRoot.getContext().getString(R.string.cart_pick_up_pick_up_now));
+                    ? StringFormatter.format(new Object[]{Integer.valueOf(cartContents.pickUpAt.getHour()), Integer.valueOf(cartContents.pickUpAt.getMinute())}, 2, "%02d:%02d", "format(format, *args)")
+                    : cartPickUpBinding.getRoot().getContext().getString(R.string.cart_pick_up_pick_up_now));
             // The time view runs primaryAction and the remove button runs tertiaryAction, through
             // ItemClickListener ids 0 and 1.
             cartPickUpBinding.pickUpTimeView.setOnClickListener(new ItemClickListener(this, 0));
-            cartPickUpBinding.changeButton.setOnClickListener(new ViewClickDispatcher(this, 9));
-            cartPickUpBinding.removeButton.setOnClickListener(new ItemClickListener(this, 1));
+            cartPickUpBinding.cartPickUpIsToGo.setOnClickListener(new ViewClickDispatcher(this, 9));
+            cartPickUpBinding.cartPickUpToGoBagLabel.setOnClickListener(new ItemClickListener(this, 1));
             cartPickUpBinding.executePendingBindings();
         } else {
             CouponPointBinding couponPointBinding = (CouponPointBinding) viewBindingHolder;

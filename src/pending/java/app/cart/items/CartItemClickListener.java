@@ -27,7 +27,7 @@ public final class CartItemClickListener implements View.OnClickListener {
                 Preconditions.checkNotNullParam(cartItem, "this$0");
                 // This equals hasUsedPoints() || hasCouponDiscount(). With neither applied, the
                 // click does nothing.
-                if (!(!cartItem.contents.hasUsedPoints() && !cartItem.contents.hasCouponDiscount())) {
+                if (!(!cartItem.contents.hasPointDiscount() && !cartItem.contents.hasCouponDiscount())) {
                     cartItem.primaryAction.invoke();
                 }
                 return;

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import com.solrerex.coffee.R;
 
 import app.adapter.ListItem;
-import app.binding.ViewBindingHolder;
+import androidx.databinding.ViewDataBinding;
 import app.cart.CartContents;
 import app.cart.binding.ShopInfoBinding;
-import app.list.BindingItem;
+import app.binding.BindingItem;
 import app.maps.Preconditions;
 
 /**
@@ -41,7 +41,7 @@ public final class CartPickUpShopItem extends BindingItem {
     }
 
     @Override
-    public final ViewBindingHolder createBinding(View view) {
+    public final ViewDataBinding createBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         int noIncludeId = ShopInfoBinding.NO_INCLUDE_ID;
         ShopInfoBinding shopInfoBinding = (ShopInfoBinding) DataBindingUtil.bind(view);
@@ -50,7 +50,7 @@ public final class CartPickUpShopItem extends BindingItem {
     }
 
     @Override
-    public final void bind(ViewBindingHolder viewBindingHolder) {
+    public final void bind(ViewDataBinding viewBindingHolder) {
         ShopInfoBinding shopInfoBinding = (ShopInfoBinding) viewBindingHolder;
         Preconditions.checkNotNullParam(shopInfoBinding, "viewBinding");
         shopInfoBinding.setItem(this.contents);

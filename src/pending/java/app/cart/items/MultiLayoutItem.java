@@ -16,17 +16,17 @@ import com.solrerex.coffee.models.dto.PaymentMethodDto;
 import com.solrerex.coffee.models.dto.RoastLevelDto;
 import com.solrerex.coffee.models.dto.ShopItemDto;
 
-import app.binding.ViewBindingHolder;
+import androidx.databinding.ViewDataBinding;
 import app.callback.Callback;
 import app.cart.DisplayOrderedMenu;
 import app.cart.binding.SheetBase;
 import app.cart.ui.ClickListener;
 import app.cart.ui.ViewClickDispatcher;
-import app.functions.Action;
-import app.functions.ValueAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.home2.BannerBinding;
 import app.home2.ShowAllBinding;
-import app.list.BindingItem;
+import app.binding.BindingItem;
 import app.maps.Preconditions;
 import app.menudetail.binding.ItemOptionRadioBinding;
 import app.menudetail.binding.MenuDetailItemBaseBinding;
@@ -62,7 +62,7 @@ public final class MultiLayoutItem extends BindingItem {
      * Kind 3, menu detail. This uses the no-argument BindingItem constructor, so the id is not
      * derived from the item.
      */
-    public MultiLayoutItem(ShopItemDto shopItemDto, ValueAction callback) {
+    public MultiLayoutItem(ShopItemDto shopItemDto, Function1 callback) {
         super();
         Preconditions.checkNotNullParam(shopItemDto, "menu");
         this.kind = 3;
@@ -95,7 +95,7 @@ public final class MultiLayoutItem extends BindingItem {
     }
 
     @Override
-    public final ViewBindingHolder createBinding(View view) {
+    public final ViewDataBinding createBinding(View view) {
         switch (this.kind) {
             case 0: {
                 Preconditions.checkNotNullParam(view, "view");
@@ -152,7 +152,7 @@ public final class MultiLayoutItem extends BindingItem {
     /**
      * Kind 0. The id is the hash of the menu id, so rows for the same menu get the same id.
      */
-    public MultiLayoutItem(DisplayOrderedMenu displayOrderedMenu, ValueAction callback) {
+    public MultiLayoutItem(DisplayOrderedMenu displayOrderedMenu, Function1 callback) {
         super(displayOrderedMenu.id.hashCode());
         this.kind = 0;
         this.data = displayOrderedMenu;
@@ -163,7 +163,7 @@ public final class MultiLayoutItem extends BindingItem {
      * Kind 2. The id is passed through unchanged; titleSetter goes into callback and action into
      * data.
      */
-    public MultiLayoutItem(int id, ValueAction titleSetter, Action action) {
+    public MultiLayoutItem(int id, Function1 titleSetter, Function0 action) {
         super(id);
         Preconditions.checkNotNullParam(titleSetter, "titleSetter");
         this.kind = 2;
@@ -172,7 +172,7 @@ public final class MultiLayoutItem extends BindingItem {
     }
 
     @Override
-    public final void bind(ViewBindingHolder viewBindingHolder) {
+    public final void bind(ViewDataBinding viewBindingHolder) {
         switch (this.kind) {
             case 0:
                 SheetBase sheetBase = (SheetBase) viewBindingHolder;
@@ -203,7 +203,7 @@ public final class MultiLayoutItem extends BindingItem {
             case 2:
                 ShowAllBinding showAllBinding = (ShowAllBinding) viewBindingHolder;
                 Preconditions.checkNotNullParam(showAllBinding, "viewBinding");
-                ValueAction titleSetter = (ValueAction) this.callback;
+                Function1 titleSetter = (Function1) this.callback;
                 TextView title = showAllBinding.title;
                 Preconditions.checkNotNullWithMessage(title, "viewBinding.homeShowAllTitle");
                 // The caller's setter fills in the title; the item itself sets no text.
@@ -220,7 +220,7 @@ public final class MultiLayoutItem extends BindingItem {
                 if (roastLevel != null) {
                     menuDetailItemBaseBinding.roastLevel.setRoastLevel(roastLevel);
                 }
-                menuDetailItemBaseBinding.priceControl.setItem((ShopItemDto) this.data, (ValueAction) this.callback);
+                menuDetailItemBaseBinding.priceControl.setItem((ShopItemDto) this.data, (Function1) this.callback);
                 menuDetailItemBaseBinding.executePendingBindings();
                 return;
             case 4:
@@ -265,7 +265,7 @@ public final class MultiLayoutItem extends BindingItem {
         }
     }
 
-    public MultiLayoutItem(ItemOptionDto itemOptionDto, Action callback) {
+    public MultiLayoutItem(ItemOptionDto itemOptionDto, Function0 callback) {
         super(itemOptionDto.getOptionId().hashCode());
         Preconditions.checkNotNullParam(itemOptionDto, "option");
         this.kind = 4;
@@ -273,7 +273,7 @@ public final class MultiLayoutItem extends BindingItem {
         this.callback = callback;
     }
 
-    public MultiLayoutItem(PaymentMethodDto paymentMethodDto, Action callback) {
+    public MultiLayoutItem(PaymentMethodDto paymentMethodDto, Function0 callback) {
         // The id is Long.hashCode of the method id, which folds the high and low 32 bits; an id of
         // 42 gives 42.
         super(Long.hashCode(paymentMethodDto.getId()));
@@ -282,7 +282,7 @@ public final class MultiLayoutItem extends BindingItem {
         this.callback = callback;
     }
 
-    public MultiLayoutItem(AddablePaymentMethodDto addablePaymentMethodDto, Action callback) {
+    public MultiLayoutItem(AddablePaymentMethodDto addablePaymentMethodDto, Function0 callback) {
         // The id is the hash of the payment method type's value, so each type keeps a stable id.
         super(addablePaymentMethodDto.getPaymentMethodType().getValue().hashCode());
         Preconditions.checkNotNullParam(addablePaymentMethodDto, "paymentMethod");
@@ -291,7 +291,7 @@ public final class MultiLayoutItem extends BindingItem {
         this.callback = callback;
     }
 
-    public MultiLayoutItem(BannerDto bannerDto, Action callback) {
+    public MultiLayoutItem(BannerDto bannerDto, Function0 callback) {
         // The id comes from the image URL and message joined, so two banners with equal image and
         // message share an id.
         super(Preconditions.concatString(bannerDto.getImageUrl(), bannerDto.getMessage()).hashCode());

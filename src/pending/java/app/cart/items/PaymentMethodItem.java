@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.dto.PaymentMethodDto;
 
-import app.binding.ViewBindingHolder;
+import androidx.databinding.ViewDataBinding;
 import app.cart.binding.PaymentMethodItemBinding;
 import app.cart.ui.ViewClickDispatcher;
-import app.functions.Action;
-import app.list.BindingItem;
+import kotlin.jvm.functions.Function0;
+import app.binding.BindingItem;
 import app.maps.Preconditions;
 import app.menu.tab.ClickDispatcher;
 import app.subscription.binding.SubscriptionPaymentMethodBase;
@@ -31,13 +31,13 @@ public final class PaymentMethodItem extends BindingItem {
 
     public final PaymentMethodDto paymentMethod;
 
-    public final Action callback;
+    public final Function0 callback;
 
     static {
         KIND_DEFAULT = 0;
     }
 
-    public PaymentMethodItem(PaymentMethodDto paymentMethodDto, Action action, int kind) {
+    public PaymentMethodItem(PaymentMethodDto paymentMethodDto, Function0 action, int kind) {
         // The id is Long.hashCode of the method id and stays stable while that id does; 42 gives
         // 42.
         super(Long.hashCode(paymentMethodDto.getId()));
@@ -59,7 +59,7 @@ public final class PaymentMethodItem extends BindingItem {
     }
 
     @Override
-    public final ViewBindingHolder createBinding(View view) {
+    public final ViewDataBinding createBinding(View view) {
         int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
@@ -83,7 +83,7 @@ public final class PaymentMethodItem extends BindingItem {
     }
 
     @Override
-    public final void bind(ViewBindingHolder viewBindingHolder) {
+    public final void bind(ViewDataBinding viewBindingHolder) {
         int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {

@@ -242,7 +242,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 CartItem cartItem = (CartItem) this.target;
                 app.maps.Preconditions.checkNotNullParam(cartItem, "this$0");
 
-                cartItem.onOptionChange.invoke();
+                cartItem.secondaryAction.invoke();
                 return;
 
             case 10:
@@ -250,8 +250,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 app.maps.Preconditions.checkNotNullParam(cartItemForPoints, "this$0");
 
                 // An option change is offered only when no points have been used on this line.
-                if (!cartItemForPoints.contents.hasUsedPoints()) {
-                    cartItemForPoints.onOptionChange.invoke();
+                if (!cartItemForPoints.contents.hasPointDiscount()) {
+                    cartItemForPoints.secondaryAction.invoke();
                 }
                 return;
 
