@@ -67,4 +67,14 @@ public final class ImageBindingAdapter {
             builder.setDestination(R.id.launcher);
         }
     }
+
+    /** Shows the shop's congestion label in the attention colour while the shop is crowded. */
+    public static void setCongestionTextStyle(TextView view, boolean crowded) {
+        view.setTextColor(androidx.core.content.ContextCompat.getColor(view.getContext(), crowded ? R.color.attention : R.color.base_dull));
+    }
+
+    /** Tints the congestion icon the same way as its label. */
+    public static void setCongestionIconStyle(android.view.View view, boolean crowded) {
+        view.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(view.getContext(), crowded ? R.color.attention : R.color.base_dull));
+    }
 }

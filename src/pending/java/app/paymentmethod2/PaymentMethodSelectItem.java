@@ -59,7 +59,7 @@ public final class PaymentMethodSelectItem extends BindableItem {
         // are set up.
         viewBinding.setPaymentMethod(this.dto);
         viewBinding.setSelected(this.selected);
-        viewBinding.logoView.showPaymentMethod(this.dto);
+        viewBinding.logoView.setPaymentMethod(this.dto);
         // Methods that are not valid and available get no listener and are made non-clickable
         // instead.
         if (this.dto.isValidAvailable()) {

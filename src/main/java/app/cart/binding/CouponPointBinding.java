@@ -15,6 +15,7 @@ import app.cart.CartContents;
  * in constructor order, which differs from field order.
  */
 public abstract class CouponPointBinding extends ViewDataBinding {
+    public static final int NO_INCLUDE_ID = 0;
     public final TextView cartPointCouponApplyCouponDiscountTitle;
     public final TextView cartPointCouponApplyCouponTitle;
     public final ConstraintLayout cartPointCouponCouponContainer;

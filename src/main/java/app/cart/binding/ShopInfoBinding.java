@@ -12,6 +12,7 @@ import app.cart.CartContents;
  * setItem stores mItem.
  */
 public abstract class ShopInfoBinding extends ViewDataBinding {
+    public static final int NO_INCLUDE_ID = 0;
     public final TextView cartPickUpBrandTitle;
     public CartContents mItem;
     public final TextView shopNameTitle;

@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.solrerex.coffee.R;
 
 import app.cart.CartContents;
-import app.text.NumberFormatKt;
+import app.ui.callbacks.StringFormatter;
 import adapters.TextBindingAdapter;
 import app.util.ViewAndParseUtils;
 
@@ -115,14 +115,14 @@ public final class CartImpl extends CartBase {
          // text null and every optional row hidden.
          if ((dirty & 10L) != 0L && cart != null) {
             exTotal10Visible = cart.exTotal10 != null;
-            Long discountAmount = cart.discountAmount;
+            Long discountAmount = cart.exTotal8;
             discountVisible = discountAmount != null;
             discountString = cart.formatYen(discountAmount);
             exTotal10String = cart.formatYen(cart.exTotal10);
             subtotalString = cart.formatYen(cart.tax);
             // With the pattern -¥%,d, a coupon discount of 1500 reads -¥1,500 where the locale
             // groups digits with commas.
-            couponString = NumberFormatKt.format(new Object[]{cart.couponDiscountAmount}, 1, "-\u00a5%,d", "format(format, *args)");
+            couponString = StringFormatter.format(new Object[]{cart.couponDiscountAmount}, 1, "-\u00a5%,d", "format(format, *args)");
             pointDiscountString = cart.formatPointDiscount();
             couponVisible = cart.hasCouponDiscount();
             pointsVisible = cart.hasPointDiscount();

@@ -13,6 +13,7 @@ import com.solrerex.coffee.models.dto.PaymentMethodDto;
  * logo, name), which differs from field order.
  */
 public abstract class PaymentMethodItemBinding extends ViewDataBinding {
+    public static final int NO_INCLUDE_ID = 0;
     public final TextView cartPaymentMethodEdit;
     public final TextView cartPaymentMethodName;
     public PaymentMethodDto mPaymentMethod;

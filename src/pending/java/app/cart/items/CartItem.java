@@ -109,12 +109,12 @@ public final class CartItem extends BindingItem {
             couponPointBinding.setItem(this.contents);
             // The points button runs primaryAction only when points or a coupon discount are
             // already applied; CartItemClickListener makes that check.
-            couponPointBinding.pointsButton.setOnClickListener(new CartItemClickListener(this, 0));
-            couponPointBinding.couponsView.setOnClickListener(new ViewClickDispatcher(this, 10));
+            couponPointBinding.cartPointCouponDisuseContainer.setOnClickListener(new CartItemClickListener(this, 0));
+            couponPointBinding.cartPointCouponPointContainer.setOnClickListener(new ViewClickDispatcher(this, 10));
             // The coupon button is wired only when coupons exist and there is an amount to pay.
             // Otherwise it gets no listener.
             if (this.contents.hasAvailableCoupons() && this.contents.hasPaymentAmount()) {
-                couponPointBinding.couponButton.setOnClickListener(new CartItemClickListener(this, 1));
+                couponPointBinding.cartPointCouponCouponContainer.setOnClickListener(new CartItemClickListener(this, 1));
             }
             couponPointBinding.executePendingBindings();
         }

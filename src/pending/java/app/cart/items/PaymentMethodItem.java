@@ -102,16 +102,16 @@ public final class PaymentMethodItem extends BindingItem {
             paymentMethodBindingBase.setPaymentMethod(this.paymentMethod);
             paymentMethodBindingBase.logoView.setPaymentMethod(this.paymentMethod);
             // In kind 1, the whole row is the click target.
-            paymentMethodBindingBase.mRoot.setOnClickListener(new ClickDispatcher(this, 10));
+            paymentMethodBindingBase.getRoot().setOnClickListener(new ClickDispatcher(this, 10));
             paymentMethodBindingBase.executePendingBindings();
             return;
         }
         PaymentMethodItemBinding paymentMethodItemBinding = (PaymentMethodItemBinding) viewBindingHolder;
         Preconditions.checkNotNullParam(paymentMethodItemBinding, "viewBinding");
         paymentMethodItemBinding.setPaymentMethod(this.paymentMethod);
-        paymentMethodItemBinding.logoView.setPaymentMethod(this.paymentMethod);
+        paymentMethodItemBinding.paymentMethodLogoView.setPaymentMethod(this.paymentMethod);
         // In the cart row, only the edit view responds to clicks.
-        paymentMethodItemBinding.editView.setOnClickListener(new ViewClickDispatcher(this, 8));
+        paymentMethodItemBinding.cartPaymentMethodEdit.setOnClickListener(new ViewClickDispatcher(this, 8));
         paymentMethodItemBinding.executePendingBindings();
     }
 }

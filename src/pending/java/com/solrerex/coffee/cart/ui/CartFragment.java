@@ -172,7 +172,7 @@ public final class CartFragment extends DaggerFragment implements ResultHandler 
         } else if (orderType instanceof OrderType.ReOrder) {
             long orderId = ((OrderType.ReOrder) orderType).getOrderId();
             viewModel.loadingState.setValue(LoadingState.LOADING);
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadFromReOrderCoroutine(viewModel, orderId, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadFromReOrderCoroutine(viewModel, orderId, null));
         }
     }
 

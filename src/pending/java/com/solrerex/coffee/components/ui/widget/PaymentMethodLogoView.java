@@ -40,7 +40,7 @@ public final class PaymentMethodLogoView extends ConstraintLayout {
     /**
      * Binds a payment method to the view.
      */
-    public final void bindPaymentMethod(PaymentMethodDto paymentMethod) {
+    public final void setPaymentMethod(PaymentMethodDto paymentMethod) {
         getBinding().setPaymentMethod(paymentMethod);
         // A credit-card method must carry its CreditCardDto. A null card throws
         // IllegalArgumentException before any view changes.
