@@ -10,6 +10,13 @@ import com.xwray.groupie.viewbinding.BindableItem
  */
 abstract class BindingItem<T : ViewDataBinding>(id: Int) : BindableItem<T>(id.toLong()) {
 
+    /** An item without an id of its own takes the next free negative one, as Groupie's do. */
+    constructor() : this(nextId.decrementAndGet())
+
+    companion object {
+        private val nextId = java.util.concurrent.atomic.AtomicInteger()
+    }
+
     abstract fun getLayoutId(): Int
 
     abstract fun T.bind()

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.solrerex.coffee.R;
 
-import app.ui.binding.CheckedBindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 public final class SelectPickupImpl extends SelectPickupBase {
     // The app sets its variables through their setters and ships no BR ids, so no id names one.
@@ -79,9 +79,9 @@ public final class SelectPickupImpl extends SelectPickupBase {
          option2Selected = false;
       }
       if (selectedDirty != 0L) {
-         CheckedBindingAdapters.setChecked(this.radioOption1, option1Selected);
+         CompoundButtonBindingAdapter.setChecked(this.radioOption1, option1Selected);
          this.option1Title.setEnabled(option1Selected);
-         CheckedBindingAdapters.setChecked(this.radioOption2, option2Selected);
+         CompoundButtonBindingAdapter.setChecked(this.radioOption2, option2Selected);
          this.option2Title.setEnabled(option2Selected);
       }
    }

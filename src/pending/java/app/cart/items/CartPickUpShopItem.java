@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solrerex.coffee.R;
 
-import app.adapter.ListItem;
+import com.xwray.groupie.Item;
 import androidx.databinding.ViewDataBinding;
 import app.cart.CartContents;
 import app.cart.binding.ShopInfoBinding;
@@ -35,7 +35,7 @@ public final class CartPickUpShopItem extends BindingItem {
     }
 
     @Override
-    public final boolean isSameAs(ListItem other) {
+    public final boolean isSameAs(Item other) {
         Preconditions.checkNotNullParam(other, "other");
         return other instanceof CartPickUpShopItem;
     }
