@@ -14,6 +14,7 @@ import com.google.android.material.button.MaterialButton;
  * subclass fills these views from the inflated layout.
  */
 public abstract class OrderDetailBinding extends ViewDataBinding {
+  public static final int DEFAULT_INDEX = 0;
   public final MaterialButton actionButton;
 
   public final ProgressBar progressBar;

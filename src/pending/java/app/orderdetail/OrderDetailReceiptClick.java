@@ -21,7 +21,7 @@ public final class OrderDetailReceiptClick extends Lambda implements Function1 {
         OrderDetailFragment fragment = this.fragment;
         // The order id is read from the fragment's arguments on each click, not captured when the
         // listener was built.
-        fragment.getViewModel().loadOrder(this.fragment.getArgs().orderId);
+        fragment.getViewModel().load(this.fragment.getArgs().orderId);
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import com.solrerex.coffee.orderlist.ui.OrderListFragment;
 
 import kotlin.Unit;
 
-import shop.status.ShopStatus;
+import shop.status.ShopStatus2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +17,7 @@ public final class ErrorHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ShopStatus shopStatus = (ShopStatus) value;
+        ShopStatus2 shopStatus = (ShopStatus2) value;
         app.maps.Preconditions.checkNotNullParam(shopStatus, "it");
         OrderListFragment orderListFragment = this.fragment;
         String name = shopStatus.name();

@@ -239,4 +239,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return null;
     }
+
+    /** The layout whose root carries the tag, as DataBindingUtil.bind asks for it; 0 for any other. */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        switch (tag) {
+            case "layout/dialog_cart_alert_0":
+                return R.layout.dialog_cart_alert;
+            case "layout/dialog_cart_coupon_alert_0":
+                return R.layout.dialog_cart_coupon_alert;
+            case "layout/dialog_cart_lounge_alert_0":
+                return R.layout.dialog_cart_lounge_alert;
+            case "layout/dialog_cart_pickup_time_0":
+                return R.layout.dialog_cart_pickup_time;
+            case "layout/dialog_cart_remove_menu_0":
+                return R.layout.dialog_cart_remove_menu;
+            case "layout/dialog_cart_select_pickup_0":
+                return R.layout.dialog_cart_select_pickup;
+            case "layout/dialog_cart_subscription_alert_0":
+                return R.layout.dialog_cart_subscription_alert;
+            case "layout/fragment_cart_0":
+                return R.layout.fragment_cart;
+            case "layout/item_cart_add_menu_0":
+                return R.layout.item_cart_add_menu;
+            case "layout/item_cart_header_0":
+                return R.layout.item_cart_header;
+            case "layout/item_cart_menu_name_0":
+                return R.layout.item_cart_menu_name;
+            case "layout/item_cart_menu_option_0":
+                return R.layout.item_cart_menu_option;
+            case "layout/item_cart_menu_price_0":
+                return R.layout.item_cart_menu_price;
+            case "layout/item_cart_payment_method_0":
+                return R.layout.item_cart_payment_method;
+            case "layout/item_cart_pick_up_0":
+                return R.layout.item_cart_pick_up;
+            case "layout/item_cart_pick_up_shop_0":
+                return R.layout.item_cart_pick_up_shop;
+            case "layout/item_cart_point_coupon_0":
+                return R.layout.item_cart_point_coupon;
+            default:
+                return 0;
+        }
+    }
+
+    /** The app ships no BR ids, so no id has a name here. */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

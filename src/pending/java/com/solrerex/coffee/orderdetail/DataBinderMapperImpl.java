@@ -112,4 +112,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.solrerex.coffee.core.DataBinderMapperImpl());
         return result;
     }
+
+    /** The layout whose root carries the tag, as DataBindingUtil.bind asks for it; 0 for any other. */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        switch (tag) {
+            case "layout/fragment_order_detail_0":
+                return R.layout.fragment_order_detail;
+            case "layout/item_order_detail_footer_0":
+                return R.layout.item_order_detail_footer;
+            case "layout/item_order_detail_header_0":
+                return R.layout.item_order_detail_header;
+            case "layout/item_order_detail_menu_name_0":
+                return R.layout.item_order_detail_menu_name;
+            case "layout/item_order_detail_menu_option_0":
+                return R.layout.item_order_detail_menu_option;
+            case "layout/item_order_detail_price_0":
+                return R.layout.item_order_detail_price;
+            default:
+                return 0;
+        }
+    }
+
+    /** The app ships no BR ids, so no id has a name here. */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

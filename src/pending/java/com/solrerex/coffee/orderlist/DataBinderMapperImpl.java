@@ -145,4 +145,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.solrerex.coffee.core.DataBinderMapperImpl());
     return result;
   }
+
+    /** The layout whose root carries the tag, as DataBindingUtil.bind asks for it; 0 for any other. */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        switch (tag) {
+            case "layout/dialog_order_list_alert_0":
+                return R.layout.dialog_order_list_alert;
+            case "layout/fragment_order_list_0":
+                return R.layout.fragment_order_list;
+            case "layout/item_order_list_action_0":
+                return R.layout.item_order_list_action;
+            case "layout/item_order_list_header_0":
+                return R.layout.item_order_list_header;
+            case "layout/item_order_list_menu_name_0":
+                return R.layout.item_order_list_menu_name;
+            case "layout/item_order_list_menu_option_0":
+                return R.layout.item_order_list_menu_option;
+            case "layout/layout_order_list_empty_0":
+                return R.layout.layout_order_list_empty;
+            default:
+                return 0;
+        }
+    }
+
+    /** The app ships no BR ids, so no id has a name here. */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

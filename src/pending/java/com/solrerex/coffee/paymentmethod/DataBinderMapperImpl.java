@@ -122,4 +122,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return null;
     }
+
+    /** The layout whose root carries the tag, as DataBindingUtil.bind asks for it; 0 for any other. */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        switch (tag) {
+            case "layout/fragment_payment_method_list_0":
+                return R.layout.fragment_payment_method_list;
+            case "layout/fragment_payment_method_select_0":
+                return R.layout.fragment_payment_method_select;
+            case "layout/item_payment_method_0":
+                return R.layout.item_payment_method;
+            case "layout/item_payment_method_add_0":
+                return R.layout.item_payment_method_add;
+            case "layout/item_payment_method_select_0":
+                return R.layout.item_payment_method_select;
+            default:
+                return 0;
+        }
+    }
+
+    /** The app ships no BR ids, so no id has a name here. */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

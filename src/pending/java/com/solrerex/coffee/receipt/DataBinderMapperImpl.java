@@ -74,4 +74,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.solrerex.coffee.core.DataBinderMapperImpl());
     return result;
   }
+
+    /** The layout whose root carries the tag, as DataBindingUtil.bind asks for it; 0 for any other. */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        switch (tag) {
+            case "layout/fragment_receipt_0":
+                return R.layout.fragment_receipt;
+            default:
+                return 0;
+        }
+    }
+
+    /** The app ships no BR ids, so no id has a name here. */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

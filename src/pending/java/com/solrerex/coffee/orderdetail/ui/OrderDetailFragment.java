@@ -81,7 +81,7 @@ public final class OrderDetailFragment extends DaggerFragment {
         FragmentProvider fragmentProducer = new FragmentProvider(this);
         // ViewModelLazy creates the view model on its first getValue call, so provider may still
         // be unset during construction.
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderDetailViewModel.class), new ViewModelStoreProvider(fragmentProducer), factoryProducer);
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderDetailViewModel.class), new ViewModelStoreProvider(fragmentProducer), null, factoryProducer);
         // Argument values come from ArgumentsProvider. A fragment whose bundle is null makes that
         // provider throw IllegalStateException.
         this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(OrderDetailFragmentArgs.class), new ArgumentsProvider(this));
@@ -112,7 +112,7 @@ public final class OrderDetailFragment extends DaggerFragment {
     public final void onDestroyView() {
         // binding becomes null here. Any later read then fails at checkNotNull instead of reaching
         // a stale view.
-        c0 = true;
+        super.onDestroyView();
         this.binding = null;
     }
 
@@ -124,7 +124,7 @@ public final class OrderDetailFragment extends DaggerFragment {
         // getViewLifecycleOwner is passed rather than the fragment, so registrations are scoped to
         // the current view.
         getViewModel().loadingState.observe(getViewLifecycleOwner(), new LoadingStateObserver(toggleDebouncer, 3));
-        getViewModel().orderDetail.observe(getViewLifecycleOwner(), new MultiplexedCallback(this, recyclerAdapter, 11));
+        getViewModel().order.observe(getViewLifecycleOwner(), new MultiplexedCallback(this, recyclerAdapter, 11));
         MutableLiveData<Throwable> errors = getViewModel().error;
         LifecycleOwner owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");

@@ -1,6 +1,6 @@
 package com.solrerex.coffee.orderlist.ui;
 
-import alert.OrderAlertType;
+import shop.status.ShopStatus2;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -54,7 +54,7 @@ import recycler.ItemDividerDecoration;
 
 import kotlin.jvm.internal.Reflection;
 
-import viewsupport.ViewSupport;
+import androidx.core.view.ViewCompat;
 
 public final class OrderListFragment extends DaggerFragment
 {
@@ -74,7 +74,7 @@ public final class OrderListFragment extends DaggerFragment
             (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                     this,
                     Reflection.getOrCreateKotlinClass(OrderListViewModel.class),
-                    new ViewModelStoreProvider(new FragmentProvider(this)),
+                    new ViewModelStoreProvider(new FragmentProvider(this)), null,
                     () -> {
                         Provider<OrderListViewModel> factory = viewModelFactory;
                         if (factory == null) {
@@ -105,7 +105,7 @@ public final class OrderListFragment extends DaggerFragment
 
     @Override
     public final void onDestroyView() {
-        c0 = true;
+        super.onDestroyView();
         // Later reads of binding go through checkNotNull, so they must not run after this.
         binding = null;
     }
@@ -116,7 +116,7 @@ public final class OrderListFragment extends DaggerFragment
         // Observers below use the view lifecycle owner, not the fragment. This ties them to this
         // view instance.
         final MultiplexedCallback callBack = new MultiplexedCallback(view, this, 13);
-        ViewSupport.InsetsApi.setInsetsListener(view, callBack);
+        ViewCompat.setOnApplyWindowInsetsListener(view, callBack);
 
         final ToggleDebouncer debouncer = new ToggleDebouncer(new LoadingVisibilityObserver(this));
         final OrderListAdapter adapter = new OrderListAdapter();
@@ -136,7 +136,7 @@ public final class OrderListFragment extends DaggerFragment
         Preconditions.checkNotNullWithMessage(reOrderOwner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(reOrderSummary, reOrderOwner, new ReOrderClickHandler(this));
 
-        LiveData<OrderAlertType> navigation = getViewModel().navigation;
+        LiveData<ShopStatus2> navigation = getViewModel().navigation;
         LifecycleOwner navigationOwner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(navigationOwner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(navigation, navigationOwner, new ErrorHandler(this));
@@ -151,7 +151,7 @@ public final class OrderListFragment extends DaggerFragment
         toolbarBinding.toolbar.setNavigationOnClickListener(new ClickDispatcher(this, 5));
         requireContext();
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         OrderListLoadMoreListener listener = new OrderListLoadMoreListener(layoutManager, this);
         OrderListEmptyBindingBase listBinding = this.binding;
         Preconditions.checkNotNull(listBinding);

@@ -1,6 +1,6 @@
 package com.solrerex.coffee.orderlist.ui.dialog;
 
-import alert.OrderAlertType;
+import shop.status.ShopStatus2;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -58,7 +58,7 @@ public final class OrderListAlertDialogFragment extends DialogFragment
 
         // Titles depend on declaration order: ordinal 0 is shop closed, 1 is on order. Reordering
         // OrderAlertType swaps the titles.
-        final int ordinal = ((OrderAlertType)(this.orderState.getValue()))
+        final int ordinal = ((ShopStatus2)(this.orderState.getValue()))
                 .ordinal();
 
         final int titleRes;
@@ -93,12 +93,12 @@ public final class OrderListAlertDialogFragment extends DialogFragment
         this.orderState = (Lazy)LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
-                final OrderAlertType[] types = OrderAlertType.values();
-                OrderAlertType match = null;
+                final ShopStatus2[] types = ShopStatus2.values();
+                ShopStatus2 match = null;
                 final int length = types.length;
 
                 for (int i = 0; i < length; ++i) {
-                    final OrderAlertType candidate = types[i];
+                    final ShopStatus2 candidate = types[i];
                     // This is an exact, case-sensitive match of alertType against constant names.
                     // The first matching constant wins.
                     if (Preconditions.objectsEqual(candidate.name(),
