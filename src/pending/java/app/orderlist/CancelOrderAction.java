@@ -19,7 +19,7 @@ final class SelectOrderAction extends Lambda implements Function0 {
     public final Object invoke() {
         OrderListViewModel viewModel = this.viewModel;
         long id = this.orderSummary.getId();
-        viewModel.selectedOrderId.setValue(id);
+        viewModel.pendingShopId.setValue(id);
         return Unit.INSTANCE;
     }
 

@@ -50,7 +50,7 @@ import app.orderlist.OrderListLoadMoreListener;
 import app.orderlist.OrderListViewModel;
 import app.orderlist.ReOrderClickHandler;
 
-import recycler.ItemDividerDecoration;
+import recycler.LayoutItemDecoration;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -164,7 +164,7 @@ public final class OrderListFragment extends DaggerFragment
         // The divider decoration is given only the action-row layout id.
         final int[] layoutIds = new int[]{R.layout.item_order_list_action};
 
-        final ItemDividerDecoration divider = new ItemDividerDecoration(context, layoutIds);
+        final LayoutItemDecoration divider = new LayoutItemDecoration(context, layoutIds);
         recyclerView.addItemDecoration(divider);
 
         // The view model must already hold a loading state. A null value throws
