@@ -50,3 +50,39 @@ import kotlinx.coroutines.launch
                 .onFailure { AppLog.log(it.localizedMessage) }
         }
     }
+
+/** The block that the select screen launches for a cart's payment: [loadFromCart]. */
+class LoadCartMethodsCoroutine(
+    private val viewModel: PaymentMethodViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        viewModel.loadFromCart()
+}
+
+/** The block that the select screen launches for a lounge seat's payment: [loadFromSeatReservation]. */
+class LoadSeatReservationMethodsCoroutine(
+    private val viewModel: PaymentMethodViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        viewModel.loadFromSeatReservation()
+}
+
+/** The block that the select screen launches for a subscription's payment: [loadFromSubscription]. */
+class LoadSubscriptionMethodsCoroutine(
+    private val viewModel: PaymentMethodViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        viewModel.loadFromSubscription()
+}
+
+/** The block that refreshes a subscription's payment methods quietly: [fetchFromSubscription]. */
+class FetchSubscriptionMethodsCoroutine(
+    private val viewModel: PaymentMethodViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        viewModel.fetchFromSubscription()
+}

@@ -44,7 +44,7 @@ import app.receipt3.ReceiptViewModel;
 import receipt.SendOrderReceiptCoroutine;
 import receipt.SendSubscriptionReceiptCoroutine;
 
-import receiptviews.ReceiptFormBinding;
+import receiptbinding.ReceiptBinding;
 
 import kotlin.jvm.functions.Function1;
 
@@ -117,7 +117,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
             }
             case 3: {
                 ReceiptFragment receiptFragment = (ReceiptFragment) this.firstArg;
-                ReceiptFormBinding receiptFormBinding = (ReceiptFormBinding) this.secondArg;
+                ReceiptBinding receiptFormBinding = (ReceiptBinding) this.secondArg;
                 KeyboardUtils.hideKeyboard(receiptFragment.requireContext(), receiptFormBinding.emailLayout.getWindowToken());
                 receiptFormBinding.emailLayout.setError(null);
                 Editable text2 = receiptFormBinding.emailInput.getText();

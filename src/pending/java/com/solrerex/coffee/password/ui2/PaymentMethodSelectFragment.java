@@ -85,7 +85,7 @@ public final class PaymentMethodSelectFragment extends DaggerFragment {
         SelectOwnerProvider ownerProvider = new SelectOwnerProvider(this);
         // The store comes from this fragment itself, so the view model lives as long as this
         // fragment.
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class), new SelectViewModelStoreProvider(ownerProvider), factoryProducer);
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class), new SelectViewModelStoreProvider(ownerProvider), null, factoryProducer);
         // Arguments are read lazily; getNavArgs throws IllegalStateException if the fragment has
         // no arguments bundle.
         this.navArgs = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(PaymentMethodSelectArgs.class), new SelectArgumentsProvider(this));
@@ -125,10 +125,10 @@ public final class PaymentMethodSelectFragment extends DaggerFragment {
         LiveData<Result<SettlementType>> settlementType = this.getViewModel().settlementType;
         owner = this.getViewLifecycleOwner();
         LiveDataFactory.observeOnce(settlementType, owner, new UpdateResultHandler(this));
-        LiveData<Long> selectedId = this.getViewModel().selectedId;
+        LiveData<Long> selectedId = this.getViewModel().selectedPaymentMethodId;
         owner = this.getViewLifecycleOwner();
         LiveDataFactory.observeOnce(selectedId, owner, new SelectFromHandler(this));
-        LiveData<Unit> closeEvent = this.getViewModel().closeEvent;
+        LiveData<Unit> closeEvent = this.getViewModel().event;
         owner = this.getViewLifecycleOwner();
         LiveDataFactory.observeOnce(closeEvent, owner, new AddPaymentMethodHandler(this));
         PaymentSelectBindingBase current = this.binding;
@@ -154,13 +154,13 @@ public final class PaymentMethodSelectFragment extends DaggerFragment {
             // LOADING is set before the coroutine starts, so the loading view shows without
             // waiting for the first result.
             model.loadingState.setValue(LoadingState.LOADING);
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCartMethodsCoroutine(model, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCartMethodsCoroutine(model, null));
         } else if (selectFrom instanceof SelectFrom.SubscriptionUpdate ? true : selectFrom instanceof SelectFrom.SubscriptionCreate) {
             model.loadingState.setValue(LoadingState.LOADING);
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSubscriptionMethodsCoroutine(model, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSubscriptionMethodsCoroutine(model, null));
         } else if (selectFrom instanceof SelectFrom.SeatReservation) {
             model.loadingState.setValue(LoadingState.LOADING);
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSeatReservationMethodsCoroutine(model, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSeatReservationMethodsCoroutine(model, null));
         }
     }
 
