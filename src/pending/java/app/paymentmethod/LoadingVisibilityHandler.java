@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.solrerex.coffee.password.ui2.PaymentMethodSelectFragment;
 
-import binding.PaymentSelectBinding;
+import payment.binding.PaymentSelectBindingBase;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +25,7 @@ public final class LoadingVisibilityHandler extends Lambda implements Function1 
     public final Object invoke(Object p0) {
         boolean visible = (boolean)p0;
 
-        PaymentSelectBinding binding = this.fragment.binding;
+        PaymentSelectBindingBase binding = this.fragment.binding;
         // With no binding there is no view to change, so the update is dropped.
         View progressView = (binding == null) ? null : binding.progressBar;
 

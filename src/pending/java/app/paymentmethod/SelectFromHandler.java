@@ -43,19 +43,19 @@ public final class SelectFromHandler extends Lambda implements Function1 {
         // Cart, subscription creation and seat reservation store the choice in their repository,
         // then post a successful Result with the matching settlement type.
         if (selectFrom instanceof SelectFrom.Cart) {
-            viewModel.orderRepository.selectPaymentMethod(paymentMethodId);
-            viewModel.settlementType.setValue(new Result(SettlementType.ORDER));
+            viewModel.orderRepository.removeOrder(paymentMethodId);
+            viewModel.settlementType.setValue((Result) app.cart.ui.ResultValues.box(SettlementType.ORDER));
         } else if (selectFrom instanceof SelectFrom.SubscriptionCreate) {
             viewModel.subscriptionRepository.selectPaymentMethod(paymentMethodId);
-            viewModel.settlementType.setValue(new Result(SettlementType.SUBSCRIPTION_PAYMENT));
+            viewModel.settlementType.setValue((Result) app.cart.ui.ResultValues.box(SettlementType.SUBSCRIPTION_PAYMENT));
         } else if (selectFrom instanceof SelectFrom.SubscriptionUpdate) {
             // Subscription update sets LOADING before launching the update in the view model
             // scope, so progress shows before the request starts.
             viewModel.loadingState.setValue(LoadingState.LOADING);
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateSubscriptionPaymentContinuation(viewModel, paymentMethodId, null));
         } else if (selectFrom instanceof SelectFrom.SeatReservation) {
-            viewModel.loungeReservationRepository.selectPaymentMethod(paymentMethodId);
-            viewModel.settlementType.setValue(new Result(SettlementType.SEAT_RESERVATION));
+            viewModel.loungeReservationRepository.saveShopId(paymentMethodId);
+            viewModel.settlementType.setValue((Result) app.cart.ui.ResultValues.box(SettlementType.SEAT_RESERVATION));
         }
 
         // Any other SelectFrom subtype falls through with no effect.

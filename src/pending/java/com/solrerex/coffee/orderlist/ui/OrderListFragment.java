@@ -59,6 +59,7 @@ import androidx.core.view.ViewCompat;
 public final class OrderListFragment extends DaggerFragment
 {
     public static final int DEFAULT_INDEX = 0;
+    public static final int DEFAULT_VALUE = 0;
 
     /**
      * This must be injected before viewModel is first read, or the factory lambda below fails.

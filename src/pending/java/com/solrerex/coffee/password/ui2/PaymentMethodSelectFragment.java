@@ -22,7 +22,7 @@ import app.debounce.ToggleDebouncer;
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
 import recycler.LayoutItemDecoration;
-import state.LoadingStateCallback;
+import app.coupondetail.LoadingStateObserver;
 
 import com.solrerex.coffee.core.utils.TimerLifecycle;
 import com.solrerex.coffee.models.LoadingState;
@@ -39,7 +39,7 @@ import app.paymentmethod.LoadSubscriptionMethodsCoroutine;
 import app.paymentmethod.PaymentMethodSelectArgs;
 import app.paymentmethod.PaymentMethodViewModel;
 import app.paymentmethod.SelectFromHandler;
-import payments.SelectLoadingVisibilityHandler;
+import app.paymentmethod.LoadingVisibilityHandler;
 import app.paymentmethod.SelectPaymentMethodAction;
 import app.paymentmethod.UpdateResultHandler;
 
@@ -113,11 +113,11 @@ public final class PaymentMethodSelectFragment extends DaggerFragment {
         TimerLifecycle timer = new TimerLifecycle(1000L, 1000L, 5, new SelectPaymentMethodAction(this));
         // Registered on the view lifecycle, so the timer follows the view and not the fragment.
         this.getViewLifecycleOwner().getLifecycle().addObserver(timer);
-        ToggleDebouncer loadingObserver = new ToggleDebouncer(new SelectLoadingVisibilityHandler(this));
+        ToggleDebouncer loadingObserver = new ToggleDebouncer(new LoadingVisibilityHandler(this));
         SuspendLambdaBase adapter = new SuspendLambdaBase();
         // All observers use the view lifecycle owner so they are removed with the view and are not
         // doubled when it is recreated.
-        this.getViewModel().loadingState.observe(this.getViewLifecycleOwner(), new LoadingStateCallback(loadingObserver, 12));
+        this.getViewModel().loadingState.observe(this.getViewLifecycleOwner(), new LoadingStateObserver(loadingObserver, 12));
         this.getViewModel().paymentMethods.observe(this.getViewLifecycleOwner(), new MultiCallback(adapter, this, 15));
         LiveData<Throwable> error = this.getViewModel().error;
         LifecycleOwner owner = this.getViewLifecycleOwner();
