@@ -19,6 +19,12 @@ import app.util.ViewAndParseUtils;
  * and point rows are visible.
  */
 public final class OrderFooterBindingImpl extends OrderFooterBinding {
+    // The app sets its variables through their setters and ships no BR ids, so no id names one.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.xwray.groupie.Item;
 
-import payment.binding.PaymentMethodAddItemBindingImpl;
+import payment.binding.LoadingBindingBase;
 
 /**
  * List row offering to add a payment method; it is built without an id.
@@ -48,15 +48,15 @@ public final class PaymentMethodAddItem extends BindableItem {
     @Override
     public ViewBinding initializeViewBinding(View v) {
         Preconditions.checkNotNullParam(v, "view");
-        int i = PaymentMethodAddItemBindingImpl.INIT_MARKER;
-        PaymentMethodAddItemBindingImpl binding = (PaymentMethodAddItemBindingImpl) DataBindingUtil.bind(v);
+        int i = LoadingBindingBase.layoutId;
+        LoadingBindingBase binding = (LoadingBindingBase) DataBindingUtil.bind(v);
         Preconditions.checkNotNullWithMessage(binding, "bind(view)");
         return binding;
     }
 
     @Override
     public void bind(ViewBinding viewHolder, int position) {
-        PaymentMethodAddItemBindingImpl viewBinding = (PaymentMethodAddItemBindingImpl) viewHolder;
+        LoadingBindingBase viewBinding = (LoadingBindingBase) viewHolder;
         Preconditions.checkNotNullParam(viewBinding, "viewBinding");
         // The listener is set on every bind, so a recycled view dispatches to this item rather
         // than an earlier one.

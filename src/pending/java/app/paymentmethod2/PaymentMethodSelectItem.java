@@ -45,7 +45,7 @@ public final class PaymentMethodSelectItem extends BindableItem {
     @Override
     public ViewBinding initializeViewBinding(View v) {
         Preconditions.checkNotNullParam(v, "view");
-        int i = PaymentMethodSelectBindingBase.INIT_MARKER;
+        int i = PaymentMethodSelectBindingBase.layoutId;
         PaymentMethodSelectBindingBase binding = (PaymentMethodSelectBindingBase) DataBindingUtil.bind(v);
         Preconditions.checkNotNullWithMessage(binding, "bind(view)");
         return binding;

@@ -18,6 +18,12 @@ import app.util.ViewAndParseUtils;
 import com.solrerex.coffee.R;
 
 public final class CartMenuPriceBinding extends SheetBase {
+    // The app sets its variables through their setters and ships no BR ids, so no id names one.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
 
   /**
    * Maps view ids to binding-array slots 5 to 8 for views that are looked up but carry no binding

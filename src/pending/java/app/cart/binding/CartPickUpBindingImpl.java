@@ -18,6 +18,12 @@ import app.util.ViewAndParseUtils;
 import app.image.ImageBindingAdapter;
 
 public final class CartPickUpBindingImpl extends CartPickUpBinding {
+    // The app sets its variables through their setters and ships no BR ids, so no id names one.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
     public long mDirtyFlags;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

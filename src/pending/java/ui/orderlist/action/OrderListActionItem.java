@@ -8,12 +8,12 @@ import com.solrerex.coffee.R;
 
 import app.ui.click.ActionClickListener;
 import kotlin.jvm.functions.Function0;
-import items.BindingItem;
+import app.binding.BindingItem;
 import app.menu.tab.ClickDispatcher;
 import order.databinding.OrderListActionsBindingBase;
 import kotlin.Unit;
 import app.maps.Preconditions;
-import viewbinding.ViewBindingHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * A list row with two buttons that hands its clicks to separate callbacks.
@@ -40,9 +40,9 @@ public final class OrderListActionItem extends BindingItem {
     }
 
     @Override
-    public final ViewBindingHolder createViewBinding(View view) {
+    public final ViewDataBinding createBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
-        OrderListActionsBindingBase viewBinding = (OrderListActionsBindingBase) ViewDataBinding.bind(null, view, R.layout.item_order_list_action);
+        OrderListActionsBindingBase viewBinding = (OrderListActionsBindingBase) DataBindingUtil.bind(view);
         // bind is given the layout id explicitly. A null result throws here instead of failing
         // later in bindItem.
         Preconditions.checkNotNullWithMessage(viewBinding, "bind(view)");
@@ -50,7 +50,7 @@ public final class OrderListActionItem extends BindingItem {
     }
 
     @Override
-    public final void bindItem(ViewBindingHolder viewBinding) {
+    public final void bind(ViewDataBinding viewBinding) {
         OrderListActionsBindingBase binding = (OrderListActionsBindingBase) viewBinding;
         Preconditions.checkNotNullParam(binding, "viewBinding");
         // Listeners are set again on every bind, so a recycled view always calls back into the

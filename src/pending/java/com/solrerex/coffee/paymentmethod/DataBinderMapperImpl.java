@@ -94,7 +94,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final List<DataBinderMapper> collectMappers() {
+    public final List<DataBinderMapper> collectDependencies() {
         // Lets layouts owned by the listed library and modules be resolved by their own mappers; a
         // module whose layouts are used here must be listed.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
@@ -105,7 +105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding getDataBindersFromViews(DataBindingComponent component,
+    public final ViewDataBinding getDataBinder(DataBindingComponent component,
             final View[] views, int layoutId) {
         // An empty array returns null before any lookup.
         if(views.length == 0) {
