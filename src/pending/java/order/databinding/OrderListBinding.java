@@ -41,7 +41,7 @@ public final class OrderListBinding extends OrderListEmptyBindingBase {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Attach the included empty-state binding to this one
         if (emptyState != null) {
-            emptyState.mContainingBinding = this;
+            setContainedBinding(emptyState);
         }
         // The list is found by its layout tag rather than viewIdMap, so its tag is cleared after
         // lookup.

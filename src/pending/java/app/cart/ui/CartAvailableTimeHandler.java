@@ -24,8 +24,8 @@ public final class CartAvailableTimeHandler extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         Pair pair = (Pair) obj;
         Preconditions.checkNotNullParam(pair, "it");
-        String availableFrom = (String) pair.first;
-        String availableUntil = (String) pair.second;
+        String availableFrom = (String) pair.getFirst();
+        String availableUntil = (String) pair.getSecond();
         Preconditions.checkNotNullParam(availableFrom, "availableFrom");
         Preconditions.checkNotNullParam(availableUntil, "availableUntil");
         ErrorNavigator.navigateTo(this.fragment, new ActionCartToCartPickupTime(availableFrom, availableUntil));
