@@ -127,7 +127,7 @@ public final class ClickListener implements View.OnClickListener {
                 // Minus(menuId, 2), while quantity 1 or less gives Remove(menuId), so Minus never
                 // brings the count to zero.
                 long quantity = displayOrderedMenu.quantity;
-                ((Function1) multiLayoutItem.callback).invoke(quantity > 1L ? new CartAction.Minus(displayOrderedMenu.menuId, quantity - 1L) : new CartAction.Remove(displayOrderedMenu.menuId));
+                ((Function1) multiLayoutItem.callback).invoke(quantity > 1L ? new CartAction.Minus(displayOrderedMenu.uniqueId, quantity - 1L) : new CartAction.Remove(displayOrderedMenu.uniqueId));
                 return;
             }
             case 7: {

@@ -114,7 +114,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 app.maps.Preconditions.checkNotNullParam(alertDialog, "this$0");
 
                 var cartError =
-                        ((CartAlertDialogFragmentArgs) alertDialog.cartErrorLazy.getValue()).cartError;
+                        ((CartAlertDialogFragmentArgs) alertDialog.cartErrorLazy$delegate.getValue()).cartError;
                 // Sold-out items are removed one by one by id, and then the call after the chain
                 // runs.
                 if (cartError instanceof CartError.HasSoldOutItems) {
@@ -175,8 +175,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // Navigation to the coupon list comes before m0, using the shop id and available
                 // coupons from the dialog's arguments.
                 ErrorNavigator.navigateTo(couponAlertDialog, new ActionCartCouponAlertToCouponList(
-                        ((CartCouponAlertDialogFragmentArgs) couponAlertDialog.args.getValue()).shopId, true, 0L,
-                        ((CartCouponAlertDialogFragmentArgs) couponAlertDialog.args.getValue()).availableCoupons));
+                        ((CartCouponAlertDialogFragmentArgs) couponAlertDialog.couponLazy$delegate.getValue()).shopId, true, 0L,
+                        ((CartCouponAlertDialogFragmentArgs) couponAlertDialog.couponLazy$delegate.getValue()).availableCoupons));
                 couponAlertDialog.dismiss();
                 return;
 
@@ -191,7 +191,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 var pickupTimeDialog = (CartPickupTimeDialogFragment) this.target;
                 app.maps.Preconditions.checkNotNullParam(pickupTimeDialog, "this$0");
 
-                ((PickupTimeViewModel) pickupTimeDialog.viewModel.getValue()).orderRepository.setOrderMemo(null);
+                pickupTimeDialog.getViewModel().orderRepository.setOrderMemo(null);
                 h0.a_2.h(pickupTimeDialog);
                 return;
 
@@ -200,7 +200,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 app.maps.Preconditions.checkNotNullParam(removeMenuDialog, "this$0");
 
                 var removeMenuViewModel = removeMenuDialog.getViewModel();
-                String uniqueId = ((CartRemoveMenuDialogFragmentArgs) removeMenuDialog.args.getValue()).uniqueId;
+                String uniqueId = ((CartRemoveMenuDialogFragmentArgs) removeMenuDialog.menuItemLazy$delegate.getValue()).uniqueId;
                 app.maps.Preconditions.checkNotNullParam(uniqueId, "uniqueId");
                 // The unique id goes to setOrderNote before hasOrder is checked, so the check sees
                 // the repository after that call.
@@ -210,7 +210,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 if (removeMenuDialog.getViewModel().orderRepository.hasOrder()) {
                     removeMenuDialog.getViewModel().orderRepository.clearOrder();
                     ErrorNavigator.navigateTo(removeMenuDialog, new ActionCartRemoveMenuToMenuList(
-                            ((CartRemoveMenuDialogFragmentArgs) removeMenuDialog.args.getValue()).shopId, 0L, false));
+                            ((CartRemoveMenuDialogFragmentArgs) removeMenuDialog.menuItemLazy$delegate.getValue()).shopId, 0L, false));
                 } else {
                     h0.a_2.h(removeMenuDialog);
                 }
@@ -235,7 +235,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 PaymentMethodItem paymentMethodItem = (PaymentMethodItem) this.target;
                 app.maps.Preconditions.checkNotNullParam(paymentMethodItem, "this$0");
 
-                paymentMethodItem.onSelect.invoke();
+                paymentMethodItem.callback.invoke();
                 return;
 
             case 9:
