@@ -17,7 +17,7 @@ import com.solrerex.coffee.models.dto.RoastLevelDto;
 import com.solrerex.coffee.models.dto.ShopItemDto;
 
 import androidx.databinding.ViewDataBinding;
-import app.callback.Callback;
+import kotlin.Function;
 import app.cart.DisplayOrderedMenu;
 import app.cart.binding.SheetBase;
 import app.cart.ui.ClickListener;
@@ -49,7 +49,7 @@ public final class MultiLayoutItem extends BindingItem {
      */
     public final Object data;
 
-    public final Callback callback;
+    public final Function callback;
 
     // Chooses the layout and the binding this item uses.
     public final int kind;
@@ -153,7 +153,7 @@ public final class MultiLayoutItem extends BindingItem {
      * Kind 0. The id is the hash of the menu id, so rows for the same menu get the same id.
      */
     public MultiLayoutItem(DisplayOrderedMenu displayOrderedMenu, Function1 callback) {
-        super(displayOrderedMenu.id.hashCode());
+        super(displayOrderedMenu.uniqueId.hashCode());
         this.kind = 0;
         this.data = displayOrderedMenu;
         this.callback = callback;
@@ -208,7 +208,7 @@ public final class MultiLayoutItem extends BindingItem {
                 Preconditions.checkNotNullWithMessage(title, "viewBinding.homeShowAllTitle");
                 // The caller's setter fills in the title; the item itself sets no text.
                 titleSetter.invoke(title);
-                showAllBinding.mRoot.setOnClickListener(new ClickListener(this, 20));
+                showAllBinding.getRoot().setOnClickListener(new ClickListener(this, 20));
                 showAllBinding.executePendingBindings();
                 return;
             case 3:
@@ -237,7 +237,7 @@ public final class MultiLayoutItem extends BindingItem {
                 paint.setFlags(isSoldOut ? flags | 16 : flags & (-17));
                 // Sold-out options get no click listener, so they cannot be chosen.
                 if (!((ItemOptionDto) this.data).isSoldOut()) {
-                    itemOptionRadioBinding.mRoot.setOnClickListener(new ClickListener(this, 24));
+                    itemOptionRadioBinding.getRoot().setOnClickListener(new ClickListener(this, 24));
                 }
                 itemOptionRadioBinding.executePendingBindings();
                 return;
@@ -246,7 +246,7 @@ public final class MultiLayoutItem extends BindingItem {
                 Preconditions.checkNotNullParam(paymentMethodBinding, "viewBinding");
                 paymentMethodBinding.setPaymentMethod((PaymentMethodDto) this.data);
                 paymentMethodBinding.logoView.setPaymentMethod((PaymentMethodDto) this.data);
-                paymentMethodBinding.mRoot.setOnClickListener(new ClickListener(this, 28));
+                paymentMethodBinding.getRoot().setOnClickListener(new ClickListener(this, 28));
                 paymentMethodBinding.executePendingBindings();
                 return;
             default:
@@ -256,9 +256,9 @@ public final class MultiLayoutItem extends BindingItem {
                 // A method that is not valid and available gets no listener and a non-clickable
                 // root.
                 if (((AddablePaymentMethodDto) this.data).isValidAvailable()) {
-                    paymentMethodItemBindingBase.mRoot.setOnClickListener(new ActionClickListener(this, 9));
+                    paymentMethodItemBindingBase.getRoot().setOnClickListener(new ActionClickListener(this, 9));
                 } else {
-                    paymentMethodItemBindingBase.mRoot.setClickable(false);
+                    paymentMethodItemBindingBase.getRoot().setClickable(false);
                 }
                 paymentMethodItemBindingBase.executePendingBindings();
                 return;
