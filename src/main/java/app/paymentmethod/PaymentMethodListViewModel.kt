@@ -12,13 +12,19 @@ import kotlinx.coroutines.launch
 import logging.AppLog
 
 class PaymentMethodListViewModel(
+    @JvmField
     val paymentMethodRepository: PaymentMethodApi,
 ) : ViewModel() {
 
+    @JvmField
     val loadingState = liveDataOf(LoadingState.INITIALIZED)
+    @JvmField
     val paymentMethods = MutableLiveData<List<PaymentMethodDto>>()
+    @JvmField
     val error = nullLiveData<Throwable?>()
+    @JvmField
     val selectedPaymentMethod = nullLiveData<PaymentMethodDto?>()
+    @JvmField
     val done = nullLiveData<Unit?>()
 
     fun load() {

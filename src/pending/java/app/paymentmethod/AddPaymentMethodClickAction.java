@@ -20,7 +20,7 @@ public final class AddPaymentMethodClickAction extends Lambda implements Functio
 
     @Override
     public Object invoke(Object it) {
-        this.fragment.getViewModel().reload();
+        this.fragment.getViewModel().load();
         return Unit.INSTANCE;
     }
 }

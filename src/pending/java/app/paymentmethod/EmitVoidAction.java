@@ -18,7 +18,7 @@ public final class EmitVoidAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.viewModel.addPaymentMethodClick.setValue(Unit.INSTANCE);
+        this.viewModel.done.setValue(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SetDefaultPaymentMethodAction extends Lambda implements Funct
 
     @Override
     public Object invoke() {
-        this.viewModel.paymentMethodClick.setValue(this.paymentMethod);
+        this.viewModel.selectedPaymentMethod.setValue(this.paymentMethod);
         return Unit.INSTANCE;
     }
 }
