@@ -18,7 +18,7 @@ import app.cart.ui.CartRefreshAction
 import app.cart.ui.CouponSelectContinuation
 import app.cart.ui.LoadingOffContinuation
 import app.cart.ui.LoadingOnContinuation
-import cart.PaymentMethodAdapter
+import cartui.CartAdapter as PaymentMethodAdapter
 import app.cart.ui.ViewClickDispatcher
 import app.cart.items.CartItem
 import app.cart.items.CartMenuOptionItem
@@ -281,7 +281,7 @@ class MultiCallback(
                             && currentCart.hasAvailableCoupons()
                             && !currentCart.hasCouponDiscount()
                         ) {
-                            val id = args.args.shopId
+                            val id = args.orderType.shopId
                             val coupons = cart.availableCoupons
                             cartFragment.navigateSafely(ActionCartToCartCouponAlert(id, coupons))
                             // Setting refreshing keeps the condition above false on later
@@ -289,9 +289,9 @@ class MultiCallback(
                             viewModel.refreshing = true
                         }
                         binding!!.apply {
-                            toggleHeader()
+                            setPickupEnabled()
                             setCartState(cart)
-                            g()
+                            executePendingBindings()
                         }
                     }
 
@@ -323,14 +323,14 @@ class MultiCallback(
                             items.add(
                                 CartMenuOptionItem(
                                     id = optionItem.id,
-                                    text = "${optionItem.name}: ${optionItem.option}",
+                                    optionLabel = "${optionItem.name}: ${optionItem.option}",
                                     price = "\u00A5%,d".format(optionItem.price),
                                     priceVisible = optionItem.price != 0L,
-                                    margin = margin
+                                    topMarginRes = margin
                                 )
                             )
                         }
-                        items.add(TextOrImageItem(menu, CartQuantityHandler(vm)))
+                        items.add(app.cart.items.MultiLayoutItem(menu, CartQuantityHandler(vm)))
                     }
                     items.add(HomeFeaturedItemWrapper(CartMessageNotifier(vm)))
 
@@ -353,7 +353,7 @@ class MultiCallback(
                             cart
                                 .findTargetPaymentMethod()
                                 ?.let { CartPaymentMethodItem(it, CartRefreshAction(vm), 0) }
-                                ?: (EmptyPaymentItem(CartClearAction(vm)))
+                                ?: (EmptyPaymentItem(CartClearAction(vm) as () -> Unit))
                         )
                     }
 
