@@ -12,6 +12,7 @@ import com.solrerex.coffee.models.dto.OrderedItemOptionDto;
  * from.
  */
 public abstract class OptionItemBinding extends ViewDataBinding {
+    public static final int DEFAULT_INDEX = 0;
   public final TextView optionNameView;
 
   public final TextView optionPriceView;

@@ -11,6 +11,7 @@ import com.solrerex.coffee.models.dto.OrderedItemDto;
  * Row binding for one ordered item's quantity and name, observing no fields.
  */
 public abstract class OrderedItemBindingBase extends ViewDataBinding {
+    public static final int NO_FLAGS = 0;
 
     public final TextView quantityText;
     public final TextView nameText;
