@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Hands this summary's id to selectedOrderId without checking that the orders list contains it.
  */
-final class SelectOrderAction extends Lambda implements Function0 {
+public final class SelectOrderAction extends Lambda implements Function0 {
     public final OrderListViewModel viewModel;
     public final OrderSummaryDto orderSummary;
 
