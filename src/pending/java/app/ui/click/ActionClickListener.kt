@@ -108,7 +108,7 @@ class ActionClickListener(
             }
             9 -> {
                 target as MultiLayoutItem
-                target.callback.invoke()
+                (target.callback as () -> Any?).invoke()
             }
             10 -> {
                 target as PaymentMethodTypeSkipItem
