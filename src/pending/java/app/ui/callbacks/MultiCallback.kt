@@ -18,7 +18,7 @@ import app.cart.ui.CartRefreshAction
 import app.cart.ui.CouponSelectContinuation
 import app.cart.ui.LoadingOffContinuation
 import app.cart.ui.LoadingOnContinuation
-import cartui.CartAdapter as PaymentMethodAdapter
+import app.cart.ui.SuspendLambdaBase as PaymentMethodAdapter
 import app.cart.ui.ViewClickDispatcher
 import app.cart.items.CartItem
 import app.cart.items.CartMenuOptionItem
@@ -358,7 +358,7 @@ class MultiCallback(
                     }
 
                     @Suppress("UNCHECKED_CAST")
-                    adapter.setItems(items as List<MultiTypeItem>)
+                    adapter.update(items as List<com.xwray.groupie.Group>)
                 }
             }
             6 -> {
@@ -703,23 +703,23 @@ class MultiCallback(
                 val items = o1 as List<PaymentMethodDto>
 
                 with(fragment) {
-                    val currentSelectedId = navArgs.args.currentSelectedId
+                    val currentSelectedId = getNavArgs().selectFrom.currentSelectedId
                     val transformedItems = ArrayList<Any>()
                     // Only items whose id equals currentSelectedId are marked. If none match,
                     // nothing is selected.
                     transformedItems.addAll(
                         items.map { item ->
                             PaymentMethodSelectItem(
-                                paymentMethod = item,
-                                isSelected = item.id == currentSelectedId,
-                                listener = PostSelectedPaymentIdAction(viewModel, item)
+                                item,
+                                item.id == currentSelectedId,
+                                PostSelectedPaymentIdAction(getViewModel(), item) as () -> Unit
                             )
                         })
                     // The add-method row always closes the list, even when there are no methods.
-                    transformedItems.add(PaymentMethodAddItem(EmitEventAction((viewModel))))
+                    transformedItems.add(PaymentMethodAddItem(EmitEventAction(getViewModel()) as () -> Unit))
 
                     @Suppress("UNCHECKED_CAST")
-                    adapter.setItems(transformedItems as List<MultiTypeItem>)
+                    adapter.update(transformedItems as List<com.xwray.groupie.Group>)
                 }
             }
             16 -> {

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cart.binding.CartBase;
-import cartui.CartAdapter;
+import app.cart.ui.SuspendLambdaBase;
 import app.cart.ui.CartAvailableTimeHandler;
 import app.cart.ui.CartCheckoutHandler;
 import app.cart.ui.CartChargeErrorHandler;
@@ -136,7 +136,7 @@ public final class CartFragment extends DaggerFragment implements ResultHandler 
         // listener, so both act on the same toggle.
         CartProgressVisibilityHandler cartProgressVisibilityHandler = new CartProgressVisibilityHandler(this);
         ToggleDebouncer toggleDebouncer = new ToggleDebouncer(cartProgressVisibilityHandler);
-        CartAdapter cartAdapter = new CartAdapter();
+        SuspendLambdaBase cartAdapter = new SuspendLambdaBase();
         getViewModel().loadingState.observe(getViewLifecycleOwner(), new MultiplexedCallback(toggleDebouncer, this, 4));
         getViewModel().cart.observe(getViewLifecycleOwner(), new MultiCallback(this, cartAdapter, 4));
         LiveDataFactory.observeOnce(getViewModel().error, getViewLifecycleOwner(), new CartErrorHandler(this));
