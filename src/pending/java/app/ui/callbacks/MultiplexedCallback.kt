@@ -1,6 +1,6 @@
 package app.ui.callbacks
 
-import adapters.ItemListAdapter
+import com.xwray.groupie.GroupAdapter as ItemListAdapter
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.widget.FrameLayout
@@ -62,13 +62,13 @@ import app.menu.list.OptionSelectAlternateAction as OptionClick
 import app.menu.list.OptionSelectAction as RichOptionClick
 import app.menu.list.MultiTypeItem as RichOptionItem
 import ui.orderlist.action.OrderListActionItem as OrderActionsRow
-import orderclicks.OrderDetailClickListener
+import app.ui.click.ActionClickListener as OrderDetailClickListener
 import app.order.OrderDetailFooter as OrderFooterItem
 import app.order.OrderDetailHeader as OrderHeaderItem
 import app.mypage.items.ContentItem as OrderRow
 import app.mypage.items.PageHeaderItem as SectionTitleRow
 import app.orderlist.OrderSummaryLookupAction as OrderPrimaryAction
-import orders.OrderSecondaryAction
+import app.orderlist.SelectOrderAction as OrderSecondaryAction
 import app.password.PasswordRegistrationViewModel as PasswordInputViewModel
 import app.paymentmethod2.PaymentMethodAddItem as AddPaymentMethodItem
 import app.paymentmethod.EmitVoidAction as AddPaymentMethodAction
@@ -225,8 +225,8 @@ class MultiplexedCallback(
         // mBinding!! throws if the binding is null when a value arrives. The same holds for every
         // branch below.
         timeLatch.setActive(loadingState.isLoading)
-        cartFragment.mBinding!!.setLoading(loadingState.isLoading)
-        cartFragment.mBinding!!.executePendingBindings()
+        cartFragment.binding!!.setCheckoutEnabled(!loadingState.isLoading)
+        cartFragment.binding!!.executePendingBindings()
       }
       5 -> {
         val update: AtomicBoolean = this.first as AtomicBoolean
@@ -322,14 +322,14 @@ class MultiplexedCallback(
       }
       11 -> {
         val fragment = this.first as OrderDetailFragment
-        val adapter = this.second as ItemListAdapter
+        val adapter = this.second as ItemListAdapter<*>
         val order: OrderDto = data as OrderDto
         // The binding is marked loaded before the list is filled.
-        fragment.mBinding!!.setLoaded(true)
-        fragment.mBinding!!.executePendingBindings()
+        fragment.binding!!.setEnabled(true)
+        fragment.binding!!.executePendingBindings()
 
-        adapter.submitItems(
-            buildList {
+        adapter.update(
+            buildList<com.xwray.groupie.Group> {
               this@buildList.add(
                   OrderHeaderItem(
                       order,
@@ -365,7 +365,7 @@ class MultiplexedCallback(
             })
 
         val canceled = order.isCanceled
-        val button = fragment.mBinding!!.sendReceiptButton
+        val button = fragment.binding!!.actionButton
         // Canceled orders get a disabled button with the canceled text. A click listener is
         // attached only in the other branch.
         if (canceled) {
@@ -379,15 +379,15 @@ class MultiplexedCallback(
       }
       12 -> {
         val fragment = this.first as OrderListFragment
-        val adapter = this.second as ItemListAdapter
+        val adapter = this.second as ItemListAdapter<*>
         val orders: List<OrderSummaryDto> = data as List<OrderSummaryDto>
         // The empty flag comes from the same list that is submitted, so the empty view and the
         // rows agree.
-        fragment.mBinding!!.setEmpty(orders.isEmpty())
-        fragment.mBinding!!.executePendingBindings()
-        val viewModel = fragment.viewModel
-        adapter.submitItems(
-            buildList {
+        fragment.binding!!.setEmptyVisible(orders.isEmpty())
+        fragment.binding!!.executePendingBindings()
+        val viewModel = fragment.getViewModel()
+        adapter.update(
+            buildList<com.xwray.groupie.Group> {
               // Each order adds its summary row, one row per item, each item's option rows, and
               // finally its actions row.
               for (it: OrderSummaryDto in orders) {
@@ -405,7 +405,7 @@ class MultiplexedCallback(
                 }
                 this@buildList.add(
                     OrderActionsRow(
-                        it.id, OrderPrimaryAction(viewModel, it), OrderSecondaryAction(viewModel, it)))
+                        it.id, OrderPrimaryAction(viewModel, it) as () -> Unit, OrderSecondaryAction(viewModel, it) as () -> Unit))
               }
             })
       }
@@ -495,7 +495,7 @@ class MultiplexedCallback(
         val receiptFragment = this.second as ReceiptFragment
         val loadingState = data as LoadingState
         timeLatch.setActive(loadingState.isLoading)
-        val sendButton = receiptFragment.mBinding!!.sendButton
+        val sendButton = receiptFragment.binding!!.confirmButton
         // The send button stays disabled while loading, matching the other loading-state branches.
         sendButton.isEnabled = !loadingState.isLoading
       }
