@@ -207,7 +207,7 @@ class MultiplexedCallback(
     // unchanged.
     params.topMargin = insets.getInsets(7).top
     targetView.layoutParams = params
-    val recyclerView: View = fragment.mBinding!!.orderListRecyclerView
+    val recyclerView: View = fragment.binding!!.recyclerView
     val bottom = insets.getInsets(7).bottom
     recyclerView.setPadding(
         recyclerView.paddingLeft, recyclerView.paddingTop, recyclerView.paddingRight, bottom)
