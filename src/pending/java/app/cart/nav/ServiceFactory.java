@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 
 import app.login.nav.LoginTopViewModel;
 
-import lounge.LoungeViewModel;
+import history.LoungeHistoryViewModel;
 
 import app.lounge5.PagedSearchSource;
 
@@ -25,13 +25,13 @@ import app.password.PasswordRegistrationViewModel;
 
 import app.paymentmethod.PaymentMethodListViewModel;
 
-import paymentmethoddetail.PaymentMethodDetailViewModel;
+import paymentdetail.PaymentMethodDetailViewModel;
 
 import app.paymentmethod3.PaymentMethodTypeViewModel2;
 
 import app.points.ui.PointTransactionsViewModel;
 
-import subscriptionpayments.SubscriptionPaymentListViewModel;
+import subscription.payment.list.SubscriptionPaymentListViewModel;
 
 /**
  * One factory for twelve view models. caseIndex picks the model, and provider must supply the
@@ -61,7 +61,7 @@ public final class ServiceFactory implements Factory {
             }
             case 3: {
                 PagedSearchSource pagedSearchSource = (PagedSearchSource) this.provider.get();
-                return new LoungeViewModel(pagedSearchSource);
+                return new LoungeHistoryViewModel(pagedSearchSource);
             }
             case 4: {
                 OrderApi orderApi3 = (OrderApi) this.provider.get();
