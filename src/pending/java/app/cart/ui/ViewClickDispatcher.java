@@ -165,7 +165,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 }
                 // Reached only for sold-out items, a plain shop rejection and the four payment
                 // errors that need no action.
-                h0.a_2.h(alertDialog);
+                ErrorNavigator.popBackStack(alertDialog);
                 return;
 
             case 2:
@@ -192,7 +192,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 app.maps.Preconditions.checkNotNullParam(pickupTimeDialog, "this$0");
 
                 pickupTimeDialog.getViewModel().orderRepository.setOrderMemo(null);
-                h0.a_2.h(pickupTimeDialog);
+                ErrorNavigator.popBackStack(pickupTimeDialog);
                 return;
 
             case 5:
@@ -212,7 +212,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     ErrorNavigator.navigateTo(removeMenuDialog, new ActionCartRemoveMenuToMenuList(
                             ((CartRemoveMenuDialogFragmentArgs) removeMenuDialog.menuItemLazy$delegate.getValue()).shopId, 0L, false));
                 } else {
-                    h0.a_2.h(removeMenuDialog);
+                    ErrorNavigator.popBackStack(removeMenuDialog);
                 }
                 return;
 
