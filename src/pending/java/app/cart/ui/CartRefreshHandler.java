@@ -15,7 +15,7 @@ public final class CartRefreshHandler extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object o) {
         if (o instanceof kotlin.Unit) {
-            // The view model's charge event: each one opens the menu list for the cart's shop.
+            // The view model's chargeEvent, posted by the add-menu row: it opens the shop's menu list.
             app.ui.feedback.ErrorNavigator.navigateTo(this.fragment, new ActionCartToMenuList(this.fragment.getArgs().orderType.getShopId(), 0L, false));
             return kotlin.Unit.INSTANCE;
         }
