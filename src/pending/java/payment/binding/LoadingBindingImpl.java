@@ -12,12 +12,6 @@ import com.solrerex.coffee.R;
  * Only the root is bound, so no id index is passed and the objects array has a single slot.
  */
 public final class LoadingBindingImpl extends LoadingBindingBase {
-    // The layout declares no variables, so every id counts as set, as in the generated bindings.
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return true;
-    }
-
 
     /**
      * Starts as all bits set; the constructor's k() call narrows it to 1. i() stays true until e()

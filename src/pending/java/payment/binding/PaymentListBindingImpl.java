@@ -13,12 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solrerex.coffee.R;
 
 public final class PaymentListBindingImpl extends PaymentListBindingBase {
-    // The layout declares no variables, so every id counts as set, as in the generated bindings.
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return true;
-    }
-
 
     /**
      * Maps each view id to its slot in the objects array the constructor reads. Slot 0 is the root

@@ -15,12 +15,6 @@ import com.solrerex.coffee.models.dto.PaymentMethodDto;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class PaymentMethodBindingImpl extends PaymentMethodBindingBase {
-    // The app sets its variables through their setters and ships no BR ids, so no id names one.
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
 
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
 

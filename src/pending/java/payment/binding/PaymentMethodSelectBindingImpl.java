@@ -19,12 +19,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util.ViewAndParseUtils;
 
 public final class PaymentMethodSelectBindingImpl extends PaymentMethodSelectBindingBase {
-    // The app sets its variables through their setters and ships no BR ids, so no id names one.
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
 
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
 
