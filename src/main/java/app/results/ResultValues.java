@@ -20,4 +20,10 @@ public final class ResultValues {
     public static Throwable exceptionOrNull(Object value) {
         return value instanceof Result.Failure ? ((Result.Failure) value).exception : null;
     }
+
+    /** Boxes a value as a successful Result, or a Result.Failure (from valueOf) as the failed one. */
+    public static Object box(Object value) {
+        Throwable error = exceptionOrNull(value);
+        return error != null ? ResultUnboxKt.failureOf(error) : ResultUnboxKt.successResultOf(value);
+    }
 }

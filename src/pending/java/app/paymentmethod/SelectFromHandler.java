@@ -44,10 +44,10 @@ public final class SelectFromHandler extends Lambda implements Function1 {
         // then post a successful Result with the matching settlement type.
         if (selectFrom instanceof SelectFrom.Cart) {
             viewModel.orderRepository.removeOrder(paymentMethodId);
-            viewModel.settlementType.setValue((Result) app.cart.ui.ResultValues.box(SettlementType.ORDER));
+            viewModel.settlementType.setValue((Result) app.results.ResultValues.box(SettlementType.ORDER));
         } else if (selectFrom instanceof SelectFrom.SubscriptionCreate) {
             viewModel.subscriptionRepository.selectPaymentMethod(paymentMethodId);
-            viewModel.settlementType.setValue((Result) app.cart.ui.ResultValues.box(SettlementType.SUBSCRIPTION_PAYMENT));
+            viewModel.settlementType.setValue((Result) app.results.ResultValues.box(SettlementType.SUBSCRIPTION_PAYMENT));
         } else if (selectFrom instanceof SelectFrom.SubscriptionUpdate) {
             // Subscription update sets LOADING before launching the update in the view model
             // scope, so progress shows before the request starts.
@@ -55,7 +55,7 @@ public final class SelectFromHandler extends Lambda implements Function1 {
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateSubscriptionPaymentContinuation(viewModel, paymentMethodId, null));
         } else if (selectFrom instanceof SelectFrom.SeatReservation) {
             viewModel.loungeReservationRepository.saveShopId(paymentMethodId);
-            viewModel.settlementType.setValue((Result) app.cart.ui.ResultValues.box(SettlementType.SEAT_RESERVATION));
+            viewModel.settlementType.setValue((Result) app.results.ResultValues.box(SettlementType.SEAT_RESERVATION));
         }
 
         // Any other SelectFrom subtype falls through with no effect.

@@ -27,7 +27,7 @@ public final class UpdateResultHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Object value = app.cart.ui.ResultValues.rawValueOf(p1);
+        Object value = app.results.ResultValues.valueOf(p1);
 
         // A value that is not a failure is the SettlementType that was applied. The screen closes
         // on every success.
@@ -47,7 +47,7 @@ public final class UpdateResultHandler extends Lambda implements Function1 {
         PaymentMethodSelectFragment fragment = this.fragment;
 
         // On failure the screen stays open and only the failure snackbar is shown.
-        if (app.cart.ui.ResultValues.exceptionOrNull(value) != null) {
+        if (app.results.ResultValues.exceptionOrNull(value) != null) {
             ErrorNavigator.makeSnackbar(fragment, R.string.update_payment_method_failed, -1).show();
         }
 

@@ -20,7 +20,7 @@ public final class ReceiptIssueResultHandler extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object o) {
-        Object value = app.cart.ui.ResultValues.rawValueOf(o);
+        Object value = app.results.ResultValues.valueOf(o);
         ReceiptFragment fragment = this.fragment;
         // Any value other than h_2.a_2 shows the success message and leaves the screen.
         if (!(value instanceof Result.Failure)) {
@@ -29,7 +29,7 @@ public final class ReceiptIssueResultHandler extends Lambda implements Function1
         }
         ReceiptFragment failedFragment = this.fragment;
         // A non-null h_2.a(value) shows the failure message. The screen stays open.
-        if (app.cart.ui.ResultValues.exceptionOrNull(value) != null) {
+        if (app.results.ResultValues.exceptionOrNull(value) != null) {
             ErrorNavigator.makeSnackbar(failedFragment, R.string.issue_receipt_failed, -1).show();
         }
         return Unit.INSTANCE;

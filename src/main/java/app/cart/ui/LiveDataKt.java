@@ -7,6 +7,6 @@ public final class LiveDataKt {
     }
 
     public static void postResult(Object obj, androidx.lifecycle.MutableLiveData liveData) {
-        liveData.setValue(ResultValues.box(obj));
+        liveData.setValue(app.results.ResultValues.box(obj));
     }
 }

@@ -33,7 +33,7 @@ public final class CartChargeErrorHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object value = ResultValues.rawValueOf(obj);
+        Object value = app.results.ResultValues.valueOf(obj);
         CartFragment cartFragment = this.fragment;
         // Any value that is not a Result.Failure navigates home for the current shop. The error
         // mapping below runs only when exceptionOrNull yields a throwable.
@@ -43,7 +43,7 @@ public final class CartChargeErrorHandler extends Lambda implements Function1 {
             ErrorNavigator.navigateTo(cartFragment, new ActionCartToHome(shopId));
         }
         CartFragment cartFragment2 = this.fragment;
-        Throwable error = ResultValues.exceptionOrNull(value);
+        Throwable error = app.results.ResultValues.exceptionOrNull(value);
         if (error != null) {
             ActionCartToCartAlert alert;
             // The checks run in order and the first match wins, so reordering them changes which
