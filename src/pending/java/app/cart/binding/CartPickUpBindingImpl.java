@@ -18,6 +18,12 @@ import app.util.ViewAndParseUtils;
 import app.image.ImageBindingAdapter;
 
 public final class CartPickUpBindingImpl extends CartPickUpBinding {
+    // The app sets its variables through their setters and ships no BR ids, so no id names one.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
     public long mDirtyFlags;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -107,7 +113,7 @@ public final class CartPickUpBindingImpl extends CartPickUpBinding {
             // the "no" and eat-in strings show.
             if (pickUpItem != null) {
                 shop = pickUpItem.shop;
-                needsToGoBag = pickUpItem.needsToGoBag;
+                needsToGoBag = pickUpItem.toGoBag;
                 isToGo = pickUpItem.isToGo;
                 availableFrom = pickUpItem.availableFrom;
             } else {
@@ -153,7 +159,7 @@ public final class CartPickUpBindingImpl extends CartPickUpBinding {
         }
         // Bag rows show only for a non-null item that is to go and has toGoBagSelectable. For
         // example, a to-go item with selectable false hides both.
-        boolean showToGoBag = (dirtyFlags & 8L) != 0 && pickUpItem != null ? pickUpItem.toGoBagSelectable : false;
+        boolean showToGoBag = (dirtyFlags & 8L) != 0 && pickUpItem != null ? pickUpItem.isToGoBagAvailable : false;
         // Also forces false when nothing changed or the order is eat-in.
         if ((dirtyFlags & 3) == 0 || !isToGo) {
             showToGoBag = false;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cart.binding.CartBase;
-import cartui.CartAdapter;
+import app.cart.ui.SuspendLambdaBase;
 import app.cart.ui.CartAvailableTimeHandler;
 import app.cart.ui.CartCheckoutHandler;
 import app.cart.ui.CartChargeErrorHandler;
@@ -20,8 +20,8 @@ import app.cart.ui.CartErrorHandler;
 import app.cart.ui.CartFragmentArgs;
 import app.cart.ui.CartPickupTypeHandler;
 import app.cart.ui.CartProgressVisibilityHandler;
-import app.cart.ui.CartQuantityHandler2;
-import app.cart.ui.CartRefreshHandler2;
+import app.cart.ui.CartQuantityHandler;
+import app.cart.ui.CartRefreshHandler;
 import app.cart.ui.CartSelectFromHandler;
 import app.cart.ui.CartViewModel;
 import app.cart.ui.ClickListener;
@@ -62,6 +62,8 @@ import kotlin.jvm.functions.Function0;
  * every use re-reads it and checks it for null.
  */
 public final class CartFragment extends DaggerFragment implements ResultHandler {
+    /** The flags value that the handlers read before they reach the fragment's args. */
+    public static final int DEFAULT_FLAGS = 0;
     public final NavArgsLazy args$delegate;
     public CartBase binding;
     public Provider<CartViewModel> provider;
@@ -94,7 +96,7 @@ public final class CartFragment extends DaggerFragment implements ResultHandler 
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // FragmentProvider hands this fragment's own ViewModelStore to the lazy, so the view model
         // is scoped to this fragment rather than to its host.
-        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CartViewModel.class), new ViewModelStoreProvider(fragmentProvider), factoryProducer);
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CartViewModel.class), new ViewModelStoreProvider(fragmentProvider), null, factoryProducer);
         this.args$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(CartFragmentArgs.class), new ArgumentsProvider(this));
     }
 
@@ -134,15 +136,15 @@ public final class CartFragment extends DaggerFragment implements ResultHandler 
         // listener, so both act on the same toggle.
         CartProgressVisibilityHandler cartProgressVisibilityHandler = new CartProgressVisibilityHandler(this);
         ToggleDebouncer toggleDebouncer = new ToggleDebouncer(cartProgressVisibilityHandler);
-        CartAdapter cartAdapter = new CartAdapter();
+        SuspendLambdaBase cartAdapter = new SuspendLambdaBase();
         getViewModel().loadingState.observe(getViewLifecycleOwner(), new MultiplexedCallback(toggleDebouncer, this, 4));
         getViewModel().cart.observe(getViewLifecycleOwner(), new MultiCallback(this, cartAdapter, 4));
         LiveDataFactory.observeOnce(getViewModel().error, getViewLifecycleOwner(), new CartErrorHandler(this));
         LiveDataFactory.observeOnce(getViewModel().chargeResult, getViewLifecycleOwner(), new CartChargeErrorHandler(this));
         LiveDataFactory.observeOnce(getViewModel().toastMessage, getViewLifecycleOwner(), new CartAvailableTimeHandler(this));
         LiveDataFactory.observeOnce(getViewModel().pickupType, getViewLifecycleOwner(), new CartPickupTypeHandler(this));
-        LiveDataFactory.observeOnce(getViewModel().cartEvent, getViewLifecycleOwner(), new CartQuantityHandler2(this));
-        LiveDataFactory.observeOnce(getViewModel().chargeEvent, getViewLifecycleOwner(), new CartRefreshHandler2(this));
+        LiveDataFactory.observeOnce(getViewModel().cartEvent, getViewLifecycleOwner(), new CartQuantityHandler(this));
+        LiveDataFactory.observeOnce(getViewModel().chargeEvent, getViewLifecycleOwner(), new CartRefreshHandler(this));
         LiveDataFactory.observeOnce(getViewModel().refreshEvent, getViewLifecycleOwner(), new CartCheckoutHandler(this));
         LiveDataFactory.observeOnce(getViewModel().couponsLive, getViewLifecycleOwner(), new CartCouponSelectionHandler(this));
         LiveDataFactory.observeOnce(getViewModel().paymentSelection, getViewLifecycleOwner(), new CartSelectFromHandler(this));
@@ -170,7 +172,7 @@ public final class CartFragment extends DaggerFragment implements ResultHandler 
         } else if (orderType instanceof OrderType.ReOrder) {
             long orderId = ((OrderType.ReOrder) orderType).getOrderId();
             viewModel.loadingState.setValue(LoadingState.LOADING);
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadFromReOrderCoroutine(viewModel, orderId, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadFromReOrderCoroutine(viewModel, orderId, null));
         }
     }
 
