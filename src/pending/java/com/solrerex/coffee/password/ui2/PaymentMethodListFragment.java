@@ -48,10 +48,11 @@ import payment.binding.PaymentListBindingBase;
  */
 public final class PaymentMethodListFragment extends DaggerFragment {
     public static final int DEFAULT_ARG = 0;
+    public static final int $stable = 0;
     /**
      * Read only when the view model is first requested, so it must be set before then.
      */
-    public Provider<PaymentMethodListViewModel> provider;
+    public Provider<PaymentMethodListViewModel> viewModelProvider;
     public PaymentListBindingBase binding;
     public final ViewModelLazy viewModel;
 
@@ -62,7 +63,7 @@ public final class PaymentMethodListFragment extends DaggerFragment {
         final class ViewModelFactoryProducer extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object invoke() {
-                return ViewModelFactoryUtils.createFactory(PaymentMethodListFragment.this.provider);
+                return ViewModelFactoryUtils.createFactory(PaymentMethodListFragment.this.viewModelProvider);
             }
 
             ViewModelFactoryProducer() {
@@ -73,7 +74,7 @@ public final class PaymentMethodListFragment extends DaggerFragment {
         ListOwnerProvider ownerProvider = new ListOwnerProvider(this);
         // The store comes from this fragment itself, so the view model lives as long as this
         // fragment.
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentMethodListViewModel.class), new ListViewModelStoreProvider(ownerProvider), factoryProducer);
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentMethodListViewModel.class), new ListViewModelStoreProvider(ownerProvider), null, factoryProducer);
     }
 
     @Override
