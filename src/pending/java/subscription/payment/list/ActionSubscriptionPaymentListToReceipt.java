@@ -49,7 +49,7 @@ public final class ActionSubscriptionPaymentListToReceipt implements NavDirectio
                         " must implement Parcelable or Serializable or must be an Enum."));
             }
             // The cast cannot fail, because the class check above passed.
-            bundle.putSerializable("issueFrom", (Serializable) issueFrom);
+            bundle.putSerializable("issueFrom", (Serializable) (Object) issueFrom);
         }
         return bundle;
     }

@@ -35,7 +35,7 @@ public final class SubscriptionPaymentPagingListener extends EndlessScrollListen
         if (next != null) {
             long nextPage = next;
             // LOADING is posted before the job is launched.
-            viewModel.loadingState.post(LoadingState.LOADING);
+            viewModel.loadingState.postValue(LoadingState.LOADING);
             // The job runs in the view model's scope, so it is cancelled when the view model is
             // cleared, not when the fragment goes away.
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,

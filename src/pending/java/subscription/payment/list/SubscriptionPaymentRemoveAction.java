@@ -22,7 +22,7 @@ public final class SubscriptionPaymentRemoveAction extends Lambda implements Fun
         SubscriptionPaymentListViewModel viewModel = this.viewModel;
         long id = dto.getId();
         // Only posts a removal request. Nothing is removed here.
-        viewModel.removeRequests.post(id);
+        viewModel.issueReceiptId.postValue(id);
         return Unit.INSTANCE;
     }
 

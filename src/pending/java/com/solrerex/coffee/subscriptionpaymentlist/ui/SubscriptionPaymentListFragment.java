@@ -12,7 +12,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -63,7 +62,7 @@ public final class SubscriptionPaymentListFragment extends DaggerFragment {
     public static final int $stable = 0;
     public FragmentSubscriptionPaymentListBinding binding;
     public final ViewModelLazy viewModel;
-    public Provider<SubscriptionPaymentListViewModel> provider;
+    public Provider<SubscriptionPaymentListViewModel> viewModelProvider;
 
     /**
      * The view model is created on first getViewModel call and scoped to this fragment's own
@@ -74,7 +73,7 @@ public final class SubscriptionPaymentListFragment extends DaggerFragment {
         FragmentProvider ownerProducer = new FragmentProvider(this);
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this, Reflection.getOrCreateKotlinClass(SubscriptionPaymentListViewModel.class),
-                new ViewModelStoreProvider(ownerProducer),
+                new ViewModelStoreProvider(ownerProducer), null,
                 initializer);
     }
 
@@ -93,7 +92,7 @@ public final class SubscriptionPaymentListFragment extends DaggerFragment {
                         inflater, R.layout.fragment_subscription_payment_list, container, false);
         this.binding = binding;
         Preconditions.checkNotNull(binding);
-        View view = binding.mRoot;
+        View view = binding.getRoot();
         Preconditions.checkNotNullWithMessage(view, "binding.root");
         return view;
     }
@@ -106,8 +105,7 @@ public final class SubscriptionPaymentListFragment extends DaggerFragment {
                 this,
                 20
         );
-        WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
-        ViewCompat.Api21Impl.setOnApplyWindowInsetsListener(view, callback);
+        ViewCompat.setOnApplyWindowInsetsListener(view, callback);
         ToggleDebouncer progressVisibilityHandler = new ToggleDebouncer(
                 new ProgressVisibilityHandler(this)
         );
@@ -148,7 +146,7 @@ public final class SubscriptionPaymentListFragment extends DaggerFragment {
         this.requireContext();
         // The paging listener must get this same manager instance, the one installed on the
         // RecyclerView.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
         SubscriptionPaymentPagingListener paginationDetector = new SubscriptionPaymentPagingListener(linearLayoutManager, this);
         FragmentSubscriptionPaymentListBinding binding2 = this.binding;
         Preconditions.checkNotNull(binding2);
@@ -175,7 +173,7 @@ public final class SubscriptionPaymentListFragment extends DaggerFragment {
     public final void onDestroyView() {
         // mCalled is set here, as the superclass implementation would. Clearing binding makes
         // later checkNotNull calls on it fail until the view is inflated again.
-        mCalled = true;
+        super.onDestroyView();
         this.binding = null;
     }
 
@@ -186,7 +184,7 @@ public final class SubscriptionPaymentListFragment extends DaggerFragment {
     private final class ViewModelFactoryFunction extends Lambda implements Function0 {
         @Override
         public final Object invoke() {
-            Provider provider = SubscriptionPaymentListFragment.this.provider;
+            Provider provider = SubscriptionPaymentListFragment.this.viewModelProvider;
             if (provider != null) {
                 return ViewModelFactoryUtils.create(provider);
             }
