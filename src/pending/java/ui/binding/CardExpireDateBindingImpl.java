@@ -102,4 +102,9 @@ public final class CardExpireDateBindingImpl extends CardExpireDateBinding {
     return ViewDataBinding.mapBindings(bindingComponent, root, 3,
         null,  viewIds);
   }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

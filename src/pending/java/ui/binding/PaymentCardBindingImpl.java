@@ -108,4 +108,9 @@ public final class PaymentCardBindingImpl extends PaymentCardBinding {
     return ViewDataBinding.mapBindings(bindingComponent, root, 4,
         null,  viewIds);
   }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

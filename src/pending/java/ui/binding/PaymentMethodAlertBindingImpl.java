@@ -78,4 +78,9 @@ public final class PaymentMethodAlertBindingImpl extends PaymentMethodAlertBindi
     return ViewDataBinding.mapBindings(bindingComponent, root, 5,
         null,  viewIds);
   }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

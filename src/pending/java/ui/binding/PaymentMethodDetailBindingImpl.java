@@ -79,4 +79,9 @@ public final class PaymentMethodDetailBindingImpl extends PaymentMethodDetailBin
     return ViewDataBinding.mapBindings(bindingComponent, root, 5,
         null,  viewIds);
   }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

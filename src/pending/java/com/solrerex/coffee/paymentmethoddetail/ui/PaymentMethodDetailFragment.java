@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.BaseListAdapter;
+import com.xwray.groupie.GroupAdapter;
 
 import app.cart.items.LayoutItem;
 
@@ -35,7 +35,7 @@ import app.debounce.ToggleDebouncer;
 import ui.binding.PaymentMethodDetailBinding;
 
 import app.ui.feedback.LiveDataFactory;
-import feedback.ViewModelFactory;
+import app.ui.feedback.ViewModelFactoryUtils;
 
 import kotlin.jvm.functions.Function0;
 
@@ -59,7 +59,7 @@ import paymentdetail.PaymentMethodDetailLoader;
 import paymentdetail.PaymentMethodDetailViewModel;
 import paymentdetail.PaymentMethodErrorObserver;
 
-import recycler.CardItemDecoration;
+import recycler.LayoutItemDecoration;
 
 import results.ResultHandler;
 
@@ -72,6 +72,7 @@ import androidx.lifecycle.ViewModelKt;
 public final class PaymentMethodDetailFragment extends DaggerFragment
   implements ResultHandler {
   public static final int DEFAULT_VALUE = 0;
+  public static final int $stable = 0;
 
   public Provider<PaymentMethodDetailViewModel> viewModelProvider;
 
@@ -100,8 +101,8 @@ public final class PaymentMethodDetailFragment extends DaggerFragment
     PaymentMethodDto paymentMethod = this.getArgs().paymentMethod;
     long id = paymentMethod.getId();
     viewModel.loadingState.setValue(LoadingState.LOADING);
-    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, kotlinx.coroutines.CoroutineStart.DEFAULT,
-        new PaymentMethodDetailLoader(viewModel, id, null), 3, null);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+        new PaymentMethodDetailLoader(viewModel, id, null));
   }
 
   @Override
@@ -110,18 +111,18 @@ public final class PaymentMethodDetailFragment extends DaggerFragment
     Preconditions.checkNotNullParam(inflater, "inflater");
     // attachToRoot is false. The container only supplies layout params, and the fragment manager
     // attaches the returned root.
-    PaymentMethodDetailBinding result = (PaymentMethodDetailBinding) ViewDataBinding.inflateInternal
-        (inflater, com.solrerex.coffee.R.layout.fragment_payment_method_detail, container, false, null);
+    PaymentMethodDetailBinding result = (PaymentMethodDetailBinding) androidx.databinding.DataBindingUtil.inflate
+        (inflater, com.solrerex.coffee.R.layout.fragment_payment_method_detail, container, false);
     binding = result;
     Preconditions.checkNotNull(result);
     View root = result.getRoot();
-    Preconditions.checkNotNullExpressionValue(root, "binding.root");
+    Preconditions.checkNotNullWithMessage(root, "binding.root");
     return root;
   }
 
   @Override
   public final void onDestroyView() {
-    c0 = true;
+    super.onDestroyView();
     this.binding = null;
   }
 
@@ -130,7 +131,7 @@ public final class PaymentMethodDetailFragment extends DaggerFragment
     Preconditions.checkNotNullParam(view, "view");
     ToggleDebouncer toggle = new ToggleDebouncer(new
         PaymentMethodDetailCallback(this));
-    BaseListAdapter adapter = new OrderDetailBase();
+    GroupAdapter adapter = new OrderDetailBase();
     PaymentMethodDetailViewModel vm = this.getViewModel();
     LoadingStateObserver observer = new LoadingStateObserver(toggle, 7);
     // The loading state is observed with this.y() as owner. The error event below is observed
@@ -158,7 +159,7 @@ public final class PaymentMethodDetailFragment extends DaggerFragment
     recyclerView.setAdapter(adapter);
     // The decoration is given the card and expire-date item layouts.
     recyclerView.addItemDecoration(new
-        CardItemDecoration(this.requireContext(), com.solrerex.coffee.R.layout.item_payment_method_detail_card,
+        LayoutItemDecoration(this.requireContext(), com.solrerex.coffee.R.layout.item_payment_method_detail_card,
         com.solrerex.coffee.R.layout.item_payment_method_detail_expire_date));
     // A method that is not a credit card produces an empty list. A credit card whose card data is
     // null throws.
@@ -177,7 +178,7 @@ public final class PaymentMethodDetailFragment extends DaggerFragment
       LayoutItem layoutItem = new LayoutItem(creditCard);
       items.add(layoutItem);
     }
-    adapter.submitList(items);
+    adapter.update(items);
   }
 
   /**
@@ -193,10 +194,10 @@ public final class PaymentMethodDetailFragment extends DaggerFragment
         if (provider == null) {
           // Reaching this means the view model was requested before viewModelProvider was
           // injected.
-          Preconditions.throwUninitializedProperty("provider");
+          Preconditions.throwUninitialized("provider");
           throw null;
         }
-        return ViewModelFactory.from(provider);
+        return ViewModelFactoryUtils.create(provider);
       }
 
       public ViewModelFactoryProvider() {
@@ -209,7 +210,7 @@ public final class PaymentMethodDetailFragment extends DaggerFragment
     FragmentProvider fragments = new FragmentProvider(this);
     ViewModelStoreProvider viewModels = new ViewModelStoreProvider(fragments);
     this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
-        Reflection.getOrCreateKotlinClass(PaymentMethodDetailViewModel.class), viewModels, factory);
+        Reflection.getOrCreateKotlinClass(PaymentMethodDetailViewModel.class), viewModels, null, factory);
     ArgumentsProvider argumentsProvider = new ArgumentsProvider(this);
     this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PaymentMethodDetailFragmentArgs.class), argumentsProvider);
   }

@@ -25,7 +25,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     // The producer must return a ViewModelStoreOwner, or this cast throws a ClassCastException.
     ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProducer.invoke();
     ViewModelStore viewModelStore = owner.getViewModelStore();
-    Preconditions.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
+    Preconditions.checkNotNullWithMessage(viewModelStore, "ownerProducer().viewModelStore");
     return viewModelStore;
   }
 

@@ -19,14 +19,15 @@ import app.menu.tab.ClickDispatcher;
 public final class PaymentMethodDetailAlertDialogFragment extends DaggerDialogFragment
    {
   public static final int DEFAULT_VALUE = 0;
+  public static final int $stable = 0;
 
   @Override
   public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
     // Inflated with a null parent and attachToRoot false, because the dialog does not exist yet.
     LayoutInflater inflater = LayoutInflater.from(this.getContext());
 
-    PaymentMethodAlertBinding binding = (PaymentMethodAlertBinding) ViewDataBinding.inflateInternal
-        (inflater, com.solrerex.coffee.R.layout.dialog_payment_method_detail_alert, null, false, null);
+    PaymentMethodAlertBinding binding = (PaymentMethodAlertBinding) androidx.databinding.DataBindingUtil.inflate
+        (inflater, com.solrerex.coffee.R.layout.dialog_payment_method_detail_alert, null, false);
     // Both buttons are wired before the dialog is built. The bound root then becomes the
     // AlertDialog's content view.
     binding.positiveButton.setOnClickListener(new ActionClickListener(this, 7));
