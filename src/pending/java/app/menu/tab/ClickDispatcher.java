@@ -63,7 +63,7 @@ import app.navigation.ActionSubscriptionActivationDownToHome;
 import app.navigation.CancelSubscriptionCoroutine;
 import app.navigation.SubscribeCoroutine;
 import app.navigation.SubscriptionActivationDownDialogFragmentArgs;
-import app.navigation.SubscriptionCancellationViewModel;
+import app.navigation.SubscriptionViewModel2;
 import app.navigation.SubscriptionViewModel;
 
 import androidx.navigation.ActionOnlyNavDirections;
@@ -300,7 +300,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     SubscriptionCancellationDialogFragment fragment = (SubscriptionCancellationDialogFragment) this.receiver;
                     int stable = SubscriptionCancellationDialogFragment.$stable;
                     Preconditions.checkNotNullParam(fragment, "this$0");
-                    SubscriptionCancellationViewModel value = (SubscriptionCancellationViewModel) fragment.viewModel.getValue();
+                    SubscriptionViewModel value = (SubscriptionViewModel) fragment.viewModel.getValue();
                     // Unlike ids 7 and 23, no loading state is set before the cancellation
                     // coroutine starts.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(value), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelSubscriptionCoroutine(value, null));
@@ -311,8 +311,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     SubscriptionDialogFragment fragment = (SubscriptionDialogFragment) this.receiver;
                     int stable = SubscriptionDialogFragment.$stable;
                     Preconditions.checkNotNullParam(fragment, "this$0");
-                    SubscriptionViewModel viewModel = fragment.getViewModel();
-                    SubscriptionContents contents = viewModel.selectedContents.getValue();
+                    SubscriptionViewModel2 viewModel = fragment.getViewModel();
+                    SubscriptionContents contents = viewModel.contents.getValue();
                     // With no plan selected, the click does nothing: there is no loading state and
                     // no request.
                     if (contents != null) {
