@@ -84,7 +84,7 @@ public final class ContentItem extends com.xwray.groupie.viewbinding.BindableIte
   public ContentItem(MyPageContents contents) {
     // Long.hashCode folds the 64-bit plan id into an int, so ids that differ only across the two
     // halves can give the same value.
-    super(Long.hashCode(contents.getMe().getNextPlanId()));
+    super(Long.hashCode(contents.me.getNextPlanId()));
     this.data = contents;
     this.variant = 0;
   }
