@@ -18,7 +18,7 @@ import app.cart.ui.CartRefreshAction
 import app.cart.ui.CouponSelectContinuation
 import app.cart.ui.LoadingOffContinuation
 import app.cart.ui.LoadingOnContinuation
-import cart.PaymentMethodAdapter
+import app.cart.ui.SuspendLambdaBase as PaymentMethodAdapter
 import app.cart.ui.ViewClickDispatcher
 import app.cart.items.CartItem
 import app.cart.items.CartMenuOptionItem
@@ -281,7 +281,7 @@ class MultiCallback(
                             && currentCart.hasAvailableCoupons()
                             && !currentCart.hasCouponDiscount()
                         ) {
-                            val id = args.args.shopId
+                            val id = args.orderType.shopId
                             val coupons = cart.availableCoupons
                             cartFragment.navigateSafely(ActionCartToCartCouponAlert(id, coupons))
                             // Setting refreshing keeps the condition above false on later
@@ -289,9 +289,9 @@ class MultiCallback(
                             viewModel.refreshing = true
                         }
                         binding!!.apply {
-                            toggleHeader()
+                            setPickupEnabled()
                             setCartState(cart)
-                            g()
+                            executePendingBindings()
                         }
                     }
 
@@ -323,14 +323,14 @@ class MultiCallback(
                             items.add(
                                 CartMenuOptionItem(
                                     id = optionItem.id,
-                                    text = "${optionItem.name}: ${optionItem.option}",
+                                    optionLabel = "${optionItem.name}: ${optionItem.option}",
                                     price = "\u00A5%,d".format(optionItem.price),
                                     priceVisible = optionItem.price != 0L,
-                                    margin = margin
+                                    topMarginRes = margin
                                 )
                             )
                         }
-                        items.add(TextOrImageItem(menu, CartQuantityHandler(vm)))
+                        items.add(app.cart.items.MultiLayoutItem(menu, CartQuantityHandler(vm)))
                     }
                     items.add(HomeFeaturedItemWrapper(CartMessageNotifier(vm)))
 
@@ -353,12 +353,12 @@ class MultiCallback(
                             cart
                                 .findTargetPaymentMethod()
                                 ?.let { CartPaymentMethodItem(it, CartRefreshAction(vm), 0) }
-                                ?: (EmptyPaymentItem(CartClearAction(vm)))
+                                ?: (EmptyPaymentItem(CartClearAction(vm) as () -> Unit))
                         )
                     }
 
                     @Suppress("UNCHECKED_CAST")
-                    adapter.setItems(items as List<MultiTypeItem>)
+                    adapter.update(items as List<com.xwray.groupie.Group>)
                 }
             }
             6 -> {
@@ -703,23 +703,23 @@ class MultiCallback(
                 val items = o1 as List<PaymentMethodDto>
 
                 with(fragment) {
-                    val currentSelectedId = navArgs.args.currentSelectedId
+                    val currentSelectedId = getNavArgs().selectFrom.currentSelectedId
                     val transformedItems = ArrayList<Any>()
                     // Only items whose id equals currentSelectedId are marked. If none match,
                     // nothing is selected.
                     transformedItems.addAll(
                         items.map { item ->
                             PaymentMethodSelectItem(
-                                paymentMethod = item,
-                                isSelected = item.id == currentSelectedId,
-                                listener = PostSelectedPaymentIdAction(viewModel, item)
+                                item,
+                                item.id == currentSelectedId,
+                                PostSelectedPaymentIdAction(getViewModel(), item) as () -> Unit
                             )
                         })
                     // The add-method row always closes the list, even when there are no methods.
-                    transformedItems.add(PaymentMethodAddItem(EmitEventAction((viewModel))))
+                    transformedItems.add(PaymentMethodAddItem(EmitEventAction(getViewModel()) as () -> Unit))
 
                     @Suppress("UNCHECKED_CAST")
-                    adapter.setItems(transformedItems as List<MultiTypeItem>)
+                    adapter.update(transformedItems as List<com.xwray.groupie.Group>)
                 }
             }
             16 -> {
