@@ -19,6 +19,12 @@ import app.util.ViewAndParseUtils;
  * full refresh.
  */
 public final class OrderListBinding extends OrderListEmptyBindingBase {
+    // The app sets its variables through their setters and ships no BR ids, so no id names one.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
 
     public long pendingFlags = -1L;
 
@@ -35,7 +41,7 @@ public final class OrderListBinding extends OrderListEmptyBindingBase {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Attach the included empty-state binding to this one
         if (emptyState != null) {
-            emptyState.mContainingBinding = this;
+            setContainedBinding(emptyState);
         }
         // The list is found by its layout tag rather than viewIdMap, so its tag is cleared after
         // lookup.
