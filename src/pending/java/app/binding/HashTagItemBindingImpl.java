@@ -14,7 +14,7 @@ import com.solrerex.coffee.models.args.menulist.SelectableHashTag;
 
 import adapters.TextBindingAdapter;
 import app.util.ViewAndParseUtils;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class HashTagItemBindingImpl extends HashTagItemBinding {
   public final TextView nameText;
@@ -87,7 +87,7 @@ public final class HashTagItemBindingImpl extends HashTagItemBinding {
 
       // The drawable is loaded from the row layout's context, so it follows that context's theme
       // and configuration.
-      background = DrawableLoader.getDrawable(
+      background = AppCompatResources.getDrawable(
           this.rootLayout.getContext(),
           isSelectedAnyTag
               ? R.drawable.ripple_bg_primary_pale_corner_radius_4dp
@@ -139,5 +139,16 @@ public final class HashTagItemBindingImpl extends HashTagItemBinding {
     }
     notifyPropertyChanged(20);
     this.requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    // BR ids as the setters notify them.
+    if (variableId == 20) {
+      setHashTag((SelectableHashTag) variable);
+    } else {
+      return false;
+    }
+    return true;
   }
 }

@@ -14,7 +14,7 @@ import com.solrerex.coffee.components.ui.widget.ShopSelectBalloonView;
 import com.solrerex.coffee.components.ui.widget.ShopSelectView;
 import com.solrerex.coffee.models.dto.ShopSummaryDto;
 
-import cart.CartSummary;
+import app.cart.CartSummary;
 
 /**
  * Base binding for the menu list screen. It exposes the screen's views and three variables: cart

@@ -21,7 +21,7 @@ import com.solrerex.coffee.models.dto.ShopSummaryDto;
 import adapters.TextBindingAdapter;
 import app.ui.callbacks.StringFormatter;
 import app.util.ViewAndParseUtils;
-import cart.CartSummary;
+import app.cart.CartSummary;
 
 public final class MenuListBindingImpl extends MenuListBinding {
   public static final SparseIntArray viewIndexes = new SparseIntArray();
@@ -216,5 +216,20 @@ public final class MenuListBindingImpl extends MenuListBinding {
     }
     notifyPropertyChanged(5);
     this.requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    // BR ids as the setters notify them.
+    if (variableId == 11) {
+      setCartVisible((Boolean) variable);
+    } else if (variableId == 35) {
+      setShopSummary((ShopSummaryDto) variable);
+    } else if (variableId == 5) {
+      setCartSummary((CartSummary) variable);
+    } else {
+      return false;
+    }
+    return true;
   }
 }

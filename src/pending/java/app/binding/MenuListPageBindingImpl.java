@@ -63,4 +63,10 @@ public final class MenuListPageBindingImpl extends MenuListPageBinding {
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
+
+  // The layout declares no variables, so every id counts as set, as in the generated bindings.
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

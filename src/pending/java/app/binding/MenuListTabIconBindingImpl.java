@@ -113,4 +113,15 @@ public final class MenuListTabIconBindingImpl extends MenuListTabIconBinding {
     notifyPropertyChanged(37);
     this.requestRebind();
   }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    // BR ids as the setters notify them.
+    if (variableId == 37) {
+      setSelected((Boolean) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
 }

@@ -60,4 +60,10 @@ public final class TagsContainerBindingImpl extends TagsContainerBinding {
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
+
+  // The layout declares no variables, so every id counts as set, as in the generated bindings.
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

@@ -61,4 +61,10 @@ public final class TagsMoreContainerBindingImpl extends TagsMoreContainerBinding
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
+
+  // The layout declares no variables, so every id counts as set, as in the generated bindings.
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

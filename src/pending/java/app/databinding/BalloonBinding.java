@@ -68,4 +68,9 @@ public final class BalloonBinding extends AbstractBalloonBinding {
         }
     }
 
+    // The layout declares no variables, so every id counts as set, as in the generated bindings.
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

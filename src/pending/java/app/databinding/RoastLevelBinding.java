@@ -106,4 +106,14 @@ public final class RoastLevelBinding extends AbstractRoastLevelBinding {
         requestRebind();
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // BR ids as the setters notify them.
+        if (variableId == 34) {
+            setRoastLevel((RoastLevelDto) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

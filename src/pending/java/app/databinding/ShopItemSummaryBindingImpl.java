@@ -17,7 +17,7 @@ import com.solrerex.coffee.models.dto.ShopItemSummaryDto;
 
 import app.image.ImageBindingAdapter;
 import adapters.TextBindingAdapter;
-import app.colors.ContextColors;
+import androidx.core.content.ContextCompat;
 import app.util.ViewAndParseUtils;
 
 public final class ShopItemSummaryBindingImpl extends ShopItemSummaryBinding {
@@ -184,7 +184,7 @@ public final class ShopItemSummaryBindingImpl extends ShopItemSummaryBinding {
             // Sold out takes precedence over benefit. E.g. a sold-out item with a benefit still
             // gets onActionDull.
             int priceColor = menuIsSoldOut ? R.color.onActionDull : menuHasBenefit ? R.color.primary : R.color.onAction;
-            priceView.setTextColor(ContextColors.getColor(priceView.getContext(), priceColor));
+            priceView.setTextColor(ContextCompat.getColor(priceView.getContext(), priceColor));
             TextView originalPriceView = this.originalPriceView;
             originalPriceView.setText(shopMenu.getFormattedOriginalPrice());
             // Original price is shown struck through
@@ -198,9 +198,20 @@ public final class ShopItemSummaryBindingImpl extends ShopItemSummaryBinding {
             ViewAndParseUtils.setVisible(this.originalPriceView, menuHasBenefit);
             TextBindingAdapter.setText(this.tagsView, formattedTags);
             ViewAndParseUtils.setVisible(this.tagsView, hasTags);
-            if (ViewDataBinding.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= 11) {
                 this.thumbnail.setAlpha(thumbnailAlpha);
             }
         }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // BR ids as the setters notify them.
+        if (variableId == 36) {
+            setShopMenu((ShopItemSummaryDto) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

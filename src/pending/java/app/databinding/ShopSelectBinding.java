@@ -53,7 +53,7 @@ public final class ShopSelectBinding extends ShopSummaryBinding {
         ratingView.setTag(null);
         thumbnail.setTag(null);
         statusView.setTag(null);
-        shopNameView.setTag(null);
+        hoursView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Starting fully dirty makes the first executeBindings fill every view.
         invalidateAll();
@@ -141,7 +141,7 @@ public final class ShopSelectBinding extends ShopSummaryBinding {
             // summary.
             ViewAndParseUtils.setVisible(statusView, hasServices);
 
-            TextBindingAdapter.setText(shopNameView, shopBrandAndName);
+            TextBindingAdapter.setText(hoursView, shopBrandAndName);
         }
     }
 
@@ -157,4 +157,14 @@ public final class ShopSelectBinding extends ShopSummaryBinding {
         requestRebind();
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // BR ids as the setters notify them.
+        if (variableId == 35) {
+            setShopSummary((ShopSummaryDto) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

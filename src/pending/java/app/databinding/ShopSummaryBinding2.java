@@ -105,4 +105,14 @@ public final class ShopSummaryBinding2 extends AbstractShopSummaryBinding {
         requestRebind();
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // BR ids as the setters notify them.
+        if (variableId == 35) {
+            setShopSummary((ShopSummaryDto) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -69,4 +69,9 @@ public final class HomeHeaderBindingImpl extends HomeHeaderBinding {
         return false;
     }
 
+    // The layout declares no variables, so every id counts as set, as in the generated bindings.
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -60,4 +60,9 @@ public final class ShopCardBindingImpl extends ShopCardBinding {
         return false;
     }
 
+    // The layout declares no variables, so every id counts as set, as in the generated bindings.
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -123,4 +123,14 @@ public final class ShopSelectBindingImpl extends ShopSelectBinding {
         return false;
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // BR ids as the setters notify them.
+        if (variableId == 11) {
+            setLocationEnabled((Boolean) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

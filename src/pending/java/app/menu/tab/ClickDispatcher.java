@@ -265,7 +265,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ShopSelectClearCartDialogFragment fragment = (ShopSelectClearCartDialogFragment) this.receiver;
                     int stable = ShopSelectClearCartDialogFragment.$stable;
                     Preconditions.checkNotNullParam(fragment, "this$0");
-                    ((ShopSelectViewModel) fragment.viewModel.getValue()).cartRepository.clearCart();
+                    ((ShopSelectViewModel) fragment.viewModel.getValue()).orderRepository.clearOrder();
                     long shopId = ((ShopSelectClearCartDialogFragmentArgs) fragment.args.getValue()).shopId;
                     FragmentNavigation.navigate(fragment, new ActionShopSelectClearCartToHome(shopId));
                     return;

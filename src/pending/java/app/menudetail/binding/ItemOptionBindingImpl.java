@@ -193,4 +193,14 @@ public final class ItemOptionBindingImpl extends ItemOptionBinding {
         }
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // BR ids as the setters notify them.
+        if (variableId == 26) {
+            setItem((ItemOptionDto) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

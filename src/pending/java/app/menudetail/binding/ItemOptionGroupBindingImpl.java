@@ -128,4 +128,14 @@ public final class ItemOptionGroupBindingImpl extends ItemOptionGroupBinding {
         }
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // BR ids as the setters notify them.
+        if (variableId == 27) {
+            setGroup((ItemOptionGroupDto) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -123,4 +123,14 @@ public final class ItemOptionRadioBindingImpl extends ItemOptionRadioBinding {
         }
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // BR ids as the setters notify them.
+        if (variableId == 26) {
+            setItem((ItemOptionDto) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

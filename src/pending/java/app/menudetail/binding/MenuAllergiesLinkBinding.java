@@ -72,4 +72,10 @@ public final class MenuAllergiesLinkBinding extends MenuAllergiesLinkBaseBinding
    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
+
+  // The layout declares no variables, so every id counts as set, as in the generated bindings.
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

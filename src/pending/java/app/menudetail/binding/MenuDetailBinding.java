@@ -187,4 +187,21 @@ public final class MenuDetailBinding extends MenuDetailBaseBinding {
       notifyPropertyChanged(11);
       requestRebind();
    }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    // BR ids as the setters notify them.
+    if (variableId == 21) {
+      setAvailable((Boolean) variable);
+    } else if (variableId == 22) {
+      setHighlighted((Boolean) variable);
+    } else if (variableId == 33) {
+      setSelectedOption((MenuTotalPrice) variable);
+    } else if (variableId == 11) {
+      setVisible((Boolean) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
 }

@@ -173,4 +173,15 @@ public final class MenuDetailContentBinding extends MenuDetailItemBaseBinding {
             return dirtyFlags != 0;
         }
     }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // BR ids as the setters notify them.
+        if (variableId == 24) {
+            setItem((ShopItemDto) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

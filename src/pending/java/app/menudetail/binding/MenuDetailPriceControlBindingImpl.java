@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 
 import adapters.TextBindingAdapter;
 import app.maps.Preconditions;
-import colors.ContextColors;
+import androidx.core.content.ContextCompat;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.dto.ShopItemDto;
 import app.util.ViewAndParseUtils;
@@ -110,7 +110,7 @@ public final class MenuDetailPriceControlBindingImpl extends MenuDetailPriceCont
             // With a benefit the price uses primary, otherwise onAction. The color is resolved
             // against the price view's context.
             int textViewTextColor = itemHasBenefit ? R.color.primary : R.color.onAction;
-            priceText.setTextColor(ContextColors.getColor(view.getContext(), textViewTextColor));
+            priceText.setTextColor(ContextCompat.getColor(view.getContext(), textViewTextColor));
             TextBindingAdapter.setText(originalPriceText, priceTextObjectItemFormattedPrice);
             TextView view2 = originalPriceText;
             Preconditions.checkNotNullParam(view2, "view");
@@ -143,4 +143,14 @@ public final class MenuDetailPriceControlBindingImpl extends MenuDetailPriceCont
         }
     }
 
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // BR ids as the setters notify them.
+        if (variableId == 24) {
+            setItem((ShopItemDto) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -6,7 +6,7 @@ import com.solrerex.coffee.shopselectdetail.ui.ShopSelectDetailFragment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import shopbinding.ShopSelectDetailBinding;
+import shopdetailbinding.ShopSelectDetailBinding;
 import kotlin.Unit;
 
 /**
@@ -28,7 +28,7 @@ public final class ProgressVisibilityHandler extends Lambda implements Function1
         if (binding == null) {
             view = null;
         } else {
-            view = binding.root;
+            view = binding.progressBar;
         }
 
         if (view != null) {

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import app.invitation2.InvitationItem;
-import sections.ItemSection;
-import sections.ItemViewHolder;
+import com.xwray.groupie.GroupAdapter;
+import com.xwray.groupie.GroupieViewHolder;
 import shop.items.ShopSelectItem;
 import app.maps.Preconditions;
 
@@ -16,7 +16,7 @@ import app.maps.Preconditions;
  * Always exactly two rows, in this order: the shop card, then the invitation row. The invitation
  * row's action refreshes through the shared view model.
  */
-public final class ShopSelectDetailGroup extends ItemSection<ItemViewHolder> {
+public final class ShopSelectDetailGroup extends GroupAdapter<GroupieViewHolder> {
     public ShopSelectDetailGroup(
             final ShopSelectDetailViewModel viewModel,
             final ShopSummaryDto shop,
@@ -32,6 +32,6 @@ public final class ShopSelectDetailGroup extends ItemSection<ItemViewHolder> {
         items.add(new ShopSelectItem(shop, null, null));
         items.add(new InvitationItem(shop, referrer, new RefreshAction(viewModel)));
 
-        setItems(items);
+        update(items);
     }
 }

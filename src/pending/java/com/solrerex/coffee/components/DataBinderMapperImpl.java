@@ -163,6 +163,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public final int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    switch (tag) {
+      case "layout/item_coupon_0":
+        return R.layout.item_coupon;
+      case "layout/item_menu_0":
+        return R.layout.item_menu;
+      case "layout/item_payment_method_empty_0":
+        return R.layout.item_payment_method_empty;
+      case "layout/item_shop_select_shop_info_0":
+        return R.layout.item_shop_select_shop_info;
+      case "layout/item_space_0":
+        return R.layout.item_space;
+      case "layout/layout_payment_method_logo_0":
+        return R.layout.layout_payment_method_logo;
+      case "layout/layout_roast_level_0":
+        return R.layout.layout_roast_level;
+      case "layout/layout_shop_select_0":
+        return R.layout.layout_shop_select;
+      case "layout/layout_shop_select_balloon_0":
+        return R.layout.layout_shop_select_balloon;
+    }
+    return 0;
+  }
+
+  @Override
+  public final String convertBrIdToString(int id) {
+    // Like the other modules' mappers, no BR names are kept.
+    return null;
+  }
+
+  @Override
   public final List<DataBinderMapper> collectDependencies() {
     // Sized for the two dependency mappers added below.
     final ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);

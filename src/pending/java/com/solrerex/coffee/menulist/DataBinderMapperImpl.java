@@ -33,6 +33,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMMENULISTHASHTAGSMORE = 5;
     private static final int LAYOUT_ITEMMENULISTPROMOTION = 6;
     private static final int LAYOUT_LAYOUTMENULISTTAB = 7;
+    private static final int LAYOUT_FRAGMENTMENULIST = 8;
+    private static final int LAYOUT_FRAGMENTMENULISTPAGE = 9;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
@@ -44,6 +46,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_menu_list_hash_tags_more, LAYOUT_ITEMMENULISTHASHTAGSMORE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_menu_list_promotion, LAYOUT_ITEMMENULISTPROMOTION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_menu_list_tab, LAYOUT_LAYOUTMENULISTTAB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_menu_list, LAYOUT_FRAGMENTMENULIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_menu_list_page, LAYOUT_FRAGMENTMENULISTPAGE);
     }
 
     @Override
@@ -92,6 +96,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new MenuListTabIconBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_menu_list_tab is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENTMENULIST:
+                if ("layout/fragment_menu_list_0".equals(tag)) {
+                    return new app.binding.MenuListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_menu_list is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENTMENULISTPAGE:
+                if ("layout/fragment_menu_list_page_0".equals(tag)) {
+                    return new app.binding.MenuListPageBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_menu_list_page is invalid. Received: " + tag);
         }
         return null;
     }
@@ -128,6 +142,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_menu_list_promotion;
             case "layout/layout_menu_list_tab_0":
                 return R.layout.layout_menu_list_tab;
+            case "layout/fragment_menu_list_0":
+                return R.layout.fragment_menu_list;
+            case "layout/fragment_menu_list_page_0":
+                return R.layout.fragment_menu_list_page;
         }
         return 0;
     }

@@ -85,6 +85,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public final int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    switch (tag) {
+      case "layout/fragment_shop_select_0":
+        return R.layout.fragment_shop_select;
+      case "layout/item_shop_select_collapsed_0":
+        return R.layout.item_shop_select_collapsed;
+      case "layout/item_shop_select_nav_bar_0":
+        return R.layout.item_shop_select_nav_bar;
+    }
+    return 0;
+  }
+
+  @Override
+  public final String convertBrIdToString(int id) {
+    // Like the other modules' mappers, no BR names are kept.
+    return null;
+  }
+
+  @Override
   public final List<DataBinderMapper> collectDependencies() {
     // Capacity matches the three mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);

@@ -93,6 +93,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public final int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    switch (tag) {
+      case "layout/dialog_shop_select_alert_0":
+        return R.layout.dialog_shop_select_alert;
+      case "layout/dialog_shop_select_clear_cart_0":
+        return R.layout.dialog_shop_select_clear_cart;
+      case "layout/fragment_shop_select_detail_0":
+        return R.layout.fragment_shop_select_detail;
+      case "layout/item_shop_select_detail_footer_0":
+        return R.layout.item_shop_select_detail_footer;
+    }
+    return 0;
+  }
+
+  @Override
+  public final String convertBrIdToString(int id) {
+    // Like the other modules' mappers, no BR names are kept.
+    return null;
+  }
+
+  @Override
   public final List<DataBinderMapper> collectDependencies() {
     // Capacity matches the three mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);

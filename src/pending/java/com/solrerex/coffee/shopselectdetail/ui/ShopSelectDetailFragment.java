@@ -27,7 +27,7 @@ import dagger.android.support.DaggerFragment;
 
 import app.debounce.ToggleDebouncer;
 
-import decoration.ShopInfoItemDecoration;
+import recycler.LayoutItemDecoration;
 
 import kotlin.jvm.functions.Function0;
 
@@ -72,9 +72,9 @@ public final class ShopSelectDetailFragment extends DaggerFragment {
      */
     public ShopSelectDetailFragment() {
         ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider();
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShopSelectDetailViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), viewModelFactoryProvider);
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ShopSelectDetailViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), () -> getDefaultViewModelCreationExtras(), viewModelFactoryProvider);
         // Derived from navArgs, so its first access also requires the arguments bundle.
-        this.screenReferrer = (kotlin.Lazy) NavArgsLazyFactory.lazy(new ScreenReferrerProvider());
+        this.screenReferrer = (kotlin.Lazy) LazyKt.lazy(new ScreenReferrerProvider());
     }
 
     public final ShopSelectDetailViewModel getViewModel() {
@@ -84,11 +84,11 @@ public final class ShopSelectDetailFragment extends DaggerFragment {
     /**
      * Static accessor through which ScreenReferrerProvider reads the nav args.
      */
-    public static final ShopSelectDetailArgs access$getNavArgs(ShopSelectDetailFragment shopSelectDetailFragment) {
+    public static final ShopSelectDetailArgs getNavArgs(ShopSelectDetailFragment shopSelectDetailFragment) {
         return (ShopSelectDetailArgs) shopSelectDetailFragment.navArgs.getValue();
     }
 
-    public static final ScreenReferrer access$getScreenReferrer(ShopSelectDetailFragment shopSelectDetailFragment) {
+    public static final ScreenReferrer getScreenReferrer(ShopSelectDetailFragment shopSelectDetailFragment) {
         return (ScreenReferrer) shopSelectDetailFragment.screenReferrer.getValue();
     }
 
@@ -130,7 +130,7 @@ public final class ShopSelectDetailFragment extends DaggerFragment {
         // Resolves the view model, navArgs and screenReferrer here, so injection and a non-null
         // arguments bundle must both be in place.
         recyclerView.setAdapter(new ShopSelectDetailGroup(getViewModel(), ((ShopSelectDetailArgs) this.navArgs.getValue()).toShop, (ScreenReferrer) this.screenReferrer.getValue()));
-        recyclerView.addItemDecoration(new ShopInfoItemDecoration(requireContext(), R.layout.item_shop_select_shop_info));
+        recyclerView.addItemDecoration(new LayoutItemDecoration(requireContext(), R.layout.item_shop_select_shop_info));
     }
 
     // Supplies the view model factory built from the injected provider.
@@ -160,7 +160,7 @@ public final class ShopSelectDetailFragment extends DaggerFragment {
         @Override
         public Object invoke() {
             // Goes through navArgs, so a fragment without arguments fails here too.
-            return ScreenReferrerKt.normalize(ShopSelectDetailFragment.access$getNavArgs(ShopSelectDetailFragment.this).referrer);
+            return ScreenReferrerKt.normalize(ShopSelectDetailFragment.getNavArgs(ShopSelectDetailFragment.this).referrer);
         }
     }
 }

@@ -23,7 +23,7 @@ import androidx.navigation.NavArgsLazy;
 
 import shopselect.ShopSelectAlertDialogFragmentArgs;
 
-import shopselectbinding.DialogShopSelectAlertBinding;
+import shopdetailbinding.DialogShopSelectAlertBinding;
 
 
 import kotlin.jvm.functions.Function0;
@@ -36,8 +36,8 @@ public final
 class ShopSelectAlertDialogFragment
     extends DialogFragment {
 
-  public static final  int              DEFAULT_INDEX  =  0;
-  public final         NavArgsLazy<ShopSelectAlertDialogFragmentArgs> viewModel   =  new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ShopSelectAlertDialogFragmentArgs.class), new ShopSelectAlertDialogFragment.ArgumentsProvider(this));
+  public static final  int              $stable  =  0;
+  public final         NavArgsLazy<ShopSelectAlertDialogFragmentArgs> args   =  new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ShopSelectAlertDialogFragmentArgs.class), new ShopSelectAlertDialogFragment.ArgumentsProvider(this));
 
   @Override
   public final Dialog onCreateDialog(Bundle savedInstanceState) {

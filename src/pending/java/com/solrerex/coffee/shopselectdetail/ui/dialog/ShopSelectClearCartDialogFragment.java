@@ -29,7 +29,7 @@ import androidx.navigation.NavArgsLazy;
 import shopselect.ShopSelectClearCartDialogFragmentArgs;
 import shopselect.ShopSelectViewModel;
 
-import shopselectbinding.DialogShopSelectClearCartBinding;
+import shopdetailbinding.DialogShopSelectClearCartBinding;
 
 
 import app.ui.feedback.ViewModelFactoryUtils;
@@ -44,7 +44,7 @@ public final
 class ShopSelectClearCartDialogFragment
     extends DaggerDialogFragment {
 
-  public static final  int               DEFAULT_INDEX                      = 0;
+  public static final  int               $stable                      = 0;
   public              javax.inject.Provider<ShopSelectViewModel>          provider;
   /**
    * ViewModelLazy only creates the view model on first access, so the injected provider must be
@@ -53,8 +53,8 @@ class ShopSelectClearCartDialogFragment
    */
   public final         ViewModelLazy                                viewModel   =  (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
       Reflection.getOrCreateKotlinClass(ShopSelectViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)),
-      new ViewModelFactoryProvider());
-  public final         NavArgsLazy<ShopSelectClearCartDialogFragmentArgs> cartViewModel   =  new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ShopSelectClearCartDialogFragmentArgs.class), new ArgumentsProvider(this));
+      () -> getDefaultViewModelCreationExtras(), new ViewModelFactoryProvider());
+  public final         NavArgsLazy<ShopSelectClearCartDialogFragmentArgs> args   =  new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ShopSelectClearCartDialogFragmentArgs.class), new ArgumentsProvider(this));
 
   @Override
   public final Dialog onCreateDialog(Bundle savedInstanceState) {
