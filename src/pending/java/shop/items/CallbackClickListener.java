@@ -33,7 +33,6 @@ public final class CallbackClickListener implements View.OnClickListener {
 
             default:
                 Function0 function02 = callback;
-                int i = ShopSelectView.INIT_FLAG;
                 Preconditions.checkNotNullParam(function02, "$onClickSelectShop");
                 function02.invoke();
         }

@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.solrerex.coffee.R;
@@ -19,7 +18,7 @@ import app.databinding.CouponItemBinding;
 import app.grid2.TiledDrawable;
 import app.maps.Preconditions;
 
-import content.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import kotlin.Unit;
 
@@ -71,7 +70,7 @@ public final class CouponItem extends BindableItem {
     @Override
     public ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
-        int initFlag = CouponItemBinding.INIT_FLAG;
+        int initFlag = CouponItemBinding.DEFAULT_VALUE;
         CouponItemBinding couponItemBinding =
                 (CouponItemBinding) androidx.databinding.DataBindingUtil.bind(view);
         Preconditions.checkNotNullWithMessage(couponItemBinding, "bind(view)");
@@ -111,9 +110,8 @@ public final class CouponItem extends BindableItem {
         Preconditions.checkNotNullWithMessage(string2, checkMessage);
         textView.setText(string2);
 
-        Object lock = ContextColors.LOCK;
         Drawable drawable =
-                ContextColors.Compat.getDrawable(couponItemBinding.getRoot().getContext(), R.drawable.layer_coupon_dot);
+                ContextCompat.getDrawable(couponItemBinding.getRoot().getContext(), R.drawable.layer_coupon_dot);
         // When the dot drawable cannot be loaded, circleImage is left unchanged.
         if (drawable != null) {
             couponItemBinding.circleImage.setImageDrawable(

@@ -2,7 +2,6 @@ package shop.items;
 
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.solrerex.coffee.R;
@@ -41,7 +40,7 @@ public final class EmptyPaymentItem extends BindableItem {
     @Override
     public ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
-        int initFlag = PaymentMethodEmptyBinding.INIT_FLAG;
+        int initFlag = PaymentMethodEmptyBinding.DEFAULT_VALUE;
         PaymentMethodEmptyBinding paymentMethodEmptyBinding =
                 (PaymentMethodEmptyBinding) androidx.databinding.DataBindingUtil.bind(view);
         Preconditions.checkNotNullWithMessage(paymentMethodEmptyBinding,

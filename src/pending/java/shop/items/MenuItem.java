@@ -2,7 +2,6 @@ package shop.items;
 
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.solrerex.coffee.R;
@@ -41,7 +40,7 @@ public final class MenuItem extends BindableItem {
     @Override
     public ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
-        int initFlag = ShopItemSummaryBinding.INIT_FLAG;
+        int initFlag = ShopItemSummaryBinding.DEFAULT_VALUE;
         ShopItemSummaryBinding shopItemSummaryBinding =
                 (ShopItemSummaryBinding) androidx.databinding.DataBindingUtil.bind(view);
         Preconditions.checkNotNullWithMessage(shopItemSummaryBinding, "bind(view)");
@@ -62,7 +61,7 @@ public final class MenuItem extends BindableItem {
     public void bind(ViewBinding viewBinding, int position) {
         Preconditions.checkNotNullParam(viewBinding, "viewBinding");
         ShopItemSummaryBinding shopItemSummaryBinding = (ShopItemSummaryBinding) viewBinding;
-        shopItemSummaryBinding.setShopItem(menu);
+        shopItemSummaryBinding.setShopMenu(menu);
         // Clipping makes the thumbnail follow the view's outline shape.
         shopItemSummaryBinding.thumbnail.setClipToOutline(true);
         View frameLayout = shopItemSummaryBinding.roastLevelView;
@@ -72,7 +71,7 @@ public final class MenuItem extends BindableItem {
         frameLayout.setVisibility(menu.getRoastLevel() != null ? 0 : 8);
         RoastLevelDto roastLevel = menu.getRoastLevel();
         if (roastLevel != null) {
-            shopItemSummaryBinding.roastLevelView.setRoastLevel(roastLevel);
+            shopItemSummaryBinding.roastLevelView.bindRoastLevel(roastLevel);
         }
         // Clicks are taken on the overlay, which sits above the item content.
         shopItemSummaryBinding.soldOutOverlay.setOnClickListener(new ViewClickDispatcher(this, 12));

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.solrerex.coffee.R;
@@ -97,7 +96,7 @@ public final class ShopSelectItem extends BindableItem {
     @Override
     public ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
-        int initFlag = ShopSummaryBinding.INIT_FLAG;
+        int initFlag = ShopSummaryBinding.DEFAULT_VALUE;
         ShopSummaryBinding shopSummaryBinding =
                 (ShopSummaryBinding) androidx.databinding.DataBindingUtil.bind(view);
         Preconditions.checkNotNullWithMessage(shopSummaryBinding, "bind(view)");

@@ -2,7 +2,6 @@ package app.menu.tab;
 
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.viewbinding.ViewBinding;

@@ -48,4 +48,15 @@ public final class ShopSelectBalloonView extends ConstraintLayout {
         View view = balloonView.getBinding().getRoot();
         view.setVisibility(8);
     }
+
+    /**
+     * Shows the balloon with a short pop-in from its anchor point.
+     */
+    public final void play() {
+        View view = getBinding().getRoot();
+        view.setVisibility(View.VISIBLE);
+        view.setScaleX(0f);
+        view.setScaleY(0f);
+        view.animate().scaleX(1f).scaleY(1f).setDuration(300L).start();
+    }
 }
