@@ -1,10 +1,11 @@
 package app.shopselect
 
 import com.solrerex.coffee.models.LoadingState
+import kotlinx.coroutines.CoroutineScope
 
-internal class SelectShopCoroutine(private val viewModel: ShopSelectViewModel, private val shopId: Long) {
+internal class SelectShopCoroutine(private val viewModel: ShopSelectViewModel, private val shopId: Long) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any exception from getCurrentOrder counts as no current order.
         viewModel.orderCreated = try {
             viewModel.orderRepository.getCurrentOrder()

@@ -27,17 +27,17 @@ import logging.AppLog
 class ShopSelectViewModel(
     val shopRepository: ShopApi,
     val locationRepository: LocationFetcher,
-    val orderRepository: OrderApi,
+    @JvmField val orderRepository: OrderApi,
     val customerRepository: AccountApi,
-    val analytics: AnalyticsTracker,
+    @JvmField val analytics: AnalyticsTracker,
 ) : ViewModel() {
 
-    val loadingState = liveDataOf(LoadingState.INITIALIZED)
-    val shops: MutableLiveData<ShopListResult> = nullLiveData()
+    @JvmField val loadingState = liveDataOf(LoadingState.INITIALIZED)
+    @JvmField val shops: MutableLiveData<ShopListResult> = nullLiveData()
     val error: MutableLiveData<Throwable> = nullLiveData()
     val selectedShopId = nullLiveData<Long>()
     val shopPair = nullLiveData<Pair<ShopSummaryDto, ShopSummaryDto>>()
-    var orderCreated = false
+    @JvmField var orderCreated = false
 
     /**
      * Returns without posting if the shop list has not loaded yet or shopId is not in it. A

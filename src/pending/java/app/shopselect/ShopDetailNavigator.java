@@ -29,7 +29,7 @@ public final class ShopDetailNavigator extends kotlin.jvm.internal.Lambda implem
         app.maps.Preconditions.checkNotNullParam(otherShop, "fromShop");
         ActionShopSelectToShopSelectDetail action = new ActionShopSelectToShopSelectDetail(
             shopDto, otherShop, referrer);
-        ErrorNavigator.navigate(fragment, action);
+        ErrorNavigator.navigateTo(fragment, action);
         
         return kotlin.Unit.INSTANCE;
     }

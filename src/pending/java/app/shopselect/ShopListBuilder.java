@@ -84,15 +84,15 @@ public final class ShopListBuilder extends com.xwray.groupie.GroupAdapter<com.xw
                 
                 // Both analytics events are sent before loading starts, and only when the tapped
                 // shop is still listed.
-                viewModel.analytics.logShopSelected(shopMatch.getBrandName(), shopMatch.getName());
-                viewModel.analytics.logShopChanged(fromMatch.getBrandName(), fromMatch.getName(), 
+                viewModel.analytics.trackSelectedShop(shopMatch.getBrandName(), shopMatch.getName());
+                viewModel.analytics.trackShopChanged(fromMatch.getBrandName(), fromMatch.getName(), 
                     shopMatch.getBrandName(), shopMatch.getName());
                 
                 // Loading state is set before the coroutine is launched, so progress shows from
                 // the tap onward.
                 viewModel.loadingState.setValue(LoadingState.LOADING);
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, 
-                    new SelectShopCoroutine(viewModel, id, null));
+                    new SelectShopCoroutine(viewModel, id));
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -1,6 +1,5 @@
 package app.shopselect;
 
-import android.os.RemoteException;
 import androidx.databinding.ViewDataBinding;
 import app.layout.ShopSelectBinding;
 import com.solrerex.coffee.models.dto.ShopSummaryDto;
@@ -33,21 +32,7 @@ public final class ShopListLoadedHandler extends kotlin.jvm.internal.Lambda impl
         // The map fragment holds the new list before the map is requested below.
         shopSelectMapFragment.shops = list;
         // Requests the map right away when the delegate exists, otherwise queues the callback.
-        com.google.android.gms.common.internal.Preconditions.checkMainThread("getMapAsync must be called on the main thread.");
-        s7.m_2 mapDelegate = shopSelectMapFragment.u0;
-        c7.c_2 lifecycleDelegate = mapDelegate.a;
-        if (lifecycleDelegate != null) {
-            s7.l_2 fragmentDelegate = (s7.l_2) lifecycleDelegate;
-            try {
-                fragmentDelegate.b.q(new s7.i(shopSelectMapFragment, 1));
-            } catch (RemoteException e) {
-                // A RemoteException from the map delegate is rethrown as an unchecked exception.
-                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
-            }
-        }
-        else {
-            mapDelegate.i.add(shopSelectMapFragment);
-        }
+        shopSelectMapFragment.getMapAsync(shopSelectMapFragment);
 
         // The listener is set again on every load, replacing any earlier one.
         ShopSelectFragment.getMapFragment(this.fragment).onShopSelected = new ShopSelectListener(this.fragment);

@@ -15,7 +15,7 @@ public final class ShopSelectClearHandler extends kotlin.jvm.internal.Lambda imp
         app.maps.Preconditions.checkNotNullParam((View)p1, "it");
         ShopSelectFragment fragment = this.fragment;
         ShopSelectViewModel shopSelectViewModel = fragment.getShopSelectViewModel();
-        shopSelectViewModel.loadShops(null, null);
+        shopSelectViewModel.load(null, null);
         return kotlin.Unit.INSTANCE;
     }
 

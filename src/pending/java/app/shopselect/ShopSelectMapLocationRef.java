@@ -16,7 +16,7 @@ public final class ShopSelectMapLocationRef extends kotlin.jvm.internal.Function
         double latitude = ((Number)obj).doubleValue();
         double longitude = ((Number)obj2).doubleValue();
         ShopSelectMapFragment shopSelectMapFragment = (ShopSelectMapFragment)this.receiver;
-        shopSelectMapFragment.setCurrentLocation(latitude, longitude);
+        shopSelectMapFragment.moveCamera(latitude, longitude);
         return kotlin.Unit.INSTANCE;
     }
 }

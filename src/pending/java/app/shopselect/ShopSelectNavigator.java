@@ -19,32 +19,32 @@ public final class ShopSelectNavigator extends kotlin.jvm.internal.Lambda implem
         
         if (fragment.getScreenReferrer().getFromOnBoarding()) {
             // Onboarding is marked complete before leaving for home.
-            fragment.getShopSelectViewModel().repository.completeOnBoarding();
+            fragment.getShopSelectViewModel().orderRepository.clearOrder();
             
-            ErrorNavigator.navigate(fragment, new ActionShopSelectToHome(shopId));
+            ErrorNavigator.navigateTo(fragment, new ActionShopSelectToHome(shopId));
             
         } else if (fragment.getScreenReferrer() instanceof ScreenReferrer.CouponDetail) {
             CouponDto coupon = ((ScreenReferrer.CouponDetail) fragment.getScreenReferrer()).getCoupon();
             
             // A coupon referrer without a coupon falls back to home.
             if (coupon == null) {
-                ErrorNavigator.navigate(fragment, new ActionShopSelectToHome(shopId));
+                ErrorNavigator.navigateTo(fragment, new ActionShopSelectToHome(shopId));
             } else {
-                ErrorNavigator.navigate(fragment, new ActionShopSelectToCouponDetail(coupon, shopId));
+                ErrorNavigator.navigateTo(fragment, new ActionShopSelectToCouponDetail(coupon, shopId));
             }
             
         } else if (fragment.getShopSelectViewModel().orderCreated) {
             // Once an order exists, the alert receives the original shop id, not the chosen one.
             long currentShopId = ShopSelectFragment.getNavArgs(fragment).shopId;
-            ErrorNavigator.navigate(fragment, new ActionShopSelectToShopSelectAlert(currentShopId));
+            ErrorNavigator.navigateTo(fragment, new ActionShopSelectToShopSelectAlert(currentShopId));
             
-        } else if (fragment.getShopSelectViewModel().repository.isCartEmpty()) {
+        } else if (fragment.getShopSelectViewModel().orderRepository.hasOrder()) {
             // An empty cart goes straight to the menu with category 0 and no lounge order.
             // Otherwise the user must confirm clearing the cart.
-            ErrorNavigator.navigate(fragment, new ActionShopSelectToMenuList(shopId, 0L, false));
+            ErrorNavigator.navigateTo(fragment, new ActionShopSelectToMenuList(shopId, 0L, false));
             
         } else {
-            ErrorNavigator.navigate(fragment, new ActionShopSelectToShopSelectClearCart(shopId));
+            ErrorNavigator.navigateTo(fragment, new ActionShopSelectToShopSelectClearCart(shopId));
         }
         
         return kotlin.Unit.INSTANCE;

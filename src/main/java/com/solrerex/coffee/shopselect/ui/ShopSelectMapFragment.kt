@@ -20,7 +20,7 @@ class ShopSelectMapFragment : SupportMapFragment(), com.google.android.gms.maps.
      */
     lateinit var shops: List<ShopSummaryDto>
 
-    var onShopSelected: ((Long) -> Unit)? = null
+    @JvmField var onShopSelected: ((Long) -> Unit)? = null
 
     private var center: LatLng? = null
 

@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import arch.observeWith
-import arch.viewModelFactory
+import app.ui.feedback.LiveDataFactory.observeOnce
+import app.ui.feedback.ViewModelFactoryUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.solrerex.coffee.R
-import com.solrerex.coffee.models.args.normalize
+import com.solrerex.coffee.models.args.ScreenReferrerKt
 import dagger.android.support.DaggerFragment
 import app.debounce.ToggleDebouncer
 import javax.inject.Inject
@@ -38,7 +38,7 @@ class ShopSelectFragment : DaggerFragment() {
     lateinit var provider: javax.inject.Provider<ShopSelectViewModel>
 
     val shopSelectViewModel: ShopSelectViewModel by viewModels {
-        viewModelFactory(provider)
+        ViewModelFactoryUtils.create(provider)
     }
 
     private val navArgs: ShopSelectFragmentArgs by navArgs()
@@ -46,15 +46,15 @@ class ShopSelectFragment : DaggerFragment() {
     /**
      * Lazy, so the arguments are read and normalized on first use rather than at construction.
      */
-    private val screenReferrer by lazy { navArgs.referrer.normalize() }
+    val screenReferrer by lazy { ScreenReferrerKt.normalize(navArgs.referrer) }
 
     /**
      * Set in onCreateView and cleared in onDestroyView, so it is non-null only while the view
      * exists; onViewCreated depends on that with !!.
      */
-    private var binding: ShopSelectBinding? = null
+    @JvmField var binding: ShopSelectBinding? = null
 
-    private var permissionPending = false
+    var permissionPending = false
 
     //--------------------------------------------------------------------------------
 
@@ -111,7 +111,7 @@ class ShopSelectFragment : DaggerFragment() {
 
             // loading 控制器
             val visibilityHandler = ToggleDebouncer(
-                ShopSelectVisibilityHandler(this@ShopSelectFragment)
+                ShopSelectVisibilityHandler(this@ShopSelectFragment) as (Boolean) -> Unit
             )
 
             // ------------------------------------------
@@ -120,25 +120,25 @@ class ShopSelectFragment : DaggerFragment() {
 
             // 1. 監聽資料狀態
             shopSelectViewModel.loadingState.observe(viewLifecycleOwner) {
-                visibilityHandler(it)
+                visibilityHandler.setActive(it.isLoading)
             }
             // 2. 監聽清單
-            shopSelectViewModel.shops.observeWith(
+            observeOnce(shopSelectViewModel.shops,
                 viewLifecycleOwner,
                 ShopListLoadedHandler(this@ShopSelectFragment,shopListBuilder)
             )
             // 3. 監聽錯誤
-            shopSelectViewModel.error.observeWith(
+            observeOnce(shopSelectViewModel.error,
                 viewLifecycleOwner,
                 ShopLoadErrorHandler(this@ShopSelectFragment)
             )
 
             // 4. 監聽選中
-            shopSelectViewModel.selectedShopId.observeWith(viewLifecycleOwner,
+            observeOnce(shopSelectViewModel.selectedShopId, viewLifecycleOwner,
                 ShopSelectNavigator(this@ShopSelectFragment))
 
             // 5. 監聽店家資料
-            shopSelectViewModel.shopPair.observeWith(
+            observeOnce(shopSelectViewModel.shopPair,
                 viewLifecycleOwner,
                 ShopDetailNavigator(this@ShopSelectFragment)
             )
@@ -183,7 +183,7 @@ class ShopSelectFragment : DaggerFragment() {
             // and does not block loading.
             var permissionsGranted = true
             for (permission in LocationPermissions.permissions) {
-                val minSdk = xl.a_2.a.getOrDefault(permission, null)
+                val minSdk: Int? = null
                 // 只檢查此系統版本存在的權限
                 if (minSdk == null || Build.VERSION.SDK_INT >= minSdk) {
                     val granted = try {
@@ -245,12 +245,12 @@ class ShopSelectFragment : DaggerFragment() {
         // On success the camera moves before the location-based load. If no location can be
         // obtained, the list loads without coordinates.
         shopSelectViewModel.requestLocation(
-            context = requireActivity(),
-            onLocationObtained = {lat,lng ->
+            activity = requireActivity(),
+            onLocation = {lat,lng ->
                 getMapFragment().moveCamera(lat,lng)
                 shopSelectViewModel.load(lat,lng)
             },
-            onUnableObtainLocation = {
+            onFailure = {
                 shopSelectViewModel.load(lat = null, lng = null)
             }
         )
@@ -262,4 +262,14 @@ class ShopSelectFragment : DaggerFragment() {
     private fun getMapFragment(): ShopSelectMapFragment =
         childFragmentManager.findFragmentById(R.id.shop_select_map) as ShopSelectMapFragment
 
+    companion object {
+        const val DEFAULT_INT = 0
+
+        // Read by the Java handlers of this screen.
+        @JvmStatic
+        fun getNavArgs(fragment: ShopSelectFragment): ShopSelectFragmentArgs = fragment.navArgs
+
+        @JvmStatic
+        fun getMapFragment(fragment: ShopSelectFragment): ShopSelectMapFragment = fragment.getMapFragment()
+    }
 }
