@@ -2,10 +2,21 @@ package app.menulist
 
 import app.menulist.MenuListViewModel
 import com.solrerex.coffee.models.LoadingState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-suspend fun MenuListViewModel.loadMenu(id: Long,lat:Double,lon:Double) {
+/**
+ * Loads the menu of shop [id] together with the shops near [lat]/[lon] (the location MenuListFragment
+ * obtained); launched by MenuListPriceRangeLambda.
+ */
+class LoadMenuCoroutine(
+    private val viewModel: MenuListViewModel,
+    private val id: Long,
+    private val lat: Double,
+    private val lon: Double,
+) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
     coroutineScope {
         runCatching {
             // 매장 메뉴 데이터 로드
@@ -45,4 +56,5 @@ suspend fun MenuListViewModel.loadMenu(id: Long,lat:Double,lon:Double) {
         loadingState.value = LoadingState.LOADED
     }
 
+}
 }

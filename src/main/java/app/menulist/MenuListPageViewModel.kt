@@ -21,21 +21,21 @@ class MenuListPageViewModel(
     val itemRepository: ShopItemApi,
     val tagRepository: TagApi,
 ) : ViewModel() {
-    val loadingState = liveDataOf(LoadingState.INITIALIZED)
+    @JvmField val loadingState = liveDataOf(LoadingState.INITIALIZED)
 
     val items = MutableLiveData<List<ShopItemSummaryDto>>()
-    val selectedTags = MutableLiveData<SelectableHashTags>()
+    @JvmField val selectedTags = MutableLiveData<SelectableHashTags>()
     val error = nullLiveData<Throwable>()
-    val selectedId = nullLiveData<Long>()
-    val promotionJumpTo = nullLiveData<PromotionJumpTo>()
+    @JvmField val selectedId = nullLiveData<Long>()
+    @JvmField val promotionJumpTo = nullLiveData<PromotionJumpTo>()
 
 
-    val filteredTags = nullLiveData<SelectableHashTags>()
+    @JvmField val filteredTags = nullLiveData<SelectableHashTags>()
 
 
-    private val allItems = ArrayList<ShopItemSummaryDto>()
-    private var tags: SelectableHashTags = SelectableHashTags.EMPTY
-    private var pagination: Pagination? = null
+    internal val allItems = ArrayList<ShopItemSummaryDto>()
+    @JvmField var tags: SelectableHashTags = SelectableHashTags.EMPTY
+    @JvmField var pagination: Pagination? = null
 
     /**
      * Items are appended to allItems, which is never cleared here.

@@ -22,15 +22,15 @@ class MenuListViewModel(
     val shopRepository: ShopApi,
     val bannerRepository: BannerApi,
     private val orderRepository: OrderApi,
-    private val locationRepository: LocationFetcher,
+    val locationRepository: LocationFetcher,
 ) : ViewModel() {
-    val loadingState = liveDataOf(LoadingState.INITIALIZED)
+    @JvmField val loadingState = liveDataOf(LoadingState.INITIALIZED)
     val categories = MutableLiveData<List<ItemCategoryDto>>()
     val shop = MutableLiveData<ShopSummaryDto?>()
     val error = nullLiveData<Throwable>()
     val products = MutableLiveData<CartSummary>()
     val reloadSignal = nullLiveData<Unit>()
-    val menuItems = ArrayList<Any>()
+    @JvmField val menuItems = ArrayList<Any>()
 
     fun load(shopId: Long) {
         // LOADING is set before the coroutine starts, so observers see it at once.

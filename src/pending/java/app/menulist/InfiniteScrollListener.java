@@ -31,7 +31,7 @@ public final class InfiniteScrollListener extends EndlessScrollListener {
         final MenuListPageViewModel viewModel = fragment.getViewModel();
         final long shopId = this.fragment.getArgs().shopId;
 
-        final long itemId = this.fragment.getArgs().itemId;
+        final long itemId = this.fragment.getArgs().categoryId;
 
         final Pagination pagination = viewModel.pagination;
         // Nothing loads until pagination exists and it reports a next page.
@@ -49,7 +49,7 @@ public final class InfiniteScrollListener extends EndlessScrollListener {
                     // runs in the view model's scope, so it is cancelled when the view model is
                     // cleared.
                     viewModel.loadingState.setValue(LoadingState.LOADING);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMorePage(viewModel, shopId, itemId, threadOf, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMorePage(viewModel, shopId, itemId, threadOf));
                 }
             }
         }

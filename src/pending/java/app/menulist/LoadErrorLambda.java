@@ -25,7 +25,7 @@ public final class LoadErrorLambda extends Lambda implements Function1 {
 
         // Shows the loading-failed message for this throwable, with a retry callback that reloads
         // from the fragment's arguments.
-        ErrorNavigator.showError$default(fragment, t, R.string.menu_list_loading_failed, null, new RetryLoadClickLambda(fragment), 12);
+        ErrorNavigator.showError(fragment, t, R.string.menu_list_loading_failed, null, new RetryLoadClickLambda(fragment), 12);
 
         return Unit.INSTANCE;
     }

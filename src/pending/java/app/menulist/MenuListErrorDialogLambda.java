@@ -26,7 +26,7 @@ public final class MenuListErrorDialogLambda extends Lambda implements Function1
         Throwable throwable = (Throwable)obj;
         Preconditions.checkNotNullParam(throwable, "t");
         MenuListFragment menuListFragment = this.fragment;
-        ErrorNavigator.showError$default(menuListFragment, throwable, R.string.menu_list_loading_failed, null, new MenuListRetryLambda(menuListFragment), 12);
+        ErrorNavigator.showError(menuListFragment, throwable, R.string.menu_list_loading_failed, null, new MenuListRetryLambda(menuListFragment), 12);
         return Unit.INSTANCE;
     }
 }

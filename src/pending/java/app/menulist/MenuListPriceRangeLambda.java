@@ -36,7 +36,7 @@ public final class MenuListPriceRangeLambda extends Lambda implements Function2 
         menuListViewModel.loadingState.setValue(LoadingState.LOADING);
         // Runs in the view model scope, so the load is cancelled with the view model, not with the
         // fragment view.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(menuListViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMenuCoroutine(menuListViewModel, shopId, doubleValue, doubleValue2, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(menuListViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMenuCoroutine(menuListViewModel, shopId, doubleValue, doubleValue2));
 
         return Unit.INSTANCE;
     }

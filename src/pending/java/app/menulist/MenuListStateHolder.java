@@ -11,7 +11,14 @@ public final class MenuListStateHolder extends GroupAdapter<GroupieViewHolder> {
      * Each holder gets its own new LiveState when it is built.
      */
     public MenuListStateHolder() {
-        mode = 2;
+        spanCount = 2;
         liveState = new LiveState();
+    }
+
+    /**
+     * Replaces the rows: liveState first, then the page's items (MultiCallback kind 10).
+     */
+    public final void setItems(java.util.List<? extends com.xwray.groupie.Group> items) {
+        update(items);
     }
 }

@@ -64,7 +64,7 @@ public final class PromotionJumpLambda extends Lambda implements Function1 {
 
             // Web targets skip navigation and pass the URL to the fragment's system action
             // handler.
-            final SystemActionHandler helper = fragment.systemAction;
+            final SystemActionHandler helper = fragment.helper;
             helper.openUrl(castTo.getUrl());
         }
 

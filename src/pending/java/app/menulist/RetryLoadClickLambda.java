@@ -21,7 +21,7 @@ public final class RetryLoadClickLambda extends Lambda implements Function1 {
         MenuListPageFragment.Companion companion = MenuListPageFragment.Companion;
         // Retry reloads using the shop and item ids from the fragment's arguments, read at click
         // time; the clicked view is ignored.
-        menuListPageFragment.getViewModel().load(this.fragment.getArgs().shopId, this.fragment.getArgs().itemId);
+        menuListPageFragment.getViewModel().load(this.fragment.getArgs().shopId, this.fragment.getArgs().categoryId);
         return Unit.INSTANCE;
     }
 }
