@@ -30,7 +30,7 @@ public final class ActionMenuListToCart implements NavDirections {
             // A null orderType is still stored under its key.
             bundle.putParcelable("orderType", this.orderType);
         } else if (Serializable.class.isAssignableFrom(OrderType.class)) {
-            bundle.putSerializable("orderType", (Serializable) this.orderType);
+            bundle.putSerializable("orderType", (Serializable) (Object) this.orderType);
         } else {
             throw new UnsupportedOperationException(Preconditions.concatString(OrderType.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
         }

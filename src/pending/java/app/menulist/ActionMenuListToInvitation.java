@@ -47,7 +47,7 @@ public final class ActionMenuListToInvitation implements NavDirections {
             // A null invitation is stored as a null entry, so the key is still present.
             bundle.putParcelable("invitation", this.invitation);
         } else if (Serializable.class.isAssignableFrom(InvitationFrom.class)) {
-            bundle.putSerializable("invitation", (Serializable) this.invitation);
+            bundle.putSerializable("invitation", (Serializable) (Object) this.invitation);
         }
         return bundle;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback bound to one banner; invoking it reads the banner's jump target and passes it to the
  * view model's promotionJumpTo.
  */
-public final class BannerJumpLambda extends Lambda implements Function0<Unit> {
+public final class BannerJumpLambda extends Lambda<Unit> implements Function0<Unit> {
 
     public final MenuListPageViewModel viewModel;
 

@@ -26,7 +26,7 @@ public final class MenuListFragmentArgs implements NavArgs {
      */
     public static final MenuListFragmentArgs fromBundle(Bundle bundle) {
         long categoryId;
-        if (!NavArgsSupport.containsArgument(bundle, "bundle", MenuListFragmentArgs.class, "shopId")) {
+        if (!NavArgsSupport.hasArgument(bundle, "bundle", MenuListFragmentArgs.class, "shopId")) {
             throw new IllegalArgumentException("Required argument \"shopId\" is missing and does not have an android:defaultValue");
         }
         long shopId = bundle.getLong("shopId");

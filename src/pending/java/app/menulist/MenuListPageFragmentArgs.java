@@ -30,7 +30,7 @@ public final class MenuListPageFragmentArgs implements NavArgs {
      * Each missing key throws IllegalArgumentException, because none of them has a default.
      */
     public static final MenuListPageFragmentArgs fromBundle(Bundle bundle) {
-        if (!NavArgsSupport.containsArgument(bundle, "bundle", MenuListPageFragmentArgs.class, "shopId")) {
+        if (!NavArgsSupport.hasArgument(bundle, "bundle", MenuListPageFragmentArgs.class, "shopId")) {
             throw new IllegalArgumentException("Required argument \"shopId\" is missing and does not have an android:defaultValue");
         }
         long shopId = bundle.getLong("shopId");

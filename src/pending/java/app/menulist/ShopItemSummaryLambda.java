@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback bound to one item summary; invoking it passes that item's id to the view model's
  * selectedId.
  */
-public final class ShopItemSummaryLambda extends Lambda implements Function0<Unit> {
+public final class ShopItemSummaryLambda extends Lambda<Unit> implements Function0<Unit> {
 
     public final MenuListPageViewModel viewModel;
 

@@ -33,7 +33,7 @@ public final class HashTagItemList extends GroupAdapter<GroupieViewHolder> {
             tagItems.add(new MultiTypeItem(tag, new HashTagClickCallback(callback, tag)));
         }
         CollectionsKt.addAll(items, tagItems);
-        setItems(items);
+        update(items);
     }
 
     /**

@@ -21,7 +21,7 @@ public final class MenuListHashTagsDialogFragmentArgs implements NavArgs {
 
     public static final MenuListHashTagsDialogFragmentArgs fromBundle(Bundle bundle) {
         // A missing key is reported first, before any type check or read.
-        if (!NavArgsSupport.containsArgument(bundle, "bundle", MenuListHashTagsDialogFragmentArgs.class, "tags")) {
+        if (!NavArgsSupport.hasArgument(bundle, "bundle", MenuListHashTagsDialogFragmentArgs.class, "tags")) {
             throw new IllegalArgumentException("Required argument \"tags\" is missing and does not have an android:defaultValue");
         }
         // This check depends only on the SelectableHashTags class, so it either passes for every

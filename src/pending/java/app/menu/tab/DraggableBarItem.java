@@ -40,7 +40,7 @@ public final class DraggableBarItem extends BindableItem {
     @Override
     public final ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
-        int stable = HomeHeaderBinding.$stable;
+        int stable = HomeHeaderBinding.NONE;
         // A null binding fails the check below instead of being returned.
         HomeHeaderBinding b = (HomeHeaderBinding) androidx.databinding.DataBindingUtil.bind(view);
         Preconditions.checkNotNullWithMessage(b, "bind(view)");

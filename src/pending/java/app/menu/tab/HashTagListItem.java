@@ -70,7 +70,7 @@ public final class HashTagListItem extends BindableItem {
     @Override
     public final ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
-        int stable = TagsContainerBinding.$stable;
+        int stable = TagsContainerBinding.NONE;
         TagsContainerBinding b = (TagsContainerBinding) androidx.databinding.DataBindingUtil.bind(view);
         Preconditions.checkNotNullWithMessage(b, "bind(view)");
         return b;

@@ -50,7 +50,7 @@ public final class MoreTagsItem extends BindableItem {
     @Override
     public final ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
-        int stable = TagsMoreContainerBinding.$stable;
+        int stable = TagsMoreContainerBinding.NONE;
         TagsMoreContainerBinding b = (TagsMoreContainerBinding) androidx.databinding.DataBindingUtil.bind(view);
         Preconditions.checkNotNullWithMessage(b, "bind(view)");
         return b;

@@ -77,7 +77,7 @@ public final class PromotionItem extends BindableItem {
     @Override
     public final ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
-        int stable = MenuListPromotionImageBinding.$stable;
+        int stable = MenuListPromotionImageBinding.NONE;
         MenuListPromotionImageBinding b = (MenuListPromotionImageBinding) androidx.databinding.DataBindingUtil.bind(view);
         Preconditions.checkNotNullWithMessage(b, "bind(view)");
         return b;

@@ -37,7 +37,7 @@ import app.maps.Preconditions;
 
 import androidx.navigation.NavArgsLazy;
 
-import app.util.ViewAndParseUtils;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * A [BottomSheetDialogFragment] to show hash tags of menu item list
@@ -77,13 +77,13 @@ public final class MenuListHashTagsDialogFragment extends BottomSheetDialogFragm
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(inflater, "inflater");
         LayoutInflater layoutInflater = LayoutInflater.from(getContext());
-        int flags = HashTagListBinding.bindingFlags;
+        int flags = HashTagListBinding.NONE;
         // The view is inflated with a null parent and is not attached, so the container argument
         // is never used.
         binding = (HashTagListBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_menu_list_hash_tags, null, false);
         HashTagListBinding currentBinding = binding;
         Preconditions.checkNotNull(currentBinding);
-        View root = currentBinding.mRoot;
+        View root = currentBinding.getRoot();
         Preconditions.checkNotNullWithMessage(root, "binding.root");
         return root;
     }
@@ -107,7 +107,7 @@ public final class MenuListHashTagsDialogFragment extends BottomSheetDialogFragm
         Preconditions.checkNotNullParam(context, "context");
         // Injection runs before super.onAttach so anything it sets is ready when the base attach
         // steps run. Keep this order.
-        ViewAndParseUtils.injectFragment(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 
@@ -139,7 +139,7 @@ public final class MenuListHashTagsDialogFragment extends BottomSheetDialogFragm
         public final Object invoke() {
             // The bundle is read when invoke runs, not when Arguments is built, so a bundle set
             // later is still seen.
-            Bundle bundle = fragment.mArguments;
+            Bundle bundle = fragment.getArguments();
             if (bundle == null) {
                 StringBuilder builder = new StringBuilder("Fragment ");
                 throw new IllegalStateException(builder.append(fragment).append(" has null arguments").toString());
