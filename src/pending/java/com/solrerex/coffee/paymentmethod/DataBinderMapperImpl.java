@@ -94,7 +94,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final List<DataBinderMapper> collectMappers() {
+    public final List<DataBinderMapper> collectDependencies() {
         // Lets layouts owned by the listed library and modules be resolved by their own mappers; a
         // module whose layouts are used here must be listed.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
@@ -105,7 +105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding getDataBindersFromViews(DataBindingComponent component,
+    public final ViewDataBinding getDataBinder(DataBindingComponent component,
             final View[] views, int layoutId) {
         // An empty array returns null before any lookup.
         if(views.length == 0) {
@@ -120,6 +120,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
         }
+        return null;
+    }
+
+    /** The layout whose root carries the tag, as DataBindingUtil.bind asks for it; 0 for any other. */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        switch (tag) {
+            case "layout/fragment_payment_method_list_0":
+                return R.layout.fragment_payment_method_list;
+            case "layout/fragment_payment_method_select_0":
+                return R.layout.fragment_payment_method_select;
+            case "layout/item_payment_method_0":
+                return R.layout.item_payment_method;
+            case "layout/item_payment_method_add_0":
+                return R.layout.item_payment_method_add;
+            case "layout/item_payment_method_select_0":
+                return R.layout.item_payment_method_select;
+            default:
+                return 0;
+        }
+    }
+
+    /** The app ships no BR ids, so no id has a name here. */
+    @Override
+    public String convertBrIdToString(int localId) {
         return null;
     }
 }
