@@ -33,19 +33,19 @@ class MenuDetailViewModel(
     val analytics: AnalyticsTracker,
 ) : ViewModel() {
 
-    val loadingState = liveDataOf(LoadingState.INITIALIZED)
-    val shopMenuPair = MutableLiveData<MenuDetailContents>()
-    val itemOptionGroups = MutableLiveData<List<ItemOptionGroupDto>>()
-    val error: MutableLiveData<Throwable> = nullLiveData()
-    val cartState = liveDataOf(MenuTotalPrice())
-    val errorMessage = nullLiveData<String>()
-    val addedToCart = nullLiveData<Unit>()
-    val alertType = nullLiveData<MenuDetailAlertType>()
-    val jumpTo = nullLiveData<PromotionJumpTo>()
-    val toastMessage = nullLiveData<String>()
+    @JvmField val loadingState = liveDataOf(LoadingState.INITIALIZED)
+    @JvmField val shopMenuPair = MutableLiveData<MenuDetailContents>()
+    @JvmField val itemOptionGroups = MutableLiveData<List<ItemOptionGroupDto>>()
+    @JvmField val error: MutableLiveData<Throwable> = nullLiveData()
+    @JvmField val cartState = liveDataOf(MenuTotalPrice())
+    @JvmField val errorMessage = nullLiveData<String>()
+    @JvmField val addedToCart = nullLiveData<Unit>()
+    @JvmField val alertType = nullLiveData<MenuDetailAlertType>()
+    @JvmField val jumpTo = nullLiveData<PromotionJumpTo>()
+    @JvmField val toastMessage = nullLiveData<String>()
     val menuItems: MutableList<Any> = mutableListOf()
 
-    private val cart get() = requireNotNull(cartState.value)
+    val cart get() = requireNotNull(cartState.value)
 
     /**
      * Called on the main thread, because LiveData values are set directly here.

@@ -42,7 +42,7 @@ public final class ActionMenuDetailToInvitation implements NavDirections {
         if (Parcelable.class.isAssignableFrom(InvitationFrom.class)) {
             bundle.putParcelable("invitation", this.invitation);
         } else if (Serializable.class.isAssignableFrom(InvitationFrom.class)) {
-            bundle.putSerializable("invitation", (Serializable) this.invitation);
+            bundle.putSerializable("invitation", (Serializable) (Object) this.invitation);
         }
         return bundle;
     }

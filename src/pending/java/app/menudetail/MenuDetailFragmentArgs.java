@@ -21,7 +21,7 @@ public final class MenuDetailFragmentArgs implements NavArgs {
 
     public static final MenuDetailFragmentArgs fromBundle(Bundle bundle) {
         // Both ids are required; either key missing throws rather than falling back to 0.
-        if (!NavArgsSupport.hasKey(bundle, "bundle", MenuDetailFragmentArgs.class, "shopId")) {
+        if (!NavArgsSupport.hasArgument(bundle, "bundle", MenuDetailFragmentArgs.class, "shopId")) {
             throw new IllegalArgumentException("Required argument \"shopId\" is missing and does not have an android:defaultValue");
         }
         long shopId = bundle.getLong("shopId");

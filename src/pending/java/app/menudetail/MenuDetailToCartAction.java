@@ -31,7 +31,7 @@ public final class MenuDetailToCartAction implements NavDirections {
         if (Parcelable.class.isAssignableFrom(OrderType.class)) {
             bundle.putParcelable("orderType", orderType);
         } else if (Serializable.class.isAssignableFrom(OrderType.class)) {
-            bundle.putSerializable("orderType", (Serializable) orderType);
+            bundle.putSerializable("orderType", (Serializable) (Object) orderType);
         } else {
             throw new UnsupportedOperationException(Preconditions.concatString(OrderType.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
         }

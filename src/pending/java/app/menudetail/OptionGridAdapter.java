@@ -18,6 +18,6 @@ public final class OptionGridAdapter extends GroupAdapter<GroupieViewHolder> {
 
     public OptionGridAdapter(Resources resources) {
         super();
-        this.columnCount = resources.getInteger(R.integer.menu_detail_rich_option_column_count);
+        this.spanCount = resources.getInteger(R.integer.menu_detail_rich_option_column_count);
     }
 }

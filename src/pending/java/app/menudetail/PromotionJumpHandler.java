@@ -12,7 +12,6 @@ import com.solrerex.coffee.models.args.ScreenReferrer;
 
 import kotlin.Unit;
 
-import system.SystemAction;
 
 import kotlin.jvm.functions.Function1;
 
@@ -42,7 +41,7 @@ public final class PromotionJumpHandler extends Lambda implements Function1 {
             // Invitation is opened with a null argument.
             ErrorNavigator.navigateTo(menuDetailFragment2, new ActionMenuDetailToInvitation(null));
         } else if (promotionJumpTo instanceof PromotionJumpTo.Web) {
-            SystemAction systemAction = this.$fragment.systemAction;
+            app.system.SystemActionHandler systemAction = this.$fragment.appConfig;
             if (systemAction != null) {
                 // The Web target's URL is opened as given through systemAction.
                 systemAction.openUrl(((PromotionJumpTo.Web) promotionJumpTo).getUrl());

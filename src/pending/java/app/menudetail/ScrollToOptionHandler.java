@@ -35,7 +35,7 @@ public final class ScrollToOptionHandler extends Lambda implements Function1 {
         OptionGridAdapter adapter = this.$adapter;
         // Option names missing from optionPositions end in IllegalArgumentException below, not a
         // silent no-op.
-        Object position = adapter.optionPositions.positions.get(str);
+        Object position = adapter.optionPositions.viewCache.get(str);
         if (position != null) {
             // Stored index plus headerOffset, e.g. option 2 with offset 1 gives 3.
             scroller.setTargetPosition(((Number) position).intValue() + adapter.headerOffset);

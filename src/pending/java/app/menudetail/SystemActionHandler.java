@@ -8,7 +8,6 @@ import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
 
 import kotlin.Unit;
 
-import system.SystemAction;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +23,7 @@ public final class SystemActionHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Preconditions.checkNotNullParam(str, "it");
-        SystemAction systemAction = this.$fragment.systemAction;
+        app.system.SystemActionHandler systemAction = this.$fragment.appConfig;
         // systemAction is set late on the fragment; calling this before then fails.
         if (systemAction != null) {
             systemAction.openUrl(str);

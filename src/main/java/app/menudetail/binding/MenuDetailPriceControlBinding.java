@@ -20,7 +20,7 @@ public abstract class MenuDetailPriceControlBinding extends ViewDataBinding {
 
 
     // field #0
-    public final TextView amountText;
+    public final TextView menuDetailPriceControlAmount;
     // field #1
     public final TextView benefitBadge;
     // field #2
@@ -49,7 +49,7 @@ public abstract class MenuDetailPriceControlBinding extends ViewDataBinding {
             , TextView originalPriceText) {
         super(bindingComponent, root, NO_FLAGS);
 
-        this.amountText = amountText;
+        this.menuDetailPriceControlAmount = amountText;
         this.benefitBadge = benefitBadge;
         this.decrementButton = decrementButton;
         this.decrementIcon = decrementIcon;

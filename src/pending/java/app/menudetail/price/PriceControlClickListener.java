@@ -38,18 +38,18 @@ public final class PriceControlClickListener implements View.OnClickListener {
         Preconditions.checkNotNullWithMessage(amountView, "menuDetailPriceControlAmount");
         // Only decrements while canDecrement allows it. The amount is read back from the view
         // after setText, so the callback receives the value actually shown.
-        if (this_with.canDecrement(amountView)) {
+        if (this_with.isAmountAboveOne(amountView)) {
             TextView decreasedView = menuDetailPriceControlLayout.menuDetailPriceControlAmount;
             Preconditions.checkNotNullWithMessage(decreasedView, "menuDetailPriceControlAmount");
-            decreasedView.setText(String.valueOf(this_with.amountOf(decreasedView) - 1L));
+            decreasedView.setText(String.valueOf(this_with.parseAmount(decreasedView) - 1L));
             TextView changedView = menuDetailPriceControlLayout.menuDetailPriceControlAmount;
             Preconditions.checkNotNullWithMessage(changedView, "menuDetailPriceControlAmount");
-            onAmountChanged.invoke(Long.valueOf(this_with.amountOf(changedView)));
+            onAmountChanged.invoke(Long.valueOf(this_with.parseAmount(changedView)));
         }
         // The button state is refreshed after every click, even when nothing was decremented, so
         // it turns off once canDecrement becomes false.
         TextView stateView = menuDetailPriceControlLayout.menuDetailPriceControlAmount;
         Preconditions.checkNotNullWithMessage(stateView, "menuDetailPriceControlAmount");
-        this_with.updateDecrementButton(this_with.canDecrement(stateView));
+        this_with.updateMinusState(this_with.isAmountAboveOne(stateView));
     }
 }

@@ -26,7 +26,6 @@ import com.solrerex.coffee.models.LoadingState;
 import com.solrerex.coffee.models.PromotionJumpTo;
 import com.solrerex.coffee.models.args.menudetail.MenuDetailAlertType;
 
-import config.AppConfig;
 
 import kotlin.Unit;
 
@@ -78,7 +77,7 @@ public final class MenuDetailFragment extends DaggerFragment {
      * Injected. It must be set before getViewModel is first called, or the factory in the
      * constructor fails with throwUninitialized.
      */
-    public Provider<MenuDetailViewModel> provider;
+    public Provider<MenuDetailViewModel> viewModelFactory;
     public final ViewModelLazy viewModel;
     public AnalyticsTracker analytics;
     /**
@@ -86,7 +85,7 @@ public final class MenuDetailFragment extends DaggerFragment {
      * the checkNotNull calls.
      */
     public MenuDetailBaseBinding binding;
-    public AppConfig appConfig;
+    public app.system.SystemActionHandler appConfig;
     public static final int DEFAULT_VALUE = 0;
 
     public final MenuDetailViewModel getViewModel() {
@@ -202,7 +201,7 @@ public final class MenuDetailFragment extends DaggerFragment {
         Function0 vmProducerCreator = new Function0() {
             @Override
             public final Object invoke() {
-                Provider<MenuDetailViewModel> viewModelProvider = MenuDetailFragment.this.provider;
+                Provider<MenuDetailViewModel> viewModelProvider = MenuDetailFragment.this.viewModelFactory;
                 if (viewModelProvider == null) {
                     Preconditions.throwUninitialized("provider");
                     throw null;
@@ -214,7 +213,7 @@ public final class MenuDetailFragment extends DaggerFragment {
         // not to its activity.
         OwnerProvider ownerProducer = new OwnerProvider(this);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(ownerProducer);
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MenuDetailViewModel.class), storeProducer, vmProducerCreator);
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MenuDetailViewModel.class), storeProducer, () -> getDefaultViewModelCreationExtras(), vmProducerCreator);
         this.argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(MenuDetailFragmentArgs.class), new ArgumentsGetter(this));
     }
 }

@@ -44,8 +44,8 @@ public final class MenuDetailAlertDialogFragment extends DialogFragment {
      * Created at construction, but the arguments Bundle is only read on the first getValue.
      */
     public final NavArgsLazy argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(MenuDetailAlertDialogFragmentArgs.class), new ArgumentsGetter(this));
-    public final NavArgsLazy referrer;
-    public final NavArgsLazy alertType;
+    public final Lazy referrer;
+    public final Lazy alertType;
     public static final int DEFAULT_VALUE = 0;
 
     @Override
@@ -85,9 +85,9 @@ public final class MenuDetailAlertDialogFragment extends DialogFragment {
      */
     public MenuDetailAlertDialogFragment() {
         Function0 producer = new ReferrerProvider();
-        this.referrer = (NavArgsLazy) NavArgsLazyFactory.lazy(producer);
+        this.referrer = LazyKt.lazy(producer);
         producer = new AlertTypeResolver();
-        this.alertType = (NavArgsLazy) NavArgsLazyFactory.lazy(producer);
+        this.alertType = LazyKt.lazy(producer);
     }
 
     /**
