@@ -34,6 +34,7 @@ import subscription.models.DisplayPromotionContent;
  * constructor used fixes the tag, from 0 to 6.
  */
 public final class MultiTypeItem extends com.xwray.groupie.viewbinding.BindableItem {
+    public static final int $stable = 0;
 
     public final Object data;
     /**

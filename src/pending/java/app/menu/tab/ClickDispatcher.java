@@ -68,7 +68,7 @@ import app.navigation.SubscriptionViewModel;
 
 import androidx.navigation.ActionOnlyNavDirections;
 
-import app.ui.feedback.FragmentNavigation;
+import app.ui.feedback.ErrorNavigator;
 
 import app.mypage.items.ContentItem;
 
@@ -111,7 +111,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     LicenseFragment fragment = (LicenseFragment) this.receiver;
                     int stable = LicenseFragment.$stable;
                     Preconditions.checkNotNullParam(fragment, "this$0");
-                    FragmentNavigation.navigateUp(fragment);
+                    ErrorNavigator.navigateUp(fragment);
                     return;
                 }
             case 2:
@@ -120,7 +120,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     MultiTypeItem item = (MultiTypeItem) this.receiver;
                     int stable = MultiTypeItem.$stable;
                     Preconditions.checkNotNullParam(item, "this$0");
-                    ((Function0) item.onClick).invoke();
+                    ((Function0) item.listener).invoke();
                     return;
                 }
             case 3:
@@ -128,7 +128,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     MultiTypeItem item = (MultiTypeItem) this.receiver;
                     int stable = MultiTypeItem.$stable;
                     Preconditions.checkNotNullParam(item, "this$0");
-                    ((Function0) item.onClick).invoke();
+                    ((Function0) item.listener).invoke();
                     return;
                 }
             case 4:
@@ -136,7 +136,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     OrderDetailFragment fragment = (OrderDetailFragment) this.receiver;
                     int stable = OrderDetailFragment.$stable;
                     Preconditions.checkNotNullParam(fragment, "this$0");
-                    FragmentNavigation.navigateUp(fragment);
+                    ErrorNavigator.navigateUp(fragment);
                     return;
                 }
             case 5:
@@ -144,7 +144,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     OrderListFragment fragment = (OrderListFragment) this.receiver;
                     int stable = OrderListFragment.$stable;
                     Preconditions.checkNotNullParam(fragment, "this$0");
-                    FragmentNavigation.navigateUp(fragment);
+                    ErrorNavigator.navigateUp(fragment);
                     return;
                 }
             case 6:
@@ -179,7 +179,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     PaymentMethodListFragment fragment = (PaymentMethodListFragment) this.receiver;
                     int stable = PaymentMethodListFragment.$stable;
                     Preconditions.checkNotNullParam(fragment, "this$0");
-                    FragmentNavigation.navigateUp(fragment);
+                    ErrorNavigator.navigateUp(fragment);
                     return;
                 }
             case 9:
@@ -204,7 +204,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     int stable = PaymentMethodDetailFragment.$stable;
                     Preconditions.checkNotNullParam(fragment, "this$0");
                     // Opens the payment method alert dialog on top of the detail screen.
-                    FragmentNavigation.navigate(fragment, new ActionOnlyNavDirections(R.id.action_paymentMethodDetail_to_paymentMethodDetailAlertDialog));
+                    ErrorNavigator.navigateTo(fragment, new ActionOnlyNavDirections(R.id.action_paymentMethodDetail_to_paymentMethodDetailAlertDialog));
                     return;
                 }
             case 12:
@@ -222,7 +222,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Preconditions.checkNotNullParam(fragment, "this$0");
                     // The id from this dialog's arguments is passed on to the home destination.
                     long id = fragment.getArgs().id;
-                    FragmentNavigation.navigate(fragment, new ActionPointCodeSuccessDialogToHome(id));
+                    ErrorNavigator.navigateTo(fragment, new ActionPointCodeSuccessDialogToHome(id));
                     return;
                 }
             case 14:
@@ -230,7 +230,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     PointsFragment fragment = (PointsFragment) this.receiver;
                     int stable = PointsFragment.$stable;
                     Preconditions.checkNotNullParam(fragment, "this$0");
-                    FragmentNavigation.navigateUp(fragment);
+                    ErrorNavigator.navigateUp(fragment);
                     return;
                 }
             case 15:
@@ -238,7 +238,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ReceiptFragment fragment = (ReceiptFragment) this.receiver;
                     int stable = ReceiptFragment.$stable;
                     Preconditions.checkNotNullParam(fragment, "this$0");
-                    FragmentNavigation.navigateUp(fragment);
+                    ErrorNavigator.navigateUp(fragment);
                     return;
                 }
             case 16:
@@ -246,7 +246,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ShopSelectFragment fragment = (ShopSelectFragment) this.receiver;
                     int stable = ShopSelectFragment.$stable;
                     Preconditions.checkNotNullParam(fragment, "this$0");
-                    FragmentNavigation.navigateUp(fragment);
+                    ErrorNavigator.navigateUp(fragment);
                     return;
                 }
             case 17:
@@ -257,7 +257,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     long shopId = ((ShopSelectAlertDialogFragmentArgs) fragment.args.getValue()).shopId;
                     // Goes home with the shop id from the dialog's arguments; the cart is left
                     // unchanged.
-                    FragmentNavigation.navigate(fragment, new ActionShopSelectAlertToHome(shopId));
+                    ErrorNavigator.navigateTo(fragment, new ActionShopSelectAlertToHome(shopId));
                     return;
                 }
             case 18:
@@ -267,7 +267,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Preconditions.checkNotNullParam(fragment, "this$0");
                     ((ShopSelectViewModel) fragment.viewModel.getValue()).orderRepository.clearOrder();
                     long shopId = ((ShopSelectClearCartDialogFragmentArgs) fragment.args.getValue()).shopId;
-                    FragmentNavigation.navigate(fragment, new ActionShopSelectClearCartToHome(shopId));
+                    ErrorNavigator.navigateTo(fragment, new ActionShopSelectClearCartToHome(shopId));
                     return;
                 }
             case 19:
@@ -275,7 +275,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     SubscriptionCancellationFragment fragment = (SubscriptionCancellationFragment) this.receiver;
                     int stable = SubscriptionCancellationFragment.$stable;
                     Preconditions.checkNotNullParam(fragment, "this$0");
-                    FragmentNavigation.navigateUp(fragment);
+                    ErrorNavigator.navigateUp(fragment);
                     return;
                 }
             case 20:
@@ -283,7 +283,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     SubscriptionWebFragment fragment = (SubscriptionWebFragment) this.receiver;
                     int stable = SubscriptionWebFragment.$stable;
                     Preconditions.checkNotNullParam(fragment, "this$0");
-                    FragmentNavigation.navigateUp(fragment);
+                    ErrorNavigator.navigateUp(fragment);
                     return;
                 }
             case 21:
@@ -292,7 +292,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     int stable = SubscriptionActivationDownDialogFragment.$stable;
                     Preconditions.checkNotNullParam(fragment, "this$0");
                     long id = ((SubscriptionActivationDownDialogFragmentArgs) fragment.args.getValue()).id;
-                    FragmentNavigation.navigate(fragment, new ActionSubscriptionActivationDownToHome(id));
+                    ErrorNavigator.navigateTo(fragment, new ActionSubscriptionActivationDownToHome(id));
                     return;
                 }
             case 22:
@@ -334,7 +334,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     MultiTypeItem item = (MultiTypeItem) this.receiver;
                     int stable = MultiTypeItem.$stable;
                     Preconditions.checkNotNullParam(item, "this$0");
-                    ((Function0) item.onClick).invoke();
+                    ((Function0) item.listener).invoke();
                     return;
                 }
             case 26:
@@ -350,7 +350,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     MultiTypeItem item = (MultiTypeItem) this.receiver;
                     int stable = MultiTypeItem.$stable;
                     Preconditions.checkNotNullParam(item, "this$0");
-                    ((Function0) item.onClick).invoke();
+                    ((Function0) item.listener).invoke();
                     return;
                 }
             case 28:
@@ -359,7 +359,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     int stable = DeviceErrorFragment.$stable;
                     Preconditions.checkNotNullParam(fragment, "this$0");
                     // Leads from the device error screen to deviceErrorOld.
-                    FragmentNavigation.navigate(fragment, new ActionOnlyNavDirections(R.id.action_deviceError_to_deviceErrorOld));
+                    ErrorNavigator.navigateTo(fragment, new ActionOnlyNavDirections(R.id.action_deviceError_to_deviceErrorOld));
                     return;
                 }
             // Every id not listed above, including 29 and higher, lands here and expects a
