@@ -140,6 +140,16 @@ public final class PasswordRegistrationBinding extends PasswordRegistrationBaseB
     requestRebind();
   }
 
+  // 40 is the viewModel variable, the id setViewModel notifies.
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    if (variableId == 40) {
+      setViewModel((PasswordRegistrationViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
   @Override
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // localFieldId matches the index passed to t in e: 0 is password, 1 is passwordConfirmation.

@@ -55,6 +55,8 @@ class CustomerDataSource(
             api.update(
                 request = UpdateCustomerRequest(
                     nickname = name,
+                    fcmToken = email,
+                    password = phone,
                 )
             )
         } catch (e: ClientRequestException) {

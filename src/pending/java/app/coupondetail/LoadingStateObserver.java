@@ -2,19 +2,7 @@ package app.coupondetail;
 
 import androidx.lifecycle.Observer;
 
-import com.solrerex.coffee.coupondetail.ui.CouponDetailFragment;
-import com.solrerex.coffee.lounge.history.ui.LoungeHistoryFragment;
-import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
 import com.solrerex.coffee.models.LoadingState;
-import com.solrerex.coffee.orderdetail.ui.OrderDetailFragment;
-import com.solrerex.coffee.orderlist.ui.OrderListFragment;
-import com.solrerex.coffee.password.ui.PasswordRegistrationFragment;
-import com.solrerex.coffee.password.ui2.PaymentMethodListFragment;
-import com.solrerex.coffee.paymentmethoddetail.ui.PaymentMethodDetailFragment;
-import com.solrerex.coffee.paymentmethodtype.ui.PaymentMethodTypeFragment;
-import com.solrerex.coffee.points.ui.PointAccountsFragment;
-import com.solrerex.coffee.shopselectdetail.ui.ShopSelectDetailFragment;
-import com.solrerex.coffee.subscription.ui.SubscriptionWebFragment;
 
 import app.debounce.ToggleDebouncer;
 
@@ -37,7 +25,6 @@ public final class LoadingStateObserver implements Observer<LoadingState> {
     switch (variant) {
       case 0: {
         final ToggleDebouncer timeLatch = target;
-        int defaultValue = CouponDetailFragment.DEFAULT_VALUE;
         // The string is the parameter name reported when target is null, so that failure names
         // $timeLatch.
         LoadingStateObserverKt.applyLoadingState(timeLatch, "$timeLatch", loadingState);
@@ -45,68 +32,57 @@ public final class LoadingStateObserver implements Observer<LoadingState> {
       }
       case 1: {
         final ToggleDebouncer timeLatch = target;
-        int defaultValue = LoungeHistoryFragment.DEFAULT_VALUE;
         LoadingStateObserverKt.applyLoadingState(timeLatch, "$timeLatch", loadingState);
         return;
       }
       case 2: {
         final ToggleDebouncer timeLatch = target;
-        int defaultValue = LoungeHistoryDetailFragment.DEFAULT_VALUE;
         LoadingStateObserverKt.applyLoadingState(timeLatch, "$timeLatch", loadingState);
         return;
       }
       case 3: {
         final ToggleDebouncer timeLatch = target;
-        int defaultValue = OrderDetailFragment.DEFAULT_VALUE;
         LoadingStateObserverKt.applyLoadingState(timeLatch, "$timeLatch", loadingState);
         return;
       }
       case 4: {
         final ToggleDebouncer timeLatch = target;
-        int defaultValue = OrderListFragment.DEFAULT_VALUE;
         LoadingStateObserverKt.applyLoadingState(timeLatch, "$timeLatch", loadingState);
         return;
       }
       case 5: {
         final ToggleDebouncer timeLatch = target;
-        int defaultValue = PasswordRegistrationFragment.DEFAULT_VALUE;
         LoadingStateObserverKt.applyLoadingState(timeLatch, "$timeLatch", loadingState);
         return;
       }
       case 6: {
         final ToggleDebouncer timeLatch = target;
-        int defaultValue = PaymentMethodListFragment.DEFAULT_VALUE;
         LoadingStateObserverKt.applyLoadingState(timeLatch, "$timeLatch", loadingState);
         return;
       }
       case 7: {
         final ToggleDebouncer timeLatch = target;
-        int defaultValue = PaymentMethodDetailFragment.DEFAULT_VALUE;
         LoadingStateObserverKt.applyLoadingState(timeLatch, "$timeLatch", loadingState);
         return;
       }
       case 8: {
         final ToggleDebouncer timeLatch = target;
-        int defaultValue = PaymentMethodTypeFragment.DEFAULT_VALUE;
         LoadingStateObserverKt.applyLoadingState(timeLatch, "$timeLatch", loadingState);
         return;
       }
       case 9: {
         final ToggleDebouncer timeLatch = target;
-        int defaultValue = PointAccountsFragment.DEFAULT_VALUE;
         LoadingStateObserverKt.applyLoadingState(timeLatch, "$timeLatch", loadingState);
         return;
       }
       case 10: {
         final ToggleDebouncer timeLatch = target;
-        int defaultValue = ShopSelectDetailFragment.DEFAULT_VALUE;
         LoadingStateObserverKt.applyLoadingState(timeLatch, "$timeLatch", loadingState);
         return;
       }
       // Any variant outside 0 to 10, including negatives, lands here.
       default: {
         final ToggleDebouncer timeLatch = target;
-        int defaultValue = SubscriptionWebFragment.DEFAULT_VALUE;
         LoadingStateObserverKt.applyLoadingState(timeLatch, "$timeLatch", loadingState);
         return;
       }

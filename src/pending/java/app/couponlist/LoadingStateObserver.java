@@ -2,24 +2,7 @@ package app.couponlist;
 
 import androidx.lifecycle.Observer;
 
-import com.solrerex.coffee.couponlist.ui.CouponListFragment;
-import com.solrerex.coffee.invitation.ui.InvitationFragment;
-import com.solrerex.coffee.login.ui.LoginTopFragment;
-import com.solrerex.coffee.lounge.checkin.ui.LoungeCheckinFragment;
-import com.solrerex.coffee.lounge.home.ui.LoungeHomeFragment;
-import com.solrerex.coffee.lounge.receipt.ui.LoungeReceiptFragment;
-import com.solrerex.coffee.lounge.reservation.ui.LoungeReservationFragment;
-import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
-import com.solrerex.coffee.menulist.ui.MenuListFragment;
-import com.solrerex.coffee.menulist.ui.MenuListPageFragment;
 import com.solrerex.coffee.models.LoadingState;
-import com.solrerex.coffee.mypage.ui.MyPageFragment;
-import com.solrerex.coffee.notices.ui.NoticesFragment;
-import com.solrerex.coffee.password.ui2.PaymentMethodSelectFragment;
-import com.solrerex.coffee.points.ui.PointTransactionsFragment;
-import com.solrerex.coffee.shopselect.ui.ShopSelectFragment;
-import com.solrerex.coffee.subscription.ui.SubscriptionCancellationNoteFragment;
-import com.solrerex.coffee.subscriptionpaymentlist.ui.SubscriptionPaymentListFragment;
 
 import app.coupondetail.LoadingStateObserverKt;
 import app.debounce.ToggleDebouncer;
@@ -50,7 +33,6 @@ public final class LoadingStateObserver implements Observer {
             case 0:
                 ToggleDebouncer toggleDebouncer = this.timeLatch;
                 LoadingState loadingState = (LoadingState) obj;
-                int i = CouponListFragment.ZERO;
                 // The string literal is identical in every branch, so only the debouncer and the
                 // state vary between calls.
                 LoadingStateObserverKt.applyLoadingState(toggleDebouncer, "$timeLatch", loadingState);
@@ -58,91 +40,76 @@ public final class LoadingStateObserver implements Observer {
             case 1:
                 ToggleDebouncer toggleDebouncer2 = this.timeLatch;
                 LoadingState loadingState2 = (LoadingState) obj;
-                int i2 = InvitationFragment.DEFAULT_INT;
                 LoadingStateObserverKt.applyLoadingState(toggleDebouncer2, "$timeLatch", loadingState2);
                 return;
             case 2:
                 ToggleDebouncer toggleDebouncer3 = this.timeLatch;
                 LoadingState loadingState3 = (LoadingState) obj;
-                int i3 = LoginTopFragment.UNSET_INDEX;
                 LoadingStateObserverKt.applyLoadingState(toggleDebouncer3, "$timeLatch", loadingState3);
                 return;
             case 3:
                 ToggleDebouncer toggleDebouncer4 = this.timeLatch;
                 LoadingState loadingState4 = (LoadingState) obj;
-                int i4 = LoungeCheckinFragment.DEFAULT_FLAGS;
                 LoadingStateObserverKt.applyLoadingState(toggleDebouncer4, "$timeLatch", loadingState4);
                 return;
             case 4:
                 ToggleDebouncer toggleDebouncer5 = this.timeLatch;
                 LoadingState loadingState5 = (LoadingState) obj;
-                LoungeHomeFragment.Companion companion5 = LoungeHomeFragment.Companion;
                 LoadingStateObserverKt.applyLoadingState(toggleDebouncer5, "$timeLatch", loadingState5);
                 return;
             case 5:
                 ToggleDebouncer toggleDebouncer6 = this.timeLatch;
                 LoadingState loadingState6 = (LoadingState) obj;
-                int i6 = LoungeReceiptFragment.INITIAL_INDEX;
                 LoadingStateObserverKt.applyLoadingState(toggleDebouncer6, "$timeLatch", loadingState6);
                 return;
             case 6:
                 ToggleDebouncer toggleDebouncer7 = this.timeLatch;
                 LoadingState loadingState7 = (LoadingState) obj;
-                int i7 = LoungeReservationFragment.INITIAL_INDEX;
                 LoadingStateObserverKt.applyLoadingState(toggleDebouncer7, "$timeLatch", loadingState7);
                 return;
             case 7:
                 ToggleDebouncer toggleDebouncer8 = this.timeLatch;
                 LoadingState loadingState8 = (LoadingState) obj;
-                int i8 = MenuDetailFragment.DEFAULT_VALUE;
                 LoadingStateObserverKt.applyLoadingState(toggleDebouncer8, "$timeLatch", loadingState8);
                 return;
             case 8:
                 ToggleDebouncer toggleDebouncer9 = this.timeLatch;
                 LoadingState loadingState9 = (LoadingState) obj;
-                MenuListFragment.Companion companion9 = MenuListFragment.Companion;
                 LoadingStateObserverKt.applyLoadingState(toggleDebouncer9, "$timeLatch", loadingState9);
                 return;
             case 9:
                 ToggleDebouncer toggleDebouncer10 = this.timeLatch;
                 LoadingState loadingState10 = (LoadingState) obj;
-                MenuListPageFragment.Companion companion10 = MenuListPageFragment.Companion;
                 LoadingStateObserverKt.applyLoadingState(toggleDebouncer10, "$timeLatch", loadingState10);
                 return;
             case 10:
                 ToggleDebouncer toggleDebouncer11 = this.timeLatch;
                 LoadingState loadingState11 = (LoadingState) obj;
-                MyPageFragment.Companion companion11 = MyPageFragment.Companion;
                 LoadingStateObserverKt.applyLoadingState(toggleDebouncer11, "$timeLatch", loadingState11);
                 return;
             case 11:
                 ToggleDebouncer toggleDebouncer12 = this.timeLatch;
                 LoadingState loadingState12 = (LoadingState) obj;
-                int i12 = NoticesFragment.DEFAULT_VALUE;
                 LoadingStateObserverKt.applyLoadingState(toggleDebouncer12, "$timeLatch", loadingState12);
                 return;
             case 12:
                 ToggleDebouncer toggleDebouncer13 = this.timeLatch;
                 LoadingState loadingState13 = (LoadingState) obj;
-                int i13 = PaymentMethodSelectFragment.DEFAULT_ARG;
                 LoadingStateObserverKt.applyLoadingState(toggleDebouncer13, "$timeLatch", loadingState13);
                 return;
             case 13:
                 ToggleDebouncer toggleDebouncer14 = this.timeLatch;
                 LoadingState loadingState14 = (LoadingState) obj;
-                int i14 = PointTransactionsFragment.DEFAULT_VALUE;
                 LoadingStateObserverKt.applyLoadingState(toggleDebouncer14, "$timeLatch", loadingState14);
                 return;
             case 14:
                 ToggleDebouncer toggleDebouncer15 = this.timeLatch;
                 LoadingState loadingState15 = (LoadingState) obj;
-                int i15 = ShopSelectFragment.DEFAULT_INT;
                 LoadingStateObserverKt.applyLoadingState(toggleDebouncer15, "$timeLatch", loadingState15);
                 return;
             case 15:
                 ToggleDebouncer toggleDebouncer16 = this.timeLatch;
                 LoadingState loadingState16 = (LoadingState) obj;
-                int i16 = SubscriptionCancellationNoteFragment.DEFAULT_VALUE;
                 LoadingStateObserverKt.applyLoadingState(toggleDebouncer16, "$timeLatch", loadingState16);
                 return;
             // Catches every type not listed above. Adding a new screen means adding a case before
@@ -150,7 +117,6 @@ public final class LoadingStateObserver implements Observer {
             default:
                 ToggleDebouncer toggleDebouncer17 = this.timeLatch;
                 LoadingState loadingState17 = (LoadingState) obj;
-                int i17 = SubscriptionPaymentListFragment.defaultIndex;
                 LoadingStateObserverKt.applyLoadingState(toggleDebouncer17, "$timeLatch", loadingState17);
                 return;
         }

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel;
 import app.api2.AccountApi;
 import app.ui.callbacks.MultiCallback;
 import app.ui.callbacks.MultiplexedCallback;
-import app.ui.combine.CombinedSecondObserver;
 import app.ui.feedback.LiveDataFactory;
 
 import com.solrerex.coffee.models.LoadingState;
@@ -70,7 +69,7 @@ public final class PasswordRegistrationViewModel extends ViewModel {
         final MediatorLiveData result = new MediatorLiveData();
         // There is one observer per source, so a change to either stream recomputes canRegister.
         result.addSource(passwordError, new CombinedLiveDataObserver(result, instance, passwordError, confirmError));
-        result.addSource(confirmError, new CombinedSecondObserver(result, instance, passwordError, confirmError));
+        result.addSource(confirmError, new CombinedLiveDataObserver(result, instance, passwordError, confirmError));
         this.canRegister = result;
         this.registerResult = LiveDataFactory.nullLiveData();
     }

@@ -52,7 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final List<DataBinderMapper> collectMappers() {
+    public final List<DataBinderMapper> collectDependencies() {
         // Lets layouts owned by the listed library and modules be resolved by their own mappers.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -61,7 +61,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding getDataBindersFromViews(DataBindingComponent component,
+    public final ViewDataBinding getDataBinder(DataBindingComponent component,
             final View[] views, int layoutId) {
         // An empty array returns null before any lookup.
         if(views.length == 0) {
@@ -76,6 +76,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
         }
+        return null;
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        return "layout/fragment_password_registration_0".equals(tag) ? R.layout.fragment_password_registration : 0;
+    }
+
+    // The module's layouts bind no variable of their own name here.
+    @Override
+    public final String convertBrIdToString(int localId) {
         return null;
     }
 }

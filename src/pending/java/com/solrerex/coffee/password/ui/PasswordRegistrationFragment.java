@@ -68,7 +68,7 @@ public final class PasswordRegistrationFragment extends DaggerFragment {
         OwnerProvider ownerProvider = new OwnerProvider(this);
         // The store comes from this fragment itself, so the view model lives as long as this
         // fragment and not its host.
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PasswordRegistrationViewModel.class), new ViewModelStoreProvider(ownerProvider), factoryProducer);
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PasswordRegistrationViewModel.class), new ViewModelStoreProvider(ownerProvider), () -> getDefaultViewModelCreationExtras(), factoryProducer);
         // Arguments are read lazily; reading nav args before arguments are set throws
         // IllegalStateException.
         this.navArgs = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(PasswordRegistrationFragmentArgs.class), new ArgumentsProvider(this));
