@@ -28,7 +28,7 @@ public final class NoticesErrorHandler extends Lambda implements Function1 {
         NoticesFragment noticesFragment = this.fragment;
         // Shows the notices_loading_failed message. Its retry action is a new NoticesRetryClick
         // bound to this same fragment.
-        ErrorNavigator.showError$default(noticesFragment, throwable, R.string.notices_loading_failed, null, new NoticesRetryClick(noticesFragment), 12);
+        ErrorNavigator.showError(noticesFragment, throwable, R.string.notices_loading_failed, null, new NoticesRetryClick(noticesFragment), 12);
         return Unit.INSTANCE;
     }
 }

@@ -26,9 +26,9 @@ public final class NoticesLinkHandler extends Lambda implements Function1 {
         Preconditions.checkNotNullParam(link, "it");
         // systemAction must be set before any link arrives. If it is still null, the link is not
         // performed and throwUninitialized is called instead.
-        SystemActionHandler systemAction = this.fragment.systemAction;
+        SystemActionHandler systemAction = this.fragment.stateHolder;
         if (systemAction != null) {
-            systemAction.perform(link);
+            systemAction.openUrl(link);
             return Unit.INSTANCE;
         }
         Preconditions.throwUninitialized("systemAction");

@@ -27,8 +27,8 @@ public final class NoticesPageListener extends Lambda implements Function2 {
         Preconditions.checkNotNullParam(url, "url");
         NoticesViewModel noticesViewModel = this.viewModel;
         Objects.requireNonNull(noticesViewModel);
-        noticesViewModel.noticeRepository.markAsRead(longValue);
-        noticesViewModel.openUrlEvent.setValue(url);
+        noticesViewModel.analytics.trackNoticeClick(longValue);
+        noticesViewModel.link.setValue(url);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,6 @@ public final class NoticesRetryClick extends Lambda implements Function1 {
         // current view model.
         Preconditions.checkNotNullParam((View) obj, "it");
         NoticesFragment noticesFragment = this.fragment;
-        int screenIndex = NoticesFragment.SCREEN_INDEX;
         noticesFragment.getViewModel().retry();
         return Unit.INSTANCE;
     }

@@ -23,7 +23,6 @@ public final class NoticesScrollListener extends EndlessScrollListener {
     @Override
     public void onLoadMore() {
         NoticesFragment noticesFragment = this.fragment;
-        int screenIndex = NoticesFragment.SCREEN_INDEX;
         NoticesViewModel viewModel = noticesFragment.getViewModel();
         Pagination pagination = viewModel.pagination;
         Long next;

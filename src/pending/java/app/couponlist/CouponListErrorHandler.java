@@ -28,7 +28,7 @@ public final class CouponListErrorHandler extends Lambda implements Function1 {
         CouponListFragment couponListFragment = this.$fragment;
         // A new retry handler is created for each error, bound to the same fragment that showed
         // it.
-        ErrorNavigator.showError$default(couponListFragment, th, R.string.coupon_list_loading_failed, null, new CouponListRetryHandler(couponListFragment), 12);
+        ErrorNavigator.showError(couponListFragment, th, R.string.coupon_list_loading_failed, null, new CouponListRetryHandler(couponListFragment), 12);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.api2.ShopApi;
 
 import dagger.internal.Factory;
 
-import notices.NoticeViewModel;
+import notices.NoticesViewModel;
 
 // The index selects which view model this provider builds.
 public final class FeatureProvider implements Factory {
@@ -52,7 +52,7 @@ public final class FeatureProvider implements Factory {
             case 2:
                 NoticeApi noticeApi = (NoticeApi) this.firstDependency.get();
                 AnalyticsTracker analyticsTracker3 = (AnalyticsTracker) this.secondDependency.get();
-                return new NoticeViewModel(noticeApi, analyticsTracker3);
+                return new NoticesViewModel(noticeApi, analyticsTracker3);
             case 3:
                 // Unlike indices 0, 1, 2 and 4, the second dependency here is ShopApi rather than
                 // AnalyticsTracker.

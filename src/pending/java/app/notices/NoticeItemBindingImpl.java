@@ -133,4 +133,13 @@ public final class NoticeItemBindingImpl extends NoticeItemBinding {
     notifyPropertyChanged(25);
     requestRebind();
   }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    if (variableId == 25) {
+      setNotice((NoticeDto) variable);
+      return true;
+    }
+    return false;
+  }
 }

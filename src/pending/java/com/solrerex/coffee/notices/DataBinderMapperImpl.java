@@ -82,4 +82,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.solrerex.coffee.core.DataBinderMapperImpl());
         return result;
     }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        if ("layout/fragment_notices_0".equals(tag)) {
+            return R.layout.fragment_notices;
+        }
+        if ("layout/item_notices_notice_0".equals(tag)) {
+            return R.layout.item_notices_notice;
+        }
+        return 0;
+    }
+
+    // The module's layouts bind no variable of their own name here.
+    @Override
+    public final String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -45,7 +44,7 @@ import notices.NoticesLoadingVisibility;
 import notices.NoticesScrollListener;
 import notices.NoticesViewModel;
 
-import app.paymentmethod3.PaymentMethodTypeViewModel;
+import notices.NoticesAdapter;
 
 import recycler.LayoutItemDecoration;
 
@@ -54,10 +53,8 @@ import kotlin.jvm.internal.Reflection;
 
 import app.maps.Preconditions;
 
-import views.ViewHelper;
-import views.ViewState;
+import androidx.core.view.ViewCompat;
 
-import java.util.WeakHashMap;
 
 /**
  * Notices list screen. binding is non-null only from onCreateView until K runs. provider must be
@@ -94,7 +91,7 @@ public final class NoticesFragment extends DaggerFragment {
         // ViewModelLazy creates the view model on its first getValue call, not here. That is why
         // the constructor works even though provider is still unset. The view model is stored in
         // this fragment's own ViewModelStore.
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NoticesViewModel.class), new ViewModelStoreProvider(fragmentProducer), factoryProducer);
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NoticesViewModel.class), new ViewModelStoreProvider(fragmentProducer), () -> getDefaultViewModelCreationExtras(), factoryProducer);
     }
 
     public final NoticesViewModel getViewModel() {
@@ -119,7 +116,7 @@ public final class NoticesFragment extends DaggerFragment {
     public final void onDestroyView() {
         // After this runs, binding is null. Code that reads binding later fails at checkNotNull
         // instead of using a stale view.
-        c0 = true;
+        super.onDestroyView();
         this.binding = null;
     }
 
@@ -127,10 +124,9 @@ public final class NoticesFragment extends DaggerFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(view, "view");
         MultiCallback multiCallback = new MultiCallback(view, this, 13);
-        WeakHashMap<View, ViewState> viewStates = ViewHelper.viewStates;
-        ViewHelper.Api.setListener(view, multiCallback);
+        ViewCompat.setOnApplyWindowInsetsListener(view, multiCallback);
         ToggleDebouncer toggleDebouncer = new ToggleDebouncer(new NoticesLoadingVisibility(this));
-        PaymentMethodTypeViewModel recyclerAdapter = new PaymentMethodTypeViewModel();
+        NoticesAdapter recyclerAdapter = new NoticesAdapter();
         // These registrations get getViewLifecycleOwner rather than the fragment, so each one is
         // scoped to the current view, not the whole fragment.
         getViewModel().loadingState.observe(getViewLifecycleOwner(), new LoadingStateObserver(toggleDebouncer, 11));
@@ -149,7 +145,7 @@ public final class NoticesFragment extends DaggerFragment {
         requireContext();
         // The scroll listener is given this same layout manager instance, so it reads positions
         // from the manager that is actually attached below.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
         NoticesScrollListener noticesScrollListener = new NoticesScrollListener(linearLayoutManager, this);
         NoticesListBinding noticesListBinding2 = this.binding;
         Preconditions.checkNotNull(noticesListBinding2);
