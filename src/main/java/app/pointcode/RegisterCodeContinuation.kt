@@ -4,11 +4,17 @@ import app.cart.ui.postWrapped
 import logging.AppLog
 import pointdata.PointCharge as PointCodeResult
 import com.solrerex.coffee.models.LoadingState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loading ends after either outcome, so a failed check still clears the loading state.
  */
-internal suspend fun PointCodeViewModel.registerCode(value: String) {
+class RegisterCodeContinuation(
+    private val viewModel: PointCodeViewModel,
+    private val value: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
     runCatching {
         customerRepository.checkPointCode(value)
     }.onSuccess {
@@ -19,4 +25,5 @@ internal suspend fun PointCodeViewModel.registerCode(value: String) {
         postWrapped(Result.failure<PointCodeResult>(it), pointCodeResult)
     }
     loadingState.value = LoadingState.LOADED
+}
 }

@@ -89,4 +89,10 @@ public final class PointCodeFormBinding extends BasePointCodeFormBinding {
             dirtyFlags = 0;
         }
     }
+
+  // The layout declares no variables, so every id counts as set, as in the generated bindings.
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

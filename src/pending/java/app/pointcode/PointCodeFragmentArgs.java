@@ -20,7 +20,7 @@ public final class PointCodeFragmentArgs implements NavArgs {
    public static final PointCodeFragmentArgs fromBundle(Bundle bundle) {
       // Bundle.getLong returns 0 for a missing key, so presence is checked first. A bundle without
       // shopId throws instead of yielding shop 0.
-      if(!NavArgsSupport.containsArgument(bundle, "bundle", PointCodeFragmentArgs.class, "shopId")) {
+      if(!NavArgsSupport.hasArgument(bundle, "bundle", PointCodeFragmentArgs.class, "shopId")) {
          throw new IllegalArgumentException("Required argument \"shopId\" is missing and does not have an android:defaultValue");
       }
 

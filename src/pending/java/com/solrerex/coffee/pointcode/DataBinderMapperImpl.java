@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.databinding3.PointCodeFailureBinding;
 import app.databinding3.PointCodeSuccessBinding;
+import app.databinding3.PointCodeFormBinding;
 
 import com.solrerex.coffee.R;
 
@@ -23,12 +24,14 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DIALOGPOINTCODEFAILURE = 1;
     private static final int LAYOUT_DIALOGPOINTCODESUCCESS = 2;
+    private static final int LAYOUT_FRAGMENTPOINTCODE = 3;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_point_code_failure, LAYOUT_DIALOGPOINTCODEFAILURE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_point_code_success, LAYOUT_DIALOGPOINTCODESUCCESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_point_code, LAYOUT_FRAGMENTPOINTCODE);
     }
 
     @Override
@@ -52,6 +55,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new PointCodeSuccessBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_point_code_success is invalid. Received: " + tag);
+            case LAYOUT_FRAGMENTPOINTCODE:
+                if ("layout/fragment_point_code_0".equals(tag)) {
+                    return new PointCodeFormBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_point_code is invalid. Received: " + tag);
         }
         return null;
     }
@@ -78,6 +86,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.dialog_point_code_failure;
             case "layout/dialog_point_code_success_0":
                 return R.layout.dialog_point_code_success;
+            case "layout/fragment_point_code_0":
+                return R.layout.fragment_point_code;
         }
         return 0;
     }
