@@ -120,4 +120,13 @@ public final class AccountsBindingImpl extends AccountsBinding {
     notifyPropertyChanged(19);
     requestRebind();
   }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    if (variableId == 19) {
+      setEmpty((Boolean) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -90,4 +90,13 @@ public final class EmptyStateBindingImpl extends EmptyStateBinding {
     notifyPropertyChanged(19);
     requestRebind();
   }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    if (variableId == 19) {
+      setEmpty((Boolean) variable);
+      return true;
+    }
+    return false;
+  }
 }

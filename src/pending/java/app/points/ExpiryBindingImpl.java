@@ -94,4 +94,13 @@ public final class ExpiryBindingImpl extends ExpiryBinding {
     notifyPropertyChanged(1);
     requestRebind();
   }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    if (variableId == 1) {
+      setExpiry((DisplayPointAccount) variable);
+      return true;
+    }
+    return false;
+  }
 }

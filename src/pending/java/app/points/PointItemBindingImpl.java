@@ -127,4 +127,13 @@ public final class PointItemBindingImpl extends PointItemBinding {
     notifyPropertyChanged(39);
     requestRebind();
   }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    if (variableId == 39) {
+      setTransaction((DisplayPointTransaction) variable);
+      return true;
+    }
+    return false;
+  }
 }

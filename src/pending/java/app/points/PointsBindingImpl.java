@@ -68,4 +68,10 @@ public final class PointsBindingImpl extends PointsBinding {
         return this.dirtyFlags != 0L;
     }
   }
+
+  // The layout declares no variables, so every id counts as set, as in the generated bindings.
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

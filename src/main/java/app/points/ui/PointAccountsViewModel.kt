@@ -14,13 +14,13 @@ import logging.AppLog
 
 class PointAccountsViewModel(val pointRepository: PointRepository) : ViewModel() {
 
-    val loadingState = liveDataOf<LoadingState>(LoadingState.INITIALIZED)
+    @JvmField val loadingState = liveDataOf<LoadingState>(LoadingState.INITIALIZED)
 
-    val pointAccounts = MutableLiveData<List<DisplayPointAccount>>()
+    @JvmField val pointAccounts = MutableLiveData<List<DisplayPointAccount>>()
 
-    val error: MutableLiveData<Throwable> = nullLiveData()
+    @JvmField val error: MutableLiveData<Throwable> = nullLiveData()
 
-    var pagination: Pagination? = null
+    @JvmField var pagination: Pagination? = null
 
     /**
      * Fetches the first page. LOADING is set before the coroutine starts, so observers see it at

@@ -14,13 +14,13 @@ import logging.AppLog
 
 class PointTransactionsViewModel(val pointRepository: PointRepository) : ViewModel() {
 
-    val loadingState = liveDataOf<LoadingState>(LoadingState.INITIALIZED)
+    @JvmField val loadingState = liveDataOf<LoadingState>(LoadingState.INITIALIZED)
 
-    val pointTransaction = MutableLiveData<List<DisplayPointTransaction>>()
+    @JvmField val pointTransaction = MutableLiveData<List<DisplayPointTransaction>>()
 
-    val error: MutableLiveData<Throwable> = nullLiveData()
+    @JvmField val error: MutableLiveData<Throwable> = nullLiveData()
 
-    var pagination: Pagination? = null
+    @JvmField var pagination: Pagination? = null
 
     /**
      * Loads the first page; a failure leaves the previous list and pagination as they were.

@@ -3,7 +3,7 @@ package app.points.ui;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.solrerex.coffee.points.ui.PointsFragment;
+import com.solrerex.coffee.points.ui.PointsTab;
 
 /**
  * There is one page per PointsTab constant, in declaration order, so reordering the enum reorders
@@ -17,11 +17,11 @@ public final class PointsPagerAdapter extends FragmentStateAdapter {
     @Override // androidx.viewpager2.adapter.FragmentStateAdapter
     public final Fragment createFragment(int position) {
         // Position must be below getItemCount(), otherwise the array lookup throws.
-        return PointsFragment.PointsTab.values()[position].fragmentFactory.create();
+        return PointsTab.values()[position].fragmentFactory.invoke();
     }
 
     @Override // androidx.viewpager2.adapter.FragmentStateAdapter, androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemCount() {
-        return PointsFragment.PointsTab.values().length;
+        return PointsTab.values().length;
     }
 }

@@ -136,4 +136,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.solrerex.coffee.core.DataBinderMapperImpl());
     return result;
   }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        if ("layout/fragment_point_accounts_0".equals(tag)) {
+            return R.layout.fragment_point_accounts;
+        }
+        if ("layout/fragment_point_transactions_0".equals(tag)) {
+            return R.layout.fragment_point_transactions;
+        }
+        if ("layout/fragment_points_0".equals(tag)) {
+            return R.layout.fragment_points;
+        }
+        if ("layout/item_point_account_0".equals(tag)) {
+            return R.layout.item_point_account;
+        }
+        if ("layout/item_point_transaction_0".equals(tag)) {
+            return R.layout.item_point_transaction;
+        }
+        if ("layout/layout_points_empty_0".equals(tag)) {
+            return R.layout.layout_points_empty;
+        }
+        return 0;
+    }
+
+    // The module's layouts bind no variable of their own name here.
+    @Override
+    public final String convertBrIdToString(int localId) {
+        return null;
+    }
 }

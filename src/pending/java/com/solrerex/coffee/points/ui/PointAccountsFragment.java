@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -36,7 +35,7 @@ import app.points.AccountsBinding;
 
 import app.points.ui.PointAccountsErrorHandler;
 import app.points.ui.PointAccountsLoadingVisibility;
-import pointsui.PointAccountsScrollListener;
+import app.points.ui.PointAccountsPaginationListener;
 import app.points.ui.PointAccountsViewModel;
 
 import recycler.LayoutItemDecoration;
@@ -52,7 +51,6 @@ public final class PointAccountsFragment extends DaggerFragment {
                              ViewGroup container,
                              Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int defaultValue = AccountsBinding.DEFAULT_VALUE;
         binding = (AccountsBinding) DataBindingUtil.inflate(inflater, com.solrerex.coffee.R.layout.fragment_point_accounts,
             container, false);
         // binding is non-null only from here until onDestroyView.
@@ -66,14 +64,14 @@ public final class PointAccountsFragment extends DaggerFragment {
         OrderDetailBase adapter = new OrderDetailBase();
         // Observers use the view lifecycle, so they are dropped with the view. A recreated view
         // gets fresh observers instead of duplicates.
-        getViewModel().loading.observe(getViewLifecycleOwner(), new LoadingStateObserver(loadingObserver, 9));
-        getViewModel().accounts.observe(getViewLifecycleOwner(), new MultiplexedCallback(this, adapter, 17));
+        getViewModel().loadingState.observe(getViewLifecycleOwner(), new LoadingStateObserver(loadingObserver, 9));
+        getViewModel().pointAccounts.observe(getViewLifecycleOwner(), new MultiplexedCallback(this, adapter, 17));
         LiveDataFactory.observeOnce(getViewModel().error, getViewLifecycleOwner(), new PointAccountsErrorHandler(this));
         requireContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
         // The scroll listener is given the same layout manager that is set on the list, so the
         // positions it reads match the rows on screen.
-        PointAccountsScrollListener scrollListener = new PointAccountsScrollListener(layoutManager, this);
+        PointAccountsPaginationListener scrollListener = new PointAccountsPaginationListener(layoutManager, this);
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.addOnScrollListener(scrollListener);
@@ -124,7 +122,7 @@ public final class PointAccountsFragment extends DaggerFragment {
         ParentFragmentSupplier ownerProducer = new ParentFragmentSupplier(this);
         viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
             this, Reflection.getOrCreateKotlinClass(PointAccountsViewModel.class),
-            new ViewModelStoreSupplier(ownerProducer),
+            new ViewModelStoreSupplier(ownerProducer), () -> getDefaultViewModelCreationExtras(),
             factoryProducer
         );
     }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -35,7 +34,7 @@ import app.points.TransactionsBinding;
 import app.points.ui.PointAccountsListAdapter;
 import app.points.ui.PointTransactionsErrorHandler;
 import app.points.ui.PointTransactionsLoadingVisibility;
-import pointsui.PointTransactionsScrollListener;
+import app.points.ui.PointTransactionsPaginationListener;
 import app.points.ui.PointTransactionsViewModel;
 
 import recycler.LayoutItemDecoration;
@@ -51,7 +50,6 @@ public final class PointTransactionsFragment extends DaggerFragment {
                              ViewGroup container,
                              Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int defaultValue = TransactionsBinding.DEFAULT_VALUE;
         binding = (TransactionsBinding) DataBindingUtil.inflate(inflater, com.solrerex.coffee.R.layout.fragment_point_transactions,
             container, false);
         // binding is non-null only from here until onDestroyView.
@@ -67,14 +65,14 @@ public final class PointTransactionsFragment extends DaggerFragment {
         PointAccountsListAdapter adapter = new PointAccountsListAdapter();
         // Observers use the view lifecycle, so they are dropped with the view. A recreated view
         // gets fresh observers instead of duplicates.
-        getViewModel().loading.observe(getViewLifecycleOwner(), new LoadingStateObserver(loadingObserver, 13));
-        getViewModel().transactions.observe(getViewLifecycleOwner(), new AdapterCallback(adapter, 10));
+        getViewModel().loadingState.observe(getViewLifecycleOwner(), new LoadingStateObserver(loadingObserver, 13));
+        getViewModel().pointTransaction.observe(getViewLifecycleOwner(), new AdapterCallback(adapter, 10));
         LiveDataFactory.observeOnce(getViewModel().error, getViewLifecycleOwner(), new PointTransactionsErrorHandler(this));
         requireContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
         // The scroll listener is given the same layout manager that is set on the list, so the
         // positions it reads match the rows on screen.
-        PointTransactionsScrollListener scrollListener = new PointTransactionsScrollListener(layoutManager, this);
+        PointTransactionsPaginationListener scrollListener = new PointTransactionsPaginationListener(layoutManager, this);
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.addOnScrollListener(scrollListener);
@@ -123,7 +121,7 @@ public final class PointTransactionsFragment extends DaggerFragment {
         TransactionsFragmentSupplier ownerProducer = new TransactionsFragmentSupplier(this);
         viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
             this, Reflection.getOrCreateKotlinClass(PointTransactionsViewModel.class),
-            new TransactionsViewModelStoreSupplier(ownerProducer),
+            new TransactionsViewModelStoreSupplier(ownerProducer), () -> getDefaultViewModelCreationExtras(),
             factoryProducer
         );
     }

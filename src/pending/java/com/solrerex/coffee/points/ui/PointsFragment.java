@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -56,7 +55,6 @@ public final class PointsFragment extends DaggerFragment {
                              ViewGroup container,
                              Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int defaultValue = PointsBinding.DEFAULT_VALUE;
         binding = (PointsBinding) DataBindingUtil.inflate(inflater, com.solrerex.coffee.R.layout.fragment_points, container,
             false);
         return binding.getRoot();
@@ -80,7 +78,7 @@ public final class PointsFragment extends DaggerFragment {
         PointsViewModel viewModel = (PointsViewModel) viewModelDelegate.getValue();
         // A new PointsLoadCoroutine starts on every call, including each time the view is
         // recreated.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new PointsLoadCoroutine(viewModel, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PointsLoadCoroutine(viewModel, null));
     }
 
     @Override
@@ -114,7 +112,7 @@ public final class PointsFragment extends DaggerFragment {
         FragmentSupplier ownerProducer = new FragmentSupplier(this);
         viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
             this, Reflection.getOrCreateKotlinClass(PointsViewModel.class),
-            new PointsViewModelStoreSupplier(ownerProducer),
+            new PointsViewModelStoreSupplier(ownerProducer), () -> getDefaultViewModelCreationExtras(),
             factoryProducer
         );
         // The arguments are read only when argsDelegate is first used, not at construction.

@@ -28,7 +28,6 @@ public final class PointCodeFailureDialogFragment extends DialogFragment {
         // getContext may return null, but requireContext below throws IllegalStateException
         // instead. Either way the fragment must be attached when this runs.
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        int defaultValue = BasePointCodeFailureBinding.DEFAULT_VALUE;
         BasePointCodeFailureBinding binding = (BasePointCodeFailureBinding) DataBindingUtil.inflate(
             inflater,
             com.solrerex.coffee.R.layout.dialog_point_code_failure,

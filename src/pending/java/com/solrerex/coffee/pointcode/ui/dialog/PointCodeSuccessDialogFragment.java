@@ -32,7 +32,6 @@ public final class PointCodeSuccessDialogFragment extends DialogFragment {
     @Override
     public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        int defaultValue = BasePointCodeSuccessBinding.DEFAULT_VALUE;
         BasePointCodeSuccessBinding binding = (BasePointCodeSuccessBinding) DataBindingUtil.inflate(
             inflater,
             com.solrerex.coffee.R.layout.dialog_point_code_success,
