@@ -18,11 +18,11 @@ class InvitationViewModel(
     val analytics: AnalyticsTracker,
 ) : ViewModel() {
 
-    val loadingState: MutableLiveData<LoadingState> = liveDataOf(LoadingState.INITIALIZED)
-    val invitation: MutableLiveData<InvitationFrom> = MutableLiveData()
-    val error: MutableLiveData<Throwable> = nullLiveData()
-    val invitationEvent: MutableLiveData<ShareTarget> = nullLiveData()
-    val reOrderEvent: MutableLiveData<Unit> = nullLiveData()
+    @JvmField val loadingState: MutableLiveData<LoadingState> = liveDataOf(LoadingState.INITIALIZED)
+    @JvmField val invitation: MutableLiveData<InvitationFrom> = MutableLiveData()
+    @JvmField val error: MutableLiveData<Throwable> = nullLiveData()
+    @JvmField val invitationEvent: MutableLiveData<ShareTarget> = nullLiveData()
+    @JvmField val reOrderEvent: MutableLiveData<Unit> = nullLiveData()
 
     fun load() {
         loadingState.value = LoadingState.LOADING

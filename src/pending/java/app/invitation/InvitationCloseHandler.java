@@ -22,7 +22,6 @@ public final class InvitationCloseHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Preconditions.checkNotNullParam((View) obj, "it");
         InvitationFragment invitationFragment = this.fragment;
-        int value = InvitationFragment.DEFAULT_INT;
         // Any clicked view triggers a reload. A null view fails the check before load runs.
         invitationFragment.getViewModel().load();
         return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import app.invitation2.InvitationItem;
 import app.maps.Preconditions;
 import app.share.ShareTarget;
 import app.tracking.AnalyticsTracker;
-import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.invitation.InvitationFrom;
@@ -70,7 +69,7 @@ public final class InvitationListAdapter extends GroupAdapter<GroupieViewHolder>
 
         Iterable asIterable = CollectionsKt.listOf(Integer.valueOf(R.string.invitation_caption1), Integer.valueOf(R.string.invitation_caption2), Integer.valueOf(R.string.invitation_caption3), Integer.valueOf(R.string.invitation_caption4), Integer.valueOf(R.string.invitation_caption5), Integer.valueOf(R.string.invitation_caption6));
         // The capacity is the iterable's size when it is a collection, otherwise 10.
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(asIterable, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(asIterable, 10));
 
         for (Number number : (Iterable<Number>) asIterable) {
             int intValue = number.intValue();
@@ -79,6 +78,6 @@ public final class InvitationListAdapter extends GroupAdapter<GroupieViewHolder>
 
         // Captions are appended after the invitation item, so it stays at position 0.
         CollectionsKt.addAll(arrayList, arrayList2);
-        setItems(arrayList);
+        update(arrayList);
     }
 }

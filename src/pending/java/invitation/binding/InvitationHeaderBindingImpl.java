@@ -78,4 +78,10 @@ public final class InvitationHeaderBindingImpl extends InvitationHeaderBinding {
     public final boolean onFieldChange(int localFieldId, Object variable, int bindingComponent) {
         return false;
     }
+
+  // The layout declares no variables, so every id counts as set, as in the generated bindings.
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

@@ -92,4 +92,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        if ("layout/fragment_invitation_0".equals(tag)) {
+            return R.layout.fragment_invitation;
+        }
+        if ("layout/item_invitation_caption_0".equals(tag)) {
+            return R.layout.item_invitation_caption;
+        }
+        if ("layout/item_invitation_header_0".equals(tag)) {
+            return R.layout.item_invitation_header;
+        }
+        return 0;
+    }
+
+    // The module's layouts bind no variable of their own name here.
+    @Override
+    public final String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 package com.solrerex.coffee.invitation.ui;
 
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
@@ -15,7 +15,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
@@ -44,7 +43,7 @@ import com.solrerex.coffee.models.args.invitation.InvitationFrom;
 
 import dagger.android.support.DaggerFragment;
 
-import text.TextSearch;
+import kotlin.text.StringsKt;
 
 import invitation.binding.InvitationListBinding;
 
@@ -60,10 +59,10 @@ import kotlin.Unit;
 
 import androidx.navigation.NavArgsLazy;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 招待機能画面. フレンズ招待の場合はシェアやクリップボードにコピーするためのボタンが設置されている。
@@ -87,7 +86,7 @@ public final class InvitationFragment extends DaggerFragment {
     public SystemActionHandler systemAction;
 
     public InvitationFragment() {
-        final class ViewModelFactoryProducer extends FunctionBase implements Function0 {
+        final class ViewModelFactoryProducer extends Lambda implements Function0 {
             ViewModelFactoryProducer() {
                 super(0);
             }
@@ -110,7 +109,7 @@ public final class InvitationFragment extends DaggerFragment {
         viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(InvitationViewModel.class),
-                new ViewModelStoreProducer(new ProvideFragment(this)),
+                new ViewModelStoreProducer(new ProvideFragment(this)), () -> getDefaultViewModelCreationExtras(),
                 factoryProducer
         );
         // Arguments are read on first access, and RequireArguments throws if the fragment has
@@ -121,14 +120,13 @@ public final class InvitationFragment extends DaggerFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
         Preconditions.checkNotNullParam(inflater, "inflater");
-        int i = InvitationListBinding.defaultFlags;
         // Passes false for attaching to the container, since the fragment manager adds the
         // returned root itself. The layout's root must carry the "layout/fragment_invitation_0"
         // tag that DataBinderMapperImpl checks.
         InvitationListBinding inflate = (InvitationListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_invitation, container, false);
         this.binding = inflate;
         Preconditions.checkNotNull(inflate);
-        View view = inflate.mRoot;
+        View view = inflate.getRoot();
         Preconditions.checkNotNullWithMessage(view, "binding.root");
         return view;
     }
@@ -137,14 +135,14 @@ public final class InvitationFragment extends DaggerFragment {
     public final void onDestroyView() {
         // Fragment checks mCalled after this callback and reports a missing super call if it is
         // false.
-        mCalled = true;
+        super.onDestroyView();
         // The binding must not outlive the view. Any use after this point fails the checkNotNull
         // calls.
         this.binding = null;
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(view, "view");
         InvitationListBinding binding = this.binding;
         Preconditions.checkNotNull(binding);
@@ -177,7 +175,7 @@ public final class InvitationFragment extends DaggerFragment {
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
         // Shares the invite URL through the app chosen by the share target's position
-        final class ShareTargetHandler extends FunctionBase implements OneArgFunction {
+        final class ShareTargetHandler extends Lambda implements Function1 {
             ShareTargetHandler() {
                 super(1);
             }
@@ -233,11 +231,11 @@ public final class InvitationFragment extends DaggerFragment {
                             Locale locale = Locale.ENGLISH;
                             Preconditions.checkNotNullWithMessage(locale, "ENGLISH");
                             str = str.toLowerCase(locale);
-                            if (TextSearch.matches(str, "com.facebook.katana", false)) {
+                            if (StringsKt.contains(str, "com.facebook.katana", false)) {
                                 arrayList.add(element);
                             }
                         }
-                        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                         Iterator it = arrayList.iterator();
                         // Only the first matching app is used; the chooser is limited to that
                         // package with setPackage. With no match, the generic share is used.
@@ -263,7 +261,7 @@ public final class InvitationFragment extends DaggerFragment {
         LiveData<Unit> copyEvent = ((InvitationViewModel) getViewModel()).reOrderEvent;
         LifecycleOwner clipboardLifecycleOwner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(clipboardLifecycleOwner, "viewLifecycleOwner");
-        final class CopyHandler extends FunctionBase implements OneArgFunction {
+        final class CopyHandler extends Lambda implements Function1 {
             CopyHandler() {
                 super(1);
             }

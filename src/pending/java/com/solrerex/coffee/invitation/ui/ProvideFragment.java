@@ -1,6 +1,6 @@
 package com.solrerex.coffee.invitation.ui;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the fragment itself as the owner for ViewModelStoreProducer.
  */
-public final class ProvideFragment extends FunctionBase implements Function0 {
+public final class ProvideFragment extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public ProvideFragment(Fragment fragment) {

@@ -1,7 +1,7 @@
 package com.solrerex.coffee.invitation.ui;
 
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 
@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
 // argsLazy<InvitationFragmentArgs>の為の関数
-public final class RequireArguments extends FunctionBase implements Function0 {
+public final class RequireArguments extends Lambda implements Function0 {
     /**
      * Builds the arguments bundle for argsLazy.
      */

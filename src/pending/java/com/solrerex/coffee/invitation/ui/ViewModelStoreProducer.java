@@ -1,6 +1,6 @@
 package com.solrerex.coffee.invitation.ui;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -10,7 +10,7 @@ import app.maps.Preconditions;
 import kotlin.jvm.functions.Function0;
 
 // viewModelLazyの為の関数
-public final class ViewModelStoreProducer extends FunctionBase implements Function0 {
+public final class ViewModelStoreProducer extends Lambda implements Function0 {
     /**
      * Gets the ViewModelStore of whatever owner the producer returns.
      */
