@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.click.ActionClickListener;
-import app.ui.items.BindingItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 import app.ui.runtime.ViewRunnable;
 
 import com.solrerex.coffee.R;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * One list item with two shapes chosen by viewType: 0 is the invitation header and 1 is the shop
  * footer. item and callback change type with it.
  */
-public final class InvitationItem extends BindingItem {
+public final class InvitationItem extends BindableItem {
     public static final int DEFAULT_TYPE = 0;
     public final Parcelable item;
     public final Object callback;
@@ -56,7 +56,7 @@ public final class InvitationItem extends BindingItem {
     }
 
     @Override
-    public final void bind(androidx.viewbinding.ViewBinding viewHolder) {
+    public final void bind(androidx.viewbinding.ViewBinding viewHolder, int position) {
         switch (this.viewType) {
             case 0: {
                 InvitationHeaderBinding viewBinding = (InvitationHeaderBinding) viewHolder;
@@ -94,17 +94,17 @@ public final class InvitationItem extends BindingItem {
     }
 
     @Override
-    public final androidx.viewbinding.ViewBinding createViewHolder(View view) {
+    public final androidx.viewbinding.ViewBinding initializeViewBinding(View view) {
         switch (this.viewType) {
             case 0: {
                 Preconditions.checkNotNullParam(view, "view");
-                InvitationHeaderBinding binding = (InvitationHeaderBinding) ViewDataBinding.bind(null, view, R.layout.item_invitation_header);
+                InvitationHeaderBinding binding = (InvitationHeaderBinding) androidx.databinding.DataBindingUtil.bind(view);
                 Preconditions.checkNotNullWithMessage(binding, "bind(view)");
                 return binding;
             }
             default: {
                 Preconditions.checkNotNullParam(view, "view");
-                ShopFooterBinding footerBinding = (ShopFooterBinding) ViewDataBinding.bind(null, view, R.layout.item_shop_select_detail_footer);
+                ShopFooterBinding footerBinding = (ShopFooterBinding) androidx.databinding.DataBindingUtil.bind(view);
                 Preconditions.checkNotNullWithMessage(footerBinding, "bind(view)");
                 return footerBinding;
             }
@@ -116,7 +116,7 @@ public final class InvitationItem extends BindingItem {
      * cast throws ClassCastException.
      */
     @Override
-    public final int getLayoutRes() {
+    public final int getLayout() {
         switch (this.viewType) {
             case 0: {
                 return R.layout.item_invitation_header;
