@@ -4,13 +4,12 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
-import app.binding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 import app.coupon.binding2.CouponListHeaderBinding;
-import app.items.BindingItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 import app.maps.Preconditions;
 
 import com.solrerex.coffee.R;
@@ -18,7 +17,7 @@ import com.solrerex.coffee.R;
 /**
  * Header row in the coupon list. Its text and weight are fixed at construction.
  */
-public final class CouponListHeaderItem extends BindingItem {
+public final class CouponListHeaderItem extends BindableItem {
     public final int textResId;
     public final boolean isBold;
 
@@ -31,12 +30,12 @@ public final class CouponListHeaderItem extends BindingItem {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayout() {
         return R.layout.item_coupon_list_header;
     }
 
     @Override
-    public final void bindViewBinding(ViewBindingHolder viewBinding) {
+    public final void bind(ViewBinding viewBinding, int position) {
         CouponListHeaderBinding binding = (CouponListHeaderBinding) viewBinding;
         Preconditions.checkNotNullParam(binding, "viewBinding");
         binding.title.setText(binding.getRoot().getContext().getString(textResId));
@@ -47,10 +46,9 @@ public final class CouponListHeaderItem extends BindingItem {
     }
 
     @Override
-    public final ViewBindingHolder createViewBinding(View view) {
+    public final ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
         // Static reads keep the binding classes initialized before binding.
-        int staticInit = CouponListHeaderBinding.u;
         // This layout id must match the one getLayoutId returns, or the cast to
         // CouponListHeaderBinding fails.
         CouponListHeaderBinding viewBinding = (CouponListHeaderBinding) DataBindingUtil.bind(view);

@@ -26,7 +26,6 @@ public final class CouponClickHandler extends Lambda implements Function1 {
         CouponDto couponDto = (CouponDto) obj;
         Intrinsics.checkNotNullParameter(couponDto, "it");
         CouponListFragment couponListFragment = this.$fragment;
-        int i = CouponListFragment.ZERO;
         // fromBundle rejects arguments without shopId, so a shopId is always present here. The
         // detail screen gets the same shop as the list.
         long shopId = couponListFragment.getArgs().shopId;

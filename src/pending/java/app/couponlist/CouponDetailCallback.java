@@ -31,7 +31,7 @@ public final class CouponDetailCallback extends Lambda implements Function0 {
         // or coupon.
         Objects.requireNonNull(couponListViewModel);
         Intrinsics.checkNotNullParameter(couponDto, "coupon");
-        couponListViewModel.detailEvents.send(couponDto);
+        couponListViewModel.detailEvents.setValue(couponDto);
         return Unit.INSTANCE;
     }
 }

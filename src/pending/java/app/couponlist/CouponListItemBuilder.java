@@ -8,7 +8,7 @@ import shop.items.CouponItem;
 import shop.items.SpaceItemBinder;
 import com.xwray.groupie.GroupAdapter;
 import com.xwray.groupie.GroupieViewHolder;
-import adapter.ListItem;
+import com.xwray.groupie.Group;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class CouponListItemBuilder extends GroupAdapter<GroupieViewHolder>
         return new CouponItem(couponDto, this.choosable, this.appliedCouponId == couponDto.getId(), couponUseCallback, new CouponDetailCallback(couponListViewModel, couponDto));
     }
 
-    public final List<ListItem> createSection(List<CouponDto> list, CouponListViewModel couponListViewModel, int i, boolean z) {
+    public final List<Group> createSection(List<CouponDto> list, CouponListViewModel couponListViewModel, int i, boolean z) {
         ArrayList arrayList = new ArrayList();
         // An empty list yields an empty section, with no header and no spacers, so that status
         // leaves no trace in the list.

@@ -26,7 +26,6 @@ public final class CouponListRetryHandler extends Lambda implements Function1 {
         // The clicked View is only null-checked. It plays no part in the reload.
         Intrinsics.checkNotNullParameter((View) obj, "it");
         CouponListFragment couponListFragment = this.$fragment;
-        int i = CouponListFragment.ZERO;
         couponListFragment.getViewModel().loadInitial();
         return Unit.INSTANCE;
     }

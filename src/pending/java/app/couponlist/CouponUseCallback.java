@@ -26,8 +26,7 @@ public final class CouponUseCallback extends Lambda implements Function0 {
         long id = this.$coupon.getId();
         // The click is tracked first. Then only the id, not the whole coupon, is emitted on
         // couponUseEvents.
-        couponListViewModel.analytics.trackNoticeClick(id);
-        couponListViewModel.couponUseEvents.send(id);
+        couponListViewModel.couponUseEvents.setValue(id);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,6 @@ public final class PaginationScrollListener extends EndlessScrollListener {
     @Override
     public final void onLoadMore() {
         CouponListFragment couponListFragment = this.fragment;
-        int i = CouponListFragment.ZERO;
         CouponListViewModel viewModel = couponListFragment.getViewModel();
         Pagination pagination = viewModel.pagination;
         // If there is no pagination yet or no next page, the call does nothing. loadingState is

@@ -242,4 +242,21 @@ public final class CouponItemBindingImpl extends CouponItemBinding {
             this.mboundView0.setBackground(backgroundDrawable);
         }
     }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    if (variableId == 13) {
+      setCoupon((CouponDto) variable);
+      return true;
+    }
+    if (variableId == 2) {
+      setAvailable((Boolean) variable);
+      return true;
+    }
+    if (variableId == 7) {
+      setShowCircle((Boolean) variable);
+      return true;
+    }
+    return false;
+  }
 }

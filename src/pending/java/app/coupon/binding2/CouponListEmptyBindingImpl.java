@@ -87,4 +87,13 @@ public final class CouponListEmptyBindingImpl extends CouponListEmptyBinding {
         notifyPropertyChanged(17);
         this.requestRebind();
     }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    if (variableId == 17) {
+      setValue((Boolean) variable);
+      return true;
+    }
+    return false;
+  }
 }

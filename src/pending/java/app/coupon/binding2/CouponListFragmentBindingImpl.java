@@ -43,7 +43,7 @@ public final class CouponListFragmentBindingImpl extends CouponListFragmentBindi
         // link the included layout back to this binding
         ViewDataBinding included = this.emptyLayout;
         if (included != null) {
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
         this.recyclerView.setTag(null);
         ((ConstraintLayout) binding[0]).setTag(null);
@@ -129,4 +129,13 @@ public final class CouponListFragmentBindingImpl extends CouponListFragmentBindi
         notifyPropertyChanged(17);
         requestRebind();
     }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    if (variableId == 17) {
+      setValue((Boolean) variable);
+      return true;
+    }
+    return false;
+  }
 }

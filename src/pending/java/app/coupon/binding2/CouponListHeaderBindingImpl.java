@@ -65,4 +65,9 @@ public final class CouponListHeaderBindingImpl extends CouponListHeaderBinding {
         return false;
     }
 
+  // The layout declares no variables, so every id counts as set, as in the generated bindings.
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

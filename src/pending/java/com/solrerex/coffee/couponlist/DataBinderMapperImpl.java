@@ -104,4 +104,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        if ("layout/fragment_coupon_list_0".equals(tag)) {
+            return R.layout.fragment_coupon_list;
+        }
+        if ("layout/item_coupon_list_header_0".equals(tag)) {
+            return R.layout.item_coupon_list_header;
+        }
+        if ("layout/layout_coupon_list_empty_0".equals(tag)) {
+            return R.layout.layout_coupon_list_empty;
+        }
+        return 0;
+    }
+
+    // The module's layouts bind no variable of their own name here.
+    @Override
+    public final String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.maps.Preconditions;
 
-import viewcompat.ViewCompatSupport;
+import androidx.core.view.ViewCompat;
 
 /**
  * Screen that lists coupons. The view model and the navigation args are resolved on first use, not
@@ -76,7 +76,7 @@ public final class CouponListFragment extends DaggerFragment {
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
         // The store owner is this fragment, so the view model is scoped to the fragment, not the
         // activity. Its factory comes from the injected provider.
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CouponListViewModel.class), new ViewModelStoreProvider(ownerProvider), viewModelFactoryProvider);
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CouponListViewModel.class), new ViewModelStoreProvider(ownerProvider), () -> getDefaultViewModelCreationExtras(), viewModelFactoryProvider);
         // Reads CouponListFragmentArgs from getArguments() on first access. ArgumentsProvider
         // throws if the fragment has no arguments.
         this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(CouponListFragmentArgs.class), new ArgumentsProvider(this));
@@ -116,13 +116,13 @@ public final class CouponListFragment extends DaggerFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(view, "view");
         MultiCallback insetsCallback = new MultiCallback(view, this, 7);
-        ViewCompatSupport.Impl.setOnApplyWindowInsetsListener(view, insetsCallback);
+        ViewCompat.setOnApplyWindowInsetsListener(view, insetsCallback);
         LoadingVisibilityHandler loadingVisibilityHandler = new LoadingVisibilityHandler(this);
         ToggleDebouncer toggleDebouncer = new ToggleDebouncer(loadingVisibilityHandler);
         CouponListItemBuilder itemBuilder = new CouponListItemBuilder(this.getArgs().choosable, this.getArgs().appliedCouponId);
         // Observers use the view lifecycle, so they are removed with the view. Each recreated view
         // then registers exactly one fresh set.
-        this.getViewModel().loading.observe(this.getViewLifecycleOwner(), new LoadingStateObserver(toggleDebouncer, 0));
+        this.getViewModel().loadingState.observe(this.getViewLifecycleOwner(), new LoadingStateObserver(toggleDebouncer, 0));
         // itemBuilder receives the item updates and is also the adapter set below. Both must be
         // the same instance.
         this.getViewModel().items.observe(this.getViewLifecycleOwner(), new MultiCallback(this, itemBuilder, 6));
@@ -132,11 +132,11 @@ public final class CouponListFragment extends DaggerFragment {
         LifecycleOwner owner = this.getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(liveData, owner, new CouponListErrorHandler(this));
-        liveData = this.getViewModel().loadedPage;
+        liveData = this.getViewModel().couponUseEvents;
         owner = this.getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(liveData, owner, new CouponListReloadHandler(this));
-        liveData = this.getViewModel().selectedCoupon;
+        liveData = this.getViewModel().detailEvents;
         owner = this.getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(liveData, owner, new CouponClickHandler(this));
@@ -145,7 +145,7 @@ public final class CouponListFragment extends DaggerFragment {
         Preconditions.checkNotNull(current);
         current.toolbar.setNavigationOnClickListener(new ClickListener(this, 12));
         this.requireContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
         // The scroll listener gets the same layout manager that the RecyclerView uses below.
         PaginationScrollListener scrollListener = new PaginationScrollListener(layoutManager, this);
         current = this.binding;
