@@ -55,8 +55,6 @@ class CustomerDataSource(
             api.update(
                 request = UpdateCustomerRequest(
                     nickname = name,
-                    fcmToken = email,
-                    password = phone,
                 )
             )
         } catch (e: ClientRequestException) {
