@@ -15,7 +15,7 @@ import logging.AppLog
 
 class InvitationViewModel(
     val customerRepository: AccountApi,
-    val analytics: AnalyticsTracker,
+    @JvmField val analytics: AnalyticsTracker,
 ) : ViewModel() {
 
     @JvmField val loadingState: MutableLiveData<LoadingState> = liveDataOf(LoadingState.INITIALIZED)

@@ -36,14 +36,14 @@ public final class ActionCouponListToCouponDetail implements NavDirections {
     }
 
     @Override
-    public Bundle toBundle() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Parcelable is checked first, so a type implementing both interfaces is stored as
         // Parcelable. The keys "coupon" and "shopId" must match the ones the detail screen reads.
         if (Parcelable.class.isAssignableFrom(CouponDto.class)) {
             bundle.putParcelable("coupon", this.coupon);
         } else if (Serializable.class.isAssignableFrom(CouponDto.class)) {
-            bundle.putSerializable("coupon", (Serializable) this.coupon);
+            bundle.putSerializable("coupon", (Serializable) (Object) this.coupon);
         } else {
             // Throws rather than returning a bundle without the coupon.
             throw new UnsupportedOperationException(Intrinsics.stringPlus(CouponDto.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));

@@ -26,7 +26,7 @@ public final class InvitationProgressVisibilityHandler extends Lambda implements
         if (binding == null) {
             view = null;
         } else {
-            view = binding.progress;
+            view = binding.progressBar;
         }
         if (view != null) {
             view.setVisibility(booleanValue ? 0 : 8);

@@ -66,7 +66,7 @@ public final class ExpiryBindingImpl extends ExpiryBinding {
         // read DateFormatter.ofPattern("yyyy/MM/dd")
         DateTimeFormatter expireDateFormatter = DateTimeFormatter.ofPattern("yyyy/MM/dd");
         // read expire.expireDate.formatDate(expireDateFormatter)
-        formattedExpireDate = expire.expireDate.formatDate(expireDateFormatter);
+        formattedExpireDate = expire.expireDate.format(expireDateFormatter);
         // read expire.formatAmount()
         expireDescription = expire.formatAmount();
       }

@@ -194,7 +194,7 @@ public final class InvitationFragment extends DaggerFragment {
                         // The share text is URI-encoded so the whole text goes into the query
                         // value without breaking the URI.
                         String message = Uri.encode(((FragmentActivity) handler.activity).getString(R.string.share_text_friends_invitation, inviteUrl));
-                        Intent twitterIntent = new Intent("android.intent.action.VIEW").setData(Uri.parse(Preconditions.stringPlus("twitter://post?message=", message)));
+                        Intent twitterIntent = new Intent("android.intent.action.VIEW").setData(Uri.parse("twitter://post?message=" + message));
                         Preconditions.checkNotNullWithMessage(twitterIntent, "Intent(Intent.ACTION_VIE\u2026/post?message=$message\"))");
                         try {
                             ((FragmentActivity) handler.activity).startActivity(twitterIntent);
@@ -209,7 +209,7 @@ public final class InvitationFragment extends DaggerFragment {
                         String string = ((FragmentActivity) handler.activity).getString(R.string.share_text_friends_invitation, inviteUrl);
                         String encode = Uri.encode(string);
 
-                        Intent intent = new Intent("android.intent.action.VIEW").setData(Uri.parse(Preconditions.stringPlus("line://msg/text/", encode)));
+                        Intent intent = new Intent("android.intent.action.VIEW").setData(Uri.parse("line://msg/text/" + encode));
                         Preconditions.checkNotNullWithMessage(intent, "Intent(Intent.ACTION_VIE\u2026ne://msg/text/$message\"))");
                         try {
                             ((FragmentActivity) handler.activity).startActivity(intent);

@@ -25,7 +25,7 @@ public final class RequireArguments extends Lambda implements Function0 {
     public final Object invoke() {
         // Reads the fragment's arguments directly. A null bundle throws an IllegalStateException
         // that names the fragment.
-        Bundle bundle = fragment.mArguments;
+        Bundle bundle = fragment.getArguments();
         if (bundle != null) {
             return bundle;
         }
