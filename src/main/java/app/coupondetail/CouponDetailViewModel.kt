@@ -24,16 +24,16 @@ import kotlinx.coroutines.launch
 internal class CouponDetailViewModel(
     val couponRepository: CouponApi,
     val shopRepository: ShopApi,
-    val locationRepository: LocationFetcher
+    @JvmField val locationRepository: LocationFetcher
 ) : ViewModel() {
-    var pagination: Pagination? = null
-    val loadingState = liveDataOf(LoadingState.INITIALIZED)
-    val shopItems = MutableLiveData<List<ShopItemSummaryDto>>()
-    val selectedShop = MutableLiveData<ShopSummaryDto?>()
-    val error = nullLiveData<Throwable>()
-    val shopChanged = nullLiveData<Unit>()
-    val retryCount = nullLiveData<Long>()
-    val reloadTrigger = nullLiveData<Unit>()
+    @JvmField var pagination: Pagination? = null
+    @JvmField val loadingState = liveDataOf(LoadingState.INITIALIZED)
+    @JvmField val shopItems = MutableLiveData<List<ShopItemSummaryDto>>()
+    @JvmField val selectedShop = MutableLiveData<ShopSummaryDto?>()
+    @JvmField val error = nullLiveData<Throwable>()
+    @JvmField val shopChanged = nullLiveData<Unit>()
+    @JvmField val retryCount = nullLiveData<Long>()
+    @JvmField val reloadTrigger = nullLiveData<Unit>()
 
     /**
      * Items and pagination are replaced rather than appended. selectedShop becomes null when

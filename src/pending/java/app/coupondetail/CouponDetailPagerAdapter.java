@@ -8,6 +8,6 @@ import com.xwray.groupie.GroupieViewHolder;
  */
 public final class CouponDetailPagerAdapter extends GroupAdapter<GroupieViewHolder> {
   public CouponDetailPagerAdapter() {
-    mode = 2;
+    spanCount = 2;
   }
 }

@@ -16,7 +16,6 @@ public final class CouponPaginationScrollListener extends EndlessScrollListener
 	public void onLoadMore()
 	{
 		CouponDetailFragment couponDetailFragment = fragment;
-		int i = CouponDetailFragment.DEFAULT_VALUE;
 		CouponDetailViewModel viewModel = couponDetailFragment.getViewModel();
 		long id = fragment.getArgs().coupon.getId();
 		long shopId = fragment.getArgs().shopId;

@@ -17,11 +17,11 @@ public final class ShowShopSelectBalloonAction extends Lambda implements Functio
    */
   @Override public Object invoke(Object p1) {
     AbstractCouponDetailBinding pre = fragment.binding;
-    View view = pre.couponDetailShopSelectBalloon;
+    View view = pre.shopSelectBalloon;
     // 0 is View.VISIBLE; the balloon is made visible before show() is called.
     view.setVisibility(0);
     pre = fragment.binding;
-    pre.couponDetailShopSelectBalloon.show();
+    pre.shopSelectBalloon.show();
     return Unit.INSTANCE;
   }
 

@@ -21,7 +21,6 @@ public final class SubmitCouponAction extends Lambda implements Function2 {
     // A non-Number argument throws ClassCastException, and a null one throws NullPointerException.
     double latitude = ((Number)p1).doubleValue();
     double longitude = ((Number)p2).doubleValue();
-    int defaultValue = CouponDetailFragment.DEFAULT_VALUE;
     long id = fragment.getArgs().coupon.getId();
     long shopId = fragment.getArgs().shopId;
     // Loading is set before LoadCouponCoroutine is handed off, so the state changes before any

@@ -61,4 +61,10 @@ public final class CouponButtonBindingImpl extends AbstractCouponButtonBinding {
             mDirtyFlags = 0;
         }
     }
+
+  // The layout declares no variables, so every id counts as set, as in the generated bindings.
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

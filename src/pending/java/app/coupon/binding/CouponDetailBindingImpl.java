@@ -115,4 +115,13 @@ public final class CouponDetailBindingImpl extends AbstractCouponDetailBinding {
             ViewAndParseUtils.setVisible(this.shopSelectView, loadingGetLoadingBoolean);
         }
     }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    if (variableId == 11) {
+      setLoading((Boolean) variable);
+      return true;
+    }
+    return false;
+  }
 }

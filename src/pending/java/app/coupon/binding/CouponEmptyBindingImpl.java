@@ -77,4 +77,10 @@ public final class CouponEmptyBindingImpl extends AbstractCouponEmptyBinding {
             mDirtyFlags = 0;
         }
     }
+
+  // The layout declares no variables, so every id counts as set, as in the generated bindings.
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

@@ -117,4 +117,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        if ("layout/fragment_coupon_detail_0".equals(tag)) {
+            return R.layout.fragment_coupon_detail;
+        }
+        if ("layout/item_coupon_detail_empty_0".equals(tag)) {
+            return R.layout.item_coupon_detail_empty;
+        }
+        if ("layout/item_coupon_detail_header_0".equals(tag)) {
+            return R.layout.item_coupon_detail_header;
+        }
+        if ("layout/item_coupon_detail_show_all_menu_0".equals(tag)) {
+            return R.layout.item_coupon_detail_show_all_menu;
+        }
+        return 0;
+    }
+
+    // The module's layouts bind no variable of their own name here.
+    @Override
+    public final String convertBrIdToString(int localId) {
+        return null;
+    }
 }

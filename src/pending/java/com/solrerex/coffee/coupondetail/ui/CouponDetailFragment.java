@@ -1,7 +1,6 @@
 package com.solrerex.coffee.coupondetail.ui;
 
-import viewsupport.ViewAnimation;
-import viewsupport.ViewSupport;
+import androidx.core.view.ViewCompat;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -12,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
@@ -24,7 +22,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cart.ui.ClickListener;
-import bindings.FragmentCouponDetailBinding;
+import app.coupon.binding.AbstractCouponDetailBinding;
 import app.coupondetail.CouponDetailFragmentArgs;
 import app.coupondetail.CouponDetailPagerAdapter;
 import app.coupondetail.CouponDetailViewModel;
@@ -41,8 +39,8 @@ import app.coupondetail.ToggleBalloonVisibilityAction;
 import app.debounce.ToggleDebouncer;
 import app.grid2.GridSpacingDecoration;
 import app.maps.Preconditions;
-import callbacks.InsetsCompatConsumer;
-import callbacks.PagedListObserver;
+import app.ui.callbacks.MultiCallback;
+import app.ui.callbacks.MultiplexedCallback;
 import callbacks.SelectedShopObserver;
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
@@ -52,15 +50,14 @@ import com.solrerex.coffee.models.LoadingState;
 
 import dagger.android.support.DaggerFragment;
 
-import java.util.WeakHashMap;
 
 import javax.inject.Provider;
 
-import events.Trigger;
+import kotlin.Unit;
 
 import androidx.navigation.NavArgsLazy;
 
-import permissions.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.functions.Function0;
 
@@ -70,7 +67,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CouponDetailFragment extends DaggerFragment {
     public static final int NONE = 0;
-    public FragmentCouponDetailBinding binding;
+    public AbstractCouponDetailBinding binding;
     public Provider<CouponDetailViewModel> viewModelProvider;
     public final ViewModelLazy viewModel$delegate;
     public final NavArgsLazy args$delegate;
@@ -83,9 +80,8 @@ public final class CouponDetailFragment extends DaggerFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(view, "view");
-        InsetsCompatConsumer callback$default$iv = new InsetsCompatConsumer(view, this, 5);
-        WeakHashMap<View, ViewAnimation> viewAnimators$iv = ViewSupport.viewAnimators;
-        ViewSupport.Insets.setListener(view, callback$default$iv);
+        MultiCallback callback$default$iv = new MultiCallback(view, this, 5);
+        ViewCompat.setOnApplyWindowInsetsListener(view, callback$default$iv);
 
         // Loading-state changes reach the balloon toggle only through this debouncer.
         ToggleDebouncer toggleDebouncer$iv = new ToggleDebouncer(new ToggleBalloonVisibilityAction(this));
@@ -102,7 +98,7 @@ public final class CouponDetailFragment extends DaggerFragment {
 
         {
             LifecycleOwner lifecycleOwner$iv = getViewLifecycleOwner();
-            PagedListObserver observer$iv = new PagedListObserver(mainAdapter$iv, this, 6);
+            MultiplexedCallback observer$iv = new MultiplexedCallback(mainAdapter$iv, this, 6);
 
             getViewModel().shopItems.observe(lifecycleOwner$iv, observer$iv);
         }
@@ -127,13 +123,13 @@ public final class CouponDetailFragment extends DaggerFragment {
         }
 
         {
-            MutableLiveData<Trigger> $conforms7 = getViewModel().reloadTrigger;
+            MutableLiveData<Unit> $conforms7 = getViewModel().reloadTrigger;
             LifecycleOwner $this$requireLifecycleOwnerAs_u24lambda_u24249 = getViewLifecycleOwner();
             LiveDataFactory.observeOnce($conforms7, $this$requireLifecycleOwnerAs_u24lambda_u24249, new OpenMenuListAction(this));
         }
 
         {
-            MutableLiveData<Trigger> $conforms8 = getViewModel().shopChanged;
+            MutableLiveData<Unit> $conforms8 = getViewModel().shopChanged;
             LifecycleOwner $this$requireLifecycleOwnerAs_u24lambda_u24249 = getViewLifecycleOwner();
             LiveDataFactory.observeOnce($conforms8, $this$requireLifecycleOwnerAs_u24lambda_u24249, new ShowShopSelectBalloonAction(this));
         }
@@ -191,14 +187,14 @@ public final class CouponDetailFragment extends DaggerFragment {
         CouponDetailViewModel viewModel$iv = $this$ensureLocationPermission_u24default$iv;
 
         // A result of 0 is PackageManager.PERMISSION_GRANTED.
-        boolean granted$iv = ContextColors.checkPermission(this_$iv, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        boolean granted$iv = ContextCompat.checkSelfPermission(this_$iv, "android.permission.ACCESS_COARSE_LOCATION") == 0;
         SubmitCouponAction submitCouponAction$iv = new SubmitCouponAction($this$ensureLocationPermission_u24default$iv, this);
         // The same failure action serves both a failed location request (wrapped in
         // ErrorCallbackAction) and a denied permission, so both paths end the same way.
         LoadCouponAction onFail$iv = new LoadCouponAction($this$ensureLocationPermission_u24default$iv, this);
 
         if (granted$iv) {
-            viewModel$iv.locationRepository.requestLocation(
+            viewModel$iv.locationRepository.fetchLocation(
                 this_$iv,
                 submitCouponAction$iv,
                 new ErrorCallbackAction(onFail$iv)
@@ -212,10 +208,9 @@ public final class CouponDetailFragment extends DaggerFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(inflater, "inflater");
-        int bindingIndex = FragmentCouponDetailBinding.bindingIndex;
         // The view is inflated with attachToParent false, so it is not added to container here.
-        binding = (FragmentCouponDetailBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_coupon_detail, container, false);
-        FragmentCouponDetailBinding this_$iv = binding;
+        binding = (AbstractCouponDetailBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_coupon_detail, container, false);
+        AbstractCouponDetailBinding this_$iv = binding;
 
         return this_$iv.getRoot();
     }
@@ -224,7 +219,7 @@ public final class CouponDetailFragment extends DaggerFragment {
     public final void onDestroyView() {
         // binding is null from here on, so anything reading it must run before this or check for
         // null.
-        c0 = true;
+        super.onDestroyView();
         binding = null;
     }
 
@@ -257,7 +252,7 @@ public final class CouponDetailFragment extends DaggerFragment {
         Function0 function0 = factoryProducer$iv;
 
         this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CouponDetailViewModel.class),
-                new ViewModelStoreProvider(ownerProducer$iv), function0);
+                new ViewModelStoreProvider(ownerProducer$iv), () -> getDefaultViewModelCreationExtras(), function0);
 
         this.args$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(CouponDetailFragmentArgs.class), new ArgumentsProvider(this));
     }

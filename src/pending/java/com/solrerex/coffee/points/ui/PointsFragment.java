@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import mediator.TabTitleConfigurator;
+import app.callbacks.ForwardingCallback;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -68,7 +68,7 @@ public final class PointsFragment extends DaggerFragment {
         binding.viewPager.setAdapter(new PointsPagerAdapter(requireActivity()));
         // The pager adapter must be set before attach. TabLayoutMediator throws
         // IllegalStateException when attached to a ViewPager2 without an adapter.
-        new TabLayoutMediator(binding.tabLayout, binding.viewPager, new TabTitleConfigurator(this, 10)).attach();
+        new TabLayoutMediator(binding.tabLayout, binding.viewPager, new ForwardingCallback(this, 10)).attach();
         binding.toolbar.setNavigationOnClickListener(new ClickDispatcher(this, 14));
         // Groups digits using the default locale. For example, 1234567 shows as "1,234,567" in an
         // English locale. A missing arguments bundle throws IllegalStateException.
