@@ -4,10 +4,14 @@ import app.home.model.HomeContents
 import com.solrerex.coffee.models.Api404NotFound
 import com.solrerex.coffee.models.tracking.ReceivedOrderTrack
 import logging.AppLog
+import kotlinx.coroutines.CoroutineScope
 
-class FetchOnOrderCoroutine(private val viewModel: HomeViewModel) {
+class FetchOnOrderCoroutine(
+    private val viewModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
             viewModel.orderRepository.getCurrentOrder()
         }.onSuccess { order ->

@@ -16,7 +16,7 @@ public final class CustomerMeLoadedAction extends kotlin.jvm.internal.Lambda imp
    public final Object invoke(Object arg) {
       CustomerMeDto me = (CustomerMeDto)arg;
       app.maps.Preconditions.checkNotNullParam(me, "me");
-      SystemActionHandler systemAction = this.fragment.systemAction;
+      SystemActionHandler systemAction = this.fragment.navigator;
       // systemAction must be set before this runs; otherwise it throws and handleCustomer is never
       // called.
       if (systemAction != null) {

@@ -75,7 +75,7 @@ public final class PromotionJumpAction extends kotlin.jvm.internal.Lambda implem
                current = shopIdFlow.getValue();
             } while(!shopIdFlow.compareAndSet(current, Long.valueOf(shopId)));
          } else if (jumpTo instanceof PromotionJumpTo.Web) {
-            SystemActionHandler systemAction = this.fragment.systemAction;
+            SystemActionHandler systemAction = this.fragment.navigator;
             // With no systemAction set, this branch throws and the URL is never opened.
             if (systemAction == null) {
                app.maps.Preconditions.throwUninitialized("systemAction");

@@ -2,7 +2,7 @@ package app.home.jobs;
 
 import com.solrerex.coffee.home.ui.HomeFragment;
 
-public final class ReloadDataAction extends ak.k_2 implements zj.a_2 {
+public final class ReloadDataAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final HomeFragment fragment;
 
    public ReloadDataAction(HomeFragment fragment) {
@@ -11,10 +11,10 @@ public final class ReloadDataAction extends ak.k_2 implements zj.a_2 {
    }
 
    @Override
-   public final Object f() {
+   public final Object invoke() {
       HomeViewModel viewModel = this.fragment.getViewModel();
       // A new FetchOnOrderCoroutine is created on every call; none is reused.
-      ij.b_2.p(n7.t1_2.u(viewModel), null, 0, new FetchOnOrderCoroutine(viewModel, null), 3);
-      return oj.r_2.a;
+      kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchOnOrderCoroutine(viewModel, null));
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -5,10 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
@@ -64,7 +62,7 @@ import javax.inject.Provider;
 
 import kotlin.Unit;
 
-import loading.LoadingStateHandler;
+import app.debounce.ToggleDebouncer;
 
 import androidx.navigation.NavArgsLazy;
 
@@ -110,21 +108,20 @@ public final class HomeFragment extends DaggerFragment implements HomeContract {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParam(inflater, "inflater");
         // Static reads kept for class initialization
-        int initMarker = HomeListBinding.initMarker;
         // The layout is inflated with attachToRoot false, because the returned root is added to
         // the container by the fragment machinery.
         HomeListBinding inflated = (HomeListBinding) DataBindingUtil.inflate(inflater,
                 com.solrerex.coffee.R.layout.fragment_home, container, false);
         binding = inflated;
         Preconditions.checkNotNull(inflated);
-        View root = inflated.mRoot;
+        View root = inflated.getRoot();
         Preconditions.checkNotNullWithMessage(root, "binding.root");
         return root;
     }
 
     @Override
     public final void onDestroyView() {
-        mCalled = true;
+        super.onDestroyView();
         binding = null;
     }
 
@@ -135,12 +132,10 @@ public final class HomeFragment extends DaggerFragment implements HomeContract {
         // The reload timer observes the view lifecycle, not the fragment lifecycle, so it stops
         // with the view and starts again when a new view is made.
         TimerLifecycle timerLifecycle = new TimerLifecycle(new ReloadDataAction(this));
-        FragmentViewLifecycleOwner viewLifecycleOwner = (FragmentViewLifecycleOwner) getViewLifecycleOwner();
         // initialize() runs first so that mLifecycleRegistry exists before the observer is added.
-        viewLifecycleOwner.initialize();
-        viewLifecycleOwner.mLifecycleRegistry.addObserver(timerLifecycle);
+        getViewLifecycleOwner().getLifecycle().addObserver(timerLifecycle);
 
-        LoadingStateHandler progressVisibilityDelegate = new LoadingStateHandler(new ProgressVisibilityAction(this));
+        ToggleDebouncer progressVisibilityDelegate = new ToggleDebouncer(new ProgressVisibilityAction(this));
         // This same adapter instance goes to the homeData callback and to the RecyclerView below.
         // Data that arrives there updates the list shown on screen.
         HomeListAdapter adapter = new HomeListAdapter();
@@ -174,7 +169,7 @@ public final class HomeFragment extends DaggerFragment implements HomeContract {
         androidx.lifecycle.MutableLiveData<Unit> orderEvent = getViewModel().orderEvent;
         owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
-        LiveDataFactory.observeOnce(orderEvent, owner, new OrderListNavAction(this));
+        LiveDataFactory.observeOnce(orderEvent, owner, new app.home.jobs.NoticesNavAction(this));
 
         androidx.lifecycle.MutableLiveData<Unit> noticeEvent = getViewModel().noticeEvent;
         owner = getViewLifecycleOwner();
@@ -184,7 +179,7 @@ public final class HomeFragment extends DaggerFragment implements HomeContract {
         androidx.lifecycle.MutableLiveData<Unit> couponEvent = getViewModel().couponEvent;
         owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
-        LiveDataFactory.observeOnce(couponEvent, owner, new CouponListNavAction(this));
+        LiveDataFactory.observeOnce(couponEvent, owner, new BannerNavAction(this));
 
         androidx.lifecycle.MutableLiveData<CouponDto> selectedCoupon = getViewModel().selectedCoupon;
         owner = getViewLifecycleOwner();
@@ -194,7 +189,7 @@ public final class HomeFragment extends DaggerFragment implements HomeContract {
         androidx.lifecycle.MutableLiveData<Unit> bannerEvent = getViewModel().bannerEvent;
         owner = getViewLifecycleOwner();
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
-        LiveDataFactory.observeOnce(bannerEvent, owner, new BannerNavAction(this));
+        LiveDataFactory.observeOnce(bannerEvent, owner, new CouponListNavAction(this));
 
         androidx.lifecycle.MutableLiveData<CustomerMeDto> customerMe = getViewModel().customerMe;
         owner = getViewLifecycleOwner();
@@ -210,11 +205,11 @@ public final class HomeFragment extends DaggerFragment implements HomeContract {
         Preconditions.checkNotNullWithMessage(owner, "viewLifecycleOwner");
         // The timer coroutine runs in the view lifecycle scope. It is cancelled when the view is
         // destroyed, so it never outlives the binding.
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(owner), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimerObserverCoroutine(this, null), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimerObserverCoroutine(this, null));
 
         HomeListBinding headerBinding = binding;
         Preconditions.checkNotNull(headerBinding);
-        headerBinding.headerView.mRoot.setOnClickListener(new ClickListener(this, 13));
+        headerBinding.headerView.getRoot().setOnClickListener(new ClickListener(this, 13));
 
         // binding is read again here. It is still the one set in onCreateView because nothing in
         // between clears it.
@@ -240,7 +235,7 @@ public final class HomeFragment extends DaggerFragment implements HomeContract {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        Preconditions.checkNotNullParam(bundle, "bundle");
+        super.onCreate(bundle);
         // Starts loading for the shopId argument once per fragment instance. W may load again if
         // the state is still initialized at that point.
         getViewModel().load(getArgs().shopId);
@@ -274,12 +269,12 @@ public final class HomeFragment extends DaggerFragment implements HomeContract {
         // not the activity.
         OwnerProvider ownerProvider = new OwnerProvider(this);
         viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreOwnerProvider(ownerProvider),
+                Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreOwnerProvider(ownerProvider), () -> getDefaultViewModelCreationExtras(),
                 factoryProducer);
         // Activity-scoped instance, created with the activity's default factory instead of the
         // injected provider.
         activityViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.getOrCreateKotlinClass(ActivityViewModel.class), new ActivityViewModelStoreProvider(this),
+                Reflection.getOrCreateKotlinClass(ActivityViewModel.class), new ActivityViewModelStoreProvider(this), () -> requireActivity().getDefaultViewModelCreationExtras(),
                 new ActivityFactoryProvider(this));
         args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(HomeFragmentArgs.class), new ArgsProvider(this));
     }
