@@ -67,4 +67,14 @@ public final class ImageBindingAdapter {
             builder.setDestination(R.id.launcher);
         }
     }
+
+    /** A crowded shop's divider takes the attention colour; otherwise the pale one. */
+    public static void setCongestionDivider(android.view.View view, boolean crowded) {
+        view.setBackgroundColor(androidx.core.content.ContextCompat.getColor(view.getContext(), crowded ? R.color.attention : R.color.base_pale));
+    }
+
+    /** A crowded shop's congestion text takes the attention colour; otherwise the dull one. */
+    public static void setCongestionText(TextView view, boolean crowded) {
+        view.setTextColor(androidx.core.content.ContextCompat.getColor(view.getContext(), crowded ? R.color.attention : R.color.base_dull));
+    }
 }

@@ -29,7 +29,7 @@ public final class CancelOrderClickAction extends Lambda implements Function1 {
         // order.
         long orderId = ((HomeCancelOrderDialogFragmentArgs) this.fragment.args.getValue())
                 .orderId;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelOrderBlock(viewModel, orderId, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelOrderCoroutine(viewModel, orderId, null));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import app.maps.Preconditions;
 
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.home.ui.dialog.HomeGetPointsDialogFragment;
-import com.solrerex.coffee.login.ui.LoginTopFragment;
 
 import coil.Coil;
 
@@ -33,7 +32,6 @@ public final class ImageLoadRunnable implements Runnable {
         switch (kind) {
             case 0:
                 ImageView imageView = this.imageView;
-                int i = HomeGetPointsDialogFragment.INITIAL_STATE;
                 Preconditions.checkNotNullParam(imageView, "$this_with");
                 // A char plus a String yields a String. Two chars would be added as ints instead.
                 StringBuilder sb2 = new StringBuilder('h' + "ttps://");
@@ -61,7 +59,6 @@ public final class ImageLoadRunnable implements Runnable {
             // branches in step when changing either one.
             default:
                 ImageView imageView2 = this.imageView;
-                int i2 = LoginTopFragment.UNSET_INDEX;
                 Preconditions.checkNotNullParam(imageView2, "$this_with");
                 StringBuilder sb = new StringBuilder('h' + "ttps://");
                 sb.append("cdn.example/background_01_android.jpg?fm=webp&w=");

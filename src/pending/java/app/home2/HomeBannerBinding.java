@@ -110,4 +110,13 @@ public final class HomeBannerBinding extends BannerBinding {
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    if (variableId == 3) {
+      setBanner((BannerDto) variable);
+      return true;
+    }
+    return false;
+  }
 }

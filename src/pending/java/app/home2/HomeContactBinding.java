@@ -59,4 +59,10 @@ public final class HomeContactBinding extends ContactBinding {
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+  // The layout declares no variables, so every id counts as set, as in the generated bindings.
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

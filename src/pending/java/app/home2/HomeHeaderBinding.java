@@ -130,4 +130,13 @@ public final class HomeHeaderBinding extends HeaderPointBinding {
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    if (variableId == 9) {
+      setState((HomeContents) variable);
+      return true;
+    }
+    return false;
+  }
 }

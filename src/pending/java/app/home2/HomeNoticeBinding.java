@@ -108,4 +108,13 @@ public final class HomeNoticeBinding extends NoticeBinding {
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    if (variableId == 25) {
+      setNotice((NoticeDto) variable);
+      return true;
+    }
+    return false;
+  }
 }

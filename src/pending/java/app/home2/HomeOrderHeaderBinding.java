@@ -80,4 +80,10 @@ public final class HomeOrderHeaderBinding extends HomeOrderButtonBinding  {
         }
         return false;
     }
+
+  // The layout declares no variables, so every id counts as set, as in the generated bindings.
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

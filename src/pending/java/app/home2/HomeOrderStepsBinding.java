@@ -97,4 +97,10 @@ public final class HomeOrderStepsBinding extends HomeOrderStepsBaseBinding  {
         }
         return false;
     }
+
+  // The layout declares no variables, so every id counts as set, as in the generated bindings.
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

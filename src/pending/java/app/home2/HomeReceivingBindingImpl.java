@@ -126,11 +126,11 @@ public final class HomeReceivingBindingImpl extends HomeReceivingBinding  {
                 // four throws.
                 orderNumber = "";
             } else if (orderStatus instanceof HomeContents.OrderState.Preparing) {
-                orderNumber = ((HomeContents.OrderState.Preparing) orderStatus).orderCode;
+                orderNumber = ((HomeContents.OrderState.Preparing) orderStatus).orderNumber;
             } else if (orderStatus instanceof HomeContents.OrderState.Cooking) {
-                orderNumber = ((HomeContents.OrderState.Cooking) orderStatus).orderCode;
+                orderNumber = ((HomeContents.OrderState.Cooking) orderStatus).orderNumber;
             } else if (orderStatus instanceof HomeContents.OrderState.Receiving) {
-                orderNumber = ((HomeContents.OrderState.Receiving) orderStatus).orderCode;
+                orderNumber = ((HomeContents.OrderState.Receiving) orderStatus).orderNumber;
             } else {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
@@ -143,11 +143,11 @@ public final class HomeReceivingBindingImpl extends HomeReceivingBinding  {
                 HomeContents.OrderState.Preparing preparing = (HomeContents.OrderState.Preparing) orderStatus;
                 // Each part is padded to two digits, so hour 9 and minute 5 give "09:05".
                 statusTime = String.format("%02d:%02d",
-                        preparing.receivingTime.time.hour, preparing.receivingTime.time.minute);
+                        preparing.pickUpAt.getHour(), preparing.pickUpAt.getMinute());
             } else if (orderStatus instanceof HomeContents.OrderState.Cooking) {
                 HomeContents.OrderState.Cooking cooking = (HomeContents.OrderState.Cooking) orderStatus;
                 statusTime = String.format("%02d:%02d",
-                        cooking.receivingTime.time.hour, cooking.receivingTime.time.minute);
+                        cooking.pickUpAt.getHour(), cooking.pickUpAt.getMinute());
             } else if (orderStatus instanceof HomeContents.OrderState.NoOrder
                     || orderStatus instanceof HomeContents.OrderState.Receiving) {
                 statusTime = "";
@@ -180,4 +180,13 @@ public final class HomeReceivingBindingImpl extends HomeReceivingBinding  {
         flag 0 (0x1L): contents
         flag 1 (0x2L): null
     flag mapping end*/
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    if (variableId == 9) {
+      setContents((HomeContents) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -156,4 +156,17 @@ public final class HomeRecyclerBinding extends HomeListBinding {
      * All bits are set here until invalidateAll in the constructor replaces them with 0x8.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    if (variableId == 9) {
+      setContents((HomeContents) variable);
+      return true;
+    }
+    if (variableId == 11) {
+      setLoading((Boolean) variable);
+      return true;
+    }
+    return false;
+  }
 }

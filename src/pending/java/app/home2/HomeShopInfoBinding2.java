@@ -106,4 +106,13 @@ public final class HomeShopInfoBinding2 extends ShopInfoBinding {
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    if (variableId == 9) {
+      setState((HomeContents) variable);
+      return true;
+    }
+    return false;
+  }
 }

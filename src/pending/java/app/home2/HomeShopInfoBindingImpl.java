@@ -245,4 +245,13 @@ public final class HomeShopInfoBindingImpl extends HomeShopInfoBinding  {
         flag 4 (0x10L): !(customer.isRegistered())
         flag 5 (0x20L): customer.isRegistered()
     flag mapping end*/
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    if (variableId == 9) {
+      setContents((HomeContents) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -60,4 +60,10 @@ public final class HomeShowAllBinding extends ShowAllBinding {
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+  // The layout declares no variables, so every id counts as set, as in the generated bindings.
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

@@ -83,7 +83,7 @@ public final class ShopInfoBinding2 extends ShopInfoBaseBinding  {
                 promotionImageIsVisible = promotionImageUrl != null;
                 featuredButton = featuredItem.buttonLabel;
                 featuredImage = featuredItem.imageUrl;
-                featuredTitle = featuredItem.title;
+                featuredTitle = featuredItem.message;
             }
 
             if(customerMe != null) {
@@ -161,4 +161,13 @@ public final class ShopInfoBinding2 extends ShopInfoBaseBinding  {
         notifyPropertyChanged(9);
         requestRebind();
     }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    if (variableId == 9) {
+      setViewState((HomeContents) variable);
+      return true;
+    }
+    return false;
+  }
 }

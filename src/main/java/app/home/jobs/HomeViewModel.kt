@@ -27,27 +27,27 @@ import kotlinx.coroutines.launch
 class HomeViewModel(
     private val customerRepository: AccountApi,
     private val shopRepository: ShopApi,
-    val orderRepository: OrderApi,
+    @JvmField val orderRepository: OrderApi,
     private val couponRepository: CouponApi,
     private val noticeRepository: NoticeApi,
     private val bannerRepository: BannerApi,
-    private val userPrefs: UserPreferences,
-    val analytics: AnalyticsTracker
+    @JvmField val userPrefs: UserPreferences,
+    @JvmField val analytics: AnalyticsTracker
 ) : ViewModel() {
 
-    val loadingState = liveDataOf(LoadingState.INITIALIZED)
-    val homeData = MutableLiveData<HomeContents>()
-    val errorEvent = nullLiveData<Throwable>()
-    val refreshEvent = nullLiveData<Unit>()
-    val promotionJumpTo = nullLiveData<PromotionJumpTo>()
-    val pointBalance = nullLiveData<Long>()
-    val orderEvent = nullLiveData<Unit>()
-    val noticeEvent = nullLiveData<Unit>()
-    val couponEvent = nullLiveData<Unit>()
-    val selectedCoupon = nullLiveData<CouponDto>()
-    val bannerEvent = nullLiveData<Unit>()
-    val customerMe = nullLiveData<CustomerMeDto>()
-    val lastShopId = nullLiveData<Long>()
+    @JvmField val loadingState = liveDataOf(LoadingState.INITIALIZED)
+    @JvmField val homeData = MutableLiveData<HomeContents>()
+    @JvmField val errorEvent = nullLiveData<Throwable>()
+    @JvmField val refreshEvent = nullLiveData<Unit>()
+    @JvmField val promotionJumpTo = nullLiveData<PromotionJumpTo>()
+    @JvmField val pointBalance = nullLiveData<Long>()
+    @JvmField val orderEvent = nullLiveData<Unit>()
+    @JvmField val noticeEvent = nullLiveData<Unit>()
+    @JvmField val couponEvent = nullLiveData<Unit>()
+    @JvmField val selectedCoupon = nullLiveData<CouponDto>()
+    @JvmField val bannerEvent = nullLiveData<Unit>()
+    @JvmField val customerMe = nullLiveData<CustomerMeDto>()
+    @JvmField val lastShopId = nullLiveData<Long>()
 
     /**
      * Does nothing until a load has succeeded. It republishes the balance from the cached home

@@ -20,7 +20,7 @@ public final class CustomerMeLoadedAction extends kotlin.jvm.internal.Lambda imp
       // systemAction must be set before this runs; otherwise it throws and handleCustomer is never
       // called.
       if (systemAction != null) {
-         systemAction.handleCustomer(me.getId(), me.getExId());
+         systemAction.setUserId(me.getExId());
       } else {
          app.maps.Preconditions.throwUninitialized("systemAction");
          throw null;

@@ -65,7 +65,7 @@ public final class PromotionJumpAction extends kotlin.jvm.internal.Lambda implem
          } else if (jumpTo instanceof PromotionJumpTo.LoungeReservation) {
             // No navigation here: the target's shop id is written into the activity view model's
             // shopIdFlow.
-            ActivityViewModel activityViewModel = HomeFragment.access$getActivityViewModel(this.fragment);
+            ActivityViewModel activityViewModel = HomeFragment.getActivityViewModel(this.fragment);
             long shopId = ((PromotionJumpTo.LoungeReservation)jumpTo).getShopId();
             kotlinx.coroutines.flow.MutableStateFlow shopIdFlow = activityViewModel.shopIdFlow;
 

@@ -33,10 +33,8 @@ public final class ReadNoticesAction extends kotlin.jvm.internal.Lambda implemen
          kotlinx.serialization.modules.SerializersModule module = json.getSerializersModule();
          kotlin.reflect.KType elementType = kotlin.jvm.internal.Reflection.typeOf(long.class);
          kotlin.reflect.KTypeProjection projection = new kotlin.reflect.KTypeProjection(kotlin.reflect.KVariance.INVARIANT, elementType);
-         kotlin.jvm.internal.ReflectionFactory factory = kotlin.jvm.internal.Reflection.factory;
          kotlin.reflect.KClass listClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(List.class);
          List arguments = Collections.singletonList(projection);
-         Objects.requireNonNull(factory);
          String encoded = json.encodeToString(kotlinx.serialization.SerializersKt.serializer(module, new kotlin.jvm.internal.TypeReference(listClass, arguments, false)), updatedIds);
          // Stored as a string under key_read_notice_ids before the notice is cleared.
          prefs.preferences.edit().putString("key_read_notice_ids", encoded).apply();

@@ -10,16 +10,16 @@ import app.home2.ContactBinding;
 
 import kotlin.jvm.functions.Function0;
 
-import item.Item;
+import com.xwray.groupie.Item;
 
-import binding.BindingItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Home list row with a single contact button.
  */
-public final class HomeContactItem extends BindingItem {
+public final class HomeContactItem extends BindableItem {
 
     public static final int VIEW_TYPE = 0;
 
@@ -30,25 +30,25 @@ public final class HomeContactItem extends BindingItem {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayout() {
         return R.layout.item_home_contact;
     }
 
     @Override
-    public ViewBindingHolder createViewBinding(View view) {
-        ContactBinding binding = ContactBinding.bind(view);
+    public ViewBinding initializeViewBinding(View view) {
+        ContactBinding binding = (ContactBinding) androidx.databinding.DataBindingUtil.bind(view);
         return binding;
     }
 
     @Override
-    public boolean isItemSame(Item other) {
+    public boolean isSameAs(Item other) {
         // Every HomeContactItem counts as the same row whatever its callback, so the list keeps
         // one row and just rebinds it.
         return other instanceof HomeContactItem;
     }
 
     @Override
-    public void bindViewBinding(ViewBindingHolder viewBinding) {
+    public void bind(ViewBinding viewBinding, int position) {
         ContactBinding binding = (ContactBinding) viewBinding;
 
         // Each bind sets a new listener, replacing the one left on a reused view, so a click

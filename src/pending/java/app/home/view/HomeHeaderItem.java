@@ -14,17 +14,17 @@ import app.home.model.HomeContents;
 
 import kotlin.jvm.functions.Function0;
 
-import item.Item;
+import com.xwray.groupie.Item;
 
-import binding.BindingItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Home list header showing the selected shop's points, with separate clicks for the whole header
  * and its action button.
  */
-public final class HomeHeaderItem extends BindingItem {
+public final class HomeHeaderItem extends BindableItem {
 
     public static final int VIEW_TYPE = 0;
 
@@ -43,18 +43,18 @@ public final class HomeHeaderItem extends BindingItem {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayout() {
         return R.layout.item_home_header;
     }
 
     @Override
-    public ViewBindingHolder createViewBinding(View view) {
-        HeaderPointBinding binding = HeaderPointBinding.bind(view);
+    public ViewBinding initializeViewBinding(View view) {
+        HeaderPointBinding binding = (HeaderPointBinding) androidx.databinding.DataBindingUtil.bind(view);
         return binding;
     }
 
     @Override
-    public boolean isItemSame(Item other) {
+    public boolean isSameAs(Item other) {
         // Any two headers count as the same row; equals then decides whether the content changed.
         return other instanceof HomeHeaderItem;
     }
@@ -78,7 +78,7 @@ public final class HomeHeaderItem extends BindingItem {
     }
 
     @Override
-    public void bindViewBinding(ViewBindingHolder viewBinding) {
+    public void bind(ViewBinding viewBinding, int position) {
         HeaderPointBinding binding = (HeaderPointBinding) viewBinding;
         binding.setState(header);
         // The action button and the container get separate listeners, so tapping the action calls

@@ -11,16 +11,16 @@ import app.home2.NoticeBinding;
 
 import kotlin.jvm.functions.Function0;
 
-import item.Item;
+import com.xwray.groupie.Item;
 
-import binding.BindingItem;
+import com.xwray.groupie.viewbinding.BindableItem;
 
-import viewbinding.ViewBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Home list row for a single notice; tapping anywhere on the row calls onClick.
  */
-public final class NoticeItem extends BindingItem {
+public final class NoticeItem extends BindableItem {
 
     public static final int VIEW_TYPE = 0;
 
@@ -34,31 +34,31 @@ public final class NoticeItem extends BindingItem {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayout() {
         return R.layout.item_home_notice;
     }
 
     @Override
-    public ViewBindingHolder createViewBinding(View view) {
-        NoticeBinding binding = NoticeBinding.bind(view);
+    public ViewBinding initializeViewBinding(View view) {
+        NoticeBinding binding = (NoticeBinding) androidx.databinding.DataBindingUtil.bind(view);
         return binding;
     }
 
     @Override
-    public boolean isItemSame(Item other) {
+    public boolean isSameAs(Item other) {
         // Any two NoticeItems count as the same row, even when their notices differ.
         return other instanceof NoticeItem;
     }
 
     @Override
-    public void bindViewBinding(ViewBindingHolder viewBinding) {
+    public void bind(ViewBinding viewBinding, int position) {
         NoticeBinding binding = (NoticeBinding) viewBinding;
         // The notice is set before the listener, and the pending binding is run at the end of
         // bind.
         binding.setNotice(notice);
         // The listener is on the root, so the whole row is the tap target. A new listener replaces
         // the one left on a reused view.
-        binding.root.setOnClickListener(new ClickListener());
+        binding.getRoot().setOnClickListener(new ClickListener());
         binding.executePendingBindings();
     }
 

@@ -192,4 +192,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         list.add(new com.solrerex.coffee.core.DataBinderMapperImpl());
         return list;
     }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        if ("layout/dialog_home_cancel_order_0".equals(tag)) {
+            return R.layout.dialog_home_cancel_order;
+        }
+        if ("layout/dialog_home_get_points_0".equals(tag)) {
+            return R.layout.dialog_home_get_points;
+        }
+        if ("layout/fragment_home_0".equals(tag)) {
+            return R.layout.fragment_home;
+        }
+        if ("layout/item_home_banner_0".equals(tag)) {
+            return R.layout.item_home_banner;
+        }
+        if ("layout/item_home_contact_0".equals(tag)) {
+            return R.layout.item_home_contact;
+        }
+        if ("layout/item_home_header_0".equals(tag)) {
+            return R.layout.item_home_header;
+        }
+        if ("layout/item_home_header_ordering_0".equals(tag)) {
+            return R.layout.item_home_header_ordering;
+        }
+        if ("layout/item_home_notice_0".equals(tag)) {
+            return R.layout.item_home_notice;
+        }
+        if ("layout/item_home_shop_info_0".equals(tag)) {
+            return R.layout.item_home_shop_info;
+        }
+        if ("layout/item_home_show_all_0".equals(tag)) {
+            return R.layout.item_home_show_all;
+        }
+        if ("layout/layout_home_order_btn_0".equals(tag)) {
+            return R.layout.layout_home_order_btn;
+        }
+        if ("layout/layout_home_order_stepper_0".equals(tag)) {
+            return R.layout.layout_home_order_stepper;
+        }
+        if ("layout/part_home_header_0".equals(tag)) {
+            return R.layout.part_home_header;
+        }
+        if ("layout/part_home_ordering_0".equals(tag)) {
+            return R.layout.part_home_ordering;
+        }
+        if ("layout/part_home_shop_info_0".equals(tag)) {
+            return R.layout.part_home_shop_info;
+        }
+        return 0;
+    }
+
+    // The module's layouts bind no variable of their own name here.
+    @Override
+    public final String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -21,7 +21,7 @@ public final class ArgsProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // Returns the fragment's arguments bundle. A fragment created without arguments fails here
         // with an IllegalStateException naming it.
-        Bundle bundle = fragment.mArguments;
+        Bundle bundle = fragment.getArguments();
         if (bundle == null) {
             throw new IllegalStateException(new StringBuilder("Fragment ").append(
                     fragment).append(" has null arguments").toString());

@@ -22,7 +22,7 @@ public final class ArgsProvider extends Lambda implements Function0 {
    public final Object invoke() {
       // Returns the dialog's arguments bundle. A null bundle throws IllegalStateException with the
       // fragment in the message.
-      Bundle bundle = fragment.mArguments;
+      Bundle bundle = fragment.getArguments();
       if (bundle == null) {
          throw new IllegalStateException(new StringBuilder("Fragment ").append(
                  fragment).append(" has null arguments").toString());

@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -58,7 +57,6 @@ public final class HomeCancelOrderDialogFragment extends DaggerDialogFragment {
     public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // Static reads kept for class initialization
-        int initMarker = HomeOrderCancelBinding.initMarker;
         // The content is inflated with no parent, because the AlertDialog hosts the root view
         // rather than a container.
         HomeOrderCancelBinding binding = (HomeOrderCancelBinding) DataBindingUtil.inflate(inflater,
@@ -70,7 +68,7 @@ public final class HomeCancelOrderDialogFragment extends DaggerDialogFragment {
         // The positive and negative buttons get separate handlers, each built with this fragment.
         binding.positiveButton.setOnClickListener(new ViewClickDispatcher(this, 15));
         binding.negativeButton.setOnClickListener(new ClickListener(this, 14));
-        return UiHelpers.createDialog(new AlertDialog.Builder(requireContext()), binding.mRoot,
+        return UiHelpers.createDialog(new AlertDialog.Builder(requireContext()), binding.getRoot(),
                 "Builder(requireContext()\u2026ing.root)\n      .create()");
     }
 
@@ -99,7 +97,7 @@ public final class HomeCancelOrderDialogFragment extends DaggerDialogFragment {
         // dialog fragment.
         viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(HomeCancelOrderViewModel.class),
-                new ViewModelStoreOwnerProvider(ownerProvider), factoryProducer);
+                new ViewModelStoreOwnerProvider(ownerProvider), () -> getDefaultViewModelCreationExtras(), factoryProducer);
         // Arguments are resolved lazily and throw on first read if the dialog was shown without a
         // bundle.
         args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(HomeCancelOrderDialogFragmentArgs.class),

@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
@@ -34,7 +33,6 @@ public final class HomeGetPointsDialogFragment extends DialogFragment {
     public final Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // Static reads kept for class initialization
-        int initMarker = HomeGetPointsBinding.initMarker;
         // Inflated without a parent, because the AlertDialog built below takes the root as its
         // content view.
         HomeGetPointsBinding binding = (HomeGetPointsBinding) DataBindingUtil.inflate(inflater,
@@ -46,7 +44,7 @@ public final class HomeGetPointsDialogFragment extends DialogFragment {
         coverView.post(new ImageLoadRunnable(coverView, 0));
         // The points button is the only interactive control wired in this dialog.
         binding.pointsButton.setOnClickListener(new ViewClickDispatcher(this, 16));
-        return UiHelpers.createDialog(new AlertDialog.Builder(requireContext()), binding.mRoot,
+        return UiHelpers.createDialog(new AlertDialog.Builder(requireContext()), binding.getRoot(),
                 "Builder(requireContext()\u2026ing.root)\n      .create()");
     }
 }

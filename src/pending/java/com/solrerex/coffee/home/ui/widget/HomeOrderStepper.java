@@ -19,7 +19,6 @@ import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
-import collections.ListUtils;
 
 /**
  * Shows order progress as three stages of views. Each stage's list contains the views of the
@@ -64,7 +63,7 @@ public final class HomeOrderStepper extends ConstraintLayout {
     private List<View> getCompleted() {
         HomeOrderStepsBaseBinding binding = getBinding();
         View[] steps = {binding.homeOrderOpDuring2R, binding.homeOrderOpTitle3, binding.homeOrderOpStep3};
-        return ListUtils.concat(getCooking(), CollectionsKt.listOf(steps));
+        return CollectionsKt.plus(getCooking(), CollectionsKt.listOf(steps));
     }
 
     /**
@@ -74,7 +73,7 @@ public final class HomeOrderStepper extends ConstraintLayout {
         HomeOrderStepsBaseBinding binding = getBinding();
         View[] steps = {binding.homeOrderOpDuring1R, binding.homeOrderOpTitle2, binding.homeOrderOpStep2,
                 binding.homeOrderOpDuring2L};
-        return ListUtils.concat(getPreparing(), CollectionsKt.listOf(steps));
+        return CollectionsKt.plus(getPreparing(), CollectionsKt.listOf(steps));
     }
 
     private List<View> getPreparing() {
