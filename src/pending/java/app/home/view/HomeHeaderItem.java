@@ -83,7 +83,7 @@ public final class HomeHeaderItem extends BindableItem {
         binding.setState(header);
         // The action button and the container get separate listeners, so tapping the action calls
         // only onActionClick.
-        binding.header.action.setOnClickListener(
+        binding.header.actionButton.setOnClickListener(
                 view -> this.onActionClick.invoke());
         binding.container.setOnClickListener(
                 view -> this.onHeaderClick.invoke());

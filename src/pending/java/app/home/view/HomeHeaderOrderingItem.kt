@@ -6,9 +6,9 @@ import android.view.View
 import app.home.model.HomeContents
 import app.home2.HomeContentBinding
 import app.imagecache.BitmapImageLoader
-import app.item.BaseViewHolder
-import app.item.BindingItem
-import app.list.Item
+import com.xwray.groupie.viewbinding.GroupieViewHolder
+import com.xwray.groupie.viewbinding.BindableItem
+import com.xwray.groupie.Item
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import t7.g_2
+import androidx.databinding.DataBindingUtil
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -33,7 +33,7 @@ class HomeHeaderOrderingItem(
     val onLeftClick: () -> Unit,
     val onRightClick: () -> Unit,
     val onMoreClick: () -> Unit
-) : BindingItem<HomeContentBinding>(), CoroutineScope, OnMapReadyCallback {
+) : BindableItem<HomeContentBinding>(), CoroutineScope, OnMapReadyCallback {
     private var context: Context? = null
     private var job: Job = Job()
     /**
@@ -43,15 +43,15 @@ class HomeHeaderOrderingItem(
     override val coroutineContext: CoroutineContext
         get() = Dispatchers.Main + job
 
-    override fun bind2(viewBinding: HomeContentBinding) {
+    override fun bind(viewBinding: HomeContentBinding, position: Int) {
         val b = viewBinding
         context = b.root.context
-        b.state = data
+        b.setState(data)
         // headerの操作
-        b.header.moreButton.setOnClickListener { onMoreClick() }
+        b.header.actionButton.setOnClickListener { onMoreClick() }
 
         // 店舗情報コンテンツ
-        val mapView = b.shopInfo.map
+        val mapView = b.shopInfo.mapView
         // This item is the map callback. context is set first, so onMapReady can load the marker
         // image with it.
         mapView.getMapAsync(this)
@@ -59,7 +59,7 @@ class HomeHeaderOrderingItem(
         mapView.clipToOutline = true
 
         // コンテンツ操作
-        b.ordering.statusView.setContents(data)
+        b.ordering.orderStepper.applyContents(data)
         b.actionButton.setOnClickListener { onLeftClick() }
         b.orderingCard.setOnClickListener { onRightClick() }
 
@@ -67,20 +67,20 @@ class HomeHeaderOrderingItem(
         b.executePendingBindings()
     }
 
-    override fun createViewBinding(view: View): HomeContentBinding {
-        return HomeContentBinding.bind(view)
+    override fun initializeViewBinding(view: View): HomeContentBinding {
+        return DataBindingUtil.bind<HomeContentBinding>(view)!!
     }
 
-    override fun getLayoutId() = R.layout.item_home_header_ordering
+    override fun getLayout() = R.layout.item_home_header_ordering
 
-    override fun createViewHolder(itemView: View): BaseViewHolder<HomeContentBinding> {
+    override fun createViewHolder(itemView: View): GroupieViewHolder<HomeContentBinding> {
         val holder = super.createViewHolder(itemView)
         // Runs once per view holder, not on every bind.
-        holder.binding.shopInfo.map.b()
+        holder.binding.shopInfo.mapView.onCreate(null)
         return holder
     }
 
-    override fun onViewRecycled(viewHolder: BaseViewHolder<HomeContentBinding>) {
+    override fun unbind(viewHolder: GroupieViewHolder<HomeContentBinding>) {
         // コルーチンキャンセル
         job.cancel()
     }
@@ -105,7 +105,7 @@ class HomeHeaderOrderingItem(
             // RemoteException is checked, so it is rethrown wrapped as the unchecked
             // RuntimeRemoteException.
             try {
-                (googleMap.b().A as g_2).k0()
+                googleMap.uiSettings.setAllGesturesEnabled(false)
             } catch (e: RemoteException) {
                 throw RuntimeRemoteException(e)
             }
@@ -128,7 +128,7 @@ class HomeHeaderOrderingItem(
     /**
      * Any two header items count as the same item, so only a change in data tells them apart.
      */
-    override fun isSameItem(other: Item<*>): Boolean {
+    override fun isSameAs(other: Item<*>): Boolean {
         return (other is HomeHeaderOrderingItem)
     }
 }

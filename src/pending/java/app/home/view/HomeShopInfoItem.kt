@@ -6,9 +6,9 @@ import android.view.View
 import app.home.model.HomeContents
 import app.home2.ShopInfoBinding
 import app.imagecache.BitmapImageLoader
-import app.item.BaseViewHolder
-import app.item.BindingItem
-import app.list.Item
+import com.xwray.groupie.viewbinding.GroupieViewHolder
+import com.xwray.groupie.viewbinding.BindableItem
+import com.xwray.groupie.Item
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import t7.g_2
+import androidx.databinding.DataBindingUtil
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -31,49 +31,49 @@ import kotlin.coroutines.CoroutineContext
 class HomeShopInfoItem(
     val data: HomeContents,
     val onClick: () -> Unit
-) : BindingItem<ShopInfoBinding>(), CoroutineScope, OnMapReadyCallback {
+) : BindableItem<ShopInfoBinding>(), CoroutineScope, OnMapReadyCallback {
     private var context: Context? = null
     private var job: Job = Job()
     override val coroutineContext: CoroutineContext
         get() = Dispatchers.Main + job
 
-    override fun bind2(viewBinding: ShopInfoBinding) {
+    override fun bind(viewBinding: ShopInfoBinding, position: Int) {
         val b = viewBinding
         context = b.root.context
-        b.state = data
+        b.setState(data)
 
         // google-map
-        val mapView = b.shopInfo.map
+        val mapView = b.shopInfo.mapView
         // context is set before this call because onMapReady needs it to load the marker image.
         mapView.getMapAsync(this@HomeShopInfoItem)
         mapView.clipToOutline = true
 
         // info部分クリックイベント
         if (data.shop.isOpened) {
-            b.shopInfo.info.setOnClickListener { onClick() }
+            b.shopInfo.infoLayout.setOnClickListener { onClick() }
         } else {
-            b.shopInfo.info.isClickable = false
+            b.shopInfo.infoLayout.isClickable = false
         }
         b.executePendingBindings()
     }
 
-    override fun createViewBinding(view: View): ShopInfoBinding {
-        return ShopInfoBinding.bind(view)
+    override fun initializeViewBinding(view: View): ShopInfoBinding {
+        return DataBindingUtil.bind<ShopInfoBinding>(view)!!
     }
 
-    override fun getLayoutId() = R.layout.item_home_shop_info
+    override fun getLayout() = R.layout.item_home_shop_info
 
-    override fun createViewHolder(itemView: View): BaseViewHolder<ShopInfoBinding> {
+    override fun createViewHolder(itemView: View): GroupieViewHolder<ShopInfoBinding> {
         val baseViewHolder = super.createViewHolder(itemView)
         // Runs once per view holder, not on every bind.
-        baseViewHolder.binding.shopInfo.map.b()
+        baseViewHolder.binding.shopInfo.mapView.onCreate(null)
         return baseViewHolder
     }
 
     /**
      * Cancels the marker image load started in onMapReady.
      */
-    override fun onViewRecycled(viewHolder: BaseViewHolder<ShopInfoBinding>) {
+    override fun unbind(viewHolder: GroupieViewHolder<ShopInfoBinding>) {
         // コルーチンキャンセル
         job.cancel()
     }
@@ -98,7 +98,7 @@ class HomeShopInfoItem(
             // RemoteException is checked, so it is rethrown wrapped as the unchecked
             // RuntimeRemoteException.
             try {
-                (googleMap.b().A as g_2).k0()
+                googleMap.uiSettings.setAllGesturesEnabled(false)
             } catch (e: RemoteException) {
                 throw RuntimeRemoteException(e)
             }
@@ -121,7 +121,7 @@ class HomeShopInfoItem(
     /**
      * Any two shop info items count as the same item, so only a change in data tells them apart.
      */
-    override fun isSameItem(other: Item<*>): Boolean {
+    override fun isSameAs(other: Item<*>): Boolean {
         return (other is HomeShopInfoItem)
     }
 }
