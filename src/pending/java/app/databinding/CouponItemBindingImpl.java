@@ -17,7 +17,7 @@ import com.solrerex.coffee.models.CouponStatus;
 import com.solrerex.coffee.models.dto.CouponDto;
 
 import adapters.TextBindingAdapter;
-import app.drawable.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.util.ViewAndParseUtils;
 
 public final class CouponItemBindingImpl extends CouponItemBinding {
@@ -206,7 +206,7 @@ public final class CouponItemBindingImpl extends CouponItemBinding {
                 context = mboundView0.getContext();
                 backgroundRes = R.drawable.bg_dull_corner_rounded_4dp;
             }
-            backgroundDrawable = DrawableLoader.load(context, backgroundRes);
+            backgroundDrawable = AppCompatResources.getDrawable(context, backgroundRes);
         } else {
             titleDto = null;
             description = null;
@@ -226,7 +226,7 @@ public final class CouponItemBindingImpl extends CouponItemBinding {
             circleAlpha = available1 ? 1.0f : 0.5f;
         }
 
-        if ((dirtyFlags & 0xcL) != 0 && ViewDataBinding.SDK_INT >= 11) {
+        if ((dirtyFlags & 0xcL) != 0 && android.os.Build.VERSION.SDK_INT >= 11) {
             this.circleView.setAlpha(circleAlpha);
         }
         if ((dirtyFlags & 0xaL) != 0) {
