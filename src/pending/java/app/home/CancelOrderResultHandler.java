@@ -18,7 +18,7 @@ public final class CancelOrderResultHandler extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Object value = app.result.ResultValue.unbox(obj);
+        Object value = app.results.ResultValues.valueOf(obj);
         HomeCancelOrderDialogFragment homeCancelOrderDialogFragment = this.fragment;
         // The dialog is closed only when the value is not an h_2.a_2. Otherwise it stays open
         // while the error is shown.
@@ -27,7 +27,7 @@ public final class CancelOrderResultHandler extends Lambda implements Function1 
             DialogUtils.dismiss(homeCancelOrderDialogFragment);
         }
         HomeCancelOrderDialogFragment homeCancelOrderDialogFragment2 = this.fragment;
-        Throwable exceptionOrNull = app.result.ResultValue.exceptionOrNull(value);
+        Throwable exceptionOrNull = app.results.ResultValues.exceptionOrNull(value);
         if (exceptionOrNull != null) {
             // The retry gets a new CancelOrderClickAction on the same fragment, which reads the
             // same orderId again.

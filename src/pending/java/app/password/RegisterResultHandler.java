@@ -22,7 +22,7 @@ public final class RegisterResultHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        handleResult(app.result.ResultValue.unbox(obj));
+        handleResult(app.results.ResultValues.valueOf(obj));
         return Unit.INSTANCE;
     }
 
@@ -36,7 +36,7 @@ public final class RegisterResultHandler extends Lambda implements Function1 {
         }
         // This is checked separately from the branch above. A non-null h_2.a(obj) shows the
         // failure snackbar.
-        if (app.result.ResultValue.exceptionOrNull(obj) != null) {
+        if (app.results.ResultValues.exceptionOrNull(obj) != null) {
             ErrorNavigator.makeSnackbar(passwordRegistrationFragment, R.string.password_registration_register_failed, -1).show();
         }
     }

@@ -30,7 +30,7 @@ public final class PointCodeStateObserver extends Lambda implements Function1 {
    public final Object invoke(Object result) {
       // A failure is carried as a Result.Failure value rather than thrown, so the type check below
       // decides the branch.
-      Object value = app.result.ResultValue.unbox(result);
+      Object value = app.results.ResultValues.valueOf(result);
       PointCodeFragment fragment = this.fragment;
       // Success: show the redeemed amount and its expiry date
       if(!(value instanceof Result.Failure)) {
@@ -42,7 +42,7 @@ public final class PointCodeStateObserver extends Lambda implements Function1 {
          ErrorNavigator.navigateTo(fragment, new ActionPointCodeToPointCodeSuccessDialog(shopId, amount, expire));
       }
 
-      if(app.result.ResultValue.exceptionOrNull(value) != null) {
+      if(app.results.ResultValues.exceptionOrNull(value) != null) {
          ErrorNavigator.navigateTo(this.fragment, new ActionOnlyNavDirections(R.id.action_pointCode_to_pointCodeFailureDialog));
       }
 

@@ -24,7 +24,7 @@ public final class PointsBalanceObserver extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object value = app.result.ResultValue.unbox(obj);
+        Object value = app.results.ResultValues.valueOf(obj);
         PointsFragment fragment = this.fragment;
         // For an oj.h_2.a_2 value, the text is left unchanged.
         if (!(value instanceof kotlin.Result.Failure)) {
