@@ -20,9 +20,15 @@ public final class FragmentObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        InvitationFragment invitationFragment = (InvitationFragment) this.fragment;
-        if (obj instanceof InvitationFrom.Friends) {
-            invitationFragment.bindFriends((InvitationFrom.Friends) obj);
+        switch (this.tag) {
+            case 6:
+                InvitationFragment invitationFragment = (InvitationFragment) this.fragment;
+                if (obj instanceof InvitationFrom.Friends) {
+                    invitationFragment.bindFriends((InvitationFrom.Friends) obj);
+                }
+                return;
+            default:
+                return;
         }
     }
 }

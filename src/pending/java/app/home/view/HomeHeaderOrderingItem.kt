@@ -34,6 +34,9 @@ class HomeHeaderOrderingItem(
     val onRightClick: () -> Unit,
     val onMoreClick: () -> Unit
 ) : BindableItem<HomeContentBinding>(), CoroutineScope, OnMapReadyCallback {
+    /** The form the home list builds: only the point card takes a click. */
+    constructor(data: HomeContents, onPointCardClick: () -> Unit) : this(data, {}, onPointCardClick, {})
+
     private var context: Context? = null
     private var job: Job = Job()
     /**

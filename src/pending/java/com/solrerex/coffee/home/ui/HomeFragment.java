@@ -283,6 +283,11 @@ public final class HomeFragment extends DaggerFragment implements HomeContract {
         return (ActivityViewModel) fragment.activityViewModel$delegate.getValue();
     }
 
+    /** Navigates from home with the given action (MultiCallback: password registration, points dialog). */
+    public final void navigateSafely(androidx.navigation.NavDirections directions) {
+        app.ui.feedback.ErrorNavigator.navigateTo(this, directions);
+    }
+
     public final HomeFragmentArgs getArgs() {
         return (HomeFragmentArgs) args.getValue();
     }
