@@ -243,18 +243,20 @@ public final class CouponItemBindingImpl extends CouponItemBinding {
         }
     }
 
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        // BR ids as the setters notify them.
-        if (variableId == 13) {
-            setCoupon((CouponDto) variable);
-        } else if (variableId == 2) {
-            setAvailable((Boolean) variable);
-        } else if (variableId == 7) {
-            setShowCircle((Boolean) variable);
-        } else {
-            return false;
-        }
-        return true;
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    if (variableId == 13) {
+      setCoupon((CouponDto) variable);
+      return true;
     }
+    if (variableId == 2) {
+      setAvailable((Boolean) variable);
+      return true;
+    }
+    if (variableId == 7) {
+      setShowCircle((Boolean) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -66,7 +66,7 @@ public final class ExpiryBindingImpl extends ExpiryBinding {
         // read DateFormatter.ofPattern("yyyy/MM/dd")
         DateTimeFormatter expireDateFormatter = DateTimeFormatter.ofPattern("yyyy/MM/dd");
         // read expire.expireDate.formatDate(expireDateFormatter)
-        formattedExpireDate = expire.expireDate.formatDate(expireDateFormatter);
+        formattedExpireDate = expire.expireDate.format(expireDateFormatter);
         // read expire.formatAmount()
         expireDescription = expire.formatAmount();
       }
@@ -93,5 +93,14 @@ public final class ExpiryBindingImpl extends ExpiryBinding {
     }
     notifyPropertyChanged(1);
     requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    if (variableId == 1) {
+      setExpiry((DisplayPointAccount) variable);
+      return true;
+    }
+    return false;
   }
 }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -27,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import mediator.TabTitleConfigurator;
+import app.callbacks.ForwardingCallback;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -56,7 +55,6 @@ public final class PointsFragment extends DaggerFragment {
                              ViewGroup container,
                              Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int defaultValue = PointsBinding.DEFAULT_VALUE;
         binding = (PointsBinding) DataBindingUtil.inflate(inflater, com.solrerex.coffee.R.layout.fragment_points, container,
             false);
         return binding.getRoot();
@@ -70,7 +68,7 @@ public final class PointsFragment extends DaggerFragment {
         binding.viewPager.setAdapter(new PointsPagerAdapter(requireActivity()));
         // The pager adapter must be set before attach. TabLayoutMediator throws
         // IllegalStateException when attached to a ViewPager2 without an adapter.
-        new TabLayoutMediator(binding.tabLayout, binding.viewPager, new TabTitleConfigurator(this, 10)).attach();
+        new TabLayoutMediator(binding.tabLayout, binding.viewPager, new ForwardingCallback(this, 10)).attach();
         binding.toolbar.setNavigationOnClickListener(new ClickDispatcher(this, 14));
         // Groups digits using the default locale. For example, 1234567 shows as "1,234,567" in an
         // English locale. A missing arguments bundle throws IllegalStateException.
@@ -80,7 +78,7 @@ public final class PointsFragment extends DaggerFragment {
         PointsViewModel viewModel = (PointsViewModel) viewModelDelegate.getValue();
         // A new PointsLoadCoroutine starts on every call, including each time the view is
         // recreated.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new PointsLoadCoroutine(viewModel, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PointsLoadCoroutine(viewModel, null));
     }
 
     @Override
@@ -114,7 +112,7 @@ public final class PointsFragment extends DaggerFragment {
         FragmentSupplier ownerProducer = new FragmentSupplier(this);
         viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
             this, Reflection.getOrCreateKotlinClass(PointsViewModel.class),
-            new PointsViewModelStoreSupplier(ownerProducer),
+            new PointsViewModelStoreSupplier(ownerProducer), () -> getDefaultViewModelCreationExtras(),
             factoryProducer
         );
         // The arguments are read only when argsDelegate is first used, not at construction.
