@@ -13,14 +13,14 @@ public final class CouponDetailMembersInjector implements dagger.android.Android
 
     // Only the provider fields are passed; no get is called here, so the APIs are not fetched at
     // construction.
-    viewModelFactory = new CouponDetailProviderFactory(dataComponent.couponApiProvider,
-        dataComponent.shopApiProvider, dataComponent.locationFetcherProvider, 0);
+    viewModelFactory = new CouponDetailProviderFactory(dataComponent.couponApi,
+        dataComponent.shopApi, dataComponent.locationFetcher, 0);
   }
 
   @Override
   public final void inject(Object o) {
     CouponDetailFragment instance = (CouponDetailFragment) o;
-    instance.injectorMap = component.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.getInjectorMap());
     instance.viewModelProvider = viewModelFactory;
   }
 }

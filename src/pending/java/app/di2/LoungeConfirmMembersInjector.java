@@ -20,17 +20,17 @@ public final class LoungeConfirmMembersInjector implements dagger.android.Androi
     this.dataComponent = dataComponent;
     this.component = component;
 
-    presenter = (dagger.internal.InstanceFactory) dagger.internal.InstanceFactory.create(new ReservationViewModelFactory2(new CheckinDependencies(dataComponent.paymentRemoteSourceProvider)));
+    presenter = (dagger.internal.InstanceFactory) dagger.internal.InstanceFactory.create(new ReservationViewModelFactory2(new CheckinDependencies(dataComponent.paymentRemoteSource)));
   }
 
   @Override
   public final void inject(Object o) {
     LoungeConfirmFragment instance = (LoungeConfirmFragment) o;
-    instance.injectorMap = component.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.getInjectorMap());
     // Casting the shared factory fails with ClassCastException if it is not the assisted factory
     // type.
     instance.viewModelFactory = (LoungeReservationViewModel2.ReservationViewModelAssistedFactory) presenter.get();
     instance.stateHolder = ActivityComponent.createMainActivityHelper(component);
-    instance.analytics = dataComponent.analyticsProvider.get();
+    instance.analytics = dataComponent.analyticsTracker.get();
   }
 }

@@ -13,14 +13,14 @@ public final class NoticesMembersInjector implements dagger.android.AndroidInjec
 
     // One factory per injector, shared by all fragments it injects; only the state holder is
     // requested per injection.
-    viewModelFactory = new FeatureProvider(dataComponent.noticeApiProvider,
-        dataComponent.analyticsProvider, 2);
+    viewModelFactory = new FeatureProvider(dataComponent.noticeApi,
+        dataComponent.analyticsTracker, 2);
   }
 
   @Override
   public final void inject(Object o) {
     NoticesFragment instance = (NoticesFragment) o;
-    instance.injectorMap = component.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.getInjectorMap());
     instance.provider = viewModelFactory;
     instance.stateHolder = ActivityComponent.createMainActivityHelper(component);
   }

@@ -13,14 +13,14 @@ public final class PaymentMethodListFragmentInjector implements AndroidInjector 
 
         // Same class and API provider as the detail injector; only the trailing number differs: 6
         // here, 7 there.
-        this.listPresenter = new ServiceFactory(appComponent.paymentMethodApiProvider, 6);
+        this.listPresenter = new ServiceFactory(appComponent.paymentMethodApi, 6);
     }
 
     @Override
     public void inject(Object instance) {
         PaymentMethodListFragment target = (PaymentMethodListFragment) instance;
 
-        target.androidInjector = activityComponent.getInjectorMap();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(target, activityComponent.getInjectorMap());
 
         // Stores the provider itself; no value is obtained from it here.
         target.viewModelProvider = listPresenter;

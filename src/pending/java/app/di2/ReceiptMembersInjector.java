@@ -13,14 +13,14 @@ public final class ReceiptMembersInjector implements dagger.android.AndroidInjec
 
     // Order provider first here, whereas CouponListMembersInjector puts it second; the trailing
     // number also differs.
-    viewModelFactory = new DependencyProvider(dataComponent.orderApiProvider,
-        dataComponent.subscriptionPaymentApiProvider, 3);
+    viewModelFactory = new DependencyProvider(dataComponent.orderApi,
+        dataComponent.subscriptionPaymentApi, 3);
   }
 
   @Override
   public final void inject(Object o) {
     ReceiptFragment instance = (ReceiptFragment) o;
-    instance.injectorMap = component.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.getInjectorMap());
     instance.viewModelProvider = viewModelFactory;
   }
 }
