@@ -48,7 +48,7 @@ public final class PaymentMethodLogoView extends ConstraintLayout {
             CreditCardDto creditCard = paymentMethod.getCreditCard();
             if (creditCard == null) throw new IllegalArgumentException("Required value was null.".toString());
 
-            View paymentMethodLogo = getBinding().paymentMethodLogo;
+            View paymentMethodLogo = getBinding().creditCardIndicator;
             // The card's logo resource is loaded with a null theme.
             paymentMethodLogo.setBackground(paymentMethodLogo.getResources().getDrawable(creditCard.getLogoRes(), null));
         } else {
