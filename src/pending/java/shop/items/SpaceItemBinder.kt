@@ -21,5 +21,5 @@ internal class SpaceItemBinder(@DimenRes private val heightRes: Int) :
     }
 
     override fun getLayout(): Int = R.layout.item_space
-    override fun initializeViewBinding(view: View): ViewBinding = BaseSpaceBinding.bind(view)
+    override fun initializeViewBinding(view: View): ViewBinding = androidx.databinding.DataBindingUtil.bind<BaseSpaceBinding>(view)!!
 }
