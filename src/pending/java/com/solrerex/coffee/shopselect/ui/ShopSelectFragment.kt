@@ -35,10 +35,10 @@ import app.shopselect.ShopSelectVisibilityHandler
 class ShopSelectFragment : DaggerFragment() {
 
     @Inject
-    lateinit var provider: javax.inject.Provider<ShopSelectViewModel>
+    lateinit var viewModelFactory: javax.inject.Provider<ShopSelectViewModel>
 
     val shopSelectViewModel: ShopSelectViewModel by viewModels {
-        ViewModelFactoryUtils.create(provider)
+        ViewModelFactoryUtils.create(viewModelFactory)
     }
 
     private val navArgs: ShopSelectFragmentArgs by navArgs()

@@ -45,7 +45,7 @@ class ShopSelectClearCartDialogFragment
     extends DaggerDialogFragment {
 
   public static final  int               $stable                      = 0;
-  public              javax.inject.Provider<ShopSelectViewModel>          provider;
+  public              javax.inject.Provider<ShopSelectViewModel>          viewModelFactoryProvider;
   /**
    * ViewModelLazy only creates the view model on first access, so the injected provider must be
    * set by then. The owner producer returns this fragment, which scopes the instance to this
@@ -140,7 +140,7 @@ class ShopSelectClearCartDialogFragment
     public final Object invoke() {
       // The field is read when the factory is requested, not at construction, so injection that
       // happens after field initialisation still takes effect.
-      javax.inject.Provider<ShopSelectViewModel> factory = ShopSelectClearCartDialogFragment.this.provider;
+      javax.inject.Provider<ShopSelectViewModel> factory = ShopSelectClearCartDialogFragment.this.viewModelFactoryProvider;
       if (factory == null) {
         Preconditions.throwUninitialized("provider");
         // This never returns normally when the provider is unset: throw null raises a
