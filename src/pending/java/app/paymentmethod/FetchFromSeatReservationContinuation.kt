@@ -1,7 +1,6 @@
 package app.paymentmethod
 
 import logging.AppLog
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Failures are only logged, and paymentMethods keeps its previous value.
@@ -14,13 +13,4 @@ internal suspend fun PaymentMethodViewModel.fetchFromSeatReservation() {
         .onFailure { e ->
             AppLog.logError(e.localizedMessage)
         }
-}
-
-/** The block that refreshes a lounge seat's payment methods quietly: [fetchFromSeatReservation]. */
-class FetchFromSeatReservationCoroutine(
-    private val viewModel: PaymentMethodViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
-) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
-    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
-        suspend { viewModel.fetchFromSeatReservation() }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
      * Each loader calls a different repository method for its entry point. A failure is logged and
      * exposed through error.
      */
-    private fun PaymentMethodViewModel.loadFromCart() {
+    internal fun PaymentMethodViewModel.loadFromCart() {
         viewModelScope.launch {
             runCatching { paymentMethodRepository.getPaymentMethods() }
                 .onSuccess { paymentMethods.value = it }
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
         }
     }
 
-    private fun PaymentMethodViewModel.loadFromSeatReservation() {
+    internal fun PaymentMethodViewModel.loadFromSeatReservation() {
         viewModelScope.launch {
             runCatching { paymentMethodRepository.loadPaymentMethods() }
                 .onSuccess { paymentMethods.value = it }
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
         }
     }
 
-    private fun PaymentMethodViewModel.loadFromSubscription() {
+    internal fun PaymentMethodViewModel.loadFromSubscription() {
         viewModelScope.launch {
             runCatching { paymentMethodRepository.listPaymentMethods() }
                 .onSuccess { paymentMethods.value = it }
@@ -43,46 +43,10 @@ import kotlinx.coroutines.launch
      * Unlike loadFromSubscription, this leaves loadingState and error untouched; a failure is only
      * logged.
      */
-    private fun PaymentMethodViewModel.fetchFromSubscription() {
+    internal fun PaymentMethodViewModel.fetchFromSubscription() {
         viewModelScope.launch {
             runCatching { paymentMethodRepository.listPaymentMethods() }
                 .onSuccess { paymentMethods.value = it }
                 .onFailure { AppLog.log(it.localizedMessage) }
         }
     }
-
-/** The block that the select screen launches for a cart's payment: [loadFromCart]. */
-class LoadCartMethodsCoroutine(
-    private val viewModel: PaymentMethodViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
-) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
-    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
-        viewModel.loadFromCart()
-}
-
-/** The block that the select screen launches for a lounge seat's payment: [loadFromSeatReservation]. */
-class LoadSeatReservationMethodsCoroutine(
-    private val viewModel: PaymentMethodViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
-) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
-    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
-        viewModel.loadFromSeatReservation()
-}
-
-/** The block that the select screen launches for a subscription's payment: [loadFromSubscription]. */
-class LoadSubscriptionMethodsCoroutine(
-    private val viewModel: PaymentMethodViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
-) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
-    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
-        viewModel.loadFromSubscription()
-}
-
-/** The block that refreshes a subscription's payment methods quietly: [fetchFromSubscription]. */
-class FetchSubscriptionMethodsCoroutine(
-    private val viewModel: PaymentMethodViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
-) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
-    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
-        viewModel.fetchFromSubscription()
-}
