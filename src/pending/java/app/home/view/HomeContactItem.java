@@ -25,7 +25,7 @@ public final class HomeContactItem extends BindableItem {
 
     public final Function0<Unit> onClick;
 
-    public HomeContactItem(Function0<Unit> onClick) {
+    public HomeContactItem(Function0 onClick) {
         this.onClick = onClick;
     }
 

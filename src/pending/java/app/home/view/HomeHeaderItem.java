@@ -34,8 +34,8 @@ public final class HomeHeaderItem extends BindableItem {
 
     public HomeHeaderItem(
             HomeContents header,
-            Function0<Unit> onHeaderClick,
-            Function0<Unit> onActionClick
+            Function0 onHeaderClick,
+            Function0 onActionClick
     ) {
         this.header = header;
         this.onHeaderClick = onHeaderClick;

@@ -35,7 +35,7 @@ class HomeHeaderOrderingItem(
     val onMoreClick: () -> Unit
 ) : BindableItem<HomeContentBinding>(), CoroutineScope, OnMapReadyCallback {
     /** The form the home list builds: only the point card takes a click. */
-    constructor(data: HomeContents, onPointCardClick: () -> Unit) : this(data, {}, onPointCardClick, {})
+    constructor(data: HomeContents, onPointCardClick: Function0<*>) : this(data, {}, { onPointCardClick.invoke() }, {})
 
     private var context: Context? = null
     private var job: Job = Job()

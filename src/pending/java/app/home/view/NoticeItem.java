@@ -28,7 +28,7 @@ public final class NoticeItem extends BindableItem {
 
     public final NoticeDto notice;
 
-    public NoticeItem(NoticeDto notice, Function0<Unit> onClick) {
+    public NoticeItem(NoticeDto notice, Function0 onClick) {
         this.notice = notice;
         this.onClick = onClick;
     }
