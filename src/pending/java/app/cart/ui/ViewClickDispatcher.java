@@ -424,7 +424,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
                 // Opens the cart as a regular order for the shop taken from this fragment's
                 // arguments.
-                ErrorNavigator.navigateTo(menuListFragment, new ActionMenuListToCart(new OrderType.Order(menuListFragment.getArgs().shop)));
+                ErrorNavigator.navigateTo(menuListFragment, new ActionMenuListToCart(new OrderType.Order(menuListFragment.getArgs().shopId)));
                 return;
 
             case 28:

@@ -514,7 +514,7 @@ class MultiCallback(
 
                 with(fragment) {
                     binding!!.setAvailable(contents.shop.isOpened)
-                    binding!!.setSelectedOption(contents.menu.isSoldOut)
+                    binding!!.setHighlighted(contents.menu.isSoldOut)
                     binding!!.setVisible(true)
                     binding!!.executePendingBindings()
 
