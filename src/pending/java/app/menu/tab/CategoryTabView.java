@@ -33,7 +33,7 @@ public final class CategoryTabView extends ConstraintLayout {
         return (MenuListTabIconBinding) value;
     }
 
-    public final void bindCategory(ItemCategoryDto category) {
+    public final void bind(ItemCategoryDto category) {
         Preconditions.checkNotNullParam(category, "category");
         View view = getBinding().iconView;
         // The icon update is posted, so it runs on the icon view's queue after this method
