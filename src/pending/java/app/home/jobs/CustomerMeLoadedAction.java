@@ -16,11 +16,11 @@ public final class CustomerMeLoadedAction extends kotlin.jvm.internal.Lambda imp
    public final Object invoke(Object arg) {
       CustomerMeDto me = (CustomerMeDto)arg;
       app.maps.Preconditions.checkNotNullParam(me, "me");
-      SystemActionHandler systemAction = this.fragment.systemAction;
+      SystemActionHandler systemAction = this.fragment.navigator;
       // systemAction must be set before this runs; otherwise it throws and handleCustomer is never
       // called.
       if (systemAction != null) {
-         systemAction.handleCustomer(me.getId(), me.getExId());
+         systemAction.setUserId(me.getExId());
       } else {
          app.maps.Preconditions.throwUninitialized("systemAction");
          throw null;

@@ -2,7 +2,6 @@ package app.menu.tab;
 
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,7 +70,7 @@ public final class HashTagListItem extends BindableItem {
     @Override
     public final ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
-        int stable = TagsContainerBinding.$stable;
+        int stable = TagsContainerBinding.NONE;
         TagsContainerBinding b = (TagsContainerBinding) androidx.databinding.DataBindingUtil.bind(view);
         Preconditions.checkNotNullWithMessage(b, "bind(view)");
         return b;

@@ -2,7 +2,6 @@ package app.menu.tab;
 
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.viewbinding.ViewBinding;
@@ -78,7 +77,7 @@ public final class PromotionItem extends BindableItem {
     @Override
     public final ViewBinding initializeViewBinding(View view) {
         Preconditions.checkNotNullParam(view, "view");
-        int stable = MenuListPromotionImageBinding.$stable;
+        int stable = MenuListPromotionImageBinding.NONE;
         MenuListPromotionImageBinding b = (MenuListPromotionImageBinding) androidx.databinding.DataBindingUtil.bind(view);
         Preconditions.checkNotNullWithMessage(b, "bind(view)");
         return b;

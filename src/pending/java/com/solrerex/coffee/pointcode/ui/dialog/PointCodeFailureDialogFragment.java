@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
@@ -29,7 +28,6 @@ public final class PointCodeFailureDialogFragment extends DialogFragment {
         // getContext may return null, but requireContext below throws IllegalStateException
         // instead. Either way the fragment must be attached when this runs.
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        int defaultValue = BasePointCodeFailureBinding.DEFAULT_VALUE;
         BasePointCodeFailureBinding binding = (BasePointCodeFailureBinding) DataBindingUtil.inflate(
             inflater,
             com.solrerex.coffee.R.layout.dialog_point_code_failure,

@@ -29,7 +29,7 @@ import androidx.navigation.NavArgsLazy;
 import shopselect.ShopSelectClearCartDialogFragmentArgs;
 import shopselect.ShopSelectViewModel;
 
-import shopselectbinding.DialogShopSelectClearCartBinding;
+import shopdetailbinding.DialogShopSelectClearCartBinding;
 
 
 import app.ui.feedback.ViewModelFactoryUtils;
@@ -44,8 +44,8 @@ public final
 class ShopSelectClearCartDialogFragment
     extends DaggerDialogFragment {
 
-  public static final  int               DEFAULT_INDEX                      = 0;
-  public              javax.inject.Provider<ShopSelectViewModel>          provider;
+  public static final  int               $stable                      = 0;
+  public              javax.inject.Provider<ShopSelectViewModel>          viewModelFactoryProvider;
   /**
    * ViewModelLazy only creates the view model on first access, so the injected provider must be
    * set by then. The owner producer returns this fragment, which scopes the instance to this
@@ -53,8 +53,8 @@ class ShopSelectClearCartDialogFragment
    */
   public final         ViewModelLazy                                viewModel   =  (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
       Reflection.getOrCreateKotlinClass(ShopSelectViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)),
-      new ViewModelFactoryProvider());
-  public final         NavArgsLazy<ShopSelectClearCartDialogFragmentArgs> cartViewModel   =  new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ShopSelectClearCartDialogFragmentArgs.class), new ArgumentsProvider(this));
+      () -> getDefaultViewModelCreationExtras(), new ViewModelFactoryProvider());
+  public final         NavArgsLazy<ShopSelectClearCartDialogFragmentArgs> args   =  new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ShopSelectClearCartDialogFragmentArgs.class), new ArgumentsProvider(this));
 
   @Override
   public final Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -140,7 +140,7 @@ class ShopSelectClearCartDialogFragment
     public final Object invoke() {
       // The field is read when the factory is requested, not at construction, so injection that
       // happens after field initialisation still takes effect.
-      javax.inject.Provider<ShopSelectViewModel> factory = ShopSelectClearCartDialogFragment.this.provider;
+      javax.inject.Provider<ShopSelectViewModel> factory = ShopSelectClearCartDialogFragment.this.viewModelFactoryProvider;
       if (factory == null) {
         Preconditions.throwUninitialized("provider");
         // This never returns normally when the provider is unset: throw null raises a
