@@ -30,9 +30,9 @@ import kotlin.coroutines.CoroutineContext
  */
 class HomeHeaderOrderingItem(
     val data: HomeContents,
-    val onLeftClick: () -> Unit,
+    @JvmField val onLeftClick: () -> Unit,
     val onRightClick: () -> Unit,
-    val onMoreClick: () -> Unit
+    @JvmField val onMoreClick: () -> Unit
 ) : BindableItem<HomeContentBinding>(), CoroutineScope, OnMapReadyCallback {
     /** The form the home list builds: only the point card takes a click. */
     constructor(data: HomeContents, onPointCardClick: Function0<*>) : this(data, {}, { onPointCardClick.invoke() }, {})
