@@ -45,7 +45,7 @@ public final class PaymentMethodSelectItem extends BindableItem {
     @Override
     public ViewBinding initializeViewBinding(View v) {
         Preconditions.checkNotNullParam(v, "view");
-        int i = PaymentMethodSelectBindingBase.INIT_MARKER;
+        int i = PaymentMethodSelectBindingBase.layoutId;
         PaymentMethodSelectBindingBase binding = (PaymentMethodSelectBindingBase) DataBindingUtil.bind(v);
         Preconditions.checkNotNullWithMessage(binding, "bind(view)");
         return binding;
@@ -59,7 +59,7 @@ public final class PaymentMethodSelectItem extends BindableItem {
         // are set up.
         viewBinding.setPaymentMethod(this.dto);
         viewBinding.setSelected(this.selected);
-        viewBinding.logoView.showPaymentMethod(this.dto);
+        viewBinding.logoView.setPaymentMethod(this.dto);
         // Methods that are not valid and available get no listener and are made non-clickable
         // instead.
         if (this.dto.isValidAvailable()) {

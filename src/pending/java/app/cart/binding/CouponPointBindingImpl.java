@@ -23,6 +23,12 @@ import app.util.ViewAndParseUtils;
  * Derives the coupon, point and no-discount rows from one CartContents on each pass.
  */
 public final class CouponPointBindingImpl extends CouponPointBinding {
+    // The app sets its variables through their setters and ships no BR ids, so no id names one.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
     public long mDirtyFlags;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -126,9 +132,9 @@ public final class CouponPointBindingImpl extends CouponPointBinding {
             }
             cartPointCouponPointDiscountFormatPointDiscountJavaLangObjectArray = item.formatPointDiscount();
             // Disuse is checked only when neither points nor a coupon discount are in use.
-            isDisuseSelected = !item.hasUsedPoints() && !item.hasCouponDiscount();
+            isDisuseSelected = !item.hasPointDiscount() && !item.hasCouponDiscount();
             hasCouponDiscount = item.hasCouponDiscount();
-            hasUsedPoints = item.hasUsedPoints();
+            hasUsedPoints = item.hasPointDiscount();
             hasAvailableCoupons = item.hasAvailableCoupons();
             Context context3 = this.getRoot().getContext();
             // The pattern P%,d shows a balance of 12345 as P12,345 where commas group digits.

@@ -33,17 +33,17 @@ public final class CartChargeErrorHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object value = ((Result) obj).value;
+        Object value = app.results.ResultValues.valueOf(obj);
         CartFragment cartFragment = this.fragment;
         // Any value that is not a Result.Failure navigates home for the current shop. The error
         // mapping below runs only when exceptionOrNull yields a throwable.
         if (!(value instanceof Result.Failure)) {
             int flags = CartFragment.DEFAULT_FLAGS;
-            long shopId = cartFragment.getArgs().state.getShopId();
+            long shopId = cartFragment.getArgs().orderType.getShopId();
             ErrorNavigator.navigateTo(cartFragment, new ActionCartToHome(shopId));
         }
         CartFragment cartFragment2 = this.fragment;
-        Throwable error = Result.exceptionOrNull(value);
+        Throwable error = app.results.ResultValues.exceptionOrNull(value);
         if (error != null) {
             ActionCartToCartAlert alert;
             // The checks run in order and the first match wins, so reordering them changes which
@@ -54,7 +54,7 @@ public final class CartChargeErrorHandler extends Lambda implements Function1 {
                 alert = new ActionCartToCartAlert(hasSoldOutItemsFromCharge);
             } else if (error instanceof Api4xxInvalidOrderTime) {
                 int flags = CartFragment.DEFAULT_FLAGS;
-                long shopId2 = cartFragment2.getArgs().state.getShopId();
+                long shopId2 = cartFragment2.getArgs().orderType.getShopId();
                 // This alert carries the current shop id, unlike the sold-out, funds,
                 // authorization and duplicate alerts, which use shared instances.
                 CartError.InvalidOrderTime invalidOrderTime = new CartError.InvalidOrderTime(shopId2);
@@ -73,7 +73,7 @@ public final class CartChargeErrorHandler extends Lambda implements Function1 {
                 alert = new ActionCartToCartAlert(paymentSuspectedDuplicate);
             } else if (!((error instanceof Api4xxShopRejectOrder) || (error instanceof Api4xxShortOfPoint) || (error instanceof Api4xxPayment) || (error instanceof Api4xxInvalidParameter) || (error instanceof Api4xxInvalidPaymentStatus))) {
                 // Errors without a dedicated alert fall back to a generic failure message with retry.
-                ErrorNavigator.showError(cartFragment2, error, R.string.cart_charge_failed, null, new CartChargeRetryHandler(cartFragment2), 12);
+                ErrorNavigator.showError(cartFragment2, error, R.string.cart_charge_failed, null, new CartShopSelectHandler(cartFragment2), 12);
                 // There is no alert in this branch, so return here to skip the alert navigation
                 // below.
                 return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class CartChargeErrorHandler extends Lambda implements Function1 {
                 // Shop reject, short of point, payment, invalid parameter and invalid payment
                 // status all share one generic 4xx alert that carries the shop id.
                 int flags = CartFragment.DEFAULT_FLAGS;
-                long shopId3 = cartFragment2.getArgs().state.getShopId();
+                long shopId3 = cartFragment2.getArgs().orderType.getShopId();
                 CartError.Other4xxError other4xxError = new CartError.Other4xxError(shopId3);
                 alert = new ActionCartToCartAlert(other4xxError);
             }

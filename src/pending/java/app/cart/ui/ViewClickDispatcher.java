@@ -105,7 +105,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     ErrorNavigator.navigateTo(cartFragment, new androidx.navigation.ActionOnlyNavDirections(R.id.action_cart_to_cartLoungeAlert));
                 } else {
                     // The charge starts only when neither limit is set.
-                    cartFragment.getViewModel().charge(cartFragment.getArgs().shop.getShopId());
+                    cartFragment.getViewModel().charge(cartFragment.getArgs().orderType.getShopId());
                 }
                 return;
 
@@ -114,7 +114,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 app.maps.Preconditions.checkNotNullParam(alertDialog, "this$0");
 
                 var cartError =
-                        ((CartAlertDialogFragmentArgs) alertDialog.cartErrorLazy.getValue()).cartError;
+                        ((CartAlertDialogFragmentArgs) alertDialog.cartErrorLazy$delegate.getValue()).cartError;
                 // Sold-out items are removed one by one by id, and then the call after the chain
                 // runs.
                 if (cartError instanceof CartError.HasSoldOutItems) {
@@ -142,7 +142,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     return;
                 } else if (cartError instanceof CartError.ShopRejectOrder) {
                     // A plain shop rejection only clears the memo with null and keeps the order.
-                    alertDialog.getViewModel().orderRepository.clearOrderMemo(null);
+                    alertDialog.getViewModel().orderRepository.setOrderMemo(null);
                 } else if (cartError instanceof CartError.ShopRejectOrderPickupNow) {
                     alertDialog.getViewModel().cancelOrder();
                     ErrorNavigator.navigateTo(alertDialog, new ActionCartAlertToHome(
@@ -165,7 +165,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 }
                 // Reached only for sold-out items, a plain shop rejection and the four payment
                 // errors that need no action.
-                h0.a_2.h(alertDialog);
+                ErrorNavigator.popBackStack(alertDialog);
                 return;
 
             case 2:
@@ -175,8 +175,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // Navigation to the coupon list comes before m0, using the shop id and available
                 // coupons from the dialog's arguments.
                 ErrorNavigator.navigateTo(couponAlertDialog, new ActionCartCouponAlertToCouponList(
-                        ((CartCouponAlertDialogFragmentArgs) couponAlertDialog.args.getValue()).shopId, true, 0L,
-                        ((CartCouponAlertDialogFragmentArgs) couponAlertDialog.args.getValue()).availableCoupons));
+                        ((CartCouponAlertDialogFragmentArgs) couponAlertDialog.couponLazy$delegate.getValue()).shopId, true, 0L,
+                        ((CartCouponAlertDialogFragmentArgs) couponAlertDialog.couponLazy$delegate.getValue()).availableCoupons));
                 couponAlertDialog.dismiss();
                 return;
 
@@ -191,8 +191,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 var pickupTimeDialog = (CartPickupTimeDialogFragment) this.target;
                 app.maps.Preconditions.checkNotNullParam(pickupTimeDialog, "this$0");
 
-                ((PickupTimeViewModel) pickupTimeDialog.viewModel.getValue()).orderRepository.clearOrderMemo(null);
-                h0.a_2.h(pickupTimeDialog);
+                pickupTimeDialog.getViewModel().orderRepository.setOrderMemo(null);
+                ErrorNavigator.popBackStack(pickupTimeDialog);
                 return;
 
             case 5:
@@ -200,7 +200,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 app.maps.Preconditions.checkNotNullParam(removeMenuDialog, "this$0");
 
                 var removeMenuViewModel = removeMenuDialog.getViewModel();
-                String uniqueId = ((CartRemoveMenuDialogFragmentArgs) removeMenuDialog.args.getValue()).uniqueId;
+                String uniqueId = ((CartRemoveMenuDialogFragmentArgs) removeMenuDialog.menuItemLazy$delegate.getValue()).uniqueId;
                 app.maps.Preconditions.checkNotNullParam(uniqueId, "uniqueId");
                 // The unique id goes to setOrderNote before hasOrder is checked, so the check sees
                 // the repository after that call.
@@ -210,9 +210,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 if (removeMenuDialog.getViewModel().orderRepository.hasOrder()) {
                     removeMenuDialog.getViewModel().orderRepository.clearOrder();
                     ErrorNavigator.navigateTo(removeMenuDialog, new ActionCartRemoveMenuToMenuList(
-                            ((CartRemoveMenuDialogFragmentArgs) removeMenuDialog.args.getValue()).shopId, 0L, false));
+                            ((CartRemoveMenuDialogFragmentArgs) removeMenuDialog.menuItemLazy$delegate.getValue()).shopId, 0L, false));
                 } else {
-                    h0.a_2.h(removeMenuDialog);
+                    ErrorNavigator.popBackStack(removeMenuDialog);
                 }
                 return;
 
@@ -235,14 +235,14 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 PaymentMethodItem paymentMethodItem = (PaymentMethodItem) this.target;
                 app.maps.Preconditions.checkNotNullParam(paymentMethodItem, "this$0");
 
-                paymentMethodItem.onSelect.invoke();
+                paymentMethodItem.callback.invoke();
                 return;
 
             case 9:
                 CartItem cartItem = (CartItem) this.target;
                 app.maps.Preconditions.checkNotNullParam(cartItem, "this$0");
 
-                cartItem.onOptionChange.invoke();
+                cartItem.secondaryAction.invoke();
                 return;
 
             case 10:
@@ -250,8 +250,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 app.maps.Preconditions.checkNotNullParam(cartItemForPoints, "this$0");
 
                 // An option change is offered only when no points have been used on this line.
-                if (!cartItemForPoints.contents.hasUsedPoints()) {
-                    cartItemForPoints.onOptionChange.invoke();
+                if (!cartItemForPoints.contents.hasPointDiscount()) {
+                    cartItemForPoints.secondaryAction.invoke();
                 }
                 return;
 

@@ -22,7 +22,7 @@ import app.debounce.ToggleDebouncer;
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
 import recycler.LayoutItemDecoration;
-import state.LoadingStateCallback;
+import app.coupondetail.LoadingStateObserver;
 
 import com.solrerex.coffee.core.utils.TimerLifecycle;
 import com.solrerex.coffee.models.LoadingState;
@@ -39,7 +39,7 @@ import app.paymentmethod.LoadSubscriptionMethodsCoroutine;
 import app.paymentmethod.PaymentMethodSelectArgs;
 import app.paymentmethod.PaymentMethodViewModel;
 import app.paymentmethod.SelectFromHandler;
-import payments.SelectLoadingVisibilityHandler;
+import app.paymentmethod.LoadingVisibilityHandler;
 import app.paymentmethod.SelectPaymentMethodAction;
 import app.paymentmethod.UpdateResultHandler;
 
@@ -85,7 +85,7 @@ public final class PaymentMethodSelectFragment extends DaggerFragment {
         SelectOwnerProvider ownerProvider = new SelectOwnerProvider(this);
         // The store comes from this fragment itself, so the view model lives as long as this
         // fragment.
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class), new SelectViewModelStoreProvider(ownerProvider), factoryProducer);
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class), new SelectViewModelStoreProvider(ownerProvider), null, factoryProducer);
         // Arguments are read lazily; getNavArgs throws IllegalStateException if the fragment has
         // no arguments bundle.
         this.navArgs = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(PaymentMethodSelectArgs.class), new SelectArgumentsProvider(this));
@@ -113,11 +113,11 @@ public final class PaymentMethodSelectFragment extends DaggerFragment {
         TimerLifecycle timer = new TimerLifecycle(1000L, 1000L, 5, new SelectPaymentMethodAction(this));
         // Registered on the view lifecycle, so the timer follows the view and not the fragment.
         this.getViewLifecycleOwner().getLifecycle().addObserver(timer);
-        ToggleDebouncer loadingObserver = new ToggleDebouncer(new SelectLoadingVisibilityHandler(this));
+        ToggleDebouncer loadingObserver = new ToggleDebouncer(new LoadingVisibilityHandler(this));
         SuspendLambdaBase adapter = new SuspendLambdaBase();
         // All observers use the view lifecycle owner so they are removed with the view and are not
         // doubled when it is recreated.
-        this.getViewModel().loadingState.observe(this.getViewLifecycleOwner(), new LoadingStateCallback(loadingObserver, 12));
+        this.getViewModel().loadingState.observe(this.getViewLifecycleOwner(), new LoadingStateObserver(loadingObserver, 12));
         this.getViewModel().paymentMethods.observe(this.getViewLifecycleOwner(), new MultiCallback(adapter, this, 15));
         LiveData<Throwable> error = this.getViewModel().error;
         LifecycleOwner owner = this.getViewLifecycleOwner();
@@ -125,10 +125,10 @@ public final class PaymentMethodSelectFragment extends DaggerFragment {
         LiveData<Result<SettlementType>> settlementType = this.getViewModel().settlementType;
         owner = this.getViewLifecycleOwner();
         LiveDataFactory.observeOnce(settlementType, owner, new UpdateResultHandler(this));
-        LiveData<Long> selectedId = this.getViewModel().selectedId;
+        LiveData<Long> selectedId = this.getViewModel().selectedPaymentMethodId;
         owner = this.getViewLifecycleOwner();
         LiveDataFactory.observeOnce(selectedId, owner, new SelectFromHandler(this));
-        LiveData<Unit> closeEvent = this.getViewModel().closeEvent;
+        LiveData<Unit> closeEvent = this.getViewModel().event;
         owner = this.getViewLifecycleOwner();
         LiveDataFactory.observeOnce(closeEvent, owner, new AddPaymentMethodHandler(this));
         PaymentSelectBindingBase current = this.binding;
@@ -154,13 +154,13 @@ public final class PaymentMethodSelectFragment extends DaggerFragment {
             // LOADING is set before the coroutine starts, so the loading view shows without
             // waiting for the first result.
             model.loadingState.setValue(LoadingState.LOADING);
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCartMethodsCoroutine(model, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCartMethodsCoroutine(model, null));
         } else if (selectFrom instanceof SelectFrom.SubscriptionUpdate ? true : selectFrom instanceof SelectFrom.SubscriptionCreate) {
             model.loadingState.setValue(LoadingState.LOADING);
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSubscriptionMethodsCoroutine(model, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSubscriptionMethodsCoroutine(model, null));
         } else if (selectFrom instanceof SelectFrom.SeatReservation) {
             model.loadingState.setValue(LoadingState.LOADING);
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSeatReservationMethodsCoroutine(model, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSeatReservationMethodsCoroutine(model, null));
         }
     }
 
