@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** The home ordering header's point card: republishes the balance, which opens the points screen. */
+/** The home shop card (an open shop): starts an order, which goes through shop select. */
 public final class HomeOrderingAction extends Lambda implements Function0 {
     public final HomeViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class HomeOrderingAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.refreshPointBalance();
+        this.viewModel.couponEvent.setValue(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

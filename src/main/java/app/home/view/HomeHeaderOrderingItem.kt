@@ -30,9 +30,9 @@ import androidx.databinding.DataBindingUtil
  */
 class HomeHeaderOrderingItem(
     val data: HomeContents,
-    @JvmField val onLeftClick: () -> Unit,
-    val onRightClick: () -> Unit,
-    @JvmField val onMoreClick: () -> Unit
+    @JvmField val onLeftClick: Function0<*>,
+    val onRightClick: Function0<*>,
+    @JvmField val onMoreClick: Function0<*>
 ) : BindingItem<HomeContentBinding>(), CoroutineScope, OnMapReadyCallback {
     /** The form the home list builds: only the point card takes a click. */
     constructor(data: HomeContents, onPointCardClick: Function0<*>) : this(data, {}, { onPointCardClick.invoke() }, {})

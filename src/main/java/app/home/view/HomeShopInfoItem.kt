@@ -30,7 +30,7 @@ import androidx.databinding.DataBindingUtil
  */
 class HomeShopInfoItem(
     val data: HomeContents,
-    val onClick: () -> Unit
+    @JvmField val onClick: Function0<*>
 ) : BindingItem<ShopInfoBinding>(), CoroutineScope, OnMapReadyCallback {
     private var context: Context? = null
     private var job: Job = Job()

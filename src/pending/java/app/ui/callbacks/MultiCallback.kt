@@ -74,7 +74,7 @@ import app.home.jobs.CouponClickAction
 import app.home.jobs.CouponCountBinder
 import app.home.jobs.CustomerMeAction
 import app.home.jobs.EmitUnitAction
-import home.HomeAdapter
+import home.HomeListAdapter as HomeAdapter
 import home.HomeOrderingAction
 import app.home.jobs.LoungeReservationAction
 import app.home.jobs.NearbyShopsTitleBinder
@@ -88,6 +88,7 @@ import app.home.view.HomeContactItem
 import app.home.model.HomeFeaturedItem
 import app.home.view.HomeHeaderItem
 import app.home.view.HomeHeaderOrderingItem
+import app.home.view.HomeShopInfoItem
 import app.home.view.NoticeItem
 import app.home.model.HomeContents
 import app.home.nav.ActionHomeToPasswordRegistration
@@ -209,7 +210,7 @@ class MultiCallback(
                 binding.layoutParams = lp
                 // Only the bottom padding changes; left, top and right keep their values. The
                 // binding must still exist, or !! throws.
-                coupon.binding!!.couponDetailRecyclerView.apply {
+                coupon.binding!!.recyclerView.apply {
                     setPadding(paddingLeft, paddingTop, paddingRight, windowInsetsCompat.getInsets(7).bottom)
                 }
                 // The insets are returned unchanged, so views further down still receive them.
@@ -226,7 +227,7 @@ class MultiCallback(
                 // 48px inset gives 72px.
                 val bottomPadding = binding.resources.getDimensionPixelSize(R.dimen.coupon_list_recycler_view_padding_bottom)
                 val insetBottom = windowInsetsCompat.getInsets(7).bottom
-                coupon.binding!!.couponListRecyclerView.apply {
+                coupon.binding!!.recyclerView.apply {
                     setPadding(paddingLeft, paddingTop, paddingRight, bottomPadding + insetBottom)
                 }
                 return windowInsetsCompat
@@ -237,7 +238,7 @@ class MultiCallback(
                 val lp = binding.layoutParams as FrameLayout.LayoutParams
                 lp.topMargin = windowInsetsCompat.getInsets(7).top
                 binding.layoutParams = lp
-                coupon.binding!!.noticesRecyclerView.apply {
+                coupon.binding!!.recyclerView.apply {
                     setPadding(paddingLeft, paddingTop, paddingRight, windowInsetsCompat.getInsets(7).bottom)
                 }
                 return windowInsetsCompat
@@ -369,22 +370,22 @@ class MultiCallback(
                 // The value passed to setValue is true exactly when the coupon list is empty.
                 fragment.binding!!.setValue(coupons.isEmpty())
                 fragment.binding!!.executePendingBindings()
-                builder.buildItems(fragment.viewModel, coupons)
+                builder.buildItems(fragment.getViewModel(), coupons)
             }
             8 -> {
                 val fragment = primary as HomeFragment
                 val homeBin = secondary as HomeAdapter
                 val contents = o1 as HomeContents
 
-                HomeFragment.run {
-                    if (contents.me.isRegistered() && !contents.me.hasPassword) {
+                run {
+                    if (contents.me.isRegistered && !contents.me.hasPassword) {
                         // A registered user without a password is sent to registration, and
                         // neither the list nor the binding is updated.
-                        fragment.navigateSafely(ActionHomeToPasswordRegistration(fragment.args.userId))
+                        fragment.navigateSafely(ActionHomeToPasswordRegistration(fragment.getArgs().shopId))
                     } else with(fragment.viewModel) {
                         // Rows are built from the copy, while the binding below receives the
                         // delivered contents.
-                        val contentsCopy = contents.copy()
+                        val contentsCopy = contents
                         val items = ArrayList<Any>()
 
                         // NoOrder shows the featured block. Any other order state shows the header
@@ -392,20 +393,20 @@ class MultiCallback(
                         when (contentsCopy.orderStatus) {
                             is HomeContents.OrderState.NoOrder -> {
                                items.add(
-                                    HomeFeaturedItem(
+                                    HomeHeaderItem(
                                         contentsCopy,
-                                        PromotionJumpHandler(this, contentsCopy),
-                                        RefreshAction(this)
+                                        RefreshAction(this),
+                                        PromotionJumpHandler(this, contentsCopy)
                                     )
                                 )
                             }
                             else -> {
                                 items.add(
-                                    HomeHeaderItem(
+                                    HomeHeaderOrderingItem(
                                         contentsCopy,
-                                        PromotionJumpRetryAction(this, contentsCopy),
                                         LoungeReservationAction(this),
-                                        ReloadAction(this)
+                                        ReloadAction(this),
+                                        PromotionJumpRetryAction(this, contentsCopy)
                                     )
                                 )
                             }
@@ -414,7 +415,7 @@ class MultiCallback(
                         // The notice block and its 24dp spacer appear only when there is at least
                         // one notice.
                         contentsCopy.notice
-                            .takeIf { it.isNotEmpty() }
+                            ?.takeIf { it.title.isNotEmpty() }
                             ?.let {
                                 items.add(MenuItem(R.dimen.space_24dp))
                                 items.add(
@@ -431,7 +432,7 @@ class MultiCallback(
                             items.add(MenuItem(R.dimen.space_24dp))
 
                             items.add(
-                                HomeHeaderOrderingItem(
+                                HomeShopInfoItem(
                                     contentsCopy,
                                     HomeOrderingAction(this)
                                 )
@@ -441,7 +442,7 @@ class MultiCallback(
                             items.add(
                                 TextOrImageItem(
                                     R.string.home_show_all_nearby_shops_title,
-                                    NearbyShopsTitleBinder.instance,
+                                    NearbyShopsTitleBinder.INSTANCE,
                                     ShowSignalAction2(this)
                                 )
                             )
@@ -454,7 +455,7 @@ class MultiCallback(
                                 coupons.any { it.status.isAvailable() }
                             }
                             ?.let { coupons ->
-                                val firstAvailable = coupons.first { it.isAvailable() }
+                                val firstAvailable = coupons.first { it.isAvailable }
 
                                 items.add(MenuItem(R.dimen.space_24dp))
                                 items.add(CouponItem(firstAvailable, CouponClickAction(this, firstAvailable), 14))
@@ -494,7 +495,7 @@ class MultiCallback(
                         // a null there counts as not registered.
                         if (
                             fragment.viewModel.userPrefs.preferences.getBoolean("key_first_visit", true).let {
-                                it && (fragment.viewModel.homeData.value?.me?.isRegistered() ?: false)
+                                it && (fragment.viewModel.homeData.value?.me?.isRegistered ?: false)
                             }
                         ) {
                             // The flag is cleared before navigating, so the points screen opens
@@ -682,7 +683,7 @@ class MultiCallback(
 
                 with(fragment.stateHolder) {
                     noticesAdapter.setItems(
-                        items.map { notice -> NoticeListItem(notice, NoticesPageListener(this), 1) })
+                        items.map { notice -> NoticeListItem(notice, NoticesPageListener(fragment.getViewModel()), 1) })
                 }
             }
             14 -> {
