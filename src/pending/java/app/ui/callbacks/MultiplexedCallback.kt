@@ -238,14 +238,14 @@ class MultiplexedCallback(
         }
       }
       6 -> {
-        val adapter = this.first as ItemListAdapter
+        val adapter = this.first as ItemListAdapter<*>
         val couponDetailFragment = this.second as CouponDetailFragment
         val shopItems: List<ShopItemSummaryDto> = data as List<ShopItemSummaryDto>
         val viewModel = couponDetailFragment.viewModel
         val coupon: CouponDto = couponDetailFragment.args.coupon
         // The order is fixed: coupon card, header, then either the shop items or one placeholder,
         // with the footer always last.
-        adapter.submitItems(
+        adapter.update(
             buildList {
               this@buildList.add(CouponCardItem(coupon, null, 30))
               this@buildList.add(ShopItemsHeaderItem())
@@ -266,8 +266,8 @@ class MultiplexedCallback(
         val homeFragment = this.second as HomeFragment
         val loadingState = data as LoadingState
         timeLatch.setActive(loadingState.isLoading)
-        homeFragment.mBinding!!.setLoaded(loadingState.isLoaded)
-        homeFragment.mBinding!!.executePendingBindings()
+        homeFragment.binding!!.setLoading(loadingState.isLoaded)
+        homeFragment.binding!!.executePendingBindings()
       }
       8 -> {
         val timeLatch = this.first as TimeLatch
@@ -475,12 +475,12 @@ class MultiplexedCallback(
       }
       17 -> {
         val pointAccountsFragment = this.first as PointAccountsFragment
-        val adapter = this.second as ItemListAdapter
+        val adapter = this.second as ItemListAdapter<*>
         val accounts: List<PointAccount> = data as List<PointAccount>
         // The empty state is set from the same list before the rows are submitted.
-        pointAccountsFragment.mBinding!!.setEmpty(accounts.isEmpty())
-        pointAccountsFragment.mBinding!!.executePendingBindings()
-        adapter.submitItems(
+        pointAccountsFragment.binding!!.setEmpty(accounts.isEmpty())
+        pointAccountsFragment.binding!!.executePendingBindings()
+        adapter.update(
             buildList {
               this@buildList.addAll(
                   accounts.map { account: PointAccount ->
