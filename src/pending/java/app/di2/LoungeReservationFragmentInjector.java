@@ -16,14 +16,14 @@ public final class LoungeReservationFragmentInjector implements AndroidInjector 
     public LoungeReservationFragmentInjector(AppComponent appComponent, ActivityComponent activityComponent){
         this.activityComponent = activityComponent;
         this.appComponent = appComponent;
-        this.reservationPresenterFactory = new SwitchingProvider(appComponent.paymentRemoteSourceProvider, 3);
+        this.reservationPresenterFactory = new SwitchingProvider(appComponent.paymentRemoteSource, 3);
     }
 
     @Override
     public void inject(Object instance) {
         LoungeReservationFragment target = (LoungeReservationFragment) instance;
 
-        target.androidInjector = activityComponent.getInjectorMap();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(target, activityComponent.getInjectorMap());
 
         // The provider is stored as is; no get() is called on it here.
         target.viewModelProvider = reservationPresenterFactory;
@@ -32,6 +32,6 @@ public final class LoungeReservationFragmentInjector implements AndroidInjector 
 
         // Unlike viewModelProvider, get() runs now, so the fragment holds the tracker returned at
         // injection time.
-        target.analytics = appComponent.analyticsTrackerProvider.get();
+        target.analytics = appComponent.analyticsTracker.get();
     }
 }

@@ -13,14 +13,14 @@ public final class PaymentMethodDetailFragmentInjector implements AndroidInjecto
 
         // Same class and API provider as the list injector; only the trailing number differs: 7
         // here, 6 there.
-        this.paymentDetailPresenter = new ServiceFactory(appComponent.paymentMethodApiProvider, 7);
+        this.paymentDetailPresenter = new ServiceFactory(appComponent.paymentMethodApi, 7);
     }
 
     @Override
     public void inject(Object instance) {
         PaymentMethodDetailFragment target = (PaymentMethodDetailFragment) instance;
 
-        target.androidInjector = activityComponent.getInjectorMap();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(target, activityComponent.getInjectorMap());
 
         // The provider object itself is stored; nothing is fetched from it during injection.
         target.viewModelProvider = paymentDetailPresenter;

@@ -15,14 +15,14 @@ public final class ShopSelectFragmentInjector implements AndroidInjector {
     public ShopSelectFragmentInjector(AppComponent appComponent, ActivityComponent activityComponent) {
         this.activityComponent = activityComponent;
 
-        this.shopSelectPresenterFactory = new DependencyProvider(appComponent.shopApiProvider, appComponent.locationFetcherProvider, appComponent.orderApiProvider, appComponent.accountApiProvider, appComponent.analyticsTrackerProvider, 1);
+        this.shopSelectPresenterFactory = new DependencyProvider(appComponent.shopApi, appComponent.locationFetcher, appComponent.orderApi, appComponent.accountApi, appComponent.analyticsTracker, 1);
     }
 
     @Override
     public void inject(Object instance) {
         ShopSelectFragment target = (ShopSelectFragment) instance;
 
-        target.androidInjector = activityComponent.getInjectorMap();
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(target, activityComponent.getInjectorMap());
 
         // Stores the provider itself, so every fragment injected by this injector shares that one
         // object.

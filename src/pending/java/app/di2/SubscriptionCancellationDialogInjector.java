@@ -13,7 +13,7 @@ public final class SubscriptionCancellationDialogInjector implements AndroidInje
 
         // Built once from the subscription payment API and analytics providers, with 5 as the
         // trailing argument.
-        this.cancellationPresenter = new DependencyProvider(appComponent.subscriptionPaymentApiProvider, appComponent.analyticsTrackerProvider, 5);
+        this.cancellationPresenter = new DependencyProvider(appComponent.subscriptionPaymentApi, appComponent.analyticsTracker, 5);
 
     }
 
@@ -21,7 +21,7 @@ public final class SubscriptionCancellationDialogInjector implements AndroidInje
     public  void inject(Object instance) {
         SubscriptionCancellationDialogFragment target = (SubscriptionCancellationDialogFragment) instance;
 
-        target.androidInjector = activityComponent.getInjectorMap();
+        dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(target, activityComponent.getInjectorMap());
 
         // Every dialog injected by this injector receives this same DependencyProvider instance.
         target.viewModelFactory = cancellationPresenter;
