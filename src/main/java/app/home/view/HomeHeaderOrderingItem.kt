@@ -6,8 +6,8 @@ import android.view.View
 import app.home.model.HomeContents
 import app.home2.HomeContentBinding
 import app.imagecache.BitmapImageLoader
-import com.xwray.groupie.viewbinding.GroupieViewHolder
-import com.xwray.groupie.viewbinding.BindableItem
+import com.xwray.groupie.viewbinding.GroupieViewHolder as BaseViewHolder
+import com.xwray.groupie.viewbinding.BindableItem as BindingItem
 import com.xwray.groupie.Item
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -21,8 +21,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import androidx.databinding.DataBindingUtil
 import kotlin.coroutines.CoroutineContext
+import androidx.databinding.DataBindingUtil
 
 /**
  * A list item for the ordering header. It places a shop marker on an embedded map and forwards
@@ -30,10 +30,10 @@ import kotlin.coroutines.CoroutineContext
  */
 class HomeHeaderOrderingItem(
     val data: HomeContents,
-    val onLeftClick: () -> Unit,
-    val onRightClick: () -> Unit,
-    val onMoreClick: () -> Unit
-) : BindableItem<HomeContentBinding>(), CoroutineScope, OnMapReadyCallback {
+    @JvmField val onLeftClick: Function0<*>,
+    val onRightClick: Function0<*>,
+    @JvmField val onMoreClick: Function0<*>
+) : BindingItem<HomeContentBinding>(), CoroutineScope, OnMapReadyCallback {
     /** The form the home list builds: only the point card takes a click. */
     constructor(data: HomeContents, onPointCardClick: Function0<*>) : this(data, {}, { onPointCardClick.invoke() }, {})
 
@@ -71,19 +71,19 @@ class HomeHeaderOrderingItem(
     }
 
     override fun initializeViewBinding(view: View): HomeContentBinding {
-        return DataBindingUtil.bind<HomeContentBinding>(view)!!
+        return DataBindingUtil.bind(view)!!
     }
 
     override fun getLayout() = R.layout.item_home_header_ordering
 
-    override fun createViewHolder(itemView: View): GroupieViewHolder<HomeContentBinding> {
+    override fun createViewHolder(itemView: View): BaseViewHolder<HomeContentBinding> {
         val holder = super.createViewHolder(itemView)
         // Runs once per view holder, not on every bind.
         holder.binding.shopInfo.mapView.onCreate(null)
         return holder
     }
 
-    override fun unbind(viewHolder: GroupieViewHolder<HomeContentBinding>) {
+    override fun unbind(viewHolder: BaseViewHolder<HomeContentBinding>) {
         // コルーチンキャンセル
         job.cancel()
     }
@@ -108,7 +108,7 @@ class HomeHeaderOrderingItem(
             // RemoteException is checked, so it is rethrown wrapped as the unchecked
             // RuntimeRemoteException.
             try {
-                googleMap.uiSettings.setAllGesturesEnabled(false)
+                googleMap.uiSettings.isMapToolbarEnabled = false
             } catch (e: RemoteException) {
                 throw RuntimeRemoteException(e)
             }

@@ -6,8 +6,8 @@ import android.view.View
 import app.home.model.HomeContents
 import app.home2.ShopInfoBinding
 import app.imagecache.BitmapImageLoader
-import com.xwray.groupie.viewbinding.GroupieViewHolder
-import com.xwray.groupie.viewbinding.BindableItem
+import com.xwray.groupie.viewbinding.GroupieViewHolder as BaseViewHolder
+import com.xwray.groupie.viewbinding.BindableItem as BindingItem
 import com.xwray.groupie.Item
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -21,8 +21,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import androidx.databinding.DataBindingUtil
 import kotlin.coroutines.CoroutineContext
+import androidx.databinding.DataBindingUtil
 
 /**
  * A list item showing the shop's map and info area. The info area takes clicks only while the shop
@@ -30,8 +30,8 @@ import kotlin.coroutines.CoroutineContext
  */
 class HomeShopInfoItem(
     val data: HomeContents,
-    val onClick: () -> Unit
-) : BindableItem<ShopInfoBinding>(), CoroutineScope, OnMapReadyCallback {
+    @JvmField val onClick: Function0<*>
+) : BindingItem<ShopInfoBinding>(), CoroutineScope, OnMapReadyCallback {
     private var context: Context? = null
     private var job: Job = Job()
     override val coroutineContext: CoroutineContext
@@ -58,12 +58,12 @@ class HomeShopInfoItem(
     }
 
     override fun initializeViewBinding(view: View): ShopInfoBinding {
-        return DataBindingUtil.bind<ShopInfoBinding>(view)!!
+        return DataBindingUtil.bind(view)!!
     }
 
     override fun getLayout() = R.layout.item_home_shop_info
 
-    override fun createViewHolder(itemView: View): GroupieViewHolder<ShopInfoBinding> {
+    override fun createViewHolder(itemView: View): BaseViewHolder<ShopInfoBinding> {
         val baseViewHolder = super.createViewHolder(itemView)
         // Runs once per view holder, not on every bind.
         baseViewHolder.binding.shopInfo.mapView.onCreate(null)
@@ -73,7 +73,7 @@ class HomeShopInfoItem(
     /**
      * Cancels the marker image load started in onMapReady.
      */
-    override fun unbind(viewHolder: GroupieViewHolder<ShopInfoBinding>) {
+    override fun unbind(viewHolder: BaseViewHolder<ShopInfoBinding>) {
         // コルーチンキャンセル
         job.cancel()
     }
@@ -98,7 +98,7 @@ class HomeShopInfoItem(
             // RemoteException is checked, so it is rethrown wrapped as the unchecked
             // RuntimeRemoteException.
             try {
-                googleMap.uiSettings.setAllGesturesEnabled(false)
+                googleMap.uiSettings.isMapToolbarEnabled = false
             } catch (e: RemoteException) {
                 throw RuntimeRemoteException(e)
             }
