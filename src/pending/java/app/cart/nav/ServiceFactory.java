@@ -11,9 +11,7 @@ import dagger.internal.Factory;
 
 import app.login.nav.LoginTopViewModel;
 
-import history.LoungeHistoryViewModel;
 
-import app.lounge5.PagedSearchSource;
 
 import app.nickname.SetNicknameViewModel;
 
@@ -60,8 +58,8 @@ public final class ServiceFactory implements Factory {
                 return new LoginTopViewModel(shopApi);
             }
             case 3: {
-                PagedSearchSource pagedSearchSource = (PagedSearchSource) this.provider.get();
-                return new LoungeHistoryViewModel(pagedSearchSource);
+                // The lounge (its history screen) stays out of the build, and so does its view model.
+                throw new UnsupportedOperationException("The lounge is not in this build");
             }
             case 4: {
                 OrderApi orderApi3 = (OrderApi) this.provider.get();

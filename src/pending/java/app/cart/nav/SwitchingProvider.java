@@ -6,10 +6,6 @@ import app.api2.PointApi;
 import app.api2.SubscriptionPaymentApi;
 import app.points.ui.PointAccountsViewModel;
 import app.points.ui.PointsViewModel;
-import app.lounge.receipt.LoungeReceiptViewModel;
-import app.lounge.reservation.LoungeReservationViewModel;
-import app.lounge5.DetailSource;
-import app.lounge5.PaymentRemoteSource;
 import app.nickname.EditNicknameViewModel;
 import shopselect.ShopSelectViewModel;
 import app.subscription.navigation.SubscriptionAccountViewModel;
@@ -54,16 +50,13 @@ public final class SwitchingProvider implements Factory {
 
       case 2:
         
-        final DetailSource loungeReceiptRepositoryLoungeReceiptRepository = (DetailSource) singletonC
-            .get();
-        return new LoungeReceiptViewModel(loungeReceiptRepositoryLoungeReceiptRepository);
+        // The lounge (receipt and reservation) stays out of the build, and so do its view models.
+        throw new UnsupportedOperationException("The lounge is not in this build");
         
 
       case 3:
         
-        final PaymentRemoteSource loungeReservationRepositoryLoungeReservationRepository = (PaymentRemoteSource) singletonC
-            .get();
-        return new LoungeReservationViewModel(loungeReservationRepositoryLoungeReservationRepository);
+        throw new UnsupportedOperationException("The lounge is not in this build");
         
 
       case 4:
