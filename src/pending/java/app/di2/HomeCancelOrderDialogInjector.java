@@ -13,14 +13,14 @@ public final class HomeCancelOrderDialogInjector implements AndroidInjector {
 
         // Created once per injector from the order API and analytics providers, with 0 as the
         // trailing argument.
-        this.cancelOrderPresenter = new FeatureProvider(appComponent.orderApiProvider, appComponent.analyticsTrackerProvider, 0);
+        this.cancelOrderPresenter = new FeatureProvider(appComponent.orderApi, appComponent.analyticsTracker, 0);
     }
 
     @Override
     public void inject(Object instance) {
         HomeCancelOrderDialogFragment target = (HomeCancelOrderDialogFragment) instance;
 
-        target.androidInjector = activityComponent.getInjectorMap();
+        dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(target, activityComponent.getInjectorMap());
 
         // The provider is assigned as is, not a value obtained from it.
         target.provider = cancelOrderPresenter;

@@ -13,15 +13,15 @@ public final class MyPageMembersInjector implements dagger.android.AndroidInject
 
     // Four providers, none resolved here; one factory per injector, shared by every fragment it
     // injects.
-    viewModelFactory = new LoginModuleProvider(dataComponent.phoneAuthProvider,
-        dataComponent.accountApiProvider, dataComponent.noticeApiProvider,
-        dataComponent.analyticsProvider, 2);
+    viewModelFactory = new LoginModuleProvider(dataComponent.phoneAuth,
+        dataComponent.accountApi, dataComponent.noticeApi,
+        dataComponent.analyticsTracker, 2);
   }
 
   @Override
   public final void inject(Object o) {
     MyPageFragment instance = (MyPageFragment) o;
-    instance.injectorMap = component.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.getInjectorMap());
     instance.viewModelProvider = viewModelFactory;
     // The helper is requested anew on each injection, unlike the factory above.
     instance.stateHolder = ActivityComponent.createMainActivityHelper(component);

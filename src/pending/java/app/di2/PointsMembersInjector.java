@@ -13,13 +13,13 @@ public final class PointsMembersInjector implements dagger.android.AndroidInject
 
     // Built once per injector from the account API provider alone; the provider is stored, not
     // resolved.
-    viewModelFactory = new SwitchingProvider(dataComponent.accountApiProvider, 5);
+    viewModelFactory = new SwitchingProvider(dataComponent.accountApi, 5);
   }
 
   @Override
   public final void inject(Object o) {
     PointsFragment instance = (PointsFragment) o;
-    instance.injectorMap = component.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.getInjectorMap());
     instance.viewModelProvider = viewModelFactory;
   }
 }
