@@ -1,7 +1,6 @@
 package app.ui.callbacks
 
-import adapters.ItemListAdapter
-import android.database.sqlite.SQLiteDatabase
+import com.xwray.groupie.GroupAdapter as ItemListAdapter
 import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.Observer
@@ -36,19 +35,12 @@ import com.solrerex.coffee.points.ui.PointAccountsFragment
 import com.solrerex.coffee.receipt.ui.ReceiptFragment
 import com.solrerex.coffee.subscription.ui.dialog.SubscriptionDialogFragment
 import com.solrerex.coffee.user.ui.EditNicknameFragment
-import coupondetails.CouponFooterAction
+import app.coupondetail.RefreshLoadingStateAction as CouponFooterAction
 import app.coupondetail.SelectShopItemAction as ShopItemClickAction
 import zalreRen.CouponDetailShowAllMenuDelegate as CouponFooterItem
 import zalreRen.CouponDetailEmptyDelegate as NoShopItemsItem
 import zalreRen.CouponDetailHeaderDelegate as ShopItemsHeaderItem
-import cursors.CursorCallback
-import dispatch.DispatchEvent
-import dispatch.Dispatcher
-import eventstore.EventRowReader
-import eventstore.EventStore
-import eventstore.StoredEvent
-import eventstore.StoredEventValue
-import guard.LockGuard
+import java.util.concurrent.atomic.AtomicBoolean
 import androidx.core.view.OnApplyWindowInsetsListener as InsetsListener
 import androidx.core.view.WindowInsetsCompat as InsetsState
 import shop.items.CouponItem as CouponCardItem
@@ -62,21 +54,21 @@ import app.menu.list.OptionSelectAlternateAction as OptionClick
 import app.menu.list.OptionSelectAction as RichOptionClick
 import app.menu.list.MultiTypeItem as RichOptionItem
 import ui.orderlist.action.OrderListActionItem as OrderActionsRow
-import orderclicks.OrderDetailClickListener
+import app.ui.click.ActionClickListener as OrderDetailClickListener
 import app.order.OrderDetailFooter as OrderFooterItem
 import app.order.OrderDetailHeader as OrderHeaderItem
 import app.mypage.items.ContentItem as OrderRow
 import app.mypage.items.PageHeaderItem as SectionTitleRow
 import app.orderlist.OrderSummaryLookupAction as OrderPrimaryAction
-import orders.OrderSecondaryAction
+import app.orderlist.SelectOrderAction as OrderSecondaryAction
 import app.password.PasswordRegistrationViewModel as PasswordInputViewModel
 import app.paymentmethod2.PaymentMethodAddItem as AddPaymentMethodItem
 import app.paymentmethod.EmitVoidAction as AddPaymentMethodAction
 import app.paymentmethod.SetDefaultPaymentMethodAction as SelectPaymentMethodAction
-import paymenttypeitems.OnBoardingFooterItem
-import paymenttypes.OnBoardingFooterAction
+import app.payment.item.PaymentMethodTypeSkipItem as OnBoardingFooterItem
+import app.paymentmethod3.RefreshTrigger as OnBoardingFooterAction
 import app.paymentmethod3.PaymentMethodSelectAction as SelectPaymentTypeAction
-import plans.SubscriptionState
+import subscription.models.SubscriptionContents as SubscriptionState
 import display.point.DisplayPointAccount as PointAccount
 import app.cart.items.PaymentMethodItem as PaymentMethodRow
 import app.cart.items.MultiLayoutItem as SelectableRow
@@ -86,7 +78,7 @@ import subscriptionnotes.NotesItem
 import subscriptions.SubscriptionAddPaymentAction
 import subscriptions.SubscriptionPaymentAction
 import app.debounce.ToggleDebouncer as TimeLatch
-import transport.EventContext
+
 
 /**
  * Callback shared by several screens and stores; [kind] selects which behaviour runs
@@ -97,10 +89,7 @@ class MultiplexedCallback(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val kind: Int
-) : LockGuard.Task,
-    EventStore.Operation,
-    Dispatcher.Listener,
-    Observer<Any?>,
+) : Observer<Any?>,
     TabLayoutMediator.TabConfigurationStrategy,
     InsetsListener {
 
@@ -112,87 +101,8 @@ class MultiplexedCallback(
     val fragment = this.first as MenuListFragment
     val categories = this.second as List<ItemCategoryDto>
     val tabView = CategoryTabView(fragment.requireContext())
-    tabView.bind(categories[position])
+    tabView.bindCategory(categories[position])
     tab.customView = tabView
-  }
-
-  /** Loads the stored events of a context and attaches their metadata. */
-  override fun apply(arg: Any?): Any? {
-    val store = this.first as EventStore
-    val context = this.second as EventContext
-    val database = arg as SQLiteDatabase
-    val events = ArrayList<StoredEvent>()
-    val contextId = store.getContextId(database, context)
-    if (contextId != null) {
-      // This runs only when the context has an id. Otherwise the result is an empty list. At most
-      // batchSize rows are read per call.
-      EventStore.readCursor(
-          database.query(
-              "events",
-              arrayOf(
-                  "_id",
-                  "transport_name",
-                  "timestamp_ms",
-                  "uptime_ms",
-                  "payload_encoding",
-                  "payload",
-                  "code",
-                  "inline",
-              ),
-              "context_id = ?",
-              arrayOf(contextId.toString()),
-              null,
-              null,
-              null,
-              store.config
-                  .batchSize()
-                  .toString(),
-          ),
-          EventRowReader(store, events, context))
-    }
-
-    val metadata = HashMap<Long, Set<EventStore.Metadata>>()
-    // The numeric ids are written into the clause itself, comma-separated with none after the
-    // last. For ids 3, 7 and 9 the clause is "event_id IN (3,7,9)". With no events it becomes
-    // "event_id IN ()", which SQLite accepts and which matches no rows.
-    val ids = StringBuilder("event_id IN (")
-    for (i in events.indices) {
-      ids.append(events[i].id)
-      if (i < events.size - 1) {
-        ids.append(',')
-      }
-    }
-    ids.append(')')
-    EventStore.readCursor(
-        database.query(
-            "event_metadata",
-            arrayOf("event_id", "name", "value"),
-            ids.toString(),
-            null,
-            null,
-            null,
-            null,
-        ),
-        CursorCallback(metadata, 5),
-    )
-
-    // The list iterator swaps entries in place, so the original order is kept. Events with no
-    // metadata rows are left as they were.
-    val iterator = events.listIterator()
-    while (iterator.hasNext()) {
-      val stored = iterator.next()
-      if (!metadata.containsKey(stored.id)) {
-        continue
-      }
-      val builder = stored.event.toBuilder()
-      for (item in metadata[stored.id]!!) {
-        builder.addMetadata(item.key, item.value)
-      }
-      // Each event with metadata is replaced by a new value with the same id and context and the
-      // rebuilt event.
-      iterator.set(StoredEventValue(stored.id, stored.context, builder.build()))
-    }
-    return events
   }
 
   override fun onApplyWindowInsets(
@@ -207,7 +117,7 @@ class MultiplexedCallback(
     // unchanged.
     params.topMargin = insets.getInsets(7).top
     targetView.layoutParams = params
-    val recyclerView: View = fragment.mBinding!!.orderListRecyclerView
+    val recyclerView: View = fragment.binding!!.recyclerView
     val bottom = insets.getInsets(7).bottom
     recyclerView.setPadding(
         recyclerView.paddingLeft, recyclerView.paddingTop, recyclerView.paddingRight, bottom)
@@ -225,8 +135,8 @@ class MultiplexedCallback(
         // mBinding!! throws if the binding is null when a value arrives. The same holds for every
         // branch below.
         timeLatch.setActive(loadingState.isLoading)
-        cartFragment.mBinding!!.setLoading(loadingState.isLoading)
-        cartFragment.mBinding!!.executePendingBindings()
+        cartFragment.binding!!.setLoading(loadingState.isLoading)
+        cartFragment.binding!!.executePendingBindings()
       }
       5 -> {
         val update: AtomicBoolean = this.first as AtomicBoolean
@@ -238,26 +148,26 @@ class MultiplexedCallback(
         }
       }
       6 -> {
-        val adapter = this.first as ItemListAdapter
+        val adapter = this.first as ItemListAdapter<*>
         val couponDetailFragment = this.second as CouponDetailFragment
         val shopItems: List<ShopItemSummaryDto> = data as List<ShopItemSummaryDto>
         val viewModel = couponDetailFragment.viewModel
         val coupon: CouponDto = couponDetailFragment.args.coupon
         // The order is fixed: coupon card, header, then either the shop items or one placeholder,
         // with the footer always last.
-        adapter.submitItems(
+        adapter.update(
             buildList {
               this@buildList.add(CouponCardItem(coupon, null, 30))
               this@buildList.add(ShopItemsHeaderItem())
               if (!shopItems.isEmpty()) {
                 this@buildList.addAll(
                     shopItems.map { shopItem: ShopItemSummaryDto ->
-                      ShopItemCardItem(shopItem, ShopItemClickAction(viewModel, shopItem))
+                      ShopItemCardItem(shopItem, ShopItemClickAction(viewModel, shopItem) as () -> Unit)
                     })
               } else {
                 this@buildList.add(NoShopItemsItem())
               }
-              this@buildList.add(CouponFooterItem(CouponFooterAction(viewModel)))
+              this@buildList.add(CouponFooterItem(CouponFooterAction(viewModel) as () -> Unit))
             })
       }
       // Unlike kind 4, this branch drives the binding from isLoaded rather than isLoading.
@@ -266,15 +176,15 @@ class MultiplexedCallback(
         val homeFragment = this.second as HomeFragment
         val loadingState = data as LoadingState
         timeLatch.setActive(loadingState.isLoading)
-        homeFragment.mBinding!!.setLoaded(loadingState.isLoaded)
-        homeFragment.mBinding!!.executePendingBindings()
+        homeFragment.binding!!.setLoading(loadingState.isLoaded)
+        homeFragment.binding!!.executePendingBindings()
       }
       8 -> {
         val timeLatch = this.first as TimeLatch
         val loginVerifySMSFragment = this.second as LoginVerifySMSFragment
         val loadingState = data as LoadingState
         timeLatch.setActive(loadingState.isLoading)
-        val nextButton = loginVerifySMSFragment.mBinding!!.nextButton
+        val nextButton = loginVerifySMSFragment.binding!!.confirmButton
         // The button stays disabled while loading so the step can't be sent twice.
         nextButton.isEnabled = !loadingState.isLoading
       }
@@ -282,17 +192,17 @@ class MultiplexedCallback(
         val adapter = this.first as MenuDetailAdapter
         val menuDetailFragment = this.second as MenuDetailFragment
         val groups: List<ItemOptionGroupDto> = data as List<ItemOptionGroupDto>
-        val viewModel = menuDetailFragment.viewModel
-        val optionAdapter = adapter.optionAdapter
-        val selectionHandler = OptionSelectionHandler(viewModel)
+        val viewModel = menuDetailFragment.getViewModel()
+        val optionAdapter = adapter.optionPositions
+        val selectionHandler = OptionSelectionHandler(viewModel) as (String?, String?) -> Unit
         // position of each group header in the flattened list
         var position = 0
-        optionAdapter.submitOptions(
+        optionAdapter.update(
             buildList {
               for (group: ItemOptionGroupDto in groups) {
                 // The header's position is recorded before it is counted, so it points at the
                 // header row itself.
-                optionAdapter.positions.put(group.name, position)
+                optionAdapter.viewCache.put(group.name, position)
                 position++
                 this@buildList.add(TextRow(group))
                 val options: List<ItemOptionDto> = group.options
@@ -322,13 +232,13 @@ class MultiplexedCallback(
       }
       11 -> {
         val fragment = this.first as OrderDetailFragment
-        val adapter = this.second as ItemListAdapter
+        val adapter = this.second as ItemListAdapter<*>
         val order: OrderDto = data as OrderDto
         // The binding is marked loaded before the list is filled.
-        fragment.mBinding!!.setLoaded(true)
-        fragment.mBinding!!.executePendingBindings()
+        fragment.binding!!.setEnabled(true)
+        fragment.binding!!.executePendingBindings()
 
-        adapter.submitItems(
+        adapter.update(
             buildList {
               this@buildList.add(
                   OrderHeaderItem(
@@ -365,7 +275,7 @@ class MultiplexedCallback(
             })
 
         val canceled = order.isCanceled
-        val button = fragment.mBinding!!.sendReceiptButton
+        val button = fragment.binding!!.actionButton
         // Canceled orders get a disabled button with the canceled text. A click listener is
         // attached only in the other branch.
         if (canceled) {
@@ -379,14 +289,14 @@ class MultiplexedCallback(
       }
       12 -> {
         val fragment = this.first as OrderListFragment
-        val adapter = this.second as ItemListAdapter
+        val adapter = this.second as ItemListAdapter<*>
         val orders: List<OrderSummaryDto> = data as List<OrderSummaryDto>
         // The empty flag comes from the same list that is submitted, so the empty view and the
         // rows agree.
-        fragment.mBinding!!.setEmpty(orders.isEmpty())
-        fragment.mBinding!!.executePendingBindings()
-        val viewModel = fragment.viewModel
-        adapter.submitItems(
+        fragment.binding!!.setEmptyVisible(orders.isEmpty())
+        fragment.binding!!.executePendingBindings()
+        val viewModel = fragment.getViewModel()
+        adapter.update(
             buildList {
               // Each order adds its summary row, one row per item, each item's option rows, and
               // finally its actions row.
@@ -405,7 +315,7 @@ class MultiplexedCallback(
                 }
                 this@buildList.add(
                     OrderActionsRow(
-                        it.id, OrderPrimaryAction(viewModel, it), OrderSecondaryAction(viewModel, it)))
+                        it.id, OrderPrimaryAction(viewModel, it) as () -> Unit, OrderSecondaryAction(viewModel, it) as () -> Unit))
               }
             })
       }
@@ -419,11 +329,11 @@ class MultiplexedCallback(
         result.setValue(Password(current) == Password(password))
       }
       15 -> {
-        val adapter = this.first as ItemListAdapter
+        val adapter = this.first as ItemListAdapter<*>
         val paymentMethodList = this.second as PaymentMethodListFragment
         val paymentMethods: List<PaymentMethodDto> = data as List<PaymentMethodDto>
-        val viewModel = paymentMethodList.viewModel
-        adapter.submitItems(
+        val viewModel = paymentMethodList.getViewModel()
+        adapter.update(
             buildList {
               this@buildList.addAll(
                   paymentMethods.map { method: PaymentMethodDto ->
@@ -441,17 +351,17 @@ class MultiplexedCallback(
                   AddPaymentMethodItem(
                       AddPaymentMethodAction(
                           viewModel,
-                      )))
+                      ) as () -> Unit))
             })
       }
       16 -> {
-        val adapter = this.first as ItemListAdapter
+        val adapter = this.first as ItemListAdapter<*>
         val paymentMethodTypeFragment = this.second as PaymentMethodTypeFragment
         val paymentMethods: List<AddablePaymentMethodDto> = data as List<AddablePaymentMethodDto>
         val viewModel = paymentMethodTypeFragment.viewModel
         val fromOnBoarding =
-            paymentMethodTypeFragment.args.fromOnBoarding
-        adapter.submitItems(
+            paymentMethodTypeFragment.screenReferrer.fromOnBoarding
+        adapter.update(
             buildList {
               this@buildList.addAll(
                   paymentMethods.map { method: AddablePaymentMethodDto ->
@@ -469,18 +379,18 @@ class MultiplexedCallback(
                     OnBoardingFooterItem(
                         OnBoardingFooterAction(
                             viewModel,
-                        )))
+                        ) as () -> Unit))
               }
             })
       }
       17 -> {
         val pointAccountsFragment = this.first as PointAccountsFragment
-        val adapter = this.second as ItemListAdapter
+        val adapter = this.second as ItemListAdapter<*>
         val accounts: List<PointAccount> = data as List<PointAccount>
         // The empty state is set from the same list before the rows are submitted.
-        pointAccountsFragment.mBinding!!.setEmpty(accounts.isEmpty())
-        pointAccountsFragment.mBinding!!.executePendingBindings()
-        adapter.submitItems(
+        pointAccountsFragment.binding!!.setEmpty(accounts.isEmpty())
+        pointAccountsFragment.binding!!.executePendingBindings()
+        adapter.update(
             buildList {
               this@buildList.addAll(
                   accounts.map { account: PointAccount ->
@@ -495,13 +405,13 @@ class MultiplexedCallback(
         val receiptFragment = this.second as ReceiptFragment
         val loadingState = data as LoadingState
         timeLatch.setActive(loadingState.isLoading)
-        val sendButton = receiptFragment.mBinding!!.sendButton
+        val sendButton = receiptFragment.binding!!.confirmButton
         // The send button stays disabled while loading, matching the other loading-state branches.
         sendButton.isEnabled = !loadingState.isLoading
       }
       19 -> {
         val fragment = this.first as SubscriptionDialogFragment
-        val subscriptionAdapter = this.second as ItemListAdapter
+        val subscriptionAdapter = this.second as ItemListAdapter<*>
         val state = data as SubscriptionState
         // The binding is reset before the new state is applied, so values from an earlier state
         // don't remain.
@@ -554,39 +464,10 @@ class MultiplexedCallback(
         val editNicknameFragment = this.second as EditNicknameFragment
         val loadingState = data as LoadingState
         timeLatch.setActive(loadingState.isLoading)
-        val saveButton = editNicknameFragment.mBinding!!.saveButton
+        val saveButton = editNicknameFragment.binding!!.editNicknameSaveButton
+
         saveButton.isEnabled = !loadingState.isLoading
       }
     }
-  }
-
-  /**
-   * Kind 0 loads the context's events. Any other kind records the given events and returns null.
-   */
-  override fun run(): Any? {
-    when (this.kind) {
-      0 -> {
-        val uploader = this.first as EventUploader
-        val context = this.second as EventContext
-        return uploader.eventStore.loadEvents(context)
-      }
-      else -> {
-        val uploader = this.first as EventUploader
-        val events = this.second as Iterable<StoredEvent>
-        uploader.eventStore.recordEvents(events)
-        return null
-      }
-    }
-  }
-
-  /**
-   * Both listeners get each event, first before second. If the first throws, the second is not
-   * called.
-   */
-  override fun onEvent(event: DispatchEvent) {
-    val listener = this.first as Dispatcher.Listener
-    val otherListener = this.second as Dispatcher.Listener
-    listener.onEvent(event)
-    otherListener.onEvent(event)
   }
 }
