@@ -72,11 +72,11 @@ import subscription.models.SubscriptionContents as SubscriptionState
 import display.point.DisplayPointAccount as PointAccount
 import app.cart.items.PaymentMethodItem as PaymentMethodRow
 import app.cart.items.MultiLayoutItem as SelectableRow
-import rows.SummaryRow
+import app.cart.items.TextOrImageItem as SummaryRow
 import app.cart.items.LayoutItem as TextRow
 import subscriptionnotes.NotesItem
-import subscriptions.SubscriptionAddPaymentAction
-import subscriptions.SubscriptionPaymentAction
+import app.navigation.StartActionLambda as SubscriptionAddPaymentAction
+import app.navigation.StartActionLambda as SubscriptionPaymentAction
 import app.debounce.ToggleDebouncer as TimeLatch
 
 
@@ -135,7 +135,7 @@ class MultiplexedCallback(
         // mBinding!! throws if the binding is null when a value arrives. The same holds for every
         // branch below.
         timeLatch.setActive(loadingState.isLoading)
-        cartFragment.binding!!.setLoading(loadingState.isLoading)
+        cartFragment.binding!!.setCheckoutEnabled(loadingState.isLoading)
         cartFragment.binding!!.executePendingBindings()
       }
       5 -> {
@@ -216,7 +216,7 @@ class MultiplexedCallback(
                                 selectionHandler,
                                 group,
                                 option,
-                            ))
+                            ) as () -> Unit)
                       } else {
                         SelectableRow(
                             option,
@@ -415,15 +415,15 @@ class MultiplexedCallback(
         val state = data as SubscriptionState
         // The binding is reset before the new state is applied, so values from an earlier state
         // don't remain.
-        fragment.mBinding!!.resetState()
-        fragment.mBinding!!.setSubscription(state)
-        fragment.mBinding!!.executePendingBindings()
-        val viewModel = fragment.viewModel
-        subscriptionAdapter.submitItems(
+        fragment.binding!!.setLoading()
+        fragment.binding!!.setSummary(state)
+        fragment.binding!!.executePendingBindings()
+        val viewModel = fragment.getViewModel()
+        subscriptionAdapter.update(
             buildList {
               this@buildList.add(
                   SummaryRow(
-                      state.summary,
+                      state.registrationImageUrl,
                       1,
                   ))
               this@buildList.add(
@@ -434,7 +434,7 @@ class MultiplexedCallback(
               // With no payment method, an item for adding one takes the row's place. The section
               // layout stays the same either way.
               this@buildList.add(
-                  state.paymentMethod?.let {
+                  state.findTargetPaymentMethod()?.let {
                     return@let PaymentMethodRow(
                         it,
                         SubscriptionPaymentAction(
@@ -445,7 +445,8 @@ class MultiplexedCallback(
                   } ?: MissingPaymentMethodItem(
                       SubscriptionAddPaymentAction(
                           viewModel,
-                      )))
+                      ) as () -> Unit))
+
               this@buildList.add(
                   SectionTitleRow(
                       R.string.subscription_header_notes,
