@@ -2,7 +2,7 @@ package app.ui.callbacks
 
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.OnApplyWindowInsetsListener
-import android.database.sqlite.SQLiteDatabase
+
 import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.Observer
@@ -18,7 +18,7 @@ import app.cart.ui.CartRefreshAction
 import app.cart.ui.CouponSelectContinuation
 import app.cart.ui.LoadingOffContinuation
 import app.cart.ui.LoadingOnContinuation
-import cart.PaymentMethodAdapter
+import com.xwray.groupie.GroupAdapter as PaymentMethodAdapter
 import app.cart.ui.ViewClickDispatcher
 import app.cart.items.CartItem
 import app.cart.items.CartMenuOptionItem
@@ -65,10 +65,8 @@ import app.couponlist.CouponListItemBuilder
 import app.debounce.ToggleDebouncer
 import detailitems.AllergyItem
 import detailitems.BannerItem
-import extensions.navigateSafely
-import app.ui.callbacks.m_2
-import g6.q_2
-import h6.b_2
+import app.ui.feedback.ErrorNavigator
+
 import app.home.jobs.BannerClickAction
 import app.home.jobs.CouponClickAction
 import app.home.jobs.CouponCountBinder
@@ -123,77 +121,17 @@ import app.subscription.navigation.SubscriptionCancellationNoteState
 import subscription.models.SubscriptionCancellationNoteContents
 import subscription.payment.list.SubscriptionPaymentAdapter
 import subscription.payment.list.SubscriptionPaymentRemoveAction
-import w5.h_2
+
 
 // Shared callback; `kind` selects which screen's behaviour runs.
 class MultiCallback(
     val primary: Any,
     val secondary: Any,
     val kind: Int
-) : b_2.a_2<Any?>,
-    q_2.a_2<Any?, Any?>,
-    h_2,
-    Observer<Any?>,
+) : Observer<Any?>,
     OnApplyWindowInsetsListener,
-    BottomNavigationView.b_2 {
+    BottomNavigationView.OnNavigationItemSelectedListener {
 
-    /**
-     * Exactly one of the two completion calls runs. The one taking the exception runs when e1 is
-     * non-null, otherwise the one taking the task.
-     */
-    override fun d(e1: Exception?) {
-        val taskCompletionSource = primary as com.google.android.gms.tasks.TaskCompletionSource<w9.b0_2>
-        val task = secondary as w9.b0_2
-
-        if (e1 != null) {
-            taskCompletionSource.c(e1)
-        } else {
-            taskCompletionSource.d(task)
-        }
-    }
-
-    /**
-     * Kind 0 returns the call's result. Any other kind passes each map entry with its value first
-     * and key last, then returns null; an empty map makes no calls.
-     */
-    override fun j(): Any? {
-        return when (kind) {
-            0 -> {
-                val contentRequest = primary as m_2
-                val workerParameters = secondary as androidx.work.WorkerParameters
-                contentRequest.c.m1(workerParameters)
-            }
-            else -> {
-                (primary as m_2).apply {
-                    (secondary as Map<String, Int>).forEach { (key, value) ->
-                        i.c(value, d6.c_2.a_2.INVALID_PAYLOD, key)
-                    }
-                }
-                null
-            }
-        }
-    }
-
-    override fun b(o1: Any?): Any? {
-        val registry = primary as q_2
-        val event = secondary as androidx.work.WorkerParameters
-        val database = o1 as SQLiteDatabase
-        val contextId = registry.e(database, event)
-        // With no context id the query is skipped and the result is false.
-        return if (contextId != null) {
-            // LIMIT 1 makes this an existence check. The id is bound as an argument rather than
-            // written into the SQL.
-            q_2.h(
-                registry.d().rawQuery(
-                    "SELECT 1 FROM events WHERE context_id = ? LIMIT 1",
-                    arrayOf(contextId.toString())
-                ),
-                y1.e0_2.G
-            ) as Boolean
-        } else {
-            false
-        }
-    }
 
     // Inset type 7 covers the system bars; .b is the top inset, .d the bottom one.
     override fun onApplyWindowInsets(view: View, windowInsetsCompat: WindowInsetsCompat): WindowInsetsCompat {
@@ -209,7 +147,7 @@ class MultiCallback(
                 binding.layoutParams = lp
                 // Only the bottom padding changes; left, top and right keep their values. The
                 // binding must still exist, or !! throws.
-                coupon.binding!!.couponDetailRecyclerView.apply {
+                coupon.binding!!.recyclerView.apply {
                     setPadding(paddingLeft, paddingTop, paddingRight, windowInsetsCompat.getInsets(7).bottom)
                 }
                 // The insets are returned unchanged, so views further down still receive them.
@@ -226,7 +164,7 @@ class MultiCallback(
                 // 48px inset gives 72px.
                 val bottomPadding = binding.resources.getDimensionPixelSize(R.dimen.coupon_list_recycler_view_padding_bottom)
                 val insetBottom = windowInsetsCompat.getInsets(7).bottom
-                coupon.binding!!.couponListRecyclerView.apply {
+                coupon.binding!!.recyclerView.apply {
                     setPadding(paddingLeft, paddingTop, paddingRight, bottomPadding + insetBottom)
                 }
                 return windowInsetsCompat
@@ -237,7 +175,7 @@ class MultiCallback(
                 val lp = binding.layoutParams as FrameLayout.LayoutParams
                 lp.topMargin = windowInsetsCompat.getInsets(7).top
                 binding.layoutParams = lp
-                coupon.binding!!.noticesRecyclerView.apply {
+                coupon.binding!!.recyclerView.apply {
                     setPadding(paddingLeft, paddingTop, paddingRight, windowInsetsCompat.getInsets(7).bottom)
                 }
                 return windowInsetsCompat
@@ -248,7 +186,7 @@ class MultiCallback(
                 val lp = binding.layoutParams as FrameLayout.LayoutParams
                 lp.topMargin = windowInsetsCompat.getInsets(7).top
                 binding.layoutParams = lp
-                coupon.binding!!.subscriptionPaymentListRecyclerView.apply {
+                coupon.binding!!.recyclerView.apply {
                     setPadding(paddingLeft, paddingTop, paddingRight, windowInsetsCompat.getInsets(7).bottom)
                 }
                 return windowInsetsCompat
@@ -262,31 +200,31 @@ class MultiCallback(
         when (kind) {
             4 -> {
                 val cartFragment = primary as CartFragment
-                val adapter = secondary as PaymentMethodAdapter
+                val adapter = secondary as PaymentMethodAdapter<*>
                 val cart = o1 as CartContents
 
                 // With sold-out items only the alert opens; the binding and the list are left as
                 // they were.
                 if (cart.soldOutShopItems.isNotEmpty()) {
                     val error = CartError.HasSoldOutItems(cart.soldOutShopItems)
-                    cartFragment.navigateSafely(ActionCartToCartAlert(error))
+                    ErrorNavigator.navigateTo(cartFragment, ActionCartToCartAlert(error))
                 } else {
                     with (cartFragment) {
-                        val currentCart = viewModel.cart.value
+                        val currentCart = getViewModel().cart.value
                         // These checks read the view model's current cart, while the shop id and
                         // coupons passed to the alert come from the delivered cart.
                         if (currentCart != null
-                            && !viewModel.refreshing
+                            && !getViewModel().refreshing
                             && currentCart.hasPaymentAmount()
                             && currentCart.hasAvailableCoupons()
                             && !currentCart.hasCouponDiscount()
                         ) {
-                            val id = args.args.shopId
+                            val id = getArgs().orderType.shopId
                             val coupons = cart.availableCoupons
-                            cartFragment.navigateSafely(ActionCartToCartCouponAlert(id, coupons))
+                            ErrorNavigator.navigateTo(cartFragment, ActionCartToCartCouponAlert(id, coupons))
                             // Setting refreshing keeps the condition above false on later
                             // deliveries, so the alert opens at most once while it stays true.
-                            viewModel.refreshing = true
+                            getViewModel().refreshing = true
                         }
                         binding!!.apply {
                             toggleHeader()
@@ -296,7 +234,7 @@ class MultiCallback(
                     }
 
                     val items = ArrayList<Any>()
-                    val vm = cartFragment.viewModel
+                    val vm = cartFragment.getViewModel()
 
                     items.add(CartPickUpShopItem(cart))
                     items.add(
@@ -358,7 +296,7 @@ class MultiCallback(
                     }
 
                     @Suppress("UNCHECKED_CAST")
-                    adapter.setItems(items as List<MultiTypeItem>)
+                    adapter.update(items as List<MultiTypeItem>)
                 }
             }
             6 -> {
@@ -369,7 +307,7 @@ class MultiCallback(
                 // The value passed to setValue is true exactly when the coupon list is empty.
                 fragment.binding!!.setValue(coupons.isEmpty())
                 fragment.binding!!.executePendingBindings()
-                builder.buildItems(fragment.viewModel, coupons)
+                builder.buildItems(fragment.getViewModel(), coupons)
             }
             8 -> {
                 val fragment = primary as HomeFragment
@@ -380,8 +318,8 @@ class MultiCallback(
                     if (contents.me.isRegistered() && !contents.me.hasPassword) {
                         // A registered user without a password is sent to registration, and
                         // neither the list nor the binding is updated.
-                        fragment.navigateSafely(ActionHomeToPasswordRegistration(fragment.args.userId))
-                    } else with(fragment.viewModel) {
+                        ErrorNavigator.navigateTo(fragment, ActionHomeToPasswordRegistration(fragment.args.userId))
+                    } else with(fragment.getViewModel()) {
                         // Rows are built from the copy, while the binding below receives the
                         // delivered contents.
                         val contentsCopy = contents.copy()
@@ -485,7 +423,7 @@ class MultiCallback(
                         items.add(HomeContactItem(CustomerMeAction(this)))
 
                         @Suppress("UNCHECKED_CAST")
-                        homeBin.setItems(items as List<MultiTypeItem>)
+                        homeBin.update(items as List<MultiTypeItem>)
                         fragment.binding!!.setContents(contents)
                         fragment.binding!!.executePendingBindings()
 
@@ -493,16 +431,16 @@ class MultiCallback(
                         // registration check reads homeData, not the contents delivered here, and
                         // a null there counts as not registered.
                         if (
-                            fragment.viewModel.userPrefs.preferences.getBoolean("key_first_visit", true).let {
-                                it && (fragment.viewModel.homeData.value?.me?.isRegistered() ?: false)
+                            fragment.getViewModel().userPrefs.preferences.getBoolean("key_first_visit", true).let {
+                                it && (fragment.getViewModel().homeData.value?.me?.isRegistered() ?: false)
                             }
                         ) {
                             // The flag is cleared before navigating, so the points screen opens
                             // only on the first qualifying delivery. apply() writes the preference
                             // asynchronously.
-                            fragment.viewModel.userPrefs.preferences.edit().putBoolean("key_first_visit", false).apply()
+                            fragment.getViewModel().userPrefs.preferences.edit().putBoolean("key_first_visit", false).apply()
 
-                            fragment.navigateSafely(androidx.navigation.ActionOnlyNavDirections(R.id.action_home_to_homeGetPoints))
+                            ErrorNavigator.navigateTo(fragment, androidx.navigation.ActionOnlyNavDirections(R.id.action_home_to_homeGetPoints))
                         }
                     }
                 }
@@ -518,7 +456,7 @@ class MultiCallback(
                     binding!!.setVisible(true)
                     binding!!.executePendingBindings()
 
-                    with(viewModel) {
+                    with(getViewModel()) {
                         val items = ArrayList<Any>()
 
                         menuItems.firstOrNull()?.let {
@@ -536,7 +474,7 @@ class MultiCallback(
                         }
 
                         @Suppress("UNCHECKED_CAST")
-                        adapter.setItems(items as List<MultiTypeItem>)
+                        adapter.update(items as List<MultiTypeItem>)
                     }
 
                     // The listener is set only when the shop is open and the menu is not sold out.
@@ -560,14 +498,14 @@ class MultiCallback(
                     // The state row always comes first, so an empty summary list still shows it.
                     items.add(component.liveState)
 
-                    with(fragment.viewModel) {
+                    with(fragment.getViewModel()) {
                         items.addAll(
                             summaries.map { MenuListItem(it, ShopItemSummaryLambda(this, it)) }
                         )
                     }
 
                     @Suppress("UNCHECKED_CAST")
-                    component.setItems(items as List<MultiTypeItem>)
+                    component.update(items as List<MultiTypeItem>)
                 }
             }
             11 -> {
@@ -579,7 +517,7 @@ class MultiCallback(
                     val items = ArrayList<Any>()
 
                     with(fragment.requireContext()) {
-                        val myPageViewModel = fragment.viewModel
+                        val myPageViewModel = fragment.getViewModel()
 
                         // The notices header, rows and show-all row appear only when there are
                         // notices.
@@ -671,7 +609,7 @@ class MultiCallback(
                         items.add(myPageAdapter.createItem(MyPageItem.AppInfo(), myPageViewModel))
 
                         @Suppress("UNCHECKED_CAST")
-                        myPageAdapter.setItems(items as List<MultiTypeItem>)
+                        myPageAdapter.update(items as List<MultiTypeItem>)
                     }
                 }
             }
@@ -681,7 +619,7 @@ class MultiCallback(
                 val items = o1 as List<NoticeDto>
 
                 with(fragment.stateHolder) {
-                    noticesAdapter.setItems(
+                    noticesAdapter.update(
                         items.map { notice -> NoticeListItem(notice, NoticesPageListener(this), 1) })
                 }
             }
@@ -698,12 +636,12 @@ class MultiCallback(
                 }
             }
             15 -> {
-                val adapter = primary as PaymentMethodAdapter
+                val adapter = primary as PaymentMethodAdapter<*>
                 val fragment = secondary as PaymentMethodSelectFragment
                 val items = o1 as List<PaymentMethodDto>
 
                 with(fragment) {
-                    val currentSelectedId = navArgs.args.currentSelectedId
+                    val currentSelectedId = getNavArgs().selectFrom.currentSelectedId
                     val transformedItems = ArrayList<Any>()
                     // Only items whose id equals currentSelectedId are marked. If none match,
                     // nothing is selected.
@@ -712,14 +650,14 @@ class MultiCallback(
                             PaymentMethodSelectItem(
                                 paymentMethod = item,
                                 isSelected = item.id == currentSelectedId,
-                                listener = PostSelectedPaymentIdAction(viewModel, item)
+                                listener = PostSelectedPaymentIdAction(getViewModel(), item)
                             )
                         })
                     // The add-method row always closes the list, even when there are no methods.
-                    transformedItems.add(PaymentMethodAddItem(EmitEventAction((viewModel))))
+                    transformedItems.add(PaymentMethodAddItem(EmitEventAction((getViewModel()))))
 
                     @Suppress("UNCHECKED_CAST")
-                    adapter.setItems(transformedItems as List<MultiTypeItem>)
+                    adapter.update(transformedItems as List<MultiTypeItem>)
                 }
             }
             16 -> {
@@ -737,9 +675,9 @@ class MultiCallback(
                 val fragment = secondary as SubscriptionCancellationNoteFragment
                 val contents = o1 as SubscriptionCancellationNoteContents
 
-                with(fragment.viewModel) {
+                with(fragment.getViewModel()) {
                     @Suppress("UNCHECKED_CAST")
-                    baseBinding.setItems(
+                    baseBinding.update(
                         ArrayList<Any>().apply {
                             // The header comes first, then one row per promotion, then the closing
                             // row.
@@ -767,9 +705,9 @@ class MultiCallback(
                 val fragment = secondary as SubscriptionPaymentListFragment
                 val items = o1 as List<SubscriptionPaymentDto>
 
-                with(fragment.viewModel) {
+                with(fragment.getViewModel()) {
                     // Each payment row gets its own remove action bound to that payment.
-                    adapter.setItems(items.map { AllergyItem(it, SubscriptionPaymentRemoveAction(this, it)) })
+                    adapter.update(items.map { AllergyItem(it, SubscriptionPaymentRemoveAction(this, it)) })
                 }
             }
             22 -> {
