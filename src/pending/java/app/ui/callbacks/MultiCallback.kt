@@ -22,6 +22,7 @@ import com.xwray.groupie.GroupAdapter as PaymentMethodAdapter
 import app.cart.ui.ViewClickDispatcher
 import app.cart.items.CartItem
 import app.cart.items.CartMenuOptionItem
+import app.cart.items.MultiLayoutItem
 import app.cart.items.PaymentMethodItem as CartPaymentMethodItem
 import app.cart.items.CartPickUpShopItem
 import app.cart.items.LayoutItem as HomeFeaturedItemWrapper
@@ -227,9 +228,9 @@ class MultiCallback(
                             getViewModel().refreshing = true
                         }
                         binding!!.apply {
-                            toggleHeader()
+                            setPickupEnabled()
                             setCartState(cart)
-                            g()
+                            executePendingBindings()
                         }
                     }
 
@@ -261,14 +262,14 @@ class MultiCallback(
                             items.add(
                                 CartMenuOptionItem(
                                     id = optionItem.id,
-                                    text = "${optionItem.name}: ${optionItem.option}",
+                                    optionLabel = "${optionItem.name}: ${optionItem.option}",
                                     price = "\u00A5%,d".format(optionItem.price),
                                     priceVisible = optionItem.price != 0L,
-                                    margin = margin
+                                    topMarginRes = margin
                                 )
                             )
                         }
-                        items.add(TextOrImageItem(menu, CartQuantityHandler(vm)))
+                        items.add(MultiLayoutItem(menu, CartQuantityHandler(vm)))
                     }
                     items.add(HomeFeaturedItemWrapper(CartMessageNotifier(vm)))
 
@@ -291,7 +292,7 @@ class MultiCallback(
                             cart
                                 .findTargetPaymentMethod()
                                 ?.let { CartPaymentMethodItem(it, CartRefreshAction(vm), 0) }
-                                ?: (EmptyPaymentItem(CartClearAction(vm)))
+                                ?: (EmptyPaymentItem(CartClearAction(vm) as () -> Unit))
                         )
                     }
 
@@ -618,7 +619,7 @@ class MultiCallback(
                 val fragment = secondary as NoticesFragment
                 val items = o1 as List<NoticeDto>
 
-                with(fragment.stateHolder) {
+                with(fragment.getViewModel()) {
                     noticesAdapter.update(
                         items.map { notice -> NoticeListItem(notice, NoticesPageListener(this), 1) })
                 }
@@ -648,13 +649,13 @@ class MultiCallback(
                     transformedItems.addAll(
                         items.map { item ->
                             PaymentMethodSelectItem(
-                                paymentMethod = item,
-                                isSelected = item.id == currentSelectedId,
-                                listener = PostSelectedPaymentIdAction(getViewModel(), item)
+                                item,
+                                item.id == currentSelectedId,
+                                PostSelectedPaymentIdAction(getViewModel(), item) as () -> Unit
                             )
                         })
                     // The add-method row always closes the list, even when there are no methods.
-                    transformedItems.add(PaymentMethodAddItem(EmitEventAction((getViewModel()))))
+                    transformedItems.add(PaymentMethodAddItem(EmitEventAction((getViewModel())) as () -> Unit))
 
                     @Suppress("UNCHECKED_CAST")
                     adapter.update(transformedItems as List<MultiTypeItem>)
@@ -697,7 +698,7 @@ class MultiCallback(
                 val loadingState = o1 as LoadingState
 
                 liveDataHandler.setActive(loadingState.isLoading)
-                fragment.binding!!.setLoading(loadingState.isLoading)
+                if (loadingState.isLoading) fragment.binding!!.setLoading()
                 fragment.binding!!.executePendingBindings()
             }
             19 -> {
@@ -738,7 +739,7 @@ class MultiCallback(
                     handler.setActive(loadingState.isLoading)
                     // The submit button also needs valid input, so the end of loading alone does
                     // not enable it.
-                    binding!!.submitButton.setEnabled(loadingState.isLoading.not() && inputState.isValid())
+                    binding!!.submitButton.setEnabled(loadingState.isLoading.not() && defaultValueHolder.isValid())
                 }
             }
             else -> {
@@ -750,7 +751,7 @@ class MultiCallback(
 
                 with(fragment) {
                     // Enabled only when not loading and the nickname field holds non-blank text.
-                    binding!!.progressBar.setEnabled(loadingState.isLoading.not() && binding!!.setNicknameNicknameInput.text.isNullOrBlank().not())
+                    binding!!.setNicknameSaveButton.setEnabled(loadingState.isLoading.not() && binding!!.setNicknameNicknameInput.text.isNullOrBlank().not())
                 }
             }
         }
