@@ -54,6 +54,8 @@ import com.solrerex.coffee.pointcode.ui.PointCodeFragment
 import com.solrerex.coffee.subscription.ui.SubscriptionCancellationNoteFragment
 import com.solrerex.coffee.subscription.ui.dialog.SubscriptionDialogFragment
 import com.solrerex.coffee.subscriptionpaymentlist.ui.SubscriptionPaymentListFragment
+import com.solrerex.coffee.top.ui.TopTabFragment
+import app.home.nav.TopTab
 import com.solrerex.coffee.ui.DeviceErrorFragment
 import com.solrerex.coffee.ui.DeviceErrorOldFragment
 import com.solrerex.coffee.user.ui.AddCreditCardFragment
@@ -64,8 +66,8 @@ import shop.items.SpaceItemBinder as MenuItem
 import shop.items.MenuItem as MenuListItem
 import app.couponlist.CouponListItemBuilder
 import app.debounce.ToggleDebouncer
-import detailitems.AllergyItem
-import detailitems.BannerItem
+import app.menu.list.MultiTypeItem as AllergyItem
+import app.cart.items.MultiLayoutItem as BannerItem
 import app.ui.feedback.ErrorNavigator
 
 import app.home.jobs.BannerClickAction
@@ -133,6 +135,18 @@ class MultiCallback(
     OnApplyWindowInsetsListener,
     BottomNavigationView.OnNavigationItemSelectedListener {
 
+
+    // Kind 21: the top screen's bottom tabs; the menu order is the pager's page order (TopTab).
+    override fun onNavigationItemSelected(item: android.view.MenuItem): Boolean {
+        val fragment = primary as TopTabFragment
+        val tab = when (item.itemId) {
+            R.id.tabLounge -> TopTab.LOUNGE
+            R.id.tabMyPage -> TopTab.MY_PAGE
+            else -> TopTab.HOME
+        }
+        fragment.binding!!.viewPager.setCurrentItem(tab.ordinal, false)
+        return true
+    }
 
     // Inset type 7 covers the system bars; .b is the top inset, .d the bottom one.
     override fun onApplyWindowInsets(view: View, windowInsetsCompat: WindowInsetsCompat): WindowInsetsCompat {
