@@ -75,7 +75,7 @@ import app.home.jobs.CouponClickAction
 import app.home.jobs.CouponCountBinder
 import app.home.jobs.CustomerMeAction
 import app.home.jobs.EmitUnitAction
-import home.HomeAdapter
+import home.HomeListAdapter as HomeAdapter
 import home.HomeOrderingAction
 import app.home.jobs.LoungeReservationAction
 import app.home.jobs.NearbyShopsTitleBinder
@@ -101,9 +101,9 @@ import menu.MenuDetailContents
 import app.menulist.MenuListStateHolder
 import app.menulist.ShopItemSummaryLambda
 import mypage.EmitRefreshAction
-import mypage.InvitationClickAction
-import mypage.MyPageAdapter
-import mypage.MyPageNoticeClick
+import mypage.ReloadPageAction as InvitationClickAction
+import mypage.ListContentsLoaderFactory as MyPageAdapter
+import mypage.UpdateProfileImageAction as MyPageNoticeClick
 import mypage.SelectPaymentMethodAction
 import app.mypage.items.ContentItem
 import app.mypage.items.NoticeItem as NoticeListItem
@@ -329,8 +329,8 @@ class MultiCallback(
                 val homeBin = secondary as HomeAdapter
                 val contents = o1 as HomeContents
 
-                HomeFragment.run {
-                    if (contents.me.isRegistered() && !contents.me.hasPassword) {
+                run {
+                    if (contents.me.isRegistered && !contents.me.hasPassword) {
                         // A registered user without a password is sent to registration, and
                         // neither the list nor the binding is updated.
                         ErrorNavigator.navigateTo(fragment, ActionHomeToPasswordRegistration(fragment.args.userId))
@@ -438,7 +438,7 @@ class MultiCallback(
                         items.add(HomeContactItem(CustomerMeAction(this)))
 
                         @Suppress("UNCHECKED_CAST")
-                        homeBin.update(items as List<MultiTypeItem>)
+                        homeBin.setItems(items as List<MultiTypeItem>)
                         fragment.binding!!.setContents(contents)
                         fragment.binding!!.executePendingBindings()
 
@@ -447,7 +447,7 @@ class MultiCallback(
                         // a null there counts as not registered.
                         if (
                             fragment.getViewModel().userPrefs.preferences.getBoolean("key_first_visit", true).let {
-                                it && (fragment.getViewModel().homeData.value?.me?.isRegistered() ?: false)
+                                it && (fragment.getViewModel().homeData.value?.me?.isRegistered ?: false)
                             }
                         ) {
                             // The flag is cleared before navigating, so the points screen opens
@@ -513,14 +513,14 @@ class MultiCallback(
                     // The state row always comes first, so an empty summary list still shows it.
                     items.add(component.liveState)
 
-                    with(fragment.getViewModel()) {
+                    with(fragment.viewModel) {
                         items.addAll(
                             summaries.map { MenuListItem(it, ShopItemSummaryLambda(this, it)) }
                         )
                     }
 
                     @Suppress("UNCHECKED_CAST")
-                    component.update(items as List<MultiTypeItem>)
+                    component.setItems(items as List<MultiTypeItem>)
                 }
             }
             11 -> {
@@ -528,7 +528,7 @@ class MultiCallback(
                 val fragment = secondary as MyPageFragment
                 val myPageContents = o1 as MyPageContents
 
-                MyPageFragment.run {
+                run {
                     val items = ArrayList<Any>()
 
                     with(fragment.requireContext()) {
@@ -541,7 +541,7 @@ class MultiCallback(
                             items.addAll(
                                 myPageContents.notices.map { NoticeListItem(it, MyPageNoticeClick(myPageViewModel), 0) }
                             )
-                            items.add(ShowAllNoticesItem(EmitRefreshAction(myPageViewModel)))
+                            items.add(ShowAllNoticesItem(EmitRefreshAction(myPageViewModel) as () -> Unit))
                         }
 
                         // The branch bodies add their own rows before this call gets its value, so
@@ -551,10 +551,10 @@ class MultiCallback(
                         items.add(
                             if (myPageContents.isLoggedIn.not()) {
                                 items.add(MenuItem(R.dimen.space_24dp))
-                                myPageAdapter.createItem(MyPageItem.Help(), myPageViewModel)
+                                myPageAdapter.createListContentsLoader(MyPageItem.Help(), myPageViewModel)
                             } else {
                                 if (
-                                    myPageContents.me.isRegistered()
+                                    myPageContents.me.isRegistered
                                     && myPageContents.me.ordered
                                     && myPageContents.invitation.isValid()
                                 ) {
@@ -563,31 +563,31 @@ class MultiCallback(
                                     items.add(
                                         AllergyItem(
                                             (myPageContents.invitation as? InvitationFrom.Friends)?.imageUrl ?: "",
-                                            InvitationClickAction(myPageViewModel)
+                                            InvitationClickAction(myPageViewModel) as () -> Unit
                                         )
                                     )
                                 }
 
                                 items.add(PageHeaderItem(R.string.my_page_header_title_point_history, 0))
-                                items.add(myPageAdapter.createItem(MyPageItem.PointBalance(myPageContents.me.formattedPoint), myPageViewModel))
+                                items.add(myPageAdapter.createListContentsLoader(MyPageItem.PointBalance(myPageContents.me.formattedPoint), myPageViewModel))
 
-                                items.add(myPageAdapter.createItem(MyPageItem.AboutLaw(), myPageViewModel))
-                                items.add(myPageAdapter.createItem(MyPageItem.Coupons(), myPageViewModel))
+                                items.add(myPageAdapter.createListContentsLoader(MyPageItem.AboutLaw(), myPageViewModel))
+                                items.add(myPageAdapter.createListContentsLoader(MyPageItem.Coupons(), myPageViewModel))
                                 items.add(PageHeaderItem(R.string.my_page_header_title_customer, 0))
-                                items.add(myPageAdapter.createItem(MyPageItem.OrderHistory(), myPageViewModel))
-                                items.add(myPageAdapter.createItem(MyPageItem.EditNickName(myPageContents.me.nickName), myPageViewModel))
-                                items.add(myPageAdapter.createItem(MyPageItem.PaymentMethod2(), myPageViewModel))
+                                items.add(myPageAdapter.createListContentsLoader(MyPageItem.OrderHistory(), myPageViewModel))
+                                items.add(myPageAdapter.createListContentsLoader(MyPageItem.EditNickName(myPageContents.me.nickName), myPageViewModel))
+                                items.add(myPageAdapter.createListContentsLoader(MyPageItem.PaymentMethod(), myPageViewModel))
 
                                 items.add(PageHeaderItem(R.string.my_page_header_title_subscription, 0))
 
                                 // requireNotNull throws IllegalArgumentException if
                                 // hasSubscription is true while subscription is null.
                                 if (myPageContents.me.hasSubscription) with(requireNotNull(myPageContents.me.subscription)) {
-                                    items.add(myPageAdapter.createItem(MyPageItem.SubscriptionPlan(plan.title), myPageViewModel))
-                                    items.add(myPageAdapter.createItem(MyPageItem.SubscriptionPayments(), myPageViewModel))
+                                    items.add(myPageAdapter.createListContentsLoader(MyPageItem.SubscriptionPlan(plan.title), myPageViewModel))
+                                    items.add(myPageAdapter.createListContentsLoader(MyPageItem.SubscriptionPayments(), myPageViewModel))
 
                                     myPageContents.me.subscription?.paymentMethod?.let {
-                                        items.add(TextOrImageItem(it, SelectPaymentMethodAction(myPageViewModel)))
+                                        items.add(MultiLayoutItem(it, SelectPaymentMethodAction(myPageViewModel)))
                                     }
 
                                     // The with block evaluates to this item, which the also below
@@ -596,7 +596,7 @@ class MultiCallback(
                                     // subscription.
                                     ContentItem(myPageContents)
                                 } else {
-                                    myPageAdapter.createItem(
+                                    myPageAdapter.createListContentsLoader(
                                         MyPageItem.SubscriptionPlanEmpty(getString(R.string.my_page_list_title_subscription_plan_empty)),
                                         myPageViewModel
                                     )
@@ -606,7 +606,7 @@ class MultiCallback(
 
                                 // The cancellation row appears only when a next plan exists.
                                 if (myPageContents.me.hasNextPlan) {
-                                    items.add(myPageAdapter.createItem(MyPageItem.SubscriptionCancellation(), myPageViewModel))
+                                    items.add(myPageAdapter.createListContentsLoader(MyPageItem.SubscriptionCancellation(), myPageViewModel))
                                 }
 
                                 // This header is the branch value handed to the outer add. It sits
@@ -617,11 +617,11 @@ class MultiCallback(
                         )
 
                         // These trailing rows are added for both logged-in and logged-out users.
-                        items.add(myPageAdapter.createItem(MyPageItem.Login(), myPageViewModel))
-                        items.add(myPageAdapter.createItem(MyPageItem.Terms(), myPageViewModel))
-                        items.add(myPageAdapter.createItem(MyPageItem.PrivacyPolicy(), myPageViewModel))
-                        items.add(myPageAdapter.createItem(MyPageItem.License(), myPageViewModel))
-                        items.add(myPageAdapter.createItem(MyPageItem.AppInfo(), myPageViewModel))
+                        items.add(myPageAdapter.createListContentsLoader(MyPageItem.Login(), myPageViewModel))
+                        items.add(myPageAdapter.createListContentsLoader(MyPageItem.Terms(), myPageViewModel))
+                        items.add(myPageAdapter.createListContentsLoader(MyPageItem.PrivacyPolicy(), myPageViewModel))
+                        items.add(myPageAdapter.createListContentsLoader(MyPageItem.License(), myPageViewModel))
+                        items.add(myPageAdapter.createListContentsLoader(MyPageItem.InputPointCode(), myPageViewModel))
 
                         @Suppress("UNCHECKED_CAST")
                         myPageAdapter.update(items as List<MultiTypeItem>)
@@ -634,7 +634,7 @@ class MultiCallback(
                 val items = o1 as List<NoticeDto>
 
                 with(fragment.getViewModel()) {
-                    noticesAdapter.update(
+                    noticesAdapter.setItems(
                         items.map { notice -> NoticeListItem(notice, NoticesPageListener(this), 1) })
                 }
             }
@@ -699,7 +699,7 @@ class MultiCallback(
                             add(HomeFeaturedItemWrapper(contents))
                             addAll(
                                 contents.promotionContents.map {
-                                    AllergyItem(it, PromotionJumpLambda(this@with, it))
+                                    AllergyItem(it, PromotionJumpLambda(this@with, it) as () -> Unit)
                                 })
                             add(ContentItem(PostUnitLambda(this@with)))
                         } as List<MultiTypeItem>
@@ -722,7 +722,7 @@ class MultiCallback(
 
                 with(fragment.getViewModel()) {
                     // Each payment row gets its own remove action bound to that payment.
-                    adapter.update(items.map { AllergyItem(it, SubscriptionPaymentRemoveAction(this, it)) })
+                    adapter.update(items.map { AllergyItem(it, SubscriptionPaymentRemoveAction(this, it) as () -> Unit) })
                 }
             }
             22 -> {
