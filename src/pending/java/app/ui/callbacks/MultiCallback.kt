@@ -42,6 +42,7 @@ import com.solrerex.coffee.models.LoadingState
 import com.solrerex.coffee.models.Password
 import com.solrerex.coffee.models.args.cart.CartError
 import com.solrerex.coffee.models.args.invitation.InvitationFrom
+import com.solrerex.coffee.models.dto.BannerDto
 import com.solrerex.coffee.models.dto.CouponDto
 import com.solrerex.coffee.models.dto.NoticeDto
 import com.solrerex.coffee.models.dto.PaymentMethodDto
@@ -95,8 +96,8 @@ import app.home.nav.ActionHomeToPasswordRegistration
 import app.menu.list.MultiTypeItem
 import menudetail.MenuDetailAllergyJump
 import app.menudetail.BannerJumpHandler as MenuDetailBannerJump
-import menudetail.MenuDetailItemJump
-import menudetail.MenuDetailItemsAdapter
+import app.menudetail.ItemIdHandler as MenuDetailItemJump
+import app.menudetail.OptionGridAdapter as MenuDetailItemsAdapter
 import menu.MenuDetailContents
 import app.menulist.MenuListStateHolder
 import app.menulist.ShopItemSummaryLambda
@@ -467,7 +468,7 @@ class MultiCallback(
 
                 with(fragment) {
                     binding!!.setAvailable(contents.shop.isOpened)
-                    binding!!.setSelectedOption(contents.menu.isSoldOut)
+                    binding!!.setHighlighted(contents.menu.isSoldOut)
                     binding!!.setVisible(true)
                     binding!!.executePendingBindings()
 
@@ -475,14 +476,14 @@ class MultiCallback(
                         val items = ArrayList<Any>()
 
                         menuItems.firstOrNull()?.let {
-                            items.add(BannerItem(it, MenuDetailBannerJump(this, it)))
+                            items.add(BannerItem(it as BannerDto, MenuDetailBannerJump(this, it)))
                         }.also {
                             // Adds 1 to baseIndex when a banner leads the list, 0 otherwise.
-                            adapter.baseIndex += it?.let { 1 } ?: 0
+                            adapter.headerOffset += it?.let { 1 } ?: 0
                         }
 
-                        items.add(TextOrImageItem(contents.menu, MenuDetailItemJump(this)))
-                        items.add(adapter.dividerItem)
+                        items.add(MultiLayoutItem(contents.menu, MenuDetailItemJump(this)))
+                        items.add(adapter.optionPositions)
                         // The allergy row appears only when the shop has an allergy URL.
                         contents.shop.allergyUrl?.let {
                             items.add(AllergyItem(it, MenuDetailAllergyJump(this)))
