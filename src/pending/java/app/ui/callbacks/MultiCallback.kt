@@ -87,7 +87,7 @@ import app.home.jobs.RefreshAction
 import app.home.jobs.ReloadAction
 import app.home.jobs.ShowSignalAction2
 import app.home.view.HomeContactItem
-import app.home.model.HomeFeaturedItem
+import app.home.view.HomeShopInfoItem
 import app.home.view.HomeHeaderItem
 import app.home.view.HomeHeaderOrderingItem
 import app.home.view.NoticeItem
@@ -334,11 +334,11 @@ class MultiCallback(
                     if (contents.me.isRegistered && !contents.me.hasPassword) {
                         // A registered user without a password is sent to registration, and
                         // neither the list nor the binding is updated.
-                        ErrorNavigator.navigateTo(fragment, ActionHomeToPasswordRegistration(fragment.args.userId))
+                        ErrorNavigator.navigateTo(fragment, ActionHomeToPasswordRegistration(fragment.getArgs().shopId))
                     } else with(fragment.getViewModel()) {
                         // Rows are built from the copy, while the binding below receives the
                         // delivered contents.
-                        val contentsCopy = contents.copy()
+                        val contentsCopy = contents
                         val items = ArrayList<Any>()
 
                         // NoOrder shows the featured block. Any other order state shows the header
@@ -346,7 +346,7 @@ class MultiCallback(
                         when (contentsCopy.orderStatus) {
                             is HomeContents.OrderState.NoOrder -> {
                                items.add(
-                                    HomeFeaturedItem(
+                                    HomeHeaderItem(
                                         contentsCopy,
                                         PromotionJumpHandler(this, contentsCopy),
                                         RefreshAction(this)
@@ -355,11 +355,11 @@ class MultiCallback(
                             }
                             else -> {
                                 items.add(
-                                    HomeHeaderItem(
+                                    HomeHeaderOrderingItem(
                                         contentsCopy,
-                                        PromotionJumpRetryAction(this, contentsCopy),
-                                        LoungeReservationAction(this),
-                                        ReloadAction(this)
+                                        PromotionJumpRetryAction(this, contentsCopy) as () -> Unit,
+                                        LoungeReservationAction(this) as () -> Unit,
+                                        ReloadAction(this) as () -> Unit
                                     )
                                 )
                             }
@@ -368,7 +368,7 @@ class MultiCallback(
                         // The notice block and its 24dp spacer appear only when there is at least
                         // one notice.
                         contentsCopy.notice
-                            .takeIf { it.isNotEmpty() }
+                            .takeIf { it != null }
                             ?.let {
                                 items.add(MenuItem(R.dimen.space_24dp))
                                 items.add(
@@ -385,17 +385,17 @@ class MultiCallback(
                             items.add(MenuItem(R.dimen.space_24dp))
 
                             items.add(
-                                HomeHeaderOrderingItem(
+                                HomeShopInfoItem(
                                     contentsCopy,
-                                    HomeOrderingAction(this)
+                                    HomeOrderingAction(this) as () -> Unit
                                 )
                             )
                             items.add(MenuItem(R.dimen.space_8dp))
 
                             items.add(
-                                TextOrImageItem(
+                                MultiLayoutItem(
                                     R.string.home_show_all_nearby_shops_title,
-                                    NearbyShopsTitleBinder.instance,
+                                    NearbyShopsTitleBinder.INSTANCE,
                                     ShowSignalAction2(this)
                                 )
                             )
@@ -405,10 +405,10 @@ class MultiCallback(
                         // carries the coupon count.
                         contentsCopy.coupons
                             .takeIf { coupons ->
-                                coupons.any { it.status.isAvailable() }
+                                coupons.any { it.status.isAvailable }
                             }
                             ?.let { coupons ->
-                                val firstAvailable = coupons.first { it.isAvailable() }
+                                val firstAvailable = coupons.first { it.isAvailable }
 
                                 items.add(MenuItem(R.dimen.space_24dp))
                                 items.add(CouponItem(firstAvailable, CouponClickAction(this, firstAvailable), 14))
@@ -416,7 +416,7 @@ class MultiCallback(
                                 items.add(MenuItem(R.dimen.space_8dp))
 
                                 items.add(
-                                    TextOrImageItem(
+                                    MultiLayoutItem(
                                         R.string.home_show_all_coupons_title,
                                         CouponCountBinder(contentsCopy),
                                         EmitUnitAction(this)
@@ -431,7 +431,7 @@ class MultiCallback(
                             // whole section.
                             contentsCopy.banners.forEach {
                                 items.add(MenuItem(R.dimen.space_16dp))
-                                items.add(TextOrImageItem(it, BannerClickAction(this, it)))
+                                items.add(MultiLayoutItem(it, BannerClickAction(this, it)))
                             }
                         }
 
