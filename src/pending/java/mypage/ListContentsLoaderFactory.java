@@ -12,7 +12,7 @@ public final class ListContentsLoaderFactory extends GroupAdapter<GroupieViewHol
      * Each item gets its own action bound to that item, so a tap reports the item it was created
      * for.
      */
-    public final MultiTypeItem createListContentsLoader(MyPageItem listItem, MyPageViewModel viewModel) {
+    public final MultiTypeItem createItem(MyPageItem listItem, MyPageViewModel viewModel) {
         return new MultiTypeItem(listItem, new ListContentsAction(viewModel, listItem));
     }
 }

@@ -226,11 +226,11 @@ class MultiCallback(
                     ErrorNavigator.navigateTo(cartFragment, ActionCartToCartAlert(error))
                 } else {
                     with (cartFragment) {
-                        val currentCart = getViewModel().cart.value
+                        val currentCart = viewModel.cart.value
                         // These checks read the view model's current cart, while the shop id and
                         // coupons passed to the alert come from the delivered cart.
                         if (currentCart != null
-                            && !getViewModel().refreshing
+                            && !viewModel.refreshing
                             && currentCart.hasPaymentAmount()
                             && currentCart.hasAvailableCoupons()
                             && !currentCart.hasCouponDiscount()
@@ -240,7 +240,7 @@ class MultiCallback(
                             ErrorNavigator.navigateTo(cartFragment, ActionCartToCartCouponAlert(id, coupons))
                             // Setting refreshing keeps the condition above false on later
                             // deliveries, so the alert opens at most once while it stays true.
-                            getViewModel().refreshing = true
+                            viewModel.refreshing = true
                         }
                         binding!!.apply {
                             setPickupEnabled()
@@ -250,7 +250,7 @@ class MultiCallback(
                     }
 
                     val items = ArrayList<Any>()
-                    val vm = cartFragment.getViewModel()
+                    val vm = cartFragment.viewModel
 
                     items.add(CartPickUpShopItem(cart))
                     items.add(
@@ -335,7 +335,7 @@ class MultiCallback(
                         // A registered user without a password is sent to registration, and
                         // neither the list nor the binding is updated.
                         ErrorNavigator.navigateTo(fragment, ActionHomeToPasswordRegistration(fragment.getArgs().shopId))
-                    } else with(fragment.getViewModel()) {
+                    } else with(fragment.viewModel) {
                         // Rows are built from the copy, while the binding below receives the
                         // delivered contents.
                         val contentsCopy = contents
@@ -447,14 +447,14 @@ class MultiCallback(
                         // registration check reads homeData, not the contents delivered here, and
                         // a null there counts as not registered.
                         if (
-                            fragment.getViewModel().userPrefs.preferences.getBoolean("key_first_visit", true).let {
-                                it && (fragment.getViewModel().homeData.value?.me?.isRegistered ?: false)
+                            fragment.viewModel.userPrefs.preferences.getBoolean("key_first_visit", true).let {
+                                it && (fragment.viewModel.homeData.value?.me?.isRegistered ?: false)
                             }
                         ) {
                             // The flag is cleared before navigating, so the points screen opens
                             // only on the first qualifying delivery. apply() writes the preference
                             // asynchronously.
-                            fragment.getViewModel().userPrefs.preferences.edit().putBoolean("key_first_visit", false).apply()
+                            fragment.viewModel.userPrefs.preferences.edit().putBoolean("key_first_visit", false).apply()
 
                             ErrorNavigator.navigateTo(fragment, androidx.navigation.ActionOnlyNavDirections(R.id.action_home_to_homeGetPoints))
                         }
@@ -533,7 +533,7 @@ class MultiCallback(
                     val items = ArrayList<Any>()
 
                     with(fragment.requireContext()) {
-                        val myPageViewModel = fragment.getViewModel()
+                        val myPageViewModel = fragment.viewModel
 
                         // The notices header, rows and show-all row appear only when there are
                         // notices.
@@ -552,7 +552,7 @@ class MultiCallback(
                         items.add(
                             if (myPageContents.isLoggedIn.not()) {
                                 items.add(MenuItem(R.dimen.space_24dp))
-                                myPageAdapter.createListContentsLoader(MyPageItem.Help(), myPageViewModel)
+                                myPageAdapter.createItem(MyPageItem.Help(), myPageViewModel)
                             } else {
                                 if (
                                     myPageContents.me.isRegistered
@@ -570,22 +570,22 @@ class MultiCallback(
                                 }
 
                                 items.add(PageHeaderItem(R.string.my_page_header_title_point_history, 0))
-                                items.add(myPageAdapter.createListContentsLoader(MyPageItem.PointBalance(myPageContents.me.formattedPoint), myPageViewModel))
+                                items.add(myPageAdapter.createItem(MyPageItem.PointBalance(myPageContents.me.formattedPoint), myPageViewModel))
 
-                                items.add(myPageAdapter.createListContentsLoader(MyPageItem.AboutLaw(), myPageViewModel))
-                                items.add(myPageAdapter.createListContentsLoader(MyPageItem.Coupons(), myPageViewModel))
+                                items.add(myPageAdapter.createItem(MyPageItem.AboutLaw(), myPageViewModel))
+                                items.add(myPageAdapter.createItem(MyPageItem.Coupons(), myPageViewModel))
                                 items.add(PageHeaderItem(R.string.my_page_header_title_customer, 0))
-                                items.add(myPageAdapter.createListContentsLoader(MyPageItem.OrderHistory(), myPageViewModel))
-                                items.add(myPageAdapter.createListContentsLoader(MyPageItem.EditNickName(myPageContents.me.nickName), myPageViewModel))
-                                items.add(myPageAdapter.createListContentsLoader(MyPageItem.PaymentMethod(), myPageViewModel))
+                                items.add(myPageAdapter.createItem(MyPageItem.OrderHistory(), myPageViewModel))
+                                items.add(myPageAdapter.createItem(MyPageItem.EditNickName(myPageContents.me.nickName), myPageViewModel))
+                                items.add(myPageAdapter.createItem(MyPageItem.PaymentMethod(), myPageViewModel))
 
                                 items.add(PageHeaderItem(R.string.my_page_header_title_subscription, 0))
 
                                 // requireNotNull throws IllegalArgumentException if
                                 // hasSubscription is true while subscription is null.
                                 if (myPageContents.me.hasSubscription) with(requireNotNull(myPageContents.me.subscription)) {
-                                    items.add(myPageAdapter.createListContentsLoader(MyPageItem.SubscriptionPlan(plan.title), myPageViewModel))
-                                    items.add(myPageAdapter.createListContentsLoader(MyPageItem.SubscriptionPayments(), myPageViewModel))
+                                    items.add(myPageAdapter.createItem(MyPageItem.SubscriptionPlan(plan.title), myPageViewModel))
+                                    items.add(myPageAdapter.createItem(MyPageItem.SubscriptionPayments(), myPageViewModel))
 
                                     myPageContents.me.subscription?.paymentMethod?.let {
                                         items.add(MultiLayoutItem(it, SelectPaymentMethodAction(myPageViewModel)))
@@ -597,7 +597,7 @@ class MultiCallback(
                                     // subscription.
                                     ContentItem(myPageContents)
                                 } else {
-                                    myPageAdapter.createListContentsLoader(
+                                    myPageAdapter.createItem(
                                         MyPageItem.SubscriptionPlanEmpty(getString(R.string.my_page_list_title_subscription_plan_empty)),
                                         myPageViewModel
                                     )
@@ -607,7 +607,7 @@ class MultiCallback(
 
                                 // The cancellation row appears only when a next plan exists.
                                 if (myPageContents.me.hasNextPlan) {
-                                    items.add(myPageAdapter.createListContentsLoader(MyPageItem.SubscriptionCancellation(), myPageViewModel))
+                                    items.add(myPageAdapter.createItem(MyPageItem.SubscriptionCancellation(), myPageViewModel))
                                 }
 
                                 // This header is the branch value handed to the outer add. It sits
@@ -618,11 +618,11 @@ class MultiCallback(
                         )
 
                         // These trailing rows are added for both logged-in and logged-out users.
-                        items.add(myPageAdapter.createListContentsLoader(MyPageItem.Login(), myPageViewModel))
-                        items.add(myPageAdapter.createListContentsLoader(MyPageItem.Terms(), myPageViewModel))
-                        items.add(myPageAdapter.createListContentsLoader(MyPageItem.PrivacyPolicy(), myPageViewModel))
-                        items.add(myPageAdapter.createListContentsLoader(MyPageItem.License(), myPageViewModel))
-                        items.add(myPageAdapter.createListContentsLoader(MyPageItem.InputPointCode(), myPageViewModel))
+                        items.add(myPageAdapter.createItem(MyPageItem.Login(), myPageViewModel))
+                        items.add(myPageAdapter.createItem(MyPageItem.Terms(), myPageViewModel))
+                        items.add(myPageAdapter.createItem(MyPageItem.PrivacyPolicy(), myPageViewModel))
+                        items.add(myPageAdapter.createItem(MyPageItem.License(), myPageViewModel))
+                        items.add(myPageAdapter.createItem(MyPageItem.InputPointCode(), myPageViewModel))
 
                         @Suppress("UNCHECKED_CAST")
                         myPageAdapter.update(items as List<MultiTypeItem>)
