@@ -70,6 +70,7 @@ import app.debounce.ToggleDebouncer
 import app.menu.list.MultiTypeItem as AllergyItem
 import app.cart.items.MultiLayoutItem as BannerItem
 import app.ui.feedback.ErrorNavigator
+import adapters.setItems
 
 import app.home.jobs.BannerClickAction
 import app.home.jobs.CouponClickAction
@@ -132,7 +133,8 @@ class MultiCallback(
     val primary: Any,
     val secondary: Any,
     val kind: Int
-) : Observer<Any?>,
+) :
+    Observer<Any?>,
     OnApplyWindowInsetsListener,
     BottomNavigationView.OnNavigationItemSelectedListener {
 
@@ -312,7 +314,7 @@ class MultiCallback(
                     }
 
                     @Suppress("UNCHECKED_CAST")
-                    adapter.update(items as List<MultiTypeItem>)
+                    adapter.setItems(items as List<MultiTypeItem>)
                 }
             }
             6 -> {
@@ -490,7 +492,7 @@ class MultiCallback(
                         }
 
                         @Suppress("UNCHECKED_CAST")
-                        adapter.update(items as List<MultiTypeItem>)
+                        adapter.setItems(items as List<MultiTypeItem>)
                     }
 
                     // The listener is set only when the shop is open and the menu is not sold out.
@@ -625,7 +627,7 @@ class MultiCallback(
                         items.add(myPageAdapter.createItem(MyPageItem.InputPointCode(), myPageViewModel))
 
                         @Suppress("UNCHECKED_CAST")
-                        myPageAdapter.update(items as List<MultiTypeItem>)
+                        myPageAdapter.setItems(items as List<MultiTypeItem>)
                     }
                 }
             }
@@ -673,7 +675,7 @@ class MultiCallback(
                     transformedItems.add(PaymentMethodAddItem(EmitEventAction((getViewModel())) as () -> Unit))
 
                     @Suppress("UNCHECKED_CAST")
-                    adapter.update(transformedItems as List<MultiTypeItem>)
+                    adapter.setItems(transformedItems as List<MultiTypeItem>)
                 }
             }
             16 -> {
@@ -693,7 +695,7 @@ class MultiCallback(
 
                 with(fragment.getViewModel()) {
                     @Suppress("UNCHECKED_CAST")
-                    baseBinding.update(
+                    baseBinding.setItems(
                         ArrayList<Any>().apply {
                             // The header comes first, then one row per promotion, then the closing
                             // row.
@@ -723,7 +725,7 @@ class MultiCallback(
 
                 with(fragment.getViewModel()) {
                     // Each payment row gets its own remove action bound to that payment.
-                    adapter.update(items.map { AllergyItem(it, SubscriptionPaymentRemoveAction(this, it) as () -> Unit) })
+                    adapter.setItems(items.map { AllergyItem(it, SubscriptionPaymentRemoveAction(this, it) as () -> Unit) })
                 }
             }
             22 -> {

@@ -1,6 +1,7 @@
 package app.ui.callbacks
 
-import com.xwray.groupie.GroupAdapter as ItemListAdapter
+import adapters.ItemListAdapter
+import adapters.submitItems
 import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.Observer
@@ -89,7 +90,8 @@ class MultiplexedCallback(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val kind: Int
-) : Observer<Any?>,
+) :
+    Observer<Any?>,
     TabLayoutMediator.TabConfigurationStrategy,
     InsetsListener {
 
@@ -148,14 +150,14 @@ class MultiplexedCallback(
         }
       }
       6 -> {
-        val adapter = this.first as ItemListAdapter<*>
+        val adapter = this.first as ItemListAdapter
         val couponDetailFragment = this.second as CouponDetailFragment
         val shopItems: List<ShopItemSummaryDto> = data as List<ShopItemSummaryDto>
         val viewModel = couponDetailFragment.viewModel
         val coupon: CouponDto = couponDetailFragment.args.coupon
         // The order is fixed: coupon card, header, then either the shop items or one placeholder,
         // with the footer always last.
-        adapter.update(
+        adapter.submitItems(
             buildList {
               this@buildList.add(CouponCardItem(coupon, null, 30))
               this@buildList.add(ShopItemsHeaderItem())
@@ -232,13 +234,13 @@ class MultiplexedCallback(
       }
       11 -> {
         val fragment = this.first as OrderDetailFragment
-        val adapter = this.second as ItemListAdapter<*>
+        val adapter = this.second as ItemListAdapter
         val order: OrderDto = data as OrderDto
         // The binding is marked loaded before the list is filled.
         fragment.binding!!.setEnabled(true)
         fragment.binding!!.executePendingBindings()
 
-        adapter.update(
+        adapter.submitItems(
             buildList {
               this@buildList.add(
                   OrderHeaderItem(
@@ -289,14 +291,14 @@ class MultiplexedCallback(
       }
       12 -> {
         val fragment = this.first as OrderListFragment
-        val adapter = this.second as ItemListAdapter<*>
+        val adapter = this.second as ItemListAdapter
         val orders: List<OrderSummaryDto> = data as List<OrderSummaryDto>
         // The empty flag comes from the same list that is submitted, so the empty view and the
         // rows agree.
         fragment.binding!!.setEmptyVisible(orders.isEmpty())
         fragment.binding!!.executePendingBindings()
         val viewModel = fragment.getViewModel()
-        adapter.update(
+        adapter.submitItems(
             buildList {
               // Each order adds its summary row, one row per item, each item's option rows, and
               // finally its actions row.
@@ -329,11 +331,11 @@ class MultiplexedCallback(
         result.setValue(Password(current) == Password(password))
       }
       15 -> {
-        val adapter = this.first as ItemListAdapter<*>
+        val adapter = this.first as ItemListAdapter
         val paymentMethodList = this.second as PaymentMethodListFragment
         val paymentMethods: List<PaymentMethodDto> = data as List<PaymentMethodDto>
         val viewModel = paymentMethodList.getViewModel()
-        adapter.update(
+        adapter.submitItems(
             buildList {
               this@buildList.addAll(
                   paymentMethods.map { method: PaymentMethodDto ->
@@ -355,13 +357,13 @@ class MultiplexedCallback(
             })
       }
       16 -> {
-        val adapter = this.first as ItemListAdapter<*>
+        val adapter = this.first as ItemListAdapter
         val paymentMethodTypeFragment = this.second as PaymentMethodTypeFragment
         val paymentMethods: List<AddablePaymentMethodDto> = data as List<AddablePaymentMethodDto>
         val viewModel = paymentMethodTypeFragment.viewModel
         val fromOnBoarding =
             paymentMethodTypeFragment.screenReferrer.fromOnBoarding
-        adapter.update(
+        adapter.submitItems(
             buildList {
               this@buildList.addAll(
                   paymentMethods.map { method: AddablePaymentMethodDto ->
@@ -385,12 +387,12 @@ class MultiplexedCallback(
       }
       17 -> {
         val pointAccountsFragment = this.first as PointAccountsFragment
-        val adapter = this.second as ItemListAdapter<*>
+        val adapter = this.second as ItemListAdapter
         val accounts: List<PointAccount> = data as List<PointAccount>
         // The empty state is set from the same list before the rows are submitted.
         pointAccountsFragment.binding!!.setEmpty(accounts.isEmpty())
         pointAccountsFragment.binding!!.executePendingBindings()
-        adapter.update(
+        adapter.submitItems(
             buildList {
               this@buildList.addAll(
                   accounts.map { account: PointAccount ->
@@ -411,7 +413,7 @@ class MultiplexedCallback(
       }
       19 -> {
         val fragment = this.first as SubscriptionDialogFragment
-        val subscriptionAdapter = this.second as ItemListAdapter<*>
+        val subscriptionAdapter = this.second as ItemListAdapter
         val state = data as SubscriptionState
         // The binding is reset before the new state is applied, so values from an earlier state
         // don't remain.
@@ -419,7 +421,7 @@ class MultiplexedCallback(
         fragment.binding!!.setSummary(state)
         fragment.binding!!.executePendingBindings()
         val viewModel = fragment.getViewModel()
-        subscriptionAdapter.update(
+        subscriptionAdapter.submitItems(
             buildList {
               this@buildList.add(
                   SummaryRow(
