@@ -103,7 +103,7 @@ class MultiplexedCallback(
     val fragment = this.first as MenuListFragment
     val categories = this.second as List<ItemCategoryDto>
     val tabView = CategoryTabView(fragment.requireContext())
-    tabView.bindCategory(categories[position])
+    tabView.bind(categories[position])
     tab.customView = tabView
   }
 
