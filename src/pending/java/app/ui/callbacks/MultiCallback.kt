@@ -2,7 +2,7 @@ package app.ui.callbacks
 
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.OnApplyWindowInsetsListener
-import android.database.sqlite.SQLiteDatabase
+
 import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.Observer
@@ -18,10 +18,11 @@ import app.cart.ui.CartRefreshAction
 import app.cart.ui.CouponSelectContinuation
 import app.cart.ui.LoadingOffContinuation
 import app.cart.ui.LoadingOnContinuation
-import app.cart.ui.SuspendLambdaBase as PaymentMethodAdapter
+import com.xwray.groupie.GroupAdapter as PaymentMethodAdapter
 import app.cart.ui.ViewClickDispatcher
 import app.cart.items.CartItem
 import app.cart.items.CartMenuOptionItem
+import app.cart.items.MultiLayoutItem
 import app.cart.items.PaymentMethodItem as CartPaymentMethodItem
 import app.cart.items.CartPickUpShopItem
 import app.cart.items.LayoutItem as HomeFeaturedItemWrapper
@@ -41,6 +42,7 @@ import com.solrerex.coffee.models.LoadingState
 import com.solrerex.coffee.models.Password
 import com.solrerex.coffee.models.args.cart.CartError
 import com.solrerex.coffee.models.args.invitation.InvitationFrom
+import com.solrerex.coffee.models.dto.BannerDto
 import com.solrerex.coffee.models.dto.CouponDto
 import com.solrerex.coffee.models.dto.NoticeDto
 import com.solrerex.coffee.models.dto.PaymentMethodDto
@@ -53,6 +55,8 @@ import com.solrerex.coffee.pointcode.ui.PointCodeFragment
 import com.solrerex.coffee.subscription.ui.SubscriptionCancellationNoteFragment
 import com.solrerex.coffee.subscription.ui.dialog.SubscriptionDialogFragment
 import com.solrerex.coffee.subscriptionpaymentlist.ui.SubscriptionPaymentListFragment
+import com.solrerex.coffee.top.ui.TopTabFragment
+import app.home.nav.TopTab
 import com.solrerex.coffee.ui.DeviceErrorFragment
 import com.solrerex.coffee.ui.DeviceErrorOldFragment
 import com.solrerex.coffee.user.ui.AddCreditCardFragment
@@ -63,12 +67,11 @@ import shop.items.SpaceItemBinder as MenuItem
 import shop.items.MenuItem as MenuListItem
 import app.couponlist.CouponListItemBuilder
 import app.debounce.ToggleDebouncer
-import detailitems.AllergyItem
-import detailitems.BannerItem
-import extensions.navigateSafely
-import app.ui.callbacks.m_2
-import g6.q_2
-import h6.b_2
+import app.menu.list.MultiTypeItem as AllergyItem
+import app.cart.items.MultiLayoutItem as BannerItem
+import app.ui.feedback.ErrorNavigator
+import adapters.setItems
+
 import app.home.jobs.BannerClickAction
 import app.home.jobs.CouponClickAction
 import app.home.jobs.CouponCountBinder
@@ -85,25 +88,24 @@ import app.home.jobs.RefreshAction
 import app.home.jobs.ReloadAction
 import app.home.jobs.ShowSignalAction2
 import app.home.view.HomeContactItem
-import app.home.model.HomeFeaturedItem
+import app.home.view.HomeShopInfoItem
 import app.home.view.HomeHeaderItem
 import app.home.view.HomeHeaderOrderingItem
-import app.home.view.HomeShopInfoItem
 import app.home.view.NoticeItem
 import app.home.model.HomeContents
 import app.home.nav.ActionHomeToPasswordRegistration
 import app.menu.list.MultiTypeItem
 import menudetail.MenuDetailAllergyJump
 import app.menudetail.BannerJumpHandler as MenuDetailBannerJump
-import menudetail.MenuDetailItemJump
-import menudetail.MenuDetailItemsAdapter
+import app.menudetail.ItemIdHandler as MenuDetailItemJump
+import app.menudetail.OptionGridAdapter as MenuDetailItemsAdapter
 import menu.MenuDetailContents
 import app.menulist.MenuListStateHolder
 import app.menulist.ShopItemSummaryLambda
 import mypage.EmitRefreshAction
-import mypage.InvitationClickAction
-import mypage.MyPageAdapter
-import mypage.MyPageNoticeClick
+import mypage.ReloadPageAction as InvitationClickAction
+import mypage.ListContentsLoaderFactory as MyPageAdapter
+import mypage.UpdateProfileImageAction as MyPageNoticeClick
 import mypage.SelectPaymentMethodAction
 import app.mypage.items.ContentItem
 import app.mypage.items.NoticeItem as NoticeListItem
@@ -124,76 +126,29 @@ import app.subscription.navigation.SubscriptionCancellationNoteState
 import subscription.models.SubscriptionCancellationNoteContents
 import subscription.payment.list.SubscriptionPaymentAdapter
 import subscription.payment.list.SubscriptionPaymentRemoveAction
-import w5.h_2
+
 
 // Shared callback; `kind` selects which screen's behaviour runs.
 class MultiCallback(
     val primary: Any,
     val secondary: Any,
     val kind: Int
-) : b_2.a_2<Any?>,
-    q_2.a_2<Any?, Any?>,
-    h_2,
+) :
     Observer<Any?>,
     OnApplyWindowInsetsListener,
-    BottomNavigationView.b_2 {
+    BottomNavigationView.OnNavigationItemSelectedListener {
 
-    /**
-     * Exactly one of the two completion calls runs. The one taking the exception runs when e1 is
-     * non-null, otherwise the one taking the task.
-     */
-    override fun d(e1: Exception?) {
-        val taskCompletionSource = primary as com.google.android.gms.tasks.TaskCompletionSource<w9.b0_2>
-        val task = secondary as w9.b0_2
 
-        if (e1 != null) {
-            taskCompletionSource.c(e1)
-        } else {
-            taskCompletionSource.d(task)
+    // Kind 21: the top screen's bottom tabs; the menu order is the pager's page order (TopTab).
+    override fun onNavigationItemSelected(item: android.view.MenuItem): Boolean {
+        val fragment = primary as TopTabFragment
+        val tab = when (item.itemId) {
+            R.id.tabLounge -> TopTab.LOUNGE
+            R.id.tabMyPage -> TopTab.MY_PAGE
+            else -> TopTab.HOME
         }
-    }
-
-    /**
-     * Kind 0 returns the call's result. Any other kind passes each map entry with its value first
-     * and key last, then returns null; an empty map makes no calls.
-     */
-    override fun j(): Any? {
-        return when (kind) {
-            0 -> {
-                val contentRequest = primary as m_2
-                val workerParameters = secondary as androidx.work.WorkerParameters
-                contentRequest.c.m1(workerParameters)
-            }
-            else -> {
-                (primary as m_2).apply {
-                    (secondary as Map<String, Int>).forEach { (key, value) ->
-                        i.c(value, d6.c_2.a_2.INVALID_PAYLOD, key)
-                    }
-                }
-                null
-            }
-        }
-    }
-
-    override fun b(o1: Any?): Any? {
-        val registry = primary as q_2
-        val event = secondary as androidx.work.WorkerParameters
-        val database = o1 as SQLiteDatabase
-        val contextId = registry.e(database, event)
-        // With no context id the query is skipped and the result is false.
-        return if (contextId != null) {
-            // LIMIT 1 makes this an existence check. The id is bound as an argument rather than
-            // written into the SQL.
-            q_2.h(
-                registry.d().rawQuery(
-                    "SELECT 1 FROM events WHERE context_id = ? LIMIT 1",
-                    arrayOf(contextId.toString())
-                ),
-                y1.e0_2.G
-            ) as Boolean
-        } else {
-            false
-        }
+        fragment.binding!!.viewPager.setCurrentItem(tab.ordinal, false)
+        return true
     }
 
     // Inset type 7 covers the system bars; .b is the top inset, .d the bottom one.
@@ -249,7 +204,7 @@ class MultiCallback(
                 val lp = binding.layoutParams as FrameLayout.LayoutParams
                 lp.topMargin = windowInsetsCompat.getInsets(7).top
                 binding.layoutParams = lp
-                coupon.binding!!.subscriptionPaymentListRecyclerView.apply {
+                coupon.binding!!.recyclerView.apply {
                     setPadding(paddingLeft, paddingTop, paddingRight, windowInsetsCompat.getInsets(7).bottom)
                 }
                 return windowInsetsCompat
@@ -263,14 +218,14 @@ class MultiCallback(
         when (kind) {
             4 -> {
                 val cartFragment = primary as CartFragment
-                val adapter = secondary as PaymentMethodAdapter
+                val adapter = secondary as PaymentMethodAdapter<*>
                 val cart = o1 as CartContents
 
                 // With sold-out items only the alert opens; the binding and the list are left as
                 // they were.
                 if (cart.soldOutShopItems.isNotEmpty()) {
                     val error = CartError.HasSoldOutItems(cart.soldOutShopItems)
-                    cartFragment.navigateSafely(ActionCartToCartAlert(error))
+                    ErrorNavigator.navigateTo(cartFragment, ActionCartToCartAlert(error))
                 } else {
                     with (cartFragment) {
                         val currentCart = viewModel.cart.value
@@ -282,9 +237,9 @@ class MultiCallback(
                             && currentCart.hasAvailableCoupons()
                             && !currentCart.hasCouponDiscount()
                         ) {
-                            val id = args.orderType.shopId
+                            val id = getArgs().orderType.shopId
                             val coupons = cart.availableCoupons
-                            cartFragment.navigateSafely(ActionCartToCartCouponAlert(id, coupons))
+                            ErrorNavigator.navigateTo(cartFragment, ActionCartToCartCouponAlert(id, coupons))
                             // Setting refreshing keeps the condition above false on later
                             // deliveries, so the alert opens at most once while it stays true.
                             viewModel.refreshing = true
@@ -331,7 +286,7 @@ class MultiCallback(
                                 )
                             )
                         }
-                        items.add(app.cart.items.MultiLayoutItem(menu, CartQuantityHandler(vm)))
+                        items.add(MultiLayoutItem(menu, CartQuantityHandler(vm)))
                     }
                     items.add(HomeFeaturedItemWrapper(CartMessageNotifier(vm)))
 
@@ -359,7 +314,7 @@ class MultiCallback(
                     }
 
                     @Suppress("UNCHECKED_CAST")
-                    adapter.update(items as List<com.xwray.groupie.Group>)
+                    adapter.setItems(items as List<MultiTypeItem>)
                 }
             }
             6 -> {
@@ -381,7 +336,7 @@ class MultiCallback(
                     if (contents.me.isRegistered && !contents.me.hasPassword) {
                         // A registered user without a password is sent to registration, and
                         // neither the list nor the binding is updated.
-                        fragment.navigateSafely(ActionHomeToPasswordRegistration(fragment.getArgs().shopId))
+                        ErrorNavigator.navigateTo(fragment, ActionHomeToPasswordRegistration(fragment.getArgs().shopId))
                     } else with(fragment.viewModel) {
                         // Rows are built from the copy, while the binding below receives the
                         // delivered contents.
@@ -395,8 +350,8 @@ class MultiCallback(
                                items.add(
                                     HomeHeaderItem(
                                         contentsCopy,
-                                        RefreshAction(this),
-                                        PromotionJumpHandler(this, contentsCopy)
+                                        PromotionJumpHandler(this, contentsCopy),
+                                        RefreshAction(this)
                                     )
                                 )
                             }
@@ -404,9 +359,9 @@ class MultiCallback(
                                 items.add(
                                     HomeHeaderOrderingItem(
                                         contentsCopy,
-                                        LoungeReservationAction(this),
-                                        ReloadAction(this),
-                                        PromotionJumpRetryAction(this, contentsCopy)
+                                        PromotionJumpRetryAction(this, contentsCopy) as () -> Unit,
+                                        LoungeReservationAction(this) as () -> Unit,
+                                        ReloadAction(this) as () -> Unit
                                     )
                                 )
                             }
@@ -415,7 +370,7 @@ class MultiCallback(
                         // The notice block and its 24dp spacer appear only when there is at least
                         // one notice.
                         contentsCopy.notice
-                            ?.takeIf { it.title.isNotEmpty() }
+                            .takeIf { it != null }
                             ?.let {
                                 items.add(MenuItem(R.dimen.space_24dp))
                                 items.add(
@@ -434,13 +389,13 @@ class MultiCallback(
                             items.add(
                                 HomeShopInfoItem(
                                     contentsCopy,
-                                    HomeOrderingAction(this)
+                                    HomeOrderingAction(this) as () -> Unit
                                 )
                             )
                             items.add(MenuItem(R.dimen.space_8dp))
 
                             items.add(
-                                TextOrImageItem(
+                                MultiLayoutItem(
                                     R.string.home_show_all_nearby_shops_title,
                                     NearbyShopsTitleBinder.INSTANCE,
                                     ShowSignalAction2(this)
@@ -452,7 +407,7 @@ class MultiCallback(
                         // carries the coupon count.
                         contentsCopy.coupons
                             .takeIf { coupons ->
-                                coupons.any { it.status.isAvailable() }
+                                coupons.any { it.status.isAvailable }
                             }
                             ?.let { coupons ->
                                 val firstAvailable = coupons.first { it.isAvailable }
@@ -463,7 +418,7 @@ class MultiCallback(
                                 items.add(MenuItem(R.dimen.space_8dp))
 
                                 items.add(
-                                    TextOrImageItem(
+                                    MultiLayoutItem(
                                         R.string.home_show_all_coupons_title,
                                         CouponCountBinder(contentsCopy),
                                         EmitUnitAction(this)
@@ -478,7 +433,7 @@ class MultiCallback(
                             // whole section.
                             contentsCopy.banners.forEach {
                                 items.add(MenuItem(R.dimen.space_16dp))
-                                items.add(TextOrImageItem(it, BannerClickAction(this, it)))
+                                items.add(MultiLayoutItem(it, BannerClickAction(this, it)))
                             }
                         }
 
@@ -503,7 +458,7 @@ class MultiCallback(
                             // asynchronously.
                             fragment.viewModel.userPrefs.preferences.edit().putBoolean("key_first_visit", false).apply()
 
-                            fragment.navigateSafely(androidx.navigation.ActionOnlyNavDirections(R.id.action_home_to_homeGetPoints))
+                            ErrorNavigator.navigateTo(fragment, androidx.navigation.ActionOnlyNavDirections(R.id.action_home_to_homeGetPoints))
                         }
                     }
                 }
@@ -519,18 +474,18 @@ class MultiCallback(
                     binding!!.setVisible(true)
                     binding!!.executePendingBindings()
 
-                    with(viewModel) {
+                    with(getViewModel()) {
                         val items = ArrayList<Any>()
 
                         menuItems.firstOrNull()?.let {
-                            items.add(BannerItem(it, MenuDetailBannerJump(this, it)))
+                            items.add(BannerItem(it as BannerDto, MenuDetailBannerJump(this, it)))
                         }.also {
                             // Adds 1 to baseIndex when a banner leads the list, 0 otherwise.
-                            adapter.baseIndex += it?.let { 1 } ?: 0
+                            adapter.headerOffset += it?.let { 1 } ?: 0
                         }
 
-                        items.add(TextOrImageItem(contents.menu, MenuDetailItemJump(this)))
-                        items.add(adapter.dividerItem)
+                        items.add(MultiLayoutItem(contents.menu, MenuDetailItemJump(this)))
+                        items.add(adapter.optionPositions)
                         // The allergy row appears only when the shop has an allergy URL.
                         contents.shop.allergyUrl?.let {
                             items.add(AllergyItem(it, MenuDetailAllergyJump(this)))
@@ -576,7 +531,7 @@ class MultiCallback(
                 val fragment = secondary as MyPageFragment
                 val myPageContents = o1 as MyPageContents
 
-                MyPageFragment.run {
+                run {
                     val items = ArrayList<Any>()
 
                     with(fragment.requireContext()) {
@@ -589,7 +544,7 @@ class MultiCallback(
                             items.addAll(
                                 myPageContents.notices.map { NoticeListItem(it, MyPageNoticeClick(myPageViewModel), 0) }
                             )
-                            items.add(ShowAllNoticesItem(EmitRefreshAction(myPageViewModel)))
+                            items.add(ShowAllNoticesItem(EmitRefreshAction(myPageViewModel) as () -> Unit))
                         }
 
                         // The branch bodies add their own rows before this call gets its value, so
@@ -602,7 +557,7 @@ class MultiCallback(
                                 myPageAdapter.createItem(MyPageItem.Help(), myPageViewModel)
                             } else {
                                 if (
-                                    myPageContents.me.isRegistered()
+                                    myPageContents.me.isRegistered
                                     && myPageContents.me.ordered
                                     && myPageContents.invitation.isValid()
                                 ) {
@@ -611,7 +566,7 @@ class MultiCallback(
                                     items.add(
                                         AllergyItem(
                                             (myPageContents.invitation as? InvitationFrom.Friends)?.imageUrl ?: "",
-                                            InvitationClickAction(myPageViewModel)
+                                            InvitationClickAction(myPageViewModel) as () -> Unit
                                         )
                                     )
                                 }
@@ -624,7 +579,7 @@ class MultiCallback(
                                 items.add(PageHeaderItem(R.string.my_page_header_title_customer, 0))
                                 items.add(myPageAdapter.createItem(MyPageItem.OrderHistory(), myPageViewModel))
                                 items.add(myPageAdapter.createItem(MyPageItem.EditNickName(myPageContents.me.nickName), myPageViewModel))
-                                items.add(myPageAdapter.createItem(MyPageItem.PaymentMethod2(), myPageViewModel))
+                                items.add(myPageAdapter.createItem(MyPageItem.PaymentMethod(), myPageViewModel))
 
                                 items.add(PageHeaderItem(R.string.my_page_header_title_subscription, 0))
 
@@ -635,7 +590,7 @@ class MultiCallback(
                                     items.add(myPageAdapter.createItem(MyPageItem.SubscriptionPayments(), myPageViewModel))
 
                                     myPageContents.me.subscription?.paymentMethod?.let {
-                                        items.add(TextOrImageItem(it, SelectPaymentMethodAction(myPageViewModel)))
+                                        items.add(MultiLayoutItem(it, SelectPaymentMethodAction(myPageViewModel)))
                                     }
 
                                     // The with block evaluates to this item, which the also below
@@ -669,7 +624,7 @@ class MultiCallback(
                         items.add(myPageAdapter.createItem(MyPageItem.Terms(), myPageViewModel))
                         items.add(myPageAdapter.createItem(MyPageItem.PrivacyPolicy(), myPageViewModel))
                         items.add(myPageAdapter.createItem(MyPageItem.License(), myPageViewModel))
-                        items.add(myPageAdapter.createItem(MyPageItem.AppInfo(), myPageViewModel))
+                        items.add(myPageAdapter.createItem(MyPageItem.InputPointCode(), myPageViewModel))
 
                         @Suppress("UNCHECKED_CAST")
                         myPageAdapter.setItems(items as List<MultiTypeItem>)
@@ -681,9 +636,9 @@ class MultiCallback(
                 val fragment = secondary as NoticesFragment
                 val items = o1 as List<NoticeDto>
 
-                with(fragment.stateHolder) {
+                with(fragment.getViewModel()) {
                     noticesAdapter.setItems(
-                        items.map { notice -> NoticeListItem(notice, NoticesPageListener(fragment.getViewModel()), 1) })
+                        items.map { notice -> NoticeListItem(notice, NoticesPageListener(this), 1) })
                 }
             }
             14 -> {
@@ -699,7 +654,7 @@ class MultiCallback(
                 }
             }
             15 -> {
-                val adapter = primary as PaymentMethodAdapter
+                val adapter = primary as PaymentMethodAdapter<*>
                 val fragment = secondary as PaymentMethodSelectFragment
                 val items = o1 as List<PaymentMethodDto>
 
@@ -717,10 +672,10 @@ class MultiCallback(
                             )
                         })
                     // The add-method row always closes the list, even when there are no methods.
-                    transformedItems.add(PaymentMethodAddItem(EmitEventAction(getViewModel()) as () -> Unit))
+                    transformedItems.add(PaymentMethodAddItem(EmitEventAction((getViewModel())) as () -> Unit))
 
                     @Suppress("UNCHECKED_CAST")
-                    adapter.update(transformedItems as List<com.xwray.groupie.Group>)
+                    adapter.setItems(transformedItems as List<MultiTypeItem>)
                 }
             }
             16 -> {
@@ -738,7 +693,7 @@ class MultiCallback(
                 val fragment = secondary as SubscriptionCancellationNoteFragment
                 val contents = o1 as SubscriptionCancellationNoteContents
 
-                with(fragment.viewModel) {
+                with(fragment.getViewModel()) {
                     @Suppress("UNCHECKED_CAST")
                     baseBinding.setItems(
                         ArrayList<Any>().apply {
@@ -747,7 +702,7 @@ class MultiCallback(
                             add(HomeFeaturedItemWrapper(contents))
                             addAll(
                                 contents.promotionContents.map {
-                                    AllergyItem(it, PromotionJumpLambda(this@with, it))
+                                    AllergyItem(it, PromotionJumpLambda(this@with, it) as () -> Unit)
                                 })
                             add(ContentItem(PostUnitLambda(this@with)))
                         } as List<MultiTypeItem>
@@ -760,7 +715,7 @@ class MultiCallback(
                 val loadingState = o1 as LoadingState
 
                 liveDataHandler.setActive(loadingState.isLoading)
-                fragment.binding!!.setLoading(loadingState.isLoading)
+                if (loadingState.isLoading) fragment.binding!!.setLoading()
                 fragment.binding!!.executePendingBindings()
             }
             19 -> {
@@ -768,9 +723,9 @@ class MultiCallback(
                 val fragment = secondary as SubscriptionPaymentListFragment
                 val items = o1 as List<SubscriptionPaymentDto>
 
-                with(fragment.viewModel) {
+                with(fragment.getViewModel()) {
                     // Each payment row gets its own remove action bound to that payment.
-                    adapter.setItems(items.map { AllergyItem(it, SubscriptionPaymentRemoveAction(this, it)) })
+                    adapter.setItems(items.map { AllergyItem(it, SubscriptionPaymentRemoveAction(this, it) as () -> Unit) })
                 }
             }
             22 -> {
@@ -801,7 +756,7 @@ class MultiCallback(
                     handler.setActive(loadingState.isLoading)
                     // The submit button also needs valid input, so the end of loading alone does
                     // not enable it.
-                    binding!!.submitButton.setEnabled(loadingState.isLoading.not() && inputState.isValid())
+                    binding!!.submitButton.setEnabled(loadingState.isLoading.not() && defaultValueHolder.isValid())
                 }
             }
             else -> {
@@ -813,7 +768,7 @@ class MultiCallback(
 
                 with(fragment) {
                     // Enabled only when not loading and the nickname field holds non-blank text.
-                    binding!!.progressBar.setEnabled(loadingState.isLoading.not() && binding!!.setNicknameNicknameInput.text.isNullOrBlank().not())
+                    binding!!.setNicknameSaveButton.setEnabled(loadingState.isLoading.not() && binding!!.setNicknameNicknameInput.text.isNullOrBlank().not())
                 }
             }
         }

@@ -1,7 +1,7 @@
 package app.ui.callbacks
 
-import com.xwray.groupie.GroupAdapter as ItemListAdapter
-import android.database.sqlite.SQLiteDatabase
+import adapters.ItemListAdapter
+import adapters.submitItems
 import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.Observer
@@ -36,19 +36,12 @@ import com.solrerex.coffee.points.ui.PointAccountsFragment
 import com.solrerex.coffee.receipt.ui.ReceiptFragment
 import com.solrerex.coffee.subscription.ui.dialog.SubscriptionDialogFragment
 import com.solrerex.coffee.user.ui.EditNicknameFragment
-import coupondetails.CouponFooterAction
+import app.coupondetail.RefreshLoadingStateAction as CouponFooterAction
 import app.coupondetail.SelectShopItemAction as ShopItemClickAction
 import zalreRen.CouponDetailShowAllMenuDelegate as CouponFooterItem
 import zalreRen.CouponDetailEmptyDelegate as NoShopItemsItem
 import zalreRen.CouponDetailHeaderDelegate as ShopItemsHeaderItem
-import cursors.CursorCallback
-import dispatch.DispatchEvent
-import dispatch.Dispatcher
-import eventstore.EventRowReader
-import eventstore.EventStore
-import eventstore.StoredEvent
-import eventstore.StoredEventValue
-import guard.LockGuard
+import java.util.concurrent.atomic.AtomicBoolean
 import androidx.core.view.OnApplyWindowInsetsListener as InsetsListener
 import androidx.core.view.WindowInsetsCompat as InsetsState
 import shop.items.CouponItem as CouponCardItem
@@ -73,20 +66,20 @@ import app.password.PasswordRegistrationViewModel as PasswordInputViewModel
 import app.paymentmethod2.PaymentMethodAddItem as AddPaymentMethodItem
 import app.paymentmethod.EmitVoidAction as AddPaymentMethodAction
 import app.paymentmethod.SetDefaultPaymentMethodAction as SelectPaymentMethodAction
-import paymenttypeitems.OnBoardingFooterItem
-import paymenttypes.OnBoardingFooterAction
+import app.payment.item.PaymentMethodTypeSkipItem as OnBoardingFooterItem
+import app.paymentmethod3.RefreshTrigger as OnBoardingFooterAction
 import app.paymentmethod3.PaymentMethodSelectAction as SelectPaymentTypeAction
-import plans.SubscriptionState
+import subscription.models.SubscriptionContents as SubscriptionState
 import display.point.DisplayPointAccount as PointAccount
 import app.cart.items.PaymentMethodItem as PaymentMethodRow
 import app.cart.items.MultiLayoutItem as SelectableRow
-import rows.SummaryRow
+import app.cart.items.TextOrImageItem as SummaryRow
 import app.cart.items.LayoutItem as TextRow
 import subscriptionnotes.NotesItem
-import subscriptions.SubscriptionAddPaymentAction
-import subscriptions.SubscriptionPaymentAction
+import app.navigation.StartActionLambda as SubscriptionAddPaymentAction
+import app.navigation.StartActionLambda as SubscriptionPaymentAction
 import app.debounce.ToggleDebouncer as TimeLatch
-import transport.EventContext
+
 
 /**
  * Callback shared by several screens and stores; [kind] selects which behaviour runs
@@ -97,9 +90,7 @@ class MultiplexedCallback(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val kind: Int
-) : LockGuard.Task,
-    EventStore.Operation,
-    Dispatcher.Listener,
+) :
     Observer<Any?>,
     TabLayoutMediator.TabConfigurationStrategy,
     InsetsListener {
@@ -114,85 +105,6 @@ class MultiplexedCallback(
     val tabView = CategoryTabView(fragment.requireContext())
     tabView.bind(categories[position])
     tab.customView = tabView
-  }
-
-  /** Loads the stored events of a context and attaches their metadata. */
-  override fun apply(arg: Any?): Any? {
-    val store = this.first as EventStore
-    val context = this.second as EventContext
-    val database = arg as SQLiteDatabase
-    val events = ArrayList<StoredEvent>()
-    val contextId = store.getContextId(database, context)
-    if (contextId != null) {
-      // This runs only when the context has an id. Otherwise the result is an empty list. At most
-      // batchSize rows are read per call.
-      EventStore.readCursor(
-          database.query(
-              "events",
-              arrayOf(
-                  "_id",
-                  "transport_name",
-                  "timestamp_ms",
-                  "uptime_ms",
-                  "payload_encoding",
-                  "payload",
-                  "code",
-                  "inline",
-              ),
-              "context_id = ?",
-              arrayOf(contextId.toString()),
-              null,
-              null,
-              null,
-              store.config
-                  .batchSize()
-                  .toString(),
-          ),
-          EventRowReader(store, events, context))
-    }
-
-    val metadata = HashMap<Long, Set<EventStore.Metadata>>()
-    // The numeric ids are written into the clause itself, comma-separated with none after the
-    // last. For ids 3, 7 and 9 the clause is "event_id IN (3,7,9)". With no events it becomes
-    // "event_id IN ()", which SQLite accepts and which matches no rows.
-    val ids = StringBuilder("event_id IN (")
-    for (i in events.indices) {
-      ids.append(events[i].id)
-      if (i < events.size - 1) {
-        ids.append(',')
-      }
-    }
-    ids.append(')')
-    EventStore.readCursor(
-        database.query(
-            "event_metadata",
-            arrayOf("event_id", "name", "value"),
-            ids.toString(),
-            null,
-            null,
-            null,
-            null,
-        ),
-        CursorCallback(metadata, 5),
-    )
-
-    // The list iterator swaps entries in place, so the original order is kept. Events with no
-    // metadata rows are left as they were.
-    val iterator = events.listIterator()
-    while (iterator.hasNext()) {
-      val stored = iterator.next()
-      if (!metadata.containsKey(stored.id)) {
-        continue
-      }
-      val builder = stored.event.toBuilder()
-      for (item in metadata[stored.id]!!) {
-        builder.addMetadata(item.key, item.value)
-      }
-      // Each event with metadata is replaced by a new value with the same id and context and the
-      // rebuilt event.
-      iterator.set(StoredEventValue(stored.id, stored.context, builder.build()))
-    }
-    return events
   }
 
   override fun onApplyWindowInsets(
@@ -225,7 +137,7 @@ class MultiplexedCallback(
         // mBinding!! throws if the binding is null when a value arrives. The same holds for every
         // branch below.
         timeLatch.setActive(loadingState.isLoading)
-        cartFragment.binding!!.setCheckoutEnabled(!loadingState.isLoading)
+        cartFragment.binding!!.setCheckoutEnabled(loadingState.isLoading)
         cartFragment.binding!!.executePendingBindings()
       }
       5 -> {
@@ -238,26 +150,26 @@ class MultiplexedCallback(
         }
       }
       6 -> {
-        val adapter = this.first as ItemListAdapter<*>
+        val adapter = this.first as ItemListAdapter
         val couponDetailFragment = this.second as CouponDetailFragment
         val shopItems: List<ShopItemSummaryDto> = data as List<ShopItemSummaryDto>
         val viewModel = couponDetailFragment.viewModel
         val coupon: CouponDto = couponDetailFragment.args.coupon
         // The order is fixed: coupon card, header, then either the shop items or one placeholder,
         // with the footer always last.
-        adapter.update(
+        adapter.submitItems(
             buildList {
               this@buildList.add(CouponCardItem(coupon, null, 30))
               this@buildList.add(ShopItemsHeaderItem())
               if (!shopItems.isEmpty()) {
                 this@buildList.addAll(
                     shopItems.map { shopItem: ShopItemSummaryDto ->
-                      ShopItemCardItem(shopItem, ShopItemClickAction(viewModel, shopItem))
+                      ShopItemCardItem(shopItem, ShopItemClickAction(viewModel, shopItem) as () -> Unit)
                     })
               } else {
                 this@buildList.add(NoShopItemsItem())
               }
-              this@buildList.add(CouponFooterItem(CouponFooterAction(viewModel)))
+              this@buildList.add(CouponFooterItem(CouponFooterAction(viewModel) as () -> Unit))
             })
       }
       // Unlike kind 4, this branch drives the binding from isLoaded rather than isLoading.
@@ -274,7 +186,7 @@ class MultiplexedCallback(
         val loginVerifySMSFragment = this.second as LoginVerifySMSFragment
         val loadingState = data as LoadingState
         timeLatch.setActive(loadingState.isLoading)
-        val nextButton = loginVerifySMSFragment.mBinding!!.nextButton
+        val nextButton = loginVerifySMSFragment.binding!!.confirmButton
         // The button stays disabled while loading so the step can't be sent twice.
         nextButton.isEnabled = !loadingState.isLoading
       }
@@ -282,17 +194,17 @@ class MultiplexedCallback(
         val adapter = this.first as MenuDetailAdapter
         val menuDetailFragment = this.second as MenuDetailFragment
         val groups: List<ItemOptionGroupDto> = data as List<ItemOptionGroupDto>
-        val viewModel = menuDetailFragment.viewModel
-        val optionAdapter = adapter.optionAdapter
-        val selectionHandler = OptionSelectionHandler(viewModel)
+        val viewModel = menuDetailFragment.getViewModel()
+        val optionAdapter = adapter.optionPositions
+        val selectionHandler = OptionSelectionHandler(viewModel) as (String?, String?) -> Unit
         // position of each group header in the flattened list
         var position = 0
-        optionAdapter.submitOptions(
+        optionAdapter.update(
             buildList {
               for (group: ItemOptionGroupDto in groups) {
                 // The header's position is recorded before it is counted, so it points at the
                 // header row itself.
-                optionAdapter.positions.put(group.name, position)
+                optionAdapter.viewCache.put(group.name, position)
                 position++
                 this@buildList.add(TextRow(group))
                 val options: List<ItemOptionDto> = group.options
@@ -306,7 +218,7 @@ class MultiplexedCallback(
                                 selectionHandler,
                                 group,
                                 option,
-                            ))
+                            ) as () -> Unit)
                       } else {
                         SelectableRow(
                             option,
@@ -322,14 +234,14 @@ class MultiplexedCallback(
       }
       11 -> {
         val fragment = this.first as OrderDetailFragment
-        val adapter = this.second as ItemListAdapter<*>
+        val adapter = this.second as ItemListAdapter
         val order: OrderDto = data as OrderDto
         // The binding is marked loaded before the list is filled.
         fragment.binding!!.setEnabled(true)
         fragment.binding!!.executePendingBindings()
 
-        adapter.update(
-            buildList<com.xwray.groupie.Group> {
+        adapter.submitItems(
+            buildList {
               this@buildList.add(
                   OrderHeaderItem(
                       order,
@@ -379,15 +291,15 @@ class MultiplexedCallback(
       }
       12 -> {
         val fragment = this.first as OrderListFragment
-        val adapter = this.second as ItemListAdapter<*>
+        val adapter = this.second as ItemListAdapter
         val orders: List<OrderSummaryDto> = data as List<OrderSummaryDto>
         // The empty flag comes from the same list that is submitted, so the empty view and the
         // rows agree.
         fragment.binding!!.setEmptyVisible(orders.isEmpty())
         fragment.binding!!.executePendingBindings()
         val viewModel = fragment.getViewModel()
-        adapter.update(
-            buildList<com.xwray.groupie.Group> {
+        adapter.submitItems(
+            buildList {
               // Each order adds its summary row, one row per item, each item's option rows, and
               // finally its actions row.
               for (it: OrderSummaryDto in orders) {
@@ -422,7 +334,7 @@ class MultiplexedCallback(
         val adapter = this.first as ItemListAdapter
         val paymentMethodList = this.second as PaymentMethodListFragment
         val paymentMethods: List<PaymentMethodDto> = data as List<PaymentMethodDto>
-        val viewModel = paymentMethodList.viewModel
+        val viewModel = paymentMethodList.getViewModel()
         adapter.submitItems(
             buildList {
               this@buildList.addAll(
@@ -441,7 +353,7 @@ class MultiplexedCallback(
                   AddPaymentMethodItem(
                       AddPaymentMethodAction(
                           viewModel,
-                      )))
+                      ) as () -> Unit))
             })
       }
       16 -> {
@@ -450,7 +362,7 @@ class MultiplexedCallback(
         val paymentMethods: List<AddablePaymentMethodDto> = data as List<AddablePaymentMethodDto>
         val viewModel = paymentMethodTypeFragment.viewModel
         val fromOnBoarding =
-            paymentMethodTypeFragment.args.fromOnBoarding
+            paymentMethodTypeFragment.screenReferrer.fromOnBoarding
         adapter.submitItems(
             buildList {
               this@buildList.addAll(
@@ -469,18 +381,18 @@ class MultiplexedCallback(
                     OnBoardingFooterItem(
                         OnBoardingFooterAction(
                             viewModel,
-                        )))
+                        ) as () -> Unit))
               }
             })
       }
       17 -> {
         val pointAccountsFragment = this.first as PointAccountsFragment
-        val adapter = this.second as ItemListAdapter<*>
+        val adapter = this.second as ItemListAdapter
         val accounts: List<PointAccount> = data as List<PointAccount>
         // The empty state is set from the same list before the rows are submitted.
         pointAccountsFragment.binding!!.setEmpty(accounts.isEmpty())
         pointAccountsFragment.binding!!.executePendingBindings()
-        adapter.update(
+        adapter.submitItems(
             buildList {
               this@buildList.addAll(
                   accounts.map { account: PointAccount ->
@@ -505,15 +417,15 @@ class MultiplexedCallback(
         val state = data as SubscriptionState
         // The binding is reset before the new state is applied, so values from an earlier state
         // don't remain.
-        fragment.mBinding!!.resetState()
-        fragment.mBinding!!.setSubscription(state)
-        fragment.mBinding!!.executePendingBindings()
-        val viewModel = fragment.viewModel
+        fragment.binding!!.setLoading()
+        fragment.binding!!.setSummary(state)
+        fragment.binding!!.executePendingBindings()
+        val viewModel = fragment.getViewModel()
         subscriptionAdapter.submitItems(
             buildList {
               this@buildList.add(
                   SummaryRow(
-                      state.summary,
+                      state.registrationImageUrl,
                       1,
                   ))
               this@buildList.add(
@@ -524,7 +436,7 @@ class MultiplexedCallback(
               // With no payment method, an item for adding one takes the row's place. The section
               // layout stays the same either way.
               this@buildList.add(
-                  state.paymentMethod?.let {
+                  state.findTargetPaymentMethod()?.let {
                     return@let PaymentMethodRow(
                         it,
                         SubscriptionPaymentAction(
@@ -535,7 +447,8 @@ class MultiplexedCallback(
                   } ?: MissingPaymentMethodItem(
                       SubscriptionAddPaymentAction(
                           viewModel,
-                      )))
+                      ) as () -> Unit))
+
               this@buildList.add(
                   SectionTitleRow(
                       R.string.subscription_header_notes,
@@ -554,39 +467,10 @@ class MultiplexedCallback(
         val editNicknameFragment = this.second as EditNicknameFragment
         val loadingState = data as LoadingState
         timeLatch.setActive(loadingState.isLoading)
-        val saveButton = editNicknameFragment.mBinding!!.saveButton
+        val saveButton = editNicknameFragment.binding!!.editNicknameSaveButton
+
         saveButton.isEnabled = !loadingState.isLoading
       }
     }
-  }
-
-  /**
-   * Kind 0 loads the context's events. Any other kind records the given events and returns null.
-   */
-  override fun run(): Any? {
-    when (this.kind) {
-      0 -> {
-        val uploader = this.first as EventUploader
-        val context = this.second as EventContext
-        return uploader.eventStore.loadEvents(context)
-      }
-      else -> {
-        val uploader = this.first as EventUploader
-        val events = this.second as Iterable<StoredEvent>
-        uploader.eventStore.recordEvents(events)
-        return null
-      }
-    }
-  }
-
-  /**
-   * Both listeners get each event, first before second. If the first throws, the second is not
-   * called.
-   */
-  override fun onEvent(event: DispatchEvent) {
-    val listener = this.first as Dispatcher.Listener
-    val otherListener = this.second as Dispatcher.Listener
-    listener.onEvent(event)
-    otherListener.onEvent(event)
   }
 }
