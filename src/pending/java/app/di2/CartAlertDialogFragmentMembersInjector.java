@@ -20,6 +20,6 @@ public final class CartAlertDialogFragmentMembersInjector implements AndroidInje
   @Override
   public void inject(CartAlertDialogFragment instance) {
     dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, activityComponent.getInjectorMap());
-    instance.viewModelProvider = cartAlertDialogHelper;
+    instance.provider = cartAlertDialogHelper;
   }
 }

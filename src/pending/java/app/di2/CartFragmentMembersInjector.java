@@ -21,6 +21,6 @@ public final class CartFragmentMembersInjector implements AndroidInjector<CartFr
   public void inject(CartFragment instance) {
     // Each call builds a new child dispatcher.
     dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, activityComponent.getInjectorMap());
-    instance.dependencyProvider = cartDependencies;
+    instance.provider = cartDependencies;
   }
 }

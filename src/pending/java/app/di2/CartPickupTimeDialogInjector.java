@@ -20,6 +20,6 @@ public final class CartPickupTimeDialogInjector implements AndroidInjector {
   @Override public void inject(Object target) {
     var fragment = (CartPickupTimeDialogFragment) target;
     dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, fragmentComponent.getInjectorMap());
-    fragment.viewModelProvider = cartProvider;
+    fragment.provider = cartProvider;
   }
 }

@@ -20,6 +20,6 @@ public final class CartRemoveMenuDialogInjector implements AndroidInjector {
   @Override public void inject(Object target) {
     var fragment = (CartRemoveMenuDialogFragment) target;
     dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, fragmentComponent.getInjectorMap());
-    fragment.viewModelProvider = cartRemoveProvider;
+    fragment.provider = cartRemoveProvider;
   }
 }

@@ -20,6 +20,6 @@ public final class CartSelectPickupDialogInjector implements AndroidInjector {
   @Override public void inject(Object target) {
     var fragment = (CartSelectPickupDialogFragment) target;
     dagger.android.support.DaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, fragmentComponent.getInjectorMap());
-    fragment.viewModelProvider = pickupProvider;
+    fragment.provider = pickupProvider;
   }
 }

@@ -20,6 +20,6 @@ public final class PaymentMethodSelectFragmentMembersInjector implements Android
   @Override
   public void inject(PaymentMethodSelectFragment instance) {
     dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, activityComponent.getInjectorMap());
-    instance.viewModelProvider = paymentMethodSelectDependencies;
+    instance.provider = paymentMethodSelectDependencies;
   }
 }

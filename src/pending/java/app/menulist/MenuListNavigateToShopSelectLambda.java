@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens shop selection with the current shop id and no referrer.
  */
-public final class MenuListNavigateToShopSelectLambda extends Lambda implements Function0 {
+public final class MenuListNavigateToShopSelectLambda extends Lambda implements Function0<Unit> {
     public final MenuListFragment fragment;
 
     public MenuListNavigateToShopSelectLambda(MenuListFragment menuListFragment) {
@@ -18,7 +18,7 @@ public final class MenuListNavigateToShopSelectLambda extends Lambda implements 
         this.fragment = menuListFragment;
     }
 
-    public final Object invoke() {
+    public final Unit invoke() {
         MenuListFragment menuListFragment = this.fragment;
         MenuListFragment.Companion companion = MenuListFragment.Companion;
         // Read at call time, not when the lambda is built.
