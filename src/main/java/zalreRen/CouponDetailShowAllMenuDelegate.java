@@ -13,6 +13,7 @@ import app.coupon.binding.AbstractCouponButtonBinding;
  * callbacks still match.
  */
 public final class CouponDetailShowAllMenuDelegate extends com.xwray.groupie.viewbinding.BindableItem {
+  public static final int VIEW_TYPE_ID = 0;
   public final kotlin.jvm.functions.Function0<kotlin.Unit> onShowAllClick;
 
   public CouponDetailShowAllMenuDelegate(kotlin.jvm.functions.Function0<kotlin.Unit> onShowAllClick) {

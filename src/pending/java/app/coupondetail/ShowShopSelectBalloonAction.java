@@ -21,7 +21,7 @@ public final class ShowShopSelectBalloonAction extends Lambda implements Functio
     // 0 is View.VISIBLE; the balloon is made visible before show() is called.
     view.setVisibility(0);
     pre = fragment.binding;
-    pre.shopSelectBalloon.show();
+    pre.shopSelectBalloon.play();
     return Unit.INSTANCE;
   }
 

@@ -24,6 +24,6 @@ public final class MyPageMembersInjector implements dagger.android.AndroidInject
     dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.getInjectorMap());
     instance.viewModelProvider = viewModelFactory;
     // The helper is requested anew on each injection, unlike the factory above.
-    instance.stateHolder = ActivityComponent.createMainActivityHelper(component);
+    instance.systemAction = ActivityComponent.createMainActivityHelper(component);
   }
 }

@@ -21,6 +21,6 @@ public final class PasswordRegistrationFragmentInjector implements dagger.androi
     PasswordRegistrationFragment fragment = ((PasswordRegistrationFragment) instance);
 
     dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.parent.getInjectorMap());
-    fragment.viewModelProvider = helper;
+    fragment.provider = helper;
   }
 }

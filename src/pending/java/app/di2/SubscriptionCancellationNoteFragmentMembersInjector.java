@@ -27,7 +27,7 @@ public final class SubscriptionCancellationNoteFragmentMembersInjector implement
   public void inject(SubscriptionCancellationNoteFragment instance) {
     dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, activityComponent.getInjectorMap());
     instance.viewModelProvider = subscriptionCancellationNoteHelper;
-    instance.navigator = ActivityComponent.createMainActivityHelper(activityComponent);
+    instance.systemAction = ActivityComponent.createMainActivityHelper(activityComponent);
     instance.analyticsTracker = appComponent.analyticsTracker.get();
   }
 }

@@ -8,7 +8,7 @@ import com.xwray.groupie.GroupAdapter
 import shop.items.MenuItem
 
 class GridSpacingDecoration : RecyclerView.ItemDecoration() {
-    var startOffset: Int = 0
+    @JvmField var startOffset: Int = 0
     override fun getItemOffsets(
         outRect: Rect,
         view: View,

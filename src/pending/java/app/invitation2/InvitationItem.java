@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.click.ActionClickListener;
 import com.xwray.groupie.viewbinding.BindableItem;
-import app.ui.runtime.ViewRunnable;
+import runtime.ViewPostRunnable;
 
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.ScreenReferrer;
@@ -64,7 +64,7 @@ public final class InvitationItem extends BindableItem {
                 View bannerView = viewBinding.banner;
                 // Queued on the banner's message loop, so it runs after this bind returns rather
                 // than during it.
-                ViewRunnable viewRunnable = new ViewRunnable(bannerView, this, 8);
+                ViewPostRunnable viewRunnable = new ViewPostRunnable(bannerView, this, 8);
                 bannerView.post(viewRunnable);
                 viewBinding.facebookButton.setOnClickListener(new ShareSocialClickListener(this, 0));
                 viewBinding.twitterButton.setOnClickListener(new ShareTwitterOthersClickListener(this, 0));

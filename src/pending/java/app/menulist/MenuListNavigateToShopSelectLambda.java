@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens shop selection with the current shop id and no referrer.
  */
-public final class MenuListNavigateToShopSelectLambda extends Lambda implements Function0<Unit> {
+public final class MenuListNavigateToShopSelectLambda extends Lambda<Unit> implements Function0<Unit> {
     public final MenuListFragment fragment;
 
     public MenuListNavigateToShopSelectLambda(MenuListFragment menuListFragment) {

@@ -34,6 +34,7 @@ class HomeHeaderOrderingItem(
     val onRightClick: Function0<*>,
     @JvmField val onMoreClick: Function0<*>
 ) : BindingItem<HomeContentBinding>(), CoroutineScope, OnMapReadyCallback {
+    companion object { const val NONE = 0 }
     /** The form the home list builds: only the point card takes a click. */
     constructor(data: HomeContents, onPointCardClick: Function0<*>) : this(data, {}, { onPointCardClick.invoke() }, {})
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * are tracked.
  */
 public abstract class SubscriptionImageBase extends ViewDataBinding {
+  public static final int LOCAL_FIELD_COUNT = 0;
   @NonNull
   public final ImageView subscriptionImage;
 

@@ -120,7 +120,7 @@ public final class MultiLayoutItem extends BindingItem {
             }
             case 3: {
                 Preconditions.checkNotNullParam(view, "view");
-                int flags = MenuDetailItemBaseBinding.FLAGS;
+                int flags = MenuDetailItemBaseBinding.NO_FLAGS;
                 MenuDetailItemBaseBinding menuDetailItemBaseBinding = (MenuDetailItemBaseBinding) DataBindingUtil.bind(view);
                 Preconditions.checkNotNullWithMessage(menuDetailItemBaseBinding, "bind(view)");
                 return menuDetailItemBaseBinding;
@@ -134,7 +134,7 @@ public final class MultiLayoutItem extends BindingItem {
             }
             case 5: {
                 Preconditions.checkNotNullParam(view, "view");
-                int noIncludeId = PaymentMethodBinding.noIncludeId;
+                int noIncludeId = PaymentMethodBinding.NO_INCLUDE_ID;
                 PaymentMethodBinding paymentMethodBinding = (PaymentMethodBinding) DataBindingUtil.bind(view);
                 Preconditions.checkNotNullWithMessage(paymentMethodBinding, "bind(view)");
                 return paymentMethodBinding;
@@ -218,7 +218,7 @@ public final class MultiLayoutItem extends BindingItem {
                 RoastLevelDto roastLevel = ((ShopItemDto) this.data).getRoastLevel();
                 // Roast level is optional; when it is null, the roast view is left as it was.
                 if (roastLevel != null) {
-                    menuDetailItemBaseBinding.roastLevel.setRoastLevel(roastLevel);
+                    menuDetailItemBaseBinding.roastLevel.bindRoastLevel(roastLevel);
                 }
                 menuDetailItemBaseBinding.priceControl.setItem((ShopItemDto) this.data, (Function1) this.callback);
                 menuDetailItemBaseBinding.executePendingBindings();

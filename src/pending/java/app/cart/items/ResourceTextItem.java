@@ -71,7 +71,7 @@ public final class ResourceTextItem
 			}
 			default:
 			{
-				int defaultFlags = InvitationCaptionBinding.defaultFlags;
+				int defaultFlags = InvitationCaptionBinding.LOCAL_FIELD_COUNT;
 				InvitationCaptionBinding invitationCaptionBinding = (InvitationCaptionBinding) DataBindingUtil.bind(view);
 				return invitationCaptionBinding;
 			}

@@ -31,7 +31,6 @@ import app.home.view.HomeContactItem;
 import app.home.view.HomeHeaderItem;
 import app.home.view.HomeHeaderOrderingItem;
 import app.home.view.NoticeItem;
-import app.mypage.items.NoticeLinkItem;
 import app.mypage.items.ShowAllNoticesItem;
 import app.ui.feedback.ErrorNavigator;
 import zalreRen.CouponDetailShowAllMenuDelegate;
@@ -155,14 +154,14 @@ public final class ClickListener implements View.OnClickListener {
             }
             case 10: {
                 CouponDetailFragment couponDetailFragment = (CouponDetailFragment) this.target;
-                int defaultValue = CouponDetailFragment.DEFAULT_VALUE;
+                int defaultValue = CouponDetailFragment.NONE;
                 Intrinsics.checkNotNullParameter(couponDetailFragment, "this$0");
                 ErrorNavigator.navigateUp(couponDetailFragment);
                 return;
             }
             case 11: {
                 CouponDetailShowAllMenuDelegate couponDetailShowAllMenuDelegate = (CouponDetailShowAllMenuDelegate) this.target;
-                int viewTypeId = CouponDetailShowAllMenuDelegate.viewTypeId;
+                int viewTypeId = CouponDetailShowAllMenuDelegate.VIEW_TYPE_ID;
                 Intrinsics.checkNotNullParameter(couponDetailShowAllMenuDelegate, "this$0");
                 couponDetailShowAllMenuDelegate.onShowAllClick.invoke();
                 return;
@@ -176,7 +175,7 @@ public final class ClickListener implements View.OnClickListener {
             }
             case 13: {
                 HomeFragment homeFragment = (HomeFragment) this.target;
-                HomeFragment.Companion companion = HomeFragment.Companion;
+                HomeFragment.Companion companion = HomeFragment.companion;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 // The shopId from the home screen's arguments is forwarded unchanged, with null as
                 // the second argument.
@@ -218,7 +217,7 @@ public final class ClickListener implements View.OnClickListener {
                 HomeHeaderOrderingItem homeHeaderOrderingItem = (HomeHeaderOrderingItem) this.target;
                 int none = HomeHeaderOrderingItem.NONE;
                 Intrinsics.checkNotNullParameter(homeHeaderOrderingItem, "this$0");
-                homeHeaderOrderingItem.onRightClick.invoke();
+                homeHeaderOrderingItem.getOnRightClick().invoke();
                 return;
             }
             case 19: {
@@ -300,8 +299,8 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             }
             case 26: {
-                NoticeLinkItem noticeLinkItem = (NoticeLinkItem) this.target;
-                int viewType = NoticeLinkItem.VIEW_TYPE_DEFAULT;
+                app.mypage.items.NoticeItem noticeLinkItem = (app.mypage.items.NoticeItem) this.target;
+                int viewType = app.mypage.items.NoticeItem.VIEW_TYPE_DEFAULT;
                 Intrinsics.checkNotNullParameter(noticeLinkItem, "this$0");
                 Function2 navigator = noticeLinkItem.navigator;
                 // id is forwarded without a null check, and only url is required. A null url

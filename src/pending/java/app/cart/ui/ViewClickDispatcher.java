@@ -47,7 +47,7 @@ import app.home.view.HomeShopInfoItem;
 import app.menu.list.MultiTypeItem;
 import app.menu.list.PromotionBannerItem;
 import app.menu.tab.MoreTagsItem;
-import app.menudetail.AddToCartCoroutine;
+import app.menudetail.AddToCartCoroutineKt;
 import app.menudetail.MenuDetailViewModel;
 import app.menulist.ActionMenuListToCart;
 import app.ui.feedback.ErrorNavigator;
@@ -356,7 +356,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     // A null at any step (contents, shop item, quantity or total price) ends the
                     // click without any message.
                     MenuDetailContents contents = menuDetailViewModel.shopMenuPair.getValue();
-                    ShopItemDto shopItemDto = contents == null ? null : contents.shopItem;
+                    ShopItemDto shopItemDto = contents == null ? null : contents.menu;
                     if (shopItemDto != null) {
                         MenuTotalPrice cartMenuTotalPrice = menuDetailViewModel.cartState.getValue();
                         Long quantity = cartMenuTotalPrice == null ? null : cartMenuTotalPrice.quantity;
@@ -381,8 +381,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                                 // Null only when itemOptionGroups was null at this second read;
                                 // then nothing is added.
                                 if (checkedOptionIds != null) {
+                                    List<String> optionIds = checkedOptionIds;
                                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(menuDetailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                            new AddToCartCoroutine(menuDetailViewModel, shopItemDto, longValue, longValue2, checkedOptionIds, null));
+                                            (scope, completion) -> AddToCartCoroutineKt.addToCart(menuDetailViewModel, shopItemDto, longValue, longValue2, optionIds, completion));
                                 }
                             }
                         }

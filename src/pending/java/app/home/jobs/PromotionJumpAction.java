@@ -60,7 +60,7 @@ public final class PromotionJumpAction extends kotlin.jvm.internal.Lambda implem
             ErrorNavigator.navigateTo(target, navAction);
          } else if (jumpTo instanceof PromotionJumpTo.Invitation) {
             HomeFragment target = this.fragment;
-            navAction = new ActionHomeToInvitation((String)null);
+            navAction = new ActionHomeToInvitation();
             ErrorNavigator.navigateTo(target, navAction);
          } else if (jumpTo instanceof PromotionJumpTo.LoungeReservation) {
             // No navigation here: the target's shop id is written into the activity view model's

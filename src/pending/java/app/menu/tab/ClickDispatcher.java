@@ -36,7 +36,7 @@ import app.cart.items.PaymentMethodItem;
 
 import ui.orderlist.action.OrderListActionItem;
 
-import registration.PasswordRegistrationBinding;
+import registration.PasswordRegistrationBaseBinding;
 
 import shopselect.ActionShopSelectAlertToHome;
 import shopselect.ActionShopSelectClearCartToHome;
@@ -134,7 +134,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 4:
                 {
                     OrderDetailFragment fragment = (OrderDetailFragment) this.receiver;
-                    int stable = OrderDetailFragment.$stable;
+                    int stable = OrderDetailFragment.DEFAULT_VALUE;
                     Preconditions.checkNotNullParam(fragment, "this$0");
                     ErrorNavigator.navigateUp(fragment);
                     return;
@@ -142,7 +142,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 5:
                 {
                     OrderListFragment fragment = (OrderListFragment) this.receiver;
-                    int stable = OrderListFragment.$stable;
+                    int stable = OrderListFragment.DEFAULT_VALUE;
                     Preconditions.checkNotNullParam(fragment, "this$0");
                     ErrorNavigator.navigateUp(fragment);
                     return;
@@ -150,9 +150,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 6:
                 {
                     OrderListActionItem item = (OrderListActionItem) this.receiver;
-                    int stable = OrderListActionItem.$stable;
+                    int stable = OrderListActionItem.DEFAULT_VIEW_TYPE;
                     Preconditions.checkNotNullParam(item, "this$0");
-                    item.onClick.invoke();
+                    item.onSecondaryClick.invoke();
                     return;
                 }
             case 7:
@@ -160,9 +160,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The password text is read at click time, not when the listener was set. The
                     // binding must still exist, or the check below throws.
                     PasswordRegistrationFragment fragment = (PasswordRegistrationFragment) this.receiver;
-                    int stable = PasswordRegistrationFragment.$stable;
+                    int stable = PasswordRegistrationFragment.DEFAULT_ARG;
                     Preconditions.checkNotNullParam(fragment, "this$0");
-                    PasswordRegistrationBinding binding = fragment.binding;
+                    PasswordRegistrationBaseBinding binding = fragment.binding;
                     Preconditions.checkNotNull(binding);
                     String password = String.valueOf(binding.passwordInput.getText());
                     PasswordRegistrationViewModel viewModel = fragment.getViewModel();
@@ -185,17 +185,17 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 9:
                 {
                     PaymentMethodAddItem item = (PaymentMethodAddItem) this.receiver;
-                    int stable = PaymentMethodAddItem.$stable;
+                    int stable = PaymentMethodAddItem.STABILITY;
                     Preconditions.checkNotNullParam(item, "this$0");
-                    item.onClick.invoke();
+                    item.onClickListener.invoke();
                     return;
                 }
             case 10:
                 {
                     PaymentMethodItem item = (PaymentMethodItem) this.receiver;
-                    int stable = PaymentMethodItem.$stable;
+                    int stable = PaymentMethodItem.KIND_DEFAULT;
                     Preconditions.checkNotNullParam(item, "this$0");
-                    item.onClick.invoke();
+                    item.callback.invoke();
                     return;
                 }
             case 11:
@@ -218,17 +218,17 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 13:
                 {
                     PointCodeSuccessDialogFragment fragment = (PointCodeSuccessDialogFragment) this.receiver;
-                    int stable = PointCodeSuccessDialogFragment.$stable;
+                    int stable = PointCodeSuccessDialogFragment.DEFAULT_VALUE;
                     Preconditions.checkNotNullParam(fragment, "this$0");
                     // The id from this dialog's arguments is passed on to the home destination.
-                    long id = fragment.getArgs().id;
+                    long id = fragment.getArgs().shopId;
                     ErrorNavigator.navigateTo(fragment, new ActionPointCodeSuccessDialogToHome(id));
                     return;
                 }
             case 14:
                 {
                     PointsFragment fragment = (PointsFragment) this.receiver;
-                    int stable = PointsFragment.$stable;
+                    int stable = PointsFragment.DEFAULT_VALUE;
                     Preconditions.checkNotNullParam(fragment, "this$0");
                     ErrorNavigator.navigateUp(fragment);
                     return;
@@ -244,7 +244,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 16:
                 {
                     ShopSelectFragment fragment = (ShopSelectFragment) this.receiver;
-                    int stable = ShopSelectFragment.$stable;
+                    int stable = ShopSelectFragment.DEFAULT_INT;
                     Preconditions.checkNotNullParam(fragment, "this$0");
                     ErrorNavigator.navigateUp(fragment);
                     return;
@@ -291,7 +291,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     SubscriptionActivationDownDialogFragment fragment = (SubscriptionActivationDownDialogFragment) this.receiver;
                     int stable = SubscriptionActivationDownDialogFragment.$stable;
                     Preconditions.checkNotNullParam(fragment, "this$0");
-                    long id = ((SubscriptionActivationDownDialogFragmentArgs) fragment.args.getValue()).id;
+                    long id = ((SubscriptionActivationDownDialogFragmentArgs) fragment.navArgs.getValue()).shopId;
                     ErrorNavigator.navigateTo(fragment, new ActionSubscriptionActivationDownToHome(id));
                     return;
                 }
@@ -324,9 +324,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 24:
                 {
                     ContentItem item = (ContentItem) this.receiver;
-                    int stable = ContentItem.$stable;
+                    int stable = ContentItem.DEFAULT_VALUE;
                     Preconditions.checkNotNullParam(item, "this$0");
-                    ((Function0) item.onClick).invoke();
+                    ((Function0) item.data).invoke();
                     return;
                 }
             case 25:
@@ -340,9 +340,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 26:
                 {
                     PaymentMethodItem item = (PaymentMethodItem) this.receiver;
-                    int stable = PaymentMethodItem.$stable;
+                    int stable = PaymentMethodItem.KIND_DEFAULT;
                     Preconditions.checkNotNullParam(item, "this$0");
-                    item.onClick.invoke();
+                    item.callback.invoke();
                     return;
                 }
             case 27:
@@ -356,7 +356,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 28:
                 {
                     DeviceErrorFragment fragment = (DeviceErrorFragment) this.receiver;
-                    int stable = DeviceErrorFragment.$stable;
+                    int stable = DeviceErrorFragment.INITIAL_VALUE;
                     Preconditions.checkNotNullParam(fragment, "this$0");
                     // Leads from the device error screen to deviceErrorOld.
                     ErrorNavigator.navigateTo(fragment, new ActionOnlyNavDirections(R.id.action_deviceError_to_deviceErrorOld));
@@ -367,9 +367,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             default:
                 {
                     ForceUpdateDialogFragment fragment = (ForceUpdateDialogFragment) this.receiver;
-                    int stable = ForceUpdateDialogFragment.$stable;
+                    int stable = ForceUpdateDialogFragment.FLAGS;
                     Preconditions.checkNotNullParam(fragment, "this$0");
-                    SystemActionHandler systemAction = fragment.systemAction;
+                    SystemActionHandler systemAction = fragment.settings;
                     // systemAction must be set before any click; otherwise an
                     // uninitialized-property error is thrown.
                     if (systemAction == null) {

@@ -36,6 +36,7 @@ import app.menu.tab.ClickDispatcher;
  * ClassCastException.
  */
 public final class ContentItem extends com.xwray.groupie.viewbinding.BindableItem {
+  public static final int DEFAULT_VALUE = 0;
 
   public final Object data;
   // Selects the layout and how data is bound, set by the constructor used

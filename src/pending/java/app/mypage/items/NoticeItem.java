@@ -13,9 +13,10 @@ import app.ui.binding.NoticeDetailBinding;
 
 import app.notices.NoticeItemBinding;
 
-import listeners.ItemClickListener;
+import app.ui.click.ActionClickListener;
 
 public final class NoticeItem extends com.xwray.groupie.viewbinding.BindableItem {
+  public static final int VIEW_TYPE_DEFAULT = 0;
 
   // 0 binds the my page notice row, any other value the notices list row
   public final int variant;
@@ -97,7 +98,7 @@ public final class NoticeItem extends com.xwray.groupie.viewbinding.BindableItem
         itemBinding.setNotice(notice);
         if (notice.getHasLink()) {
           // This branch uses ItemClickListener, while the my page row above uses ClickListener.
-          itemBinding.getRoot().setOnClickListener(new ItemClickListener(this, 0));
+          itemBinding.getRoot().setOnClickListener(new ActionClickListener(this, 0));
         } else {
           itemBinding.getRoot().setClickable(false);
         }

@@ -9,6 +9,7 @@ import app.cart.ui.ClickListener;
 import app.ui.binding.MyPageNoticeBinding;
 
 public final class ShowAllNoticesItem extends com.xwray.groupie.viewbinding.BindableItem {
+  public static final int VIEW_TYPE_DEFAULT = 0;
 
   public final kotlin.jvm.functions.Function0<kotlin.Unit> onShowAllClick;
 

@@ -15,6 +15,7 @@ import com.solrerex.coffee.models.dto.PaymentMethodDto;
  * variable. Setting it through setPaymentMethod rather than the field is what schedules a rebind.
  */
 public abstract class SubscriptionPaymentMethodBase extends ViewDataBinding {
+  public static final int LOCAL_FIELD_COUNT = 0;
   @NonNull
   public final TextView editButton;
 

@@ -13,6 +13,7 @@ import com.solrerex.coffee.models.dto.PaymentMethodDto;
  * through setPaymentMethod.
  */
 public abstract class PaymentMethodBinding extends ViewDataBinding {
+    public static final int NO_INCLUDE_ID = 0;
 
     public final PaymentMethodLogoView logoView;
     public final TextView displayNameView;

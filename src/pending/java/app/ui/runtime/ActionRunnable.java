@@ -1,21 +1,10 @@
 package app.ui.runtime;
 
-import android.app.job.JobParameters;
-import android.app.job.JobService;
 import android.content.Context;
-import android.hardware.Camera;
 import android.widget.ImageView;
 
-import app.callbacks.AppComponent;
-import app.camera.CameraController;
-import app.camera.CameraSession;
-import app.camera.FrameCallback;
 import app.cart.items.TextOrImageItem;
-import app.components.DeferredSet;
-import app.events.EventReceiver;
-import app.events.PublishedEvent;
 import app.images.ImageLoaders;
-import app.inject.ValueProvider;
 import app.maps.Preconditions;
 import app.menu.list.MultiTypeItem;
 import app.menu.list.PromotionBannerItem;
@@ -25,7 +14,6 @@ import app.request.ImageLoadRequest;
 import app.util.ArrayUtils;
 import app.util.ListUtils;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.components.ui.widget.PaymentMethodLogoView;
 import com.solrerex.coffee.models.dto.ItemCategoryDto;
@@ -63,63 +51,6 @@ public final class ActionRunnable implements Runnable {
         // Any type outside 0 to 10 goes to default, which expects an ImageView and a
         // TextOrImageItem.
         switch (this.type) {
-            case 0:
-                StrictModeRules.Policy policy = (StrictModeRules.Policy) this.first;
-                FragmentException violation = (FragmentException) this.second;
-                Preconditions.checkNotNullParam(policy, "$policy");
-                Preconditions.checkNotNullParam(violation, "$violation");
-                // The listener is called with no arguments. The violation is only checked for
-                // null.
-                policy.listener.onViolation();
-                return;
-            case 1:
-                JobService jobService = (JobInfoSchedulerService) this.first;
-                JobParameters jobParameters = (JobParameters) this.second;
-                int classInit = JobInfoSchedulerService.z;
-                // Passing false tells JobScheduler that this job does not need to be rescheduled.
-                jobService.jobFinished(jobParameters, false);
-                return;
-            case 2:
-                DeferredSet deferredSet = (DeferredSet) this.first;
-                ValueProvider provider = (ValueProvider) this.second;
-                // The resolved check and the add happen as one step under the set's lock.
-                synchronized (deferredSet) {
-                    Set set;
-                    // While nothing is resolved, the provider itself is queued in pending and
-                    // get() is not called. Once resolved is set, get() runs inside the lock and
-                    // its value is added.
-                    if (deferredSet.resolved == null) {
-                        element = provider;
-                        set = deferredSet.pending;
-                    } else {
-                        element = provider.get();
-                        set = deferredSet.resolved;
-                    }
-                    set.add(element);
-                }
-                return;
-            case 3:
-                Map.Entry entry = (Map.Entry) this.first;
-                PublishedEvent event = (PublishedEvent) this.second;
-                ((EventReceiver) entry.getKey()).receive(event);
-                return;
-            case 4:
-                CameraController controller = (CameraController) this.first;
-                FrameCallback frameCallback = (FrameCallback) this.second;
-                CameraSession session = controller.session;
-                Camera camera = session.camera;
-                // With no camera, or with preview stopped, the request is dropped and
-                // frameCallback is never called.
-                if (camera != null && session.previewing) {
-                    CameraSession.PreviewRelay previewRelay = session.previewRelay;
-                    // The relay's target is set before registering, so the next preview frame goes
-                    // to this callback. The one-shot callback then fires only once. A later
-                    // request replaces the target.
-                    previewRelay.callback = frameCallback;
-                    camera.setOneShotPreviewCallback(previewRelay);
-                    return;
-                }
-                return;
             case 5:
                 ImageView imageView = (ImageView) this.first;
                 PaymentMethodDto paymentMethodDto = (PaymentMethodDto) this.second;

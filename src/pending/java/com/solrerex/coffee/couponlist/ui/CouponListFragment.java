@@ -58,6 +58,7 @@ import androidx.core.view.ViewCompat;
  * at construction. Both fields are final and are set only in the constructor.
  */
 public final class CouponListFragment extends DaggerFragment {
+    public static final int ZERO = 0;
     public CouponListFragmentBinding binding;
 
     /**
