@@ -2,6 +2,7 @@ package app.ui.runtime;
 
 import android.content.Context;
 import android.widget.ImageView;
+import app.callbacks.AppComponent;
 
 import app.cart.items.TextOrImageItem;
 import app.images.ImageLoaders;
