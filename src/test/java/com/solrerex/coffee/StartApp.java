@@ -1,0 +1,87 @@
+package com.solrerex.coffee;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import backend.StubBackend;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command (README "Start"): starts the stand-in backend, points the app at it, launches
+ * the package's launcher activity from its launcher intent as Android does, lets the app settle
+ * and saves the screen to target/start.png. Run it with
+ * {@code mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false}.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public final class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        StubBackend backend = StubBackend.start();
+        System.setProperty("cafeapp.backend", backend.url());
+        try {
+            Activity activity = launch();
+            settle(5_000);
+            File png = new File("target/start.png");
+            savePng(activity.getWindow().getDecorView(), png);
+            System.out.println("Start: " + activity.getClass().getName() + ", screen saved to " + png.getAbsolutePath());
+        } finally {
+            System.clearProperty("cafeapp.backend");
+            backend.stop();
+        }
+    }
+
+    /** Starts the activity that the package's launcher intent names, as the launcher does. */
+    public static Activity launch() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent == null || intent.getComponent() == null) {
+            throw new IllegalStateException("the manifest declares no launcher activity");
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, intent).setup();
+        return controller.get();
+    }
+
+    /**
+     * Runs the main looper while the app's background calls (the backend, sign-in) come back, for
+     * the given time.
+     */
+    public static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void savePng(View root, File file) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

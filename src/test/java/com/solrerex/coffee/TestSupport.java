@@ -1,0 +1,96 @@
+package com.solrerex.coffee;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.firebase.FirebaseException;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.PhoneAuthCredential;
+import com.google.firebase.auth.PhoneAuthOptions;
+import com.google.firebase.auth.PhoneAuthProvider;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the screen tests share: signing in as the customer does, and reading and driving the app's graph. */
+public final class TestSupport {
+    private TestSupport() {
+    }
+
+    /** Signs in with a phone number through the Firebase Auth stand-in, reading the code from its SMS inbox. */
+    public static void signInByPhone(String phoneNumber) {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        String[] verificationId = new String[1];
+        PhoneAuthProvider.verifyPhoneNumber(PhoneAuthOptions.newBuilder(auth).setPhoneNumber(phoneNumber)
+                .setTimeout(60L, TimeUnit.SECONDS).setCallbacks(new PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
+                    @Override
+                    public void onVerificationCompleted(PhoneAuthCredential credential) {
+                    }
+
+                    @Override
+                    public void onVerificationFailed(FirebaseException exception) {
+                        throw new AssertionError(exception);
+                    }
+
+                    @Override
+                    public void onCodeSent(String id, PhoneAuthProvider.ForceResendingToken token) {
+                        verificationId[0] = id;
+                    }
+                }).build());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(auth.signInWithCredential(PhoneAuthProvider.getCredential(verificationId[0],
+                PhoneAuthProvider.lastSmsCode(phoneNumber))).getResult().getUser());
+    }
+
+    /** The customer's side: agrees to the terms of service through the backend's GraphQL API. */
+    public static void agreeToTerms(String backendUrl) throws Exception {
+        String token = FirebaseAuth.getInstance().getCurrentUser().getIdToken(false).getResult().getToken();
+        HttpURLConnection connection = (HttpURLConnection) new URL(backendUrl + "/graphql").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        String body = "{\"operationName\":\"Agree\",\"variables\":{\"input\":{\"termType\":\"terms_of_service\"}},"
+                + "\"query\":\"mutation Agree($input: AgreeTermInput!) { agreeTerm(input: $input) { clientMutationId } }\"}";
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+        connection.disconnect();
+    }
+
+    public static NavHostFragment navHost(Activity activity) {
+        NavHostFragment host = (NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment);
+        assertNotNull(host);
+        return host;
+    }
+
+    public static int currentDestination(Activity activity) {
+        return navHost(activity).getNavController().getCurrentDestination().getId();
+    }
+
+    /** Opens a destination of the app's graph with its arguments, as an action to it does, and lets it settle. */
+    public static Fragment open(Activity activity, int destination, Bundle args) throws InterruptedException {
+        navHost(activity).getNavController().navigate(destination, args);
+        StartApp.settle(1_500);
+        return shown(activity);
+    }
+
+    /** The fragment the nav host shows now. */
+    public static Fragment shown(Activity activity) {
+        return navHost(activity).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+}
