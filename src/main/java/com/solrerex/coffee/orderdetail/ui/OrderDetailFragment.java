@@ -81,7 +81,7 @@ public final class OrderDetailFragment extends DaggerFragment {
         FragmentProvider fragmentProducer = new FragmentProvider(this);
         // ViewModelLazy creates the view model on its first getValue call, so provider may still
         // be unset during construction.
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderDetailViewModel.class), new ViewModelStoreProvider(fragmentProducer), null, factoryProducer);
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderDetailViewModel.class), new ViewModelStoreProvider(fragmentProducer), () -> getDefaultViewModelCreationExtras(), factoryProducer);
         // Argument values come from ArgumentsProvider. A fragment whose bundle is null makes that
         // provider throw IllegalStateException.
         this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(OrderDetailFragmentArgs.class), new ArgumentsProvider(this));

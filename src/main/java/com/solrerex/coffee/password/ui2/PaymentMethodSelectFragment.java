@@ -85,7 +85,7 @@ public final class PaymentMethodSelectFragment extends DaggerFragment {
         SelectOwnerProvider ownerProvider = new SelectOwnerProvider(this);
         // The store comes from this fragment itself, so the view model lives as long as this
         // fragment.
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class), new SelectViewModelStoreProvider(ownerProvider), null, factoryProducer);
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class), new SelectViewModelStoreProvider(ownerProvider), () -> getDefaultViewModelCreationExtras(), factoryProducer);
         // Arguments are read lazily; getNavArgs throws IllegalStateException if the fragment has
         // no arguments bundle.
         this.navArgs = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(PaymentMethodSelectArgs.class), new SelectArgumentsProvider(this));

@@ -53,7 +53,7 @@ public final class CartAlertDialogFragment extends DaggerDialogFragment {
     * then, so the first access must come after injection, which DaggerDialogFragment performs in
     * onAttach.
     */
-   public final ViewModelLazy viewModel$delegate = (ViewModelLazy)FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CancelOrderViewModel.class), (Function0)(new CartAlertDialogFragment.ViewModelStoreProvider(new CartAlertDialogFragment.OwnerProvider(this))), null, (Function0)(new CartAlertDialogFragment.ViewModelFactory()));
+   public final ViewModelLazy viewModel$delegate = (ViewModelLazy)FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CancelOrderViewModel.class), (Function0)(new CartAlertDialogFragment.ViewModelStoreProvider(new CartAlertDialogFragment.OwnerProvider(this))), () -> getDefaultViewModelCreationExtras(), (Function0)(new CartAlertDialogFragment.ViewModelFactory()));
    /**
     * Parsed lazily from the fragment's arguments. Reading it when the fragment has no arguments
     * throws IllegalStateException from ArgumentsProvider.

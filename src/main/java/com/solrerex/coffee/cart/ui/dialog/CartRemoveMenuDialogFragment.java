@@ -50,7 +50,7 @@ public final class CartRemoveMenuDialogFragment extends DaggerDialogFragment {
     * set during onAttach by DaggerDialogFragment, so the view model must not be read before
     * attach.
     */
-   public final ViewModelLazy viewModel$delegate = (ViewModelLazy)FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderStatusViewModel.class), (Function0)(new CartRemoveMenuDialogFragment.ViewModelStoreProvider(new CartRemoveMenuDialogFragment.OwnerProvider(this))), null, (Function0)(new CartRemoveMenuDialogFragment.ViewModelFactory()));
+   public final ViewModelLazy viewModel$delegate = (ViewModelLazy)FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderStatusViewModel.class), (Function0)(new CartRemoveMenuDialogFragment.ViewModelStoreProvider(new CartRemoveMenuDialogFragment.OwnerProvider(this))), () -> getDefaultViewModelCreationExtras(), (Function0)(new CartRemoveMenuDialogFragment.ViewModelFactory()));
    /**
     * Parsed on first read. This throws IllegalStateException when the fragment has no arguments.
     */

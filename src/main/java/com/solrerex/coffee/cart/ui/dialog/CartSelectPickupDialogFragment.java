@@ -48,7 +48,7 @@ public final class CartSelectPickupDialogFragment extends DaggerDialogFragment {
    public static final int DEFAULT_VALUE;
    @Inject
    public Provider<CartPickupViewModel> provider;
-   public final ViewModelLazy viewModel$delegate = (ViewModelLazy)FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CartPickupViewModel.class), (Function0)(new CartSelectPickupDialogFragment.ViewModelStoreProvider(new CartSelectPickupDialogFragment.OwnerProvider(this))), null, (Function0)(new CartSelectPickupDialogFragment.ViewModelFactory()));
+   public final ViewModelLazy viewModel$delegate = (ViewModelLazy)FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CartPickupViewModel.class), (Function0)(new CartSelectPickupDialogFragment.ViewModelStoreProvider(new CartSelectPickupDialogFragment.OwnerProvider(this))), () -> getDefaultViewModelCreationExtras(), (Function0)(new CartSelectPickupDialogFragment.ViewModelFactory()));
    public final NavArgsLazy pickupLazy$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(CartSelectPickupDialogFragmentArgs.class), (Function0)(new CartSelectPickupDialogFragment.ArgumentsProvider(this)));
 
    static {

@@ -1,0 +1,122 @@
+package com.solrerex.coffee.cart.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.api2.OrderApi;
+import app.menudetail.MenuDetailViewModel;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.StartApp;
+import com.solrerex.coffee.TestSupport;
+import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** What the cart's tests share: the customer's setup through the backend, and the app's own order repository. */
+final class CartSupport {
+    private CartSupport() {
+    }
+
+    /** The customer's side: a call to the backend with the signed-in user's token; answers the body. */
+    static String call(String backendUrl, String method, String path, String body) throws Exception {
+        String token = FirebaseAuth.getInstance().getCurrentUser().getIdToken(false).getResult().getToken();
+        HttpURLConnection c = (HttpURLConnection) new URL(backendUrl + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", path.equals("/v1/tokens") ? "application/x-www-form-urlencoded" : "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        int code = c.getResponseCode();
+        try (InputStream in = code < 400 ? c.getInputStream() : c.getErrorStream()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            if (code >= 400) {
+                throw new AssertionError(code + " " + text);
+            }
+            return text;
+        } finally {
+            c.disconnect();
+        }
+    }
+
+    /** The customer registers a card (as the add-card screen does: a Stripe token, then the payment method). */
+    static long addCard(String backendUrl, String number) throws Exception {
+        String token = field(call(backendUrl, "POST", "/v1/tokens",
+                "card[number]=" + number + "&card[exp_month]=12&card[exp_year]=2099&card[cvc]=123"), "id");
+        return Long.parseLong(field(call(backendUrl, "POST", "/v1/payment_methods",
+                "{\"payment_method_type\":\"credit_card\",\"credit_card\":{\"token\":\"" + token + "\"}}"), "id"));
+    }
+
+    static String field(String json, String name) {
+        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"?([^\",}]*)").matcher(json);
+        if (!m.find()) {
+            throw new AssertionError(name + " not in " + json);
+        }
+        return m.group(1);
+    }
+
+    /** The order repository the app uses (one for the app), as the menu detail screen holds it. */
+    static OrderApi orderRepository(Activity activity) throws Exception {
+        Bundle args = new Bundle();
+        args.putLong("shopId", 1L);
+        args.putLong("itemId", 101L);
+        Fragment f = TestSupport.open(activity, R.id.menuDetail, args);
+        MenuDetailViewModel vm = ((MenuDetailFragment) f).getViewModel();
+        OrderApi repo = vm.getOrderRepository();
+        TestSupport.navHost(activity).getNavController().popBackStack();
+        StartApp.settle(500);
+        return repo;
+    }
+
+    /** The dialog of this class that the app's graph shows now. */
+    static <T extends androidx.fragment.app.DialogFragment> T dialog(Activity activity, Class<T> type) {
+        for (Fragment f : TestSupport.navHost(activity).getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+
+    /** Clicks the view with this id in the dialog, and lets the app settle. */
+    static void click(androidx.fragment.app.DialogFragment dialog, int id) throws InterruptedException {
+        dialog.requireDialog().findViewById(id).performClick();
+        StartApp.settle(1_500);
+    }
+
+    /** Every text shown under the view. */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
