@@ -178,8 +178,8 @@ public final class MultiLayoutItem extends BindingItem {
                 SheetBase sheetBase = (SheetBase) viewBindingHolder;
                 Preconditions.checkNotNullParam(sheetBase, "viewBinding");
                 sheetBase.setSheetState((DisplayOrderedMenu) this.data);
-                // Shows the price as String.valueOf renders it, with no currency or grouping.
-                sheetBase.messageText.setText(String.valueOf(((DisplayOrderedMenu) this.data).price));
+                // Shows the quantity between the minus and plus buttons.
+                sheetBase.messageText.setText(String.valueOf(((DisplayOrderedMenu) this.data).quantity));
                 sheetBase.rightPanel.setOnClickListener(new ViewClickDispatcher(this, 7));
                 sheetBase.leftPanel.setOnClickListener(new ClickListener(this, 6));
                 sheetBase.executePendingBindings();

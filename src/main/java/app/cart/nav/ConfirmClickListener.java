@@ -74,7 +74,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 CartSelectPickupDialogFragment cartSelectPickupDialogFragment = (CartSelectPickupDialogFragment) this.secondArg;
                 // Reports true before dismissing the dialog.
                 function1.invoke(Boolean.TRUE);
-                DialogUtils.dismiss(cartSelectPickupDialogFragment);
+                DialogUtils.setResult(cartSelectPickupDialogFragment, new android.os.Bundle());
                 return;
             }
             case 1: {

@@ -70,7 +70,7 @@ public final class InputSubmitClickListener implements View.OnClickListener {
                 // Reports false before dismissing. ConfirmClickListener case 0 is the same flow
                 // reporting true.
                 function1.invoke(Boolean.FALSE);
-                DialogUtils.dismiss(cartSelectPickupDialogFragment);
+                DialogUtils.setResult(cartSelectPickupDialogFragment, new android.os.Bundle());
                 return;
             }
             case 1: {

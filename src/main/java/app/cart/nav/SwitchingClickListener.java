@@ -63,7 +63,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
     PickupTimeViewModel viewModel = fragment.getViewModel();
     // The memo is stored as "hour:minute" before h0.a_2.h is called with the fragment.
     viewModel.orderRepository.setOrderMemo(h + ":" + m);
-    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+    app.dialog.DialogUtils.setResult(fragment, new android.os.Bundle());
   }
 
   private class MSetter {

@@ -165,7 +165,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 }
                 // Reached only for sold-out items, a plain shop rejection and the four payment
                 // errors that need no action.
-                ErrorNavigator.popBackStack(alertDialog);
+                app.dialog.DialogUtils.setResult(alertDialog, new android.os.Bundle());
                 return;
 
             case 2:
@@ -192,7 +192,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 app.maps.Preconditions.checkNotNullParam(pickupTimeDialog, "this$0");
 
                 pickupTimeDialog.getViewModel().orderRepository.setOrderMemo(null);
-                ErrorNavigator.popBackStack(pickupTimeDialog);
+                app.dialog.DialogUtils.setResult(pickupTimeDialog, new android.os.Bundle());
                 return;
 
             case 5:
@@ -212,7 +212,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     ErrorNavigator.navigateTo(removeMenuDialog, new ActionCartRemoveMenuToMenuList(
                             ((CartRemoveMenuDialogFragmentArgs) removeMenuDialog.menuItemLazy$delegate.getValue()).shopId, 0L, false));
                 } else {
-                    ErrorNavigator.popBackStack(removeMenuDialog);
+                    app.dialog.DialogUtils.setResult(removeMenuDialog, new android.os.Bundle());
                 }
                 return;
 

@@ -86,6 +86,51 @@ final class CartSupport {
         return repo;
     }
 
+    /** Clears what the app's one order repository kept from an earlier test in this process. */
+    static void resetOrderState() {
+        com.solrerex.coffee.models.EditableOrderInfo.Companion.getEMPTY().clear();
+        com.solrerex.coffee.models.ui.paymentmethod.SelectablePaymentMethodId.Companion.getEMPTY().update(-1L);
+    }
+
+    /**
+     * Puts the items (id, quantity, unit price, option ids) in the app's cart through its order repository, as the
+     * menu detail screen does, opens the cart for the shop and closes the coupon alert it opens ("Not now").
+     */
+    static CartFragment openCart(Activity activity, long shopId, Object[]... items) throws Exception {
+        OrderApi repo = orderRepository(activity);
+        for (Object[] item : items) {
+            @SuppressWarnings("unchecked")
+            List<String> options = (List<String>) item[3];
+            repo.addOrderItem((Long) item[0], "item " + item[0], (Long) item[1], (Long) item[1] * (Long) item[2], options);
+        }
+        Bundle args = new Bundle();
+        args.putParcelable("orderType", new com.solrerex.coffee.models.args.cart.OrderType.Order(shopId));
+        CartFragment cart = (CartFragment) TestSupport.open(activity, R.id.cart, args);
+        StartApp.settle(1_500);
+        if (TestSupport.currentDestination(activity) == R.id.cartCouponAlert) {
+            click(dialog(activity, com.solrerex.coffee.cart.ui.dialog.CartCouponAlertDialogFragment.class),
+                    R.id.cart_coupon_alert_btn_positive);
+        }
+        return cart;
+    }
+
+    /** The binding of the first row of this kind that the cart's list shows. */
+    static <T extends androidx.databinding.ViewDataBinding> T row(CartFragment cart, Class<T> type) {
+        androidx.recyclerview.widget.RecyclerView list = cart.binding.recyclerView;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            Object binding = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
+            if (type.isInstance(binding)) {
+                return type.cast(binding);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " row in " + texts(list));
+    }
+
+    /** The customer's cart order as the backend holds it. */
+    static String backendCart(String backendUrl, CartFragment cart) throws Exception {
+        return call(backendUrl, "GET", "/v1/orders/" + cart.getViewModel().cart.getValue().orderId, null);
+    }
+
     /** The dialog of this class that the app's graph shows now. */
     static <T extends androidx.fragment.app.DialogFragment> T dialog(Activity activity, Class<T> type) {
         for (Fragment f : TestSupport.navHost(activity).getChildFragmentManager().getFragments()) {

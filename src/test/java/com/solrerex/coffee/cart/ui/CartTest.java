@@ -1,38 +1,41 @@
 package com.solrerex.coffee.cart.ui;
 
 import android.app.Activity;
-import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
-
-import app.api2.OrderApi;
+import app.cart.binding.CartPickUpBinding;
 import backend.StubBackend;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
 import com.solrerex.coffee.TestSupport;
-import com.solrerex.coffee.models.args.cart.OrderType;
+import com.solrerex.coffee.cart.ui.dialog.CartPickupTimeDialogFragment;
+import com.solrerex.coffee.cart.ui.dialog.CartSelectPickupDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-import java.util.Collections;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+/** Jobs 13 and 14: the cart, its check-out and payment, and the dialogs that adjust the order. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "w360dp-h1600dp")
 public final class CartTest {
     private StubBackend backend;
+    private Activity activity;
 
     @Before
     public void setUp() throws Exception {
         backend = StubBackend.start();
         System.setProperty("cafeapp.backend", backend.url());
+        CartSupport.resetOrderState();
         TestSupport.signInByPhone("+819011112222");
         TestSupport.agreeToTerms(backend.url());
     }
@@ -44,28 +47,52 @@ public final class CartTest {
         backend.stop();
     }
 
+    private void launch() throws Exception {
+        activity = StartApp.launch();
+        StartApp.settle(2_000);
+    }
+
+    /** Job 13: a drip coffee in the cart, checked out: the backend takes and charges the order, the app goes home. */
     @Test
-    public void checkOutAndPay() throws Exception {
+    public void checkOutPaysTheOrderAndGoesHome() throws Exception {
         long card = CartSupport.addCard(backend.url(), "4242424242424242");
-        Activity a = StartApp.launch();
+        launch();
+        CartFragment cart = CartSupport.openCart(activity, 1L, new Object[]{101L, 2L, 450L, List.of("size_s")});
+        assertTrue(CartSupport.texts(cart.requireView()).contains("¥900"));
+
+        cart.binding.checkoutButton.performClick();
         StartApp.settle(2_000);
-        OrderApi repo = CartSupport.orderRepository(a);
-        repo.addOrderItem(101L, "Drip Coffee", 1L, 450L, Collections.singletonList("size_s"));
-        Bundle args = new Bundle();
-        args.putParcelable("orderType", new OrderType.Order(1L));
-        Fragment f = TestSupport.open(a, R.id.cart, args);
-        StartApp.settle(2_000);
-        System.out.println("TEXTS " + CartSupport.texts(f.requireView()));
-        System.out.println("DEST0 " + a.getResources().getResourceEntryName(TestSupport.currentDestination(a)));
-        CartSupport.click(CartSupport.dialog(a, com.solrerex.coffee.cart.ui.dialog.CartCouponAlertDialogFragment.class), R.id.cart_coupon_alert_btn_positive);
-        System.out.println("DEST1 " + a.getResources().getResourceEntryName(TestSupport.currentDestination(a)));
-        androidx.recyclerview.widget.RecyclerView rv = ((CartFragment) f).binding.recyclerView;
-        System.out.println("RVH " + rv.getHeight() + " " + rv.getLayoutManager() + " root " + f.requireView().getHeight() + " rv.isLaidOut " + rv.isLaidOut()); android.view.ViewGroup ll = (android.view.ViewGroup) rv.getParent(); for (int i = 0; i < ll.getChildCount(); i++) System.out.println("CH " + i + " " + ll.getChildAt(i).getClass().getSimpleName() + " h=" + ll.getChildAt(i).getHeight() + " vis=" + ll.getChildAt(i).getVisibility()); System.out.println("RV " + rv.getAdapter().getItemCount() + " children " + rv.getChildCount() + " " + CartSupport.texts(rv));
-        StartApp.settle(500);
-        System.out.println("RV2 " + CartSupport.texts(rv));
-        ((CartFragment) f).binding.checkoutButton.performClick();
-        StartApp.settle(2_000);
-        System.out.println("DEST " + a.getResources().getResourceEntryName(TestSupport.currentDestination(a)));
-        System.out.println("ORDERS " + CartSupport.call(backend.url(), "GET", "/v1/orders", null));
+
+        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        String order = CartSupport.call(backend.url(), "GET", "/v1/orders/on_order", null);
+        assertEquals("before_cooking", CartSupport.field(order, "order_status"));
+        assertEquals("900", CartSupport.field(order, "payment_amount"));
+        assertEquals(card, activity.getSharedPreferences("user_preferences", 0).getLong("key_primary_payment_method_id", 0));
+    }
+
+    /** Job 14: eat in instead of to go, and a pickup time: the cart is made again with both. */
+    @Test
+    public void eatInAndPickupTimeRemakeTheCart() throws Exception {
+        CartSupport.addCard(backend.url(), "4242424242424242");
+        launch();
+        // The lounge shop is open round the clock, so a pickup time can be had at any hour.
+        CartFragment cart = CartSupport.openCart(activity, 3L, new Object[]{301L, 1L, 450L, List.of("size_s")});
+
+        CartSupport.row(cart, CartPickUpBinding.class).cartPickUpIsToGo.performClick();
+        StartApp.settle(1_000);
+        CartSupport.click(CartSupport.dialog(activity, CartSelectPickupDialogFragment.class),
+                R.id.cart_select_pickup_option2_container);
+        CartSupport.row(cart, CartPickUpBinding.class).pickUpTimeView.performClick();
+        StartApp.settle(1_000);
+        CartPickupTimeDialogFragment picker = CartSupport.dialog(activity, CartPickupTimeDialogFragment.class);
+        String chosen = cart.getViewModel().cart.getValue().availableFrom;
+        CartSupport.click(picker, R.id.cart_pickup_time_set);
+
+        String order = CartSupport.backendCart(backend.url(), cart);
+        assertEquals("false", CartSupport.field(order, "is_to_go"));
+        assertEquals("true", CartSupport.field(order, "is_reserved"));
+        String shown = CartSupport.row(cart, CartPickUpBinding.class).pickUpTimeView.getText().toString();
+        assertTrue(CartSupport.field(order, "pick_up_at").contains("T" + shown + ":"));
+        assertTrue(shown + " is not before " + chosen, shown.compareTo(chosen) >= 0);
     }
 }

@@ -53,7 +53,7 @@ class CartPickupTimeDialogFragment : DaggerDialogFragment() {
         // begin at "20".
         binding.cartPickupTimeMinutes.setupMinutePicker(minuteIndex(avaliableFrom))
 
-        binding.cartPickupTimeCancel.setOnClickListener { dismiss() }
+        binding.cartPickupTimeCancel.setOnClickListener(app.cart.ui.ViewClickDispatcher(this, 4))
         binding.cartPickupTimeConfirm.setOnClickListener(SwitchingClickListener(hours, binding, this@CartPickupTimeDialogFragment, 0))
 
         return AlertDialog.Builder(requireContext())
