@@ -28,12 +28,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /** What the cart's tests share: the customer's setup through the backend, and the app's own order repository. */
-final class CartSupport {
+public final class CartSupport {
     private CartSupport() {
     }
 
     /** The customer's side: a call to the backend with the signed-in user's token; answers the body. */
-    static String call(String backendUrl, String method, String path, String body) throws Exception {
+    public static String call(String backendUrl, String method, String path, String body) throws Exception {
         String token = FirebaseAuth.getInstance().getCurrentUser().getIdToken(false).getResult().getToken();
         HttpURLConnection c = (HttpURLConnection) new URL(backendUrl + path).openConnection();
         c.setRequestMethod(method);
@@ -58,14 +58,14 @@ final class CartSupport {
     }
 
     /** The customer registers a card (as the add-card screen does: a Stripe token, then the payment method). */
-    static long addCard(String backendUrl, String number) throws Exception {
+    public static long addCard(String backendUrl, String number) throws Exception {
         String token = field(call(backendUrl, "POST", "/v1/tokens",
                 "card[number]=" + number + "&card[exp_month]=12&card[exp_year]=2099&card[cvc]=123"), "id");
         return Long.parseLong(field(call(backendUrl, "POST", "/v1/payment_methods",
                 "{\"payment_method_type\":\"credit_card\",\"credit_card\":{\"token\":\"" + token + "\"}}"), "id"));
     }
 
-    static String field(String json, String name) {
+    public static String field(String json, String name) {
         Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"?([^\",}]*)").matcher(json);
         if (!m.find()) {
             throw new AssertionError(name + " not in " + json);
@@ -74,7 +74,7 @@ final class CartSupport {
     }
 
     /** The order repository the app uses (one for the app), as the menu detail screen holds it. */
-    static OrderApi orderRepository(Activity activity) throws Exception {
+    public static OrderApi orderRepository(Activity activity) throws Exception {
         Bundle args = new Bundle();
         args.putLong("shopId", 1L);
         args.putLong("itemId", 101L);
@@ -87,7 +87,7 @@ final class CartSupport {
     }
 
     /** Clears what the app's one order repository kept from an earlier test in this process. */
-    static void resetOrderState() {
+    public static void resetOrderState() {
         com.solrerex.coffee.models.EditableOrderInfo.Companion.getEMPTY().clear();
         com.solrerex.coffee.models.ui.paymentmethod.SelectablePaymentMethodId.Companion.getEMPTY().update(-1L);
     }
@@ -96,7 +96,7 @@ final class CartSupport {
      * Puts the items (id, quantity, unit price, option ids) in the app's cart through its order repository, as the
      * menu detail screen does, opens the cart for the shop and closes the coupon alert it opens ("Not now").
      */
-    static CartFragment openCart(Activity activity, long shopId, Object[]... items) throws Exception {
+    public static CartFragment openCart(Activity activity, long shopId, Object[]... items) throws Exception {
         OrderApi repo = orderRepository(activity);
         for (Object[] item : items) {
             @SuppressWarnings("unchecked")
@@ -115,10 +115,19 @@ final class CartSupport {
     }
 
     /** The binding of the first row of this kind that the cart's list shows. */
-    static <T extends androidx.databinding.ViewDataBinding> T row(CartFragment cart, Class<T> type) {
-        androidx.recyclerview.widget.RecyclerView list = cart.binding.recyclerView;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            Object binding = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
+    public static <T extends androidx.databinding.ViewDataBinding> T row(CartFragment cart, Class<T> type) {
+        return row(cart.binding.recyclerView, type);
+    }
+
+    /** The binding of the first row of this kind in the list, scrolled to. */
+    public static <T extends androidx.databinding.ViewDataBinding> T row(androidx.recyclerview.widget.RecyclerView list, Class<T> type) {
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            list.scrollToPosition(position);
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            Object binding = holder == null ? null : androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
             if (type.isInstance(binding)) {
                 return type.cast(binding);
             }
@@ -127,12 +136,12 @@ final class CartSupport {
     }
 
     /** The customer's cart order as the backend holds it. */
-    static String backendCart(String backendUrl, CartFragment cart) throws Exception {
+    public static String backendCart(String backendUrl, CartFragment cart) throws Exception {
         return call(backendUrl, "GET", "/v1/orders/" + cart.getViewModel().cart.getValue().orderId, null);
     }
 
     /** The dialog of this class that the app's graph shows now. */
-    static <T extends androidx.fragment.app.DialogFragment> T dialog(Activity activity, Class<T> type) {
+    public static <T extends androidx.fragment.app.DialogFragment> T dialog(Activity activity, Class<T> type) {
         for (Fragment f : TestSupport.navHost(activity).getChildFragmentManager().getFragments()) {
             if (type.isInstance(f)) {
                 return type.cast(f);
@@ -142,13 +151,13 @@ final class CartSupport {
     }
 
     /** Clicks the view with this id in the dialog, and lets the app settle. */
-    static void click(androidx.fragment.app.DialogFragment dialog, int id) throws InterruptedException {
+    public static void click(androidx.fragment.app.DialogFragment dialog, int id) throws InterruptedException {
         dialog.requireDialog().findViewById(id).performClick();
         StartApp.settle(1_500);
     }
 
     /** Every text shown under the view. */
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         collect(view, out);
         return out;

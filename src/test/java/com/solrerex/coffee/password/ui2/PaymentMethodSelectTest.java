@@ -1,0 +1,77 @@
+package com.solrerex.coffee.password.ui2;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.cart.binding.PaymentMethodItemBinding;
+import backend.StubBackend;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.StartApp;
+import com.solrerex.coffee.TestSupport;
+import com.solrerex.coffee.cart.ui.CartFragment;
+import com.solrerex.coffee.cart.ui.CartSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import payment.binding.PaymentMethodSelectBindingBase;
+
+import static org.junit.Assert.assertEquals;
+
+/** Job 15: choosing the payment method of an order. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public final class PaymentMethodSelectTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StubBackend.start();
+        System.setProperty("cafeapp.backend", backend.url());
+        CartSupport.resetOrderState();
+        TestSupport.signInByPhone("+819033334444");
+        TestSupport.agreeToTerms(backend.url());
+    }
+
+    @After
+    public void tearDown() {
+        FirebaseAuth.getInstance().signOut();
+        System.clearProperty("cafeapp.backend");
+        backend.stop();
+    }
+
+    /** The cart offers the last card added (one the bank declines); the customer picks the other and pays. */
+    @Test
+    public void theMethodChosenForTheCartPaysTheOrder() throws Exception {
+        long good = CartSupport.addCard(backend.url(), "4242424242424242");
+        CartSupport.addCard(backend.url(), "4000000000009995");
+        Activity activity = StartApp.launch();
+        StartApp.settle(2_000);
+        CartFragment cart = CartSupport.openCart(activity, 1L, new Object[]{102L, 1L, 520L, List.of("size_s")});
+
+        CartSupport.row(cart, PaymentMethodItemBinding.class).cartPaymentMethodEdit.performClick();
+        StartApp.settle(1_500);
+        assertEquals(R.id.paymentMethodSelect, TestSupport.currentDestination(activity));
+        RecyclerView list = ((PaymentMethodSelectFragment) TestSupport.shown(activity)).binding.recyclerView;
+        PaymentMethodSelectBindingBase row = CartSupport.row(list, PaymentMethodSelectBindingBase.class);
+        assertEquals(good, row.paymentMethod.getId());
+        row.getRoot().performClick();
+        StartApp.settle(2_000);
+
+        assertEquals(R.id.cart, TestSupport.currentDestination(activity));
+        cart = (CartFragment) TestSupport.shown(activity);
+        cart.binding.checkoutButton.performClick();
+        StartApp.settle(2_000);
+        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        assertEquals("before_cooking", CartSupport.field(CartSupport.call(backend.url(), "GET", "/v1/orders/on_order", null), "order_status"));
+    }
+}
