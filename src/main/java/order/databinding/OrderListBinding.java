@@ -91,7 +91,7 @@ public final class OrderListBinding extends OrderListEmptyBindingBase {
         }
 
         // Runs on every pass so the include updates in the same pass as the list.
-        this.emptyState.executePendingBindings();
+        executeBindingsOn(this.emptyState);
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class OrderListFragment extends DaggerFragment
             (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                     this,
                     Reflection.getOrCreateKotlinClass(OrderListViewModel.class),
-                    new ViewModelStoreProvider(new FragmentProvider(this)), null,
+                    new ViewModelStoreProvider(new FragmentProvider(this)), () -> getDefaultViewModelCreationExtras(),
                     () -> {
                         Provider<OrderListViewModel> factory = viewModelFactory;
                         if (factory == null) {

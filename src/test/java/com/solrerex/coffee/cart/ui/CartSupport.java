@@ -65,6 +65,18 @@ public final class CartSupport {
                 "{\"payment_method_type\":\"credit_card\",\"credit_card\":{\"token\":\"" + token + "\"}}"), "id"));
     }
 
+    /**
+     * The customer's earlier order, as the backend holds it: placed and paid with the card through the backend's
+     * API (the order jobs start from an existing order). Answers the order's id.
+     */
+    public static long placeOrder(String backendUrl, long shopId, long itemId, long card) throws Exception {
+        String created = call(backendUrl, "POST", "/v1/shops/" + shopId + "/orders",
+                "{\"is_to_go\":true,\"use_point\":false,\"ordered_items\":[{\"shop_item_id\":" + itemId + ",\"quantity\":1}]}");
+        long id = Long.parseLong(field(created, "id"));
+        call(backendUrl, "POST", "/v1/orders/" + id + "/charge", "{\"payment_method_id\":" + card + "}");
+        return id;
+    }
+
     public static String field(String json, String name) {
         Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"?([^\",}]*)").matcher(json);
         if (!m.find()) {
@@ -107,11 +119,16 @@ public final class CartSupport {
         args.putParcelable("orderType", new com.solrerex.coffee.models.args.cart.OrderType.Order(shopId));
         CartFragment cart = (CartFragment) TestSupport.open(activity, R.id.cart, args);
         StartApp.settle(1_500);
+        closeCouponAlert(activity);
+        return cart;
+    }
+
+    /** Closes the coupon alert that a new cart opens ("Not now"). */
+    public static void closeCouponAlert(Activity activity) throws InterruptedException {
         if (TestSupport.currentDestination(activity) == R.id.cartCouponAlert) {
             click(dialog(activity, com.solrerex.coffee.cart.ui.dialog.CartCouponAlertDialogFragment.class),
                     R.id.cart_coupon_alert_btn_positive);
         }
-        return cart;
     }
 
     /** The binding of the first row of this kind that the cart's list shows. */

@@ -1,0 +1,78 @@
+package com.solrerex.coffee.orderlist.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import backend.StubBackend;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.StartApp;
+import com.solrerex.coffee.TestSupport;
+import com.solrerex.coffee.cart.ui.CartFragment;
+import com.solrerex.coffee.cart.ui.CartSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import order.databinding.OrderListActionsBindingBase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job 21: the order history and reordering from it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public final class OrderListTest {
+    private StubBackend backend;
+    private Activity activity;
+    private long card;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StubBackend.start();
+        System.setProperty("cafeapp.backend", backend.url());
+        CartSupport.resetOrderState();
+        TestSupport.signInByPhone("+819055556666");
+        TestSupport.agreeToTerms(backend.url());
+        card = CartSupport.addCard(backend.url(), "4242424242424242");
+    }
+
+    @After
+    public void tearDown() {
+        FirebaseAuth.getInstance().signOut();
+        System.clearProperty("cafeapp.backend");
+        backend.stop();
+    }
+
+    private OrderListFragment openList() throws Exception {
+        activity = StartApp.launch();
+        StartApp.settle(2_000);
+        OrderListFragment list = (OrderListFragment) TestSupport.open(activity, R.id.orderList, new Bundle());
+        StartApp.settle(1_000);
+        return list;
+    }
+
+    /** A picked-up order is listed; "reorder" opens the cart with the same items, made again by the backend. */
+    @Test
+    public void reorderPutsThePastOrderInTheCart() throws Exception {
+        long past = CartSupport.placeOrder(backend.url(), 2L, 205L, card);
+        backend.setOrderStatus(past, "delivered");
+        OrderListFragment list = openList();
+        assertTrue(CartSupport.texts(list.requireView()).toString(), CartSupport.texts(list.requireView()).contains("ハムサンド"));
+
+        CartSupport.row(list.binding.recyclerView, OrderListActionsBindingBase.class).reorderButton.performClick();
+        StartApp.settle(2_000);
+
+        CartSupport.closeCouponAlert(activity);
+        assertEquals(R.id.cart, TestSupport.currentDestination(activity));
+        CartFragment cart = (CartFragment) TestSupport.shown(activity);
+        String remade = CartSupport.backendCart(backend.url(), cart);
+        assertEquals("in_cart", CartSupport.field(remade, "order_status"));
+        assertEquals("205", CartSupport.field(remade, "shop_item_id"));
+    }
+}
