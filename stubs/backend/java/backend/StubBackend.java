@@ -241,6 +241,14 @@ public final class StubBackend {
         }
     }
 
+    /** The e-mail addresses that the order's receipts went to (read-only, for tests). */
+    public List<String> orderReceipts(long orderId) {
+        synchronized (store) {
+            Store.Order order = store.orders.get(orderId);
+            return order == null ? List.of() : new ArrayList<>(order.receipts);
+        }
+    }
+
     /** The lounge's side: the customer checks in at the counter. */
     public void checkIn(long reservationId) {
         synchronized (store) {

@@ -1,0 +1,75 @@
+package com.solrerex.coffee.receipt.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import backend.StubBackend;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.StartApp;
+import com.solrerex.coffee.TestSupport;
+import com.solrerex.coffee.cart.ui.CartSupport;
+import com.solrerex.coffee.orderdetail.ui.OrderDetailFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+
+/** Job 23: a receipt by e-mail. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public final class ReceiptTest {
+    private StubBackend backend;
+    private Activity activity;
+    private long order;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StubBackend.start();
+        System.setProperty("cafeapp.backend", backend.url());
+        CartSupport.resetOrderState();
+        TestSupport.signInByPhone("+819099990000");
+        TestSupport.agreeToTerms(backend.url());
+        long card = CartSupport.addCard(backend.url(), "4242424242424242");
+        order = CartSupport.placeOrder(backend.url(), 1L, 101L, card);
+    }
+
+    @After
+    public void tearDown() {
+        FirebaseAuth.getInstance().signOut();
+        System.clearProperty("cafeapp.backend");
+        backend.stop();
+    }
+
+    private ReceiptFragment openFromOrderDetail() throws Exception {
+        activity = StartApp.launch();
+        StartApp.settle(2_000);
+        Bundle args = new Bundle();
+        args.putLong("orderId", order);
+        OrderDetailFragment detail = (OrderDetailFragment) TestSupport.open(activity, R.id.orderDetail, args);
+        detail.binding.actionButton.performClick();
+        StartApp.settle(1_000);
+        assertEquals(R.id.receipt, TestSupport.currentDestination(activity));
+        return (ReceiptFragment) TestSupport.shown(activity);
+    }
+
+    /** From the order's detail: an address entered and sent; the backend issues the receipt to it. */
+    @Test
+    public void theOrdersReceiptGoesToTheAddressEntered() throws Exception {
+        ReceiptFragment receipt = openFromOrderDetail();
+        receipt.binding.emailInput.setText("hanako@example.jp");
+        receipt.binding.confirmButton.performClick();
+        StartApp.settle(1_500);
+
+        assertEquals(List.of("hanako@example.jp"), backend.orderReceipts(order));
+        assertEquals(R.id.orderDetail, TestSupport.currentDestination(activity));
+    }
+}
