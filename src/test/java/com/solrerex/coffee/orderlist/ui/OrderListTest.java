@@ -75,4 +75,20 @@ public final class OrderListTest {
         assertEquals("in_cart", CartSupport.field(remade, "order_status"));
         assertEquals("205", CartSupport.field(remade, "shop_item_id"));
     }
+
+    /** While another order is still being made, reorder only says so and the cart stays as it was. */
+    @Test
+    public void reorderWhileAnOrderIsInProgressIsRefused() throws Exception {
+        long past = CartSupport.placeOrder(backend.url(), 1L, 101L, card);
+        OrderListFragment list = openList();
+
+        CartSupport.row(list.binding.recyclerView, OrderListActionsBindingBase.class).reorderButton.performClick();
+        StartApp.settle(1_500);
+
+        assertEquals(R.id.orderListAlertDialog, TestSupport.currentDestination(activity));
+        android.app.Dialog alert = CartSupport.dialog(activity, com.solrerex.coffee.orderlist.ui.dialog.OrderListAlertDialogFragment.class).requireDialog();
+        assertEquals(activity.getString(R.string.order_list_alert_title_on_order),
+                ((android.widget.TextView) alert.findViewById(R.id.order_list_alert_title)).getText().toString());
+        assertEquals("before_cooking", CartSupport.field(CartSupport.call(backend.url(), "GET", "/v1/orders/" + past, null), "order_status"));
+    }
 }

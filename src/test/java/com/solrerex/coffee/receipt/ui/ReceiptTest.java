@@ -72,4 +72,40 @@ public final class ReceiptTest {
         assertEquals(List.of("hanako@example.jp"), backend.orderReceipts(order));
         assertEquals(R.id.orderDetail, TestSupport.currentDestination(activity));
     }
+
+    /** An address the form rejects is marked on the field and nothing is sent. */
+    @Test
+    public void anInvalidAddressIsMarkedAndNotSent() throws Exception {
+        ReceiptFragment receipt = openFromOrderDetail();
+        receipt.binding.emailInput.setText("hanako@");
+        receipt.binding.confirmButton.performClick();
+        StartApp.settle(1_000);
+
+        assertEquals(activity.getString(R.string.receipt_email_input_error), String.valueOf(receipt.binding.emailLayout.getError()));
+        assertEquals(List.of(), backend.orderReceipts(order));
+        assertEquals(R.id.receipt, TestSupport.currentDestination(activity));
+    }
+
+    /** A canceled order can't be paid for, so the backend refuses its receipt: the screen says so and stays. */
+    @Test
+    public void aRefusedReceiptIsToldAndTheScreenStays() throws Exception {
+        CartSupport.call(backend.url(), "DELETE", "/v1/orders/" + order, null);
+        activity = StartApp.launch();
+        StartApp.settle(2_000);
+        Bundle args = new Bundle();
+        args.putParcelable("issueFrom", new com.solrerex.coffee.models.args.receipt.IssueFrom.Order(order));
+        ReceiptFragment receipt = (ReceiptFragment) TestSupport.open(activity, R.id.receipt, args);
+        receipt.binding.emailInput.setText("hanako@example.jp");
+        receipt.binding.confirmButton.performClick();
+        StartApp.settle(1_500);
+
+        assertEquals(R.id.receipt, TestSupport.currentDestination(activity));
+        assertEquals(List.of(), backend.orderReceipts(order));
+        assertEquals(activity.getString(R.string.issue_receipt_failed), snackbarText());
+    }
+
+    private String snackbarText() {
+        android.view.View text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : ((android.widget.TextView) text).getText().toString();
+    }
 }
