@@ -249,6 +249,14 @@ public final class StubBackend {
         }
     }
 
+    /** The e-mail addresses that the subscription payment's receipts went to (read-only, for tests). */
+    public List<String> subscriptionPaymentReceipts(long paymentId) {
+        synchronized (store) {
+            Store.SubscriptionPayment payment = store.subscriptionPayments.get(paymentId);
+            return payment == null ? List.of() : new ArrayList<>(payment.receipts);
+        }
+    }
+
     /** The lounge's side: the customer checks in at the counter. */
     public void checkIn(long reservationId) {
         synchronized (store) {

@@ -73,6 +73,26 @@ public final class ReceiptTest {
         assertEquals(R.id.orderDetail, TestSupport.currentDestination(activity));
     }
 
+    /** A subscription payment's receipt goes to the subscription payment, not to an order. */
+    @Test
+    public void aSubscriptionPaymentsReceiptGoesToThatPayment() throws Exception {
+        long card = CartSupport.addCard(backend.url(), "5555555555554444");
+        long payment = Long.parseLong(CartSupport.field(CartSupport.call(backend.url(), "POST", "/v1/subscription_payments",
+                "{\"plan_id\":1}"), "id"));
+        CartSupport.call(backend.url(), "POST", "/v1/subscription_payments/" + payment + "/charge", "{\"payment_method_id\":" + card + "}");
+        activity = StartApp.launch();
+        StartApp.settle(2_000);
+        Bundle args = new Bundle();
+        args.putParcelable("issueFrom", new com.solrerex.coffee.models.args.receipt.IssueFrom.Subscription(payment));
+        ReceiptFragment receipt = (ReceiptFragment) TestSupport.open(activity, R.id.receipt, args);
+        receipt.binding.emailInput.setText("taro@example.jp");
+        receipt.binding.confirmButton.performClick();
+        StartApp.settle(1_500);
+
+        assertEquals(List.of("taro@example.jp"), backend.subscriptionPaymentReceipts(payment));
+        assertEquals(List.of(), backend.orderReceipts(order));
+    }
+
     /** An address the form rejects is marked on the field and nothing is sent. */
     @Test
     public void anInvalidAddressIsMarkedAndNotSent() throws Exception {
