@@ -138,6 +138,12 @@ public final class CartSupport {
 
     /** The binding of the first row of this kind in the list, scrolled to. */
     public static <T extends androidx.databinding.ViewDataBinding> T row(androidx.recyclerview.widget.RecyclerView list, Class<T> type) {
+        return row(list, type, binding -> true);
+    }
+
+    /** The binding of the first row of this kind in the list that passes the test, scrolled to. */
+    public static <T extends androidx.databinding.ViewDataBinding> T row(androidx.recyclerview.widget.RecyclerView list, Class<T> type,
+            java.util.function.Predicate<T> test) {
         for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
             list.scrollToPosition(position);
             list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
@@ -145,7 +151,7 @@ public final class CartSupport {
             list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
             androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
             Object binding = holder == null ? null : androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
-            if (type.isInstance(binding)) {
+            if (type.isInstance(binding) && test.test(type.cast(binding))) {
                 return type.cast(binding);
             }
         }

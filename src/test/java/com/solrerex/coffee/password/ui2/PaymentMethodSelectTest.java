@@ -74,4 +74,28 @@ public final class PaymentMethodSelectTest {
         assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
         assertEquals("before_cooking", CartSupport.field(CartSupport.call(backend.url(), "GET", "/v1/orders/on_order", null), "order_status"));
     }
+
+    /** For a running subscription, the method picked becomes the subscription's at the backend, and the screen closes. */
+    @Test
+    public void theMethodChosenForTheSubscriptionIsSetAtTheBackend() throws Exception {
+        long first = CartSupport.addCard(backend.url(), "4242424242424242");
+        long payment = Long.parseLong(CartSupport.field(CartSupport.call(backend.url(), "POST", "/v1/subscription_payments",
+                "{\"plan_id\":1}"), "id"));
+        CartSupport.call(backend.url(), "POST", "/v1/subscription_payments/" + payment + "/charge", "{\"payment_method_id\":" + first + "}");
+        long second = CartSupport.addCard(backend.url(), "5555555555554444");
+        Activity activity = StartApp.launch();
+        StartApp.settle(2_000);
+        android.os.Bundle args = new android.os.Bundle();
+        args.putParcelable("selectFrom", new com.solrerex.coffee.models.args.paymentmethod.SelectFrom.SubscriptionUpdate(first));
+        PaymentMethodSelectFragment select = (PaymentMethodSelectFragment) TestSupport.open(activity, R.id.paymentMethodSelect, args);
+
+        PaymentMethodSelectBindingBase row = CartSupport.row(select.binding.recyclerView, PaymentMethodSelectBindingBase.class,
+                r -> r.paymentMethod.getId() == second);
+        row.getRoot().performClick();
+        StartApp.settle(2_000);
+
+        String me = CartSupport.call(backend.url(), "GET", "/v1/customers/me", null);
+        assertEquals(String.valueOf(second), CartSupport.field(me.substring(me.indexOf("\"payment_method\":")), "id"));
+        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+    }
 }
