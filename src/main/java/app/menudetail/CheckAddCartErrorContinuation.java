@@ -2,7 +2,7 @@ package app.menudetail;
 
 /**
  * Carries checkAddCartError's state between suspensions. The view model is bound at construction,
- * so every resume re-enters checkAddCartError on the same instance, with result holding the
+ * so every resume re-enters resolveAlertType (checkAddCartError in the metadata) on the same instance, with result holding the
  * resumed value.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.solrerex.coffee.menudetail.ui.MenuDetailViewModel", f = "MenuDetailViewModel.kt", l = {165, 166}, m = "checkAddCartError")
@@ -23,6 +23,6 @@ public final class CheckAddCartErrorContinuation extends kotlin.coroutines.jvm.i
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return MenuDetailViewModel.checkAddCartError(this.outerViewModel, this);
+        return this.outerViewModel.resolveAlertType(this);
     }
 }
