@@ -104,7 +104,7 @@ public final class AddCreditCardFragment extends DaggerFragment {
         AddCreditCardOwnerProducer ownerProducer = new AddCreditCardOwnerProducer(this);
         viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(AddCreditCardViewModel.class),
-                new AddCreditCardStoreProducer(ownerProducer), null, factoryProducer);
+                new AddCreditCardStoreProducer(ownerProducer), () -> getDefaultViewModelCreationExtras(), factoryProducer);
         // Arguments come from getArguments(); a fragment started without an arguments Bundle
         // throws IllegalStateException on the first getValue.
         argsLazy = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(AddCreditCardFragmentArgs.class),

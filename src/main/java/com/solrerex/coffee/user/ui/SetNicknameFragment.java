@@ -94,7 +94,7 @@ public final class SetNicknameFragment extends DaggerFragment {
         SetNicknameOwnerProducer ownerProducer = new SetNicknameOwnerProducer(this);
         viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(SetNicknameViewModel.class),
-                new SetNicknameStoreProducer(ownerProducer), null, factoryProducer);
+                new SetNicknameStoreProducer(ownerProducer), () -> getDefaultViewModelCreationExtras(), factoryProducer);
         // Parsed from getArguments() on first getValue; missing arguments throw
         // IllegalStateException.
         argsLazy = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(SetNicknameFragmentArgs.class),

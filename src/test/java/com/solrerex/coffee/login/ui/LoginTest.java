@@ -1,0 +1,125 @@
+package com.solrerex.coffee.login.ui;
+
+import android.app.Activity;
+
+import backend.StubBackend;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.PhoneAuthProvider;
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.StartApp;
+import com.solrerex.coffee.TestSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Jobs 6 and 7: a new user (signed in anonymously at the start) logs in with a phone number and the
+ * SMS code, or goes on without logging in; the number and code rules.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class LoginTest {
+    private static final String NUMBER = "09012345678";
+    private static final String E164 = "+819012345678";
+
+    private StubBackend backend;
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StubBackend.start();
+        System.setProperty("cafeapp.backend", backend.url());
+        FirebaseAuth.getInstance().signOut();
+        activity = StartApp.launch();
+        StartApp.settle(2_000);
+        assertEquals(R.id.loginTop, TestSupport.currentDestination(activity));
+    }
+
+    @After
+    public void tearDown() {
+        FirebaseAuth.getInstance().signOut();
+        System.clearProperty("cafeapp.backend");
+        backend.stop();
+    }
+
+    private LoginTopFragment enterNumber(String number, boolean agree) throws InterruptedException {
+        LoginTopFragment top = (LoginTopFragment) TestSupport.shown(activity);
+        top.binding.phoneInput.setText(number);
+        if (agree) {
+            top.binding.termsCheckBox.performClick();
+        }
+        StartApp.settle(300);
+        return top;
+    }
+
+    private LoginVerifySMSFragment toVerify() throws InterruptedException {
+        enterNumber(NUMBER, true).binding.confirmButton.performClick();
+        StartApp.settle(1_500);
+        return (LoginVerifySMSFragment) TestSupport.shown(activity);
+    }
+
+    private void enterCode(LoginVerifySMSFragment verify, String code) throws InterruptedException {
+        verify.binding.codeInput.setText(code);
+        verify.binding.confirmButton.performClick();
+        StartApp.settle(2_000);
+    }
+
+    @Test
+    public void phoneNumberAndTermsSendTheSmsCode() throws Exception {
+        LoginVerifySMSFragment verify = toVerify();
+        assertEquals(R.id.loginVerifySMS, TestSupport.currentDestination(activity));
+        assertEquals(E164, verify.getArgs().phoneNumber);
+        assertTrue(PhoneAuthProvider.lastSmsCode(E164).matches("\\d{6}"));
+    }
+
+    @Test
+    public void continueWithoutLoginOpensShopSelect() throws Exception {
+        ((LoginTopFragment) TestSupport.shown(activity)).binding.caption.performClick();
+        StartApp.settle(2_000);
+        assertEquals(R.id.shopSelect, TestSupport.currentDestination(activity));
+    }
+
+    @Test
+    public void numberOutsideTheMobileRangesIsRejected() throws Exception {
+        LoginTopFragment top = enterNumber("06012345678", true);
+        top.binding.confirmButton.performClick();
+        StartApp.settle(500);
+        assertEquals(R.id.loginTop, TestSupport.currentDestination(activity));
+        assertEquals(activity.getString(R.string.login_top_input_error), String.valueOf(top.binding.phoneLayout.getError()));
+        assertNull(PhoneAuthProvider.lastSmsCode("+816012345678"));
+    }
+
+    @Test
+    public void confirmWaitsForTheTermsToBeAgreed() throws Exception {
+        LoginTopFragment top = enterNumber(NUMBER, false);
+        assertFalse(top.binding.confirmButton.isEnabled());
+        top.binding.termsCheckBox.performClick();
+        StartApp.settle(300);
+        assertTrue(top.binding.confirmButton.isEnabled());
+    }
+
+    @Test
+    public void newUserEntersTheCodeAndSetsANickname() throws Exception {
+        enterCode(toVerify(), PhoneAuthProvider.lastSmsCode(E164));
+        assertEquals(R.id.setNickname, TestSupport.currentDestination(activity));
+        assertFalse(FirebaseAuth.getInstance().getCurrentUser().isAnonymous());
+    }
+
+    @Test
+    public void wrongCodeKeepsTheUserOnTheCodeScreen() throws Exception {
+        LoginVerifySMSFragment verify = toVerify();
+        String code = PhoneAuthProvider.lastSmsCode(E164);
+        enterCode(verify, code.equals("000000") ? "111111" : "000000");
+        assertEquals(R.id.loginVerifySMS, TestSupport.currentDestination(activity));
+        assertTrue(FirebaseAuth.getInstance().getCurrentUser().isAnonymous());
+        assertTrue(Screens.showsText(activity, activity.getString(R.string.login_verify_sms_login_failed)));
+    }
+}
