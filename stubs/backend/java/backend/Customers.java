@@ -162,6 +162,9 @@ final class Customers {
                 throw StubBackend.invalid("A nickname has 1 to 20 characters.");
             }
             customer.nickname = nickname;
+            // Setting the nickname ends the sign-up: a phone user's number (from the token) is kept, so they count as registered.
+            String[] token = customer.token.split("\\.");
+            customer.phone = token.length > 2 ? token[2] : customer.phone;
         }
         if (body.get("fcm_token") != null) {
             customer.fcmToken = body.get("fcm_token").toString();

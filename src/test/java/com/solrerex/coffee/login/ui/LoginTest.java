@@ -114,12 +114,22 @@ public final class LoginTest {
     }
 
     @Test
+    public void registeredUserEntersTheCodeAndGoesHome() throws Exception {
+        TestSupport.signInByPhone(E164);
+        LoginSupport.me(backend.url(), "{\"nickname\":\"Mika\",\"password\":\"secret123\"}");
+        FirebaseAuth.getInstance().signOut();
+        FirebaseAuth.getInstance().signInAnonymously();
+        enterCode(toVerify(), PhoneAuthProvider.lastSmsCode(E164));
+        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+    }
+
+    @Test
     public void wrongCodeKeepsTheUserOnTheCodeScreen() throws Exception {
         LoginVerifySMSFragment verify = toVerify();
         String code = PhoneAuthProvider.lastSmsCode(E164);
         enterCode(verify, code.equals("000000") ? "111111" : "000000");
         assertEquals(R.id.loginVerifySMS, TestSupport.currentDestination(activity));
         assertTrue(FirebaseAuth.getInstance().getCurrentUser().isAnonymous());
-        assertTrue(Screens.showsText(activity, activity.getString(R.string.login_verify_sms_login_failed)));
+        assertTrue(LoginSupport.showsText(activity, activity.getString(R.string.login_verify_sms_login_failed)));
     }
 }

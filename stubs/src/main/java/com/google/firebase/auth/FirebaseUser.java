@@ -29,7 +29,8 @@ public class FirebaseUser {
 
     public synchronized Task<GetTokenResult> getIdToken(boolean forceRefresh) {
         if (idToken == null) {
-            idToken = uid + "." + UUID.randomUUID().toString().replace("-", "");
+            // A phone user's token carries the number, as the real token's phone_number claim does.
+            idToken = uid + "." + UUID.randomUUID().toString().replace("-", "") + (phoneNumber == null ? "" : "." + phoneNumber);
         }
         return Tasks.forResult(new GetTokenResult(idToken));
     }
