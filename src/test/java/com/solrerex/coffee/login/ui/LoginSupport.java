@@ -47,15 +47,26 @@ public final class LoginSupport {
 
     /** The signed-in customer's side: sends a JSON body to {@code /v1/customers/me} (GET when null) and answers the reply. */
     public static String me(String backendUrl, String putBody) throws Exception {
+        return call(backendUrl + "/v1/customers/me", "PUT", putBody);
+    }
+
+    /** The signed-in customer's side: one GraphQL operation, answering the reply. */
+    public static String graphql(String backendUrl, String operation, String variables, String query) throws Exception {
+        String body = "{\"operationName\":\"" + operation + "\",\"variables\":" + variables + ",\"query\":\""
+                + query.replace("\"", "\\\"") + "\"}";
+        return call(backendUrl + "/graphql", "POST", body);
+    }
+
+    private static String call(String url, String method, String body) throws Exception {
         String token = FirebaseAuth.getInstance().getCurrentUser().getIdToken(false).getResult().getToken();
-        HttpURLConnection connection = (HttpURLConnection) new URL(backendUrl + "/v1/customers/me").openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setRequestProperty("Authorization", "Bearer " + token);
-        if (putBody != null) {
-            connection.setRequestMethod("PUT");
+        if (body != null) {
+            connection.setRequestMethod(method);
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/json");
             try (OutputStream out = connection.getOutputStream()) {
-                out.write(putBody.getBytes(StandardCharsets.UTF_8));
+                out.write(body.getBytes(StandardCharsets.UTF_8));
             }
         }
         assertEquals(200, connection.getResponseCode());
