@@ -13,7 +13,7 @@ class StripeDataSource(private val api: StripeApi): RequestSigner {
         expMonth: String,
         cvc: String
     ): String {
-        val req = StripeCreateTokenRequest(number, expYear, expMonth, cvc)
+        val req = StripeCreateTokenRequest(number, expMonth, expYear, cvc)
 
         try {
             val res = api.createCreditCardToken(req)

@@ -27,6 +27,17 @@ public final class LoginSupport {
         return showsText(activity.getWindow().getDecorView(), text);
     }
 
+    /** Taps the row of a list that shows the text, as the user does. */
+    public static void tapRow(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (showsText(list.getChildAt(i), text)) {
+                list.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
     private static boolean showsText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
@@ -48,6 +59,11 @@ public final class LoginSupport {
     /** The signed-in customer's side: sends a JSON body to {@code /v1/customers/me} (GET when null) and answers the reply. */
     public static String me(String backendUrl, String putBody) throws Exception {
         return call(backendUrl + "/v1/customers/me", "PUT", putBody);
+    }
+
+    /** The signed-in customer's saved payment methods, as {@code GET /v1/payment_methods} answers them. */
+    public static String paymentMethods(String backendUrl) throws Exception {
+        return call(backendUrl + "/v1/payment_methods", "GET", null);
     }
 
     /** The signed-in customer's side: one GraphQL operation, answering the reply. */

@@ -1,0 +1,101 @@
+package com.solrerex.coffee.user.ui;
+
+import android.app.Activity;
+
+import app.paymentmethod3.ActionPaymentMethodTypeToAddCreditCard;
+
+import backend.StubBackend;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.StartApp;
+import com.solrerex.coffee.TestSupport;
+import com.solrerex.coffee.login.ui.LoginSupport;
+import com.solrerex.coffee.models.args.ScreenReferrer;
+
+import app.login.nav.ActionLoginVerifySMSToSetNickname;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Jobs 8 and 17: a new user, just signed in by phone, sets a nickname and registers a credit card. */
+@RunWith(RobolectricTestRunner.class)
+public final class OnboardingTest {
+    private StubBackend backend;
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StubBackend.start();
+        System.setProperty("cafeapp.backend", backend.url());
+        TestSupport.signInByPhone("+819033334444");
+        TestSupport.agreeToTerms(backend.url());
+        activity = StartApp.launch();
+        StartApp.settle(2_000);
+    }
+
+    @After
+    public void tearDown() {
+        FirebaseAuth.getInstance().signOut();
+        System.clearProperty("cafeapp.backend");
+        backend.stop();
+    }
+
+    private AddCreditCardFragment enterCard(String number) throws InterruptedException {
+        AddCreditCardFragment card = (AddCreditCardFragment) TestSupport.open(activity, R.id.addCreditCard,
+                new ActionPaymentMethodTypeToAddCreditCard(ScreenReferrer.OnBoarding.INSTANCE).getArguments());
+        card.binding.cardNumberInput.setText(number);
+        card.binding.expiryDateInput.setText("1230");
+        card.binding.cvcInput.setText("123");
+        StartApp.settle(300);
+        assertTrue(card.binding.submitButton.isEnabled());
+        card.binding.submitButton.performClick();
+        StartApp.settle(2_000);
+        return card;
+    }
+
+    @Test
+    public void nicknameIsSavedAndLeadsToPaymentMethodType() throws Exception {
+        SetNicknameFragment nickname = (SetNicknameFragment) TestSupport.open(activity, R.id.setNickname,
+                new ActionLoginVerifySMSToSetNickname(ScreenReferrer.OnBoarding.INSTANCE).getArguments());
+        nickname.binding.setNicknameNicknameInput.setText("Mika");
+        StartApp.settle(300);
+        nickname.binding.setNicknameSaveButton.performClick();
+        StartApp.settle(2_000);
+        assertEquals(R.id.paymentMethodType, TestSupport.currentDestination(activity));
+        assertTrue(LoginSupport.me(backend.url(), null).contains("\"nickname\":\"Mika\""));
+    }
+
+    @Test
+    public void blankNicknameCannotBeSaved() throws Exception {
+        SetNicknameFragment nickname = (SetNicknameFragment) TestSupport.open(activity, R.id.setNickname,
+                new ActionLoginVerifySMSToSetNickname(ScreenReferrer.OnBoarding.INSTANCE).getArguments());
+        nickname.binding.setNicknameNicknameInput.setText("   ");
+        StartApp.settle(300);
+        assertFalse(nickname.binding.setNicknameSaveButton.isEnabled());
+        assertEquals(activity.getString(R.string.user_profile_nickname_error),
+                String.valueOf(nickname.binding.nicknameInputLayout.getError()));
+    }
+
+    @Test
+    public void cardIsRegisteredAndLeadsToShopSelect() throws Exception {
+        enterCard("4242424242424242");
+        assertEquals(R.id.shopSelect, TestSupport.currentDestination(activity));
+        assertTrue(LoginSupport.paymentMethods(backend.url()).contains("4242"));
+    }
+
+    @Test
+    public void cardThatStripeRejectsIsNotRegistered() throws Exception {
+        enterCard("4242424242424241");
+        assertEquals(R.id.addCreditCard, TestSupport.currentDestination(activity));
+        assertTrue(LoginSupport.showsText(activity, activity.getString(R.string.add_credit_card_failed)));
+        assertEquals("{\"payment_methods\":[]}", LoginSupport.paymentMethods(backend.url()));
+    }
+}
