@@ -27,15 +27,29 @@ public final class LoginSupport {
         return showsText(activity.getWindow().getDecorView(), text);
     }
 
-    /** Taps the row of a list that shows the text, as the user does. */
+    /** Taps the text in a list, as the user does: the innermost view under it that takes clicks gets the click. */
     public static void tapRow(ViewGroup list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (showsText(list.getChildAt(i), text)) {
-                list.getChildAt(i).performClick();
-                return;
+        View target = clickableShowing(list, text);
+        if (target == null) {
+            throw new AssertionError("nothing in the list shows " + text);
+        }
+        target.performClick();
+    }
+
+    private static View clickableShowing(View view, String text) {
+        if (!showsText(view, text)) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View inner = clickableShowing(group.getChildAt(i), text);
+                if (inner != null) {
+                    return inner;
+                }
             }
         }
-        throw new AssertionError("no row shows " + text);
+        return view.hasOnClickListeners() ? view : null;
     }
 
     private static boolean showsText(View view, String text) {

@@ -1,6 +1,7 @@
 package com.solrerex.coffee.paymentmethodtype.ui;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import app.nickname.ActionSetNicknameToPaymentMethodType;
 
@@ -21,17 +22,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Job 16: in onboarding, the user picks the type of payment method to add. */
+/** Job 16: in onboarding, the user picks the type of payment method to add, or skips it. */
 @RunWith(RobolectricTestRunner.class)
 public final class PaymentMethodTypeTest {
     private StubBackend backend;
+    private Activity activity;
+    private PaymentMethodTypeFragment types;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         backend = StubBackend.start();
         System.setProperty("cafeapp.backend", backend.url());
         TestSupport.signInByPhone("+819055556666");
+        TestSupport.agreeToTerms(backend.url());
+        activity = StartApp.launch();
+        StartApp.settle(2_000);
+        types = (PaymentMethodTypeFragment) TestSupport.open(activity, R.id.paymentMethodType,
+                new ActionSetNicknameToPaymentMethodType(AddFrom.All.INSTANCE, ScreenReferrer.OnBoarding.INSTANCE).getArguments());
     }
 
     @After
@@ -41,15 +51,28 @@ public final class PaymentMethodTypeTest {
         backend.stop();
     }
 
+    private void tap(String row) throws InterruptedException {
+        LoginSupport.tapRow(types.binding.recyclerView, row);
+        StartApp.settle(1_500);
+    }
+
     @Test
     public void creditCardTypeOpensTheCardForm() throws Exception {
-        TestSupport.agreeToTerms(backend.url());
-        Activity activity = StartApp.launch();
-        StartApp.settle(2_000);
-        PaymentMethodTypeFragment types = (PaymentMethodTypeFragment) TestSupport.open(activity, R.id.paymentMethodType,
-                new ActionSetNicknameToPaymentMethodType(AddFrom.All.INSTANCE, ScreenReferrer.OnBoarding.INSTANCE).getArguments());
-        LoginSupport.tapRow(types.binding.recyclerView, "Credit card");
-        StartApp.settle(1_000);
+        tap("Credit card");
         assertEquals(R.id.addCreditCard, TestSupport.currentDestination(activity));
+    }
+
+    @Test
+    public void walletTypeOpensItsPaymentPage() throws Exception {
+        tap("PayPay");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertTrue(opened.getDataString().startsWith(backend.url() + "/wallet/paypay"));
+    }
+
+    @Test
+    public void skippingInOnboardingOpensShopSelect() throws Exception {
+        tap(activity.getString(R.string.payment_method_type_skip));
+        assertEquals(R.id.shopSelect, TestSupport.currentDestination(activity));
     }
 }
