@@ -241,6 +241,14 @@ public final class StubBackend {
         }
     }
 
+    /** The FCM token that the customer holding this bearer token registered (null if none). */
+    public String fcmToken(String bearerToken) {
+        synchronized (store) {
+            Store.Customer customer = store.customersByToken.get(bearerToken);
+            return customer == null ? null : customer.fcmToken;
+        }
+    }
+
     /** The lounge's side: the customer checks in at the counter. */
     public void checkIn(long reservationId) {
         synchronized (store) {
