@@ -1,11 +1,10 @@
 package com.solrerex.coffee.ui;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 
 import backend.StubBackend;
 
@@ -25,7 +24,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 44: the operator's gates, maintenance and a minimum app version, stop the app at the start. */
+/**
+ * Job 44: the operator's gates. An app below the minimum version must update (force_update), and during
+ * maintenance (HTTP 503) the app shows the maintenance screen, at the start (GraphQL) or on a later REST call.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class GatesTest {
     private StubBackend backend;
@@ -46,24 +48,59 @@ public final class GatesTest {
     }
 
     @Test
-    public void maintenanceShowsTheMaintenanceScreenAndAnOldAppMustUpdate() throws Exception {
-        backend.setMaintenance(true);
+    public void anOutdatedAppMustUpdateFromTheStore() throws Exception {
+        backend.setMinimumAppVersion("999.0.0");
         Activity activity = StartApp.launch();
         StartApp.settle(3_000);
-        assertEquals(R.id.maintenance, TestSupport.currentDestination(activity));
-
-        backend.setMaintenance(false);
-        backend.setMinimumAppVersion("999.0.0");
-        activity = StartApp.launch();
-        StartApp.settle(3_000);
         assertEquals(R.id.forceUpdate, TestSupport.currentDestination(activity));
-        DialogFragment dialog = (DialogFragment) TestSupport.navHost(activity).getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof DialogFragment).findFirst().get();
-        assertFalse(dialog.isCancelable());
+        DialogFragment dialog = forceUpdateDialog(activity);
         dialog.requireDialog().findViewById(R.id.force_update_btn).performClick();
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("com.android.vending", store.getPackage());
         assertEquals(activity.getString(R.string.url_app_store), store.getDataString());
+    }
+
+    @Test
+    public void theUpdateDialogCannotBeDismissed() throws Exception {
+        backend.setMinimumAppVersion("999.0.0");
+        Activity activity = StartApp.launch();
+        StartApp.settle(3_000);
+        DialogFragment dialog = forceUpdateDialog(activity);
+        assertFalse(dialog.isCancelable());
+        dialog.requireDialog().onBackPressed();
+        StartApp.settle(500);
+        assertTrue(dialog.requireDialog().isShowing());
+        assertEquals(R.id.forceUpdate, TestSupport.currentDestination(activity));
+    }
+
+    @Test
+    public void maintenanceAtTheStartShowsTheMaintenanceScreen() throws Exception {
+        backend.setMaintenance(true);
+        Activity activity = StartApp.launch();
+        StartApp.settle(3_000);
+        assertEquals(R.id.maintenance, TestSupport.currentDestination(activity));
+    }
+
+    @Test
+    public void gatesRaisedDuringUseStopTheNextRestCall() throws Exception {
+        Activity activity = StartApp.launch();
+        StartApp.settle(3_000);
+        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        backend.setMaintenance(true);
+        TestSupport.open(activity, R.id.invitation, new Bundle());
+        StartApp.settle(1_000);
+        assertEquals(R.id.maintenance, TestSupport.currentDestination(activity));
+
+        backend.setMaintenance(false);
+        backend.setMinimumAppVersion("999.0.0");
+        TestSupport.open(activity, R.id.invitation, new Bundle());
+        StartApp.settle(1_000);
+        assertEquals(R.id.forceUpdate, TestSupport.currentDestination(activity));
+    }
+
+    private static DialogFragment forceUpdateDialog(Activity activity) {
+        return (DialogFragment) TestSupport.navHost(activity).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DialogFragment).findFirst().get();
     }
 }

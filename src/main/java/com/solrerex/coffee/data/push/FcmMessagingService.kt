@@ -1,5 +1,6 @@
 package com.solrerex.coffee.data.push
 
+import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.navigation.NavDeepLinkBuilder
@@ -40,6 +41,9 @@ class FcmMessagingService : FirebaseMessagingService() {
             val pendingIntent = createPendingIntent()
 
             val channelId = getString(R.string.notification_channel_id)
+            NotificationManagerCompat.from(this@FcmMessagingService).createNotificationChannel(
+                NotificationChannelCompat.Builder(channelId, NotificationManagerCompat.IMPORTANCE_DEFAULT)
+                    .setName(getString(R.string.notification_channel_name)).build())
             // Without a notification part the title falls back to the app name and the text is
             // empty.
             val title = remoteMessage.notification?.title ?: getString(R.string.app_name)

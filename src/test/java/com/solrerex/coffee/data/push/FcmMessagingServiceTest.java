@@ -1,8 +1,11 @@
 package com.solrerex.coffee.data.push;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 
 import backend.StubBackend;
 
@@ -11,6 +14,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
 import com.solrerex.coffee.TestSupport;
+import com.solrerex.coffee.ui.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,11 +29,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 45: the push service registers its token with the backend and shows a promotion as a notification. */
+/**
+ * Job 45: the push service (started as the system starts it, called as Firebase's dispatch calls it)
+ * registers a new token with the backend and shows a data message that links into the app as a notification.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class FcmMessagingServiceTest {
     private StubBackend backend;
     private ServiceController<FcmMessagingService> controller;
+    private NotificationManager manager;
 
     @Before
     public void setUp() {
@@ -37,6 +45,7 @@ public final class FcmMessagingServiceTest {
         System.setProperty("cafeapp.backend", backend.url());
         TestSupport.signInByPhone("+819055509999");
         controller = Robolectric.buildService(FcmMessagingService.class).create();
+        manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
     @After
@@ -48,19 +57,44 @@ public final class FcmMessagingServiceTest {
     }
 
     @Test
-    public void newTokenIsRegisteredAndAPromotionIsShown() throws Exception {
+    public void aNewTokenIsRegisteredAndAPromotionIsShown() throws Exception {
         controller.get().onNewToken("fcm-token-1");
         StartApp.settle(2_000);
         String bearer = FirebaseAuth.getInstance().getCurrentUser().getIdToken(false).getResult().getToken();
         assertEquals("fcm-token-1", backend.fcmToken(bearer));
 
+        Notification notification = receive("/itemDetail/1/item/102");
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.app_name),
+                shadowOf(notification).getContentTitle().toString());
+        // Android 8+ drops a notification posted to a channel the app never created.
+        assertNotNull(manager.getNotificationChannel(notification.getChannelId()));
+    }
+
+    @Test
+    public void messagesWithoutALinkShowNothing() {
+        controller.get().onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com").build());
         controller.get().onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com")
-                .addData("jump_to", "/itemDetail/1/item/2").build());
-        Context context = RuntimeEnvironment.getApplication();
-        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+                .addData("jump_to", "/nowhere/1").build());
+        assertEquals(0, shadowOf(manager).size());
+    }
+
+    @Test
+    public void tappingTheNotificationOpensTheLinkedItem() throws Exception {
+        Notification notification = receive("/itemDetail/1/item/102");
+        Intent[] stack = shadowOf(notification.contentIntent).getSavedIntents();
+        Intent tap = stack[stack.length - 1];
+        Activity activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        StartApp.settle(2_000);
+        assertEquals(R.id.menuDetail, TestSupport.currentDestination(activity));
+        Bundle args = TestSupport.navHost(activity).getNavController().getCurrentBackStackEntry().getArguments();
+        assertEquals(1L, args.getLong("shopId"));
+        assertEquals(102L, args.getLong("itemId"));
+    }
+
+    private Notification receive(String jumpTo) {
+        controller.get().onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com")
+                .addData("jump_to", jumpTo).build());
         assertEquals(1, shadowOf(manager).size());
-        Notification notification = shadowOf(manager).getAllNotifications().get(0);
-        assertEquals(context.getString(R.string.app_name), shadowOf(notification).getContentTitle().toString());
-        assertNotNull(notification.contentIntent);
+        return shadowOf(manager).getAllNotifications().get(0);
     }
 }
