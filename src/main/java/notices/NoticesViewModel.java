@@ -34,8 +34,8 @@ public final class NoticesViewModel extends ViewModel {
         this.analytics = analyticsTracker;
         this.loadingState = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED);
         this.items = new MutableLiveData<List<NoticeDto>>();
-        this.error = new MutableLiveData<Throwable>();
-        this.link = new MutableLiveData<String>();
+        this.error = LiveDataFactory.nullLiveData();
+        this.link = LiveDataFactory.nullLiveData();
     }
 
     /** Loads the first page; the list starts again from it. */

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import backend.StubBackend;
 
+import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
 import com.solrerex.coffee.TestSupport;
 
@@ -30,6 +31,11 @@ public final class PointsApp {
     public static Activity launch() throws Exception {
         Activity activity = StartApp.launch();
         StartApp.settle(3_000);
+        if (TestSupport.currentDestination(activity) == R.id.homeGetPoints) {
+            // The home's first-visit dialog: the customer closes it.
+            TestSupport.navHost(activity).getNavController().popBackStack();
+            StartApp.settle(500);
+        }
         return activity;
     }
 }
