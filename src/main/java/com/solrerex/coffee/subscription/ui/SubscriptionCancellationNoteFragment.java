@@ -74,7 +74,7 @@ public final class SubscriptionCancellationNoteFragment extends DaggerFragment {
         this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SubscriptionCancellationNoteFragmentArgs.class), new ArgumentsProvider(this));
         // The view model lives in this fragment's own ViewModelStore. It survives view recreation
         // and configuration changes, but not the removal of the fragment.
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SubscriptionCancellationNoteViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null, new Function0() {
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SubscriptionCancellationNoteViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), () -> getDefaultViewModelCreationExtras(), new Function0() {
 
             @Override
             public final Object invoke() {

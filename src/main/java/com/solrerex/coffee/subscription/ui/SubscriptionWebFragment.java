@@ -67,7 +67,7 @@ public final class SubscriptionWebFragment extends DaggerFragment {
 
     public SubscriptionWebFragment() {
         this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SubscriptionWebFragmentArgs.class), new ArgumentsProvider(this));
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SubscriptionWebViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null, new ViewModelFactory(this));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SubscriptionWebViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), () -> getDefaultViewModelCreationExtras(), new ViewModelFactory(this));
         // The referrer is derived from the navigation arguments when first read. That read forces
         // the arguments, so the first access throws if the fragment has no bundle.
         this.screenReferrer = (Lazy) LazyKt.lazy(new ScreenReferrerProvider(this));

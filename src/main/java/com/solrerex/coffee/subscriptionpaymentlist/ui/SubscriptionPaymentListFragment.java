@@ -73,7 +73,7 @@ public final class SubscriptionPaymentListFragment extends DaggerFragment {
         FragmentProvider ownerProducer = new FragmentProvider(this);
         this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this, Reflection.getOrCreateKotlinClass(SubscriptionPaymentListViewModel.class),
-                new ViewModelStoreProvider(ownerProducer), null,
+                new ViewModelStoreProvider(ownerProducer), () -> getDefaultViewModelCreationExtras(),
                 initializer);
     }
 

@@ -60,7 +60,7 @@ public final class SubscriptionCancellationDialogFragment extends DaggerDialogFr
     // in its activity's.
     CancellationOwnerProvider cancellationOwnerProvider = new CancellationOwnerProvider(this);
     this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class),
-        new CancellationViewModelStoreProvider(cancellationOwnerProvider), null, factoryProducer);
+        new CancellationViewModelStoreProvider(cancellationOwnerProvider), () -> getDefaultViewModelCreationExtras(), factoryProducer);
     this.navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(SubscriptionCancellationDialogFragmentArgs.class),
         new CancellationArgumentsProvider(this));
   }

@@ -74,7 +74,7 @@ public final class SubscriptionDialogFragment extends BottomSheetDialogFragment 
     DialogOwnerProvider dialogOwnerProvider = new DialogOwnerProvider(this);
     // The owner is this fragment, so SubscriptionViewModel2 is scoped to this sheet's own store.
     this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SubscriptionViewModel2.class),
-        new DialogViewModelStoreProvider(dialogOwnerProvider), null, factoryProducer);
+        new DialogViewModelStoreProvider(dialogOwnerProvider), () -> getDefaultViewModelCreationExtras(), factoryProducer);
     this.navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(SubscriptionDialogFragmentArgs.class),
         new DialogArgumentsProvider(this));
   }

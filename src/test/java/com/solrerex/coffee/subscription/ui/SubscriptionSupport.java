@@ -1,0 +1,108 @@
+package com.solrerex.coffee.subscription.ui;
+
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+
+/** The customer's side of the subscription tests: calls to the stand-in backend as the signed-in customer. */
+final class SubscriptionSupport {
+    private SubscriptionSupport() {
+    }
+
+    static String token() {
+        return FirebaseAuth.getInstance().getCurrentUser().getIdToken(false).getResult().getToken();
+    }
+
+    /** Calls the backend with the customer's token; returns the body of a 2xx answer. */
+    static String call(String backendUrl, String method, String path, String body, String contentType,
+            String authorization) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(backendUrl + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("Authorization", authorization);
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", contentType);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        int status = connection.getResponseCode();
+        try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+            String text = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertEquals(method + " " + path + ": " + text, 200, status);
+            return text;
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    static String call(String backendUrl, String method, String path, String json) throws Exception {
+        return call(backendUrl, method, path, json, "application/json", "Bearer " + token());
+    }
+
+    /** Registers a credit card as the card form does: a Stripe token, then the payment method; returns its id. */
+    static long addCard(String backendUrl, String number) throws Exception {
+        String token = call(backendUrl, "POST", "/v1/tokens", "card[number]=" + number
+                + "&card[exp_month]=12&card[exp_year]=2099&card[cvc]=123", "application/x-www-form-urlencoded",
+                "Bearer pk_test");
+        token = token.replaceAll("(?s).*\"id\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        String method = call(backendUrl, "POST", "/v1/payment_methods",
+                "{\"payment_method_type\":\"credit_card\",\"credit_card\":{\"token\":\"" + token + "\"}}");
+        return Long.parseLong(method.replaceAll("(?s)^\\{\\s*\"id\"\\s*:\\s*(\\d+).*", "$1"));
+    }
+
+    /** Subscribes to a plan as the bottom sheet does: the payment, then its charge. */
+    static void subscribe(String backendUrl, long planId, long paymentMethodId) throws Exception {
+        String created = call(backendUrl, "POST", "/v1/subscription_payments", "{\"plan_id\":" + planId + "}");
+        long paymentId = Long.parseLong(created.replaceAll("(?s).*\"subscription_payment\"\\s*:\\s*\\{\\s*\"id\"\\s*:\\s*(\\d+).*", "$1"));
+        call(backendUrl, "POST", "/v1/subscription_payments/" + paymentId + "/charge",
+                "{\"payment_method_id\":" + paymentMethodId + "}");
+    }
+
+    /** A link the page's WebView hands to its client, as a main-frame navigation by a tap. */
+    static WebResourceRequest linkTap(String url) {
+        Uri uri = Uri.parse(url);
+        return new WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return uri;
+            }
+
+            @Override
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            @Override
+            public boolean isRedirect() {
+                return false;
+            }
+
+            @Override
+            public boolean hasGesture() {
+                return true;
+            }
+
+            @Override
+            public String getMethod() {
+                return "GET";
+            }
+
+            @Override
+            public Map<String, String> getRequestHeaders() {
+                return Collections.emptyMap();
+            }
+        };
+    }
+}

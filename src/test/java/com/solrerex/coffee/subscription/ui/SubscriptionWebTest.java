@@ -1,0 +1,82 @@
+package com.solrerex.coffee.subscription.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import backend.StubBackend;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.StartApp;
+import com.solrerex.coffee.TestSupport;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 32: the plans page in the WebView, and its {@code ?plan_id=} links. */
+@RunWith(RobolectricTestRunner.class)
+public final class SubscriptionWebTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StubBackend.start();
+        System.setProperty("cafeapp.backend", backend.url());
+        FirebaseAuth.getInstance().signOut();
+        TestSupport.signInByPhone("+819011112222");
+        TestSupport.agreeToTerms(backend.url());
+    }
+
+    @After
+    public void tearDown() {
+        FirebaseAuth.getInstance().signOut();
+        System.clearProperty("cafeapp.backend");
+        backend.stop();
+    }
+
+    private static Bundle shopArgs() {
+        Bundle args = new Bundle();
+        args.putLong("shopId", 1L);
+        return args;
+    }
+
+    /** The page as the WebView would load it: the URL and headers the fragment gave it, from the backend. */
+    private String loadedPage(WebView webView) throws Exception {
+        String url = shadowOf(webView).getLastLoadedUrl();
+        assertEquals("https://webview.cafeapp.example/plans", url);
+        String authorization = shadowOf(webView).getLastAdditionalHttpHeaders().get("Authorization");
+        return SubscriptionSupport.call(backend.url(), "GET", "/plans", null, null, authorization);
+    }
+
+    private static String link(String page, String planTitle) {
+        Matcher m = Pattern.compile("<a href=\"([^\"]+)\">" + planTitle + "</a>").matcher(page);
+        assertTrue(page, m.find());
+        return m.group(1);
+    }
+
+    @Test
+    public void choosingAPlanOnThePageOpensItsSheet() throws Exception {
+        Activity activity = StartApp.launch();
+        StartApp.settle(2_000);
+        SubscriptionWebFragment fragment = (SubscriptionWebFragment) TestSupport.open(activity, R.id.subscriptionWeb, shopArgs());
+        WebView webView = fragment.binding.webView;
+        String link = link(loadedPage(webView), "Premium plan");
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(webView, SubscriptionSupport.linkTap(link)));
+        StartApp.settle(2_000);
+        assertEquals(R.id.subscription, TestSupport.currentDestination(activity));
+        assertEquals(2L, TestSupport.navHost(activity).getNavController().getCurrentBackStackEntry().getArguments().getLong("planId"));
+    }
+}
