@@ -1,9 +1,13 @@
 package com.solrerex.coffee.subscription.ui;
 
+import android.app.Activity;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.firebase.auth.FirebaseAuth;
+import com.solrerex.coffee.TestSupport;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -11,9 +15,11 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** The customer's side of the subscription tests: calls to the stand-in backend as the signed-in customer. */
 final class SubscriptionSupport {
@@ -68,6 +74,15 @@ final class SubscriptionSupport {
         long paymentId = Long.parseLong(created.replaceAll("(?s).*\"subscription_payment\"\\s*:\\s*\\{\\s*\"id\"\\s*:\\s*(\\d+).*", "$1"));
         call(backendUrl, "POST", "/v1/subscription_payments/" + paymentId + "/charge",
                 "{\"payment_method_id\":" + paymentMethodId + "}");
+    }
+
+    /** The dialog the nav host shows now (dialogs are not its primary navigation fragment). */
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T dialog(Activity activity, Class<T> type) {
+        List<Fragment> fragments = TestSupport.navHost(activity).getChildFragmentManager().getFragments();
+        Fragment last = fragments.get(fragments.size() - 1);
+        assertTrue(String.valueOf(fragments), type.isInstance(last));
+        return (T) last;
     }
 
     /** A link the page's WebView hands to its client, as a main-frame navigation by a tap. */

@@ -1,0 +1,65 @@
+package com.solrerex.coffee.subscription.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import backend.StubBackend;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.StartApp;
+import com.solrerex.coffee.TestSupport;
+import com.solrerex.coffee.subscription.ui.dialog.SubscriptionDialogFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job 33: subscribing to a plan in the bottom sheet. */
+@RunWith(RobolectricTestRunner.class)
+public final class SubscriptionDialogTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StubBackend.start();
+        System.setProperty("cafeapp.backend", backend.url());
+        FirebaseAuth.getInstance().signOut();
+        TestSupport.signInByPhone("+819011113333");
+        TestSupport.agreeToTerms(backend.url());
+    }
+
+    @After
+    public void tearDown() {
+        FirebaseAuth.getInstance().signOut();
+        System.clearProperty("cafeapp.backend");
+        backend.stop();
+    }
+
+    private static Bundle planArgs(long planId) {
+        Bundle args = new Bundle();
+        args.putLong("shopId", 1L);
+        args.putLong("planId", planId);
+        return args;
+    }
+
+    @Test
+    public void subscribingShowsTheActivation() throws Exception {
+        SubscriptionSupport.addCard(backend.url(), "4242424242424242");
+        Activity activity = StartApp.launch();
+        StartApp.settle(2_000);
+        TestSupport.open(activity, R.id.subscription, planArgs(1L));
+        SubscriptionDialogFragment sheet = SubscriptionSupport.dialog(activity, SubscriptionDialogFragment.class);
+        StartApp.settle(1_000);
+        sheet.binding.subscribeButton.performClick();
+        StartApp.settle(2_000);
+        assertEquals(R.id.subscriptionActivation, TestSupport.currentDestination(activity));
+        String me = SubscriptionSupport.call(backend.url(), "GET", "/v1/customers/me", null);
+        assertTrue(me, me.contains("\"subscription_status\":\"active\""));
+    }
+}
