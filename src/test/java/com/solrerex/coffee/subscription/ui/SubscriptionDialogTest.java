@@ -9,6 +9,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
 import com.solrerex.coffee.TestSupport;
+import com.solrerex.coffee.subscription.ui.dialog.SubscriptionActivationDialogFragment;
 import com.solrerex.coffee.subscription.ui.dialog.SubscriptionDialogFragment;
 
 import org.junit.After;
@@ -59,6 +60,11 @@ public final class SubscriptionDialogTest {
         sheet.binding.subscribeButton.performClick();
         StartApp.settle(2_000);
         assertEquals(R.id.subscriptionActivation, TestSupport.currentDestination(activity));
+        SubscriptionActivationDialogFragment activation = SubscriptionSupport.dialog(activity, SubscriptionActivationDialogFragment.class);
+        assertTrue(activation.getDialog().isShowing());
+        activation.getDialog().findViewById(R.id.subscription_activation_btn).performClick();
+        StartApp.settle(1_000);
+        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
         String me = SubscriptionSupport.call(backend.url(), "GET", "/v1/customers/me", null);
         assertTrue(me, me.contains("\"subscription_status\":\"active\""));
     }

@@ -2,9 +2,11 @@ package com.solrerex.coffee.subscription.ui;
 
 import android.app.Activity;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.WebResourceRequest;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.solrerex.coffee.TestSupport;
@@ -83,6 +85,17 @@ final class SubscriptionSupport {
         Fragment last = fragments.get(fragments.size() - 1);
         assertTrue(String.valueOf(fragments), type.isInstance(last));
         return (T) last;
+    }
+
+    /** Scrolls a list to its end and returns the view with this id in its rows. */
+    static View inList(RecyclerView list, int id) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        View view = list.findViewById(id);
+        assertTrue("no view " + id + " in the list", view != null);
+        return view;
     }
 
     /** A link the page's WebView hands to its client, as a main-frame navigation by a tap. */
