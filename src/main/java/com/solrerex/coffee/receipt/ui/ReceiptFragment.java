@@ -62,7 +62,7 @@ public final class ReceiptFragment extends DaggerFragment {
      * The factory lambda reads viewModelProvider only on first access, so injection must be done
      * before getViewModel is first called.
      */
-    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReceiptViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null, new ViewModelFactoryProvider());
+    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReceiptViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), () -> getDefaultViewModelCreationExtras(), new ViewModelFactoryProvider());
 
     public final ReceiptViewModel getViewModel() {
         return (ReceiptViewModel) this.viewModel.getValue();

@@ -24,16 +24,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The customer's side of the subscription tests: calls to the stand-in backend as the signed-in customer. */
-final class SubscriptionSupport {
+public final class SubscriptionSupport {
     private SubscriptionSupport() {
     }
 
-    static String token() {
+    public static String token() {
         return FirebaseAuth.getInstance().getCurrentUser().getIdToken(false).getResult().getToken();
     }
 
     /** Calls the backend with the customer's token; returns the body of a 2xx answer. */
-    static String call(String backendUrl, String method, String path, String body, String contentType,
+    public static String call(String backendUrl, String method, String path, String body, String contentType,
             String authorization) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(backendUrl + path).openConnection();
         connection.setRequestMethod(method);
@@ -55,12 +55,12 @@ final class SubscriptionSupport {
         }
     }
 
-    static String call(String backendUrl, String method, String path, String json) throws Exception {
+    public static String call(String backendUrl, String method, String path, String json) throws Exception {
         return call(backendUrl, method, path, json, "application/json", "Bearer " + token());
     }
 
     /** Registers a credit card as the card form does: a Stripe token, then the payment method; returns its id. */
-    static long addCard(String backendUrl, String number) throws Exception {
+    public static long addCard(String backendUrl, String number) throws Exception {
         String token = call(backendUrl, "POST", "/v1/tokens", "card[number]=" + number
                 + "&card[exp_month]=12&card[exp_year]=2099&card[cvc]=123", "application/x-www-form-urlencoded",
                 "Bearer pk_test");
@@ -71,7 +71,7 @@ final class SubscriptionSupport {
     }
 
     /** Subscribes to a plan as the bottom sheet does: the payment, then its charge. */
-    static void subscribe(String backendUrl, long planId, long paymentMethodId) throws Exception {
+    public static void subscribe(String backendUrl, long planId, long paymentMethodId) throws Exception {
         String created = call(backendUrl, "POST", "/v1/subscription_payments", "{\"plan_id\":" + planId + "}");
         long paymentId = Long.parseLong(created.replaceAll("(?s).*\"subscription_payment\"\\s*:\\s*\\{\\s*\"id\"\\s*:\\s*(\\d+).*", "$1"));
         call(backendUrl, "POST", "/v1/subscription_payments/" + paymentId + "/charge",
@@ -80,7 +80,7 @@ final class SubscriptionSupport {
 
     /** The dialog the nav host shows now (dialogs are not its primary navigation fragment). */
     @SuppressWarnings("unchecked")
-    static <T extends Fragment> T dialog(Activity activity, Class<T> type) {
+    public static <T extends Fragment> T dialog(Activity activity, Class<T> type) {
         List<Fragment> fragments = TestSupport.navHost(activity).getChildFragmentManager().getFragments();
         Fragment last = fragments.get(fragments.size() - 1);
         assertTrue(String.valueOf(fragments), type.isInstance(last));
@@ -88,7 +88,7 @@ final class SubscriptionSupport {
     }
 
     /** Scrolls a list to its end and returns the view with this id in its rows. */
-    static View inList(RecyclerView list, int id) {
+    public static View inList(RecyclerView list, int id) {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
@@ -99,7 +99,7 @@ final class SubscriptionSupport {
     }
 
     /** A link the page's WebView hands to its client, as a main-frame navigation by a tap. */
-    static WebResourceRequest linkTap(String url) {
+    public static WebResourceRequest linkTap(String url) {
         Uri uri = Uri.parse(url);
         return new WebResourceRequest() {
             @Override
