@@ -2,6 +2,7 @@ package com.solrerex.coffee.subscription.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import backend.StubBackend;
 
@@ -17,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.hamcrest.CoreMatchers.hasItem;
+import static org.hamcrest.MatcherAssert.assertThat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -65,5 +68,64 @@ public final class SubscriptionCancellationTest {
         assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
         String me = SubscriptionSupport.call(backend.url(), "GET", "/v1/customers/me", null);
         assertTrue(me, me.contains("\"subscription_status\":\"canceled\""));
+    }
+
+    /** Opens the cancellation dialog from the cancellation screen. */
+    private static SubscriptionCancellationDialogFragment openDialog(Activity activity) throws Exception {
+        SubscriptionCancellationFragment cancellation = (SubscriptionCancellationFragment)
+                TestSupport.open(activity, R.id.subscriptionCancellation, shopArgs());
+        cancellation.binding.cancelButton.performClick();
+        StartApp.settle(1_000);
+        return SubscriptionSupport.dialog(activity, SubscriptionCancellationDialogFragment.class);
+    }
+
+    @Test
+    public void keepingTheSubscriptionClosesTheDialogOnly() throws Exception {
+        SubscriptionSupport.subscribe(backend.url(), 1L, SubscriptionSupport.addCard(backend.url(), "4242424242424242"));
+        Activity activity = StartApp.launch();
+        StartApp.settle(2_000);
+        openDialog(activity).getDialog().findViewById(R.id.subscription_cancellation_negative_btn).performClick();
+        StartApp.settle(1_000);
+        assertEquals(R.id.subscriptionCancellation, TestSupport.currentDestination(activity));
+        String me = SubscriptionSupport.call(backend.url(), "GET", "/v1/customers/me", null);
+        assertTrue(me, me.contains("\"subscription_status\":\"active\""));
+    }
+
+    @Test
+    public void aFailedCancelShowsTheFailureAndStays() throws Exception {
+        SubscriptionSupport.subscribe(backend.url(), 1L, SubscriptionSupport.addCard(backend.url(), "4242424242424242"));
+        Activity activity = StartApp.launch();
+        StartApp.settle(3_000);
+        SubscriptionCancellationDialogFragment dialog = openDialog(activity);
+        // Cancelled meanwhile on another screen: the backend has no running subscription to cancel.
+        SubscriptionSupport.call(backend.url(), "DELETE", "/v1/customers/subscription", null);
+        dialog.getDialog().findViewById(R.id.subscription_cancellation_positive_btn).performClick();
+        StartApp.settle(2_000);
+        assertEquals(R.id.subscriptionCancellationDialog, TestSupport.currentDestination(activity));
+        assertThat(SubscriptionSupport.snackbars(activity.getWindow().getDecorView()), hasItem(activity.getString(R.string.subscription_cancel_failed)));
+    }
+
+    @Test
+    public void theNoteWithoutASubscriptionShowsTheLoadError() throws Exception {
+        Activity activity = StartApp.launch();
+        StartApp.settle(3_000);
+        SubscriptionCancellationNoteFragment note = (SubscriptionCancellationNoteFragment)
+                TestSupport.open(activity, R.id.subscriptionCancellationNote, shopArgs());
+        assertThat(SubscriptionSupport.snackbars(activity.getWindow().getDecorView()), hasItem(activity.getString(R.string.subscription_load_failed)));
+        assertEquals(0, note.binding.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theNotesPromotionLeadsToTheMenu() throws Exception {
+        SubscriptionSupport.subscribe(backend.url(), 1L, SubscriptionSupport.addCard(backend.url(), "4242424242424242"));
+        Activity activity = StartApp.launch();
+        StartApp.settle(2_000);
+        SubscriptionCancellationNoteFragment note = (SubscriptionCancellationNoteFragment)
+                TestSupport.open(activity, R.id.subscriptionCancellationNote, shopArgs());
+        TextView promotion = (TextView) SubscriptionSupport.inList(note.binding.recyclerView, R.id.subscription_cancellation_note_content_btn);
+        assertEquals("See the menu", promotion.getText().toString());
+        promotion.performClick();
+        StartApp.settle(1_500);
+        assertEquals(R.id.menuList, TestSupport.currentDestination(activity));
     }
 }

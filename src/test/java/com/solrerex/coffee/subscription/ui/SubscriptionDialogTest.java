@@ -18,7 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.hamcrest.CoreMatchers.hasItem;
+import static org.hamcrest.MatcherAssert.assertThat;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Job 33: subscribing to a plan in the bottom sheet. */
@@ -67,5 +70,33 @@ public final class SubscriptionDialogTest {
         assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
         String me = SubscriptionSupport.call(backend.url(), "GET", "/v1/customers/me", null);
         assertTrue(me, me.contains("\"subscription_status\":\"active\""));
+    }
+
+    @Test
+    public void aDeclinedCardShowsTheFailureAndSubscribesNothing() throws Exception {
+        SubscriptionSupport.addCard(backend.url(), "4000000000009995");
+        Activity activity = StartApp.launch();
+        StartApp.settle(3_000);
+        TestSupport.open(activity, R.id.subscription, planArgs(1L));
+        SubscriptionDialogFragment sheet = SubscriptionSupport.dialog(activity, SubscriptionDialogFragment.class);
+        sheet.binding.subscribeButton.performClick();
+        StartApp.settle(2_000);
+        assertEquals(R.id.subscription, TestSupport.currentDestination(activity));
+        assertThat(SubscriptionSupport.snackbars(activity.getWindow().getDecorView()), hasItem(activity.getString(R.string.subscription_subscribe_failed)));
+        String me = SubscriptionSupport.call(backend.url(), "GET", "/v1/customers/me", null);
+        assertFalse(me, me.contains("\"subscription_status\""));
+    }
+
+    @Test
+    public void movingToACheaperPlanIsReservedForTheNextBilling() throws Exception {
+        SubscriptionSupport.subscribe(backend.url(), 2L, SubscriptionSupport.addCard(backend.url(), "4242424242424242"));
+        Activity activity = StartApp.launch();
+        StartApp.settle(2_000);
+        TestSupport.open(activity, R.id.subscription, planArgs(1L));
+        SubscriptionSupport.dialog(activity, SubscriptionDialogFragment.class).binding.subscribeButton.performClick();
+        StartApp.settle(2_000);
+        assertEquals(R.id.subscriptionActivationDown, TestSupport.currentDestination(activity));
+        String me = SubscriptionSupport.call(backend.url(), "GET", "/v1/customers/me", null);
+        assertTrue(me, me.matches("(?s).*\"plan\":\\{\"id\":2,.*\"next_plan\":\\{\"id\":1,.*"));
     }
 }

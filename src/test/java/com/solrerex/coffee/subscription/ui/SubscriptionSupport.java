@@ -3,6 +3,8 @@ package com.solrerex.coffee.subscription.ui;
 import android.app.Activity;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.webkit.WebResourceRequest;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +18,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -96,6 +99,20 @@ public final class SubscriptionSupport {
         View view = list.findViewById(id);
         assertTrue("no view " + id + " in the list", view != null);
         return view;
+    }
+
+    /** The texts of the snackbars shown under this root view (another screen's may still be leaving). */
+    public static List<String> snackbars(View root) {
+        List<String> texts = new ArrayList<>();
+        if (root.getId() == com.google.android.material.R.id.snackbar_text) {
+            texts.add(((TextView) root).getText().toString());
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                texts.addAll(snackbars(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return texts;
     }
 
     /** A link the page's WebView hands to its client, as a main-frame navigation by a tap. */

@@ -2,6 +2,7 @@ package com.solrerex.coffee.subscription.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,5 +80,34 @@ public final class SubscriptionWebTest {
         StartApp.settle(2_000);
         assertEquals(R.id.subscription, TestSupport.currentDestination(activity));
         assertEquals(2L, TestSupport.navHost(activity).getNavController().getCurrentBackStackEntry().getArguments().getLong("planId"));
+    }
+
+    @Test
+    public void theCurrentPlansLinkOpensTheAlert() throws Exception {
+        SubscriptionSupport.subscribe(backend.url(), 1L, SubscriptionSupport.addCard(backend.url(), "4242424242424242"));
+        Activity activity = StartApp.launch();
+        StartApp.settle(2_000);
+        SubscriptionWebFragment fragment = (SubscriptionWebFragment) TestSupport.open(activity, R.id.subscriptionWeb, shopArgs());
+        WebView webView = fragment.binding.webView;
+        String page = loadedPage(webView);
+        assertTrue(page, page.contains("Standard plan</a> One drip coffee a day - 3000 yen a month (current plan)"));
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView,
+                SubscriptionSupport.linkTap(link(page, "Standard plan"))));
+        StartApp.settle(1_000);
+        assertEquals(R.id.subscriptionAlert, TestSupport.currentDestination(activity));
+    }
+
+    @Test
+    public void linksWithoutAPlanStayInThePage() throws Exception {
+        Activity activity = StartApp.launch();
+        StartApp.settle(2_000);
+        SubscriptionWebFragment fragment = (SubscriptionWebFragment) TestSupport.open(activity, R.id.subscriptionWeb, shopArgs());
+        WebView webView = fragment.binding.webView;
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(webView, SubscriptionSupport.linkTap("https://webview.cafeapp.example/plans/faq")));
+        client.onPageFinished(webView, "https://webview.cafeapp.example/plans/faq");
+        StartApp.settle(500);
+        assertEquals(R.id.subscriptionWeb, TestSupport.currentDestination(activity));
+        assertEquals(View.GONE, fragment.binding.progressBar.getVisibility());
     }
 }

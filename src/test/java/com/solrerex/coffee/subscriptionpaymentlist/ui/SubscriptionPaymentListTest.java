@@ -67,4 +67,21 @@ public final class SubscriptionPaymentListTest {
         StartApp.settle(1_500);
         assertEquals(R.id.subscriptionPaymentList, TestSupport.currentDestination(activity));
     }
+
+    @Test
+    public void anAddressThatIsNoAddressIsRejected() throws Exception {
+        SubscriptionSupport.subscribe(backend.url(), 1L, SubscriptionSupport.addCard(backend.url(), "4242424242424242"));
+        Activity activity = StartApp.launch();
+        StartApp.settle(2_000);
+        SubscriptionPaymentListFragment list = (SubscriptionPaymentListFragment)
+                TestSupport.open(activity, R.id.subscriptionPaymentList, null);
+        ((android.view.View) SubscriptionSupport.inList(list.binding.recyclerView, R.id.subscription_payment_title).getParent()).performClick();
+        StartApp.settle(1_000);
+        ReceiptFragment receipt = (ReceiptFragment) TestSupport.shown(activity);
+        receipt.binding.emailInput.setText("me@");
+        receipt.binding.confirmButton.performClick();
+        StartApp.settle(1_000);
+        assertEquals(R.id.receipt, TestSupport.currentDestination(activity));
+        assertEquals(activity.getString(R.string.receipt_email_input_error), String.valueOf(receipt.binding.emailLayout.getError()));
+    }
 }
