@@ -62,8 +62,8 @@ class SubscriptionApi(
         val url = "$baseUrl/subscription_payments"
         return client.get<SubscriptionPaymentList> {
             configure(url, auth, appInfo, token)
-            // shopID is nullable and is passed to setShopId unchanged.
-            setShopId(shopID)
+            // shopID, the page asked for, is nullable and is passed to setPage unchanged.
+            setPage(shopID)
         }
     }
 

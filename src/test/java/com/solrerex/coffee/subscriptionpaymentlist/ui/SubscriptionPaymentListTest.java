@@ -84,4 +84,24 @@ public final class SubscriptionPaymentListTest {
         assertEquals(R.id.receipt, TestSupport.currentDestination(activity));
         assertEquals(activity.getString(R.string.receipt_email_input_error), String.valueOf(receipt.binding.emailLayout.getError()));
     }
+
+    @Test
+    public void theEndOfTheListLoadsTheNextPage() throws Exception {
+        long card = SubscriptionSupport.addCard(backend.url(), "4242424242424242");
+        SubscriptionSupport.subscribe(backend.url(), 1L, card);
+        SubscriptionSupport.subscribe(backend.url(), 2L, card);
+        for (int i = 0; i < 19; i++) {
+            SubscriptionSupport.subscribe(backend.url(), 1L, card); // a change of plan reserved for the next billing
+        }
+        Activity activity = StartApp.launch();
+        StartApp.settle(2_000);
+        SubscriptionPaymentListFragment list = (SubscriptionPaymentListFragment)
+                TestSupport.open(activity, R.id.subscriptionPaymentList, null);
+        RecyclerView rows = list.binding.recyclerView;
+        assertEquals(20, rows.getAdapter().getItemCount());
+        SubscriptionSupport.inList(rows, R.id.subscription_payment_title);
+        rows.scrollBy(0, 100_000);
+        StartApp.settle(1_500);
+        assertEquals(21, rows.getAdapter().getItemCount());
+    }
 }
