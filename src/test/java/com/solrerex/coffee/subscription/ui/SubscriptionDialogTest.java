@@ -99,4 +99,20 @@ public final class SubscriptionDialogTest {
         String me = SubscriptionSupport.call(backend.url(), "GET", "/v1/customers/me", null);
         assertTrue(me, me.matches("(?s).*\"plan\":\\{\"id\":2,.*\"next_plan\":\\{\"id\":1,.*"));
     }
+
+    @Test
+    public void aPlanThatCannotBeChosenShowsTheLoadFailureAndChargesNothing() throws Exception {
+        SubscriptionSupport.subscribe(backend.url(), 1L, SubscriptionSupport.addCard(backend.url(), "4242424242424242"));
+        Activity activity = StartApp.launch();
+        StartApp.settle(3_000);
+        TestSupport.open(activity, R.id.subscription, planArgs(1L)); // the plan the customer has
+        SubscriptionDialogFragment sheet = SubscriptionSupport.dialog(activity, SubscriptionDialogFragment.class);
+        assertThat(SubscriptionSupport.snackbars(sheet.getDialog().getWindow().getDecorView()),
+                hasItem(activity.getString(R.string.subscription_load_failed)));
+        sheet.binding.subscribeButton.performClick();
+        StartApp.settle(1_000);
+        assertEquals(R.id.subscription, TestSupport.currentDestination(activity));
+        String payments = SubscriptionSupport.call(backend.url(), "GET", "/v1/subscription_payments", null);
+        assertTrue(payments, payments.contains("\"count\":1,"));
+    }
 }
