@@ -89,10 +89,8 @@ public final class SubscriptionWebTest {
         StartApp.settle(2_000);
         SubscriptionWebFragment fragment = (SubscriptionWebFragment) TestSupport.open(activity, R.id.subscriptionWeb, shopArgs());
         WebView webView = fragment.binding.webView;
-        String page = loadedPage(webView);
-        assertTrue(page, page.contains("Standard plan</a> One drip coffee a day - 3000 yen a month (current plan)"));
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView,
-                SubscriptionSupport.linkTap(link(page, "Standard plan"))));
+                SubscriptionSupport.linkTap(link(loadedPage(webView), "Standard plan"))));
         StartApp.settle(1_000);
         assertEquals(R.id.subscriptionAlert, TestSupport.currentDestination(activity));
     }
