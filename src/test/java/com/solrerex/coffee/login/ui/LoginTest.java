@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -120,7 +121,9 @@ public final class LoginTest {
         FirebaseAuth.getInstance().signOut();
         FirebaseAuth.getInstance().signInAnonymously();
         enterCode(toVerify(), PhoneAuthProvider.lastSmsCode(E164));
-        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        // Home, where the first visit opens the points dialog over the tab shell.
+        assertEquals(R.id.homeGetPoints, TestSupport.currentDestination(activity));
+        assertNotNull(TestSupport.navHost(activity).getNavController().getBackStackEntry(R.id.topTab));
     }
 
     @Test
