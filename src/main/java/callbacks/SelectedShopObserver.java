@@ -26,6 +26,8 @@ public final class SelectedShopObserver implements Observer {
         if (obj == null || couponDetailFragment.binding == null) {
             return;
         }
+        // The selector (the binding's loading variable) shows once a shop is selected.
+        couponDetailFragment.binding.setLoading(true);
         couponDetailFragment.binding.shopSelectView.bindShop((ShopSummaryDto) obj, new OpenShopSelectAction(couponDetailFragment));
         couponDetailFragment.binding.executePendingBindings();
     }

@@ -241,6 +241,17 @@ public final class StubBackend {
         }
     }
 
+    /** Firebase's side: the customer holding this ID token signed in with this phone number (is registered). */
+    public void setPhone(String idToken, String phone) {
+        synchronized (store) {
+            Store.Customer customer = store.customersByToken.get(idToken);
+            if (customer == null) {
+                throw new IllegalArgumentException("no customer holds this token yet");
+            }
+            customer.phone = phone;
+        }
+    }
+
     /** The lounge's side: the customer checks in at the counter. */
     public void checkIn(long reservationId) {
         synchronized (store) {

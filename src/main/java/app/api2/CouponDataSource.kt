@@ -25,7 +25,7 @@ class CouponDataSource(private val couponApi: CouponApi): ErrorHandler(), Coupon
         return try {
             // Results come from couponRecommendedItems; a null cursor is forwarded as is, and
             // pagination is copied from the response.
-            couponApi.getCouponItems(shopId, couponId, cursor).run {
+            couponApi.getCouponItems(couponId, shopId, cursor).run {
                 PagingListDto.from(ShopItemSummaryDto.from(couponRecommendedItems), pagination)
             }
         } catch (e: ApiException) {

@@ -24,8 +24,9 @@ public final class CouponUseCallback extends Lambda implements Function0 {
     public final Object invoke() {
         CouponListViewModel couponListViewModel = this.$viewModel;
         long id = this.$coupon.getId();
-        // The click is tracked first. Then only the id, not the whole coupon, is emitted on
-        // couponUseEvents.
+        // The coupon is set on the order being edited first. Then only the id, not the whole
+        // coupon, is emitted on couponUseEvents.
+        couponListViewModel.orderRepository.setPendingOrderId(id);
         couponListViewModel.couponUseEvents.setValue(id);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import com.solrerex.coffee.models.dto.CouponDto
 import com.solrerex.coffee.models.dto.CustomerMeDto
 import com.solrerex.coffee.models.dto.NoticeDto
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.launch
 
 class HomeViewModel(
@@ -62,7 +62,7 @@ class HomeViewModel(
         loadingState.value = LoadingState.LOADING
 
         viewModelScope.launch {
-            coroutineScope {
+            supervisorScope {
                 // All seven requests start here, before any await, so they run at the same time.
                 // The order of the awaits below only decides when each result is read.
                 val shopJob = async { shopRepository.getShop(shopId) }
