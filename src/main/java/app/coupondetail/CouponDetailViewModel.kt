@@ -15,7 +15,7 @@ import com.solrerex.coffee.models.dto.PagingListDto
 import com.solrerex.coffee.models.dto.ShopItemSummaryDto
 import com.solrerex.coffee.models.dto.ShopSummaryDto
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.launch
 
 /**
@@ -55,7 +55,7 @@ internal class CouponDetailViewModel(
         // result branch.
         loadingState.value = LoadingState.LOADING
         viewModelScope.launch {
-            coroutineScope {
+            supervisorScope {
                 // Both requests start before either is awaited, so they run concurrently.
                 val couponDetailDeferred = async {
                     couponRepository.getShopItemSummaries(

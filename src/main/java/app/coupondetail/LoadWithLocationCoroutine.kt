@@ -1,7 +1,7 @@
 package app.coupondetail
 
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import logging.AppLog
 import com.solrerex.coffee.models.LoadingState
 
@@ -15,7 +15,7 @@ internal suspend fun CouponDetailViewModel.loadWithLocation(
     latitude: Double,
     longitude: Double
 ) {
-    coroutineScope {
+    supervisorScope {
         val couponDetailDeferred = async {
             couponRepository.getShopItemSummaries(
                 shopId,

@@ -81,12 +81,12 @@ public final class HomeHeaderItem extends BindableItem {
     public void bind(ViewBinding viewBinding, int position) {
         HeaderPointBinding binding = (HeaderPointBinding) viewBinding;
         binding.setState(header);
-        // The action button and the container get separate listeners, so tapping the action calls
-        // only onActionClick.
+        // The featured item's button jumps to its promotion (onHeaderClick); the point card
+        // (container) runs onActionClick.
         binding.header.actionButton.setOnClickListener(
-                view -> this.onActionClick.invoke());
-        binding.container.setOnClickListener(
                 view -> this.onHeaderClick.invoke());
+        binding.container.setOnClickListener(
+                view -> this.onActionClick.invoke());
         binding.executePendingBindings();
     }
 

@@ -52,7 +52,7 @@ class HomeHeaderOrderingItem(
         context = b.root.context
         b.setState(data)
         // headerの操作
-        b.header.actionButton.setOnClickListener { onMoreClick() }
+        b.header.actionButton.setOnClickListener { onLeftClick() }
 
         // 店舗情報コンテンツ
         val mapView = b.shopInfo.mapView
@@ -64,8 +64,8 @@ class HomeHeaderOrderingItem(
 
         // コンテンツ操作
         b.ordering.orderStepper.applyContents(data)
-        b.actionButton.setOnClickListener { onLeftClick() }
-        b.orderingCard.setOnClickListener { onRightClick() }
+        b.actionButton.setOnClickListener { onRightClick() }
+        b.orderingCard.setOnClickListener { onMoreClick() }
 
         // あとしまつ
         b.executePendingBindings()

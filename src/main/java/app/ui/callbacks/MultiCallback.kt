@@ -370,7 +370,7 @@ class MultiCallback(
                         // The notice block and its 24dp spacer appear only when there is at least
                         // one notice.
                         contentsCopy.notice
-                            .takeIf { it != null }
+                            .takeIf { it.isNotEmpty }
                             ?.let {
                                 items.add(MenuItem(R.dimen.space_24dp))
                                 items.add(
