@@ -59,4 +59,8 @@ public final class CustomerApi {
         json("POST", "/v1/orders/" + orderId + "/charge", "{\"payment_method_id\":" + methodId + "}");
         return orderId;
     }
+
+    public static String idToken() {
+        return FirebaseAuth.getInstance().getCurrentUser().getIdToken(false).getResult().getToken();
+    }
 }

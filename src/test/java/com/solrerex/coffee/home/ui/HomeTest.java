@@ -1,0 +1,126 @@
+package com.solrerex.coffee.home.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import backend.StubBackend;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.StartApp;
+import com.solrerex.coffee.TestSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+/** Job 4: the home dashboard, and the rules it rests on. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2400dp")
+public final class HomeTest {
+    private StubBackend backend;
+    private CustomerApi api;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StubBackend.start();
+        System.setProperty("cafeapp.backend", backend.url());
+        FirebaseAuth.getInstance().signOut();
+        TestSupport.signInByPhone("+819012345678");
+        TestSupport.agreeToTerms(backend.url());
+        api = new CustomerApi(backend.url());
+    }
+
+    @After
+    public void tearDown() {
+        FirebaseAuth.getInstance().signOut();
+        System.clearProperty("cafeapp.backend");
+        backend.stop();
+    }
+
+    private Activity launch() throws Exception {
+        Activity activity = StartApp.launch();
+        StartApp.settle(3_000);
+        return activity;
+    }
+
+    @Test
+    public void homeShowsShopNoticeCouponAndBannerAndStartsAnOrder() throws Exception {
+        Activity activity = launch();
+        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        assertNotNull(Screens.text(activity, "Solrerex Coffee Shibuya"));
+        assertNotNull(Screens.text(activity, "Shibuya opening hours"));
+        assertNotNull(Screens.text(activity, "Welcome coupon"));
+        assertNotNull(Screens.text(activity, "All coupons (1)"));
+        assertNotNull(Screens.text(activity, "Try the subscription"));
+
+        activity.findViewById(R.id.home_order_button).performClick();
+        StartApp.settle(1_500);
+        assertEquals(R.id.shopSelect, TestSupport.currentDestination(activity));
+    }
+
+    @Test
+    public void currentOrderShowsItsNumberProgressAndCancelButton() throws Exception {
+        long orderId = api.placeOrder(1);
+        String number = api.json("GET", "/v1/orders/" + orderId, null).getString("confirmation_id");
+        Activity activity = launch();
+        assertNotNull(Screens.text(activity, "Your order"));
+        assertNotNull(Screens.text(activity, number));
+        assertNotNull(Screens.text(activity, "Cancel the order"));
+        assertNull("no new order while one is open", Screens.text(activity, "All nearby shops"));
+    }
+
+    @Test
+    public void registeredUserWithoutPasswordIsSentToPasswordRegistration() throws Exception {
+        api.json("GET", "/v1/customers/me", null);
+        backend.setPhone(CustomerApi.idToken(), "+819012345678");
+        Activity activity = launch();
+        assertEquals(R.id.passwordRegistration, TestSupport.currentDestination(activity));
+    }
+
+    @Test
+    public void registeredUserGetsThePointsDialogOnTheFirstVisitOnly() throws Exception {
+        api.json("PUT", "/v1/customers/me", "{\"password\":\"abc123\"}");
+        backend.setPhone(CustomerApi.idToken(), "+819012345678");
+        Activity activity = launch();
+        assertEquals(R.id.homeGetPoints, TestSupport.currentDestination(activity));
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("user_preferences", Context.MODE_PRIVATE)
+                .getBoolean("key_first_visit", true));
+
+        Activity again = launch();
+        assertEquals(R.id.topTab, TestSupport.currentDestination(again));
+    }
+
+    @Test
+    public void readNoticeOpensTheNoticesAndIsNotShownAgain() throws Exception {
+        Activity activity = launch();
+        Screens.tap(activity, "Shibuya opening hours");
+        StartApp.settle(1_500);
+        assertEquals(R.id.notices, TestSupport.currentDestination(activity));
+
+        Activity again = launch();
+        assertNotNull(Screens.text(again, "Your shop"));
+        assertNull("no notice row", Screens.text(again, "All notices"));
+    }
+
+    @Test
+    public void homeOfAnUnknownShopShowsTheLoadErrorWithReload() throws Exception {
+        Activity activity = launch();
+        Bundle args = new Bundle();
+        args.putLong("shopId", 999L);
+        TestSupport.open(activity, R.id.topTab, args);
+        StartApp.settle(1_500);
+        assertNotNull(Screens.text(activity, "Could not load the home screen."));
+        assertNotNull(Screens.text(activity, "Reload"));
+    }
+}
