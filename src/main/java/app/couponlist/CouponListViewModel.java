@@ -35,9 +35,9 @@ public final class CouponListViewModel extends ViewModel {
         this.orderRepository = orderApi;
         this.loadingState = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED);
         this.items = new MutableLiveData<List<CouponDto>>();
-        this.error = new MutableLiveData<Throwable>();
-        this.couponUseEvents = new MutableLiveData<Long>();
-        this.detailEvents = new MutableLiveData<CouponDto>();
+        this.error = LiveDataFactory.nullLiveData();
+        this.couponUseEvents = LiveDataFactory.nullLiveData();
+        this.detailEvents = LiveDataFactory.nullLiveData();
     }
 
     /** Loads the first page of coupons; the list starts again from it. */
