@@ -241,14 +241,11 @@ public final class StubBackend {
         }
     }
 
-    /** Firebase's side: the customer holding this ID token signed in with this phone number (is registered). */
-    public void setPhone(String idToken, String phone) {
+    /** The FCM token that the customer holding this bearer token registered (null if none). */
+    public String fcmToken(String bearerToken) {
         synchronized (store) {
-            Store.Customer customer = store.customersByToken.get(idToken);
-            if (customer == null) {
-                throw new IllegalArgumentException("no customer holds this token yet");
-            }
-            customer.phone = phone;
+            Store.Customer customer = store.customersByToken.get(bearerToken);
+            return customer == null ? null : customer.fcmToken;
         }
     }
 

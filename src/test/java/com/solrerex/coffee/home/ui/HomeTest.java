@@ -82,16 +82,14 @@ public final class HomeTest {
 
     @Test
     public void registeredUserWithoutPasswordIsSentToPasswordRegistration() throws Exception {
-        api.json("GET", "/v1/customers/me", null);
-        backend.setPhone(CustomerApi.idToken(), "+819012345678");
+        api.json("PUT", "/v1/customers/me", "{\"nickname\":\"Hanako\"}");
         Activity activity = launch();
         assertEquals(R.id.passwordRegistration, TestSupport.currentDestination(activity));
     }
 
     @Test
     public void registeredUserGetsThePointsDialogOnTheFirstVisitOnly() throws Exception {
-        api.json("PUT", "/v1/customers/me", "{\"password\":\"abc123\"}");
-        backend.setPhone(CustomerApi.idToken(), "+819012345678");
+        api.json("PUT", "/v1/customers/me", "{\"nickname\":\"Hanako\",\"password\":\"abc123\"}");
         Activity activity = launch();
         assertEquals(R.id.homeGetPoints, TestSupport.currentDestination(activity));
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("user_preferences", Context.MODE_PRIVATE)

@@ -1,0 +1,100 @@
+package com.solrerex.coffee.data.push;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import backend.StubBackend;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.messaging.RemoteMessage;
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.StartApp;
+import com.solrerex.coffee.TestSupport;
+import com.solrerex.coffee.ui.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 45: the push service (started as the system starts it, called as Firebase's dispatch calls it)
+ * registers a new token with the backend and shows a data message that links into the app as a notification.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class FcmMessagingServiceTest {
+    private StubBackend backend;
+    private ServiceController<FcmMessagingService> controller;
+    private NotificationManager manager;
+
+    @Before
+    public void setUp() {
+        backend = StubBackend.start();
+        System.setProperty("cafeapp.backend", backend.url());
+        TestSupport.signInByPhone("+819055509999");
+        controller = Robolectric.buildService(FcmMessagingService.class).create();
+        manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    @After
+    public void tearDown() {
+        controller.destroy();
+        FirebaseAuth.getInstance().signOut();
+        System.clearProperty("cafeapp.backend");
+        backend.stop();
+    }
+
+    @Test
+    public void aNewTokenIsRegisteredAndAPromotionIsShown() throws Exception {
+        controller.get().onNewToken("fcm-token-1");
+        StartApp.settle(2_000);
+        String bearer = FirebaseAuth.getInstance().getCurrentUser().getIdToken(false).getResult().getToken();
+        assertEquals("fcm-token-1", backend.fcmToken(bearer));
+
+        Notification notification = receive("/itemDetail/1/item/102");
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.app_name),
+                shadowOf(notification).getContentTitle().toString());
+        // Android 8+ drops a notification posted to a channel the app never created.
+        assertNotNull(manager.getNotificationChannel(notification.getChannelId()));
+    }
+
+    @Test
+    public void messagesWithoutALinkShowNothing() {
+        controller.get().onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com").build());
+        controller.get().onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com")
+                .addData("jump_to", "/nowhere/1").build());
+        assertEquals(0, shadowOf(manager).size());
+    }
+
+    @Test
+    public void tappingTheNotificationOpensTheLinkedItem() throws Exception {
+        Notification notification = receive("/itemDetail/1/item/102");
+        Intent[] stack = shadowOf(notification.contentIntent).getSavedIntents();
+        Intent tap = stack[stack.length - 1];
+        Activity activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        StartApp.settle(2_000);
+        assertEquals(R.id.menuDetail, TestSupport.currentDestination(activity));
+        Bundle args = TestSupport.navHost(activity).getNavController().getCurrentBackStackEntry().getArguments();
+        assertEquals(1L, args.getLong("shopId"));
+        assertEquals(102L, args.getLong("itemId"));
+    }
+
+    private Notification receive(String jumpTo) {
+        controller.get().onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com")
+                .addData("jump_to", jumpTo).build());
+        assertEquals(1, shadowOf(manager).size());
+        return shadowOf(manager).getAllNotifications().get(0);
+    }
+}
