@@ -10,7 +10,7 @@ class TagDataSource(
     private val tagApi: TagApi
 ) : ErrorHandler(), TagRepository
 {
-    override suspend fun getTags(shopId: Long, page: Long?, categoryId: Long?): PagingListDto<TagDto> {
+    override suspend fun getTags(shopId: Long, categoryId: Long?, page: Long?): PagingListDto<TagDto> {
         return try {
             // Null page or categoryId is passed through as is; the response's pagination is kept
             // beside the converted tags.

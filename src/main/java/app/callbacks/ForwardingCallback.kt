@@ -260,8 +260,8 @@ class ForwardingCallback(
             val fragment = target as MenuListFragment
             val it = result as ShopSummaryDto
             // binding is forced non-null, so this observer must fire only while the view exists.
-            fragment.binding!!.cartVisible = true
-            fragment.binding!!.shopSummary = it
+            fragment.binding!!.setCartVisible(true)
+            fragment.binding!!.setShopSummary(it)
             fragment.binding!!.shopSelectView.bindShop(it,
                 MenuListNavigateToShopSelectLambda(fragment)
             )

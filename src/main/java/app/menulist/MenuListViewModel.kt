@@ -70,9 +70,9 @@ class MenuListViewModel(
         shopId: Long,
         data: Triple<List<ItemCategoryDto>, List<ShopSummaryDto>, List<Any>>
     ) {
+        menuItems.addAll(data.third)
         categories.value = data.first
         // This stays null when the shop list has no entry with shopId.
         shop.value = data.second.firstOrNull { it.id == shopId }
-        menuItems.addAll(data.third)
     }
 }

@@ -501,7 +501,7 @@ class MultiCallback(
                         contents.shop.isOpened &&
                         contents.menu.isSoldOut.not()
                     ) {
-                        binding!!.toolbar.setOnClickListener(ViewClickDispatcher(this, 22))
+                        binding!!.container.setOnClickListener(ViewClickDispatcher(this, 22))
                     }
 
                 }
