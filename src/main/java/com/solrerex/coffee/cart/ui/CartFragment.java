@@ -96,7 +96,7 @@ public final class CartFragment extends DaggerFragment implements ResultHandler 
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // FragmentProvider hands this fragment's own ViewModelStore to the lazy, so the view model
         // is scoped to this fragment rather than to its host.
-        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CartViewModel.class), new ViewModelStoreProvider(fragmentProvider), null, factoryProducer);
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CartViewModel.class), new ViewModelStoreProvider(fragmentProvider), () -> getDefaultViewModelCreationExtras(), factoryProducer);
         this.args$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(CartFragmentArgs.class), new ArgumentsProvider(this));
     }
 

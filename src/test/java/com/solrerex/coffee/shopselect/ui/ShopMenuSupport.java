@@ -1,0 +1,102 @@
+package com.solrerex.coffee.shopselect.ui;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.solrerex.coffee.StartApp;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.robolectric.shadows.ShadowActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the shop-select, menu-list and menu-detail tests share. */
+public final class ShopMenuSupport {
+    private ShopMenuSupport() {
+    }
+
+    /** The customer's side of the sign-up's last step: a phone user sets a nickname and so counts as registered. */
+    public static void finishSignUp(String backendUrl, String nickname) throws Exception {
+        String token = FirebaseAuth.getInstance().getCurrentUser().getIdToken(false).getResult().getToken();
+        HttpURLConnection connection = (HttpURLConnection) new URL(backendUrl + "/v1/customers/me").openConnection();
+        connection.setRequestMethod("PUT");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("{\"nickname\":\"" + nickname + "\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+        connection.disconnect();
+    }
+
+    /** The user answers the system's location-permission request. */
+    public static void answerLocationPermission(Activity activity, boolean grant) throws InterruptedException {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertNotNull("no permission was requested", request);
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, grant ? 0 : -1);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        StartApp.settle(1_500);
+    }
+
+    /** Whether the app's back stack holds this destination (the cart may open its own alerts on top). */
+    public static boolean onStack(Activity activity, int destination) {
+        try {
+            com.solrerex.coffee.TestSupport.navHost(activity).getNavController().getBackStackEntry(destination);
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
+    /** The view of the dialog the app's graph shows now. */
+    public static View dialog(Activity activity) {
+        for (androidx.fragment.app.Fragment f : com.solrerex.coffee.TestSupport.navHost(activity).getChildFragmentManager().getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
+                return ((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView();
+            }
+        }
+        fail("no dialog is shown");
+        return null;
+    }
+
+    /** The row of the list (a direct child of the RecyclerView) that shows this text somewhere. */
+    public static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (holds(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        fail("no row shows " + text);
+        return null;
+    }
+
+    /** Whether this view or one inside it shows the text. */
+    public static boolean holds(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view.getVisibility() == View.VISIBLE;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (holds(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,161 @@
+package com.solrerex.coffee.shopselect.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.api2.OrderApi;
+
+import backend.StubBackend;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.StartApp;
+import com.solrerex.coffee.TestSupport;
+import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
+import com.solrerex.coffee.menulist.ui.MenuListFragment;
+import com.solrerex.coffee.models.args.ScreenReferrer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 9 (choose a shop from the list; the map needs Google Play services, which Robolectric lacks, so
+ * the list is what the user taps) and job 10 (confirm a shop in its detail; switching shop with a
+ * filled cart asks to clear it).
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class ShopSelectTest {
+    private StubBackend backend;
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StubBackend.start();
+        System.setProperty("cafeapp.backend", backend.url());
+        TestSupport.signInByPhone("+819055556666");
+        TestSupport.agreeToTerms(backend.url());
+        activity = StartApp.launch();
+        StartApp.settle(2_000);
+    }
+
+    @After
+    public void tearDown() {
+        FirebaseAuth.getInstance().signOut();
+        System.clearProperty("cafeapp.backend");
+        backend.stop();
+    }
+
+    /** Opens shop select from shop 1 and lets the user refuse the location: the shops load without it. */
+    private ShopSelectFragment openShopSelect(ScreenReferrer referrer) throws InterruptedException {
+        Bundle args = new Bundle();
+        args.putLong("shopId", 1L);
+        args.putParcelable("referrer", referrer);
+        ShopSelectFragment fragment = (ShopSelectFragment) TestSupport.open(activity, R.id.shopSelect, args);
+        ShopMenuSupport.answerLocationPermission(activity, false);
+        return fragment;
+    }
+
+    private static RecyclerView shops(ShopSelectFragment fragment) {
+        return fragment.requireView().findViewById(R.id.shop_select_recycler_view);
+    }
+
+    private long shownShopId() {
+        return TestSupport.navHost(activity).getNavController().getCurrentBackStackEntry().getArguments().getLong("shopId");
+    }
+
+    @Test
+    public void tappingAShopOpensItsMenu() throws Exception {
+        ShopSelectFragment fragment = openShopSelect(null);
+        ShopMenuSupport.row(shops(fragment), "Solrerex Coffee Shinjuku").performClick();
+        StartApp.settle(2_000);
+
+        assertEquals(R.id.menuList, TestSupport.currentDestination(activity));
+        assertEquals(2L, ((MenuListFragment) TestSupport.shown(activity)).getArgs().shopId);
+    }
+
+    @Test
+    public void confirmingAShopInItsDetailOpensItsMenu() throws Exception {
+        ShopSelectFragment fragment = openShopSelect(null);
+        ShopMenuSupport.row(shops(fragment), "Solrerex Coffee Shinjuku").findViewById(R.id.shop_select_info).performClick();
+        StartApp.settle(1_500);
+        assertEquals(R.id.shopSelectDetail, TestSupport.currentDestination(activity));
+
+        View detail = TestSupport.shown(activity).requireView();
+        assertTrue(ShopMenuSupport.holds(detail, "3-3-3 Shinjuku, Tokyo"));
+        detail.findViewById(R.id.shop_select_detail_footer_order_btn).performClick();
+        StartApp.settle(2_000);
+
+        assertEquals(R.id.menuList, TestSupport.currentDestination(activity));
+        assertEquals(2L, shownShopId());
+    }
+
+    @Test
+    public void duringOnboardingChoosingAShopGoesHome() throws Exception {
+        ShopSelectFragment fragment = openShopSelect(ScreenReferrer.OnBoarding.INSTANCE);
+        assertTrue(ShopMenuSupport.holds(fragment.requireView(), "Choose your shop"));
+        ShopMenuSupport.row(shops(fragment), "Solrerex Coffee Shinjuku").performClick();
+        StartApp.settle(2_000);
+
+        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        assertEquals(2L, shownShopId());
+    }
+
+    /** Puts a cafe latte of shop 1 in the cart through its menu detail; returns the app's cart. */
+    private OrderApi fillCart() throws Exception {
+        ShopMenuSupport.finishSignUp(backend.url(), "Ken");
+        Bundle args = new Bundle();
+        args.putLong("shopId", 1L);
+        args.putLong("itemId", 102L);
+        MenuDetailFragment detail = (MenuDetailFragment) TestSupport.open(activity, R.id.menuDetail, args);
+        detail.requireView().findViewById(R.id.menu_detail_add_to_cart).performClick();
+        StartApp.settle(2_000);
+        assertTrue(ShopMenuSupport.onStack(activity, R.id.cart));
+        OrderApi cart = detail.getViewModel().getOrderRepository();
+        assertFalse(cart.hasOrder());
+        return cart;
+    }
+
+    @Test
+    public void switchingShopWithAFilledCartClearsItOnConfirmation() throws Exception {
+        OrderApi cart = fillCart();
+        ShopSelectFragment fragment = openShopSelect(null);
+        ShopMenuSupport.row(shops(fragment), "Solrerex Coffee Shinjuku").performClick();
+        StartApp.settle(1_500);
+        assertEquals(R.id.shopSelectClearCart, TestSupport.currentDestination(activity));
+
+        ShopMenuSupport.dialog(activity).findViewById(R.id.shop_select_clear_cart_positive_btn).performClick();
+        StartApp.settle(2_000);
+
+        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        assertEquals(2L, shownShopId());
+        assertTrue(cart.hasOrder());
+        assertEquals(0L, cart.getOrderId());
+    }
+
+    @Test
+    public void keepingTheCartStaysWithTheShopAndItsItems() throws Exception {
+        OrderApi cart = fillCart();
+        ShopSelectFragment fragment = openShopSelect(null);
+        ShopMenuSupport.row(shops(fragment), "Solrerex Coffee Shinjuku").findViewById(R.id.shop_select_info).performClick();
+        StartApp.settle(1_500);
+        TestSupport.shown(activity).requireView().findViewById(R.id.shop_select_detail_footer_order_btn).performClick();
+        StartApp.settle(1_500);
+        assertEquals(R.id.shopSelectClearCart, TestSupport.currentDestination(activity));
+
+        ShopMenuSupport.dialog(activity).findViewById(R.id.shop_select_clear_cart_negative_btn).performClick();
+        StartApp.settle(1_500);
+
+        assertEquals(R.id.shopSelectDetail, TestSupport.currentDestination(activity));
+        assertEquals(520L, cart.getOrderId());
+    }
+}
