@@ -52,6 +52,18 @@ public final class ShopMenuSupport {
         StartApp.settle(1_500);
     }
 
+    /**
+     * Lets the app settle as StartApp.settle does, and moves the main looper's clock on as it goes, so
+     * that the frames which lay the views out (and so create the pager's pages) run too.
+     */
+    public static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+    }
+
     /** Whether the app's back stack holds this destination (the cart may open its own alerts on top). */
     public static boolean onStack(Activity activity, int destination) {
         try {
@@ -73,14 +85,29 @@ public final class ShopMenuSupport {
         return null;
     }
 
-    /** The row of the list (a direct child of the RecyclerView) that shows this text somewhere. */
+    /** The row of the list that shows this text somewhere, scrolled into view. */
     public static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (holds(list.getChildAt(i), text)) {
-                return list.getChildAt(i);
+        View row = find(list, text);
+        if (row == null) {
+            fail("no row shows " + text);
+        }
+        return row;
+    }
+
+    /** Whether a row of the list, scrolled into view, shows this text. */
+    public static boolean listShows(RecyclerView list, String text) {
+        return find(list, text) != null;
+    }
+
+    private static View find(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            if (holder != null && holds(holder.itemView, text)) {
+                return holder.itemView;
             }
         }
-        fail("no row shows " + text);
         return null;
     }
 

@@ -1,0 +1,133 @@
+package com.solrerex.coffee.menulist.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.StubBackend;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.auth.FirebaseAuth;
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.StartApp;
+import com.solrerex.coffee.TestSupport;
+import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
+import com.solrerex.coffee.shopselect.ui.ShopMenuSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Job 11: the menu of a shop, its categories, item pages, hash tags and the hash-tag sheet. */
+@RunWith(RobolectricTestRunner.class)
+public final class MenuListTest {
+    private StubBackend backend;
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StubBackend.start();
+        System.setProperty("cafeapp.backend", backend.url());
+        TestSupport.signInByPhone("+819077778888");
+        TestSupport.agreeToTerms(backend.url());
+        activity = StartApp.launch();
+        StartApp.settle(2_000);
+    }
+
+    @After
+    public void tearDown() {
+        FirebaseAuth.getInstance().signOut();
+        System.clearProperty("cafeapp.backend");
+        backend.stop();
+    }
+
+    private MenuListFragment openMenu(long categoryId) throws InterruptedException {
+        Bundle args = new Bundle();
+        args.putLong("shopId", 1L);
+        args.putLong("categoryId", categoryId);
+        MenuListFragment menu = (MenuListFragment) TestSupport.open(activity, R.id.menuList, args);
+        ShopMenuSupport.settle(2_000);
+        return menu;
+    }
+
+    /** The grid of the page on screen. */
+    private static RecyclerView page(MenuListFragment menu) {
+        int position = menu.binding.viewPager.getCurrentItem();
+        MenuListPageFragment page = (MenuListPageFragment) menu.getChildFragmentManager().findFragmentByTag("f" + position);
+        return page.requireView().findViewById(R.id.menu_list_page_recycler_view);
+    }
+
+    private static View hashTag(MenuListFragment menu, String name) {
+        return ShopMenuSupport.row((RecyclerView) page(menu).findViewById(R.id.tags_container), name);
+    }
+
+    @Test
+    public void theMenuShowsTheShopsCategoriesAndOpensAnItem() throws Exception {
+        MenuListFragment menu = openMenu(0L);
+        TabLayout tabs = menu.binding.tabLayout;
+        assertEquals(2, tabs.getTabCount());
+        assertTrue(ShopMenuSupport.holds(tabs, "Coffee"));
+        assertTrue(ShopMenuSupport.holds(tabs, "Food"));
+        assertTrue(ShopMenuSupport.holds(menu.binding.shopSelectView, "Solrerex Coffee Shibuya"));
+
+        ShopMenuSupport.row(page(menu), "Cafe Latte").findViewById(R.id.menu_overlay).performClick();
+        StartApp.settle(2_000);
+
+        assertEquals(R.id.menuDetail, TestSupport.currentDestination(activity));
+        assertEquals(102L, ((MenuDetailFragment) TestSupport.shown(activity)).getArgs().itemId);
+    }
+
+    @Test
+    public void theCategoryArgumentOpensItsTab() throws Exception {
+        MenuListFragment menu = openMenu(102L);
+        assertEquals(1, menu.binding.tabLayout.getSelectedTabPosition());
+        assertTrue(ShopMenuSupport.listShows(page(menu), "Pumpkin Cake"));
+        assertFalse(ShopMenuSupport.listShows(page(menu), "Cafe Latte"));
+    }
+
+    @Test
+    public void aHashTagFiltersThePageAndASecondTapShowsAllAgain() throws Exception {
+        MenuListFragment menu = openMenu(0L);
+        hashTag(menu, "#Single origin").performClick();
+        StartApp.settle(500);
+        assertTrue(ShopMenuSupport.listShows(page(menu), "Ethiopia Yirgacheffe"));
+        assertFalse(ShopMenuSupport.listShows(page(menu), "Drip Coffee"));
+
+        hashTag(menu, "#Single origin").performClick();
+        StartApp.settle(500);
+        assertTrue(ShopMenuSupport.listShows(page(menu), "Drip Coffee"));
+    }
+
+    @Test
+    public void aTagChosenInTheHashTagSheetFiltersThePage() throws Exception {
+        MenuListFragment menu = openMenu(0L);
+        ((View) page(menu).findViewById(R.id.tags_more_container).getParent()).performClick();
+        StartApp.settle(1_000);
+        assertEquals(R.id.menuListHashTagsDialog, TestSupport.currentDestination(activity));
+
+        RecyclerView sheet = ShopMenuSupport.dialog(activity).findViewById(R.id.menu_list_hash_tags_recycler_view);
+        ShopMenuSupport.row(sheet, "#Popular").performClick();
+        StartApp.settle(1_000);
+
+        assertEquals(R.id.menuList, TestSupport.currentDestination(activity));
+        assertTrue(ShopMenuSupport.listShows(page(menu), "Cafe Latte"));
+        assertFalse(ShopMenuSupport.listShows(page(menu), "Ethiopia Yirgacheffe"));
+    }
+
+    @Test
+    public void theCartBarOfAnOpenShopLeadsToTheCart() throws Exception {
+        MenuListFragment menu = openMenu(0L);
+        assertTrue(menu.binding.checkoutButton.isEnabled());
+        menu.binding.checkoutButton.performClick();
+        StartApp.settle(2_000);
+        assertTrue(ShopMenuSupport.onStack(activity, R.id.cart));
+    }
+}
