@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** Job 11: the menu of a shop, its categories, item pages, hash tags and the hash-tag sheet. */
@@ -77,6 +78,8 @@ public final class MenuListTest {
         assertTrue(ShopMenuSupport.holds(tabs, "Coffee"));
         assertTrue(ShopMenuSupport.holds(tabs, "Food"));
         assertTrue(ShopMenuSupport.holds(menu.binding.shopSelectView, "Solrerex Coffee Shibuya"));
+        // The menu banner leads the page.
+        assertNotNull(page(menu).getChildAt(0).findViewById(R.id.menu_list_promotion_image));
 
         ShopMenuSupport.row(page(menu), "Cafe Latte").findViewById(R.id.menu_overlay).performClick();
         StartApp.settle(2_000);

@@ -111,10 +111,13 @@ public final class ShopMenuSupport {
         return null;
     }
 
-    /** Whether this view or one inside it shows the text. */
+    /** Whether this view or one inside it shows the text (every view on the way visible). */
     public static boolean holds(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return view.getVisibility() == View.VISIBLE;
+            return true;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -1,0 +1,163 @@
+package com.solrerex.coffee.menudetail.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.api2.OrderApi;
+
+import backend.StubBackend;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.StartApp;
+import com.solrerex.coffee.TestSupport;
+import com.solrerex.coffee.models.EditableOrderedItem;
+import com.solrerex.coffee.shopselect.ui.ShopMenuSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 12: an item's page, its options and amount, adding it to the cart, and the gate that keeps
+ * users who have not logged in or not finished signing up from ordering.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class MenuDetailTest {
+    private StubBackend backend;
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        backend = StubBackend.start();
+        System.setProperty("cafeapp.backend", backend.url());
+        FirebaseAuth.getInstance().signOut();
+    }
+
+    @After
+    public void tearDown() {
+        FirebaseAuth.getInstance().signOut();
+        System.clearProperty("cafeapp.backend");
+        backend.stop();
+    }
+
+    private void startAsPhoneUser(boolean signedUp) throws Exception {
+        TestSupport.signInByPhone("+819011112222");
+        TestSupport.agreeToTerms(backend.url());
+        if (signedUp) {
+            ShopMenuSupport.finishSignUp(backend.url(), "Aya");
+        }
+        activity = StartApp.launch();
+        StartApp.settle(2_000);
+    }
+
+    private MenuDetailFragment openItem(long itemId) throws InterruptedException {
+        Bundle args = new Bundle();
+        args.putLong("shopId", 1L);
+        args.putLong("itemId", itemId);
+        MenuDetailFragment detail = (MenuDetailFragment) TestSupport.open(activity, R.id.menuDetail, args);
+        ShopMenuSupport.settle(1_000);
+        return detail;
+    }
+
+    private static RecyclerView rows(MenuDetailFragment detail) {
+        return detail.requireView().findViewById(R.id.menu_detail_recycler_view);
+    }
+
+    private static void addToCart(MenuDetailFragment detail) throws InterruptedException {
+        detail.requireView().findViewById(R.id.menu_detail_add_to_cart).performClick();
+        StartApp.settle(2_000);
+    }
+
+    @Test
+    public void aSignedUpUserAddsAnItemWithTheChosenOptionsToTheCart() throws Exception {
+        startAsPhoneUser(true);
+        MenuDetailFragment detail = openItem(101L);
+        ShopMenuSupport.row(rows(detail), "Large").performClick();
+        ShopMenuSupport.row(rows(detail), "Oat milk").performClick();
+        StartApp.settle(300);
+        assertTrue(ShopMenuSupport.holds(detail.requireView().findViewById(R.id.menu_detail_add_to_cart), "¥610"));
+
+        addToCart(detail);
+
+        assertTrue(ShopMenuSupport.onStack(activity, R.id.cart));
+        EditableOrderedItem line = detail.getViewModel().getOrderRepository().getEditableItem("101_size_l_oat_milk");
+        assertNotNull(line);
+        assertEquals(1L, line.getQuantity());
+        assertEquals(610L, line.getTotalPrice());
+    }
+
+    @Test
+    public void theAmountMultipliesThePrice() throws Exception {
+        startAsPhoneUser(true);
+        MenuDetailFragment detail = openItem(102L);
+        ShopMenuSupport.row(rows(detail), "Cafe Latte").findViewById(R.id.menu_detail_price_control_increment).performClick();
+        ShopMenuSupport.row(rows(detail), "Cafe Latte").findViewById(R.id.menu_detail_price_control_increment).performClick();
+        StartApp.settle(300);
+        assertTrue(ShopMenuSupport.holds(detail.requireView().findViewById(R.id.menu_detail_add_to_cart), "¥1,560"));
+
+        addToCart(detail);
+
+        EditableOrderedItem line = detail.getViewModel().getOrderRepository().getEditableItem("102_size_s");
+        assertEquals(3L, line.getQuantity());
+        assertEquals(1560L, line.getTotalPrice());
+    }
+
+    @Test
+    public void anOptionGroupLeftUnchosenKeepsTheItemOutOfTheCart() throws Exception {
+        startAsPhoneUser(true);
+        MenuDetailFragment detail = openItem(101L);
+        addToCart(detail);
+
+        assertEquals(R.id.menuDetail, TestSupport.currentDestination(activity));
+        assertTrue(detail.getViewModel().getOrderRepository().hasOrder());
+    }
+
+    @Test
+    public void aUserWhoHasNotLoggedInIsSentToLogIn() throws Exception {
+        activity = StartApp.launch();
+        StartApp.settle(2_000);
+        MenuDetailFragment detail = openItem(102L);
+        OrderApi cart = detail.getViewModel().getOrderRepository();
+        addToCart(detail);
+
+        assertEquals(R.id.menuDetailAlert, TestSupport.currentDestination(activity));
+        assertTrue(cart.hasOrder());
+        ShopMenuSupport.dialog(activity).findViewById(R.id.menu_detail_alert_positive_btn).performClick();
+        StartApp.settle(1_500);
+        assertEquals(R.id.loginTop, TestSupport.currentDestination(activity));
+    }
+
+    @Test
+    public void aPhoneUserWithoutANicknameIsSentToFinishSigningUp() throws Exception {
+        startAsPhoneUser(false);
+        MenuDetailFragment detail = openItem(102L);
+        addToCart(detail);
+
+        assertEquals(R.id.menuDetailAlert, TestSupport.currentDestination(activity));
+        assertTrue(ShopMenuSupport.holds(ShopMenuSupport.dialog(activity), "Sign up first"));
+        ShopMenuSupport.dialog(activity).findViewById(R.id.menu_detail_alert_positive_btn).performClick();
+        StartApp.settle(1_500);
+        assertEquals(R.id.setNickname, TestSupport.currentDestination(activity));
+        assertTrue(detail.getViewModel().getOrderRepository().hasOrder());
+    }
+
+    @Test
+    public void closingTheAlertKeepsTheItemOnScreen() throws Exception {
+        startAsPhoneUser(false);
+        MenuDetailFragment detail = openItem(102L);
+        addToCart(detail);
+        ShopMenuSupport.dialog(activity).findViewById(R.id.menu_detail_alert_negative_btn).performClick();
+        StartApp.settle(1_000);
+
+        assertEquals(R.id.menuDetail, TestSupport.currentDestination(activity));
+    }
+}
