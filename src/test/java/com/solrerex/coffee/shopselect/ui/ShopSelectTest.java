@@ -136,8 +136,9 @@ public final class ShopSelectTest {
         ShopMenuSupport.dialog(activity).findViewById(R.id.shop_select_clear_cart_positive_btn).performClick();
         StartApp.settle(2_000);
 
-        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
-        assertEquals(2L, shownShopId());
+        // Home (it then asks this signed-up user, who has no password yet, to register one).
+        assertEquals(2L, TestSupport.navHost(activity).getNavController().getBackStackEntry(R.id.topTab)
+                .getArguments().getLong("shopId"));
         assertTrue(cart.hasOrder());
         assertEquals(0L, cart.getOrderId());
     }
