@@ -18,20 +18,22 @@ public final class DialogUtils {
         dialog.dismiss();
     }
 
+    /** Confirms the dialog: the screen below takes an empty result (see setResult). */
     public static void close(DialogFragment dialog) {
-        dismiss(dialog);
+        setResult(dialog, new Bundle());
     }
 
     /**
-     * Hands the bundle to the screen under the dialog (the navigation host's current fragment)
-     * when it takes results, then closes the dialog.
+     * Closes the dialog, then hands the bundle to the screen under it (the navigation host's
+     * current fragment) when it takes results; the close goes first, so what the screen's work
+     * answers later finds the dialog gone.
      */
     public static void setResult(DialogFragment dialog, Bundle result) {
         Fragment screen = dialog.getParentFragmentManager().getPrimaryNavigationFragment();
+        dialog.dismiss();
         if (screen instanceof ResultHandler) {
             ((ResultHandler) screen).onResult(result);
         }
-        dialog.dismiss();
     }
 
     public static void setFragmentResult(DialogFragment dialog, Bundle result) {

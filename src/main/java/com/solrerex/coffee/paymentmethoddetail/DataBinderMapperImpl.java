@@ -117,6 +117,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    switch (tag) {
+      case "layout/dialog_payment_method_detail_alert_0":
+        return com.solrerex.coffee.R.layout.dialog_payment_method_detail_alert;
+      case "layout/fragment_payment_method_detail_0":
+        return com.solrerex.coffee.R.layout.fragment_payment_method_detail;
+      case "layout/item_payment_method_detail_card_0":
+        return com.solrerex.coffee.R.layout.item_payment_method_detail_card;
+      case "layout/item_payment_method_detail_expire_date_0":
+        return com.solrerex.coffee.R.layout.item_payment_method_detail_expire_date;
+    }
     return 0;
   }
 }

@@ -103,7 +103,7 @@ public final class MyPageFragment extends DaggerFragment {
                 super(0);
             }
         }
-        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MyPageViewModel.class), new ViewModelStoreProvider(fragmentProvider), null, new ProviderSupplier());
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MyPageViewModel.class), new ViewModelStoreProvider(fragmentProvider), () -> getDefaultViewModelCreationExtras(), new ProviderSupplier());
         // The arguments bundle is read only on first access. A fragment with null arguments throws
         // then, not at construction.
         this.argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(MyPageFragmentArgs.class), new FragmentArgumentsProvider(this));

@@ -74,7 +74,7 @@ public final class PaymentMethodListFragment extends DaggerFragment {
         ListOwnerProvider ownerProvider = new ListOwnerProvider(this);
         // The store comes from this fragment itself, so the view model lives as long as this
         // fragment.
-        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentMethodListViewModel.class), new ListViewModelStoreProvider(ownerProvider), null, factoryProducer);
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentMethodListViewModel.class), new ListViewModelStoreProvider(ownerProvider), () -> getDefaultViewModelCreationExtras(), factoryProducer);
     }
 
     @Override

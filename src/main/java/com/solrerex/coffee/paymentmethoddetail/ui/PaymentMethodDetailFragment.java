@@ -210,7 +210,7 @@ public final class PaymentMethodDetailFragment extends DaggerFragment
     FragmentProvider fragments = new FragmentProvider(this);
     ViewModelStoreProvider viewModels = new ViewModelStoreProvider(fragments);
     this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
-        Reflection.getOrCreateKotlinClass(PaymentMethodDetailViewModel.class), viewModels, null, factory);
+        Reflection.getOrCreateKotlinClass(PaymentMethodDetailViewModel.class), viewModels, () -> getDefaultViewModelCreationExtras(), factory);
     ArgumentsProvider argumentsProvider = new ArgumentsProvider(this);
     this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PaymentMethodDetailFragmentArgs.class), argumentsProvider);
   }

@@ -86,7 +86,7 @@ public final class EditNicknameFragment extends DaggerFragment {
         EditNicknameOwnerProducer ownerProducer = new EditNicknameOwnerProducer(this);
         viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(EditNicknameViewModel.class),
-                new EditNicknameStoreProducer(ownerProducer), null, factoryProducer);
+                new EditNicknameStoreProducer(ownerProducer), () -> getDefaultViewModelCreationExtras(), factoryProducer);
         // Parsed from getArguments() on first getValue; missing arguments throw
         // IllegalStateException.
         argsLazy = new androidx.navigation.NavArgsLazy<>(Reflection.getOrCreateKotlinClass(EditNicknameFragmentArgs.class),
