@@ -1,0 +1,192 @@
+package com.solrerex.coffee.mypage.ui;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.StartApp;
+import com.solrerex.coffee.TestSupport;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the my page tests share: reaching the hub, finding rows by text, and the customer's side through the backend's API. */
+public final class MyPageSupport {
+    private MyPageSupport() {
+    }
+
+    /** Signs in a registered customer who agreed to the terms, starts the app and opens the My page tab. */
+    public static Activity openMyPage(String backendUrl) throws Exception {
+        signIn(backendUrl);
+        Activity activity = StartApp.launch();
+        StartApp.settle(2_000);
+        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        activity.findViewById(R.id.tabMyPage).performClick();
+        StartApp.settle(2_000);
+        return activity;
+    }
+
+    /**
+     * Removes the navigation host and every screen under it, so their timers and loads (the payment
+     * list's reloads, the home's 30 s refresh) end with the test instead of calling the next test's backend.
+     */
+    public static void close(Activity activity) {
+        if (activity != null) {
+            ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
+                    .remove(TestSupport.navHost(activity)).commitNowAllowingStateLoss();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    public static void signIn(String backendUrl) throws Exception {
+        TestSupport.signInByPhone("+819012345678");
+        TestSupport.agreeToTerms(backendUrl);
+    }
+
+    /** The shown text views under root, in layout order (visible ones only). */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The visible text view under root that shows exactly this text. */
+    public static TextView findText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The text view showing this text, scrolling the lists under root until a row shows it. */
+    public static TextView scrollTo(View root, String text) {
+        TextView found = findText(root, text);
+        List<RecyclerView> lists = new ArrayList<>();
+        lists(root, lists);
+        for (RecyclerView list : lists) {
+            for (int i = 0; found == null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                found = findText(root, text);
+            }
+        }
+        return found;
+    }
+
+    private static void lists(View view, List<RecyclerView> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof RecyclerView && !(view.getParent() instanceof ViewPager2)) {
+            out.add((RecyclerView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                lists(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Taps the list row (the direct child of a RecyclerView) that shows this text, and lets the app settle. */
+    public static void tapRow(View root, String text) throws InterruptedException {
+        View view = scrollTo(root, text);
+        assertNotNull("no row shows \"" + text + "\" in " + texts(root), view);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        StartApp.settle(1_500);
+    }
+
+    // ---- the customer's side, through the backend's HTTP API ----
+
+    /** Saves a credit card as the customer does (Stripe token, then POST /payment_methods); returns its id. */
+    public static long addCard(String backendUrl, String number) throws Exception {
+        String token = field(call(backendUrl, "POST", "/v1/tokens", "application/x-www-form-urlencoded",
+                "card[number]=" + number + "&card[exp_month]=12&card[exp_year]=2040&card[cvc]=123"), "id");
+        return Long.parseLong(field(call(backendUrl, "POST", "/v1/payment_methods", "application/json",
+                "{\"payment_method_type\":\"credit_card\",\"credit_card\":{\"token\":\"" + token + "\"}}"), "id"));
+    }
+
+    /** Places and pays an order with this method at shop 1, so the method is in use until the order is handed over. */
+    public static void placeOrder(String backendUrl, long paymentMethodId) throws Exception {
+        String order = field(call(backendUrl, "POST", "/v1/shops/1/orders", "application/json",
+                "{\"ordered_items\":[{\"shop_item_id\":101,\"quantity\":1}]}"), "id");
+        call(backendUrl, "POST", "/v1/orders/" + order + "/charge", "application/json",
+                "{\"payment_method_id\":" + paymentMethodId + "}");
+    }
+
+    public static String call(String backendUrl, String method, String path, String contentType, String body) throws Exception {
+        String token = FirebaseAuth.getInstance().getCurrentUser().getIdToken(false).getResult().getToken();
+        HttpURLConnection connection = (HttpURLConnection) new URL(backendUrl + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", contentType);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        assertEquals(path, 200, connection.getResponseCode());
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    /** The first value of a top-level-or-nested JSON field (a string or a number). */
+    public static String field(String json, String name) {
+        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"?([^\",}]*)").matcher(json);
+        if (!m.find()) {
+            throw new AssertionError(name + " not in " + json);
+        }
+        return m.group(1);
+    }
+}

@@ -1,0 +1,88 @@
+package com.solrerex.coffee.mypage.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import backend.StubBackend;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.solrerex.coffee.R;
+import com.solrerex.coffee.StartApp;
+import com.solrerex.coffee.TestSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+/** Job 26: the My page tab shows the customer's profile, and its entries lead to their screens. */
+@RunWith(RobolectricTestRunner.class)
+public final class MyPageTest {
+    private StubBackend backend;
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        backend = StubBackend.start();
+        System.setProperty("cafeapp.backend", backend.url());
+        FirebaseAuth.getInstance().signOut();
+    }
+
+    @After
+    public void tearDown() {
+        MyPageSupport.close(activity);
+        FirebaseAuth.getInstance().signOut();
+        System.clearProperty("cafeapp.backend");
+        backend.stop();
+    }
+
+    private void back() throws InterruptedException {
+        activity.onBackPressed();
+        StartApp.settle(1_500);
+        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+    }
+
+    @Test
+    public void hubShowsTheProfileAndItsEntriesLeadOn() throws Exception {
+        MyPageSupport.signIn(backend.url());
+        MyPageSupport.call(backend.url(), "POST", "/v1/customers/point_codes", "application/json", "{\"code\":\"COFFEE100\"}");
+        MyPageSupport.call(backend.url(), "PUT", "/v1/customers/me", "application/json", "{\"nickname\":\"Hanako\"}");
+        activity = MyPageSupport.openMyPage(backend.url());
+        View root = activity.getWindow().getDecorView();
+
+        assertNotNull(MyPageSupport.scrollTo(root, "P100"));
+        assertNotNull(MyPageSupport.scrollTo(root, "Hanako"));
+
+        MyPageSupport.tapRow(root, "Nickname");
+        assertEquals(R.id.editNickname, TestSupport.currentDestination(activity));
+        back();
+        MyPageSupport.tapRow(root, "Payment methods");
+        assertEquals(R.id.paymentMethodList, TestSupport.currentDestination(activity));
+        back();
+        MyPageSupport.tapRow(root, "Licences");
+        assertEquals(R.id.license, TestSupport.currentDestination(activity));
+    }
+
+    @Test
+    public void aGuestSeesNoAccountEntriesAndIsOfferedTheLogin() throws Exception {
+        activity = StartApp.launch();
+        StartApp.settle(2_000);
+        assertEquals(R.id.loginTop, TestSupport.currentDestination(activity));
+        Bundle args = new Bundle();
+        args.putLong("shopId", 1L);
+        TestSupport.open(activity, R.id.topTab, args);
+        activity.findViewById(R.id.tabMyPage).performClick();
+        StartApp.settle(2_000);
+        View root = activity.getWindow().getDecorView();
+
+        assertNull(MyPageSupport.scrollTo(root, "Payment methods"));
+        MyPageSupport.tapRow(root, "Log in or sign up");
+        assertEquals(R.id.loginTop, TestSupport.currentDestination(activity));
+    }
+}
