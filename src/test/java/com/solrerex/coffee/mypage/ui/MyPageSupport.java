@@ -40,6 +40,11 @@ public final class MyPageSupport {
         signIn(backendUrl);
         Activity activity = StartApp.launch();
         StartApp.settle(2_000);
+        if (TestSupport.currentDestination(activity) == R.id.homeGetPoints) {
+            // The home's first-visit dialog: the customer closes it.
+            TestSupport.navHost(activity).getNavController().popBackStack();
+            StartApp.settle(500);
+        }
         assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
         activity.findViewById(R.id.tabMyPage).performClick();
         StartApp.settle(2_000);
@@ -58,9 +63,11 @@ public final class MyPageSupport {
         }
     }
 
+    /** Signs in by phone and agrees to the terms; with a password set, the home does not send the customer to register one. */
     public static void signIn(String backendUrl) throws Exception {
         TestSupport.signInByPhone("+819012345678");
         TestSupport.agreeToTerms(backendUrl);
+        call(backendUrl, "PUT", "/v1/customers/me", "application/json", "{\"password\":\"abc123\"}");
     }
 
     /** The shown text views under root, in layout order (visible ones only). */
