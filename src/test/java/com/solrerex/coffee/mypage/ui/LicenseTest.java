@@ -46,6 +46,7 @@ public final class LicenseTest {
 
     @Test
     public void licencesAreListedAndOpenTheirPages() throws Exception {
+        MyPageSupport.signIn(backend.url());
         activity = MyPageSupport.openMyPage(backend.url());
         View root = activity.getWindow().getDecorView();
         MyPageSupport.tapRow(root, "Licences");

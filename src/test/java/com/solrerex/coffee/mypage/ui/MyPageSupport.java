@@ -35,9 +35,8 @@ public final class MyPageSupport {
     private MyPageSupport() {
     }
 
-    /** Signs in a registered customer who agreed to the terms, starts the app and opens the My page tab. */
+    /** Starts the app for the signed-in customer (see signIn) and opens the My page tab. */
     public static Activity openMyPage(String backendUrl) throws Exception {
-        signIn(backendUrl);
         Activity activity = StartApp.launch();
         StartApp.settle(2_000);
         if (TestSupport.currentDestination(activity) == R.id.homeGetPoints) {
