@@ -13,6 +13,8 @@ import backend.StubBackend;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +47,7 @@ public final class StartApp {
             savePng(activity.getWindow().getDecorView(), png);
             System.out.println("Start: " + activity.getClass().getName() + ", screen saved to " + png.getAbsolutePath());
         } finally {
+            close();
             System.clearProperty("cafeapp.backend");
             backend.stop();
         }
@@ -60,7 +63,24 @@ public final class StartApp {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, intent).setup();
+        LAUNCHED.add(controller);
         return controller.get();
+    }
+
+    private static final List<ActivityController<? extends Activity>> LAUNCHED = new ArrayList<>();
+
+    /**
+     * Stops and destroys the activities launched so far, so their screens' timers (the home's 30 s
+     * refresh) end with the test instead of calling the next test's backend.
+     */
+    public static void close() {
+        for (ActivityController<? extends Activity> controller : LAUNCHED) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        LAUNCHED.clear();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

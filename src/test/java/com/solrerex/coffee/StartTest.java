@@ -37,6 +37,7 @@ public final class StartTest {
 
     @After
     public void tearDown() {
+        StartApp.close();
         FirebaseAuth.getInstance().signOut();
         System.clearProperty("cafeapp.backend");
         backend.stop();

@@ -45,6 +45,7 @@ public final class CartRulesTest {
 
     @After
     public void tearDown() {
+        StartApp.close();
         FirebaseAuth.getInstance().signOut();
         System.clearProperty("cafeapp.backend");
         backend.stop();

@@ -42,6 +42,7 @@ public final class CartTest {
 
     @After
     public void tearDown() {
+        StartApp.close();
         FirebaseAuth.getInstance().signOut();
         System.clearProperty("cafeapp.backend");
         backend.stop();

@@ -43,6 +43,7 @@ public final class CouponDetailTest {
 
     @After
     public void tearDown() {
+        StartApp.close();
         FirebaseAuth.getInstance().signOut();
         System.clearProperty("cafeapp.backend");
         backend.stop();

@@ -54,6 +54,7 @@ public final class CouponListTest {
 
     @After
     public void tearDown() {
+        StartApp.close();
         FirebaseAuth.getInstance().signOut();
         System.clearProperty("cafeapp.backend");
         backend.stop();

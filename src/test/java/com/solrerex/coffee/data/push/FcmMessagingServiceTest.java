@@ -50,6 +50,7 @@ public final class FcmMessagingServiceTest {
 
     @After
     public void tearDown() {
+        StartApp.close();
         controller.destroy();
         FirebaseAuth.getInstance().signOut();
         System.clearProperty("cafeapp.backend");
@@ -80,15 +81,28 @@ public final class FcmMessagingServiceTest {
 
     @Test
     public void tappingTheNotificationOpensTheLinkedItem() throws Exception {
-        Notification notification = receive("/itemDetail/1/item/102");
-        Intent[] stack = shadowOf(notification.contentIntent).getSavedIntents();
-        Intent tap = stack[stack.length - 1];
-        Activity activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
-        StartApp.settle(2_000);
+        Activity activity = tap(receive("/itemDetail/1/item/102"));
         assertEquals(R.id.menuDetail, TestSupport.currentDestination(activity));
         Bundle args = TestSupport.navHost(activity).getNavController().getCurrentBackStackEntry().getArguments();
         assertEquals(1L, args.getLong("shopId"));
         assertEquals(102L, args.getLong("itemId"));
+    }
+
+    @Test
+    public void aMenuLinkOpensItsCategoryAndAnyOtherLinkTheStart() throws Exception {
+        Activity menu = tap(receive("/itemList/1?categoryId=2"));
+        assertEquals(R.id.menuList, TestSupport.currentDestination(menu));
+        assertEquals(2L, TestSupport.navHost(menu).getNavController().getCurrentBackStackEntry().getArguments().getLong("categoryId"));
+        // The launcher routes this customer, who has not agreed to the terms yet.
+        assertEquals(R.id.terms, TestSupport.currentDestination(tap(receive("/couponList"))));
+    }
+
+    /** Opens the app as a tap on the notification does. */
+    private static Activity tap(Notification notification) throws InterruptedException {
+        Intent[] stack = shadowOf(notification.contentIntent).getSavedIntents();
+        Activity activity = Robolectric.buildActivity(MainActivity.class, stack[stack.length - 1]).setup().get();
+        StartApp.settle(2_000);
+        return activity;
     }
 
     private Notification receive(String jumpTo) {

@@ -38,7 +38,7 @@ public final class LicenseTest {
 
     @After
     public void tearDown() {
-        MyPageSupport.close(activity);
+        StartApp.close();
         FirebaseAuth.getInstance().signOut();
         System.clearProperty("cafeapp.backend");
         backend.stop();

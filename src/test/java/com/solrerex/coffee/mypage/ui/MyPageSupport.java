@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -48,18 +47,6 @@ public final class MyPageSupport {
         activity.findViewById(R.id.tabMyPage).performClick();
         StartApp.settle(2_000);
         return activity;
-    }
-
-    /**
-     * Removes the navigation host and every screen under it, so their timers and loads (the payment
-     * list's reloads, the home's 30 s refresh) end with the test instead of calling the next test's backend.
-     */
-    public static void close(Activity activity) {
-        if (activity != null) {
-            ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
-                    .remove(TestSupport.navHost(activity)).commitNowAllowingStateLoss();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** Signs in by phone and agrees to the terms; with a password set, the home does not send the customer to register one. */

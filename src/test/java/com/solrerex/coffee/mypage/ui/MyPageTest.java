@@ -36,7 +36,7 @@ public final class MyPageTest {
 
     @After
     public void tearDown() {
-        MyPageSupport.close(activity);
+        StartApp.close();
         FirebaseAuth.getInstance().signOut();
         System.clearProperty("cafeapp.backend");
         backend.stop();

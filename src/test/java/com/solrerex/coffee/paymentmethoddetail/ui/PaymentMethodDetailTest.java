@@ -46,7 +46,7 @@ public final class PaymentMethodDetailTest {
 
     @After
     public void tearDown() {
-        MyPageSupport.close(activity);
+        StartApp.close();
         FirebaseAuth.getInstance().signOut();
         System.clearProperty("cafeapp.backend");
         backend.stop();

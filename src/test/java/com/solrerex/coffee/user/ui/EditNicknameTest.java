@@ -45,7 +45,7 @@ public final class EditNicknameTest {
 
     @After
     public void tearDown() {
-        MyPageSupport.close(activity);
+        StartApp.close();
         FirebaseAuth.getInstance().signOut();
         System.clearProperty("cafeapp.backend");
         backend.stop();
