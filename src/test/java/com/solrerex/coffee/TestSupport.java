@@ -14,13 +14,15 @@ import com.google.firebase.auth.PhoneAuthCredential;
 import com.google.firebase.auth.PhoneAuthOptions;
 import com.google.firebase.auth.PhoneAuthProvider;
 
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,19 +58,54 @@ public final class TestSupport {
 
     /** The customer's side: agrees to the terms of service through the backend's GraphQL API. */
     public static void agreeToTerms(String backendUrl) throws Exception {
+        call(backendUrl, "POST", "/graphql", "{\"operationName\":\"Agree\",\"variables\":{\"input\":{\"termType\":\"terms_of_service\"}},"
+                + "\"query\":\"mutation Agree($input: AgreeTermInput!) { agreeTerm(input: $input) { clientMutationId } }\"}");
+    }
+
+    /**
+     * The customer's side: a call to the backend as the signed-in user (a form body for Stripe's token call,
+     * JSON otherwise); answers the body and fails on an error status.
+     */
+    public static String call(String backendUrl, String method, String path, String body) throws Exception {
         String token = FirebaseAuth.getInstance().getCurrentUser().getIdToken(false).getResult().getToken();
-        HttpURLConnection connection = (HttpURLConnection) new URL(backendUrl + "/graphql").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
+        HttpURLConnection connection = (HttpURLConnection) new URL(backendUrl + path).openConnection();
+        connection.setRequestMethod(method);
         connection.setRequestProperty("Authorization", "Bearer " + token);
-        String body = "{\"operationName\":\"Agree\",\"variables\":{\"input\":{\"termType\":\"terms_of_service\"}},"
-                + "\"query\":\"mutation Agree($input: AgreeTermInput!) { agreeTerm(input: $input) { clientMutationId } }\"}";
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type",
+                    path.equals("/v1/tokens") ? "application/x-www-form-urlencoded" : "application/json");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
         }
-        assertEquals(200, connection.getResponseCode());
-        connection.disconnect();
+        int status = connection.getResponseCode();
+        try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+            String text = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            if (status >= 400) {
+                throw new AssertionError(method + " " + path + ": " + status + " " + text);
+            }
+            return text;
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    /** The customer saves a card as the card form does (a Stripe token, then the payment method); answers its id. */
+    public static long addCard(String backendUrl, String number) throws Exception {
+        String token = field(call(backendUrl, "POST", "/v1/tokens",
+                "card[number]=" + number + "&card[exp_month]=12&card[exp_year]=2040&card[cvc]=123"), "id");
+        return Long.parseLong(field(call(backendUrl, "POST", "/v1/payment_methods",
+                "{\"payment_method_type\":\"credit_card\",\"credit_card\":{\"token\":\"" + token + "\"}}"), "id"));
+    }
+
+    /** The first value of a JSON field (a string or a number). */
+    public static String field(String json, String name) {
+        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"?([^\",}]*)").matcher(json);
+        if (!m.find()) {
+            throw new AssertionError(name + " not in " + json);
+        }
+        return m.group(1);
     }
 
     public static NavHostFragment navHost(Activity activity) {

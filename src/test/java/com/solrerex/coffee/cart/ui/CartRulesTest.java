@@ -71,7 +71,7 @@ public final class CartRulesTest {
         row.rightPanel.performClick();
         StartApp.settle(1_500);
 
-        assertEquals("2", CartSupport.field(CartSupport.backendCart(backend.url(), cart), "quantity"));
+        assertEquals("2", TestSupport.field(CartSupport.backendCart(backend.url(), cart), "quantity"));
         assertEquals("2", CartSupport.row(cart, SheetBase.class).messageText.getText().toString());
     }
 
@@ -118,7 +118,7 @@ public final class CartRulesTest {
 
     @Test
     public void aDeclinedCardIsToldAndTheOrderIsNotPlaced() throws Exception {
-        CartSupport.addCard(backend.url(), "4000000000009995");
+        TestSupport.addCard(backend.url(), "4000000000009995");
         CartFragment cart = cart(DRIP);
 
         cart.binding.checkoutButton.performClick();
@@ -126,6 +126,6 @@ public final class CartRulesTest {
 
         assertEquals(R.id.cartAlert, TestSupport.currentDestination(activity));
         assertEquals(activity.getString(R.string.cart_alert_insufficient_funds), alertMessage());
-        assertEquals("in_cart", CartSupport.field(CartSupport.backendCart(backend.url(), cart), "order_status"));
+        assertEquals("in_cart", TestSupport.field(CartSupport.backendCart(backend.url(), cart), "order_status"));
     }
 }

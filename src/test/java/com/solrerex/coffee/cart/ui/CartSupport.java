@@ -11,58 +11,17 @@ import androidx.fragment.app.Fragment;
 import app.api2.OrderApi;
 import app.menudetail.MenuDetailViewModel;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
 import com.solrerex.coffee.TestSupport;
 import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /** What the cart's tests share: the customer's setup through the backend, and the app's own order repository. */
 public final class CartSupport {
     private CartSupport() {
-    }
-
-    /** The customer's side: a call to the backend with the signed-in user's token; answers the body. */
-    public static String call(String backendUrl, String method, String path, String body) throws Exception {
-        String token = FirebaseAuth.getInstance().getCurrentUser().getIdToken(false).getResult().getToken();
-        HttpURLConnection c = (HttpURLConnection) new URL(backendUrl + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", path.equals("/v1/tokens") ? "application/x-www-form-urlencoded" : "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        int code = c.getResponseCode();
-        try (InputStream in = code < 400 ? c.getInputStream() : c.getErrorStream()) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            if (code >= 400) {
-                throw new AssertionError(code + " " + text);
-            }
-            return text;
-        } finally {
-            c.disconnect();
-        }
-    }
-
-    /** The customer registers a card (as the add-card screen does: a Stripe token, then the payment method). */
-    public static long addCard(String backendUrl, String number) throws Exception {
-        String token = field(call(backendUrl, "POST", "/v1/tokens",
-                "card[number]=" + number + "&card[exp_month]=12&card[exp_year]=2099&card[cvc]=123"), "id");
-        return Long.parseLong(field(call(backendUrl, "POST", "/v1/payment_methods",
-                "{\"payment_method_type\":\"credit_card\",\"credit_card\":{\"token\":\"" + token + "\"}}"), "id"));
     }
 
     /**
@@ -70,19 +29,11 @@ public final class CartSupport {
      * API (the order jobs start from an existing order). Answers the order's id.
      */
     public static long placeOrder(String backendUrl, long shopId, long itemId, long card) throws Exception {
-        String created = call(backendUrl, "POST", "/v1/shops/" + shopId + "/orders",
+        String created = TestSupport.call(backendUrl, "POST", "/v1/shops/" + shopId + "/orders",
                 "{\"is_to_go\":true,\"use_point\":false,\"ordered_items\":[{\"shop_item_id\":" + itemId + ",\"quantity\":1}]}");
-        long id = Long.parseLong(field(created, "id"));
-        call(backendUrl, "POST", "/v1/orders/" + id + "/charge", "{\"payment_method_id\":" + card + "}");
+        long id = Long.parseLong(TestSupport.field(created, "id"));
+        TestSupport.call(backendUrl, "POST", "/v1/orders/" + id + "/charge", "{\"payment_method_id\":" + card + "}");
         return id;
-    }
-
-    public static String field(String json, String name) {
-        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"?([^\",}]*)").matcher(json);
-        if (!m.find()) {
-            throw new AssertionError(name + " not in " + json);
-        }
-        return m.group(1);
     }
 
     /** The order repository the app uses (one for the app), as the menu detail screen holds it. */
@@ -160,7 +111,7 @@ public final class CartSupport {
 
     /** The customer's cart order as the backend holds it. */
     public static String backendCart(String backendUrl, CartFragment cart) throws Exception {
-        return call(backendUrl, "GET", "/v1/orders/" + cart.getViewModel().cart.getValue().orderId, null);
+        return TestSupport.call(backendUrl, "GET", "/v1/orders/" + cart.getViewModel().cart.getValue().orderId, null);
     }
 
     /** The dialog of this class that the app's graph shows now. */

@@ -56,7 +56,7 @@ public final class CartTest {
     /** Job 13: a drip coffee in the cart, checked out: the backend takes and charges the order, the app goes home. */
     @Test
     public void checkOutPaysTheOrderAndGoesHome() throws Exception {
-        long card = CartSupport.addCard(backend.url(), "4242424242424242");
+        long card = TestSupport.addCard(backend.url(), "4242424242424242");
         launch();
         CartFragment cart = CartSupport.openCart(activity, 1L, new Object[]{101L, 2L, 450L, List.of("size_s")});
         assertTrue(CartSupport.texts(cart.requireView()).contains("¥900"));
@@ -65,16 +65,16 @@ public final class CartTest {
         StartApp.settle(2_000);
 
         assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
-        String order = CartSupport.call(backend.url(), "GET", "/v1/orders/on_order", null);
-        assertEquals("before_cooking", CartSupport.field(order, "order_status"));
-        assertEquals("900", CartSupport.field(order, "payment_amount"));
+        String order = TestSupport.call(backend.url(), "GET", "/v1/orders/on_order", null);
+        assertEquals("before_cooking", TestSupport.field(order, "order_status"));
+        assertEquals("900", TestSupport.field(order, "payment_amount"));
         assertEquals(card, activity.getSharedPreferences("user_preferences", 0).getLong("key_primary_payment_method_id", 0));
     }
 
     /** Job 14: eat in instead of to go, and a pickup time: the cart is made again with both. */
     @Test
     public void eatInAndPickupTimeRemakeTheCart() throws Exception {
-        CartSupport.addCard(backend.url(), "4242424242424242");
+        TestSupport.addCard(backend.url(), "4242424242424242");
         launch();
         // The lounge shop is open round the clock, so a pickup time can be had at any hour.
         CartFragment cart = CartSupport.openCart(activity, 3L, new Object[]{301L, 1L, 450L, List.of("size_s")});
@@ -90,10 +90,10 @@ public final class CartTest {
         CartSupport.click(picker, R.id.cart_pickup_time_set);
 
         String order = CartSupport.backendCart(backend.url(), cart);
-        assertEquals("false", CartSupport.field(order, "is_to_go"));
-        assertEquals("true", CartSupport.field(order, "is_reserved"));
+        assertEquals("false", TestSupport.field(order, "is_to_go"));
+        assertEquals("true", TestSupport.field(order, "is_reserved"));
         String shown = CartSupport.row(cart, CartPickUpBinding.class).pickUpTimeView.getText().toString();
-        assertTrue(CartSupport.field(order, "pick_up_at").contains("T" + shown + ":"));
+        assertTrue(TestSupport.field(order, "pick_up_at").contains("T" + shown + ":"));
         assertTrue(shown + " is not before " + chosen, shown.compareTo(chosen) >= 0);
     }
 }

@@ -1,14 +1,8 @@
 package com.solrerex.coffee.home.ui;
 
-import com.google.firebase.auth.FirebaseAuth;
+import com.solrerex.coffee.TestSupport;
 
 import org.json.JSONObject;
-
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /** The customer's side of the stand-in backend's REST API, for setting up a test (an order, a password). */
 public final class CustomerApi {
@@ -20,27 +14,8 @@ public final class CustomerApi {
 
     /** Calls the API as the signed-in user and returns the JSON answer; fails on an error status. */
     public JSONObject call(String method, String path, String contentType, String body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(backendUrl + path).openConnection();
-        connection.setRequestMethod(method);
-        connection.setRequestProperty("Authorization",
-                "Bearer " + FirebaseAuth.getInstance().getCurrentUser().getIdToken(false).getResult().getToken());
-        if (body != null) {
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", contentType);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        int status = connection.getResponseCode();
-        try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            if (status >= 400) {
-                throw new AssertionError(method + " " + path + ": " + status + " " + text);
-            }
-            return new JSONObject(text.isEmpty() ? "{}" : text);
-        } finally {
-            connection.disconnect();
-        }
+        String text = TestSupport.call(backendUrl, method, path, body);
+        return new JSONObject(text.isEmpty() ? "{}" : text);
     }
 
     public JSONObject json(String method, String path, String body) throws Exception {

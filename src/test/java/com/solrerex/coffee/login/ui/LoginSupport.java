@@ -5,15 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.firebase.auth.FirebaseAuth;
-
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
-import static org.junit.Assert.assertEquals;
+import com.solrerex.coffee.TestSupport;
 
 /**
  * What the login part's tests share: finding a text the user sees anywhere on the screen (a snackbar
@@ -72,38 +64,18 @@ public final class LoginSupport {
 
     /** The signed-in customer's side: sends a JSON body to {@code /v1/customers/me} (GET when null) and answers the reply. */
     public static String me(String backendUrl, String putBody) throws Exception {
-        return call(backendUrl + "/v1/customers/me", "PUT", putBody);
+        return TestSupport.call(backendUrl, putBody == null ? "GET" : "PUT", "/v1/customers/me", putBody);
     }
 
     /** The signed-in customer's saved payment methods, as {@code GET /v1/payment_methods} answers them. */
     public static String paymentMethods(String backendUrl) throws Exception {
-        return call(backendUrl + "/v1/payment_methods", "GET", null);
+        return TestSupport.call(backendUrl, "GET", "/v1/payment_methods", null);
     }
 
     /** The signed-in customer's side: one GraphQL operation, answering the reply. */
     public static String graphql(String backendUrl, String operation, String variables, String query) throws Exception {
         String body = "{\"operationName\":\"" + operation + "\",\"variables\":" + variables + ",\"query\":\""
                 + query.replace("\"", "\\\"") + "\"}";
-        return call(backendUrl + "/graphql", "POST", body);
-    }
-
-    private static String call(String url, String method, String body) throws Exception {
-        String token = FirebaseAuth.getInstance().getCurrentUser().getIdToken(false).getResult().getToken();
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        connection.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            connection.setRequestMethod(method);
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        assertEquals(200, connection.getResponseCode());
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        } finally {
-            connection.disconnect();
-        }
+        return TestSupport.call(backendUrl, "POST", "/graphql", body);
     }
 }

@@ -9,21 +9,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
 import com.solrerex.coffee.TestSupport;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -53,7 +45,7 @@ public final class MyPageSupport {
     public static void signIn(String backendUrl) throws Exception {
         TestSupport.signInByPhone("+819012345678");
         TestSupport.agreeToTerms(backendUrl);
-        call(backendUrl, "PUT", "/v1/customers/me", "application/json", "{\"password\":\"abc123\"}");
+        TestSupport.call(backendUrl, "PUT", "/v1/customers/me", "{\"password\":\"abc123\"}");
     }
 
     /** The shown text views under root, in layout order (visible ones only). */
@@ -138,48 +130,12 @@ public final class MyPageSupport {
 
     // ---- the customer's side, through the backend's HTTP API ----
 
-    /** Saves a credit card as the customer does (Stripe token, then POST /payment_methods); returns its id. */
-    public static long addCard(String backendUrl, String number) throws Exception {
-        String token = field(call(backendUrl, "POST", "/v1/tokens", "application/x-www-form-urlencoded",
-                "card[number]=" + number + "&card[exp_month]=12&card[exp_year]=2040&card[cvc]=123"), "id");
-        return Long.parseLong(field(call(backendUrl, "POST", "/v1/payment_methods", "application/json",
-                "{\"payment_method_type\":\"credit_card\",\"credit_card\":{\"token\":\"" + token + "\"}}"), "id"));
-    }
-
     /** Places and pays an order with this method at shop 1, so the method is in use until the order is handed over. */
     public static void placeOrder(String backendUrl, long paymentMethodId) throws Exception {
-        String order = field(call(backendUrl, "POST", "/v1/shops/1/orders", "application/json",
+        String order = TestSupport.field(TestSupport.call(backendUrl, "POST", "/v1/shops/1/orders",
                 "{\"ordered_items\":[{\"shop_item_id\":101,\"quantity\":1}]}"), "id");
-        call(backendUrl, "POST", "/v1/orders/" + order + "/charge", "application/json",
+        TestSupport.call(backendUrl, "POST", "/v1/orders/" + order + "/charge",
                 "{\"payment_method_id\":" + paymentMethodId + "}");
     }
 
-    public static String call(String backendUrl, String method, String path, String contentType, String body) throws Exception {
-        String token = FirebaseAuth.getInstance().getCurrentUser().getIdToken(false).getResult().getToken();
-        HttpURLConnection connection = (HttpURLConnection) new URL(backendUrl + path).openConnection();
-        connection.setRequestMethod(method);
-        connection.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", contentType);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        assertEquals(path, 200, connection.getResponseCode());
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        } finally {
-            connection.disconnect();
-        }
-    }
-
-    /** The first value of a top-level-or-nested JSON field (a string or a number). */
-    public static String field(String json, String name) {
-        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"?([^\",}]*)").matcher(json);
-        if (!m.find()) {
-            throw new AssertionError(name + " not in " + json);
-        }
-        return m.group(1);
-    }
 }

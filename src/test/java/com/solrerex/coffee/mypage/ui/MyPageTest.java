@@ -51,8 +51,8 @@ public final class MyPageTest {
     @Test
     public void hubShowsTheProfileAndItsEntriesLeadOn() throws Exception {
         MyPageSupport.signIn(backend.url());
-        MyPageSupport.call(backend.url(), "POST", "/v1/customers/point_codes", "application/json", "{\"code\":\"COFFEE100\"}");
-        MyPageSupport.call(backend.url(), "PUT", "/v1/customers/me", "application/json", "{\"nickname\":\"Hanako\"}");
+        TestSupport.call(backend.url(), "POST", "/v1/customers/point_codes", "{\"code\":\"COFFEE100\"}");
+        TestSupport.call(backend.url(), "PUT", "/v1/customers/me", "{\"nickname\":\"Hanako\"}");
         activity = MyPageSupport.openMyPage(backend.url());
         View root = activity.getWindow().getDecorView();
 

@@ -52,7 +52,7 @@ public final class OrderDetailTest {
     /** "Show detail" in the history opens the order: its items and amounts as the backend charged them. */
     @Test
     public void showDetailShowsTheOrdersItemsAndAmounts() throws Exception {
-        long card = CartSupport.addCard(backend.url(), "4242424242424242");
+        long card = TestSupport.addCard(backend.url(), "4242424242424242");
         long order = CartSupport.placeOrder(backend.url(), 1L, 104L, card);
         Activity activity = StartApp.launch();
         StartApp.settle(2_000);

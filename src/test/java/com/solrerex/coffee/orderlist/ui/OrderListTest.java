@@ -39,7 +39,7 @@ public final class OrderListTest {
         CartSupport.resetOrderState();
         TestSupport.signInByPhone("+819055556666");
         TestSupport.agreeToTerms(backend.url());
-        card = CartSupport.addCard(backend.url(), "4242424242424242");
+        card = TestSupport.addCard(backend.url(), "4242424242424242");
     }
 
     @After
@@ -73,8 +73,8 @@ public final class OrderListTest {
         assertEquals(R.id.cart, TestSupport.currentDestination(activity));
         CartFragment cart = (CartFragment) TestSupport.shown(activity);
         String remade = CartSupport.backendCart(backend.url(), cart);
-        assertEquals("in_cart", CartSupport.field(remade, "order_status"));
-        assertEquals("205", CartSupport.field(remade, "shop_item_id"));
+        assertEquals("in_cart", TestSupport.field(remade, "order_status"));
+        assertEquals("205", TestSupport.field(remade, "shop_item_id"));
     }
 
     /** While another order is still being made, reorder only says so and the cart stays as it was. */
@@ -90,6 +90,6 @@ public final class OrderListTest {
         android.app.Dialog alert = CartSupport.dialog(activity, com.solrerex.coffee.orderlist.ui.dialog.OrderListAlertDialogFragment.class).requireDialog();
         assertEquals(activity.getString(R.string.order_list_alert_title_on_order),
                 ((android.widget.TextView) alert.findViewById(R.id.order_list_alert_title)).getText().toString());
-        assertEquals("before_cooking", CartSupport.field(CartSupport.call(backend.url(), "GET", "/v1/orders/" + past, null), "order_status"));
+        assertEquals("before_cooking", TestSupport.field(TestSupport.call(backend.url(), "GET", "/v1/orders/" + past, null), "order_status"));
     }
 }

@@ -53,8 +53,8 @@ public final class PaymentMethodSelectTest {
     /** The cart offers the last card added (one the bank declines); the customer picks the other and pays. */
     @Test
     public void theMethodChosenForTheCartPaysTheOrder() throws Exception {
-        long good = CartSupport.addCard(backend.url(), "4242424242424242");
-        CartSupport.addCard(backend.url(), "4000000000009995");
+        long good = TestSupport.addCard(backend.url(), "4242424242424242");
+        TestSupport.addCard(backend.url(), "4000000000009995");
         Activity activity = StartApp.launch();
         StartApp.settle(2_000);
         CartFragment cart = CartSupport.openCart(activity, 1L, new Object[]{102L, 1L, 520L, List.of("size_s")});
@@ -73,17 +73,17 @@ public final class PaymentMethodSelectTest {
         cart.binding.checkoutButton.performClick();
         StartApp.settle(2_000);
         assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
-        assertEquals("before_cooking", CartSupport.field(CartSupport.call(backend.url(), "GET", "/v1/orders/on_order", null), "order_status"));
+        assertEquals("before_cooking", TestSupport.field(TestSupport.call(backend.url(), "GET", "/v1/orders/on_order", null), "order_status"));
     }
 
     /** For a running subscription, the method picked becomes the subscription's at the backend, and the screen closes. */
     @Test
     public void theMethodChosenForTheSubscriptionIsSetAtTheBackend() throws Exception {
-        long first = CartSupport.addCard(backend.url(), "4242424242424242");
-        long payment = Long.parseLong(CartSupport.field(CartSupport.call(backend.url(), "POST", "/v1/subscription_payments",
+        long first = TestSupport.addCard(backend.url(), "4242424242424242");
+        long payment = Long.parseLong(TestSupport.field(TestSupport.call(backend.url(), "POST", "/v1/subscription_payments",
                 "{\"plan_id\":1}"), "id"));
-        CartSupport.call(backend.url(), "POST", "/v1/subscription_payments/" + payment + "/charge", "{\"payment_method_id\":" + first + "}");
-        long second = CartSupport.addCard(backend.url(), "5555555555554444");
+        TestSupport.call(backend.url(), "POST", "/v1/subscription_payments/" + payment + "/charge", "{\"payment_method_id\":" + first + "}");
+        long second = TestSupport.addCard(backend.url(), "5555555555554444");
         Activity activity = StartApp.launch();
         StartApp.settle(2_000);
         android.os.Bundle args = new android.os.Bundle();
@@ -95,8 +95,8 @@ public final class PaymentMethodSelectTest {
         row.getRoot().performClick();
         StartApp.settle(2_000);
 
-        String me = CartSupport.call(backend.url(), "GET", "/v1/customers/me", null);
-        assertEquals(String.valueOf(second), CartSupport.field(me.substring(me.indexOf("\"payment_method\":")), "id"));
+        String me = TestSupport.call(backend.url(), "GET", "/v1/customers/me", null);
+        assertEquals(String.valueOf(second), TestSupport.field(me.substring(me.indexOf("\"payment_method\":")), "id"));
         assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
     }
 }

@@ -55,7 +55,7 @@ public final class PaymentMethodDetailTest {
     /** Signs in with one saved card, opens My page, then the card's detail through the list. */
     private long openCardDetail() throws Exception {
         MyPageSupport.signIn(backend.url());
-        long id = MyPageSupport.addCard(backend.url(), "4242424242424242");
+        long id = TestSupport.addCard(backend.url(), "4242424242424242");
         activity = MyPageSupport.openMyPage(backend.url());
         root = activity.getWindow().getDecorView();
         MyPageSupport.tapRow(root, "Payment methods");
@@ -78,7 +78,7 @@ public final class PaymentMethodDetailTest {
     }
 
     private String savedMethods() throws Exception {
-        return MyPageSupport.call(backend.url(), "GET", "/v1/payment_methods", null, null);
+        return TestSupport.call(backend.url(), "GET", "/v1/payment_methods", null);
     }
 
     @Test
@@ -98,7 +98,7 @@ public final class PaymentMethodDetailTest {
     @Test
     public void aCardPayingForAnOrderInProgressIsKeptWithAMessage() throws Exception {
         MyPageSupport.signIn(backend.url());
-        long id = MyPageSupport.addCard(backend.url(), "4242424242424242");
+        long id = TestSupport.addCard(backend.url(), "4242424242424242");
         MyPageSupport.placeOrder(backend.url(), id);
         activity = MyPageSupport.openMyPage(backend.url());
         root = activity.getWindow().getDecorView();

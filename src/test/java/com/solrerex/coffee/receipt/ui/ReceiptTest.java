@@ -38,7 +38,7 @@ public final class ReceiptTest {
         CartSupport.resetOrderState();
         TestSupport.signInByPhone("+819099990000");
         TestSupport.agreeToTerms(backend.url());
-        long card = CartSupport.addCard(backend.url(), "4242424242424242");
+        long card = TestSupport.addCard(backend.url(), "4242424242424242");
         order = CartSupport.placeOrder(backend.url(), 1L, 101L, card);
     }
 
@@ -77,10 +77,10 @@ public final class ReceiptTest {
     /** A subscription payment's receipt goes to the subscription payment, not to an order. */
     @Test
     public void aSubscriptionPaymentsReceiptGoesToThatPayment() throws Exception {
-        long card = CartSupport.addCard(backend.url(), "5555555555554444");
-        long payment = Long.parseLong(CartSupport.field(CartSupport.call(backend.url(), "POST", "/v1/subscription_payments",
+        long card = TestSupport.addCard(backend.url(), "5555555555554444");
+        long payment = Long.parseLong(TestSupport.field(TestSupport.call(backend.url(), "POST", "/v1/subscription_payments",
                 "{\"plan_id\":1}"), "id"));
-        CartSupport.call(backend.url(), "POST", "/v1/subscription_payments/" + payment + "/charge", "{\"payment_method_id\":" + card + "}");
+        TestSupport.call(backend.url(), "POST", "/v1/subscription_payments/" + payment + "/charge", "{\"payment_method_id\":" + card + "}");
         activity = StartApp.launch();
         StartApp.settle(2_000);
         Bundle args = new Bundle();
@@ -110,7 +110,7 @@ public final class ReceiptTest {
     /** A canceled order can't be paid for, so the backend refuses its receipt: the screen says so and stays. */
     @Test
     public void aRefusedReceiptIsToldAndTheScreenStays() throws Exception {
-        CartSupport.call(backend.url(), "DELETE", "/v1/orders/" + order, null);
+        TestSupport.call(backend.url(), "DELETE", "/v1/orders/" + order, null);
         activity = StartApp.launch();
         StartApp.settle(2_000);
         Bundle args = new Bundle();

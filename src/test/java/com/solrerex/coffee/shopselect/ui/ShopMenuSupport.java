@@ -7,17 +7,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.solrerex.coffee.StartApp;
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import com.solrerex.coffee.TestSupport;
 
 import org.robolectric.shadows.ShadowActivity;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,17 +23,7 @@ public final class ShopMenuSupport {
 
     /** The customer's side of the sign-up's last step: a phone user sets a nickname and so counts as registered. */
     public static void finishSignUp(String backendUrl, String nickname) throws Exception {
-        String token = FirebaseAuth.getInstance().getCurrentUser().getIdToken(false).getResult().getToken();
-        HttpURLConnection connection = (HttpURLConnection) new URL(backendUrl + "/v1/customers/me").openConnection();
-        connection.setRequestMethod("PUT");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        connection.setRequestProperty("Authorization", "Bearer " + token);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(("{\"nickname\":\"" + nickname + "\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, connection.getResponseCode());
-        connection.disconnect();
+        TestSupport.call(backendUrl, "PUT", "/v1/customers/me", "{\"nickname\":\"" + nickname + "\"}");
     }
 
     /** The user answers the system's location-permission request. */

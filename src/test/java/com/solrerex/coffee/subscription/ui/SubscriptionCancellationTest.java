@@ -53,7 +53,7 @@ public final class SubscriptionCancellationTest {
 
     @Test
     public void cancellingThroughTheNoteEndsTheSubscription() throws Exception {
-        SubscriptionSupport.subscribe(backend.url(), 1L, SubscriptionSupport.addCard(backend.url(), "4242424242424242"));
+        SubscriptionSupport.subscribe(backend.url(), 1L, TestSupport.addCard(backend.url(), "4242424242424242"));
         Activity activity = StartApp.launch();
         StartApp.settle(2_000);
         SubscriptionCancellationNoteFragment note = (SubscriptionCancellationNoteFragment)
@@ -67,7 +67,7 @@ public final class SubscriptionCancellationTest {
         dialog.getDialog().findViewById(R.id.subscription_cancellation_positive_btn).performClick();
         StartApp.settle(2_000);
         assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
-        String me = SubscriptionSupport.call(backend.url(), "GET", "/v1/customers/me", null);
+        String me = TestSupport.call(backend.url(), "GET", "/v1/customers/me", null);
         assertTrue(me, me.contains("\"subscription_status\":\"canceled\""));
     }
 
@@ -82,24 +82,24 @@ public final class SubscriptionCancellationTest {
 
     @Test
     public void keepingTheSubscriptionClosesTheDialogOnly() throws Exception {
-        SubscriptionSupport.subscribe(backend.url(), 1L, SubscriptionSupport.addCard(backend.url(), "4242424242424242"));
+        SubscriptionSupport.subscribe(backend.url(), 1L, TestSupport.addCard(backend.url(), "4242424242424242"));
         Activity activity = StartApp.launch();
         StartApp.settle(2_000);
         openDialog(activity).getDialog().findViewById(R.id.subscription_cancellation_negative_btn).performClick();
         StartApp.settle(1_000);
         assertEquals(R.id.subscriptionCancellation, TestSupport.currentDestination(activity));
-        String me = SubscriptionSupport.call(backend.url(), "GET", "/v1/customers/me", null);
+        String me = TestSupport.call(backend.url(), "GET", "/v1/customers/me", null);
         assertTrue(me, me.contains("\"subscription_status\":\"active\""));
     }
 
     @Test
     public void aFailedCancelShowsTheFailureAndStays() throws Exception {
-        SubscriptionSupport.subscribe(backend.url(), 1L, SubscriptionSupport.addCard(backend.url(), "4242424242424242"));
+        SubscriptionSupport.subscribe(backend.url(), 1L, TestSupport.addCard(backend.url(), "4242424242424242"));
         Activity activity = StartApp.launch();
         StartApp.settle(3_000);
         SubscriptionCancellationDialogFragment dialog = openDialog(activity);
         // Cancelled meanwhile on another screen: the backend has no running subscription to cancel.
-        SubscriptionSupport.call(backend.url(), "DELETE", "/v1/customers/subscription", null);
+        TestSupport.call(backend.url(), "DELETE", "/v1/customers/subscription", null);
         dialog.getDialog().findViewById(R.id.subscription_cancellation_positive_btn).performClick();
         StartApp.settle(2_000);
         assertEquals(R.id.subscriptionCancellationDialog, TestSupport.currentDestination(activity));
@@ -118,7 +118,7 @@ public final class SubscriptionCancellationTest {
 
     @Test
     public void theNotesPromotionLeadsToTheMenu() throws Exception {
-        SubscriptionSupport.subscribe(backend.url(), 1L, SubscriptionSupport.addCard(backend.url(), "4242424242424242"));
+        SubscriptionSupport.subscribe(backend.url(), 1L, TestSupport.addCard(backend.url(), "4242424242424242"));
         Activity activity = StartApp.launch();
         StartApp.settle(2_000);
         SubscriptionCancellationNoteFragment note = (SubscriptionCancellationNoteFragment)

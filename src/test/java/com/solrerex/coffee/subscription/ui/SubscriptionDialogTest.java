@@ -55,7 +55,7 @@ public final class SubscriptionDialogTest {
 
     @Test
     public void subscribingShowsTheActivation() throws Exception {
-        SubscriptionSupport.addCard(backend.url(), "4242424242424242");
+        TestSupport.addCard(backend.url(), "4242424242424242");
         Activity activity = StartApp.launch();
         StartApp.settle(2_000);
         TestSupport.open(activity, R.id.subscription, planArgs(1L));
@@ -69,13 +69,13 @@ public final class SubscriptionDialogTest {
         activation.getDialog().findViewById(R.id.subscription_activation_btn).performClick();
         StartApp.settle(1_000);
         assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
-        String me = SubscriptionSupport.call(backend.url(), "GET", "/v1/customers/me", null);
+        String me = TestSupport.call(backend.url(), "GET", "/v1/customers/me", null);
         assertTrue(me, me.contains("\"subscription_status\":\"active\""));
     }
 
     @Test
     public void aDeclinedCardShowsTheFailureAndSubscribesNothing() throws Exception {
-        SubscriptionSupport.addCard(backend.url(), "4000000000009995");
+        TestSupport.addCard(backend.url(), "4000000000009995");
         Activity activity = StartApp.launch();
         StartApp.settle(3_000);
         TestSupport.open(activity, R.id.subscription, planArgs(1L));
@@ -84,26 +84,26 @@ public final class SubscriptionDialogTest {
         StartApp.settle(2_000);
         assertEquals(R.id.subscription, TestSupport.currentDestination(activity));
         assertThat(SubscriptionSupport.snackbars(activity.getWindow().getDecorView()), hasItem(activity.getString(R.string.subscription_subscribe_failed)));
-        String me = SubscriptionSupport.call(backend.url(), "GET", "/v1/customers/me", null);
+        String me = TestSupport.call(backend.url(), "GET", "/v1/customers/me", null);
         assertFalse(me, me.contains("\"subscription_status\""));
     }
 
     @Test
     public void movingToACheaperPlanIsReservedForTheNextBilling() throws Exception {
-        SubscriptionSupport.subscribe(backend.url(), 2L, SubscriptionSupport.addCard(backend.url(), "4242424242424242"));
+        SubscriptionSupport.subscribe(backend.url(), 2L, TestSupport.addCard(backend.url(), "4242424242424242"));
         Activity activity = StartApp.launch();
         StartApp.settle(2_000);
         TestSupport.open(activity, R.id.subscription, planArgs(1L));
         SubscriptionSupport.dialog(activity, SubscriptionDialogFragment.class).binding.subscribeButton.performClick();
         StartApp.settle(2_000);
         assertEquals(R.id.subscriptionActivationDown, TestSupport.currentDestination(activity));
-        String me = SubscriptionSupport.call(backend.url(), "GET", "/v1/customers/me", null);
+        String me = TestSupport.call(backend.url(), "GET", "/v1/customers/me", null);
         assertTrue(me, me.matches("(?s).*\"plan\":\\{\"id\":2,.*\"next_plan\":\\{\"id\":1,.*"));
     }
 
     @Test
     public void aPlanThatCannotBeChosenShowsTheLoadFailureAndChargesNothing() throws Exception {
-        SubscriptionSupport.subscribe(backend.url(), 1L, SubscriptionSupport.addCard(backend.url(), "4242424242424242"));
+        SubscriptionSupport.subscribe(backend.url(), 1L, TestSupport.addCard(backend.url(), "4242424242424242"));
         Activity activity = StartApp.launch();
         StartApp.settle(3_000);
         TestSupport.open(activity, R.id.subscription, planArgs(1L)); // the plan the customer has
@@ -113,7 +113,7 @@ public final class SubscriptionDialogTest {
         sheet.binding.subscribeButton.performClick();
         StartApp.settle(1_000);
         assertEquals(R.id.subscription, TestSupport.currentDestination(activity));
-        String payments = SubscriptionSupport.call(backend.url(), "GET", "/v1/subscription_payments", null);
+        String payments = TestSupport.call(backend.url(), "GET", "/v1/subscription_payments", null);
         assertTrue(payments, payments.contains("\"count\":1,"));
     }
 }

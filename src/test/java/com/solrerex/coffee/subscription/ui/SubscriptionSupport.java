@@ -58,26 +58,11 @@ public final class SubscriptionSupport {
         }
     }
 
-    public static String call(String backendUrl, String method, String path, String json) throws Exception {
-        return call(backendUrl, method, path, json, "application/json", "Bearer " + token());
-    }
-
-    /** Registers a credit card as the card form does: a Stripe token, then the payment method; returns its id. */
-    public static long addCard(String backendUrl, String number) throws Exception {
-        String token = call(backendUrl, "POST", "/v1/tokens", "card[number]=" + number
-                + "&card[exp_month]=12&card[exp_year]=2099&card[cvc]=123", "application/x-www-form-urlencoded",
-                "Bearer pk_test");
-        token = token.replaceAll("(?s).*\"id\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-        String method = call(backendUrl, "POST", "/v1/payment_methods",
-                "{\"payment_method_type\":\"credit_card\",\"credit_card\":{\"token\":\"" + token + "\"}}");
-        return Long.parseLong(method.replaceAll("(?s)^\\{\\s*\"id\"\\s*:\\s*(\\d+).*", "$1"));
-    }
-
     /** Subscribes to a plan as the bottom sheet does: the payment, then its charge. */
     public static void subscribe(String backendUrl, long planId, long paymentMethodId) throws Exception {
-        String created = call(backendUrl, "POST", "/v1/subscription_payments", "{\"plan_id\":" + planId + "}");
+        String created = TestSupport.call(backendUrl, "POST", "/v1/subscription_payments", "{\"plan_id\":" + planId + "}");
         long paymentId = Long.parseLong(created.replaceAll("(?s).*\"subscription_payment\"\\s*:\\s*\\{\\s*\"id\"\\s*:\\s*(\\d+).*", "$1"));
-        call(backendUrl, "POST", "/v1/subscription_payments/" + paymentId + "/charge",
+        TestSupport.call(backendUrl, "POST", "/v1/subscription_payments/" + paymentId + "/charge",
                 "{\"payment_method_id\":" + paymentMethodId + "}");
     }
 

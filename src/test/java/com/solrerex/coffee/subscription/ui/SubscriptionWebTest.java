@@ -85,7 +85,7 @@ public final class SubscriptionWebTest {
 
     @Test
     public void theCurrentPlansLinkOpensTheAlert() throws Exception {
-        SubscriptionSupport.subscribe(backend.url(), 1L, SubscriptionSupport.addCard(backend.url(), "4242424242424242"));
+        SubscriptionSupport.subscribe(backend.url(), 1L, TestSupport.addCard(backend.url(), "4242424242424242"));
         Activity activity = StartApp.launch();
         StartApp.settle(2_000);
         SubscriptionWebFragment fragment = (SubscriptionWebFragment) TestSupport.open(activity, R.id.subscriptionWeb, shopArgs());

@@ -50,7 +50,7 @@ public final class SubscriptionPaymentListTest {
 
     @Test
     public void aPaymentOfTheHistoryGetsItsReceipt() throws Exception {
-        SubscriptionSupport.subscribe(backend.url(), 1L, SubscriptionSupport.addCard(backend.url(), "4242424242424242"));
+        SubscriptionSupport.subscribe(backend.url(), 1L, TestSupport.addCard(backend.url(), "4242424242424242"));
         Activity activity = StartApp.launch();
         StartApp.settle(2_000);
         SubscriptionPaymentListFragment list = (SubscriptionPaymentListFragment)
@@ -71,7 +71,7 @@ public final class SubscriptionPaymentListTest {
 
     @Test
     public void anAddressThatIsNoAddressIsRejected() throws Exception {
-        SubscriptionSupport.subscribe(backend.url(), 1L, SubscriptionSupport.addCard(backend.url(), "4242424242424242"));
+        SubscriptionSupport.subscribe(backend.url(), 1L, TestSupport.addCard(backend.url(), "4242424242424242"));
         Activity activity = StartApp.launch();
         StartApp.settle(2_000);
         SubscriptionPaymentListFragment list = (SubscriptionPaymentListFragment)
@@ -88,7 +88,7 @@ public final class SubscriptionPaymentListTest {
 
     @Test
     public void theEndOfTheListLoadsTheNextPage() throws Exception {
-        long card = SubscriptionSupport.addCard(backend.url(), "4242424242424242");
+        long card = TestSupport.addCard(backend.url(), "4242424242424242");
         SubscriptionSupport.subscribe(backend.url(), 1L, card);
         SubscriptionSupport.subscribe(backend.url(), 2L, card);
         for (int i = 0; i < 19; i++) {

@@ -36,7 +36,7 @@ public final class EditNicknameTest {
         System.setProperty("cafeapp.backend", backend.url());
         FirebaseAuth.getInstance().signOut();
         MyPageSupport.signIn(backend.url());
-        MyPageSupport.call(backend.url(), "PUT", "/v1/customers/me", "application/json", "{\"nickname\":\"Taro\"}");
+        TestSupport.call(backend.url(), "PUT", "/v1/customers/me", "{\"nickname\":\"Taro\"}");
         activity = MyPageSupport.openMyPage(backend.url());
         root = activity.getWindow().getDecorView();
         MyPageSupport.tapRow(root, "Nickname");
@@ -57,7 +57,7 @@ public final class EditNicknameTest {
     }
 
     private String savedNickname() throws Exception {
-        return MyPageSupport.field(MyPageSupport.call(backend.url(), "GET", "/v1/customers/me", null, null), "nickname");
+        return TestSupport.field(TestSupport.call(backend.url(), "GET", "/v1/customers/me", null), "nickname");
     }
 
     @Test
