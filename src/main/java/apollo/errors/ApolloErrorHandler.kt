@@ -55,8 +55,8 @@ abstract class ApolloErrorHandler {
     fun toApiException(exception: ApolloException): Throwable {
         // The message may be null; every converted exception receives it unchanged.
         val message = exception.localizedMessage
-        // Only c_2 whose z is 400, 401, 409, 410 or 503 becomes an Api error; other values and
-        // other b_2 types are returned as they are.
+        // Only ApolloHttpException whose statusCode is 400, 401, 409, 410 or 503 becomes an Api error; other values and
+        // other ApolloException types are returned as they are.
         return when (exception) {
             is ApolloHttpException -> when (exception.statusCode) {
                 400 -> Api400BadRequest(message)
@@ -128,7 +128,7 @@ abstract class ApolloErrorHandler {
         ErrorMappingFlow(flow, this).catch { e ->
             if (e is ApolloException) throw toApiException(e)
             // catch sees only upstream failures, including those thrown by ErrorMappingCollector;
-            // anything that is not b_2 is rethrown unchanged.
+            // anything that is not ApolloException is rethrown unchanged.
             throw e
         }
 }

@@ -16,7 +16,7 @@ import io.ktor.client.features.ResponseException
 import io.ktor.client.features.ClientRequestException
 
 /**
- * Backs AccountApi with CustomerApi, rethrowing q0_2 failures as error(e).
+ * Backs AccountApi with CustomerApi, rethrowing ResponseException failures as error(e).
  */
 class CustomerDataSource(
     private val authTokenStore: AuthToken,
@@ -98,7 +98,7 @@ class CustomerDataSource(
 
     override suspend fun getInvitationFrom(): InvitationFrom {
         return try {
-            // Only e_2 is caught here; a 401 yields Unknown, any other status goes through
+            // Only ResponseException is caught here; a 401 yields Unknown, any other status goes through
             // error(e), and other exception types propagate unchanged.
             api.getInvitation().let { InvitationFrom.Friends(it.imageUrl, it.inviteUrl) }
         } catch (e: ResponseException) {

@@ -21,7 +21,7 @@ public final class PatternLocator {
 
   /**
    * For allowance 5 and requiredX 10, halfAllowance is 2, so left is 8 and right is 12. An odd
-   * allowance loses its remainder. Throws h_2.B if the starting box touches or crosses any image
+   * allowance loses its remainder. Throws NotFoundException if the starting box touches or crosses any image
    * edge.
    */
   public PatternLocator(BitMatrix image, int allowance, int requiredX, int requiredY) throws NotFoundException {

@@ -20,7 +20,7 @@ public final class DeviceErrorClearDeviceHandler extends kotlin.jvm.internal.Lam
     public final Object invoke(Object obj) {
         Object value = app.cart.ui.ResultValues.unbox(obj);
         DeviceErrorFragment fragment = this.fragment;
-        // Any value other than an oj.h_2.a_2 is taken as the clear result, and the shop list is
+        // Any value other than a Result.Failure is taken as the clear result, and the shop list is
         // fetched again.
         if (!(value instanceof kotlin.Result.Failure)) {
             kotlin.Unit clear = (kotlin.Unit) value;

@@ -21,7 +21,7 @@ public final class LauncherLoginResultHandler extends kotlin.jvm.internal.Lambda
     public final Object invoke(Object obj) {
         Object value = app.cart.ui.ResultValues.unbox(obj);
         LauncherFragment fragment = this.fragment;
-        // Any value other than an oj.h_2.a_2 moves the launcher to login top, with the onboarding
+        // Any value other than a Result.Failure moves the launcher to login top, with the onboarding
         // referrer.
         if (!(value instanceof kotlin.Result.Failure)) {
             kotlin.Unit unit = (kotlin.Unit) value;

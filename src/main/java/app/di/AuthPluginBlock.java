@@ -17,7 +17,7 @@ public final class AuthPluginBlock extends Lambda implements Function1 {
     public final Object invoke(final Object arg) {
         final io.ktor.client.features.json.JsonFeature.Config config = (io.ktor.client.features.json.JsonFeature.Config) arg;
         Intrinsics.checkNotNullParameter(config, "$this$install");
-        // Each time the plugin is configured, a new qi.a_2 is built around the JsonConfigBlock
+        // Each time the plugin is configured, a new KotlinxSerializer is built around the JsonConfigBlock
         // result.
         config.setSerializer(new io.ktor.client.features.json.serializer.KotlinxSerializer(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, JsonConfigBlock.INSTANCE)));
         return Unit.INSTANCE;

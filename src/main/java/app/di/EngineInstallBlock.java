@@ -20,7 +20,7 @@ public final class EngineInstallBlock extends Lambda implements Function1 {
         final EnableOptionsBlock block = EnableOptionsBlock.INSTANCE;
         Intrinsics.checkNotNullParameter(block, "block");
         final Function1 old = (Function1) engineConfig.getConfig$ktor_client_okhttp();
-        // The previous a_5 is handed to ni.c_2 together with EnableOptionsBlock instead of being
+        // The previous config block is handed to OkHttpConfig.config together with EnableOptionsBlock instead of being
         // overwritten, so an earlier block is still passed on.
         engineConfig.config(block);
         return Unit.INSTANCE;

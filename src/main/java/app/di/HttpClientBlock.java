@@ -19,11 +19,11 @@ public final class HttpClientBlock extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
         final EngineInstallBlock block = EngineInstallBlock.INSTANCE;
         Intrinsics.checkNotNullParameter(block, "block");
-        // The current engine block is read from slot i_2[0] and stored back combined with
-        // EngineInstallBlock, which ServiceModule then reads from the same slot.
+        // The current engine block is read from the config's engine block and stored back combined with
+        // EngineInstallBlock, which ServiceModule then reads from the same config.
         final Function1 old = (Function1) config.getEngineConfig$ktor_client_core();
         config.engine((Function1) block);
-        // The pi.b_2.d plugin is installed with AuthPluginBlock as its configuration.
+        // The JsonFeature plugin is installed with AuthPluginBlock as its configuration.
         config.install(io.ktor.client.features.json.JsonFeature.Feature, AuthPluginBlock.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class JsonConfigBlock extends Lambda implements Function1 {
         final kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) arg;
         Intrinsics.checkNotNullParameter(builder, "$this$Json");
         // These set four builder flags to true; AuthPluginBlock applies this block through
-        // mk.h_2.b.
+        // JsonKt.Json.
         builder.setLenient(true);
         builder.setIgnoreUnknownKeys(true);
         builder.setEncodeDefaults(true);

@@ -29,7 +29,7 @@ public final class ServiceModule {
         Intrinsics.checkNotNullParameter(engineBlock, "block");
         Object engineFactory = io.ktor.client.engine.okhttp.OkHttp.INSTANCE;
         io.ktor.client.engine.okhttp.OkHttpConfig engineConfig = new io.ktor.client.engine.okhttp.OkHttpConfig();
-        // The engine settings are applied before ni.d_2 is constructed from them.
+        // The engine settings are applied before OkHttp is constructed from them.
         engineBlock.invoke(engineConfig);
         io.ktor.client.engine.okhttp.OkHttpEngine engine = new io.ktor.client.engine.okhttp.OkHttpEngine(engineConfig);
 

@@ -13,7 +13,7 @@ public final class TermsFragmentInjector implements AndroidInjector {
 
   public TermsFragmentInjector(AppComponent appComponent, ActivityComponent fragmentComponent) {
     this.fragmentComponent = fragmentComponent;
-    // The provider chain is built once per injector, and the result is held as c_2.
+    // The provider chain is built once per injector, and the result is held as an InstanceFactory.
     termsPresenter = (InstanceFactory) InstanceFactory.create(new TermsViewModelProvider(new CheckinDependencies(appComponent.termSource)));
   }
 

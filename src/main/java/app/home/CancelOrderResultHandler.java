@@ -20,7 +20,7 @@ public final class CancelOrderResultHandler extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         Object value = app.results.ResultValues.valueOf(obj);
         HomeCancelOrderDialogFragment homeCancelOrderDialogFragment = this.fragment;
-        // The dialog is closed only when the value is not an h_2.a_2. Otherwise it stays open
+        // The dialog is closed only when the value is not a Result.Failure. Otherwise it stays open
         // while the error is shown.
         if (!(value instanceof Result.Failure)) {
             Unit unit = (Unit) value;

@@ -45,7 +45,7 @@ public final class InvitationItem extends BindableItem {
     }
 
     /**
-     * Header form. Its callback must be an l_2 because the share listeners cast it.
+     * Header form. Its callback must be a Function1 because the share listeners cast it.
      */
     public InvitationItem(InvitationFrom.Friends friends, Function1 onShare, kotlin.jvm.functions.Function0 onInputReferral) {
         super();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 shares to Twitter and any other index shares to Others. The host must be built from
- * Friends, whose callback is an l_2.
+ * Friends, whose callback is a Function1.
  */
 public final class ShareTwitterOthersClickListener implements View.OnClickListener {
     public final int index;

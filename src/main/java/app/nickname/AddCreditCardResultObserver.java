@@ -41,7 +41,7 @@ public final class AddCreditCardResultObserver extends Lambda implements Functio
         }
         AddCreditCardFragment addCreditCardFragment2 = this.fragment;
         Throwable exception = ResultValues.exceptionOrNull(value);
-        // Runs after the success branch. A non-null throwable from h_2.a shows
+        // Runs after the success branch. A non-null throwable from Result.exceptionOrNull shows
         // add_credit_card_failed with a retry.
         if (exception != null) {
             ErrorNavigator.showError(addCreditCardFragment2, exception, R.string.add_credit_card_failed, null, new AddCreditCardRetryAction(addCreditCardFragment2), 12);

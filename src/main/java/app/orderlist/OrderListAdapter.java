@@ -1,7 +1,7 @@
 package app.orderlist;
 
 /**
- * Adds no members; all behaviour comes from the ei.c_2 base.
+ * Adds no members; all behaviour comes from the GroupAdapter base.
  */
 public final class OrderListAdapter extends com.xwray.groupie.GroupAdapter<com.xwray.groupie.GroupieViewHolder> {
 }

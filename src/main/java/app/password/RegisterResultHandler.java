@@ -28,13 +28,13 @@ public final class RegisterResultHandler extends Lambda implements Function1 {
 
     public final void handleResult(Object obj) {
         PasswordRegistrationFragment passwordRegistrationFragment = this.this$0;
-        // Any value that is not an h_2.a_2 counts as success: show the success snackbar, then
+        // Any value that is not a Result.Failure counts as success: show the success snackbar, then
         // navigate home with the shopId from this fragment's nav args.
         if (!(obj instanceof Result.Failure)) {
             ErrorNavigator.makeSnackbar(passwordRegistrationFragment, R.string.password_registration_register_succeed, -1).show();
             ErrorNavigator.navigateTo(passwordRegistrationFragment, new ActionPasswordRegistrationToHome(((PasswordRegistrationFragmentArgs) passwordRegistrationFragment.navArgs.getValue()).shopId));
         }
-        // This is checked separately from the branch above. A non-null h_2.a(obj) shows the
+        // This is checked separately from the branch above. A non-null Result.exceptionOrNull(obj) shows the
         // failure snackbar.
         if (app.results.ResultValues.exceptionOrNull(obj) != null) {
             ErrorNavigator.makeSnackbar(passwordRegistrationFragment, R.string.password_registration_register_failed, -1).show();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Starts FetchPaymentMethodsCoroutine, tied to the view model through t1_2.u.
+ * Starts FetchPaymentMethodsCoroutine, tied to the view model through ViewModelKt.getViewModelScope.
  */
 public final class LoadPaymentMethodsAction extends Lambda implements Function0 {
 

@@ -1,7 +1,7 @@
 package app.paymentmethod;
 
 /**
- * Adds nothing to its superclass; all behaviour comes from ei.c_2.
+ * Adds nothing to its superclass; all behaviour comes from GroupAdapter.
  */
 public final class PaymentMethodItemAdapter extends com.xwray.groupie.GroupAdapter<com.xwray.groupie.GroupieViewHolder> {
 }

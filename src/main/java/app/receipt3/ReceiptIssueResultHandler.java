@@ -22,13 +22,13 @@ public final class ReceiptIssueResultHandler extends Lambda implements Function1
     public final Object invoke(Object o) {
         Object value = app.results.ResultValues.valueOf(o);
         ReceiptFragment fragment = this.fragment;
-        // Any value other than h_2.a_2 shows the success message and leaves the screen.
+        // Any value other than Result.Failure shows the success message and leaves the screen.
         if (!(value instanceof Result.Failure)) {
             ErrorNavigator.makeSnackbar(fragment, R.string.issue_receipt_succeed, -1).show();
             ErrorNavigator.navigateUp(fragment); // Navigate back.
         }
         ReceiptFragment failedFragment = this.fragment;
-        // A non-null h_2.a(value) shows the failure message. The screen stays open.
+        // A non-null Result.exceptionOrNull(value) shows the failure message. The screen stays open.
         if (app.results.ResultValues.exceptionOrNull(value) != null) {
             ErrorNavigator.makeSnackbar(failedFragment, R.string.issue_receipt_failed, -1).show();
         }

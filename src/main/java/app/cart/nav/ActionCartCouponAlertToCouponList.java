@@ -96,7 +96,7 @@ public final class ActionCartCouponAlertToCouponList implements NavDirections {
     // can share a hash.
     result = 31 * result + (int) (appliedCouponId ^ (appliedCouponId >>> 32));
     // A null availableCoupons contributes 0 here instead of throwing. equals also accepts null on
-    // both sides through d9.h_2.b.
+    // both sides through Intrinsics.areEqual.
     result = 31 * result + (availableCoupons != null ? availableCoupons.hashCode() : 0);
     
     return result;

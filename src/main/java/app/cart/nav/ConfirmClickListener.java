@@ -160,7 +160,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 boolean valid = false;
                 if (text3 != null && !StringsKt.isBlank(text3)) {
                     // Password rules live in Password.validate(). Null text, or text for which
-                    // m_2.r is true, never reaches it.
+                    // StringsKt.isBlank is true, never reaches it.
                     if (new Password(text3.toString()).validate()) {
                         valid = true;
                     }

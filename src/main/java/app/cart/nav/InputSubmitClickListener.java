@@ -107,7 +107,7 @@ public final class InputSubmitClickListener implements View.OnClickListener {
                 KeyboardUtils.hideKeyboard(pointCodeFragment.requireContext(), basePointCodeFormBinding.codeLayout.getWindowToken());
                 basePointCodeFormBinding.codeLayout.setError(null);
                 Editable text2 = basePointCodeFormBinding.codeInput.getText();
-                // Null text, or text for which m_2.r is true, gets the error. Any other text is
+                // Null text, or text for which StringsKt.isBlank is true, gets the error. Any other text is
                 // sent exactly as typed.
                 if (text2 == null || StringsKt.isBlank(text2)) {
                     basePointCodeFormBinding.codeLayout.setError(pointCodeFragment.getString(R.string.point_code_code_input_error));

@@ -61,7 +61,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
     String h = hours[pickerBinding.cartPickupTimeHours.getValue()];
     String m = fragment.visibleMinuteOptions.get(pickerBinding.cartPickupTimeMinutes.getValue());
     PickupTimeViewModel viewModel = fragment.getViewModel();
-    // The memo is stored as "hour:minute" before h0.a_2.h is called with the fragment.
+    // The memo is stored as "hour:minute" before DialogUtils.setResult is called with the fragment.
     viewModel.orderRepository.setOrderMemo(h + ":" + m);
     app.dialog.DialogUtils.setResult(fragment, new android.os.Bundle());
   }

@@ -26,7 +26,7 @@ public final class UiHelpers {
                                    Composer result
                                    ) {
         ComposeUpdaters.set(composer, listener1, composable);
-        // composer.k() runs only after h2_2.b has been given the listener and composable. The
+        // composer.k() runs only after Updater.set has been given the listener and composable. The
         // separate result, not the composer, is wrapped.
         composer.enableReusing();
         return (SkippableUpdater) ComposeUpdaters.skippable(result);

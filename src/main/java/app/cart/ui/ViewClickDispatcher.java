@@ -206,7 +206,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // the repository after that call.
                 removeMenuViewModel.orderRepository.setOrderNote(uniqueId);
                 // If an order remains, it is cleared and the menu list for the shop opens.
-                // Otherwise only h0.a_2.h runs.
+                // Otherwise only DialogUtils.setResult runs.
                 if (removeMenuDialog.getViewModel().orderRepository.hasOrder()) {
                     removeMenuDialog.getViewModel().orderRepository.clearOrder();
                     ErrorNavigator.navigateTo(removeMenuDialog, new ActionCartRemoveMenuToMenuList(
@@ -270,7 +270,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
 
             case 13:
-                // Here target is the zj.a_2 itself, not an owner object.
+                // Here target is the Function0 itself, not an owner object.
                 kotlin.jvm.functions.Function0 onShopInfoSelected = (kotlin.jvm.functions.Function0) this.target;
                 app.maps.Preconditions.checkNotNullParam(onShopInfoSelected, "$onShopInfoSelected");
 

@@ -11,12 +11,12 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
- * Scalar adapter for rl.f_2 values. Unlike the other adapters here it has no INSTANCE or
+ * Scalar adapter for LocalDateTime values. Unlike the other adapters here it has no INSTANCE or
  * RESPONSE_NAMES and works on one string value.
  */
 public final class LocalDateTimeAdapter implements Adapter {
 
-    @Override // z4.a_2
+    @Override // Adapter
     public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Preconditions.checkNotNullParam(reader, "reader");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
@@ -29,13 +29,13 @@ public final class LocalDateTimeAdapter implements Adapter {
         return dateTime;
     }
 
-    @Override // z4.a_2
+    @Override // Adapter
     public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) throws java.io.IOException {
         org.threeten.bp.LocalDateTime localDateTime = (org.threeten.bp.LocalDateTime) obj;
         Preconditions.checkNotNullParam(writer, "writer");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         Preconditions.checkNotNullParam(localDateTime, "value");
-        // Writing passes the value through the zone from rl.p_2.i(), so the text depends on that
+        // Writing passes the value through the zone from ZoneId.systemDefault(), so the text depends on that
         // zone. Reading keeps only field z of the parsed result.
         org.threeten.bp.ZoneId systemDefault = org.threeten.bp.ZoneId.systemDefault();
         Preconditions.checkNotNullWithMessage(systemDefault, "systemDefault()");

@@ -41,8 +41,8 @@ public final class NameRevisionAdapter implements Adapter {
                 Preconditions.checkNotNull(latestRevision);
                 return new TermQuery.TermInfo(name, latestRevision);
             } else {
-                // Reading wraps AgreementAdapter in b0_2, while b() calls it directly between p()
-                // and t(), so the two sides have to stay in step.
+                // Reading wraps AgreementAdapter in ObjectAdapter, while toJson() calls it directly between beginObject()
+                // and endObject(), so the two sides have to stay in step.
                 latestRevision = (TermQuery.LatestRevision) new ObjectAdapter(AgreementAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }

@@ -32,7 +32,7 @@ public final class TermTypeInputAdapter implements Adapter {
         Preconditions.checkNotNullParam(writer, "writer");
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         Preconditions.checkNotNullParam(value, "value");
-        // The key is written only when the value is an e0_2.b_2. Otherwise it is left out
+        // The key is written only when the value is an Optional.Present. Otherwise it is left out
         // entirely. termType is always written.
         if (value.clientMutationId instanceof Optional.Present) {
             writer.name("clientMutationId");

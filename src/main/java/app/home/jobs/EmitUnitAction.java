@@ -11,7 +11,7 @@ public final class EmitUnitAction extends kotlin.jvm.internal.Lambda implements 
    @Override
    public final Object invoke() {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      // Hands the same oj.r_2.a value it returns to bannerEvent.
+      // Hands the same Unit.INSTANCE value it returns to bannerEvent.
       this.viewModel.bannerEvent.setValue(unit);
       return unit;
    }

@@ -14,7 +14,7 @@ public final class ReloadFromErrorAction extends kotlin.jvm.internal.Lambda impl
    public final Object invoke(Object arg) {
       app.maps.Preconditions.checkNotNullParam((kotlin.Unit)arg, "it");
       HomeFragment target = this.fragment;
-      // Same reload as ReloadFromBannerAction, but triggered with an oj.r_2 argument instead of a
+      // Same reload as ReloadFromBannerAction, but triggered with a Unit argument instead of a
       // view.
       target.getViewModel().load(this.fragment.getArgs().shopId);
       return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ public final class ShowSignalAction extends kotlin.jvm.internal.Lambda implement
    @Override
    public final Object invoke() {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      // Hands the same oj.r_2.a value it returns to noticeEvent.
+      // Hands the same Unit.INSTANCE value it returns to noticeEvent.
       this.viewModel.noticeEvent.setValue(unit);
       return unit;
    }

@@ -11,7 +11,7 @@ public final class ShowSignalAction2 extends kotlin.jvm.internal.Lambda implemen
    @Override
    public final Object invoke() {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      // Hands the same oj.r_2.a value it returns to couponEvent.
+      // Hands the same Unit.INSTANCE value it returns to couponEvent.
       this.viewModel.couponEvent.setValue(unit);
       return unit;
    }

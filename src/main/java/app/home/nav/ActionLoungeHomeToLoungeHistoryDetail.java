@@ -45,7 +45,7 @@ public final class ActionLoungeHomeToLoungeHistoryDetail implements NavDirection
         return bundle;
     }
 
-    @Override // app.navigation.NavAction
+    @Override // NavDirections
     public int getActionId() {
         return this.actionId;
     }

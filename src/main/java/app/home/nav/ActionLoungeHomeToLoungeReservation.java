@@ -26,7 +26,7 @@ public final class ActionLoungeHomeToLoungeReservation implements NavDirections 
         return bundle;
     }
 
-    @Override // app.navigation.NavAction
+    @Override // NavDirections
     public int getActionId() {
         return R.id.action_lounge_home_to_loungeReservation;
     }

@@ -44,7 +44,7 @@ public final class ActionMyPageToCouponList implements NavDirections {
         return bundle;
     }
 
-    @Override // app.navigation.NavAction
+    @Override // NavDirections
     public int getActionId() {
         return R.id.action_myPage_to_couponList;
     }

@@ -28,7 +28,7 @@ public final class ActionMyPageToEditNickname implements NavDirections {
         return bundle;
     }
 
-    @Override // app.navigation.NavAction
+    @Override // NavDirections
     public int getActionId() {
         return this.actionId;
     }

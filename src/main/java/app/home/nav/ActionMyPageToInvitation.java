@@ -42,7 +42,7 @@ public final class ActionMyPageToInvitation implements NavDirections {
         return bundle;
     }
 
-    @Override // app.navigation.NavAction
+    @Override // NavDirections
     public int getActionId() {
         return this.actionId;
     }

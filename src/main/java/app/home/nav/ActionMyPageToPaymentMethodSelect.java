@@ -43,7 +43,7 @@ public final class ActionMyPageToPaymentMethodSelect implements NavDirections {
         return bundle;
     }
 
-    @Override // app.navigation.NavAction
+    @Override // NavDirections
     public int getActionId() {
         return this.actionId;
     }

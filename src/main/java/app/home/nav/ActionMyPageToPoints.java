@@ -21,7 +21,7 @@ public final class ActionMyPageToPoints implements NavDirections {
         return bundle;
     }
 
-    @Override // app.navigation.NavAction
+    @Override // NavDirections
     public int getActionId() {
         return R.id.action_myPage_to_points;
     }

@@ -25,7 +25,7 @@ public final class ActionMyPageToSubscriptionCancellationNote implements NavDire
         return bundle;
     }
 
-    @Override // app.navigation.NavAction
+    @Override // NavDirections
     public int getActionId() {
         return R.id.action_myPage_to_subscriptionCancellationNote;
     }

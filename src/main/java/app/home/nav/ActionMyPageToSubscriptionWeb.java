@@ -39,7 +39,7 @@ public final class ActionMyPageToSubscriptionWeb implements NavDirections {
         return bundle;
     }
 
-    @Override // app.navigation.NavAction
+    @Override // NavDirections
     public int getActionId() {
         return R.id.action_myPage_to_subscriptionWeb;
     }

@@ -21,7 +21,7 @@ public final class LoginTopShopsResult extends kotlin.jvm.internal.Lambda implem
   }
 
   /**
-   * The two branches are checked separately. A value that is not oj.h_2.a_2 must be a
+   * The two branches are checked separately. A value that is not Result.Failure must be a
    * ShopSummaryDto, or the cast throws. The retry is LoginTopContinueClick, which calls
    * loadShopSummary again.
    */

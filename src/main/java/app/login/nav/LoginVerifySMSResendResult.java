@@ -20,7 +20,7 @@ public final class LoginVerifySMSResendResult extends kotlin.jvm.internal.Lambda
 
   /**
    * Loading is marked LOADED first, so the progress ends whatever the outcome. true shows the
-   * resent-code snackbar, and false shows nothing. A k9.h_2 error opens the verify alert screen;
+   * resent-code snackbar, and false shows nothing. A FirebaseTooManyRequestsException opens the verify alert screen;
    * any other error shows a network error snackbar.
    */
   @Override

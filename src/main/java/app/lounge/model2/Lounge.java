@@ -5,7 +5,7 @@ import app.maps.Preconditions;
 
 
 /**
- * Row model for one lounge. imageUrl is the one field not passed to h_2.e in the constructor and
+ * Row model for one lounge. imageUrl is the one field not passed to Intrinsics.checkNotNullParameter in the constructor and
  * the one null-guarded in hashCode, so it is the field that may be null.
  */
 public final class Lounge {

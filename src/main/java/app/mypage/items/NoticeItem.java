@@ -70,7 +70,7 @@ public final class NoticeItem extends com.xwray.groupie.viewbinding.BindableItem
             .getRoot()
             .getContext();
         String shop;
-        // Checked first so pj.t_2.n0 is never called on an empty shop list. No shops leaves the
+        // Checked first so CollectionsKt.first is never called on an empty shop list. No shops leaves the
         // shop text blank.
         if (n.getShops().isEmpty()) {
           shop = "";

@@ -15,7 +15,7 @@ public final class ReservationMappers {
         /**
          * The switch keys on ordinal(), so reordering or inserting SeatReservationStatus constants
          * silently changes this mapping. Ordinals 0, 10 and 11 map to UNKNOWN. Any ordinal above
-         * 11 throws u0_2.
+         * 11 throws NoWhenBranchMatchedException.
          */
         public final ReservationStatus toReservationStatus(SeatReservationStatus seatReservationStatus, String checkIn) {
             ReservationStatus reservationStatus;

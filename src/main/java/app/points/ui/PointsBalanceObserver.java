@@ -26,7 +26,7 @@ public final class PointsBalanceObserver extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Object value = app.results.ResultValues.valueOf(obj);
         PointsFragment fragment = this.fragment;
-        // For an oj.h_2.a_2 value, the text is left unchanged.
+        // For a Result.Failure value, the text is left unchanged.
         if (!(value instanceof kotlin.Result.Failure)) {
             long longValue = ((Number) value).longValue();
             PointsBinding pointsBinding = fragment.binding;

@@ -100,7 +100,7 @@ public final class ErrorNavigator implements Writer, WeakMemoryCache {
         int actionId = direction.getActionId();
         Bundle arguments = direction.getArguments();
         NavDestination currentNode;
-        // With an empty back stack, the node in c_5 is the current one. Otherwise it is the
+        // With an empty back stack, the graph is the current one. Otherwise it is the
         // destination of the last back stack entry.
         if (navController.getCurrentBackStackEntry() == null) {
             currentNode = navController.getGraph();

@@ -50,7 +50,7 @@ public final class PointCodeSuccessDialogArgs implements androidx.navigation.Nav
     }
 
     /**
-     * Two args are equal only when shopId matches and both strings pass d9.h_2.b. These are the
+     * Two args are equal only when shopId matches and both strings pass Intrinsics.areEqual. These are the
      * same three fields that feed hashCode.
      */
     @Override

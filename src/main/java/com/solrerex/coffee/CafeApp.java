@@ -42,14 +42,14 @@ public final class CafeApp extends DaggerApplication implements ImageLoaderFacto
         CrossfadeTransition replacement = new CrossfadeTransition(100, false);
         // Copy of the current options with only the second value replaced
         builder.transition(replacement);
-        // The provider is rooted in the app's files directory and reaches x4.b_2 only after being
-        // wrapped by g8_2.d.
+        // The provider is rooted in the app's files directory and reaches ImageLoader.Builder.callFactory only after being
+        // wrapped by LazyKt.lazy.
         ImageCacheProvider cacheProvider = new ImageCacheProvider(filesDir);
         builder.callFactory(cacheProvider);
         return builder.build();
     }
 
-    @Override // gi.b_2
+    @Override // DaggerApplication
     public final void onCreate() {
         // super.onCreate() runs before the tree is planted and before the initializer is
         // registered.
@@ -60,7 +60,7 @@ public final class CafeApp extends DaggerApplication implements ImageLoaderFacto
         com.jakewharton.threetenabp.AndroidThreeTen.init(this);
     }
 
-    @Override // gi.b_2
+    @Override // DaggerApplication
     public final dagger.android.AndroidInjector<? extends DaggerApplication> applicationInjector() {
         // The three arguments are created fresh on every call to b().
         return new AppComponent(new Preconditions(15), new ApplicationModule(), this);

@@ -63,7 +63,7 @@ data class OrderSummary(
         while (iterator.hasNext()) {
             iterator.next().writeToParcel(out, flags)
         }
-        // The read side casts this value to f_2, which fails if null was written.
+        // The read side casts this value to LocalDateTime, which fails if null was written.
         out.writeSerializable(orderedAt)
         out.writeLong(total)
         shop.writeToParcel(out, flags)

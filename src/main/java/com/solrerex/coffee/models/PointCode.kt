@@ -16,7 +16,7 @@ data class PointCode(
 ) : Parcelable {
     class Creator : Parcelable.Creator<PointCode> {
         override fun createFromParcel(parcel: Parcel): PointCode {
-            // Reads amount, then date, in write order. The cast to non-null e_2 throws if the
+            // Reads amount, then date, in write order. The cast to non-null LocalDate throws if the
             // parcel yields null or another type.
             return PointCode(
                 parcel.readLong(),

@@ -53,7 +53,7 @@ data class Subscription(
             out.writeInt(1)
             nextPlan.writeToParcel(out, flags)
         }
-        // Nullable dates are written directly with no marker. The reader casts them back as e_2?.
+        // Nullable dates are written directly with no marker. The reader casts them back as LocalDate?.
         out.writeSerializable(nextBillingDate)
         out.writeSerializable(canceledAt)
         out.writeSerializable(endDate)

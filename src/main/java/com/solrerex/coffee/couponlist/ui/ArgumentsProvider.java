@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ArgumentsProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
-    @Override  // functions.Function0
+    @Override  // Function0
     public Object invoke() {
         Bundle arguments = this.fragment.getArguments();
         // Fails fast with the fragment named in the message. Callers never receive a null bundle.

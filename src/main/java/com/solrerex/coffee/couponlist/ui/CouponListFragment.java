@@ -178,7 +178,7 @@ public final class CouponListFragment extends DaggerFragment {
      * already be injected by then.
      */
     public final class ViewModelFactoryProvider extends Lambda implements Function0 {
-        @Override  // functions.Function0
+        @Override  // Function0
         public Object invoke() {
             Provider<CouponListViewModel> provider = CouponListFragment.this.viewModelProvider;
             if (provider == null) {

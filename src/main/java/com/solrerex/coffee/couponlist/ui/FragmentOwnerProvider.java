@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class FragmentOwnerProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
-    @Override  // functions.Function0
+    @Override  // Function0
     public final Object invoke() {
         return this.fragment;
     }

@@ -16,7 +16,7 @@ import app.maps.Preconditions;
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Function0 ownerProvider;
 
-    @Override  // functions.Function0
+    @Override  // Function0
     public Object invoke() {
         ViewModelStore store = ((ViewModelStoreOwner)this.ownerProvider.invoke()).getViewModelStore();
         // A null store fails here rather than later inside the view model machinery.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the fragment's arguments Bundle to navargs.Lazy.
+ * Supplies the fragment's arguments Bundle to NavArgsLazy.
  */
 public final class ArgumentsProvider extends Lambda implements Function0 {
     public final Fragment fragment;

@@ -38,7 +38,7 @@ public final class SubscriptionCancellationDialogFragment extends DaggerDialogFr
 
   public SubscriptionCancellationDialogFragment() {
     // Reads viewModelFactory only when the view model is first created. If the field is still
-    // null, h_2.m is called and "throw null" raises NullPointerException instead of returning a
+    // null, Intrinsics.throwUninitializedPropertyAccessException is called and "throw null" raises NullPointerException instead of returning a
     // factory.
     final class FactoryProducer extends Lambda implements kotlin.jvm.functions.Function0 {
       public FactoryProducer() {

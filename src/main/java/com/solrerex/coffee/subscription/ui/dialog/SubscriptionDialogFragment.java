@@ -45,8 +45,8 @@ public final class SubscriptionDialogFragment extends BottomSheetDialogFragment 
   public static final int $stable = 0;
   public static final int DEFAULT_FLAGS = 0;
   /**
-   * Non-null only between onCreateView and K(), which clears it. Any code touching it outside that
-   * window gets a failed h_2.c check.
+   * Non-null only between onCreateView and onDestroyView(), which clears it. Any code touching it outside that
+   * window gets a failed Intrinsics.checkNotNull check.
    */
   public SubscriptionBase binding;
   public dagger.android.DispatchingAndroidInjector<Object> androidInjector;
