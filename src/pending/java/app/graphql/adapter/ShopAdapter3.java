@@ -2,21 +2,21 @@ package app.graphql.adapter;
 
 import app.lounge.LoungeReceiptQuery;
 import app.lounge.QueryWriters;
-import d5.e_2;
-import d5.f_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.maps.h_2;
 import g0.d2_2;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
-import z4.a_2;
-import z4.b_2;
-import z4.p_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Adapter for LoungeReceiptQuery.Brand with id, name and __typename. It matches
  * IdNameTypenameAdapter except for the result type.
  */
-public final class ShopAdapter3 implements a_2 {
+public final class ShopAdapter3 implements Adapter {
 
     @NotNull
     public static final ShopAdapter3 INSTANCE = new ShopAdapter3();
@@ -25,7 +25,7 @@ public final class ShopAdapter3 implements a_2 {
     public static final List<String> RESPONSE_NAMES = d2_2.K(new String[]{"id", "name", "__typename"});
 
     @Override
-    public Object a(@NotNull e_2 reader, @NotNull p_2 customScalarAdapters) {
+    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         h_2.e(reader, "reader");
         h_2.e(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -34,11 +34,11 @@ public final class ShopAdapter3 implements a_2 {
         while (true) {
             // Index 2 is __typename, stored in typeName. Any index other than 0, 1 or 2 ends the
             // loop and builds the Brand.
-            int selectName = reader.E0(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                id = (Integer) b_2.b.a(reader, customScalarAdapters);
+                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                name = (String) b_2.a.a(reader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 h_2.c(id);
                 int intValue = id.intValue();
@@ -46,23 +46,23 @@ public final class ShopAdapter3 implements a_2 {
                 h_2.c(typeName);
                 return new LoungeReceiptQuery.Brand(intValue, name, typeName);
             } else {
-                typeName = (String) b_2.a.a(reader, customScalarAdapters);
+                typeName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void b(@NotNull f_2 writer, @NotNull p_2 customScalarAdapters, @NotNull Object obj) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) throws java.io.IOException {
         LoungeReceiptQuery.Brand value = (LoungeReceiptQuery.Brand) obj;
         h_2.e(writer, "writer");
         h_2.e(customScalarAdapters, "customScalarAdapters");
         h_2.e(value, "value");
-        writer.f1("id");
-        // "name" goes to writeVariable instead of an f1 call, so the name value written next
+        writer.name("id");
+        // "name" goes to writeVariable instead of a name call, so the name value written next
         // follows that key.
-        QueryWriters.writeVariable(value.id, b_2.b, writer, customScalarAdapters, "name");
-        b_2.a.b(writer, customScalarAdapters, value.name);
-        writer.f1("__typename");
-        b_2.a.b(writer, customScalarAdapters, value.typeName);
+        QueryWriters.writeVariable(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typeName);
     }
 }
