@@ -1,40 +1,40 @@
 package app.http;
 
-import androidx.fragment.app.p_2;
+import okhttp3.RequestBody;
 
 import app.maps.Preconditions;
 
 import builders.CoroutineBuilders;
 
-import channel.ParsedMessage;
+import io.ktor.utils.io.ByteReadChannel;
 
 import kotlin.jvm.functions.Function0;
 
-import httpclient.MediaType;
+import okhttp3.MediaType;
 
-import scopes.ScopeBlock;
+import io.ktor.utils.io.jvm.javaio.BlockingKt;
 
-import stream.Output;
-import stream.Scope;
-import stream.StreamOutput;
+import okio.BufferedSink;
+import okio.Source;
+import okio.Okio;
 
-public final class SubscriptionSource extends p_2 {
-    public final Function0<ParsedMessage> body;
+public final class SubscriptionSource extends RequestBody {
+    public final Function0<ByteReadChannel> body;
     public final Long length;
 
-    public SubscriptionSource(Long length, Function0<? extends ParsedMessage> body) {
+    public SubscriptionSource(Long length, Function0<? extends ByteReadChannel> body) {
         this.length = length;
-        this.body = (Function0<ParsedMessage>) body;
+        this.body = (Function0<ByteReadChannel>) body;
     }
 
     @Override
-    public final MediaType O0() {
+    public final MediaType contentType() {
         // No media type is declared for this body.
         return null;
     }
 
     @Override
-    public final long N0() {
+    public final long contentLength() {
         // A null length is reported as -1, meaning the length is unknown.
         Long l = this.length;
         if (l == null) {
@@ -44,14 +44,14 @@ public final class SubscriptionSource extends p_2 {
     }
 
     @Override
-    public final void n1(Output output) {
+    public final void writeTo(BufferedSink output) throws java.io.IOException {
         // body is invoked on every write, so each write gets its own message and scope.
-        ParsedMessage parsedMessage = this.body.invoke();
+        ByteReadChannel parsedMessage = this.body.invoke();
         Preconditions.checkNotNullParam(parsedMessage, "<this>");
-        Scope scope = CoroutineBuilders.startScope(new ScopeBlock(null, parsedMessage));
+        Source scope = Okio.source(BlockingKt.toInputStream(parsedMessage, null));
         // the scope is closed afterwards, with the failure if writing threw
         try {
-            ((StreamOutput) output).write(scope);
+            ((BufferedSink) output).writeAll(scope);
         } catch (Throwable th) {
             try {
                 throw th;

@@ -3,7 +3,7 @@ package serial.module;
 import ak.a0_2;
 import ak.y_2;
 
-import androidx.fragment.app.p_2;
+import kotlinx.serialization.modules.SerializersModule;
 
 import app.maps.h_2;
 
@@ -22,7 +22,7 @@ import serial.module.d_2;
 
 import zj.l_2;
 
-public final class SerializersModuleImpl extends p_2 {
+public final class SerializersModuleImpl extends SerializersModule {
 
     public final Map<c_2<?>, SerializerFactory> classFactories;
     public final Map<c_2<?>, Map<c_2<?>, sk.b_2<?>>> polymorphicSerializers;
@@ -41,7 +41,7 @@ public final class SerializersModuleImpl extends p_2 {
     }
 
     @Override
-    public <T> i<T> a1(final c_2<? super T> baseClass, final T value) {
+    public <T> i<T> getPolymorphic(final c_2<? super T> baseClass, final T value) {
         h_2.e(baseClass, "baseClass");
         h_2.e(value, "value");
         if (!s_2.i(baseClass).isInstance(value)) {
@@ -54,7 +54,7 @@ public final class SerializersModuleImpl extends p_2 {
     }
 
     @Override
-    public void S0(final d_2 collector) {
+    public void dumpTo(final d_2 collector) {
         for (final Map.Entry<c_2<?>, SerializerFactory> entry : classFactories.entrySet()) {
             final c_2<?> key = entry.getKey();
             final SerializerFactory value = entry.getValue();
@@ -81,7 +81,7 @@ public final class SerializersModuleImpl extends p_2 {
     }
 
     @Override
-    public <T> sk.b_2<T> V0(final c_2<T> kClass, final List<? extends sk.b_2<?>> typeArgumentsSerializers) {
+    public <T> sk.b_2<T> getContextual(final c_2<T> kClass, final List<? extends sk.b_2<?>> typeArgumentsSerializers) {
         h_2.e(kClass, "kClass");
         h_2.e(typeArgumentsSerializers, "typeArgumentsSerializers");
         final SerializerFactory factory = classFactories.get(kClass);
@@ -96,7 +96,7 @@ public final class SerializersModuleImpl extends p_2 {
     }
 
     @Override
-    public <T> sk.a_2<? extends T> Z0(final c_2<? super T> baseClass, final String serializedClassName) {
+    public <T> sk.a_2<? extends T> getPolymorphic(final c_2<? super T> baseClass, final String serializedClassName) {
         h_2.e(baseClass, "baseClass");
         final Map<String, sk.b_2<?>> map = polymorphicDeserializers.get(baseClass);
         sk.b_2<?> serializer;
