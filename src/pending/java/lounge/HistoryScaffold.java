@@ -6,7 +6,7 @@ import historymodels.LoungeHistoryState;
 import app.runtime.c2_2;
 
 /**
- * Passes its three fields unchanged into HistoryContent and wraps that content with u5.s_2.a.
+ * Passes its three fields unchanged into HistoryContent and wraps that content with com.google.accompanist.insets.WindowInsetsKt.ProvideWindowInsets.
  */
 public final class HistoryScaffold extends ak.k_2 implements zj.p_2 {
   public final LoungeHistoryFragment $fragment;
@@ -30,7 +30,7 @@ public final class HistoryScaffold extends ak.k_2 implements zj.p_2 {
     // The flag test matches HistoryContent: only i & 11 equal to 2 together with a true
     // composer.B() leads to composer.f().
     if ((i & 11) != 2 || !composer.B()) {
-      u5.s_2.a(false, false, (zj.p_2) ck.b_2.v(composer, -819893009, new HistoryContent(this.$viewModel, this.$historyState, this.$fragment)), composer, 384, 3);
+      com.google.accompanist.insets.WindowInsetsKt.ProvideWindowInsets(false, false, (zj.p_2) ck.b_2.v(composer, -819893009, new HistoryContent(this.$viewModel, this.$historyState, this.$fragment)), composer, 384, 3);
     } else {
       composer.f();
     }

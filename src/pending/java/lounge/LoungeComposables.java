@@ -20,7 +20,7 @@ import app.lounge.ui.HistoryIconRow;
 
 import n1.n_2$a;
 
-import n7.t1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import paging.ListPaging;
 
@@ -58,7 +58,7 @@ public final class LoungeComposables {
             } else {
                // The 0x70 mask keeps bits 4–6, which go with the second argument in both
                // showScreen and TopAppBar, where onBackPressed sits.
-               TopAppBarKt.TopAppBar(t1_2.L(com.solrerex.coffee.R.string.lounge_history_appbar_title, composer), onBackPressed, composer, $changed & 0x70);
+               TopAppBarKt.TopAppBar(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_history_appbar_title, composer, 0), onBackPressed, composer, $changed & 0x70);
             }
             return oj.r_2.a;
          }
@@ -133,7 +133,7 @@ public final class LoungeComposables {
                j0.g_2 composer = (j0.g_2) o1;
                l.c_2.b((Number) o2, modifier, "$this$composed", composer, -91240551);
                u0.f_2 paddedModifier = e.c_2.x(modifier,
-                     f0.f_2.v(((u5.q_2) composer.o(u5.s_2.a_5)).b(), true, false, true, true, composer, 484));
+                     com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets) composer.o(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
                composer.F();
                return paddedModifier;
             }

@@ -32,7 +32,7 @@ import lounge2.TaxDetail;
 
 import n1.n_2$a;
 
-import n7.t1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import u0.f_2;
 
@@ -94,13 +94,13 @@ public final class ReceiptComponentsKt {
         // Each detail row uses its rate as the format argument of lounge_receipt_ex and its target
         // as the value, and is followed by ColumnBox(columnScope, 2, ...).
         for (TaxDetail next : list) {
-            ReceiptRow(t1_2.M(com.solrerex.coffee.R.string.lounge_receipt_ex, new Object[]{next.rate}, group), next.target, group, 0);
+            ReceiptRow(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_receipt_ex, new Object[]{next.rate}, group, 0), next.target, group, 0);
             LayoutBoxKt.ColumnBox(columnScope, 2, null, group, 54, 2);
         }
         group.F();
         // (i << 3) & 112 moves the bits of i in mask 14 into mask 112, which ReceiptRow reads for
         // its second argument. For example, i = 4 becomes 32.
-        ReceiptRow(t1_2.L(com.solrerex.coffee.R.string.lounge_receipt_tax, group), str, group, (i << 3) & 112);
+        ReceiptRow(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_receipt_tax, group, 0), str, group, (i << 3) & 112);
         group.F();
         group.F();
         group.G();

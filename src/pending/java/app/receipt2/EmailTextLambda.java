@@ -8,7 +8,7 @@ import g0.j4_2;
 
 import app.runtime.g_2;
 
-import n7.t1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import t1.r_2;
 
@@ -32,7 +32,7 @@ public final class EmailTextLambda extends k_2 implements p_2 {
             composer.f();
             return unit;
         }
-        String label = t1_2.L(com.solrerex.coffee.R.string.lounge_receipt_dialog_email, composer);
+        String label = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_receipt_dialog_email, composer, 0);
         r_2 baseStyle = ((i4_2) composer.o(j4_2.a_5)).i;
         z0.r_2.a_2 colorCompanion = z0.r_2.b;
         // Copies the base style with only the colour argument given; 262142 is 0x3FFFE, every bit

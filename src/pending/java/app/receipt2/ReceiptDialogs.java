@@ -21,7 +21,7 @@ import g0.w1_2;
 import app.runtime.g_2;
 import app.runtime.o1_2;
 
-import n7.t1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import t1.r_2;
 
@@ -148,8 +148,8 @@ public final class ReceiptDialogs {
                 }
             }
             q0.a_2 content = ck.b_2.v(restarted, -819895548, new EmailFieldContent());
-            String title = t1_2.L(com.solrerex.coffee.R.string.lounge_receipt_dialog_title, restarted);
-            String message = t1_2.L(com.solrerex.coffee.R.string.lounge_receipt_dialog_message, restarted);
+            String title = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_receipt_dialog_title, restarted, 0);
+            String message = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_receipt_dialog_message, restarted, 0);
             final class SendButton extends k_2 implements p_2 {
 
                 /**
@@ -169,7 +169,7 @@ public final class ReceiptDialogs {
                         composer.f();
                         return unit;
                     }
-                    String label = t1_2.L(com.solrerex.coffee.R.string.lounge_receipt_dialog_send, composer);
+                    String label = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_receipt_dialog_send, composer, 0);
                     l_2<? super String, oj.r_2> onSend = onConfirmRequest;
                     String str = input;
                     composer.g(-3686552);
@@ -202,7 +202,7 @@ public final class ReceiptDialogs {
                         composer.f();
                         return unit;
                     }
-                    String label = t1_2.L(com.solrerex.coffee.R.string.lounge_receipt_dialog_cancel, composer);
+                    String label = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_receipt_dialog_cancel, composer, 0);
                     l_2<? super Boolean, oj.r_2> onDismiss = onDismissRequest;
                     composer.g(-3686930);
                     boolean needsUpdate = composer.K(onDismiss);

@@ -12,7 +12,7 @@ import app.maps.h_2;
 import app.runtime.g_2;
 import app.runtime.o1_2;
 
-import n7.t1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import oj.r_2;
 
@@ -38,8 +38,8 @@ public final class ChargeConfirmDialog {
         // The body runs unless the masked bits equal exactly 2 and B() is true. For example, dirty
         // 2 gives (2 & 11) ^ 2 = 0, while dirty 4 gives 2.
         if (((dirty & 11) ^ 2) != 0 || !restartComposer.B()) {
-            String title = t1_2.L(R.string.lounge_confirm_charge_dialog_title, restartComposer);
-            String message = t1_2.L(R.string.lounge_confirm_charge_dialog_message, restartComposer);
+            String title = StringResources_androidKt.stringResource(R.string.lounge_confirm_charge_dialog_title, restartComposer, 0);
+            String message = StringResources_androidKt.stringResource(R.string.lounge_confirm_charge_dialog_message, restartComposer, 0);
             ChargeSuccessHolder holder = ChargeSuccessHolder.instance;
             // A final copy of dirty, so the button block below can capture it.
             int confirmDirty = dirty;
@@ -52,7 +52,7 @@ public final class ChargeConfirmDialog {
                     // becomes 32.
                     if ((((Number) changedObj).intValue() & 11 ^ 2) != 0 || !buttonComposer.B()) {
                         // 17039370 is android.R.string.ok
-                        ButtonsKt.paddedSolidButton(t1_2.L(17039370, buttonComposer), onDismissRequest, buttonComposer, (confirmDirty << 3) & 112);
+                        ButtonsKt.paddedSolidButton(StringResources_androidKt.stringResource(17039370, buttonComposer, 0), onDismissRequest, buttonComposer, (confirmDirty << 3) & 112);
                     } else {
                         buttonComposer.f();
                     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.y_2;
 
 import app.maps.h_2;
 
-import e.e_2;
+import androidx.compose.ui.unit.AndroidDensity_androidKt;
 
 import f2.j_2;
 
@@ -26,7 +26,7 @@ import app.runtime.d2_2;
 import app.runtime.g_2;
 import app.runtime.o1_2;
 
-import n7.t1_2;
+import androidx.core.content.res.TypedArrayKt;
 
 import oj.r_2;
 
@@ -69,7 +69,7 @@ public final class MdcThemeKt
             final Context context = (Context)composerImpl.o(y_2.b_4);
             final j_2 layoutDirection2 = (j_2)composerImpl.o(q0_2.j_4);
             final q2_2 defaultShapes = b_2.a;
-            final f2.b_2 density = e_2.c(context);
+            final f2.b_2 density = AndroidDensity_androidKt.Density(context);
             h_2.e(layoutDirection2, "layoutDirection");
             // Every attribute read, including typography and shapes, must happen before the
             // recycle call below.
@@ -144,19 +144,19 @@ public final class MdcThemeKt
             // Each appearance is read from its own attribute index, so the mapping is not
             // sequential. For example, subtitle1 uses 30 and overline uses 29. Keep each index
             // paired with its level.
-            final t1.r_2 h1Appearance = c_2.g(context, density, t1_2.t(obtainStyledAttributes, 23), false, null);
-            final t1.r_2 h2Appearance = c_2.g(context, density, t1_2.t(obtainStyledAttributes, 24), false, null);
-            final t1.r_2 h3Appearance = c_2.g(context, density, t1_2.t(obtainStyledAttributes, 25), false, null);
-            final t1.r_2 h4Appearance = c_2.g(context, density, t1_2.t(obtainStyledAttributes, 26), false, null);
-            final t1.r_2 h5Appearance = c_2.g(context, density, t1_2.t(obtainStyledAttributes, 27), false, null);
-            final t1.r_2 h6Appearance = c_2.g(context, density, t1_2.t(obtainStyledAttributes, 28), false, null);
-            final t1.r_2 subtitle1Appearance = c_2.g(context, density, t1_2.t(obtainStyledAttributes, 30), false, null);
-            final t1.r_2 subtitle2Appearance = c_2.g(context, density, t1_2.t(obtainStyledAttributes, 31), false, null);
-            final t1.r_2 body1Appearance = c_2.g(context, density, t1_2.t(obtainStyledAttributes, 19), false, null);
-            final t1.r_2 body2Appearance = c_2.g(context, density, t1_2.t(obtainStyledAttributes, 20), false, null);
-            final t1.r_2 buttonAppearance = c_2.g(context, density, t1_2.t(obtainStyledAttributes, 21), false, null);
-            final t1.r_2 captionAppearance = c_2.g(context, density, t1_2.t(obtainStyledAttributes, 22), false, null);
-            final t1.r_2 overlineAppearance = c_2.g(context, density, t1_2.t(obtainStyledAttributes, 29), false, null);
+            final t1.r_2 h1Appearance = c_2.g(context, density, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 23), false, null);
+            final t1.r_2 h2Appearance = c_2.g(context, density, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 24), false, null);
+            final t1.r_2 h3Appearance = c_2.g(context, density, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 25), false, null);
+            final t1.r_2 h4Appearance = c_2.g(context, density, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 26), false, null);
+            final t1.r_2 h5Appearance = c_2.g(context, density, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 27), false, null);
+            final t1.r_2 h6Appearance = c_2.g(context, density, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 28), false, null);
+            final t1.r_2 subtitle1Appearance = c_2.g(context, density, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 30), false, null);
+            final t1.r_2 subtitle2Appearance = c_2.g(context, density, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 31), false, null);
+            final t1.r_2 body1Appearance = c_2.g(context, density, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 19), false, null);
+            final t1.r_2 body2Appearance = c_2.g(context, density, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 20), false, null);
+            final t1.r_2 buttonAppearance = c_2.g(context, density, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 21), false, null);
+            final t1.r_2 captionAppearance = c_2.g(context, density, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 22), false, null);
+            final t1.r_2 overlineAppearance = c_2.g(context, density, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 29), false, null);
             final int adapterDefault = r8.d_2.a;
             // Pairs each family-applied default with that level's theme appearance.
             final t1.r_2 h1 = h1Family.b(h1Appearance);
@@ -174,7 +174,7 @@ public final class MdcThemeKt
             final t1.r_2 overline = overlineFamily.b(overlineAppearance);
             // Attributes 18, 17 and 16 each fall back to the matching default shape a, b and c.
             // They are resolved against the current layout direction.
-            final q2_2 shapes = new q2_2(c_2.f(context, t1_2.t(obtainStyledAttributes, 18), defaultShapes.a, layoutDirection2), c_2.f(context, t1_2.t(obtainStyledAttributes, 17), defaultShapes.b, layoutDirection2), c_2.f(context, t1_2.t(obtainStyledAttributes, 16), defaultShapes.c, layoutDirection2));
+            final q2_2 shapes = new q2_2(c_2.f(context, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 18), defaultShapes.a, layoutDirection2), c_2.f(context, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 17), defaultShapes.b, layoutDirection2), c_2.f(context, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 16), defaultShapes.c, layoutDirection2));
             // The TypedArray must not be read after this point.
             obtainStyledAttributes.recycle();
             composerImpl.g(1364300143);

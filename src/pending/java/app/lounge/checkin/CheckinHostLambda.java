@@ -6,7 +6,7 @@ import app.runtime.c2_2;
 
 import lounge.checkin.LoungeCheckinUiModel;
 
-import u5.s_2;
+import com.google.accompanist.insets.WindowInsetsKt;
 
 /**
  * Outer wrapper that hosts CheckinContentLambda with the same fragment and state.
@@ -29,7 +29,7 @@ public final class CheckinHostLambda extends ak.k_2 implements zj.p_2 {
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer2.B()) {
             composer2.f();
         } else {
-            s_2.a(false, false, (zj.p_2) ck.b_2.v(composer2, -819893079, new CheckinContentLambda(this.fragment, this.state)), composer2, 384, 3);
+            WindowInsetsKt.ProvideWindowInsets(false, false, (zj.p_2) ck.b_2.v(composer2, -819893079, new CheckinContentLambda(this.fragment, this.state)), composer2, 384, 3);
         }
         return oj.r_2.a;
     }

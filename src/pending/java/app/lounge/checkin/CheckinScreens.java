@@ -28,13 +28,13 @@ import l1.r_2;
 
 import lounge.checkin.LoungeCheckinUiModel;
 
-import n7.t1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import pj.d0_2;
 
 import u.o1_2;
 
-import u5.s_2;
+import com.google.accompanist.insets.WindowInsetsKt;
 
 import x.d1_2;
 import x.p0_2;
@@ -60,7 +60,7 @@ public final class CheckinScreens {
             u0.f_2 modifier = (u0.f_2) o1;
             j0.g_2 composer = (j0.g_2) o2;
             l.c_2.b((Number) o3, modifier, "$this$composed", composer, -91240551);
-            u0.f_2 padded = e.c_2.x(modifier, f0.f_2.v(((u5.q_2) composer.o(s_2.a_5)).b(), true, false, true, true, composer, 484));
+            u0.f_2 padded = e.c_2.x(modifier, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets) composer.o(WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
             composer.F();
             return padded;
         }
@@ -166,7 +166,7 @@ public final class CheckinScreens {
                 composer2.f();
             } else {
                 // Only bits 4 to 6 of the caller's flags are passed on, so 0x7f becomes 0x70.
-                TopAppBarKt.TopAppBar(t1_2.L(this.uiModel.appbarTitleRes, composer2), this.onBackPressed, composer2, this.changed & 0x70);
+                TopAppBarKt.TopAppBar(StringResources_androidKt.stringResource(this.uiModel.appbarTitleRes, composer2, 0), this.onBackPressed, composer2, this.changed & 0x70);
             }
             return oj.r_2.a;
         }
@@ -239,14 +239,14 @@ public final class CheckinScreens {
         }
         // The plan text comes from the one-day resource when isOneDay is set, and from the regular
         // resource otherwise.
-        String plan = t1_2.L(planRes, startedComposer);
+        String plan = StringResources_androidKt.stringResource(planRes, startedComposer, 0);
         startedComposer.F();
         boolean isOneDayDuration = loungeCheckinUiModel.isOneDay;
         startedComposer.g(-1145385466);
         String timeDuration;
         // One-day plans show a fixed duration string; other plans show the model's timeDuration.
         if (isOneDayDuration) {
-            timeDuration = t1_2.L(R.string.lounge_common_time_oneday, startedComposer);
+            timeDuration = StringResources_androidKt.stringResource(R.string.lounge_common_time_oneday, startedComposer, 0);
         } else {
             if (isOneDayDuration) {
                 throw new j7.u0_2();
@@ -271,7 +271,7 @@ public final class CheckinScreens {
         Integer pricingLabel = loungeCheckinUiModel.pricingRes;
         // The price is formatted into the yen resource, with the model's price as its only
         // argument.
-        String price = t1_2.M(R.string.lounge_common_yen, new Object[]{loungeCheckinUiModel.price}, startedComposer);
+        String price = StringResources_androidKt.stringResource(R.string.lounge_common_yen, new Object[]{loungeCheckinUiModel.price}, startedComposer, 0);
         rows[4] = new oj.g_2<>(pricingLabel, price);
         // Each row is a label, then a ColumnBox of 8, the value, and a ColumnBox of 32.
         for (Map.Entry entry : (Set<Map.Entry>) d0_2.d0(rows).entrySet()) {

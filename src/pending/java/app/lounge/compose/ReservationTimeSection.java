@@ -32,7 +32,7 @@ import l1.n_2;
 
 import n1.n_2$a;
 
-import n7.t1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import oj.r_2;
 
@@ -98,8 +98,8 @@ public final class ReservationTimeSection {
       TextBlocks.title(R.string.lounge_reservation_title_time, DrawScopeDsl.withLoadingState(companion, uiModel.isLoading), null, 0L, null, $composer2, 0, 28);
       LayoutBoxKt.ColumnBox(columnScope, 12, null, $composer2, 54, 2);
       // Both description strings are formatted with the lounge name as their only argument.
-      TextBlocks.descriptionText(t1_2.M(R.string.lounge_reservation_description_time, new Object[]{uiModel.lounge.name}, $composer2), DrawScopeDsl.withLoadingState(companion, uiModel.isLoading), null, 0L, null, $composer2, 0, 28);
-      TextBlocks.descriptionText(t1_2.M(R.string.lounge_reservation_description_time_warn, new Object[]{uiModel.lounge.name}, $composer2), DrawScopeDsl.withLoadingState(companion, uiModel.isLoading), null, 0L, null, $composer2, 0, 28);
+      TextBlocks.descriptionText(StringResources_androidKt.stringResource(R.string.lounge_reservation_description_time, new Object[]{uiModel.lounge.name}, $composer2, 0), DrawScopeDsl.withLoadingState(companion, uiModel.isLoading), null, 0L, null, $composer2, 0, 28);
+      TextBlocks.descriptionText(StringResources_androidKt.stringResource(R.string.lounge_reservation_description_time_warn, new Object[]{uiModel.lounge.name}, $composer2, 0), DrawScopeDsl.withLoadingState(companion, uiModel.isLoading), null, 0L, null, $composer2, 0, 28);
       $composer2.g(1848437648);
       // The notice is shown when either time list is loaded but empty.
       List<String> startTimesForCheck = uiModel.startTimes;

@@ -5,7 +5,7 @@ import app.lounge.model2.LoungeHomeUiModel;
 import app.runtime.c2_2;
 
 /**
- * Wraps LoungeHomeContent in u5.s_2.a. It is skipped with f() when the change bits allow it and
+ * Wraps LoungeHomeContent in com.google.accompanist.insets.WindowInsetsKt.ProvideWindowInsets. It is skipped with f() when the change bits allow it and
  * B() returns true.
  */
 public final class LoungeHomeScaffoldContent extends ak.k_2 implements zj.p_2 {
@@ -18,7 +18,7 @@ public final class LoungeHomeScaffoldContent extends ak.k_2 implements zj.p_2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.B()) {
             composer.f();
         } else {
-            u5.s_2.a(false, false, (zj.p_2) ck.b_2.v(composer, -819892014, new LoungeHomeContent($viewModel, $uiModelState)),
+            com.google.accompanist.insets.WindowInsetsKt.ProvideWindowInsets(false, false, (zj.p_2) ck.b_2.v(composer, -819892014, new LoungeHomeContent($viewModel, $uiModelState)),
                     composer, 384, 3);
         }
         return oj.r_2.a;

@@ -38,7 +38,7 @@ import n1.a_2$a_3$c;
 import n1.a_2$a_3$e;
 import n1.n_2$a;
 
-import n7.t1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import u.o1_2;
 
@@ -63,10 +63,10 @@ public final class LoungeReceiptScreenKt {
                 u0.f_2 modifier = (u0.f_2) o1;
                 j0.g_2 lambdaComposer = (j0.g_2) o2;
                 l.c_2.b((Number) o3, modifier, "$this$composed", lambdaComposer, -91240551);
-                // The four flags passed to f0.f_2.v here match those in
+                // The four flags passed to rememberInsetsPaddingValues here match those in
                 // NavigationBarsPaddingModifier; change both together, or the content and the
                 // issue button pad differently.
-                u0.f_2 padded = e.c_2.x(modifier, f0.f_2.v(((u5.q_2) lambdaComposer.o(u5.s_2.a_5)).b(), true, false, true, true, lambdaComposer, 484));
+                u0.f_2 padded = e.c_2.x(modifier, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets) lambdaComposer.o(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, lambdaComposer, 0, 484));
                 lambdaComposer.F();
                 return padded;
             }
@@ -135,7 +135,7 @@ public final class LoungeReceiptScreenKt {
         LayoutBoxKt.ColumnBox(columnScope, 20, null, startedComposer, 54, 2);
         // uiModel.label fills the format argument of lounge_receipt_title; this line uses fraction
         // 1.0 where the lines above use 0.8 and 0.6.
-        TextsKt.TitleText(t1_2.M(R.string.lounge_receipt_title, new Object[]{uiModel.label}, startedComposer),
+        TextsKt.TitleText(StringResources_androidKt.stringResource(R.string.lounge_receipt_title, new Object[]{uiModel.label}, startedComposer, 0),
                 Helpers.withLoadingState(d1_2.g(baseModifier, 1.0F), uiModel.isLoading), null, 0L, fontWeight, startedComposer, 24576, 12);
         LayoutBoxKt.ColumnBox(columnScope, 8, null, startedComposer, 54, 2);
         boolean isOneDay = uiModel.isOneDay;
@@ -146,7 +146,7 @@ public final class LoungeReceiptScreenKt {
         // A one-day plan shows the fixed lounge_common_plan_oneday string and ignores
         // uiModel.timeDuration; otherwise timeDuration is shown as given.
         if (isOneDay) {
-            displayText = t1_2.L(R.string.lounge_common_plan_oneday, startedComposer);
+            displayText = StringResources_androidKt.stringResource(R.string.lounge_common_plan_oneday, startedComposer, 0);
         } else {
             if (isOneDay) {
                 throw new u0_2();
@@ -327,7 +327,7 @@ public final class LoungeReceiptScreenKt {
             startedComposer.g(-1253629305);
             // A fixed 8 is passed here rather than a value taken from changed.
             LoungeReceiptContent(uiModel, startedComposer, 8);
-            String issueLabel = t1_2.L(R.string.lounge_receipt_issue, startedComposer);
+            String issueLabel = StringResources_androidKt.stringResource(R.string.lounge_receipt_issue, startedComposer, 0);
             // The button chain applies NavigationBarsPaddingModifier, the same insets logic
             // InsetsPadding gives the content, so the button and the content above it stay clear
             // of the same area.
@@ -382,7 +382,7 @@ public final class LoungeReceiptScreenKt {
                 // changed & 112 keeps bits 4–6, which carry onBackPressed because it is the second
                 // parameter both here and in TopAppBar.
                 if ((((Number) o2).intValue() & 11) != 2 || !lambdaComposer.B()) {
-                    TopAppBarKt.TopAppBar(t1_2.L(R.string.lounge_receipt_app_bar, lambdaComposer), onBackPressed, lambdaComposer, changed & 112);
+                    TopAppBarKt.TopAppBar(StringResources_androidKt.stringResource(R.string.lounge_receipt_app_bar, lambdaComposer, 0), onBackPressed, lambdaComposer, changed & 112);
                 } else {
                     lambdaComposer.f();
                 }

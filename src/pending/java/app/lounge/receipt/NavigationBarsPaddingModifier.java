@@ -9,7 +9,7 @@ public final class NavigationBarsPaddingModifier extends ak.k_2 implements zj.q_
         l.c_2.b((Number) o2, modifier, "$this$composed", composer, -91240551);
         // The four flags here must match those in InsetsPadding in LoungeReceiptContent, or the
         // button and the content above it pad differently.
-        u0.f_2 padded = e.c_2.x(modifier, f0.f_2.v(((u5.q_2) composer.o(u5.s_2.a_5)).b(), true, false, true, true, composer, 484));
+        u0.f_2 padded = e.c_2.x(modifier, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets) composer.o(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
         composer.F();
         return padded;
     }

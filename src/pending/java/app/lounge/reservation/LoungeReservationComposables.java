@@ -27,7 +27,7 @@ import java.util.Set;
 
 import n1.n_2$a;
 
-import n7.t1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import x.c_2$h;
 
@@ -220,7 +220,7 @@ public final class LoungeReservationComposables {
             // string and the time comes from uiModel.timeDuration.
             if (uiModel.isOneDay) {
                 startRestartGroup.g(-1726117005);
-                planText = t1_2.L(com.solrerex.coffee.R.string.lounge_common_plan_oneday, startRestartGroup);
+                planText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_plan_oneday, startRestartGroup, 0);
             } else {
                 if (uiModel.isOneDay) {
                     startRestartGroup.g(-1726120574);
@@ -228,13 +228,13 @@ public final class LoungeReservationComposables {
                     throw new j7.u0_2();
                 }
                 startRestartGroup.g(-1726116934);
-                planText = t1_2.L(com.solrerex.coffee.R.string.lounge_common_plan_regular, startRestartGroup);
+                planText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_plan_regular, startRestartGroup, 0);
             }
             startRestartGroup.F();
             startRestartGroup.g(-1726116848);
             String timeText;
             if (uiModel.isOneDay) {
-                timeText = t1_2.L(com.solrerex.coffee.R.string.lounge_common_time_oneday, startRestartGroup);
+                timeText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_time_oneday, startRestartGroup, 0);
             } else if (!uiModel.isOneDay) {
                 timeText = uiModel.timeDuration;
                 d9.h_2.c(timeText);
@@ -265,7 +265,7 @@ public final class LoungeReservationComposables {
             ItemHeader(columnScope, com.solrerex.coffee.R.string.lounge_confirm_seat_type, uiModel.seatName, com.solrerex.coffee.R.drawable.ic_help, onClickOpenButton,
                     startRestartGroup, 57344 & shiftedDirty | 6);
             ConfirmRow(columnScope, com.solrerex.coffee.R.string.lounge_reservation_price,
-                    t1_2.M(com.solrerex.coffee.R.string.lounge_common_yen, new Object[]{uiModel.price}, startRestartGroup), startRestartGroup, 6);
+                    StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_yen, new Object[]{uiModel.price}, startRestartGroup, 0), startRestartGroup, 6);
             LayoutBoxKt.ColumnBox(columnScope, 32, null, startRestartGroup, 54, 2);
             PaymentMethodRow(columnScope, com.solrerex.coffee.R.string.lounge_reservation_payment_method, uiModel.paymentLogoUrl, uiModel.paymentName, startRestartGroup, 6);
             LayoutBoxKt.ColumnBox(columnScope, 32, null, startRestartGroup, 54, 2);
@@ -278,7 +278,7 @@ public final class LoungeReservationComposables {
                 b2_2.a(columnScope.a(u0.f_2.a_2.z, u0.a_2.a_3.k), 0L, 0.0F, startRestartGroup, 0, 6);
             } else {
                 startRestartGroup.g(-1726115613);
-                String okText = t1_2.L(com.solrerex.coffee.R.string.lounge_confirm_ok, startRestartGroup);
+                String okText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_confirm_ok, startRestartGroup, 0);
                 u0.f_2 buttonModifier = x.d1_2.i(x.d1_2.g(u0.f_2.a_2.z, 1.0F), 48);
                 startRestartGroup.g(-3686552);
                 // The click handler is remembered and rebuilt only when uiModel or onOkPressed
@@ -295,7 +295,7 @@ public final class LoungeReservationComposables {
             }
             startRestartGroup.F();
             LayoutBoxKt.ColumnBox(columnScope, 24, null, startRestartGroup, 54, 2);
-            ButtonsKt.SecondaryButton(t1_2.L(com.solrerex.coffee.R.string.lounge_confirm_cancel, startRestartGroup),
+            ButtonsKt.SecondaryButton(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_confirm_cancel, startRestartGroup, 0),
                     x.d1_2.i(x.d1_2.g(u0.f_2.a_2.z, 1.0F), 48), 0L, onCancelPressed, startRestartGroup, shiftedDirty & 7168 | 48, 4);
             LayoutBoxKt.ColumnBox(columnScope, 40, null, startRestartGroup, 54, 2);
             kd.o.b(startRestartGroup);
@@ -367,7 +367,7 @@ public final class LoungeReservationComposables {
                     } else {
                         // onBackPressed's slot (16 or 32) already sits in BackAppBar's second
                         // slot, so realMask & 112 is passed without shifting.
-                        TopAppBarKt.BackAppBar(t1_2.L(com.solrerex.coffee.R.string.lounge_confirm_appbar_title, appBarComposer), onBackPressed, appBarComposer, realMask & 112);
+                        TopAppBarKt.BackAppBar(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_confirm_appbar_title, appBarComposer, 0), onBackPressed, appBarComposer, realMask & 112);
                     }
                     return oj.r_2.a;
                 }

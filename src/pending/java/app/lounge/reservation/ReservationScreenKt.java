@@ -15,7 +15,7 @@ import loading.LoadingModifiers;
 
 import n1.n_2$a;
 
-import n7.t1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.lounge.compose.PaymentMethodSection;
 import app.lounge.compose.PlanSelector;
@@ -68,7 +68,7 @@ public final class ReservationScreenKt {
                 } else {
                     // changed & 0x70 is onBackPressed's slot. It passes unshifted because
                     // TopAppBar also takes its click handler as second parameter.
-                    TopAppBarKt.TopAppBar(t1_2.L(com.solrerex.coffee.R.string.lounge_reservation_appbar_title, innerComposer), onBackPressed, innerComposer, changed & 0x70);
+                    TopAppBarKt.TopAppBar(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_reservation_appbar_title, innerComposer, 0), onBackPressed, innerComposer, changed & 0x70);
                 }
                 return oj.r_2.a;
             }
@@ -230,7 +230,7 @@ public final class ReservationScreenKt {
                         // One-day plans show a fixed label instead of a range. A null range or a
                         // null price shows as empty text.
                         if (oneDay) {
-                            timeText = t1_2.L(com.solrerex.coffee.R.string.lounge_common_time_oneday, innerComposer);
+                            timeText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_time_oneday, innerComposer, 0);
                         } else {
                             if (oneDay) {
                                 throw new j7.u0_2();
@@ -317,7 +317,7 @@ public final class ReservationScreenKt {
                 u0.f_2 composed = (u0.f_2) o1;
                 j0.g_2 innerComposer = (j0.g_2) o2;
                 l.c_2.b((Number) o3, composed, "$this$composed", innerComposer, -91240551);
-                u0.f_2 padded = e.c_2.x(composed, f0.f_2.v(((u5.q_2) innerComposer.o(u5.s_2.a_5)).b(), true, false, true, true, innerComposer, 484));
+                u0.f_2 padded = e.c_2.x(composed, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets) innerComposer.o(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, innerComposer, 0, 484));
                 innerComposer.F();
                 return padded;
             }

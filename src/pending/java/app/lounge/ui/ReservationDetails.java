@@ -26,7 +26,7 @@ import app.lounge.QueryWriters;
 
 import app.lounge2.SeatReservation;
 
-import n7.t1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import node.NodeUpdaters;
 
@@ -141,7 +141,7 @@ public final class ReservationDetails {
             // This uses lounge_common_time_oneday, a different key from the summary row's plan
             // label.
             if (isOneDay) {
-                str = t1_2.L(R.string.lounge_common_time_oneday, composer2);
+                str = StringResources_androidKt.stringResource(R.string.lounge_common_time_oneday, composer2, 0);
             } else {
                 str = reservation.timeRange;
             }
@@ -152,7 +152,7 @@ public final class ReservationDetails {
             TextKt.TextResource(R.string.lounge_history_reservation_price, null, null, 0L, null, composer2, 0, 30);
             LayoutBoxKt.ColumnBox(columnScope, 8, null, composer2, 54, 2);
             // price is the only format argument of lounge_common_yen.
-            TextKt.TextBody(t1_2.M(R.string.lounge_common_yen, new Object[]{reservation.price}, composer2), null, null, 0L, null, composer2, 0, 30);
+            TextKt.TextBody(StringResources_androidKt.stringResource(R.string.lounge_common_yen, new Object[]{reservation.price}, composer2, 0), null, null, 0L, null, composer2, 0, 30);
             LayoutBoxKt.ColumnBox(columnScope, 24, null, composer2, 54, 2);
             QueryWriters.writeClose(composer2);
         } else {

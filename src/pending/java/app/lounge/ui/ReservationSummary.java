@@ -23,7 +23,7 @@ import app.lounge.QueryWriters;
 
 import app.lounge2.SeatReservation;
 
-import n7.t1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import node.NodeUpdaters;
 
@@ -127,7 +127,7 @@ public final class ReservationSummary {
             String str;
             // One-day bookings show a localized plan label instead of timeRange.
             if (isOneDay) {
-                str = t1_2.L(R.string.lounge_common_plan_oneday, composer2);
+                str = StringResources_androidKt.stringResource(R.string.lounge_common_plan_oneday, composer2, 0);
             } else {
                 str = reservation.timeRange;
             }
@@ -139,7 +139,7 @@ public final class ReservationSummary {
                     reservation.date + " " + str + " " + reservation.seatName, null, null, 0L, null, composer2, 0, 30);
             LayoutBoxKt.ColumnBox(columnScope, 8, null, composer2, 54, 2);
             // price is the single format argument of lounge_history_price.
-            TextKt.Text(t1_2.M(R.string.lounge_history_price, new Object[]{reservation.price}, composer2), null, null, 0L, null, composer2, 0, 30);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.lounge_history_price, new Object[]{reservation.price}, composer2, 0), null, null, 0L, null, composer2, 0, 30);
             QueryWriters.writeClose(composer2);
         } else {
             composer2.f();

@@ -31,7 +31,7 @@ import n1.a_2$a_3$c;
 import n1.a_2$a_3$e;
 import n1.n_2$a;
 
-import n7.t1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import oj.r_2;
 
@@ -197,10 +197,10 @@ public final class LoungeCheckInScreen {
                         innerComposer.g(276693625);
                         // The hello string is formatted with the nickname. The price string below
                         // is formatted with booking.price as its single argument.
-                        Texts.TitleText(t1_2.M(R.string.lounge_home_hello, new Object[]{name}, innerComposer), null,
+                        Texts.TitleText(StringResources_androidKt.stringResource(R.string.lounge_home_hello, new Object[]{name}, innerComposer, 0), null,
                                 null, 0L, null, innerComposer, 0, 30);
                         LayoutBoxKt.ColumnBox(columnScope, 4, null, innerComposer, 54, 2);
-                        Texts.BodyText(t1_2.L(R.string.lounge_home_checkin_message, innerComposer), null, null, 0L,
+                        Texts.BodyText(StringResources_androidKt.stringResource(R.string.lounge_home_checkin_message, innerComposer, 0), null, null, 0L,
                                 null, innerComposer, 0, 30);
                         LayoutBoxKt.ColumnBox(columnScope, 8, null, innerComposer, 54, 2);
                         Object[] priceArgs = new Object[1];
@@ -210,7 +210,7 @@ public final class LoungeCheckInScreen {
                         // the third, matching mapAction's position. For example, 32 becomes 4 and
                         // 16384 becomes 256. The price text gets no bits.
                         ReservationSummaryCard.ReservationSummaryCard(booking,
-                                t1_2.M(R.string.lounge_home_checkin_price, priceArgs, innerComposer), mapAction,
+                                StringResources_androidKt.stringResource(R.string.lounge_home_checkin_price, priceArgs, innerComposer, 0), mapAction,
                                 innerComposer, flags >> 3 & 0xe | flags >> 6 & 0x380);
                         innerComposer.F();
                         innerComposer.F();

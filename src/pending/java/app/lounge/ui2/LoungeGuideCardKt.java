@@ -22,7 +22,7 @@ import l1.n_2;
 
 import n1.n_2$a;
 
-import n7.t1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import oj.r_2;
 
@@ -145,7 +145,7 @@ public final class LoungeGuideCardKt {
                     // Moves message from slot 2 (bits 7-9) to slot 0.
                     TextsKt.outlinedButtonLabel(message, Helpers.loadingPlaceholder(d1_2.g(companion, 1.0F), isLoading), null, messageColor, null, restartComposer, dirty >> 6 & 0xe, 20);
                     LayoutBoxKt.ColumnBox(columnScope, 12, null, restartComposer, spacerChanged, 2);
-                    String buttonText = t1_2.L(com.solrerex.coffee.R.string.lounge_home_button, restartComposer);
+                    String buttonText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_home_button, restartComposer, 0);
                     long buttonColor = i1_2.t(com.solrerex.coffee.R.color.white_alpha_40, restartComposer);
                     x1.h_2.a_2 fontWeightCompanion = x1.h_2.A;
                     x1.h_2 fontWeight = x1.h_2.M;

@@ -30,7 +30,7 @@ import n1.a_2$a_3$c;
 import n1.a_2$a_3$e;
 import n1.n_2$a;
 
-import n7.t1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import oj.r_2;
 
@@ -191,7 +191,7 @@ public final class LoungeReservationCardKt {
                         innerComposer.g(276693625);
                         // The nickname is the single format argument of lounge_home_hello.
                         // Defaults 30 sets bits 1-4, covering the four arguments after the text.
-                        TextsKt.headlineText(t1_2.M(com.solrerex.coffee.R.string.lounge_home_hello, new Object[]{nicknameText}, innerComposer), null, null,
+                        TextsKt.headlineText(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_home_hello, new Object[]{nicknameText}, innerComposer, 0), null, null,
                                 0L, null, innerComposer, 0, 30);
                         // 54 is 0x36, which is slot 0 and slot 1 both set to 6. These are the same
                         // flags GuideCard computes for its spacers.
@@ -205,7 +205,7 @@ public final class LoungeReservationCardKt {
                         // flags >> 3 & 0xe moves reservation from slot 1 to slot 0. flags >> 6 &
                         // 0x380 moves onClickMap from slot 4 (bits 13-15) to slot 2, its
                         // third-argument position.
-                        ReservationSummaryCard.ReservationSummaryCard(currentReservation, t1_2.M(com.solrerex.coffee.R.string.lounge_home_in_use_price, priceArgs, innerComposer), onClickMapAction, innerComposer,
+                        ReservationSummaryCard.ReservationSummaryCard(currentReservation, StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_home_in_use_price, priceArgs, innerComposer, 0), onClickMapAction, innerComposer,
                                 flags >> 3 & 0xe | flags >> 6 & 0x380);
                         innerComposer.F();
                         innerComposer.F();

@@ -24,7 +24,7 @@ import java.util.Objects;
 
 import n1.n_2$a;
 
-import n7.t1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import oj.r_2;
 
@@ -159,7 +159,7 @@ public final class ReservationSectionKt {
                         innerComposer.g(2058660585);
                         innerComposer.g(276693625);
                         o columnScope = o.a;
-                        String title = t1_2.L(R.string.lounge_home_your_reservation, innerComposer);
+                        String title = StringResources_androidKt.stringResource(R.string.lounge_home_your_reservation, innerComposer, 0);
                         d2_2 localColors = m_2.a_5;
                         long labelColor = ((g0.l_2) innerComposer.o(localColors)).h();
                         AppTextKt.Text(title, null, null, labelColor, x1.h_2.O, innerComposer, 24576, 6);
@@ -170,7 +170,7 @@ public final class ReservationSectionKt {
                         innerComposer.g(-1069567536);
                         // One-day plans show the localized plan label; every other plan shows
                         // timeDurationText.
-                        String timeStr = isOneDay ? t1_2.L(R.string.lounge_common_plan_oneday, innerComposer) : reservation.timeDurationText;
+                        String timeStr = isOneDay ? StringResources_androidKt.stringResource(R.string.lounge_common_plan_oneday, innerComposer, 0) : reservation.timeDurationText;
                         innerComposer.F();
                         // Example: "7/1", "10:00-12:00" and "A1" give "7/1 10:00-12:00 A1". A null
                         // field is printed as "null" by string concatenation.

@@ -21,7 +21,7 @@ import java.util.Objects;
 
 import n1.n_2$a;
 
-import n7.t1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import oj.r_2;
 
@@ -132,7 +132,7 @@ public final class ShopOrderButtonKt {
                         h1_2.a(d1_2.n(companion, 8), innerComposer, 6);
                         // The text color comes from the same e() as the icon tint. Defaults 22
                         // sets bits 1, 2 and 4, the three null arguments.
-                        TextsKt.outlinedButtonLabel(t1_2.M(com.solrerex.coffee.R.string.lounge_home_order_button, new Object[]{name}, innerComposer),
+                        TextsKt.outlinedButtonLabel(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_home_order_button, new Object[]{name}, innerComposer, 0),
                                 null, null, ((l_2) innerComposer.o(colorsLocal)).e(), null, innerComposer, 0, 22);
                         QueryWriters.writeClose(innerComposer);
                     }

@@ -27,7 +27,7 @@ import l1.n_2;
 
 import app.lounge.model2.Reservation;
 
-import n7.t1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import oj.r_2;
 
@@ -146,7 +146,7 @@ public final class ReservationSummaryCard {
             // One-day reservations show a fixed string resource. Others show reservation.planName
             // as stored; a null there becomes the text "null" in the concatenation below.
             if (isOneDay) {
-                planName = t1_2.L(com.solrerex.coffee.R.string.lounge_common_plan_oneday, composerStartRestartGroup);
+                planName = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_plan_oneday, composerStartRestartGroup, 0);
             } else {
                 if (isOneDay) {
                     throw new j7.u0_2();

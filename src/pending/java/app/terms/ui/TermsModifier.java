@@ -17,7 +17,7 @@ public final class TermsModifier extends Lambda implements Function3 {
         u0.f_2 modifier = (u0.f_2) p0;
         Composer composer = (Composer) p1;
         l.c_2.b((Number) p2, modifier, "$this$composed", composer, -91240551);
-        u0.f_2 invoke = e.c_2.x(modifier, f0.f_2.v(((u5.q_2) composer.consume(u5.s_2.a_5)).b(), true, false, true, true, composer, 484));
+        u0.f_2 invoke = e.c_2.x(modifier, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets) composer.consume(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
         composer.endReplaceableGroup();
         return invoke;
     }

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.y_2;
 
-import cursor.l2_2;
+import coil.compose.ImageLoaderProvidableCompositionLocal;
 
 import app.runtime.o1_2;
 
@@ -36,15 +36,15 @@ public final class ImageKt
 
         imageStop.g(604400049);
 
-        h4.e_2 imageLoader = l2_2.b(k4.g_2.a, imageStop);
+        coil.ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(coil.compose.LocalImageLoaderKt.getLocalImageLoader(), imageStop, 0);
 
         imageStop.g(604401818);
 
-        s4.h_2.a_2 requestBuilder = new s4.h_2.a_2((Context) imageStop.o(y_2.b_4));
-        // The bitmap goes into field c, the same field UrlImage fills with the url string.
-        requestBuilder.c = bitmap;
+        coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) imageStop.o(y_2.b_4));
+        // The bitmap goes into field data, the same field UrlImage fills with the url string.
+        requestBuilder.data(bitmap);
 
-        k4.c_2 bitmapPainter = k4.f_2.a(requestBuilder.a(), imageLoader, imageStop);
+        coil.compose.ImagePainter bitmapPainter = coil.compose.ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, imageStop, 0, 4);
 
         imageStop.F();
         imageStop.F();
@@ -201,30 +201,30 @@ public final class ImageKt
             {
                 contentScale2 = l1.d_2.a_2.c;
             }
-            h4.e_2 imageLoader;
-            s4.h_2.a_2 requestBuilder;
+            coil.ImageLoader imageLoader;
+            coil.request.ImageRequest.Builder requestBuilder;
             // The two branches open with different keys (-380028852 and -380028604). The F after
             // t0_2.a closes whichever one ran.
             if (placeholder2 != null)
             {
                 imageStop.g(-380028852);
                 imageStop.g(604400049);
-                imageLoader = l2_2.b(k4.g_2.a, imageStop);
+                imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(coil.compose.LocalImageLoaderKt.getLocalImageLoader(), imageStop, 0);
                 imageStop.g(604401818);
-                requestBuilder = new s4.h_2.a_2((Context) imageStop.o(y_2.b_4));
-                requestBuilder.c = url;
-                requestBuilder.c(placeholder2);
+                requestBuilder = new coil.request.ImageRequest.Builder((Context) imageStop.o(y_2.b_4));
+                requestBuilder.data(url);
+                requestBuilder.placeholder(placeholder2);
             }
             else
             {
                 imageStop.g(-380028604);
                 imageStop.g(604400049);
-                imageLoader = l2_2.b(k4.g_2.a, imageStop);
+                imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(coil.compose.LocalImageLoaderKt.getLocalImageLoader(), imageStop, 0);
                 imageStop.g(604401818);
-                requestBuilder = new s4.h_2.a_2((Context) imageStop.o(y_2.b_4));
-                requestBuilder.c = url;
+                requestBuilder = new coil.request.ImageRequest.Builder((Context) imageStop.o(y_2.b_4));
+                requestBuilder.data(url);
             }
-            k4.c_2 imagePainter = k4.f_2.a(requestBuilder.a(), imageLoader, imageStop);
+            coil.compose.ImagePainter imagePainter = coil.compose.ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, imageStop, 0, 4);
             imageStop.F();
             imageStop.F();
             // Slots move down because this method has one more argument than t0_2.a before

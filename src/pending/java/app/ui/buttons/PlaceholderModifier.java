@@ -60,7 +60,7 @@ public final class PlaceholderModifier extends ak.Lambda implements zj.Function3
 
       // No colour given: derive one from the theme's surface and content colours
       if (!specified) {
-         v5.a_2 placeholderDefaults = v5.a_2.a_5;
+         com.google.accompanist.placeholder.PlaceholderDefaults placeholderDefaults = com.google.accompanist.placeholder.PlaceholderDefaults.INSTANCE;
          // The theme is read only on this branch, so it sits in its own group; without it, later
          // slots would shift depending on whether a colour was given.
          composer.startReplaceableGroup(-1938941826);
@@ -82,15 +82,15 @@ public final class PlaceholderModifier extends ak.Lambda implements zj.Function3
 
       composer.endReplaceableGroup();
       composer.startReplaceableGroup(800751554);
-      v5.a_2 placeholderDefaults = v5.a_2.a_5;
-      d0_2 animationSpec = (d0_2)v5.a_2.c.getValue();
+      com.google.accompanist.placeholder.PlaceholderDefaults placeholderDefaults = com.google.accompanist.placeholder.PlaceholderDefaults.INSTANCE;
+      d0_2 animationSpec = (d0_2)com.google.accompanist.placeholder.PlaceholderDefaults.INSTANCE.getShimmerAnimationSpec();
       composer.startReplaceableGroup(-1909392530);
       // Read on every composition, so the highlight follows theme changes instead of keeping the
       // first value.
       long highlightColor = r_2.b(((g0.l_2)composer.consume(g0.m_2.a_5)).l(), 0.75F);
       composer.endReplaceableGroup();
       Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
-      v5.e_2 highlight = new v5.e_2(highlightColor, animationSpec, 0.6F, null);
+      com.google.accompanist.placeholder.Shimmer highlight = new com.google.accompanist.placeholder.Shimmer(highlightColor, animationSpec, 0.6F, null);
       composer.endReplaceableGroup();
       zj.Function3<w0_2.b_2<Boolean>, Composer, Integer, y_2<Float>> placeholderFade = this.placeholderFadeTransitionSpec;
       zj.Function3<w0_2.b_2<Boolean>, Composer, Integer, y_2<Float>> contentFade = this.contentFadeTransitionSpec;
@@ -98,9 +98,9 @@ public final class PlaceholderModifier extends ak.Lambda implements zj.Function3
       Intrinsics.checkNotNullParameter(placeholderFade, "placeholderFadeTransitionSpec");
       Intrinsics.checkNotNullParameter(contentFade, "contentFadeTransitionSpec");
       e1_2$a noInspectorInfo = e1_2.a_5;
-      // The fade specs, derived colour, shape and highlight all go into one new v5.d_2 on each
+      // The fade specs, derived colour, shape and highlight all go into one new PlaceholderKt$placeholder$4 on each
       // composition.
-      modifier = u0.e_2.a(companion, e1_2.a_5, new v5.d_2(placeholderFade, contentFade, highlight, enabled, placeholderColor, shape));
+      modifier = u0.e_2.a(companion, e1_2.a_5, new com.google.accompanist.placeholder.PlaceholderKt$placeholder$4(placeholderFade, contentFade, highlight, enabled, placeholderColor, shape));
       composer.endReplaceableGroup();
       return modifier;
    }

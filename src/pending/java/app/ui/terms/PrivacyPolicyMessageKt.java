@@ -13,7 +13,7 @@ import cursor.i;
 import app.runtime.g_2;
 import app.runtime.o1_2;
 
-import n7.t1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import oj.r_2;
 
@@ -56,7 +56,7 @@ public final class PrivacyPolicyMessageKt {
             // throws.
             final int n3 = builder.g(style2);
             try {
-                builder.b(t1_2.L(R.string.terms_message2_head, restartComposer));
+                builder.b(StringResources_androidKt.stringResource(R.string.terms_message2_head, restartComposer, 0));
             } finally {
                 builder.e(n3);
             }
@@ -67,7 +67,7 @@ public final class PrivacyPolicyMessageKt {
             restartComposer.g(-1926013238);
             final int n4 = builder.g(style3);
             try {
-                builder.b(t1_2.L(R.string.terms_message2_link, restartComposer));
+                builder.b(StringResources_androidKt.stringResource(R.string.terms_message2_link, restartComposer, 0));
             } finally {
                 builder.e(n4);
             }
@@ -75,7 +75,7 @@ public final class PrivacyPolicyMessageKt {
             builder.d();
             final int n5 = builder.g(style2);
             try {
-                builder.b(t1_2.L(R.string.terms_message2_tail, restartComposer));
+                builder.b(StringResources_androidKt.stringResource(R.string.terms_message2_tail, restartComposer, 0));
             } finally {
                 builder.e(n5);
             }

@@ -13,7 +13,7 @@ import cursor.i;
 import app.runtime.g_2;
 import app.runtime.o1_2;
 
-import n7.t1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import oj.r_2;
 
@@ -74,7 +74,7 @@ public final class TermsAndPrivacyMessageKt {
             restartComposer.g(-1926013337);
             final int n3 = builder.g(style2);
             try {
-                builder.b(t1_2.L(R.string.terms_message3_head, restartComposer));
+                builder.b(StringResources_androidKt.stringResource(R.string.terms_message3_head, restartComposer, 0));
             } finally {
                 builder.e(n3);
             }
@@ -85,7 +85,7 @@ public final class TermsAndPrivacyMessageKt {
             restartComposer.g(-1926013181);
             final int n4 = builder.g(style3);
             try {
-                builder.b(t1_2.L(R.string.terms_message3_link1, restartComposer));
+                builder.b(StringResources_androidKt.stringResource(R.string.terms_message3_link1, restartComposer, 0));
             } finally {
                 builder.e(n4);
             }
@@ -94,7 +94,7 @@ public final class TermsAndPrivacyMessageKt {
             restartComposer.g(-1926013077);
             final int n5 = builder.g(style2);
             try {
-                builder.b(t1_2.L(R.string.terms_message3_and_symbol, restartComposer));
+                builder.b(StringResources_androidKt.stringResource(R.string.terms_message3_and_symbol, restartComposer, 0));
             } finally {
                 builder.e(n5);
             }
@@ -103,7 +103,7 @@ public final class TermsAndPrivacyMessageKt {
             restartComposer.g(-1926012907);
             final int n6 = builder.g(style3);
             try {
-                builder.b(t1_2.L(R.string.terms_message3_link2, restartComposer));
+                builder.b(StringResources_androidKt.stringResource(R.string.terms_message3_link2, restartComposer, 0));
             } finally {
                 builder.e(n6);
             }
@@ -111,7 +111,7 @@ public final class TermsAndPrivacyMessageKt {
             builder.d();
             final int n7 = builder.g(style2);
             try {
-                builder.b(t1_2.L(R.string.terms_message3_tail, restartComposer));
+                builder.b(StringResources_androidKt.stringResource(R.string.terms_message3_tail, restartComposer, 0));
             } finally {
                 builder.e(n7);
             }

@@ -13,7 +13,7 @@ import cursor.i;
 import app.runtime.g_2;
 import app.runtime.o1_2;
 
-import n7.t1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import oj.r_2;
 
@@ -62,7 +62,7 @@ public final class TermsWithNameMessageKt {
             // b() throws.
             final int n3 = builder.g(style2);
             try {
-                builder.b(t1_2.L(R.string.terms_message1_head, restartComposer));
+                builder.b(StringResources_androidKt.stringResource(R.string.terms_message1_head, restartComposer, 0));
             } finally {
                 builder.e(n3);
             }
@@ -77,7 +77,7 @@ public final class TermsWithNameMessageKt {
             builder.d();
             final int n5 = builder.g(style2);
             try {
-                builder.b(t1_2.L(R.string.terms_message1_tail, restartComposer));
+                builder.b(StringResources_androidKt.stringResource(R.string.terms_message1_tail, restartComposer, 0));
             } finally {
                 builder.e(n5);
             }
