@@ -5,12 +5,12 @@ import com.google.firebase.datatransport.TransportRegistrar;
 import java.util.Set;
 
 import com.google.firebase.components.ComponentContainer;
-import com.google.firebase.platforminfo.DefaultUserAgentPublisher;
-import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
+import app.auth.b_2;
+import app.auth.c_2;
 
 /**
- * Behavior depends on kind: 0 builds the transport component, and every other value builds a DefaultUserAgentPublisher
- * over the library info set and the shared GlobalLibraryVersionRegistrar.
+ * Behavior depends on kind: 0 builds the transport component, and every other value builds a b_2
+ * over the library info set and the shared c_2.
  */
 public final class ComponentFactory implements com.google.firebase.components.ComponentFactory {
     public static final ComponentFactory TRANSPORT_FACTORY;
@@ -30,26 +30,25 @@ public final class ComponentFactory implements com.google.firebase.components.Co
     public final Object create(ComponentContainer componentContainer) {
         switch (kind) {
             case 0:
-                com.google.android.datatransport.runtime.TransportRuntime.initialize(componentContainer.get(android.content.Context.class));
-                return com.google.android.datatransport.runtime.TransportRuntime.getInstance().newFactory(com.google.android.datatransport.cct.CCTDestination.LEGACY_INSTANCE);
+                return TransportRegistrar.a(componentContainer);
 
             default:
                 Set libraryInfoSet = ((ComponentContainer) componentContainer).setOf(com.google.firebase.platforminfo.LibraryVersion.class);
 
                 // Lazily creates the shared registrar with double-checked locking
-                GlobalLibraryVersionRegistrar registrar = GlobalLibraryVersionRegistrar.INSTANCE;
+                c_2 registrar = c_2.B;
                 if (registrar == null) {
-                    synchronized (GlobalLibraryVersionRegistrar.class) {
-                        registrar = GlobalLibraryVersionRegistrar.INSTANCE;
+                    synchronized (c_2.class) {
+                        registrar = c_2.B;
                         // The second check under the lock means two racing threads still create
-                        // only one GlobalLibraryVersionRegistrar.
+                        // only one c_2.
                         if (registrar == null) {
-                            registrar = new GlobalLibraryVersionRegistrar();
-                            GlobalLibraryVersionRegistrar.INSTANCE = registrar;
+                            registrar = new c_2(0);
+                            c_2.B = registrar;
                         }
                     }
                 }
-                return new DefaultUserAgentPublisher(libraryInfoSet, registrar);
+                return new b_2(libraryInfoSet, registrar);
         }
     }
 }

@@ -1,20 +1,20 @@
 package app.lounge;
 
-import com.apollographql.apollo3.api.json.JsonWriter;
+import d5.f_2;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import z4.b_2;
+import z4.p_2;
 
 /**
- * Used by LoungeReservationStartTimesQuery.serializeVariables, which writes the first name and the last value
+ * Used by LoungeReservationStartTimesQuery.b, which writes the first name and the last value
  * itself.
  */
 public final class QueryWriters {
     // Writes the value through the adapter, then the name of the variable that follows it.
-    public static void writeVariable(int value, Adapter<Integer> encoder, JsonWriter writer,
-                                     CustomScalarAdapters customScalarAdapters, String name) throws java.io.IOException {
-        encoder.toJson(writer, customScalarAdapters, value);
-        writer.name(name);
+    public static void writeVariable(int value, b_2.e encoder, f_2 writer,
+                                     p_2 customScalarAdapters, String name) {
+        encoder.b(writer, customScalarAdapters, value);
+        writer.f1(name);
     }
 
     public static void writeClose(j0.g_2 composer) {

@@ -6,33 +6,33 @@ import app.lounge.QueryWriters;
 
 import java.util.List;
 
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import z4.p_2;
 
 /**
  * Reads and writes LoungeHistoryItem.Brand. The writer emits name, id and __typename in
  * RESPONSE_NAMES order.
  */
-public final class BrandAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class BrandAdapter implements z4.a_2 {
     public static final BrandAdapter INSTANCE = new BrandAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "id", "__typename"});
 
     @Override
-    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void b(d5.f_2 writer, p_2 customScalarAdapters, Object value) {
         LoungeHistoryItem.Brand brand = (LoungeHistoryItem.Brand) value;
         d9.h_2.e(writer, "writer");
         d9.h_2.e(customScalarAdapters, "customScalarAdapters");
         d9.h_2.e(brand, "value");
-        writer.name("name");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, brand.name);
-        writer.name("id");
+        writer.f1("name");
+        z4.b_2.a.b(writer, customScalarAdapters, brand.name);
+        writer.f1("id");
         // __typename gets no name call of its own because its name is passed here together with
         // id. Keep these two lines together.
-        QueryWriters.writeIntAndName(brand.id, com.apollographql.apollo3.api.Adapters.IntAdapter, writer, customScalarAdapters, "__typename");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, brand.typename);
+        QueryWriters.writeIntAndName(brand.id, z4.b_2.b, writer, customScalarAdapters, "__typename");
+        z4.b_2.a.b(writer, customScalarAdapters, brand.typename);
     }
 
     @Override
-    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object a(d5.e_2 reader, p_2 customScalarAdapters) {
         d9.h_2.e(reader, "reader");
         d9.h_2.e(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -41,7 +41,7 @@ public final class BrandAdapter implements com.apollographql.apollo3.api.Adapter
         // Any index other than 0, 1 or 2 ends the loop and builds the Brand. If a field is
         // repeated, the last value read is kept.
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.E0(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -52,12 +52,12 @@ public final class BrandAdapter implements com.apollographql.apollo3.api.Adapter
                         d9.h_2.c(typename);
                         return new LoungeHistoryItem.Brand(name, idValue, typename);
                     }
-                    typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = (String) z4.b_2.a.a(reader, customScalarAdapters);
                 } else {
-                    id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    id = (Integer) z4.b_2.b.a(reader, customScalarAdapters);
                 }
             } else {
-                name = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                name = (String) z4.b_2.a.a(reader, customScalarAdapters);
             }
         }
     }

@@ -6,41 +6,41 @@ import app.lounge.QueryWriters;
 
 import java.util.List;
 
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import z4.p_2;
 
 /**
  * Reads and writes GraphQlPaymentMethod.CreditCard2. The writer emits the fields in the same order
  * as RESPONSE_NAMES.
  */
-public final class CreditCardAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class CreditCardAdapter implements z4.a_2 {
     public static final CreditCardAdapter INSTANCE = new CreditCardAdapter();
     /**
-     * The indices tested in fromJson() are positions in this list, so reordering the list means
+     * The indices tested in a() are positions in this list, so reordering the list means
      * reordering those branches.
      */
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"last4", "cardBrand", "cardId", "expMonth", "expYear"});
 
     @Override
-    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void b(d5.f_2 writer, p_2 customScalarAdapters, Object value) {
         GraphQlPaymentMethod.CreditCard2 creditCard2 = ((GraphQlPaymentMethod.CreditCard2) value);
         d9.h_2.e(writer, "writer");
         d9.h_2.e(customScalarAdapters, "customScalarAdapters");
         d9.h_2.e(creditCard2, "value");
-        writer.name("last4");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, creditCard2.last4);
-        writer.name("cardBrand");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, creditCard2.cardBrand);
-        writer.name("cardId");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, creditCard2.cardId);
-        writer.name("expMonth");
+        writer.f1("last4");
+        z4.b_2.a.b(writer, customScalarAdapters, creditCard2.last4);
+        writer.f1("cardBrand");
+        z4.b_2.a.b(writer, customScalarAdapters, creditCard2.cardBrand);
+        writer.f1("cardId");
+        z4.b_2.a.b(writer, customScalarAdapters, creditCard2.cardId);
+        writer.f1("expMonth");
         // expYear gets no name call of its own because its name is passed here along with
         // expMonth. Keep these two lines together and in this order.
-        QueryWriters.writeIntAndName(creditCard2.expMonth, com.apollographql.apollo3.api.Adapters.IntAdapter, writer, customScalarAdapters, "expYear");
-        com.apollographql.apollo3.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, creditCard2.expYear);
+        QueryWriters.writeIntAndName(creditCard2.expMonth, z4.b_2.b, writer, customScalarAdapters, "expYear");
+        z4.b_2.b.b(writer, customScalarAdapters, creditCard2.expYear);
     }
 
     @Override
-    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object a(d5.e_2 reader, p_2 customScalarAdapters) {
         d9.h_2.e(reader, "reader");
         d9.h_2.e(customScalarAdapters, "customScalarAdapters");
         Integer expMonth = null;
@@ -51,7 +51,7 @@ public final class CreditCardAdapter implements com.apollographql.apollo3.api.Ad
         // Loops until an index outside 0..4 comes back. If a field is seen twice, the last value
         // read is kept.
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.E0(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -68,18 +68,18 @@ public final class CreditCardAdapter implements com.apollographql.apollo3.api.Ad
                                 int expYearValue = expYear;
                                 return new GraphQlPaymentMethod.CreditCard2(last4, cardBrand, cardId, expMonthValue, expYearValue);
                             }
-                            expYear = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                            expYear = (Integer) z4.b_2.b.a(reader, customScalarAdapters);
                         } else {
-                            expMonth = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                            expMonth = (Integer) z4.b_2.b.a(reader, customScalarAdapters);
                         }
                     } else {
-                        cardId = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        cardId = (String) z4.b_2.a.a(reader, customScalarAdapters);
                     }
                 } else {
-                    cardBrand = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    cardBrand = (String) z4.b_2.a.a(reader, customScalarAdapters);
                 }
             } else {
-                last4 = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                last4 = (String) z4.b_2.a.a(reader, customScalarAdapters);
             }
         }
     }

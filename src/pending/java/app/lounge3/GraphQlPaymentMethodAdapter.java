@@ -6,23 +6,23 @@ import app.lounge.QueryWriters;
 
 import java.util.List;
 
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import z4.b0_2;
+import z4.p_2;
 
 /**
  * Maps a GraphQL payment method object to GraphQlPaymentMethod and back. The nested creditCard
  * object is delegated to CreditCardAdapter.
  */
-public final class GraphQlPaymentMethodAdapter implements com.apollographql.apollo3.api.Adapter<GraphQlPaymentMethod> {
+public final class GraphQlPaymentMethodAdapter implements z4.a_2<GraphQlPaymentMethod> {
     public static final GraphQlPaymentMethodAdapter INSTANCE = new GraphQlPaymentMethodAdapter();
     /**
-     * Positions in this list are the indices tested in fromJson(). __typename is the GraphQL meta field
+     * Positions in this list are the indices tested in a(). __typename is the GraphQL meta field
      * and is stored in typename.
      */
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "logoUrl", "name", "paymentMethodType", "creditCard", "__typename"});
 
     @Override
-    public final GraphQlPaymentMethod fromJson(com.apollographql.apollo3.api.json.JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final GraphQlPaymentMethod a(d5.e_2 reader, p_2 customScalarAdapters) {
         d9.h_2.e(reader, "reader");
         d9.h_2.e(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -34,7 +34,7 @@ public final class GraphQlPaymentMethodAdapter implements com.apollographql.apol
         // Fields may arrive in any order, and each index sets one local. If a field is repeated,
         // the last value read is kept.
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.E0(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -54,44 +54,44 @@ public final class GraphQlPaymentMethodAdapter implements com.apollographql.apol
                                     // toString both accept a null creditCard.
                                     return new GraphQlPaymentMethod(idValue, logoUrl, name, paymentMethodType, creditCard2, typename);
                                 }
-                                typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                typename = (String) z4.b_2.a.a(reader, customScalarAdapters);
                             } else {
-                                // This uses the same wrapping around CreditCardAdapter that toJson()
+                                // This uses the same wrapping around CreditCardAdapter that b()
                                 // uses for creditCard. Keep the two matching.
-                                creditCard2 = (GraphQlPaymentMethod.CreditCard2) new com.apollographql.apollo3.api.NullableAdapter<>(new ObjectAdapter(CreditCardAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                creditCard2 = (GraphQlPaymentMethod.CreditCard2) z4.b_2.b(new b0_2(CreditCardAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
                             }
                         } else {
-                            paymentMethodType = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                            paymentMethodType = (String) z4.b_2.a.a(reader, customScalarAdapters);
                         }
                     } else {
-                        name = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        name = (String) z4.b_2.a.a(reader, customScalarAdapters);
                     }
                 } else {
-                    logoUrl = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    logoUrl = (String) z4.b_2.a.a(reader, customScalarAdapters);
                 }
             } else {
-                id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                id = (Integer) z4.b_2.b.a(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, GraphQlPaymentMethod value) throws java.io.IOException {
+    public final void b(d5.f_2 writer, p_2 customScalarAdapters, GraphQlPaymentMethod value) {
         d9.h_2.e(writer, "writer");
         d9.h_2.e(customScalarAdapters, "customScalarAdapters");
         d9.h_2.e(value, "value");
-        writer.name("id");
+        writer.f1("id");
         // logoUrl gets no name call of its own because its name is passed here together with id.
         // Keep these lines together.
-        QueryWriters.writeIntAndName(value.id, com.apollographql.apollo3.api.Adapters.IntAdapter, writer, customScalarAdapters, "logoUrl");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.logoUrl);
-        writer.name("name");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
-        writer.name("paymentMethodType");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.paymentMethodType);
-        writer.name("creditCard");
-        new com.apollographql.apollo3.api.NullableAdapter<>(new ObjectAdapter(CreditCardAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.creditCard);
-        writer.name("__typename");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        QueryWriters.writeIntAndName(value.id, z4.b_2.b, writer, customScalarAdapters, "logoUrl");
+        z4.b_2.a.b(writer, customScalarAdapters, value.logoUrl);
+        writer.f1("name");
+        z4.b_2.a.b(writer, customScalarAdapters, value.name);
+        writer.f1("paymentMethodType");
+        z4.b_2.a.b(writer, customScalarAdapters, value.paymentMethodType);
+        writer.f1("creditCard");
+        z4.b_2.b(new b0_2(CreditCardAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.creditCard);
+        writer.f1("__typename");
+        z4.b_2.a.b(writer, customScalarAdapters, value.typename);
     }
 }

@@ -1,6 +1,6 @@
 package app.lounge3;
 
-import org.threeten.bp.LocalDateTime;
+import app.datetime.DateTimeValue;
 
 import app.objects.ObjectHashes;
 
@@ -18,8 +18,8 @@ import com.apollographql.apollo3.api.Fragment;
 public final class LoungeHistoryItem implements Fragment.Data {
     public final int id;
     public final int total;
-    public final LocalDateTime startAt;
-    public final LocalDateTime endAt;
+    public final DateTimeValue startAt;
+    public final DateTimeValue endAt;
     public final boolean oneDay;
     public final SeatReservationStatus status;
     public final String checkinCode;
@@ -71,7 +71,7 @@ public final class LoungeHistoryItem implements Fragment.Data {
         return StringBuilders.finish(builder, this.typename, ')');
     }
 
-    public LoungeHistoryItem(int id, int total, LocalDateTime startAt, LocalDateTime endAt, boolean oneDay, SeatReservationStatus status, String checkinCode, Shop2 shop, SeatType seatType, String typename) {
+    public LoungeHistoryItem(int id, int total, DateTimeValue startAt, DateTimeValue endAt, boolean oneDay, SeatReservationStatus status, String checkinCode, Shop2 shop, SeatType seatType, String typename) {
         this.id = id;
         this.total = total;
         this.startAt = startAt;

@@ -2,7 +2,7 @@ package app.lounge3;
 
 import app.coroutines.CoroutineUtils;
 
-import org.threeten.bp.LocalDateTime;
+import app.datetime.DateTimeValue;
 
 import app.lounge.QueryWriters;
 
@@ -22,20 +22,20 @@ import com.apollographql.apollo3.api.CustomScalarType;
 public final class LoungeHistoryItemAdapter implements com.apollographql.apollo3.api.Adapter<LoungeHistoryItem> {
     public static final LoungeHistoryItemAdapter INSTANCE = new LoungeHistoryItemAdapter();
     /**
-     * The case numbers in fromJson() are positions in this list, and toJson() writes the fields in this same
+     * The case numbers in a() are positions in this list, and b() writes the fields in this same
      * order.
      */
     public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf(new String[]{"id", "total", "startAt", "endAt", "oneDay", "status", "checkinCode", "shop", "seatType", "__typename"});
 
     @Override
-    public final LoungeHistoryItem fromJson(com.apollographql.apollo3.api.json.JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final LoungeHistoryItem fromJson(com.apollographql.apollo3.api.json.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         app.maps.Preconditions.checkNotNullParam(reader, "reader");
         app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Integer total = null;
         Boolean oneDay = null;
-        LocalDateTime startAt = null;
-        LocalDateTime endAt = null;
+        DateTimeValue startAt = null;
+        DateTimeValue endAt = null;
         SeatReservationStatus status = null;
         String checkinCode = null;
         LoungeHistoryItem.Shop2 shop = null;
@@ -51,12 +51,12 @@ public final class LoungeHistoryItemAdapter implements com.apollographql.apollo3
                     break;
                 case 2:
                     // startAt and endAt are resolved through customScalarAdapters with
-                    // DefaultTypeHolder.adapter, the same value toJson() uses, so reading and writing
+                    // DefaultTypeHolder.adapter, the same value b() uses, so reading and writing
                     // stay symmetric.
-                    startAt = (LocalDateTime) customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
+                    startAt = (DateTimeValue) customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    endAt = (LocalDateTime) customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
+                    endAt = (DateTimeValue) customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     oneDay = (Boolean) com.apollographql.apollo3.api.Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -80,7 +80,7 @@ public final class LoungeHistoryItemAdapter implements com.apollographql.apollo3
                         match = SeatReservationStatus.UNKNOWN__;
                     }
                     // Only the constant is stored, not rawStatus. An unrecognized string is
-                    // therefore lost, and toJson() writes back the rawValue of UNKNOWN__.
+                    // therefore lost, and b() writes back the rawValue of UNKNOWN__.
                     status = match;
                     break;
                 }
@@ -89,7 +89,7 @@ public final class LoungeHistoryItemAdapter implements com.apollographql.apollo3
                     checkinCode = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    // Shop2 is read with LoungeAdapter, and toJson() writes it with the same adapter.
+                    // Shop2 is read with LoungeAdapter, and b() writes it with the same adapter.
                     shop = (LoungeHistoryItem.Shop2) new ObjectAdapter(LoungeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
@@ -119,7 +119,7 @@ public final class LoungeHistoryItemAdapter implements com.apollographql.apollo3
     }
 
     @Override
-    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoungeHistoryItem value) throws java.io.IOException {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoungeHistoryItem value) {
         app.maps.Preconditions.checkNotNullParam(writer, "writer");
         app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         app.maps.Preconditions.checkNotNullParam(value, "value");
@@ -138,14 +138,14 @@ public final class LoungeHistoryItemAdapter implements com.apollographql.apollo3
         writer.name("status");
         SeatReservationStatus seatReservationStatus = value.status;
         app.maps.Preconditions.checkNotNullParam(seatReservationStatus, "value");
-        // Writes the constant's rawValue, the same field that fromJson() matches against.
+        // Writes the constant's rawValue, the same field that a() matches against.
         writer.value(seatReservationStatus.rawValue);
         writer.name("checkinCode");
         com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.checkinCode);
         writer.name("shop");
         com.apollographql.apollo3.api.Adapter shopAdapter = LoungeAdapter.INSTANCE;
         LoungeHistoryItem.Shop2 shop = value.shop;
-        // Each nested object is written between beginObject() and endObject(). Keep each pair around its adapter
+        // Each nested object is written between p() and t(). Keep each pair around its adapter
         // call.
         writer.beginObject();
         shopAdapter.toJson(writer, customScalarAdapters, shop);

@@ -3,7 +3,7 @@ package app.lounge3;
 import app.cart.HashUtils;
 import app.runtime.ToStringHelper;
 import app.seatreservation.SeatReservationStatus;
-import org.threeten.bp.LocalDateTime;
+import datetime.DateTimeValue;
 import strings.StringHashes;
 
 /**
@@ -13,14 +13,14 @@ import strings.StringHashes;
 public final class LoungeHomeReservation implements com.apollographql.apollo3.api.Fragment.Data {
     public final String checkinCode;
     public final String checkoutCode;
-    public final LocalDateTime endAt;
+    public final DateTimeValue endAt;
     public final int id;
     public final int initialTime;
     public final boolean oneDay;
     public final SeatReservationStatus status;
     public final Shop2 shop;
     public final SeatType seatType;
-    public final LocalDateTime startAt;
+    public final DateTimeValue startAt;
     public final int total;
     public final String typename;
 
@@ -226,7 +226,7 @@ public final class LoungeHomeReservation implements com.apollographql.apollo3.ap
      * Arguments come in response order (id first, typename last), not in the order the fields are
      * declared above.
      */
-    public LoungeHomeReservation(int id, String checkinCode, String checkoutCode, int total, SeatReservationStatus status, LocalDateTime startAt, LocalDateTime endAt, boolean oneDay, int initialTime, Shop2 shop, SeatType seatType, String typename) {
+    public LoungeHomeReservation(int id, String checkinCode, String checkoutCode, int total, SeatReservationStatus status, DateTimeValue startAt, DateTimeValue endAt, boolean oneDay, int initialTime, Shop2 shop, SeatType seatType, String typename) {
         this.id = id;
         this.checkinCode = checkinCode;
         this.checkoutCode = checkoutCode;

@@ -3,18 +3,18 @@ package app.lounge3;
 import app.lounge.QueryWriters;
 import app.seatreservation.DefaultTypeHolder;
 import app.seatreservation.SeatReservationStatus;
-import org.threeten.bp.LocalDateTime;
+import datetime.DateTimeValue;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import com.apollographql.apollo3.api.NullableAdapter;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import z4.a0_2;
+import z4.b0_2;
+import z4.p_2;
 
 /**
  * Reads and writes a whole LoungeHomeReservation, handing shop to ShopAdapter and seatType to
  * SeatTypeAdapter2. Switch cases are positions in RESPONSE_NAMES.
  */
-public final class LoungeHomeReservationAdapter implements com.apollographql.apollo3.api.Adapter<LoungeHomeReservation> {
+public final class LoungeHomeReservationAdapter implements z4.a_2<LoungeHomeReservation> {
     public static final LoungeHomeReservationAdapter INSTANCE = new LoungeHomeReservationAdapter();
     /**
      * This matches the LoungeHomeReservation constructor's argument order. Any change here needs
@@ -23,7 +23,7 @@ public final class LoungeHomeReservationAdapter implements com.apollographql.apo
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "checkinCode", "checkoutCode", "total", "status", "startAt", "endAt", "oneDay", "initialTime", "shop", "seatType", "__typename"});
 
     @Override
-    public LoungeHomeReservation fromJson(com.apollographql.apollo3.api.json.JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public LoungeHomeReservation a(d5.e_2 reader, p_2 customScalarAdapters) {
         d9.h_2.e(reader, "reader");
         d9.h_2.e(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -34,26 +34,26 @@ public final class LoungeHomeReservationAdapter implements com.apollographql.apo
         SeatReservationStatus status = null;
         String checkinCode = null;
         String checkoutCode = null;
-        LocalDateTime startAt = null;
-        LocalDateTime endAt = null;
+        DateTimeValue startAt = null;
+        DateTimeValue endAt = null;
         LoungeHomeReservation.SeatType seatType = null;
         String typename = null;
         while (true) {
-            switch (reader.selectName(RESPONSE_NAMES)) {
+            switch (reader.E0(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    id = (Integer) z4.b_2.b.a(reader, customScalarAdapters);
                     break;
                 case 1:
-                    checkinCode = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    checkinCode = z4.b_2.i.a(reader, customScalarAdapters);
                     break;
                 case 2:
-                    checkoutCode = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    checkoutCode = z4.b_2.i.a(reader, customScalarAdapters);
                     break;
                 case 3:
-                    total = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    total = (Integer) z4.b_2.b.a(reader, customScalarAdapters);
                     break;
                 case 4: {
-                    String rawValue = reader.nextString();
+                    String rawValue = reader.E();
                     d9.h_2.c(rawValue);
                     // Unrecognised raw values map to UNKNOWN__
                     status = null;
@@ -73,25 +73,25 @@ public final class LoungeHomeReservationAdapter implements com.apollographql.apo
                     // startAt and endAt use whatever customScalarAdapters supplies for
                     // DefaultTypeHolder.adapter, on both read and write. Changing that
                     // registration changes both directions together.
-                    startAt = (LocalDateTime) customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
+                    startAt = (DateTimeValue) customScalarAdapters.d(DefaultTypeHolder.adapter).a(reader, customScalarAdapters);
                     break;
                 case 6:
-                    endAt = (LocalDateTime) customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
+                    endAt = (DateTimeValue) customScalarAdapters.d(DefaultTypeHolder.adapter).a(reader, customScalarAdapters);
                     break;
                 case 7:
-                    oneDay = (Boolean) com.apollographql.apollo3.api.Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    oneDay = (Boolean) z4.b_2.f.a(reader, customScalarAdapters);
                     break;
                 case 8:
-                    initialTime = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    initialTime = (Integer) z4.b_2.b.a(reader, customScalarAdapters);
                     break;
                 case 9:
-                    shop = (LoungeHomeReservation.Shop2) new ObjectAdapter<>(ShopAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    shop = (LoungeHomeReservation.Shop2) new b0_2<>(ShopAdapter.INSTANCE, false).a(reader, customScalarAdapters);
                     break;
                 case 10:
-                    seatType = (LoungeHomeReservation.SeatType) new ObjectAdapter<>(SeatTypeAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    seatType = (LoungeHomeReservation.SeatType) new b0_2<>(SeatTypeAdapter2.INSTANCE, false).a(reader, customScalarAdapters);
                     break;
                 case 11:
-                    typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = (String) z4.b_2.a.a(reader, customScalarAdapters);
                     break;
                 default:
                     // checkinCode and checkoutCode are the only fields not checked, so they may
@@ -112,47 +112,47 @@ public final class LoungeHomeReservationAdapter implements com.apollographql.apo
     }
 
     @Override
-    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoungeHomeReservation value) throws java.io.IOException {
+    public void b(d5.f_2 writer, p_2 customScalarAdapters, LoungeHomeReservation value) {
         d9.h_2.e(writer, "writer");
         d9.h_2.e(customScalarAdapters, "customScalarAdapters");
         d9.h_2.e(value, "value");
-        writer.name("id");
+        writer.f1("id");
         // The last argument names the field written next, which is why no separate name call comes
         // before checkinCode's value.
-        QueryWriters.writeVariable(value.id, com.apollographql.apollo3.api.Adapters.IntAdapter, writer, customScalarAdapters, "checkinCode");
-        NullableAdapter<String> nullableAdapter = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
-        nullableAdapter.toJson(writer, customScalarAdapters, value.checkinCode);
-        writer.name("checkoutCode");
-        nullableAdapter.toJson(writer, customScalarAdapters, value.checkoutCode);
-        writer.name("total");
-        QueryWriters.writeVariable(value.total, com.apollographql.apollo3.api.Adapters.IntAdapter, writer, customScalarAdapters, "status");
+        QueryWriters.writeVariable(value.id, z4.b_2.b, writer, customScalarAdapters, "checkinCode");
+        a0_2<String> nullableAdapter = z4.b_2.i;
+        nullableAdapter.b(writer, customScalarAdapters, value.checkinCode);
+        writer.f1("checkoutCode");
+        nullableAdapter.b(writer, customScalarAdapters, value.checkoutCode);
+        writer.f1("total");
+        QueryWriters.writeVariable(value.total, z4.b_2.b, writer, customScalarAdapters, "status");
         SeatReservationStatus status = value.status;
         d9.h_2.e(status, "value");
         // UNKNOWN__ keeps no copy of the string that was received, so an unrecognised status is
         // written back as UNKNOWN__'s own rawValue.
-        writer.value(status.rawValue);
-        writer.name("startAt");
-        customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).toJson(writer, customScalarAdapters, value.startAt);
-        writer.name("endAt");
-        customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).toJson(writer, customScalarAdapters, value.endAt);
-        writer.name("oneDay");
-        com.apollographql.apollo3.api.Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.oneDay);
-        writer.name("initialTime");
-        QueryWriters.writeVariable(value.initialTime, com.apollographql.apollo3.api.Adapters.IntAdapter, writer, customScalarAdapters, "shop");
+        writer.j0(status.rawValue);
+        writer.f1("startAt");
+        customScalarAdapters.d(DefaultTypeHolder.adapter).b(writer, customScalarAdapters, value.startAt);
+        writer.f1("endAt");
+        customScalarAdapters.d(DefaultTypeHolder.adapter).b(writer, customScalarAdapters, value.endAt);
+        writer.f1("oneDay");
+        z4.b_2.f.b(writer, customScalarAdapters, value.oneDay);
+        writer.f1("initialTime");
+        QueryWriters.writeVariable(value.initialTime, z4.b_2.b, writer, customScalarAdapters, "shop");
         ShopAdapter shopAdapter = ShopAdapter.INSTANCE;
         LoungeHomeReservation.Shop2 shop = value.shop;
-        // Nested objects are written between beginObject() and endObject(), while reading them goes through ObjectAdapter.
+        // Nested objects are written between p() and t(), while reading them goes through b0_2.
         // Keep both sides in step.
-        writer.beginObject();
-        shopAdapter.toJson(writer, customScalarAdapters, shop);
-        writer.endObject();
-        writer.name("seatType");
+        writer.p();
+        shopAdapter.b(writer, customScalarAdapters, shop);
+        writer.t();
+        writer.f1("seatType");
         SeatTypeAdapter2 seatTypeAdapter2 = SeatTypeAdapter2.INSTANCE;
         LoungeHomeReservation.SeatType seatType = value.seatType;
-        writer.beginObject();
-        seatTypeAdapter2.toJson(writer, customScalarAdapters, seatType);
-        writer.endObject();
-        writer.name("__typename");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        writer.p();
+        seatTypeAdapter2.b(writer, customScalarAdapters, seatType);
+        writer.t();
+        writer.f1("__typename");
+        z4.b_2.a.b(writer, customScalarAdapters, value.typename);
     }
 }

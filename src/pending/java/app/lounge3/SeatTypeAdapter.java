@@ -6,33 +6,33 @@ import app.lounge.QueryWriters;
 
 import java.util.List;
 
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import z4.p_2;
 
 /**
  * Reads and writes LoungeHistoryItem.SeatType. Its list holds the same three names as
  * BrandAdapter, but it builds its own type.
  */
-public final class SeatTypeAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class SeatTypeAdapter implements z4.a_2 {
     public static final SeatTypeAdapter INSTANCE = new SeatTypeAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "id", "__typename"});
 
     @Override
-    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void b(d5.f_2 writer, p_2 customScalarAdapters, Object value) {
         LoungeHistoryItem.SeatType seatType = (LoungeHistoryItem.SeatType) value;
         d9.h_2.e(writer, "writer");
         d9.h_2.e(customScalarAdapters, "customScalarAdapters");
         d9.h_2.e(seatType, "value");
-        writer.name("name");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, seatType.name);
-        writer.name("id");
+        writer.f1("name");
+        z4.b_2.a.b(writer, customScalarAdapters, seatType.name);
+        writer.f1("id");
         // The name for __typename is passed here with id, so no separate name call precedes the
         // typename write.
-        QueryWriters.writeIntAndName(seatType.id, com.apollographql.apollo3.api.Adapters.IntAdapter, writer, customScalarAdapters, "__typename");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, seatType.typename);
+        QueryWriters.writeIntAndName(seatType.id, z4.b_2.b, writer, customScalarAdapters, "__typename");
+        z4.b_2.a.b(writer, customScalarAdapters, seatType.typename);
     }
 
     @Override
-    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object a(d5.e_2 reader, p_2 customScalarAdapters) {
         d9.h_2.e(reader, "reader");
         d9.h_2.e(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -41,7 +41,7 @@ public final class SeatTypeAdapter implements com.apollographql.apollo3.api.Adap
         // The loop ends on any index other than 0, 1 or 2. A field sent twice keeps its last
         // value.
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.E0(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -53,12 +53,12 @@ public final class SeatTypeAdapter implements com.apollographql.apollo3.api.Adap
                         d9.h_2.c(typename);
                         return new LoungeHistoryItem.SeatType(name, idValue, typename);
                     }
-                    typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = (String) z4.b_2.a.a(reader, customScalarAdapters);
                 } else {
-                    id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    id = (Integer) z4.b_2.b.a(reader, customScalarAdapters);
                 }
             } else {
-                name = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                name = (String) z4.b_2.a.a(reader, customScalarAdapters);
             }
         }
     }

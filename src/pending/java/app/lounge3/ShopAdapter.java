@@ -3,14 +3,14 @@ package app.lounge3;
 import app.lounge.QueryWriters;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import z4.b0_2;
+import z4.p_2;
 
 /**
  * Reads and writes LoungeHomeReservation.Shop2, handing brand to BrandAdapter2. Fields are written
  * in RESPONSE_NAMES order.
  */
-public final class ShopAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class ShopAdapter implements z4.a_2 {
     public static final ShopAdapter INSTANCE = new ShopAdapter();
     /**
      * The case numbers in the switch below are positions in this list, so reordering it means
@@ -19,7 +19,7 @@ public final class ShopAdapter implements com.apollographql.apollo3.api.Adapter 
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "location", "googleMapsUrl", "brand", "__typename"});
 
     @Override
-    public LoungeHomeReservation.Shop2 fromJson(com.apollographql.apollo3.api.json.JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public LoungeHomeReservation.Shop2 a(d5.e_2 reader, p_2 customScalarAdapters) {
         d9.h_2.e(reader, "reader");
         d9.h_2.e(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -31,24 +31,24 @@ public final class ShopAdapter implements com.apollographql.apollo3.api.Adapter 
         while (true) {
             // Fields may arrive in any order, and a repeat overwrites the earlier value. An index
             // past 5 ends the object.
-            switch (reader.selectName(RESPONSE_NAMES)) {
+            switch (reader.E0(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    id = (Integer) z4.b_2.b.a(reader, customScalarAdapters);
                     break;
                 case 1:
-                    name = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = (String) z4.b_2.a.a(reader, customScalarAdapters);
                     break;
                 case 2:
-                    location = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    location = (String) z4.b_2.a.a(reader, customScalarAdapters);
                     break;
                 case 3:
-                    googleMapsUrl = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    googleMapsUrl = (String) z4.b_2.a.a(reader, customScalarAdapters);
                     break;
                 case 4:
-                    brand = (LoungeHomeReservation.Brand) new ObjectAdapter<>(BrandAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    brand = (LoungeHomeReservation.Brand) new b0_2<>(BrandAdapter2.INSTANCE, false).a(reader, customScalarAdapters);
                     break;
                 case 5:
-                    typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = (String) z4.b_2.a.a(reader, customScalarAdapters);
                     break;
                 default:
                     // Every field is checked here. Shop2.hashCode calls brand and typename
@@ -65,28 +65,28 @@ public final class ShopAdapter implements com.apollographql.apollo3.api.Adapter 
     }
 
     @Override
-    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws java.io.IOException {
+    public void b(d5.f_2 writer, p_2 customScalarAdapters, Object object) {
         LoungeHomeReservation.Shop2 shop2 = (LoungeHomeReservation.Shop2) object;
         d9.h_2.e(writer, "writer");
         d9.h_2.e(customScalarAdapters, "customScalarAdapters");
         d9.h_2.e(shop2, "value");
-        writer.name("id");
+        writer.f1("id");
         // "name" goes in as the last argument, so its value follows with no separate name call.
-        QueryWriters.writeVariable(shop2.id, com.apollographql.apollo3.api.Adapters.IntAdapter, writer, customScalarAdapters, "name");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, shop2.name);
-        writer.name("location");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, shop2.location);
-        writer.name("googleMapsUrl");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, shop2.googleMapsUrl);
-        writer.name("brand");
+        QueryWriters.writeVariable(shop2.id, z4.b_2.b, writer, customScalarAdapters, "name");
+        z4.b_2.a.b(writer, customScalarAdapters, shop2.name);
+        writer.f1("location");
+        z4.b_2.a.b(writer, customScalarAdapters, shop2.location);
+        writer.f1("googleMapsUrl");
+        z4.b_2.a.b(writer, customScalarAdapters, shop2.googleMapsUrl);
+        writer.f1("brand");
         BrandAdapter2 brandAdapter2 = BrandAdapter2.INSTANCE;
         LoungeHomeReservation.Brand brand = shop2.brand;
-        // brand is written between beginObject() and endObject(), while its read goes through ObjectAdapter. Change both
+        // brand is written between p() and t(), while its read goes through b0_2. Change both
         // together.
-        writer.beginObject();
-        brandAdapter2.toJson(writer, customScalarAdapters, brand);
-        writer.endObject();
-        writer.name("__typename");
-        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, shop2.typename);
+        writer.p();
+        brandAdapter2.b(writer, customScalarAdapters, brand);
+        writer.t();
+        writer.f1("__typename");
+        z4.b_2.a.b(writer, customScalarAdapters, shop2.typename);
     }
 }

@@ -9,14 +9,14 @@ import java.util.List;
 
 /**
  * Adapter for LoungeReservationQuery.ReservationShop. Switch cases 0 to 9 follow the order of
- * RESPONSE_NAMES, and toJson() writes the fields in that same order.
+ * RESPONSE_NAMES, and b() writes the fields in that same order.
  */
-public final class LoungeAdapter implements com.apollographql.apollo3.api.Adapter {
+public final class LoungeAdapter implements z4.a_2 {
     public static final LoungeAdapter INSTANCE = new LoungeAdapter();
     public static final List<String> RESPONSE_NAMES = d2_2.K(new String[]{"id", "loungeImageUrl", "name", "location", "brand", "metadata", "todaysSchedule", "loungeSeatCount", "seatTypes", "__typename"});
 
     @Override
-    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public final Object a(d5.e_2 reader, z4.p_2 customScalarAdapters) {
         List seatTypes = null;
         List metadata = null;
         Integer id = null;
@@ -30,67 +30,67 @@ public final class LoungeAdapter implements com.apollographql.apollo3.api.Adapte
         while (true) {
             // Keys may come in any order. Any result outside 0 to 9 ends the object and builds the
             // result.
-            switch (reader.selectName(RESPONSE_NAMES)) {
+            switch (reader.E0(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    id = (Integer) z4.b_2.b.a(reader, customScalarAdapters);
                     break;
                 case 1:
-                    loungeImageUrl = com.apollographql.apollo3.api.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    loungeImageUrl = z4.b_2.i.a(reader, customScalarAdapters);
                     break;
                 case 2:
-                    name = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    name = (String) z4.b_2.a.a(reader, customScalarAdapters);
                     break;
                 case 3:
-                    location = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    location = (String) z4.b_2.a.a(reader, customScalarAdapters);
                     break;
                 case 4: {
                     NamedEntityAdapter namedEntityAdapter = NamedEntityAdapter.INSTANCE;
-                    com.apollographql.apollo3.api.Adapter stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
-                    // brand is wrapped in ObjectAdapter with false, the same wrapping used for
+                    z4.a_2 stringAdapter = z4.b_2.a;
+                    // brand is wrapped in z4.b0_2 with false, the same wrapping used for
                     // todaysSchedule and for the list elements below.
-                    com.apollographql.apollo3.api.Adapter brandAdapter = new com.apollographql.apollo3.api.ObjectAdapter<>(namedEntityAdapter, false);
-                    brand = (LoungeReservationQuery.Brand) brandAdapter.fromJson(reader, customScalarAdapters);
+                    z4.a_2 brandAdapter = new z4.b0_2<>(namedEntityAdapter, false);
+                    brand = (LoungeReservationQuery.Brand) brandAdapter.a(reader, customScalarAdapters);
                     break;
                 }
                 case 5: {
                     KeyValueAdapter keyValueAdapter = KeyValueAdapter.INSTANCE;
-                    com.apollographql.apollo3.api.Adapter stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
-                    com.apollographql.apollo3.api.Adapter metadataAdapter = new com.apollographql.apollo3.api.ObjectAdapter<>(keyValueAdapter, false);
-                    // beginArray() and endArray() bracket the array, and elements are read until hasNext() is
+                    z4.a_2 stringAdapter = z4.b_2.a;
+                    z4.a_2 metadataAdapter = new z4.b0_2<>(keyValueAdapter, false);
+                    // s() and q() bracket the array, and elements are read until hasNext() is
                     // false. An empty array gives an empty list; the list stays null only if the
                     // key is absent.
-                    reader.beginArray();
+                    reader.s();
                     metadata = new ArrayList<>();
                     while (reader.hasNext()) {
-                        metadata.add(metadataAdapter.fromJson(reader, customScalarAdapters));
+                        metadata.add(metadataAdapter.a(reader, customScalarAdapters));
                     }
-                    reader.endArray();
+                    reader.q();
                     break;
                 }
                 case 6: {
                     TimeRangeAdapter timeRangeAdapter = TimeRangeAdapter.INSTANCE;
-                    com.apollographql.apollo3.api.Adapter stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
-                    todaysSchedule = (LoungeReservationQuery.TodaysSchedule) new com.apollographql.apollo3.api.ObjectAdapter<>(timeRangeAdapter, false).fromJson(reader, customScalarAdapters);
+                    z4.a_2 stringAdapter = z4.b_2.a;
+                    todaysSchedule = (LoungeReservationQuery.TodaysSchedule) new z4.b0_2<>(timeRangeAdapter, false).a(reader, customScalarAdapters);
                     break;
                 }
                 case 7:
-                    loungeSeatCount = (Integer) com.apollographql.apollo3.api.Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    loungeSeatCount = (Integer) z4.b_2.b.a(reader, customScalarAdapters);
                     break;
                 case 8: {
                     ShopAdapter2 shopAdapter2 = ShopAdapter2.INSTANCE;
-                    com.apollographql.apollo3.api.Adapter stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
-                    com.apollographql.apollo3.api.Adapter seatTypeAdapter = new com.apollographql.apollo3.api.ObjectAdapter<>(shopAdapter2, false);
+                    z4.a_2 stringAdapter = z4.b_2.a;
+                    z4.a_2 seatTypeAdapter = new z4.b0_2<>(shopAdapter2, false);
                     // Same array pattern as metadata, with each element read through ShopAdapter2.
-                    reader.beginArray();
+                    reader.s();
                     seatTypes = new ArrayList<>();
                     while (reader.hasNext()) {
-                        seatTypes.add(seatTypeAdapter.fromJson(reader, customScalarAdapters));
+                        seatTypes.add(seatTypeAdapter.a(reader, customScalarAdapters));
                     }
-                    reader.endArray();
+                    reader.q();
                     break;
                 }
                 case 9:
-                    typename = (String) com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = (String) z4.b_2.a.a(reader, customScalarAdapters);
                     break;
                 default:
                     // id and loungeSeatCount are unboxed and must have been read. Every other
@@ -103,58 +103,58 @@ public final class LoungeAdapter implements com.apollographql.apollo3.api.Adapte
     }
 
     @Override
-    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
+    public final void b(d5.f_2 writer, z4.p_2 customScalarAdapters, Object value) {
         LoungeReservationQuery.ReservationShop shop = (LoungeReservationQuery.ReservationShop) value;
-        writer.name("id");
-        com.apollographql.apollo3.api.Adapter intAdapter = com.apollographql.apollo3.api.Adapters.IntAdapter;
+        writer.f1("id");
+        z4.a_2 intAdapter = z4.b_2.b;
         QueryWriters.writeVariable(shop.id, intAdapter, writer, customScalarAdapters, "loungeImageUrl");
-        com.apollographql.apollo3.api.Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, shop.loungeImageUrl);
-        writer.name("name");
-        com.apollographql.apollo3.api.Adapter stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customScalarAdapters, shop.name);
-        writer.name("location");
-        stringAdapter.toJson(writer, customScalarAdapters, shop.location);
-        writer.name("brand");
-        com.apollographql.apollo3.api.Adapter brandAdapter = NamedEntityAdapter.INSTANCE;
+        z4.b_2.i.b(writer, customScalarAdapters, shop.loungeImageUrl);
+        writer.f1("name");
+        z4.a_2 stringAdapter = z4.b_2.a;
+        stringAdapter.b(writer, customScalarAdapters, shop.name);
+        writer.f1("location");
+        stringAdapter.b(writer, customScalarAdapters, shop.location);
+        writer.f1("brand");
+        z4.a_2 brandAdapter = NamedEntityAdapter.INSTANCE;
         LoungeReservationQuery.Brand brand = shop.brand;
-        // beginObject() and endObject() bracket each nested value. The calls must stay paired, or the output is left
+        // p() and t() bracket each nested value. The calls must stay paired, or the output is left
         // unbalanced.
-        writer.beginObject();
-        brandAdapter.toJson(writer, customScalarAdapters, brand);
-        writer.endObject();
-        writer.name("metadata");
-        com.apollographql.apollo3.api.Adapter metadataAdapter = KeyValueAdapter.INSTANCE;
+        writer.p();
+        brandAdapter.b(writer, customScalarAdapters, brand);
+        writer.t();
+        writer.f1("metadata");
+        z4.a_2 metadataAdapter = KeyValueAdapter.INSTANCE;
         // metadata must be non-null here, since the for-each loop over it throws
         // NullPointerException otherwise.
         Iterable metadata = shop.metadata;
-        // beginArray() opens and endArray() closes the list, with beginObject() and endObject() around each element.
-        writer.beginArray();
+        // s() opens and q() closes the list, with p() and t() around each element.
+        writer.s();
         for (Object metadatum : metadata) {
-            writer.beginObject();
-            metadataAdapter.toJson(writer, customScalarAdapters, metadatum);
-            writer.endObject();
+            writer.p();
+            metadataAdapter.b(writer, customScalarAdapters, metadatum);
+            writer.t();
         }
-        writer.endArray();
-        writer.name("todaysSchedule");
-        com.apollographql.apollo3.api.Adapter todaysScheduleAdapter = TimeRangeAdapter.INSTANCE;
+        writer.q();
+        writer.f1("todaysSchedule");
+        z4.a_2 todaysScheduleAdapter = TimeRangeAdapter.INSTANCE;
         LoungeReservationQuery.TodaysSchedule todaysSchedule = shop.todaysSchedule;
-        writer.beginObject();
-        todaysScheduleAdapter.toJson(writer, customScalarAdapters, todaysSchedule);
-        writer.endObject();
-        writer.name("loungeSeatCount");
-        // The "seatTypes" key comes from this call's last argument, so no name("seatTypes") follows.
+        writer.p();
+        todaysScheduleAdapter.b(writer, customScalarAdapters, todaysSchedule);
+        writer.t();
+        writer.f1("loungeSeatCount");
+        // The "seatTypes" key comes from this call's last argument, so no f1("seatTypes") follows.
         QueryWriters.writeVariable(shop.loungeSeatCount, intAdapter, writer, customScalarAdapters, "seatTypes");
-        com.apollographql.apollo3.api.Adapter seatTypeAdapter = ShopAdapter2.INSTANCE;
+        z4.a_2 seatTypeAdapter = ShopAdapter2.INSTANCE;
         // Like metadata, seatTypes must be non-null for the loop below.
         Iterable seatTypes = shop.seatTypes;
-        writer.beginArray();
+        writer.s();
         for (Object seatType : seatTypes) {
-            writer.beginObject();
-            seatTypeAdapter.toJson(writer, customScalarAdapters, seatType);
-            writer.endObject();
+            writer.p();
+            seatTypeAdapter.b(writer, customScalarAdapters, seatType);
+            writer.t();
         }
-        writer.endArray();
-        writer.name("__typename");
-        stringAdapter.toJson(writer, customScalarAdapters, shop.typename);
+        writer.q();
+        writer.f1("__typename");
+        stringAdapter.b(writer, customScalarAdapters, shop.typename);
     }
 }

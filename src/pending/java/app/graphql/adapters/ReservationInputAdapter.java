@@ -4,29 +4,28 @@ import app.graphql.adapter.InputErrors;
 import app.maps.Preconditions;
 import app.seatreservation.CreateSeatReservationInput;
 
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import d5.e_2;
+import d5.f_2;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.PresentAdapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import z4.a_2;
+import z4.b_2;
+import z4.e0_2;
+import z4.p_2;
 
 /**
  * Write-only adapter for CreateSeatReservationInput. Reading always throws, because this type only
  * appears as input.
  */
-public final class ReservationInputAdapter implements Adapter {
+public final class ReservationInputAdapter implements a_2 {
     public static final ReservationInputAdapter INSTANCE = new ReservationInputAdapter();
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object a(e_2 reader, p_2 customScalarAdapters) {
         throw InputErrors.buildException(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws java.io.IOException {
+    public void b(f_2 writer, p_2 customScalarAdapters, Object object) {
         // The cast lets null through, so the check below rejects a missing value before output
         // starts.
         CreateSeatReservationInput value = (CreateSeatReservationInput) object;
@@ -34,28 +33,28 @@ public final class ReservationInputAdapter implements Adapter {
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         Preconditions.checkNotNullParam(value, "value");
         // Keys go out in alphabetical order. Each optional field is written only when it is an
-        // Optional.Present. reservationDate and seatTypeId are always written, so an input with no
+        // e0_2.b_2. reservationDate and seatTypeId are always written, so an input with no
         // optional field set yields two keys.
-        if (value.clientMutationId instanceof Optional.Present) {
-            writer.name("clientMutationId");
-            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.clientMutationId);
+        if (value.clientMutationId instanceof e0_2.b_2) {
+            writer.f1("clientMutationId");
+            b_2.d(b_2.i).b(writer, customScalarAdapters, (e0_2.b_2) value.clientMutationId);
         }
-        if (value.endTime instanceof Optional.Present) {
-            writer.name("endTime");
-            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.endTime);
+        if (value.endTime instanceof e0_2.b_2) {
+            writer.f1("endTime");
+            b_2.d(b_2.i).b(writer, customScalarAdapters, (e0_2.b_2) value.endTime);
         }
-        if (value.oneDay instanceof Optional.Present) {
-            writer.name("oneDay");
-            new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.oneDay);
+        if (value.oneDay instanceof e0_2.b_2) {
+            writer.f1("oneDay");
+            b_2.d(b_2.j).b(writer, customScalarAdapters, (e0_2.b_2) value.oneDay);
         }
-        writer.name("reservationDate");
-        Adapter adapter = Adapters.StringAdapter;
-        adapter.toJson(writer, customScalarAdapters, value.reservationDate);
-        writer.name("seatTypeId");
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.seatTypeId);
-        if (value.startTime instanceof Optional.Present) {
-            writer.name("startTime");
-            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.startTime);
+        writer.f1("reservationDate");
+        a_2 adapter = b_2.a;
+        adapter.b(writer, customScalarAdapters, value.reservationDate);
+        writer.f1("seatTypeId");
+        b_2.b.b(writer, customScalarAdapters, value.seatTypeId);
+        if (value.startTime instanceof e0_2.b_2) {
+            writer.f1("startTime");
+            b_2.d(b_2.i).b(writer, customScalarAdapters, (e0_2.b_2) value.startTime);
         }
     }
 }

@@ -8,13 +8,13 @@ import java.util.List;
 
 import app.segment.SegmentKind;
 
-import com.apollographql.apollo3.api.ObjectType;
-import com.apollographql.apollo3.api.CompiledArgument;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
-import com.apollographql.apollo3.api.ScalarType;
-import com.apollographql.apollo3.api.CompiledSelection;
-import com.apollographql.apollo3.api.CompiledVariable;
+import app.schema.CartErrorArgs;
+import app.schema.Argument;
+import app.schema.Field;
+import app.schema.GraphQlTypes;
+import app.schema.ScalarType;
+import app.schema.Selection;
+import app.schema.Variable;
 
 /**
  * Static selection tree for cancelSeatReservation. The mutation takes the input variable and
@@ -22,22 +22,22 @@ import com.apollographql.apollo3.api.CompiledVariable;
  */
 public final class CancelSeatReservationMutation {
     public static final CancelSeatReservationMutation INSTANCE = new CancelSeatReservationMutation();
-    public static final List<CompiledSelection> variables;
-    public static final List<CompiledSelection> selections;
+    public static final List<Selection> variables;
+    public static final List<Selection> selections;
 
     static {
-        ScalarType stringType = CompiledGraphQL.CompiledStringType;
+        ScalarType stringType = GraphQlTypes.STRING;
         Preconditions.checkNotNullParam(stringType, "type");
         SegmentKind DEFAULT = SegmentKind.DEFAULT;
         // Left nullable, unlike the nonNull leaf fields in the other operations.
-        variables = CoroutineUtils.listOf(new CompiledField("clientMutationId", stringType, null, DEFAULT, DEFAULT, DEFAULT));
+        variables = CoroutineUtils.listOf(new Field("clientMutationId", stringType, null, DEFAULT, DEFAULT, DEFAULT));
         CancelSeatReservationPayloadType.CancelSeatReservationPayloadCompanion companion = CancelSeatReservationPayloadType.companion;
-        ObjectType type = CancelSeatReservationPayloadType.type;
+        CartErrorArgs type = CancelSeatReservationPayloadType.type;
         Preconditions.checkNotNullParam(type, "type");
         SegmentKind DEFAULT2 = SegmentKind.DEFAULT;
-        List arguments = CoroutineUtils.listOf(new CompiledArgument("input", new CompiledVariable("input"), false));
+        List arguments = CoroutineUtils.listOf(new Argument("input", new Variable("input"), false));
         // Depends on variables being assigned above. Moving this earlier would embed null as the
         // sub-selection.
-        selections = CoroutineUtils.listOf(new CompiledField("cancelSeatReservation", type, null, DEFAULT2, arguments, CancelSeatReservationMutation.variables));
+        selections = CoroutineUtils.listOf(new Field("cancelSeatReservation", type, null, DEFAULT2, arguments, CancelSeatReservationMutation.variables));
     }
 }

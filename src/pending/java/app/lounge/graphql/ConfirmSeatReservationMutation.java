@@ -8,29 +8,29 @@ import java.util.List;
 
 import app.segment.SegmentKind;
 
-import com.apollographql.apollo3.api.ObjectType;
-import com.apollographql.apollo3.api.CompiledArgument;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
-import com.apollographql.apollo3.api.ScalarType;
-import com.apollographql.apollo3.api.CompiledSelection;
-import com.apollographql.apollo3.api.CompiledVariable;
+import app.schema.CartErrorArgs;
+import app.schema.Argument;
+import app.schema.Field;
+import app.schema.GraphQlTypes;
+import app.schema.ScalarType;
+import app.schema.Selection;
+import app.schema.Variable;
 
 public final class ConfirmSeatReservationMutation {
     public static final ConfirmSeatReservationMutation INSTANCE = new ConfirmSeatReservationMutation();
-    public static final List<CompiledSelection> variables;
-    public static final List<CompiledSelection> selections;
+    public static final List<Selection> variables;
+    public static final List<Selection> selections;
 
     static {
-        ScalarType stringType = CompiledGraphQL.CompiledStringType;
+        ScalarType stringType = GraphQlTypes.STRING;
         Preconditions.checkNotNullParam(stringType, "type");
         SegmentKind DEFAULT = SegmentKind.DEFAULT;
-        variables = CoroutineUtils.listOf(new CompiledField("clientMutationId", stringType, null, DEFAULT, DEFAULT, DEFAULT));
+        variables = CoroutineUtils.listOf(new Field("clientMutationId", stringType, null, DEFAULT, DEFAULT, DEFAULT));
         ConfirmSeatReservationPayloadType.ConfirmSeatReservationPayloadCompanion companion = ConfirmSeatReservationPayloadType.companion;
-        ObjectType type = ConfirmSeatReservationPayloadType.type;
+        CartErrorArgs type = ConfirmSeatReservationPayloadType.type;
         Preconditions.checkNotNullParam(type, "type");
         SegmentKind DEFAULT2 = SegmentKind.DEFAULT;
-        List arguments = CoroutineUtils.listOf(new CompiledArgument("input", new CompiledVariable("input"), false));
-        selections = CoroutineUtils.listOf(new CompiledField("confirmSeatReservation", type, null, DEFAULT2, arguments, ConfirmSeatReservationMutation.variables));
+        List arguments = CoroutineUtils.listOf(new Argument("input", new Variable("input"), false));
+        selections = CoroutineUtils.listOf(new Field("confirmSeatReservation", type, null, DEFAULT2, arguments, ConfirmSeatReservationMutation.variables));
     }
 }

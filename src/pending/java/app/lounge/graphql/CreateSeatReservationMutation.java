@@ -10,14 +10,14 @@ import java.util.List;
 
 import app.segment.SegmentKind;
 
-import com.apollographql.apollo3.api.ObjectType;
-import com.apollographql.apollo3.api.CompiledArgument;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
-import com.apollographql.apollo3.api.CompiledNotNullType;
-import com.apollographql.apollo3.api.ScalarType;
-import com.apollographql.apollo3.api.CompiledSelection;
-import com.apollographql.apollo3.api.CompiledVariable;
+import app.schema.CartErrorArgs;
+import app.schema.Argument;
+import app.schema.Field;
+import app.schema.GraphQlTypes;
+import app.schema.NonNullType;
+import app.schema.ScalarType;
+import app.schema.Selection;
+import app.schema.Variable;
 
 /**
  * Static selection tree for createSeatReservation. Each nested list is assigned before the field
@@ -25,63 +25,63 @@ import com.apollographql.apollo3.api.CompiledVariable;
  */
 public final class CreateSeatReservationMutation {
     public static final CreateSeatReservationMutation INSTANCE = new CreateSeatReservationMutation();
-    public static final List<CompiledSelection> noticeSelections;
-    public static final List<CompiledSelection> seatReservationFields;
-    public static final List<CompiledSelection> seatReservationSelections;
-    public static final List<CompiledSelection> selections;
+    public static final List<Selection> noticeSelections;
+    public static final List<Selection> seatReservationFields;
+    public static final List<Selection> seatReservationSelections;
+    public static final List<Selection> selections;
 
     static {
-        CompiledField field0;
-        CompiledField field1;
-        CompiledField field2;
-        ScalarType noticeType = CompiledGraphQL.CompiledStringType;
+        Field field0;
+        Field field1;
+        Field field2;
+        ScalarType noticeType = GraphQlTypes.STRING;
         SegmentKind DEFAULT = SegmentKind.DEFAULT;
         // Non-null, so every seat type returned must carry a notice string.
-        field0 = new CompiledField("notice", new CompiledNotNullType(noticeType), null, DEFAULT, DEFAULT, DEFAULT);
-        ScalarType idType = CompiledGraphQL.CompiledIntType;
+        field0 = new Field("notice", GraphQlTypes.nonNull(noticeType), null, DEFAULT, DEFAULT, DEFAULT);
+        ScalarType idType = GraphQlTypes.ID;
         SegmentKind DEFAULT2 = SegmentKind.DEFAULT;
         // This id belongs to the seat type. The reservation's own id is field3 below.
-        field1 = new CompiledField("id", new CompiledNotNullType(idType), null, DEFAULT2, DEFAULT2, DEFAULT2);
-        ScalarType typenameType = CompiledGraphQL.CompiledStringType;
+        field1 = new Field("id", GraphQlTypes.nonNull(idType), null, DEFAULT2, DEFAULT2, DEFAULT2);
+        ScalarType typenameType = GraphQlTypes.STRING;
         SegmentKind DEFAULT3 = SegmentKind.DEFAULT;
-        field2 = new CompiledField("__typename", new CompiledNotNullType(typenameType), null, DEFAULT3, DEFAULT3, DEFAULT3);
+        field2 = new Field("__typename", GraphQlTypes.nonNull(typenameType), null, DEFAULT3, DEFAULT3, DEFAULT3);
         // Despite its name, this list is the sub-selection of seatType and holds notice, id and
         // __typename.
         noticeSelections = CoroutineUtils.listOfArray(field0, field1, field2);
-        ScalarType reservationIdType = CompiledGraphQL.CompiledIntType;
+        ScalarType reservationIdType = GraphQlTypes.ID;
         SegmentKind DEFAULT4 = SegmentKind.DEFAULT;
         // This is the reservation's id, one level above the seat type's id.
-        CompiledField field3 = new CompiledField("id", new CompiledNotNullType(reservationIdType), null, DEFAULT4, DEFAULT4, DEFAULT4);
+        Field field3 = new Field("id", GraphQlTypes.nonNull(reservationIdType), null, DEFAULT4, DEFAULT4, DEFAULT4);
 
-        ScalarType totalType = CompiledGraphQL.CompiledIntType;
+        ScalarType totalType = GraphQlTypes.ID;
         SegmentKind DEFAULT5 = SegmentKind.DEFAULT;
-        CompiledField field4 = new CompiledField("total", new CompiledNotNullType(totalType), null, DEFAULT5, DEFAULT5, DEFAULT5);
+        Field field4 = new Field("total", GraphQlTypes.nonNull(totalType), null, DEFAULT5, DEFAULT5, DEFAULT5);
 
         SeatTypeType.SeatTypeCompanion seatTypeCompanion = SeatTypeType.companion;
-        CompiledNotNullType type3 = new CompiledNotNullType(SeatTypeType.type);
+        NonNullType type3 = GraphQlTypes.nonNull(SeatTypeType.type);
         SegmentKind DEFAULT6 = SegmentKind.DEFAULT;
 
         // Reuses noticeSelections as the seat type's fields, so it must be built after that list.
-        CompiledField field5 = new CompiledField("seatType", type3, null, DEFAULT6, DEFAULT6, noticeSelections);
+        Field field5 = new Field("seatType", type3, null, DEFAULT6, DEFAULT6, noticeSelections);
 
-        ScalarType type = CompiledGraphQL.CompiledStringType;
+        ScalarType type = GraphQlTypes.STRING;
         SegmentKind DEFAULT7 = SegmentKind.DEFAULT;
-        CompiledField field6 = new CompiledField("__typename", new CompiledNotNullType(type), null, DEFAULT7, DEFAULT7, DEFAULT7);
+        Field field6 = new Field("__typename", GraphQlTypes.nonNull(type), null, DEFAULT7, DEFAULT7, DEFAULT7);
 
         // The selected order is id, total, seatType, __typename.
         seatReservationFields = CoroutineUtils.listOfArray(field3, field4, field5, field6);
         SeatReservationType.SeatReservationCompanion seatReservationCompanion = SeatReservationType.companion;
-        CompiledNotNullType type5 = new CompiledNotNullType(SeatReservationType.type);
+        NonNullType type5 = GraphQlTypes.nonNull(SeatReservationType.type);
         SegmentKind DEFAULT8 = SegmentKind.DEFAULT;
         // seatReservation is non-null inside the payload.
-        seatReservationSelections = CoroutineUtils.listOf(new CompiledField("seatReservation", type5, null, DEFAULT8, DEFAULT8, seatReservationFields));
+        seatReservationSelections = CoroutineUtils.listOf(new Field("seatReservation", type5, null, DEFAULT8, DEFAULT8, seatReservationFields));
 
         CreateSeatReservationPayloadType.CreateSeatReservationPayloadCompanion createSeatReservationPayloadCompanion = CreateSeatReservationPayloadType.companion;
-        ObjectType payloadType = CreateSeatReservationPayloadType.type;
+        CartErrorArgs payloadType = CreateSeatReservationPayloadType.type;
         Preconditions.checkNotNullParam(payloadType, "type");
         SegmentKind DEFAULT9 = SegmentKind.DEFAULT;
-        List arguments = CoroutineUtils.listOf(new CompiledArgument("input", new CompiledVariable("input"), false));
+        List arguments = CoroutineUtils.listOf(new Argument("input", new Variable("input"), false));
         // The payload itself is nullable. Input arrives through the single input variable.
-        selections = CoroutineUtils.listOf(new CompiledField("createSeatReservation", payloadType, null, DEFAULT9, arguments, seatReservationSelections));
+        selections = CoroutineUtils.listOf(new Field("createSeatReservation", payloadType, null, DEFAULT9, arguments, seatReservationSelections));
     }
 }

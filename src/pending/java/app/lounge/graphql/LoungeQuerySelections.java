@@ -18,13 +18,10 @@ import app.seatreservation.ShopType;
 
 import app.graphql.CheckinFields;
 
-import com.apollographql.apollo3.api.CompiledArgument;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledSelection;
-import com.apollographql.apollo3.api.CompiledGraphQL;
-import com.apollographql.apollo3.api.CompiledNotNullType;
-import com.apollographql.apollo3.api.CompiledListType;
+import z4.f_2;
+import z4.h_2;
+import z4.i;
+import z4.n_2;
 
 import oj.g_2;
 
@@ -39,47 +36,47 @@ public final class LoungeQuerySelections {
    * Every child list sits above querySelections, since static fields initialize in textual order
    * and a list declared later would be null when read.
    */
-  public static final List<CompiledSelection> userSelections = d2_2.K(new CompiledField[] {
-      new CompiledField("id", new CompiledNotNullType(CompiledGraphQL.CompiledIntType), null, v_2.z, v_2.z, v_2.z),
-      new CompiledField("nickname", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, v_2.z, v_2.z, v_2.z),
-      new CompiledField("phone", CompiledGraphQL.CompiledStringType, null, v_2.z, v_2.z, v_2.z),
-      new CompiledField("__typename", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, v_2.z, v_2.z, v_2.z)
+  public static final List<z4.n_2> userSelections = d2_2.K(new h_2[] {
+      new h_2("id", z4.j_2.b(z4.j_2.b), null, v_2.z, v_2.z, v_2.z),
+      new h_2("nickname", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z),
+      new h_2("phone", z4.j_2.a, null, v_2.z, v_2.z, v_2.z),
+      new h_2("__typename", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z)
   });
 
-  public static final List<CompiledSelection> mapEntrySelections = d2_2.K(new CompiledField[] {
-      new CompiledField("key", CompiledGraphQL.CompiledStringType, null, v_2.z, v_2.z, v_2.z),
-      new CompiledField("value", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, v_2.z, v_2.z, v_2.z),
-      new CompiledField("__typename", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, v_2.z, v_2.z, v_2.z)
+  public static final List<z4.n_2> mapEntrySelections = d2_2.K(new h_2[] {
+      new h_2("key", z4.j_2.a, null, v_2.z, v_2.z, v_2.z),
+      new h_2("value", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z),
+      new h_2("__typename", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z)
   });
 
-  public static final List<CompiledSelection> scheduleSelections = d2_2.K(new CompiledField[] {
-      new CompiledField("openTime", CompiledGraphQL.CompiledStringType, null, v_2.z, v_2.z, v_2.z),
-      new CompiledField("closeTime", CompiledGraphQL.CompiledStringType, null, v_2.z, v_2.z, v_2.z)
+  public static final List<z4.n_2> scheduleSelections = d2_2.K(new h_2[] {
+      new h_2("openTime", z4.j_2.a, null, v_2.z, v_2.z, v_2.z),
+      new h_2("closeTime", z4.j_2.a, null, v_2.z, v_2.z, v_2.z)
   });
 
-  public static final List<CompiledSelection> brandSelections = d2_2.K(new CompiledField[] {
-      new CompiledField("id", new CompiledNotNullType(CompiledGraphQL.CompiledIntType), null, v_2.z, v_2.z, v_2.z),
-      new CompiledField("name", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, v_2.z, v_2.z, v_2.z),
-      new CompiledField("__typename", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, v_2.z, v_2.z, v_2.z)
+  public static final List<z4.n_2> brandSelections = d2_2.K(new h_2[] {
+      new h_2("id", z4.j_2.b(z4.j_2.b), null, v_2.z, v_2.z, v_2.z),
+      new h_2("name", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z),
+      new h_2("__typename", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z)
   });
 
   /**
    * todaysSchedule and brand nest scheduleSelections and brandSelections, so those two must stay
    * declared above this list.
    */
-  public static final List<CompiledSelection> loungeSelections = d2_2.K(new CompiledField[] {
-      new CompiledField("id", new CompiledNotNullType(CompiledGraphQL.CompiledIntType), null, v_2.z, v_2.z, v_2.z),
-      new CompiledField("loungeImageUrl", CompiledGraphQL.CompiledStringType, null, v_2.z, v_2.z, v_2.z),
-      new CompiledField("name", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, v_2.z, v_2.z, v_2.z),
-      new CompiledField("location", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, v_2.z, v_2.z, v_2.z),
-      new CompiledField("todaysSchedule", new CompiledNotNullType(ShopScheduleType.type), null, v_2.z, v_2.z, scheduleSelections),
-      new CompiledField("brand", new CompiledNotNullType(BrandType.type), null, v_2.z, v_2.z, brandSelections),
-      new CompiledField("loungeSeatCount", new CompiledNotNullType(CompiledGraphQL.CompiledIntType), null, v_2.z, v_2.z, v_2.z),
-      new CompiledField("__typename", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, v_2.z, v_2.z, v_2.z)
+  public static final List<z4.n_2> loungeSelections = d2_2.K(new h_2[] {
+      new h_2("id", z4.j_2.b(z4.j_2.b), null, v_2.z, v_2.z, v_2.z),
+      new h_2("loungeImageUrl", z4.j_2.a, null, v_2.z, v_2.z, v_2.z),
+      new h_2("name", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z),
+      new h_2("location", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z),
+      new h_2("todaysSchedule", z4.j_2.b(ShopScheduleType.type), null, v_2.z, v_2.z, scheduleSelections),
+      new h_2("brand", z4.j_2.b(BrandType.type), null, v_2.z, v_2.z, brandSelections),
+      new h_2("loungeSeatCount", z4.j_2.b(z4.j_2.b), null, v_2.z, v_2.z, v_2.z),
+      new h_2("__typename", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z)
   });
 
-  public static final List<CompiledSelection> loungeConnectionSelections = d2_2.J(
-      new CompiledField("nodes", new CompiledListType(ShopType.type), null, v_2.z, v_2.z, loungeSelections)
+  public static final List<z4.n_2> loungeConnectionSelections = d2_2.J(
+      new h_2("nodes", z4.j_2.a(ShopType.type), null, v_2.z, v_2.z, loungeSelections)
   );
 
   /**
@@ -87,14 +84,14 @@ public final class LoungeQuerySelections {
    * ReservationFields, so a node here carries check-in data rather than the full reservation
    * fields.
    */
-  public static final List<CompiledSelection> seatReservationSelections = d2_2.K(new CompiledSelection[] {
-      new CompiledField("__typename", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, v_2.z, v_2.z, v_2.z),
-      new CompiledFragment("SeatReservation", d2_2.J("SeatReservation"), v_2.z, CheckinFields.checkinFields),
-      new CompiledField("id", new CompiledNotNullType(CompiledGraphQL.CompiledIntType), null, v_2.z, v_2.z, v_2.z)
+  public static final List<z4.n_2> seatReservationSelections = d2_2.K(new n_2[] {
+      new h_2("__typename", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z),
+      new i("SeatReservation", d2_2.J("SeatReservation"), v_2.z, CheckinFields.checkinFields),
+      new h_2("id", z4.j_2.b(z4.j_2.b), null, v_2.z, v_2.z, v_2.z)
   });
 
-  public static final List<CompiledSelection> seatReservationConnectionSelections = d2_2.J(
-      new CompiledField("nodes", new CompiledListType(SeatReservationType.type), null, v_2.z, v_2.z, seatReservationSelections)
+  public static final List<z4.n_2> seatReservationConnectionSelections = d2_2.J(
+      new h_2("nodes", z4.j_2.a(SeatReservationType.type), null, v_2.z, v_2.z, seatReservationSelections)
   );
 
   /**
@@ -102,17 +99,17 @@ public final class LoungeQuerySelections {
    * first 1, ascending by START_AT, among reserved and checkedin. It yields the single earliest
    * open reservation, or an empty nodes list when there is none.
    */
-  public static final List<CompiledSelection> querySelections = d2_2.K(new CompiledField[] {
-      new CompiledField("me", new CompiledNotNullType(CustomerMeType.type), null, v_2.z, v_2.z, userSelections),
-      new CompiledField("metadata", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(MetadatumType.type))), null, v_2.z, v_2.z, mapEntrySelections),
-      new CompiledField("shops", new CompiledNotNullType(ShopConnectionType.type), null, v_2.z, d2_2.J(new CompiledArgument("loungeOnly", Boolean.TRUE, false)), loungeConnectionSelections),
-      new CompiledField("seatReservations", new CompiledNotNullType(SeatReservationConnectionType.type), null,
+  public static final List<z4.n_2> querySelections = d2_2.K(new h_2[] {
+      new h_2("me", z4.j_2.b(CustomerMeType.type), null, v_2.z, v_2.z, userSelections),
+      new h_2("metadata", z4.j_2.b(z4.j_2.a(z4.j_2.b(MetadatumType.type))), null, v_2.z, v_2.z, mapEntrySelections),
+      new h_2("shops", z4.j_2.b(ShopConnectionType.type), null, v_2.z, d2_2.J(new f_2("loungeOnly", Boolean.TRUE, false)), loungeConnectionSelections),
+      new h_2("seatReservations", z4.j_2.b(SeatReservationConnectionType.type), null,
           v_2.z,
-          d2_2.K(new CompiledArgument[] {
-              new CompiledArgument("first", 1, false),
-              new CompiledArgument("orderBy", d0_2.d0(
+          d2_2.K(new f_2[] {
+              new f_2("first", 1, false),
+              new f_2("orderBy", d0_2.d0(
                   new g_2("field", "START_AT"), new g_2("direction", "ASC")), false),
-              new CompiledArgument("statuses", d2_2.K(new String[] {
+              new f_2("statuses", d2_2.K(new String[] {
                   "reserved",
                   "checkedin"
                   }), false)
