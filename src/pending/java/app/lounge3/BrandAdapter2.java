@@ -15,8 +15,8 @@ public final class BrandAdapter2 implements z4.a_2 {
 
     @Override
     public LoungeHomeReservation.Brand a(d5.e_2 reader, p_2 customScalarAdapters) {
-        d9.h_2.e(reader, "reader");
-        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
+        app.maps.Preconditions.checkNotNullParam(reader, "reader");
+        app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         String name = null;
         String mapMarkerUrl = null;
         Integer id = null;
@@ -34,9 +34,9 @@ public final class BrandAdapter2 implements z4.a_2 {
             } else if (index != 3) {
                 // mapMarkerUrl is left out of these checks and may stay null; Brand.hashCode
                 // handles that case.
-                d9.h_2.c(id);
-                d9.h_2.c(name);
-                d9.h_2.c(typename);
+                app.maps.Preconditions.checkNotNull(id);
+                app.maps.Preconditions.checkNotNull(name);
+                app.maps.Preconditions.checkNotNull(typename);
                 return new LoungeHomeReservation.Brand(id.intValue(), name, mapMarkerUrl, typename);
             } else {
                 typename = (String) z4.b_2.a.a(reader, customScalarAdapters);
@@ -47,9 +47,9 @@ public final class BrandAdapter2 implements z4.a_2 {
     @Override
     public void b(d5.f_2 writer, p_2 customScalarAdapters, Object object) {
         LoungeHomeReservation.Brand brand = (LoungeHomeReservation.Brand) object;
-        d9.h_2.e(writer, "writer");
-        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
-        d9.h_2.e(brand, "value");
+        app.maps.Preconditions.checkNotNullParam(writer, "writer");
+        app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        app.maps.Preconditions.checkNotNullParam(brand, "value");
         writer.f1("id");
         // "name" goes in as the last argument, so its value follows with no separate name call.
         QueryWriters.writeVariable(brand.id, z4.b_2.b, writer, customScalarAdapters, "name");

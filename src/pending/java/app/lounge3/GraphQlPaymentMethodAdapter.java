@@ -23,8 +23,8 @@ public final class GraphQlPaymentMethodAdapter implements z4.a_2<GraphQlPaymentM
 
     @Override
     public final GraphQlPaymentMethod a(d5.e_2 reader, p_2 customScalarAdapters) {
-        d9.h_2.e(reader, "reader");
-        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
+        app.maps.Preconditions.checkNotNullParam(reader, "reader");
+        app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String logoUrl = null;
         String name = null;
@@ -41,14 +41,14 @@ public final class GraphQlPaymentMethodAdapter implements z4.a_2<GraphQlPaymentM
                         if (index != 3) {
                             if (index != 4) {
                                 if (index != 5) {
-                                    d9.h_2.c(id);
+                                    app.maps.Preconditions.checkNotNull(id);
                                     // id is unboxed here, so a missing id throws
                                     // NullPointerException.
                                     int idValue = id;
-                                    d9.h_2.c(logoUrl);
-                                    d9.h_2.c(name);
-                                    d9.h_2.c(paymentMethodType);
-                                    d9.h_2.c(typename);
+                                    app.maps.Preconditions.checkNotNull(logoUrl);
+                                    app.maps.Preconditions.checkNotNull(name);
+                                    app.maps.Preconditions.checkNotNull(paymentMethodType);
+                                    app.maps.Preconditions.checkNotNull(typename);
                                     // creditCard2 is the only value passed on without a check, so
                                     // it stays null when the response omits it. hashCode and
                                     // toString both accept a null creditCard.
@@ -77,9 +77,9 @@ public final class GraphQlPaymentMethodAdapter implements z4.a_2<GraphQlPaymentM
 
     @Override
     public final void b(d5.f_2 writer, p_2 customScalarAdapters, GraphQlPaymentMethod value) {
-        d9.h_2.e(writer, "writer");
-        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
-        d9.h_2.e(value, "value");
+        app.maps.Preconditions.checkNotNullParam(writer, "writer");
+        app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        app.maps.Preconditions.checkNotNullParam(value, "value");
         writer.f1("id");
         // logoUrl gets no name call of its own because its name is passed here together with id.
         // Keep these lines together.

@@ -20,8 +20,8 @@ public final class LoungeAdapter implements z4.a_2 {
 
     @Override
     public LoungeShop.Shop a(d5.e_2 reader, p_2 customScalarAdapters) {
-        d9.h_2.e(reader, "reader");
-        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
+        app.maps.Preconditions.checkNotNullParam(reader, "reader");
+        app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         String name = null;
         String loungeImageUrl = null;
         LoungeShop.Brand brand = null;
@@ -42,10 +42,10 @@ public final class LoungeAdapter implements z4.a_2 {
             } else if (index != 4) {
                 // loungeImageUrl is the only field not passed to this check, so it alone can stay
                 // null when the response lacks it.
-                d9.h_2.c(name);
-                d9.h_2.c(brand);
-                d9.h_2.c(id);
-                d9.h_2.c(typename);
+                app.maps.Preconditions.checkNotNull(name);
+                app.maps.Preconditions.checkNotNull(brand);
+                app.maps.Preconditions.checkNotNull(id);
+                app.maps.Preconditions.checkNotNull(typename);
                 return new LoungeShop.Shop(name, loungeImageUrl, brand, id.intValue(), typename);
             } else {
                 typename = (String) z4.b_2.a.a(reader, customScalarAdapters);
@@ -56,9 +56,9 @@ public final class LoungeAdapter implements z4.a_2 {
     @Override
     public void b(d5.f_2 writer, p_2 customScalarAdapters, Object object) {
         LoungeShop.Shop shop = (LoungeShop.Shop) object;
-        d9.h_2.e(writer, "writer");
-        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
-        d9.h_2.e(shop, "value");
+        app.maps.Preconditions.checkNotNullParam(writer, "writer");
+        app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        app.maps.Preconditions.checkNotNullParam(shop, "value");
         writer.f1("name");
         z4.b_2.a.b(writer, customScalarAdapters, shop.name);
         writer.f1("loungeImageUrl");

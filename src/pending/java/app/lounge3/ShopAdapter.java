@@ -20,8 +20,8 @@ public final class ShopAdapter implements z4.a_2 {
 
     @Override
     public LoungeHomeReservation.Shop2 a(d5.e_2 reader, p_2 customScalarAdapters) {
-        d9.h_2.e(reader, "reader");
-        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
+        app.maps.Preconditions.checkNotNullParam(reader, "reader");
+        app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String name = null;
         String location = null;
@@ -53,12 +53,12 @@ public final class ShopAdapter implements z4.a_2 {
                 default:
                     // Every field is checked here. Shop2.hashCode calls brand and typename
                     // directly, so neither may be left null.
-                    d9.h_2.c(id);
-                    d9.h_2.c(name);
-                    d9.h_2.c(location);
-                    d9.h_2.c(googleMapsUrl);
-                    d9.h_2.c(brand);
-                    d9.h_2.c(typename);
+                    app.maps.Preconditions.checkNotNull(id);
+                    app.maps.Preconditions.checkNotNull(name);
+                    app.maps.Preconditions.checkNotNull(location);
+                    app.maps.Preconditions.checkNotNull(googleMapsUrl);
+                    app.maps.Preconditions.checkNotNull(brand);
+                    app.maps.Preconditions.checkNotNull(typename);
                     return new LoungeHomeReservation.Shop2(id.intValue(), name, location, googleMapsUrl, brand, typename);
             }
         }
@@ -67,9 +67,9 @@ public final class ShopAdapter implements z4.a_2 {
     @Override
     public void b(d5.f_2 writer, p_2 customScalarAdapters, Object object) {
         LoungeHomeReservation.Shop2 shop2 = (LoungeHomeReservation.Shop2) object;
-        d9.h_2.e(writer, "writer");
-        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
-        d9.h_2.e(shop2, "value");
+        app.maps.Preconditions.checkNotNullParam(writer, "writer");
+        app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        app.maps.Preconditions.checkNotNullParam(shop2, "value");
         writer.f1("id");
         // "name" goes in as the last argument, so its value follows with no separate name call.
         QueryWriters.writeVariable(shop2.id, z4.b_2.b, writer, customScalarAdapters, "name");

@@ -9,11 +9,11 @@ import app.seatreservation.SeatReservationStatus;
 import app.seatreservation.SeatReservationType;
 import app.seatreservation.SeatTypeType;
 import app.seatreservation.ShopType;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import app.segment.SegmentKind;
+import kotlin.collections.EmptyList;
 
 import app.schema.Argument;
 import app.schema.CartErrorArgs;
@@ -45,134 +45,134 @@ public final class ReservationDetailQuery {
     static {
         InlineFragment fragment1;
         ScalarType typenameType = GraphQlTypes.STRING;
-        SegmentKind DEFAULT = SegmentKind.DEFAULT;
+        EmptyList DEFAULT = EmptyList.INSTANCE;
         Field field0 = new Field("__typename", GraphQlTypes.nonNull(typenameType), null, DEFAULT, DEFAULT, DEFAULT);
 
         // Only objects whose type is PaymentMethod receive the fragment's fields.
-        List<String> possibleTypes = CoroutineUtils.listOf("PaymentMethod");
-        SegmentKind DEFAULT2 = SegmentKind.DEFAULT;
+        List<String> possibleTypes = CollectionsKt.listOf("PaymentMethod");
+        EmptyList DEFAULT2 = EmptyList.INSTANCE;
         // Reuses the shared paymentMethodFields selections, so changes there also change this
         // query.
         fragment1 = new InlineFragment("PaymentMethod", possibleTypes, DEFAULT2, PaymentMethodFields.paymentMethodFields);
 
         ScalarType paymentMethodIdType = GraphQlTypes.ID;
-        SegmentKind DEFAULT3 = SegmentKind.DEFAULT;
+        EmptyList DEFAULT3 = EmptyList.INSTANCE;
         Field field1 = new Field("id", GraphQlTypes.nonNull(paymentMethodIdType), null, DEFAULT3, DEFAULT3, DEFAULT3);
 
         // Selected order: __typename, the fragment, then id.
-        paymentMethodSelections = CoroutineUtils.listOfArray(field0, fragment1, field1);
+        paymentMethodSelections = CollectionsKt.listOf(field0, fragment1, field1);
 
         ScalarType seatTypeIdType = GraphQlTypes.ID;
-        SegmentKind DEFAULT4 = SegmentKind.DEFAULT;
+        EmptyList DEFAULT4 = EmptyList.INSTANCE;
         Field field2 = new Field("id", GraphQlTypes.nonNull(seatTypeIdType), null, DEFAULT4, DEFAULT4, DEFAULT4);
 
         ScalarType seatTypeNameType = GraphQlTypes.STRING;
-        SegmentKind DEFAULT5 = SegmentKind.DEFAULT;
+        EmptyList DEFAULT5 = EmptyList.INSTANCE;
         Field field3 = new Field("name", GraphQlTypes.nonNull(seatTypeNameType), null, DEFAULT5, DEFAULT5, DEFAULT5);
 
         ScalarType noticeType = GraphQlTypes.STRING;
-        SegmentKind DEFAULT6 = SegmentKind.DEFAULT;
+        EmptyList DEFAULT6 = EmptyList.INSTANCE;
         Field field4 = new Field("notice", GraphQlTypes.nonNull(noticeType), null, DEFAULT6, DEFAULT6, DEFAULT6);
 
 
         ScalarType type01 = GraphQlTypes.STRING;
-        SegmentKind DEFAULT7 = SegmentKind.DEFAULT;
+        EmptyList DEFAULT7 = EmptyList.INSTANCE;
 
         Field field5 = new Field("__typename", GraphQlTypes.nonNull(type01), null, DEFAULT7, DEFAULT7, DEFAULT7);
 
         // Despite its name, this list is the seatType sub-selection and is embedded by the
         // seatType field below.
-        noticeSelections = CoroutineUtils.listOfArray(field2, field3, field4, field5);
+        noticeSelections = CollectionsKt.listOf(field2, field3, field4, field5);
 
         ScalarType brandIdType = GraphQlTypes.ID;
-        SegmentKind DEFAULT8 = SegmentKind.DEFAULT;
+        EmptyList DEFAULT8 = EmptyList.INSTANCE;
         Field field6 = new Field("id", GraphQlTypes.nonNull(brandIdType), null, DEFAULT8, DEFAULT8, DEFAULT8);
 
         ScalarType brandNameType = GraphQlTypes.STRING;
-        SegmentKind DEFAULT9 = SegmentKind.DEFAULT;
+        EmptyList DEFAULT9 = EmptyList.INSTANCE;
         Field field7 = new Field("name", GraphQlTypes.nonNull(brandNameType), null, DEFAULT9, DEFAULT9, DEFAULT9);
 
         ScalarType brandTypenameType = GraphQlTypes.STRING;
-        SegmentKind DEFAULT10 = SegmentKind.DEFAULT;
+        EmptyList DEFAULT10 = EmptyList.INSTANCE;
         Field field8 = new Field("__typename", GraphQlTypes.nonNull(brandTypenameType), null, DEFAULT10, DEFAULT10, DEFAULT10);
 
         // Despite its name, this list is the sub-selection of the shop's brand, embedded by the
         // brand field below.
-        venueSelections = CoroutineUtils.listOfArray(field6, field7, field8);
+        venueSelections = CollectionsKt.listOf(field6, field7, field8);
 
         Field field10;
         Field field9;
 
         // key is nullable while value is non-null, so an entry can have a value with no key.
-        field9 = new Field("key", GraphQlTypes.STRING, null, SegmentKind.DEFAULT, SegmentKind.DEFAULT, SegmentKind.DEFAULT);
-        field10 = new Field("value", GraphQlTypes.nonNull(GraphQlTypes.STRING), null, SegmentKind.DEFAULT, SegmentKind.DEFAULT, SegmentKind.DEFAULT);
-        Field field11 = new Field("__typename", GraphQlTypes.nonNull(GraphQlTypes.STRING), null, SegmentKind.DEFAULT, SegmentKind.DEFAULT, SegmentKind.DEFAULT);
+        field9 = new Field("key", GraphQlTypes.STRING, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        field10 = new Field("value", GraphQlTypes.nonNull(GraphQlTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        Field field11 = new Field("__typename", GraphQlTypes.nonNull(GraphQlTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 
         // Sub-selection applied to every metadata entry.
-        keyValueSelections = CoroutineUtils.listOfArray(field9, field10, field11);
+        keyValueSelections = CollectionsKt.listOf(field9, field10, field11);
 
         ScalarType shopIdType = GraphQlTypes.ID;
-        SegmentKind DEFAULT13 = SegmentKind.DEFAULT;
+        EmptyList DEFAULT13 = EmptyList.INSTANCE;
         Field field12 = new Field("id", GraphQlTypes.nonNull(shopIdType), null, DEFAULT13, DEFAULT13, DEFAULT13);
 
         ScalarType type5 = GraphQlTypes.STRING;
-        SegmentKind DEFAULT15 = SegmentKind.DEFAULT;
+        EmptyList DEFAULT15 = EmptyList.INSTANCE;
 
         Field field13 = new Field("name", GraphQlTypes.nonNull(type5), null, DEFAULT15, DEFAULT15, DEFAULT15);
 
         BrandType.BrandCompanion brandCompanion = BrandType.companion;
         NonNullType type6 = GraphQlTypes.nonNull(BrandType.type);
-        SegmentKind DEFAULT16 = SegmentKind.DEFAULT;
+        EmptyList DEFAULT16 = EmptyList.INSTANCE;
 
         Field field14 = new Field("brand", type6, null, DEFAULT16, DEFAULT16, venueSelections);
 
         // A non-null list of non-null entries: it may be empty, but never null and never holding
         // null items.
-        Field field15 = new Field("metadata", GraphQlTypes.nonNull(GraphQlTypes.list(GraphQlTypes.nonNull(MetadatumType.type))), null, SegmentKind.DEFAULT, SegmentKind.DEFAULT, keyValueSelections);
+        Field field15 = new Field("metadata", GraphQlTypes.nonNull(GraphQlTypes.list(GraphQlTypes.nonNull(MetadatumType.type))), null, EmptyList.INSTANCE, EmptyList.INSTANCE, keyValueSelections);
 
         ScalarType type7 = GraphQlTypes.STRING;
-        SegmentKind DEFAULT19 = SegmentKind.DEFAULT;
+        EmptyList DEFAULT19 = EmptyList.INSTANCE;
         Field field28 = new Field("__typename", GraphQlTypes.nonNull(type7), null, DEFAULT19, DEFAULT19, DEFAULT19);
 
-        shopSelections = CoroutineUtils.listOfArray(field12, field13, field14, field15, field28);
+        shopSelections = CollectionsKt.listOf(field12, field13, field14, field15, field28);
 
         ScalarType reservationIdType = GraphQlTypes.ID;
-        SegmentKind DEFAULT20 = SegmentKind.DEFAULT;
+        EmptyList DEFAULT20 = EmptyList.INSTANCE;
         Field field16 = new Field("id", GraphQlTypes.nonNull(reservationIdType), null, DEFAULT20, DEFAULT20, DEFAULT20);
 
         ScalarType initialTimeType = GraphQlTypes.ID;
-        SegmentKind DEFAULT27 = SegmentKind.DEFAULT;
+        EmptyList DEFAULT27 = EmptyList.INSTANCE;
 
         Field field17 = new Field("initialTime", GraphQlTypes.nonNull(initialTimeType), null, DEFAULT27, DEFAULT27, DEFAULT27);
 
         ScalarType totalType = GraphQlTypes.ID;
-        SegmentKind DEFAULT35 = SegmentKind.DEFAULT;
+        EmptyList DEFAULT35 = EmptyList.INSTANCE;
 
         Field field18 = new Field("total", GraphQlTypes.nonNull(totalType), null, DEFAULT35, DEFAULT35, DEFAULT35);
 
         DefaultTypeHolder.DefaultTypeHolderCompanion defaultTypeHolderCompanion = DefaultTypeHolder.companion;
         CustomScalarType customScalarType = DefaultTypeHolder.adapter;
 
-        SegmentKind DEFAULT22 = SegmentKind.DEFAULT;
+        EmptyList DEFAULT22 = EmptyList.INSTANCE;
         Field field19 = new Field("startAt", GraphQlTypes.nonNull(customScalarType), null, DEFAULT22, DEFAULT22, DEFAULT22);
 
         CustomScalarType customScalarType2 = DefaultTypeHolder.adapter;
-        SegmentKind DEFAULT_ = SegmentKind.DEFAULT;
+        EmptyList DEFAULT_ = EmptyList.INSTANCE;
         Field field20 = new Field("endAt", GraphQlTypes.nonNull(customScalarType2), null, DEFAULT_, DEFAULT_, DEFAULT_);
 
-        SegmentKind DEFAULT_1 = SegmentKind.DEFAULT;
+        EmptyList DEFAULT_1 = EmptyList.INSTANCE;
         Field field21 = new Field("oneDay", GraphQlTypes.nonNull(GraphQlTypes.BOOLEAN), null, DEFAULT_1, DEFAULT_1, DEFAULT_1);
 
         SeatReservationStatus.SeatReservationStatusCompanion seatReservationStatusCompanion = SeatReservationStatus.companion;
         NonNullType type12 = GraphQlTypes.nonNull(SeatReservationStatus.type);
-        SegmentKind DEFAULT31 = SegmentKind.DEFAULT;
+        EmptyList DEFAULT31 = EmptyList.INSTANCE;
 
         // An enum leaf, so it takes no sub-selection.
         Field field22 = new Field("status", type12, null, DEFAULT31, DEFAULT31, DEFAULT31);
 
         PaymentMethodType2.PaymentMethodCompanion paymentMethodCompanion = PaymentMethodType2.companion;
         CartErrorArgs type13 = PaymentMethodType2.type;
-        SegmentKind DEFAULT33 = SegmentKind.DEFAULT;
+        EmptyList DEFAULT33 = EmptyList.INSTANCE;
 
         // The type is not wrapped in nonNull, so a reservation may come back without a payment
         // method.
@@ -180,34 +180,34 @@ public final class ReservationDetailQuery {
 
         SeatTypeType.SeatTypeCompanion seatTypeCompanion = SeatTypeType.companion;
         NonNullType type10 = GraphQlTypes.nonNull(SeatTypeType.type);
-        SegmentKind DEFAULT40 = SegmentKind.DEFAULT;
+        EmptyList DEFAULT40 = EmptyList.INSTANCE;
 
         Field field24 = new Field("seatType", type10, null, DEFAULT40, DEFAULT40, noticeSelections);
 
         ShopType.ShopCompanion shopCompanion = ShopType.companion;
         NonNullType type11 = GraphQlTypes.nonNull(ShopType.type);
-        SegmentKind DEFAULT11 = SegmentKind.DEFAULT;
+        EmptyList DEFAULT11 = EmptyList.INSTANCE;
 
         Field field25 = new Field("shop", type11, null, DEFAULT11, DEFAULT11, shopSelections);
 
         ScalarType type8 = GraphQlTypes.STRING;
-        SegmentKind DEFAULT17 = SegmentKind.DEFAULT;
+        EmptyList DEFAULT17 = EmptyList.INSTANCE;
         Field field26 = new Field("__typename", GraphQlTypes.nonNull(type8), null, DEFAULT17, DEFAULT17, DEFAULT17);
 
         // Despite its name, this list holds the reservation's own eleven fields; selections2 below
         // is the root of the operation.
-        selections = CoroutineUtils.listOfArray(field16, field17, field18, field19, field20, field21, field22, field23, field24, field25, field26);
+        selections = CollectionsKt.listOf(field16, field17, field18, field19, field20, field21, field22, field23, field24, field25, field26);
 
         SeatReservationType.SeatReservationCompanion seatReservationCompanion = SeatReservationType.companion;
         NonNullType type14 = GraphQlTypes.nonNull(SeatReservationType.type);
-        SegmentKind DEFAULT29 = SegmentKind.DEFAULT;
+        EmptyList DEFAULT29 = EmptyList.INSTANCE;
 
         // Argument and variable are both named id here, unlike SeatReservationQuery, which binds
         // id to reservationId.
-        List arguments = CoroutineUtils.listOf(new Argument("id", new Variable("id"), true));
+        List arguments = CollectionsKt.listOf(new Argument("id", new Variable("id"), true));
         // seatReservation is non-null at the root, so a response that carries data always includes
         // the reservation.
-        selections2 = CoroutineUtils.listOf(new Field("seatReservation", type14, null, DEFAULT29, arguments, selections));
+        selections2 = CollectionsKt.listOf(new Field("seatReservation", type14, null, DEFAULT29, arguments, selections));
     }
 
 }

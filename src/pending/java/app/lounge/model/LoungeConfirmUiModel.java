@@ -132,7 +132,7 @@ public final class LoungeConfirmUiModel {
         result = (result + this.paymentName.hashCode()) * 31;
         int dialogValue = this.dialog;
         // A dialog of 0 adds 0 before the multiply by 31.
-        result = (result + (dialogValue != 0 ? t.g_2.c(dialogValue) : 0)) * 31;
+        result = (result + (dialogValue != 0 ? dialogValue - 1 : 0)) * 31;
         return result + (this.isSending ? 1 : 0);
     }
 

@@ -12,7 +12,6 @@ import java.util.Objects;
 
 
 
-import t.g_2;
 
 /**
  * UI state for the lounge home screen. loading is derived from loadingUiState in the constructor
@@ -79,8 +78,8 @@ public final class LoungeHomeUiModel {
         Reservation reservation = this.reservation;
         int hashCode2 = (a + (reservation == null ? 0 : reservation.hashCode())) * 31;
         int i = this.dialog;
-        // A dialog value of 0 contributes 0 without calling g_2.c.
-        int c = (hashCode2 + (i == 0 ? 0 : g_2.c(i))) * 31;
+        // A dialog value of 0 contributes 0 without taking the ordinal (i - 1).
+        int c = (hashCode2 + (i == 0 ? 0 : i - 1)) * 31;
         String time = this.initialTime;
         return c + (time != null ? time.hashCode() : 0);
     }
@@ -111,8 +110,8 @@ public final class LoungeHomeUiModel {
     }
 
     /**
-     * Only loadingUiState goes through h_2.e here. copy also passes nickname, title, message and
-     * lounges through h_2.e before reaching this constructor.
+     * Only loadingUiState goes through Preconditions.checkNotNullParam here. copy also passes nickname, title, message and
+     * lounges through Preconditions.checkNotNullParam before reaching this constructor.
      */
     public LoungeHomeUiModel(LoadingState loadingUiState, String imageUrl, String nickname, String title, String message, String buttonUrl, List<Lounge> lounges, Reservation reservation, int dialog, String initialTime) {
         Preconditions.checkNotNullParam(loadingUiState, "loadingUiState");
