@@ -12,7 +12,7 @@ public final class MainLooperFactory extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Falls back to ImmediateScheduler when Looper.getMainLooper() returns null, so users of
         // mainScheduler always get a scheduler.

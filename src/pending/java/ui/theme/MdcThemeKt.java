@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.y_2;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import androidx.compose.ui.unit.AndroidDensity_androidKt;
 
@@ -28,14 +28,14 @@ import app.runtime.o1_2;
 
 import androidx.core.content.res.TypedArrayKt;
 
-import oj.r_2;
+import kotlin.Unit;
 
 import r8.b_2;
 import r8.c_2;
 
 import x1.d_2;
 
-import zj.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class MdcThemeKt
 {
@@ -44,9 +44,9 @@ public final class MdcThemeKt
      * text styles and three shapes. Throws IllegalArgumentException when attribute 15 is absent
      * from the theme.
      */
-    public static final void MdcTheme(final p_2<? super g_2, ? super Integer, r_2> content, g_2 composer, final int changed) {
+    public static final void MdcTheme(final Function2<? super g_2, ? super Integer, Unit> content, g_2 composer, final int changed) {
         int dirtyNormal;
-        h_2.e(content, "content");
+        Preconditions.checkNotNullParam(content, "content");
         g_2 composerImpl = composer.x(1364299862);
         // When the caller's bits in 0xe are clear, content is compared here: 4 if it changed, 2 if
         // not. Otherwise the caller's bits are taken as they are.
@@ -70,11 +70,11 @@ public final class MdcThemeKt
             final j_2 layoutDirection2 = (j_2)composerImpl.o(q0_2.j_4);
             final q2_2 defaultShapes = b_2.a;
             final f2.b_2 density = AndroidDensity_androidKt.Density(context);
-            h_2.e(layoutDirection2, "layoutDirection");
+            Preconditions.checkNotNullParam(layoutDirection2, "layoutDirection");
             // Every attribute read, including typography and shapes, must happen before the
             // recycle call below.
             final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(f_2.D);
-            h_2.d(obtainStyledAttributes, "context.obtainStyledAttr\u2026ComposeThemeAdapterTheme)");
+            Preconditions.checkNotNullWithMessage(obtainStyledAttributes, "context.obtainStyledAttr\u2026ComposeThemeAdapterTheme)");
             // Attribute 15 is the check that the host theme extends Theme.MaterialComponents.
             // Without it, the values read below would not come from that theme.
             if (!obtainStyledAttributes.hasValue(15)) {
@@ -185,9 +185,9 @@ public final class MdcThemeKt
             // Every style gets the same onAction colour. h5, h6, subtitle1/2, body1/2 and caption
             // also get an explicit size here. For example, h5 is passed 28 while its default above
             // is 24.
-            p1_2.a(colors, new i4_2(t1.r_2.a(h1, textColor, 0L, null, null, 262142), t1.r_2.a(h2, textColor, 0L, null, null, 262142), t1.r_2.a(h3, textColor, 0L, null, null, 262142), t1.r_2.a(h4, textColor, 0L, null, null, 262142), t1.r_2.a(h5, textColor, i1_2.E(28), x1.h_2.O, null, 262136), t1.r_2.a(h6, textColor, i1_2.E(22), normalWeight, null, 262136), t1.r_2.a(subtitle1, textColor, i1_2.E(16), null, null, 262140), t1.r_2.a(subtitle2, textColor, i1_2.E(16), x1.h_2.O, null, 262136), t1.r_2.a(body1, textColor, i1_2.E(14), null, null, 262140), t1.r_2.a(body2, textColor, i1_2.E(12), null, null, 262140), t1.r_2.a(button, textColor, 0L, null, null, 262142), t1.r_2.a(caption, textColor, i1_2.E(12), null, null, 262140), t1.r_2.a(overline, textColor, 0L, null, null, 262142), 1), shapes, (p_2)ck.b_2.v(composerImpl, -819894787, new p_2() {
+            p1_2.a(colors, new i4_2(t1.r_2.a(h1, textColor, 0L, null, null, 262142), t1.r_2.a(h2, textColor, 0L, null, null, 262142), t1.r_2.a(h3, textColor, 0L, null, null, 262142), t1.r_2.a(h4, textColor, 0L, null, null, 262142), t1.r_2.a(h5, textColor, i1_2.E(28), x1.h_2.O, null, 262136), t1.r_2.a(h6, textColor, i1_2.E(22), normalWeight, null, 262136), t1.r_2.a(subtitle1, textColor, i1_2.E(16), null, null, 262140), t1.r_2.a(subtitle2, textColor, i1_2.E(16), x1.h_2.O, null, 262136), t1.r_2.a(body1, textColor, i1_2.E(14), null, null, 262140), t1.r_2.a(body2, textColor, i1_2.E(12), null, null, 262140), t1.r_2.a(button, textColor, 0L, null, null, 262142), t1.r_2.a(caption, textColor, i1_2.E(12), null, null, 262140), t1.r_2.a(overline, textColor, 0L, null, null, 262142), 1), shapes, (Function2)ck.b_2.v(composerImpl, -819894787, new Function2() {
                 @Override
-                public final Object M(final Object o, final Object o2) {
+                public final Object invoke(final Object o, final Object o2) {
                     final g_2 innerComposer = (g_2)o;
                     // Applies the same skip rule as the outer check to the inner invocation.
                     if ((((Number)o2).intValue() & 0xb ^ 2) == 0 && innerComposer.B()) {
@@ -195,9 +195,9 @@ public final class MdcThemeKt
                     }
                     else {
                         // Passes on only the content bits of the outer dirty value.
-                        content.M(innerComposer, dirty & 0xe);
+                        content.invoke(innerComposer, dirty & 0xe);
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             }), composerImpl, 3072, 0);
         }
@@ -209,14 +209,14 @@ public final class MdcThemeKt
         if (scope == null) {
             return;
         }
-        scope.a(new p_2() {
+        scope.a(new Function2() {
             @Override
-            public final Object M(final Object o, final Object o2) {
+            public final Object invoke(final Object o, final Object o2) {
                 ((Number)o2).intValue();
                 // Recomposition re-enters with the original arguments and the low bit of changed
                 // set.
                 MdcTheme(content, (g_2)o, changed | 0x1);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -1,6 +1,6 @@
 package app.cancel.ui;
 
-import ak.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.platform.i1_2;
 
@@ -12,13 +12,13 @@ import g0.m_2;
 
 import app.runtime.Composer;
 
-import oj.Unit;
+import kotlin.Unit;
 
 import u0.f_2;
 
 import x.d1_2;
 
-import zj.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the success icon lambda. It captures nothing, so a single instance is shared by every
