@@ -1,6 +1,6 @@
 package app.receipt;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.i1_2;
@@ -43,7 +43,7 @@ import x.o;
 import x.u0_2;
 import x.x0_2;
 
-import zj.q_2;
+import kotlin.jvm.functions.Function3;
 
 public final class ReceiptComponentsKt {
     /**
@@ -69,7 +69,7 @@ public final class ReceiptComponentsKt {
         d2_2 viewConfiguration = (d2_2) group.o(q0_2.n_3);
         Objects.requireNonNull(n1.a_2.m);
         n_2$a constructor = n1.a_2.a_3.b_4;
-        q_2<q1_2<n1.a_2>, g_2, Integer, oj.r_2> materializer = n_2.a(adjustedModifier);
+        Function3<q1_2<n1.a_2>, g_2, Integer, kotlin.Unit> materializer = n_2.a(adjustedModifier);
         if (!(group.J() instanceof d_2)) {
             i1_2.H();
             throw null;
@@ -111,14 +111,14 @@ public final class ReceiptComponentsKt {
             // modifier is reassigned above, so the local class needs a final copy to capture it.
             // The rerun therefore passes the already defaulted value.
             final f_2 modifier2 = modifier;
-            final class ReceiptDetailsUpdate extends k_2 implements zj.p_2 {
+            final class ReceiptDetailsUpdate extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object M(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     g_2 composer2 = (g_2) obj;
                     ((Number) obj2).intValue();
                     // Reruns with the same arguments and with bit 1 of i set.
                     ReceiptDetails(str, list, modifier2, composer2, i | 1, i2);
-                    return oj.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 ReceiptDetailsUpdate() {
@@ -154,7 +154,7 @@ public final class ReceiptComponentsKt {
             d2_2 viewConfiguration = (d2_2) group.o(q0_2.n_3);
             Objects.requireNonNull(n1.a_2.m);
             n_2$a constructor = n1.a_2.a_3.b_4;
-            q_2<q1_2<n1.a_2>, g_2, Integer, oj.r_2> materializer = n_2.a(rowModifier);
+            Function3<q1_2<n1.a_2>, g_2, Integer, kotlin.Unit> materializer = n_2.a(rowModifier);
             if (!(group.J() instanceof d_2)) {
                 i1_2.H();
                 throw null;
@@ -184,13 +184,13 @@ public final class ReceiptComponentsKt {
         }
         o1_2 scope = group.L();
         if (scope != null) {
-            final class ReceiptRowUpdate extends k_2 implements zj.p_2 {
+            final class ReceiptRowUpdate extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object M(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     g_2 composer2 = (g_2) obj;
                     ((Number) obj2).intValue();
                     ReceiptRow(str, str2, composer2, i | 1);
-                    return oj.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 ReceiptRowUpdate() {

@@ -1,6 +1,6 @@
 package app.receipt2;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import g0.f4_2;
 import g0.i4_2;
@@ -12,9 +12,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import t1.r_2;
 
-import zj.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class EmailTextLambda extends k_2 implements p_2 {
+public final class EmailTextLambda extends Lambda implements Function2 {
 
     public static final EmailTextLambda instance = new EmailTextLambda();
 
@@ -23,10 +23,10 @@ public final class EmailTextLambda extends k_2 implements p_2 {
     }
 
     @Override
-    public final Object M(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g_2 composer = (g_2) obj;
         int intValue = ((Number) obj2).intValue();
-        oj.r_2 unit = oj.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Same early return as the error icon: low bits equal to 2 and B() true.
         if ((intValue & 11 ^ 2) == 0 && composer.B()) {
             composer.f();

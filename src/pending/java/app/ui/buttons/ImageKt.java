@@ -10,7 +10,7 @@ import coil.compose.ImageLoaderProvidableCompositionLocal;
 
 import app.runtime.o1_2;
 
-import oj.r_2;
+import kotlin.Unit;
 
 import u.t0_2;
 
@@ -74,10 +74,10 @@ public final class ImageKt
             final String contentDescription3 = contentDescription2;
             final u0.a_2 alignment3 = alignment2;
             final l1.d_2 contentScale3 = contentScale2;
-            zj.p_2<j0.g_2, Integer, r_2> restartBlock = (restartComposer, changed) ->
+            kotlin.jvm.functions.Function2<j0.g_2, Integer, Unit> restartBlock = (restartComposer, changed) ->
             {
                 BitmapImage(bitmap, modifier3, contentDescription3, alignment3, contentScale3, restartComposer, changedFlags | 1, flags);
-                return r_2.a;
+                return Unit.INSTANCE;
             };
             restartScope.a(restartBlock);
         }
@@ -254,10 +254,10 @@ public final class ImageKt
             final String contentDescription4 = contentDescription3;
             final u0.a_2 alignment3 = alignment2;
             final l1.d_2 contentScale3 = contentScale2;
-            zj.p_2<j0.g_2, Integer, r_2> restartBlock = (restartComposer, changed) ->
+            kotlin.jvm.functions.Function2<j0.g_2, Integer, Unit> restartBlock = (restartComposer, changed) ->
             {
                 UrlImage(url, modifier3, placeholder3, contentDescription4, alignment3, contentScale3, restartComposer, changedFlags | 1, flags);
-                return r_2.a;
+                return Unit.INSTANCE;
             };
             restartScope.a(restartBlock);
         }
@@ -371,10 +371,10 @@ public final class ImageKt
             final String contentDescription3 = contentDescription2;
             final u0.a_2 alignment3 = alignment2;
             final l1.d_2 contentScale3 = contentScale2;
-            zj.p_2<j0.g_2, Integer, r_2> restartBlock = (restartComposer, changed) ->
+            kotlin.jvm.functions.Function2<j0.g_2, Integer, Unit> restartBlock = (restartComposer, changed) ->
             {
                 ResourceImage(id, modifier3, contentDescription3, alignment3, contentScale3, restartComposer, changedFlags | 1, flags);
-                return r_2.a;
+                return Unit.INSTANCE;
             };
             restartScope.a(restartBlock);
         }

@@ -1,12 +1,12 @@
 package app.ui.terms;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.platform.i1_2;
 
 import com.solrerex.coffee.R;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import cursor.i;
 
@@ -15,16 +15,16 @@ import app.runtime.o1_2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import pj.t_2;
+import kotlin.collections.CollectionsKt;
 
 import t1.m_2;
 
 import u0.f_2;
 
-import zj.l_2;
-import zj.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * UI模块 => 隐私政策消息
@@ -32,9 +32,9 @@ import zj.p_2;
  */
 public final class PrivacyPolicyMessageKt {
 
-    public static final void PrivacyPolicyMessage(final zj.a_2<r_2> onClickPrivacyPolicy, f_2 modifier, g_2 composer, final int changed, final int defaults) {
+    public static final void PrivacyPolicyMessage(final kotlin.jvm.functions.Function0<Unit> onClickPrivacyPolicy, f_2 modifier, g_2 composer, final int changed, final int defaults) {
         f_2 modifier2;
-        h_2.e(onClickPrivacyPolicy, "onClickPrivacyPolicy");
+        Preconditions.checkNotNullParam(onClickPrivacyPolicy, "onClickPrivacyPolicy");
         g_2 restartComposer = composer.x(-1926013745);
         // The callback's field uses mask 14. It is 6 when defaulted; otherwise, if changed has
         // nothing in 14, K picks 4 or 2.
@@ -87,14 +87,14 @@ public final class PrivacyPolicyMessageKt {
             Object obj = restartComposer.i();
             if (flag || obj == g_2.a_2.b) {
                 // Calls onClickPrivacyPolicy when the clicked offset lies on the "URL" annotation.
-                final class UrlClickListener extends k_2 implements l_2 {
+                final class UrlClickListener extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object offsetObject) {
                         int offset = ((Number) offsetObject).intValue();
-                        if (t_2.p0(annotatedString.a("URL", offset, offset)) != null) {
-                            onClickPrivacyPolicy.f();
+                        if (CollectionsKt.firstOrNull(annotatedString.a("URL", offset, offset)) != null) {
+                            onClickPrivacyPolicy.invoke();
                         }
-                        return r_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     UrlClickListener() {
@@ -105,20 +105,20 @@ public final class PrivacyPolicyMessageKt {
                 restartComposer.z(obj);
             }
             restartComposer.F();
-            i.a(annotatedString, null, null, false, 0, 0, null, (l_2) obj, restartComposer, 0, 126);
+            i.a(annotatedString, null, null, false, 0, 0, null, (Function1) obj, restartComposer, 0, 126);
             modifier2 = modifier3;
         }
         o1_2 scope = restartComposer.L();
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition.
-            final class RecomposeBlock extends k_2 implements p_2 {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 @Override
-                public final Object M(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     g_2 nextComposer = (g_2) composerObject;
                     ((Number) changedObject).intValue();
                     // changed | 1 sets bit 0, so the skip check fails and the body runs in full.
                     PrivacyPolicyMessageKt.PrivacyPolicyMessage(onClickPrivacyPolicy, modifier2, nextComposer, changed | 1, defaults);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 RecomposeBlock() {

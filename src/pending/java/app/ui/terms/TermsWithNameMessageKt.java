@@ -1,12 +1,12 @@
 package app.ui.terms;
 
-import ak.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.platform.i1_2;
 
 import com.solrerex.coffee.R;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import cursor.i;
 
@@ -15,16 +15,16 @@ import app.runtime.o1_2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import pj.t_2;
+import kotlin.collections.CollectionsKt;
 
 import t1.m_2;
 
 import u0.f_2;
 
-import zj.l_2;
-import zj.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * UI模块 => 条款与所填写的内容消息
@@ -32,10 +32,10 @@ import zj.p_2;
  */
 public final class TermsWithNameMessageKt {
 
-    public static final void TermsWithNameMessage(final String name, final zj.a_2<r_2> onClickTerms, f_2 modifier, g_2 composer, final int changed, final int defaults) {
+    public static final void TermsWithNameMessage(final String name, final kotlin.jvm.functions.Function0<Unit> onClickTerms, f_2 modifier, g_2 composer, final int changed, final int defaults) {
         f_2 modifier2;
-        h_2.e(name, "name");
-        h_2.e(onClickTerms, "onClickTerms");
+        Preconditions.checkNotNullParam(name, "name");
+        Preconditions.checkNotNullParam(onClickTerms, "onClickTerms");
         g_2 restartComposer = composer.x(-1926013776);
         // Each parameter gets a three-bit field, and name uses mask 14. A default sets 6.
         // Otherwise, when changed has nothing in 14, K(name) chooses 4 or 2.
@@ -92,14 +92,14 @@ public final class TermsWithNameMessageKt {
             // stored object is reused.
             if (flag || obj == g_2.a_2.b) {
                 // Calls onClickTerms when the clicked offset lies on the "URL" annotation.
-                final class UrlClickListener extends k_2 implements l_2 {
+                final class UrlClickListener extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object offsetObject) {
                         int offset = ((Number) offsetObject).intValue();
-                        if (t_2.p0(annotatedString.a("URL", offset, offset)) != null) {
-                            onClickTerms.f();
+                        if (CollectionsKt.firstOrNull(annotatedString.a("URL", offset, offset)) != null) {
+                            onClickTerms.invoke();
                         }
-                        return r_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     UrlClickListener() {
@@ -110,21 +110,21 @@ public final class TermsWithNameMessageKt {
                 restartComposer.z(obj);
             }
             restartComposer.F();
-            i.a(annotatedString, null, null, false, 0, 0, null, (l_2) obj, restartComposer, 0, 126);
+            i.a(annotatedString, null, null, false, 0, 0, null, (Function1) obj, restartComposer, 0, 126);
             modifier2 = modifier3;
         }
         o1_2 scope = restartComposer.L();
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition.
-            final class RecomposeBlock extends k_2 implements p_2 {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 @Override
-                public final Object M(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     g_2 nextComposer = (g_2) composerObject;
                     ((Number) changedObject).intValue();
                     // changed | 1 sets bit 0, so the skip test above fails and the body always
                     // runs again.
                     TermsWithNameMessageKt.TermsWithNameMessage(name, onClickTerms, modifier2, nextComposer, changed | 1, defaults);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 RecomposeBlock() {
