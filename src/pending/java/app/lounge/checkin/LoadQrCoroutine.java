@@ -4,57 +4,57 @@ import android.graphics.Bitmap;
 
 import com.solrerex.coffee.models.GetQrCodeFailed;
 
-import g0.d2_2;
+import kotlin.ResultKt;
 
-import jk.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import lounge.checkin.LoungeCheckinUiModel;
 
-import mk.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Encodes the QR content into a bitmap and stores it in the UI state; a failure is logged and
  * posted to errorEvent.
  */
-@uj.e_2(c = "com.solrerex.coffee.lounge.checkin.ui.LoungeCheckinViewModel$loadQr$1", f = "LoungeCheckinViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadQrCoroutine extends uj.i implements zj.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.solrerex.coffee.lounge.checkin.ui.LoungeCheckinViewModel$loadQr$1", f = "LoungeCheckinViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadQrCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object coroutineScope;
     public final String qrContent;
     public final LoungeCheckinViewModel viewModel;
 
-    public LoadQrCoroutine(String str, LoungeCheckinViewModel loungeCheckinViewModel, sj.d_2<? super LoadQrCoroutine> continuation) {
-        super(2, (sj.d_2) continuation);
+    public LoadQrCoroutine(String str, LoungeCheckinViewModel loungeCheckinViewModel, kotlin.coroutines.Continuation<? super LoadQrCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.qrContent = str;
         this.viewModel = loungeCheckinViewModel;
     }
 
     @Override
-    public final sj.d_2<oj.r_2> c(Object obj, sj.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each start gets a fresh instance, so every run has its own scope field.
-        LoadQrCoroutine loadQrCoroutine = new LoadQrCoroutine(this.qrContent, this.viewModel, (sj.d_2) continuation);
+        LoadQrCoroutine loadQrCoroutine = new LoadQrCoroutine(this.qrContent, this.viewModel, (kotlin.coroutines.Continuation) continuation);
         loadQrCoroutine.coroutineScope = obj;
-        return (sj.d_2<oj.r_2>) (sj.d_2) loadQrCoroutine;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) loadQrCoroutine;
     }
 
     @Override
-    public final Object M(Object o, Object o1) {
-        f0_2 scope = (f0_2) o;
-        sj.d_2 continuation = (sj.d_2) o1;
+    public final Object invoke(Object o, Object o1) {
+        CoroutineScope scope = (CoroutineScope) o;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         LoadQrCoroutine loadQrCoroutine = new LoadQrCoroutine(this.qrContent, this.viewModel, continuation);
         loadQrCoroutine.coroutineScope = scope;
-        oj.r_2 unit = oj.r_2.a;
-        loadQrCoroutine.h(unit);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        loadQrCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object h(Object obj) {
-        d2_2.Y(obj);
-        f0_2 scope = (f0_2) this.coroutineScope;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope scope = (CoroutineScope) this.coroutineScope;
         String content = this.qrContent;
         Object result;
         try {
-            d9.h_2.e(content, "content");
+            app.maps.Preconditions.checkNotNullParam(content, "content");
             try {
                 // Any encoder exception is replaced by GetQrCodeFailed, and the original cause is
                 // dropped.
@@ -63,26 +63,26 @@ public final class LoadQrCoroutine extends uj.i implements zj.p_2 {
                 throw new GetQrCodeFailed();
             }
         } catch (Throwable throwable) {
-            result = d2_2.s(throwable);
+            result = ResultKt.createFailure(throwable);
         }
         LoungeCheckinViewModel loungeCheckinViewModel = this.viewModel;
-        if (!(result instanceof oj.h_2.a_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             Bitmap bitmap = (Bitmap) result;
             // Only the bitmap is written here; each retry copies from a freshly read value so a
             // concurrent loading-state write is kept.
-            l0_2 uiState = loungeCheckinViewModel.uiState;
+            MutableStateFlow uiState = loungeCheckinViewModel.uiState;
             Object value;
             // Retries until the compare-and-set on the state flow succeeds.
-            while (!uiState.j(value = uiState.getValue(), LoungeCheckinUiModel.copyWithDefaults$default((LoungeCheckinUiModel) value, null, bitmap, 1535))) {}
+            while (!uiState.compareAndSet(value = uiState.getValue(), LoungeCheckinUiModel.copyWithDefaults$default((LoungeCheckinUiModel) value, null, bitmap, 1535))) {}
         }
         LoungeCheckinViewModel loungeCheckinViewModel2 = this.viewModel;
-        Throwable error = oj.h_2.a(result);
+        Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         // The error's localized message is logged first, then the error itself is posted to
         // errorEvent.
         if (error != null) {
             timber.log.Timber.e(error.getLocalizedMessage());
             loungeCheckinViewModel2.errorEvent.l(error);
         }
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

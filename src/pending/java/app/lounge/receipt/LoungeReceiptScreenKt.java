@@ -18,7 +18,6 @@ import app.util2.Helpers;
 
 import com.solrerex.coffee.R;
 
-import g0.a0_2;
 import g0.b2_2;
 import g0.g2_2;
 
@@ -26,7 +25,7 @@ import app.runtime.d2_2;
 import app.runtime.h2_2;
 import app.runtime.q1_2;
 
-import app.util.u0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.Objects;
 
@@ -57,12 +56,12 @@ public final class LoungeReceiptScreenKt {
         u0.f_2 baseModifier = u0.f_2.a_2.z;
         Integer zero = 0;
         // Pads the content by the navigation bar insets.
-        final class InsetsPadding extends ak.k_2 implements zj.q_2 {
+        final class InsetsPadding extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object K(Object o1, Object o2, Object o3) {
+            public final Object invoke(Object o1, Object o2, Object o3) {
                 u0.f_2 modifier = (u0.f_2) o1;
                 j0.g_2 lambdaComposer = (j0.g_2) o2;
-                l.c_2.b((Number) o3, modifier, "$this$composed", lambdaComposer, -91240551);
+                ((Number) o3).intValue(); app.maps.Preconditions.checkNotNullParam(modifier, "$this$composed"); lambdaComposer.startReplaceableGroup(-91240551);
                 // The four flags passed to rememberInsetsPaddingValues here match those in
                 // NavigationBarsPaddingModifier; change both together, or the content and the
                 // issue button pad differently.
@@ -89,7 +88,7 @@ public final class LoungeReceiptScreenKt {
         androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) startedComposer.o(localViewConfiguration);
         Objects.requireNonNull(n1.a_2.m);
         n_2$a nodeFactory = n1.a_2.a_3.b_4;
-        zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materialized = l1.n_2.a(scrollModifier);
+        kotlin.jvm.functions.Function3<q1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materialized = l1.n_2.a(scrollModifier);
         if (!(startedComposer.J() instanceof j0.d_2)) {
             i1_2.H();
             throw null;
@@ -149,7 +148,7 @@ public final class LoungeReceiptScreenKt {
             displayText = StringResources_androidKt.stringResource(R.string.lounge_common_plan_oneday, startedComposer, 0);
         } else {
             if (isOneDay) {
-                throw new u0_2();
+                throw new NoWhenBranchMatchedException();
             }
             displayText = uiModel.timeDuration;
         }
@@ -175,7 +174,7 @@ public final class LoungeReceiptScreenKt {
         f2.b_2 rowDensity = (f2.b_2) startedComposer.o(localDensity);
         f2.j_2 rowLayoutDirection = (f2.j_2) startedComposer.o(localLayoutDirection);
         androidx.compose.ui.platform.d2_2 rowViewConfiguration = (androidx.compose.ui.platform.d2_2) startedComposer.o(localViewConfiguration);
-        zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> rowMaterialized = l1.n_2.a(rowModifier);
+        kotlin.jvm.functions.Function3<q1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> rowMaterialized = l1.n_2.a(rowModifier);
         if (!(startedComposer.J() instanceof j0.d_2)) {
             i1_2.H();
             throw null;
@@ -186,10 +185,10 @@ public final class LoungeReceiptScreenKt {
         } else {
             startedComposer.u();
         }
-        // a0_2.a performs the four binds the column does with separate h2_2.b calls, here with the
+        // These calls perform the four binds the column does with separate h2_2.b calls, here with the
         // row's own density, layout direction and view configuration.
-        q1_2 rowUpdater = a0_2.a(startedComposer, startedComposer, rowPolicy, setMeasurePolicy, startedComposer, rowDensity, setDensity,
-                startedComposer, rowLayoutDirection, setLayoutDirection, startedComposer, rowViewConfiguration, setViewConfiguration, startedComposer);
+        startedComposer.disableReusing(); androidx.compose.runtime.Updater.set(startedComposer, rowPolicy, setMeasurePolicy); androidx.compose.runtime.Updater.set(startedComposer, rowDensity, setDensity);
+                androidx.compose.runtime.Updater.set(startedComposer, rowLayoutDirection, setLayoutDirection); androidx.compose.runtime.Updater.set(startedComposer, rowViewConfiguration, setViewConfiguration); startedComposer.enableReusing(); q1_2 rowUpdater = new androidx.compose.runtime.SkippableUpdater(startedComposer);
         ((q0.b_2) (Object) rowMaterialized).K(rowUpdater, startedComposer, zero);
         startedComposer.g(2058660585);
         startedComposer.g(-326682362);
@@ -220,15 +219,15 @@ public final class LoungeReceiptScreenKt {
         j0.o1_2 scope = startedComposer.L();
         if (scope != null) {
             // Recomposes this content when its scope is invalidated.
-            final class RestartContent extends ak.k_2 implements zj.p_2 {
+            final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object M(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     j0.g_2 restartComposer = (j0.g_2) o1;
                     ((Number) o2).intValue();
                     // Re-entry passes the same uiModel and sets bit 0 of changed while the other
                     // bits carry over.
                     LoungeReceiptScreenKt.LoungeReceiptContent(uiModel, restartComposer, changed | 1);
-                    return oj.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartContent() {
@@ -243,7 +242,7 @@ public final class LoungeReceiptScreenKt {
      * Hands the content to s.n_2.a with uiModel.loadingUiState; uiModel, setDialogVisibility and
      * changed are captured by both LoadingStateContentLambda and ReceiptStateLambda.
      */
-    public static final void LoungeReceiptScreen(LoungeReceiptUiModel uiModel, zj.l_2 setDialogVisibility, j0.g_2 composer, int changed) {
+    public static final void LoungeReceiptScreen(LoungeReceiptUiModel uiModel, kotlin.jvm.functions.Function1 setDialogVisibility, j0.g_2 composer, int changed) {
         j0.g_2 startedComposer = composer.x(-1196746915);
         s.n_2.a(uiModel.loadingUiState, null, null, ck.b_2.v(startedComposer, -819893645, new LoadingStateContentLambda(uiModel, setDialogVisibility, changed)), startedComposer, 3072, 6);
         j0.o1_2 scope = startedComposer.L();
@@ -256,7 +255,7 @@ public final class LoungeReceiptScreenKt {
      * With uiModel.inProgress the box holds only b2_2.a; otherwise it holds the receipt content
      * followed by the issue button.
      */
-    public static final void ReceiptSection(LoungeReceiptUiModel uiModel, zj.l_2 setDialogVisibility, j0.g_2 composer, int changed) {
+    public static final void ReceiptSection(LoungeReceiptUiModel uiModel, kotlin.jvm.functions.Function1 setDialogVisibility, j0.g_2 composer, int changed) {
         j0.g_2 startedComposer = composer.x(1172134021);
         boolean inProgress = uiModel.inProgress;
         Integer zero = 0;
@@ -272,7 +271,7 @@ public final class LoungeReceiptScreenKt {
             androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) startedComposer.o(q0_2.n_3);
             Objects.requireNonNull(n1.a_2.m);
             n_2$a nodeFactory = n1.a_2.a_3.b_4;
-            zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materialized = l1.n_2.a(fillModifier);
+            kotlin.jvm.functions.Function3<q1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materialized = l1.n_2.a(fillModifier);
             if (!(startedComposer.J() instanceof j0.d_2)) {
                 i1_2.H();
                 throw null;
@@ -306,7 +305,7 @@ public final class LoungeReceiptScreenKt {
             androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) startedComposer.o(q0_2.n_3);
             Objects.requireNonNull(n1.a_2.m);
             n_2$a nodeFactory = n1.a_2.a_3.b_4;
-            zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materialized = l1.n_2.a(fillModifier);
+            kotlin.jvm.functions.Function3<q1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materialized = l1.n_2.a(fillModifier);
             if (!(startedComposer.J() instanceof j0.d_2)) {
                 i1_2.H();
                 throw null;
@@ -333,7 +332,7 @@ public final class LoungeReceiptScreenKt {
             // of the same area.
             u0.f_2 buttonModifier = d1_2.i(d1_2.h(u0.e_2.b(e.c_2.y(modifierCompanion, 16), new NavigationBarsPaddingModifier())), 48);
             u0.b_2 bottomCenter = u0.a_2.a_3.e;
-            d9.h_2.e(buttonModifier, "<this>");
+            app.maps.Preconditions.checkNotNullParam(buttonModifier, "<this>");
             e1_2$a noInspectorInfo = e1_2.a_5;
             e1_2$a noInspectorInfo2 = e1_2.a_5;
             u0.f_2 alignedModifier = Helpers.withLoadingState(buttonModifier.M(new x.e_2(bottomCenter)), uiModel.isLoading);
@@ -348,7 +347,7 @@ public final class LoungeReceiptScreenKt {
                 startedComposer.z(onClick);
             }
             startedComposer.F();
-            ButtonsKt.outlinedButton(issueLabel, alignedModifier, 0L, null, 0L, (zj.a_2) onClick, startedComposer, 0, 28);
+            ButtonsKt.outlinedButton(issueLabel, alignedModifier, 0L, null, 0L, (kotlin.jvm.functions.Function0) onClick, startedComposer, 0, 28);
         }
         startedComposer.F();
         startedComposer.F();
@@ -366,18 +365,18 @@ public final class LoungeReceiptScreenKt {
      * Builds the top bar and the body through g2_2.a; bits of changed for the callbacks are
      * shifted or masked before being passed on.
      */
-    public static final void LoungeReceiptScaffold(final LoungeReceiptUiModel uiModel, final zj.a_2<oj.r_2> onBackPressed,
-            final zj.l_2<? super String, oj.r_2> onChangeInput, final zj.l_2<? super String, oj.r_2> onClickSend,
-            final zj.l_2<? super Boolean, oj.r_2> setDialogVisibility, j0.g_2 composer, final int changed) {
-        d9.h_2.e(uiModel, "uiModel");
-        d9.h_2.e(onBackPressed, "onBackPressed");
-        d9.h_2.e(onChangeInput, "onChangeInput");
-        d9.h_2.e(onClickSend, "onClickSend");
-        d9.h_2.e(setDialogVisibility, "setDialogVisibility");
+    public static final void LoungeReceiptScaffold(final LoungeReceiptUiModel uiModel, final kotlin.jvm.functions.Function0<kotlin.Unit> onBackPressed,
+            final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onChangeInput, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onClickSend,
+            final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> setDialogVisibility, j0.g_2 composer, final int changed) {
+        app.maps.Preconditions.checkNotNullParam(uiModel, "uiModel");
+        app.maps.Preconditions.checkNotNullParam(onBackPressed, "onBackPressed");
+        app.maps.Preconditions.checkNotNullParam(onChangeInput, "onChangeInput");
+        app.maps.Preconditions.checkNotNullParam(onClickSend, "onClickSend");
+        app.maps.Preconditions.checkNotNullParam(setDialogVisibility, "setDialogVisibility");
         j0.g_2 startedComposer = composer.x(-41174723);
-        final class TopBarContent extends ak.k_2 implements zj.p_2 {
+        final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
-            public final Object M(Object o1, Object o2) {
+            public final Object invoke(Object o1, Object o2) {
                 j0.g_2 lambdaComposer = (j0.g_2) o1;
                 // changed & 112 keeps bits 4–6, which carry onBackPressed because it is the second
                 // parameter both here and in TopAppBar.
@@ -386,20 +385,20 @@ public final class LoungeReceiptScreenKt {
                 } else {
                     lambdaComposer.f();
                 }
-                return oj.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public TopBarContent() {
                 super(2);
             }
         }
-        final class BodyContent extends ak.k_2 implements zj.q_2 {
+        final class BodyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object K(Object o1, Object o2, Object o3) {
+            public final Object invoke(Object o1, Object o2, Object o3) {
                 p0_2 it = (p0_2) o1;
                 j0.g_2 lambdaComposer = (j0.g_2) o2;
                 int bodyChanged = ((Number) o3).intValue();
-                d9.h_2.e(it, "it");
+                app.maps.Preconditions.checkNotNullParam(it, "it");
                 // Only when (bodyChanged & 81) equals 16 and B() is true is f() called instead of
                 // emitting the screen and dialog.
                 if ((bodyChanged & 81) != 16 || !lambdaComposer.B()) {
@@ -419,24 +418,24 @@ public final class LoungeReceiptScreenKt {
                 } else {
                     lambdaComposer.f();
                 }
-                return oj.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public BodyContent() {
                 super(3);
             }
         }
-        g2_2.a(null, null, (zj.p_2) ck.b_2.v(startedComposer, -819893067, new TopBarContent()), null, null, null, 0, false, null, false, null,
-                0.0F, 0L, 0L, 0L, 0L, 0L, (zj.q_2) ck.b_2.v(startedComposer, -819893154, new BodyContent()), startedComposer, 384, 12582912, 131067);
+        g2_2.a(null, null, (kotlin.jvm.functions.Function2) ck.b_2.v(startedComposer, -819893067, new TopBarContent()), null, null, null, 0, false, null, false, null,
+                0.0F, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) ck.b_2.v(startedComposer, -819893154, new BodyContent()), startedComposer, 384, 12582912, 131067);
         j0.o1_2 scope = startedComposer.L();
         if (scope != null) {
-            final class RestartScaffold extends ak.k_2 implements zj.p_2 {
+            final class RestartScaffold extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object M(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     j0.g_2 restartComposer = (j0.g_2) o1;
                     ((Number) o2).intValue();
                     LoungeReceiptScreenKt.LoungeReceiptScaffold(uiModel, onBackPressed, onChangeInput, onClickSend, setDialogVisibility, restartComposer, changed | 1);
-                    return oj.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartScaffold() {
