@@ -4,7 +4,7 @@ import okhttp3.RequestBody;
 
 import app.maps.Preconditions;
 
-import builders.CoroutineBuilders;
+import kotlin.io.CloseableKt;
 
 import io.ktor.utils.io.ByteReadChannel;
 
@@ -56,11 +56,11 @@ public final class SubscriptionSource extends RequestBody {
             try {
                 throw th;
             } finally {
-                CoroutineBuilders.closeScope(scope, th);
+                CloseableKt.closeFinally(scope, th);
             }
         }
         // Success closes the scope with null. The catch path closes it with the throwable and
         // rethrows, so it is closed once either way.
-        CoroutineBuilders.closeScope(scope, null);
+        CloseableKt.closeFinally(scope, null);
     }
 }

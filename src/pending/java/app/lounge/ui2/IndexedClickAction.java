@@ -1,27 +1,27 @@
 package app.lounge.ui2;
 
-import oj.r_2;
+import kotlin.Unit;
 
-import zj.a_2;
-import zj.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a fixed index to a callback so it can be passed as a no-argument action.
  */
-public final class IndexedClickAction extends ak.k_2 implements a_2 {
-    public final l_2<Integer, r_2> callback;
+public final class IndexedClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final Function1<Integer, Unit> callback;
     public final int index;
 
-    public IndexedClickAction(l_2<? super Integer, r_2> callback, int index) {
+    public IndexedClickAction(Function1<? super Integer, Unit> callback, int index) {
         super(0);
-        this.callback = (l_2<Integer, r_2>) callback;
+        this.callback = (Function1<Integer, Unit>) callback;
         this.index = index;
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         // Passes the bound index, boxed, on every call.
         this.callback.invoke(Integer.valueOf(this.index));
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }
