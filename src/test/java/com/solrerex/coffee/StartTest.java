@@ -49,7 +49,7 @@ public final class StartTest {
         assertTrue(activity instanceof MainActivity);
         StartApp.settle(3_000);
         assertNotNull(FirebaseAuth.getInstance().getCurrentUser());
-        assertEquals(R.id.loginTop, TestSupport.currentDestination(activity));
+        assertEquals(R.id.loginTop, TestSupport.awaitDestination(activity, R.id.loginTop));
     }
 
     @Test
@@ -57,7 +57,7 @@ public final class StartTest {
         TestSupport.signInByPhone("+819012345678");
         Activity activity = StartApp.launch();
         StartApp.settle(3_000);
-        assertEquals(R.id.terms, TestSupport.currentDestination(activity));
+        assertEquals(R.id.terms, TestSupport.awaitDestination(activity, R.id.terms));
     }
 
     @Test
@@ -66,6 +66,6 @@ public final class StartTest {
         TestSupport.agreeToTerms(backend.url());
         Activity activity = StartApp.launch();
         StartApp.settle(3_000);
-        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
     }
 }

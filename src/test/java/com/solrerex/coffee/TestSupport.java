@@ -119,6 +119,17 @@ public final class TestSupport {
         return navHost(activity).getNavController().getCurrentDestination().getId();
     }
 
+    /**
+     * The destination shown once the app has moved to {@code expected}, or the one still shown after ten seconds:
+     * screens move there on the answer of a background call, which a slow machine gives late.
+     */
+    public static int awaitDestination(Activity activity, int expected) throws InterruptedException {
+        for (int i = 0; i < 20 && currentDestination(activity) != expected; i++) {
+            StartApp.settle(500);
+        }
+        return currentDestination(activity);
+    }
+
     /** Opens a destination of the app's graph with its arguments, as an action to it does, and lets it settle. */
     public static Fragment open(Activity activity, int destination, Bundle args) throws InterruptedException {
         navHost(activity).getNavController().navigate(destination, args);

@@ -56,7 +56,7 @@ public final class DeviceErrorTest {
     public void blockedCustomerClearsTheDeviceByPassword() throws Exception {
         View screen = launchBlocked();
         send(screen, R.id.device_error_password_input, R.id.device_error_send_btn, PASSWORD);
-        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
         assertEquals(409, GateSupport.status(backend.url(), "/v1/customers/me", GateSupport.OLD_PHONE));
     }
 
@@ -70,7 +70,7 @@ public final class DeviceErrorTest {
         send(screen, R.id.device_error_password_input, R.id.device_error_send_btn, "wrong123");
         assertNull(layout.getError());
         assertTrue(GateSupport.showsText(activity, activity.getString(R.string.device_error_clear_device_failed)));
-        assertEquals(R.id.deviceError, TestSupport.currentDestination(activity));
+        assertEquals(R.id.deviceError, TestSupport.awaitDestination(activity, R.id.deviceError));
         assertEquals(200, GateSupport.status(backend.url(), "/v1/customers/me", GateSupport.OLD_PHONE));
     }
 
@@ -78,7 +78,7 @@ public final class DeviceErrorTest {
     public void withoutThePasswordTheCardsLastFourDigitsClearTheDevice() throws Exception {
         launchBlocked().findViewById(R.id.device_error_to_credit_card).performClick();
         StartApp.settle(1_500);
-        assertEquals(R.id.deviceErrorOld, TestSupport.currentDestination(activity));
+        assertEquals(R.id.deviceErrorOld, TestSupport.awaitDestination(activity, R.id.deviceErrorOld));
         View screen = TestSupport.shown(activity).requireView();
         send(screen, R.id.device_error_old_credit_card_last4_input, R.id.device_error_old_send_btn, "424");
         TextInputLayout layout = screen.findViewById(R.id.device_error_old_credit_card_last4);
@@ -86,29 +86,29 @@ public final class DeviceErrorTest {
 
         send(screen, R.id.device_error_old_credit_card_last4_input, R.id.device_error_old_send_btn, "1111");
         assertTrue(GateSupport.showsText(activity, activity.getString(R.string.device_error_clear_device_failed)));
-        assertEquals(R.id.deviceErrorOld, TestSupport.currentDestination(activity));
+        assertEquals(R.id.deviceErrorOld, TestSupport.awaitDestination(activity, R.id.deviceErrorOld));
 
         send(screen, R.id.device_error_old_credit_card_last4_input, R.id.device_error_old_send_btn, "4242");
-        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
     }
 
     @Test
     public void aRestCallFromTheOldDeviceIdIsRoutedToTheDeviceErrorScreen() throws Exception {
         View screen = launchBlocked();
         send(screen, R.id.device_error_password_input, R.id.device_error_send_btn, PASSWORD);
-        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
         // The customer takes the account back to the old phone; this phone's next REST call is refused.
         GateSupport.call(backend.url(), "POST", "/v1/customers/device/clear", GateSupport.OLD_PHONE,
                 "application/json", "{\"password\":\"" + PASSWORD + "\"}");
         TestSupport.open(activity, R.id.invitation, new Bundle());
         StartApp.settle(1_500);
-        assertEquals(R.id.deviceError, TestSupport.currentDestination(activity));
+        assertEquals(R.id.deviceError, TestSupport.awaitDestination(activity, R.id.deviceError));
     }
 
     private View launchBlocked() throws Exception {
         activity = StartApp.launch();
         StartApp.settle(3_000);
-        assertEquals(R.id.deviceError, TestSupport.currentDestination(activity));
+        assertEquals(R.id.deviceError, TestSupport.awaitDestination(activity, R.id.deviceError));
         return TestSupport.shown(activity).requireView();
     }
 

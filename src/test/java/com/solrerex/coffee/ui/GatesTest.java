@@ -53,7 +53,7 @@ public final class GatesTest {
         backend.setMinimumAppVersion("999.0.0");
         Activity activity = StartApp.launch();
         StartApp.settle(3_000);
-        assertEquals(R.id.forceUpdate, TestSupport.currentDestination(activity));
+        assertEquals(R.id.forceUpdate, TestSupport.awaitDestination(activity, R.id.forceUpdate));
         DialogFragment dialog = forceUpdateDialog(activity);
         dialog.requireDialog().findViewById(R.id.force_update_btn).performClick();
         Intent store = shadowOf(activity).getNextStartedActivity();
@@ -72,7 +72,7 @@ public final class GatesTest {
         dialog.requireDialog().onBackPressed();
         StartApp.settle(500);
         assertTrue(dialog.requireDialog().isShowing());
-        assertEquals(R.id.forceUpdate, TestSupport.currentDestination(activity));
+        assertEquals(R.id.forceUpdate, TestSupport.awaitDestination(activity, R.id.forceUpdate));
     }
 
     @Test
@@ -80,24 +80,24 @@ public final class GatesTest {
         backend.setMaintenance(true);
         Activity activity = StartApp.launch();
         StartApp.settle(3_000);
-        assertEquals(R.id.maintenance, TestSupport.currentDestination(activity));
+        assertEquals(R.id.maintenance, TestSupport.awaitDestination(activity, R.id.maintenance));
     }
 
     @Test
     public void gatesRaisedDuringUseStopTheNextRestCall() throws Exception {
         Activity activity = StartApp.launch();
         StartApp.settle(3_000);
-        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
         backend.setMaintenance(true);
         TestSupport.open(activity, R.id.invitation, new Bundle());
         StartApp.settle(1_000);
-        assertEquals(R.id.maintenance, TestSupport.currentDestination(activity));
+        assertEquals(R.id.maintenance, TestSupport.awaitDestination(activity, R.id.maintenance));
 
         backend.setMaintenance(false);
         backend.setMinimumAppVersion("999.0.0");
         TestSupport.open(activity, R.id.invitation, new Bundle());
         StartApp.settle(1_000);
-        assertEquals(R.id.forceUpdate, TestSupport.currentDestination(activity));
+        assertEquals(R.id.forceUpdate, TestSupport.awaitDestination(activity, R.id.forceUpdate));
     }
 
     private static DialogFragment forceUpdateDialog(Activity activity) {

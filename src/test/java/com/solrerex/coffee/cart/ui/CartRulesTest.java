@@ -92,13 +92,13 @@ public final class CartRulesTest {
     public void soldOutItemsAreNamedAndTakenOutOfTheCart() throws Exception {
         // The shop has 10 pumpkin cakes.
         CartFragment cart = cart(DRIP, new Object[]{104L, 11L, 480L, List.of()});
-        assertEquals(R.id.cartAlert, TestSupport.currentDestination(activity));
+        assertEquals(R.id.cartAlert, TestSupport.awaitDestination(activity, R.id.cartAlert));
         assertTrue(alertMessage(), alertMessage().contains("かぼちゃケーキ"));
 
         CartSupport.click(CartSupport.dialog(activity, CartAlertDialogFragment.class), R.id.cart_alert_btn);
         CartSupport.closeCouponAlert(activity);
 
-        assertEquals(R.id.cart, TestSupport.currentDestination(activity));
+        assertEquals(R.id.cart, TestSupport.awaitDestination(activity, R.id.cart));
         assertTrue(cart.getViewModel().cart.getValue().soldOutShopItems.isEmpty());
         String order = CartSupport.backendCart(backend.url(), cart);
         assertFalse(order, order.contains("\"shop_item_id\":104"));
@@ -108,12 +108,12 @@ public final class CartRulesTest {
     @Test
     public void aCartOfSoldOutItemsOnlyIsGivenUpAndTheAppGoesHome() throws Exception {
         cart(new Object[]{104L, 11L, 480L, List.of()});
-        assertEquals(R.id.cartAlert, TestSupport.currentDestination(activity));
+        assertEquals(R.id.cartAlert, TestSupport.awaitDestination(activity, R.id.cartAlert));
         assertEquals(activity.getString(R.string.cart_alert_sold_out_all_items), alertMessage());
 
         CartSupport.click(CartSupport.dialog(activity, CartAlertDialogFragment.class), R.id.cart_alert_btn);
 
-        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
     }
 
     @Test
@@ -124,7 +124,7 @@ public final class CartRulesTest {
         cart.binding.checkoutButton.performClick();
         StartApp.settle(1_500);
 
-        assertEquals(R.id.cartAlert, TestSupport.currentDestination(activity));
+        assertEquals(R.id.cartAlert, TestSupport.awaitDestination(activity, R.id.cartAlert));
         assertEquals(activity.getString(R.string.cart_alert_insufficient_funds), alertMessage());
         assertEquals("in_cart", TestSupport.field(CartSupport.backendCart(backend.url(), cart), "order_status"));
     }

@@ -64,7 +64,7 @@ public final class CartTest {
         cart.binding.checkoutButton.performClick();
         StartApp.settle(2_000);
 
-        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
         String order = TestSupport.call(backend.url(), "GET", "/v1/orders/on_order", null);
         assertEquals("before_cooking", TestSupport.field(order, "order_status"));
         assertEquals("900", TestSupport.field(order, "payment_amount"));

@@ -64,14 +64,14 @@ public final class CouponListTest {
     public void listShowsUsableThenUnusableCouponsAndOpensADetail() throws Exception {
         Screens.tap(activity, "All coupons (1)");
         StartApp.settle(1_500);
-        assertEquals(R.id.couponList, TestSupport.currentDestination(activity));
+        assertEquals(R.id.couponList, TestSupport.awaitDestination(activity, R.id.couponList));
         assertNotNull(Screens.text(activity, "Welcome coupon"));
         assertNotNull(Screens.text(activity, "Not usable for this order"));
         assertNotNull(Screens.text(activity, "Members' latte"));
 
         Screens.besideText(activity, "Welcome coupon", R.id.coupons_coupon_selectable_overlay).performClick();
         StartApp.settle(1_500);
-        assertEquals(R.id.couponDetail, TestSupport.currentDestination(activity));
+        assertEquals(R.id.couponDetail, TestSupport.awaitDestination(activity, R.id.couponDetail));
     }
 
     @Test

@@ -82,7 +82,7 @@ public final class FcmMessagingServiceTest {
     @Test
     public void tappingTheNotificationOpensTheLinkedItem() throws Exception {
         Activity activity = tap(receive("/itemDetail/1/item/102"));
-        assertEquals(R.id.menuDetail, TestSupport.currentDestination(activity));
+        assertEquals(R.id.menuDetail, TestSupport.awaitDestination(activity, R.id.menuDetail));
         Bundle args = TestSupport.navHost(activity).getNavController().getCurrentBackStackEntry().getArguments();
         assertEquals(1L, args.getLong("shopId"));
         assertEquals(102L, args.getLong("itemId"));

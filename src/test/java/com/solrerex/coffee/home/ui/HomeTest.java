@@ -58,7 +58,7 @@ public final class HomeTest {
     @Test
     public void homeShowsShopNoticeCouponAndBannerAndStartsAnOrder() throws Exception {
         Activity activity = launch();
-        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
         assertNotNull(Screens.text(activity, "Solrerex Coffee Shibuya"));
         assertNotNull(Screens.text(activity, "Shibuya opening hours"));
         assertNotNull(Screens.text(activity, "Welcome coupon"));
@@ -67,7 +67,7 @@ public final class HomeTest {
 
         activity.findViewById(R.id.home_order_button).performClick();
         StartApp.settle(1_500);
-        assertEquals(R.id.shopSelect, TestSupport.currentDestination(activity));
+        assertEquals(R.id.shopSelect, TestSupport.awaitDestination(activity, R.id.shopSelect));
     }
 
     @Test
@@ -85,14 +85,14 @@ public final class HomeTest {
     public void registeredUserWithoutPasswordIsSentToPasswordRegistration() throws Exception {
         api.json("PUT", "/v1/customers/me", "{\"nickname\":\"Hanako\"}");
         Activity activity = launch();
-        assertEquals(R.id.passwordRegistration, TestSupport.currentDestination(activity));
+        assertEquals(R.id.passwordRegistration, TestSupport.awaitDestination(activity, R.id.passwordRegistration));
     }
 
     @Test
     public void registeredUserGetsThePointsDialogOnTheFirstVisitOnly() throws Exception {
         api.json("PUT", "/v1/customers/me", "{\"nickname\":\"Hanako\",\"password\":\"abc123\"}");
         Activity activity = launch();
-        assertEquals(R.id.homeGetPoints, TestSupport.currentDestination(activity));
+        assertEquals(R.id.homeGetPoints, TestSupport.awaitDestination(activity, R.id.homeGetPoints));
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("user_preferences", Context.MODE_PRIVATE)
                 .getBoolean("key_first_visit", true));
 
@@ -105,7 +105,7 @@ public final class HomeTest {
         Activity activity = launch();
         Screens.tap(activity, "Shibuya opening hours");
         StartApp.settle(1_500);
-        assertEquals(R.id.notices, TestSupport.currentDestination(activity));
+        assertEquals(R.id.notices, TestSupport.awaitDestination(activity, R.id.notices));
 
         Activity again = launch();
         assertNotNull(Screens.text(again, "Your shop"));

@@ -41,7 +41,7 @@ public final class LoginTest {
         FirebaseAuth.getInstance().signOut();
         activity = StartApp.launch();
         StartApp.settle(2_000);
-        assertEquals(R.id.loginTop, TestSupport.currentDestination(activity));
+        assertEquals(R.id.loginTop, TestSupport.awaitDestination(activity, R.id.loginTop));
     }
 
     @After
@@ -77,7 +77,7 @@ public final class LoginTest {
     @Test
     public void phoneNumberAndTermsSendTheSmsCode() throws Exception {
         LoginVerifySMSFragment verify = toVerify();
-        assertEquals(R.id.loginVerifySMS, TestSupport.currentDestination(activity));
+        assertEquals(R.id.loginVerifySMS, TestSupport.awaitDestination(activity, R.id.loginVerifySMS));
         assertEquals(E164, verify.getArgs().phoneNumber);
         assertTrue(PhoneAuthProvider.lastSmsCode(E164).matches("\\d{6}"));
     }
@@ -86,7 +86,7 @@ public final class LoginTest {
     public void continueWithoutLoginOpensShopSelect() throws Exception {
         ((LoginTopFragment) TestSupport.shown(activity)).binding.caption.performClick();
         StartApp.settle(2_000);
-        assertEquals(R.id.shopSelect, TestSupport.currentDestination(activity));
+        assertEquals(R.id.shopSelect, TestSupport.awaitDestination(activity, R.id.shopSelect));
     }
 
     @Test
@@ -94,7 +94,7 @@ public final class LoginTest {
         LoginTopFragment top = enterNumber("06012345678", true);
         top.binding.confirmButton.performClick();
         StartApp.settle(500);
-        assertEquals(R.id.loginTop, TestSupport.currentDestination(activity));
+        assertEquals(R.id.loginTop, TestSupport.awaitDestination(activity, R.id.loginTop));
         assertEquals(activity.getString(R.string.login_top_input_error), String.valueOf(top.binding.phoneLayout.getError()));
         assertNull(PhoneAuthProvider.lastSmsCode("+816012345678"));
     }
@@ -111,7 +111,7 @@ public final class LoginTest {
     @Test
     public void newUserEntersTheCodeAndSetsANickname() throws Exception {
         enterCode(toVerify(), PhoneAuthProvider.lastSmsCode(E164));
-        assertEquals(R.id.setNickname, TestSupport.currentDestination(activity));
+        assertEquals(R.id.setNickname, TestSupport.awaitDestination(activity, R.id.setNickname));
         assertFalse(FirebaseAuth.getInstance().getCurrentUser().isAnonymous());
     }
 
@@ -123,7 +123,7 @@ public final class LoginTest {
         FirebaseAuth.getInstance().signInAnonymously();
         enterCode(toVerify(), PhoneAuthProvider.lastSmsCode(E164));
         // Home, where the first visit opens the points dialog over the tab shell.
-        assertEquals(R.id.homeGetPoints, TestSupport.currentDestination(activity));
+        assertEquals(R.id.homeGetPoints, TestSupport.awaitDestination(activity, R.id.homeGetPoints));
         assertNotNull(TestSupport.navHost(activity).getNavController().getBackStackEntry(R.id.topTab));
     }
 
@@ -132,7 +132,7 @@ public final class LoginTest {
         LoginVerifySMSFragment verify = toVerify();
         String code = PhoneAuthProvider.lastSmsCode(E164);
         enterCode(verify, code.equals("000000") ? "111111" : "000000");
-        assertEquals(R.id.loginVerifySMS, TestSupport.currentDestination(activity));
+        assertEquals(R.id.loginVerifySMS, TestSupport.awaitDestination(activity, R.id.loginVerifySMS));
         assertTrue(FirebaseAuth.getInstance().getCurrentUser().isAnonymous());
         assertTrue(LoginSupport.showsText(activity, activity.getString(R.string.login_verify_sms_login_failed)));
     }

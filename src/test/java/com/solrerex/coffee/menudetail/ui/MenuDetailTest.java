@@ -118,7 +118,7 @@ public final class MenuDetailTest {
         MenuDetailFragment detail = openItem(101L);
         addToCart(detail);
 
-        assertEquals(R.id.menuDetail, TestSupport.currentDestination(activity));
+        assertEquals(R.id.menuDetail, TestSupport.awaitDestination(activity, R.id.menuDetail));
         assertTrue(detail.getViewModel().getOrderRepository().hasOrder());
     }
 
@@ -130,11 +130,11 @@ public final class MenuDetailTest {
         OrderApi cart = detail.getViewModel().getOrderRepository();
         addToCart(detail);
 
-        assertEquals(R.id.menuDetailAlert, TestSupport.currentDestination(activity));
+        assertEquals(R.id.menuDetailAlert, TestSupport.awaitDestination(activity, R.id.menuDetailAlert));
         assertTrue(cart.hasOrder());
         ShopMenuSupport.dialog(activity).findViewById(R.id.menu_detail_alert_positive_btn).performClick();
         StartApp.settle(1_500);
-        assertEquals(R.id.loginTop, TestSupport.currentDestination(activity));
+        assertEquals(R.id.loginTop, TestSupport.awaitDestination(activity, R.id.loginTop));
     }
 
     @Test
@@ -143,11 +143,11 @@ public final class MenuDetailTest {
         MenuDetailFragment detail = openItem(102L);
         addToCart(detail);
 
-        assertEquals(R.id.menuDetailAlert, TestSupport.currentDestination(activity));
+        assertEquals(R.id.menuDetailAlert, TestSupport.awaitDestination(activity, R.id.menuDetailAlert));
         assertTrue(ShopMenuSupport.holds(ShopMenuSupport.dialog(activity), "Sign up first"));
         ShopMenuSupport.dialog(activity).findViewById(R.id.menu_detail_alert_positive_btn).performClick();
         StartApp.settle(1_500);
-        assertEquals(R.id.setNickname, TestSupport.currentDestination(activity));
+        assertEquals(R.id.setNickname, TestSupport.awaitDestination(activity, R.id.setNickname));
         assertTrue(detail.getViewModel().getOrderRepository().hasOrder());
     }
 
@@ -159,6 +159,6 @@ public final class MenuDetailTest {
         ShopMenuSupport.dialog(activity).findViewById(R.id.menu_detail_alert_negative_btn).performClick();
         StartApp.settle(1_000);
 
-        assertEquals(R.id.menuDetail, TestSupport.currentDestination(activity));
+        assertEquals(R.id.menuDetail, TestSupport.awaitDestination(activity, R.id.menuDetail));
     }
 }

@@ -85,7 +85,7 @@ public final class MenuListTest {
         ShopMenuSupport.row(page(menu), "Cafe Latte").findViewById(R.id.menu_overlay).performClick();
         StartApp.settle(2_000);
 
-        assertEquals(R.id.menuDetail, TestSupport.currentDestination(activity));
+        assertEquals(R.id.menuDetail, TestSupport.awaitDestination(activity, R.id.menuDetail));
         assertEquals(102L, ((MenuDetailFragment) TestSupport.shown(activity)).getArgs().itemId);
     }
 
@@ -115,13 +115,13 @@ public final class MenuListTest {
         MenuListFragment menu = openMenu(0L);
         ((View) page(menu).findViewById(R.id.tags_more_container).getParent()).performClick();
         StartApp.settle(1_000);
-        assertEquals(R.id.menuListHashTagsDialog, TestSupport.currentDestination(activity));
+        assertEquals(R.id.menuListHashTagsDialog, TestSupport.awaitDestination(activity, R.id.menuListHashTagsDialog));
 
         RecyclerView sheet = ShopMenuSupport.dialog(activity).findViewById(R.id.menu_list_hash_tags_recycler_view);
         ShopMenuSupport.row(sheet, "#Popular").performClick();
         StartApp.settle(1_000);
 
-        assertEquals(R.id.menuList, TestSupport.currentDestination(activity));
+        assertEquals(R.id.menuList, TestSupport.awaitDestination(activity, R.id.menuList));
         assertTrue(ShopMenuSupport.listShows(page(menu), "Cafe Latte"));
         assertFalse(ShopMenuSupport.listShows(page(menu), "Ethiopia Yirgacheffe"));
     }

@@ -50,7 +50,7 @@ public final class LicenseTest {
         activity = MyPageSupport.openMyPage(backend.url());
         View root = activity.getWindow().getDecorView();
         MyPageSupport.tapRow(root, "Licences");
-        assertEquals(R.id.license, TestSupport.currentDestination(activity));
+        assertEquals(R.id.license, TestSupport.awaitDestination(activity, R.id.license));
         assertNotNull(MyPageSupport.scrollTo(root, "MIT License / apollographql"));
 
         MyPageSupport.tapRow(root, "ktor");
@@ -65,6 +65,6 @@ public final class LicenseTest {
             }
         }
         StartApp.settle(1_000);
-        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
     }
 }

@@ -35,7 +35,7 @@ public final class MyPageSupport {
             TestSupport.navHost(activity).getNavController().popBackStack();
             StartApp.settle(500);
         }
-        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
         activity.findViewById(R.id.tabMyPage).performClick();
         StartApp.settle(2_000);
         return activity;

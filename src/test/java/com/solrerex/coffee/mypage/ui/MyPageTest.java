@@ -45,7 +45,7 @@ public final class MyPageTest {
     private void back() throws InterruptedException {
         activity.onBackPressed();
         StartApp.settle(1_500);
-        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
     }
 
     @Test
@@ -60,20 +60,20 @@ public final class MyPageTest {
         assertNotNull(MyPageSupport.scrollTo(root, "Hanako"));
 
         MyPageSupport.tapRow(root, "Nickname");
-        assertEquals(R.id.editNickname, TestSupport.currentDestination(activity));
+        assertEquals(R.id.editNickname, TestSupport.awaitDestination(activity, R.id.editNickname));
         back();
         MyPageSupport.tapRow(root, "Payment methods");
-        assertEquals(R.id.paymentMethodList, TestSupport.currentDestination(activity));
+        assertEquals(R.id.paymentMethodList, TestSupport.awaitDestination(activity, R.id.paymentMethodList));
         back();
         MyPageSupport.tapRow(root, "Licences");
-        assertEquals(R.id.license, TestSupport.currentDestination(activity));
+        assertEquals(R.id.license, TestSupport.awaitDestination(activity, R.id.license));
     }
 
     @Test
     public void aGuestSeesNoAccountEntriesAndIsOfferedTheLogin() throws Exception {
         activity = StartApp.launch();
         StartApp.settle(2_000);
-        assertEquals(R.id.loginTop, TestSupport.currentDestination(activity));
+        assertEquals(R.id.loginTop, TestSupport.awaitDestination(activity, R.id.loginTop));
         Bundle args = new Bundle();
         args.putLong("shopId", 1L);
         TestSupport.open(activity, R.id.topTab, args);
@@ -83,6 +83,6 @@ public final class MyPageTest {
 
         assertNull(MyPageSupport.scrollTo(root, "Payment methods"));
         MyPageSupport.tapRow(root, "Log in or sign up");
-        assertEquals(R.id.loginTop, TestSupport.currentDestination(activity));
+        assertEquals(R.id.loginTop, TestSupport.awaitDestination(activity, R.id.loginTop));
     }
 }

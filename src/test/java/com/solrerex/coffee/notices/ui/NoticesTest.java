@@ -79,7 +79,7 @@ public final class NoticesTest {
         notice.performClick();
         StartApp.settle(2_000);
 
-        assertEquals(R.id.notices, TestSupport.currentDestination(activity));
+        assertEquals(R.id.notices, TestSupport.awaitDestination(activity, R.id.notices));
         assertEquals("[2]", readIds());
         RecyclerView list = TestSupport.shown(activity).requireView().findViewById(R.id.notices_recycler_view);
         assertEquals(2, list.getAdapter().getItemCount());

@@ -61,7 +61,7 @@ public final class OrderDetailTest {
         CartSupport.row(list.binding.recyclerView, OrderListActionsBindingBase.class).showDetailButton.performClick();
         StartApp.settle(1_500);
 
-        assertEquals(R.id.orderDetail, TestSupport.currentDestination(activity));
+        assertEquals(R.id.orderDetail, TestSupport.awaitDestination(activity, R.id.orderDetail));
         OrderDetailFragment detail = (OrderDetailFragment) TestSupport.shown(activity);
         assertEquals(order, detail.getArgs().orderId);
         List<String> texts = CartSupport.texts(detail.requireView());

@@ -70,7 +70,7 @@ public final class OrderListTest {
         StartApp.settle(2_000);
 
         CartSupport.closeCouponAlert(activity);
-        assertEquals(R.id.cart, TestSupport.currentDestination(activity));
+        assertEquals(R.id.cart, TestSupport.awaitDestination(activity, R.id.cart));
         CartFragment cart = (CartFragment) TestSupport.shown(activity);
         String remade = CartSupport.backendCart(backend.url(), cart);
         assertEquals("in_cart", TestSupport.field(remade, "order_status"));
@@ -86,7 +86,7 @@ public final class OrderListTest {
         CartSupport.row(list.binding.recyclerView, OrderListActionsBindingBase.class).reorderButton.performClick();
         StartApp.settle(1_500);
 
-        assertEquals(R.id.orderListAlertDialog, TestSupport.currentDestination(activity));
+        assertEquals(R.id.orderListAlertDialog, TestSupport.awaitDestination(activity, R.id.orderListAlertDialog));
         android.app.Dialog alert = CartSupport.dialog(activity, com.solrerex.coffee.orderlist.ui.dialog.OrderListAlertDialogFragment.class).requireDialog();
         assertEquals(activity.getString(R.string.order_list_alert_title_on_order),
                 ((android.widget.TextView) alert.findViewById(R.id.order_list_alert_title)).getText().toString());

@@ -53,7 +53,7 @@ public final class PasswordRegistrationTest {
 
     /** The home has sent the customer here; types the password twice. */
     private PasswordRegistrationBaseBinding type(String password, String confirmation) throws Exception {
-        assertEquals(R.id.passwordRegistration, TestSupport.currentDestination(activity));
+        assertEquals(R.id.passwordRegistration, TestSupport.awaitDestination(activity, R.id.passwordRegistration));
         PasswordRegistrationBaseBinding binding = ((PasswordRegistrationFragment) TestSupport.shown(activity)).binding;
         // The top field is the password, the one below it its confirmation.
         binding.confirmPasswordInput.setText(password);

@@ -61,18 +61,18 @@ public final class PaymentMethodSelectTest {
 
         CartSupport.row(cart, PaymentMethodItemBinding.class).cartPaymentMethodEdit.performClick();
         StartApp.settle(1_500);
-        assertEquals(R.id.paymentMethodSelect, TestSupport.currentDestination(activity));
+        assertEquals(R.id.paymentMethodSelect, TestSupport.awaitDestination(activity, R.id.paymentMethodSelect));
         RecyclerView list = ((PaymentMethodSelectFragment) TestSupport.shown(activity)).binding.recyclerView;
         PaymentMethodSelectBindingBase row = CartSupport.row(list, PaymentMethodSelectBindingBase.class);
         assertEquals(good, row.paymentMethod.getId());
         row.getRoot().performClick();
         StartApp.settle(2_000);
 
-        assertEquals(R.id.cart, TestSupport.currentDestination(activity));
+        assertEquals(R.id.cart, TestSupport.awaitDestination(activity, R.id.cart));
         cart = (CartFragment) TestSupport.shown(activity);
         cart.binding.checkoutButton.performClick();
         StartApp.settle(2_000);
-        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
         assertEquals("before_cooking", TestSupport.field(TestSupport.call(backend.url(), "GET", "/v1/orders/on_order", null), "order_status"));
     }
 
@@ -97,6 +97,6 @@ public final class PaymentMethodSelectTest {
 
         String me = TestSupport.call(backend.url(), "GET", "/v1/customers/me", null);
         assertEquals(String.valueOf(second), TestSupport.field(me.substring(me.indexOf("\"payment_method\":")), "id"));
-        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
     }
 }

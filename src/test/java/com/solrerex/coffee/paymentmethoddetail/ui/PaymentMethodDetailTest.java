@@ -59,16 +59,17 @@ public final class PaymentMethodDetailTest {
         activity = MyPageSupport.openMyPage(backend.url());
         root = activity.getWindow().getDecorView();
         MyPageSupport.tapRow(root, "Payment methods");
-        assertEquals(R.id.paymentMethodList, TestSupport.currentDestination(activity));
+        assertEquals(R.id.paymentMethodList, TestSupport.awaitDestination(activity, R.id.paymentMethodList));
         MyPageSupport.tapRow(root, "**** 4242");
-        assertEquals(R.id.paymentMethodDetail, TestSupport.currentDestination(activity));
+        assertEquals(R.id.paymentMethodDetail, TestSupport.awaitDestination(activity, R.id.paymentMethodDetail));
         return id;
     }
 
     private Dialog pressDelete() throws Exception {
         activity.findViewById(R.id.payment_method_detail_delete_btn).performClick();
         StartApp.settle(1_000);
-        assertEquals(R.id.paymentMethodDetailAlertDialog, TestSupport.currentDestination(activity));
+        assertEquals(R.id.paymentMethodDetailAlertDialog,
+                TestSupport.awaitDestination(activity, R.id.paymentMethodDetailAlertDialog));
         for (Fragment f : TestSupport.navHost(activity).getChildFragmentManager().getFragments()) {
             if (f instanceof DialogFragment) {
                 return ((DialogFragment) f).requireDialog();
@@ -90,7 +91,7 @@ public final class PaymentMethodDetailTest {
         pressDelete().findViewById(R.id.payment_method_detail_alert_positive_btn).performClick();
         StartApp.settle(2_000);
 
-        assertEquals(R.id.paymentMethodList, TestSupport.currentDestination(activity));
+        assertEquals(R.id.paymentMethodList, TestSupport.awaitDestination(activity, R.id.paymentMethodList));
         assertNull(MyPageSupport.findText(root, "**** 4242"));
         assertFalse(savedMethods().contains("4242"));
     }
@@ -108,7 +109,7 @@ public final class PaymentMethodDetailTest {
         pressDelete().findViewById(R.id.payment_method_detail_alert_positive_btn).performClick();
         StartApp.settle(2_000);
 
-        assertEquals(R.id.paymentMethodDetail, TestSupport.currentDestination(activity));
+        assertEquals(R.id.paymentMethodDetail, TestSupport.awaitDestination(activity, R.id.paymentMethodDetail));
         assertNotNull(MyPageSupport.findText(root, "This payment method is in use and cannot be deleted."));
         assertTrue(savedMethods().contains("\"id\":" + id));
     }
@@ -120,7 +121,7 @@ public final class PaymentMethodDetailTest {
         pressDelete().findViewById(R.id.payment_method_detail_alert_negative_btn).performClick();
         StartApp.settle(1_500);
 
-        assertEquals(R.id.paymentMethodDetail, TestSupport.currentDestination(activity));
+        assertEquals(R.id.paymentMethodDetail, TestSupport.awaitDestination(activity, R.id.paymentMethodDetail));
         assertTrue(savedMethods().contains("\"id\":" + id));
     }
 }

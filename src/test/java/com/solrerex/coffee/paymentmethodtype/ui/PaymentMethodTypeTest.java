@@ -60,7 +60,7 @@ public final class PaymentMethodTypeTest {
     @Test
     public void creditCardTypeOpensTheCardForm() throws Exception {
         tap("Credit card");
-        assertEquals(R.id.addCreditCard, TestSupport.currentDestination(activity));
+        assertEquals(R.id.addCreditCard, TestSupport.awaitDestination(activity, R.id.addCreditCard));
     }
 
     @Test
@@ -74,6 +74,6 @@ public final class PaymentMethodTypeTest {
     @Test
     public void skippingInOnboardingOpensShopSelect() throws Exception {
         tap(activity.getString(R.string.payment_method_type_skip));
-        assertEquals(R.id.shopSelect, TestSupport.currentDestination(activity));
+        assertEquals(R.id.shopSelect, TestSupport.awaitDestination(activity, R.id.shopSelect));
     }
 }

@@ -80,32 +80,32 @@ public final class PointCodeTest {
     @Test
     public void aCodeAddsItsPointsAndTheDialogLeadsHome() throws Exception {
         enter("COFFEE100");
-        assertEquals(R.id.pointCodeSuccessDialog, TestSupport.currentDestination(activity));
+        assertEquals(R.id.pointCodeSuccessDialog, TestSupport.awaitDestination(activity, R.id.pointCodeSuccessDialog));
         Dialog dialog = dialog();
         assertEquals("P100 points added", ((TextView) dialog.findViewById(R.id.point_code_success_title)).getText().toString());
         assertEquals("100", balance());
 
         dialog.findViewById(R.id.point_code_success_btn).performClick();
         StartApp.settle(1_500);
-        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
     }
 
     @Test
     public void aCodeAlreadyUsedShowsTheFailureDialogAndAddsNothing() throws Exception {
         PointsHttp.post(backend.url(), "/v1/customers/point_codes", "{\"code\":\"LOUNGE300\"}");
         enter("LOUNGE300");
-        assertEquals(R.id.pointCodeFailureDialog, TestSupport.currentDestination(activity));
+        assertEquals(R.id.pointCodeFailureDialog, TestSupport.awaitDestination(activity, R.id.pointCodeFailureDialog));
         assertEquals("300", balance());
 
         dialog().findViewById(R.id.point_code_failure_btn).performClick();
         StartApp.settle(1_000);
-        assertEquals(R.id.pointCode, TestSupport.currentDestination(activity));
+        assertEquals(R.id.pointCode, TestSupport.awaitDestination(activity, R.id.pointCode));
     }
 
     @Test
     public void aBlankCodeIsRejectedOnTheScreen() throws Exception {
         Fragment screen = enter("   ");
-        assertEquals(R.id.pointCode, TestSupport.currentDestination(activity));
+        assertEquals(R.id.pointCode, TestSupport.awaitDestination(activity, R.id.pointCode));
         assertEquals("Enter a valid code.", String.valueOf(((TextInputLayout) screen.requireView().findViewById(R.id.point_code_code)).getError()));
         assertEquals("0", balance());
     }

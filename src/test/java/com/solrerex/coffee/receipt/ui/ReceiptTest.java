@@ -58,7 +58,7 @@ public final class ReceiptTest {
         OrderDetailFragment detail = (OrderDetailFragment) TestSupport.open(activity, R.id.orderDetail, args);
         detail.binding.actionButton.performClick();
         StartApp.settle(1_000);
-        assertEquals(R.id.receipt, TestSupport.currentDestination(activity));
+        assertEquals(R.id.receipt, TestSupport.awaitDestination(activity, R.id.receipt));
         return (ReceiptFragment) TestSupport.shown(activity);
     }
 
@@ -71,7 +71,7 @@ public final class ReceiptTest {
         StartApp.settle(1_500);
 
         assertEquals(List.of("hanako@example.jp"), backend.orderReceipts(order));
-        assertEquals(R.id.orderDetail, TestSupport.currentDestination(activity));
+        assertEquals(R.id.orderDetail, TestSupport.awaitDestination(activity, R.id.orderDetail));
     }
 
     /** A subscription payment's receipt goes to the subscription payment, not to an order. */
@@ -104,7 +104,7 @@ public final class ReceiptTest {
 
         assertEquals(activity.getString(R.string.receipt_email_input_error), String.valueOf(receipt.binding.emailLayout.getError()));
         assertEquals(List.of(), backend.orderReceipts(order));
-        assertEquals(R.id.receipt, TestSupport.currentDestination(activity));
+        assertEquals(R.id.receipt, TestSupport.awaitDestination(activity, R.id.receipt));
     }
 
     /** A canceled order can't be paid for, so the backend refuses its receipt: the screen says so and stays. */
@@ -120,7 +120,7 @@ public final class ReceiptTest {
         receipt.binding.confirmButton.performClick();
         StartApp.settle(1_500);
 
-        assertEquals(R.id.receipt, TestSupport.currentDestination(activity));
+        assertEquals(R.id.receipt, TestSupport.awaitDestination(activity, R.id.receipt));
         assertEquals(List.of(), backend.orderReceipts(order));
         assertEquals(activity.getString(R.string.issue_receipt_failed), snackbarText());
     }

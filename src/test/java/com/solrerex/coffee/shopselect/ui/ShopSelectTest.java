@@ -80,7 +80,7 @@ public final class ShopSelectTest {
         ShopMenuSupport.row(shops(fragment), "Solrerex Coffee Shinjuku").performClick();
         StartApp.settle(2_000);
 
-        assertEquals(R.id.menuList, TestSupport.currentDestination(activity));
+        assertEquals(R.id.menuList, TestSupport.awaitDestination(activity, R.id.menuList));
         assertEquals(2L, ((MenuListFragment) TestSupport.shown(activity)).getArgs().shopId);
     }
 
@@ -89,14 +89,14 @@ public final class ShopSelectTest {
         ShopSelectFragment fragment = openShopSelect(null);
         ShopMenuSupport.row(shops(fragment), "Solrerex Coffee Shinjuku").findViewById(R.id.shop_select_info).performClick();
         StartApp.settle(1_500);
-        assertEquals(R.id.shopSelectDetail, TestSupport.currentDestination(activity));
+        assertEquals(R.id.shopSelectDetail, TestSupport.awaitDestination(activity, R.id.shopSelectDetail));
 
         View detail = TestSupport.shown(activity).requireView();
         assertTrue(ShopMenuSupport.holds(detail, "3-3-3 Shinjuku, Tokyo"));
         detail.findViewById(R.id.shop_select_detail_footer_order_btn).performClick();
         StartApp.settle(2_000);
 
-        assertEquals(R.id.menuList, TestSupport.currentDestination(activity));
+        assertEquals(R.id.menuList, TestSupport.awaitDestination(activity, R.id.menuList));
         assertEquals(2L, shownShopId());
     }
 
@@ -107,7 +107,7 @@ public final class ShopSelectTest {
         ShopMenuSupport.row(shops(fragment), "Solrerex Coffee Shinjuku").performClick();
         StartApp.settle(2_000);
 
-        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
         assertEquals(2L, shownShopId());
     }
 
@@ -132,7 +132,7 @@ public final class ShopSelectTest {
         ShopSelectFragment fragment = openShopSelect(null);
         ShopMenuSupport.row(shops(fragment), "Solrerex Coffee Shinjuku").performClick();
         StartApp.settle(1_500);
-        assertEquals(R.id.shopSelectClearCart, TestSupport.currentDestination(activity));
+        assertEquals(R.id.shopSelectClearCart, TestSupport.awaitDestination(activity, R.id.shopSelectClearCart));
 
         ShopMenuSupport.dialog(activity).findViewById(R.id.shop_select_clear_cart_positive_btn).performClick();
         StartApp.settle(2_000);
@@ -152,12 +152,12 @@ public final class ShopSelectTest {
         StartApp.settle(1_500);
         TestSupport.shown(activity).requireView().findViewById(R.id.shop_select_detail_footer_order_btn).performClick();
         StartApp.settle(1_500);
-        assertEquals(R.id.shopSelectClearCart, TestSupport.currentDestination(activity));
+        assertEquals(R.id.shopSelectClearCart, TestSupport.awaitDestination(activity, R.id.shopSelectClearCart));
 
         ShopMenuSupport.dialog(activity).findViewById(R.id.shop_select_clear_cart_negative_btn).performClick();
         StartApp.settle(1_500);
 
-        assertEquals(R.id.shopSelectDetail, TestSupport.currentDestination(activity));
+        assertEquals(R.id.shopSelectDetail, TestSupport.awaitDestination(activity, R.id.shopSelectDetail));
         assertEquals(520L, cart.getOrderId());
     }
 }

@@ -66,7 +66,7 @@ public final class SubscriptionCancellationTest {
         SubscriptionCancellationDialogFragment dialog = SubscriptionSupport.dialog(activity, SubscriptionCancellationDialogFragment.class);
         dialog.getDialog().findViewById(R.id.subscription_cancellation_positive_btn).performClick();
         StartApp.settle(2_000);
-        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
         String me = TestSupport.call(backend.url(), "GET", "/v1/customers/me", null);
         assertTrue(me, me.contains("\"subscription_status\":\"canceled\""));
     }
@@ -87,7 +87,8 @@ public final class SubscriptionCancellationTest {
         StartApp.settle(2_000);
         openDialog(activity).getDialog().findViewById(R.id.subscription_cancellation_negative_btn).performClick();
         StartApp.settle(1_000);
-        assertEquals(R.id.subscriptionCancellation, TestSupport.currentDestination(activity));
+        assertEquals(R.id.subscriptionCancellation,
+                TestSupport.awaitDestination(activity, R.id.subscriptionCancellation));
         String me = TestSupport.call(backend.url(), "GET", "/v1/customers/me", null);
         assertTrue(me, me.contains("\"subscription_status\":\"active\""));
     }
@@ -102,7 +103,8 @@ public final class SubscriptionCancellationTest {
         TestSupport.call(backend.url(), "DELETE", "/v1/customers/subscription", null);
         dialog.getDialog().findViewById(R.id.subscription_cancellation_positive_btn).performClick();
         StartApp.settle(2_000);
-        assertEquals(R.id.subscriptionCancellationDialog, TestSupport.currentDestination(activity));
+        assertEquals(R.id.subscriptionCancellationDialog,
+                TestSupport.awaitDestination(activity, R.id.subscriptionCancellationDialog));
         assertThat(SubscriptionSupport.snackbars(activity.getWindow().getDecorView()), hasItem(activity.getString(R.string.subscription_cancel_failed)));
     }
 
@@ -127,6 +129,6 @@ public final class SubscriptionCancellationTest {
         assertEquals("See the menu", promotion.getText().toString());
         promotion.performClick();
         StartApp.settle(1_500);
-        assertEquals(R.id.menuList, TestSupport.currentDestination(activity));
+        assertEquals(R.id.menuList, TestSupport.awaitDestination(activity, R.id.menuList));
     }
 }

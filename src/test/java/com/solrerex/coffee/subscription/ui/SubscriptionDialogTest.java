@@ -63,12 +63,12 @@ public final class SubscriptionDialogTest {
         StartApp.settle(1_000);
         sheet.binding.subscribeButton.performClick();
         StartApp.settle(2_000);
-        assertEquals(R.id.subscriptionActivation, TestSupport.currentDestination(activity));
+        assertEquals(R.id.subscriptionActivation, TestSupport.awaitDestination(activity, R.id.subscriptionActivation));
         SubscriptionActivationDialogFragment activation = SubscriptionSupport.dialog(activity, SubscriptionActivationDialogFragment.class);
         assertTrue(activation.getDialog().isShowing());
         activation.getDialog().findViewById(R.id.subscription_activation_btn).performClick();
         StartApp.settle(1_000);
-        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
         String me = TestSupport.call(backend.url(), "GET", "/v1/customers/me", null);
         assertTrue(me, me.contains("\"subscription_status\":\"active\""));
     }
@@ -82,7 +82,7 @@ public final class SubscriptionDialogTest {
         SubscriptionDialogFragment sheet = SubscriptionSupport.dialog(activity, SubscriptionDialogFragment.class);
         sheet.binding.subscribeButton.performClick();
         StartApp.settle(2_000);
-        assertEquals(R.id.subscription, TestSupport.currentDestination(activity));
+        assertEquals(R.id.subscription, TestSupport.awaitDestination(activity, R.id.subscription));
         assertThat(SubscriptionSupport.snackbars(activity.getWindow().getDecorView()), hasItem(activity.getString(R.string.subscription_subscribe_failed)));
         String me = TestSupport.call(backend.url(), "GET", "/v1/customers/me", null);
         assertFalse(me, me.contains("\"subscription_status\""));
@@ -96,7 +96,8 @@ public final class SubscriptionDialogTest {
         TestSupport.open(activity, R.id.subscription, planArgs(1L));
         SubscriptionSupport.dialog(activity, SubscriptionDialogFragment.class).binding.subscribeButton.performClick();
         StartApp.settle(2_000);
-        assertEquals(R.id.subscriptionActivationDown, TestSupport.currentDestination(activity));
+        assertEquals(R.id.subscriptionActivationDown,
+                TestSupport.awaitDestination(activity, R.id.subscriptionActivationDown));
         String me = TestSupport.call(backend.url(), "GET", "/v1/customers/me", null);
         assertTrue(me, me.matches("(?s).*\"plan\":\\{\"id\":2,.*\"next_plan\":\\{\"id\":1,.*"));
     }
@@ -112,7 +113,7 @@ public final class SubscriptionDialogTest {
                 hasItem(activity.getString(R.string.subscription_load_failed)));
         sheet.binding.subscribeButton.performClick();
         StartApp.settle(1_000);
-        assertEquals(R.id.subscription, TestSupport.currentDestination(activity));
+        assertEquals(R.id.subscription, TestSupport.awaitDestination(activity, R.id.subscription));
         String payments = TestSupport.call(backend.url(), "GET", "/v1/subscription_payments", null);
         assertTrue(payments, payments.contains("\"count\":1,"));
     }

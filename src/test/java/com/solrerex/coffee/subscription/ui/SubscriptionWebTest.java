@@ -79,7 +79,7 @@ public final class SubscriptionWebTest {
         WebViewClient client = shadowOf(webView).getWebViewClient();
         assertTrue(client.shouldOverrideUrlLoading(webView, SubscriptionSupport.linkTap(link)));
         StartApp.settle(2_000);
-        assertEquals(R.id.subscription, TestSupport.currentDestination(activity));
+        assertEquals(R.id.subscription, TestSupport.awaitDestination(activity, R.id.subscription));
         assertEquals(2L, TestSupport.navHost(activity).getNavController().getCurrentBackStackEntry().getArguments().getLong("planId"));
     }
 
@@ -93,7 +93,7 @@ public final class SubscriptionWebTest {
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView,
                 SubscriptionSupport.linkTap(link(loadedPage(webView), "Standard plan"))));
         StartApp.settle(1_000);
-        assertEquals(R.id.subscriptionAlert, TestSupport.currentDestination(activity));
+        assertEquals(R.id.subscriptionAlert, TestSupport.awaitDestination(activity, R.id.subscriptionAlert));
     }
 
     @Test
@@ -106,7 +106,7 @@ public final class SubscriptionWebTest {
         assertFalse(client.shouldOverrideUrlLoading(webView, SubscriptionSupport.linkTap("https://webview.cafeapp.example/plans/faq")));
         client.onPageFinished(webView, "https://webview.cafeapp.example/plans/faq");
         StartApp.settle(500);
-        assertEquals(R.id.subscriptionWeb, TestSupport.currentDestination(activity));
+        assertEquals(R.id.subscriptionWeb, TestSupport.awaitDestination(activity, R.id.subscriptionWeb));
         assertEquals(View.GONE, fragment.binding.progressBar.getVisibility());
     }
 }

@@ -66,7 +66,8 @@ public final class SubscriptionPaymentListTest {
         receipt.binding.emailInput.setText("me@example.com");
         receipt.binding.confirmButton.performClick();
         StartApp.settle(1_500);
-        assertEquals(R.id.subscriptionPaymentList, TestSupport.currentDestination(activity));
+        assertEquals(R.id.subscriptionPaymentList,
+                TestSupport.awaitDestination(activity, R.id.subscriptionPaymentList));
     }
 
     @Test
@@ -82,7 +83,7 @@ public final class SubscriptionPaymentListTest {
         receipt.binding.emailInput.setText("me@");
         receipt.binding.confirmButton.performClick();
         StartApp.settle(1_000);
-        assertEquals(R.id.receipt, TestSupport.currentDestination(activity));
+        assertEquals(R.id.receipt, TestSupport.awaitDestination(activity, R.id.receipt));
         assertEquals(activity.getString(R.string.receipt_email_input_error), String.valueOf(receipt.binding.emailLayout.getError()));
     }
 

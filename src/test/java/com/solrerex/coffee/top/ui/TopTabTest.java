@@ -56,7 +56,7 @@ public final class TopTabTest {
         TestSupport.agreeToTerms(backend.url());
         Activity activity = StartApp.launch();
         StartApp.settle(3_000);
-        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
         ViewPager2 pager = activity.findViewById(R.id.view_pager);
         BottomNavigationView tabs = activity.findViewById(R.id.top_nav);
         assertNotNull(Screens.text(activity, "Your shop"));

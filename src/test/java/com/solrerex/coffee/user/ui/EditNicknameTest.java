@@ -40,7 +40,7 @@ public final class EditNicknameTest {
         activity = MyPageSupport.openMyPage(backend.url());
         root = activity.getWindow().getDecorView();
         MyPageSupport.tapRow(root, "Nickname");
-        assertEquals(R.id.editNickname, TestSupport.currentDestination(activity));
+        assertEquals(R.id.editNickname, TestSupport.awaitDestination(activity, R.id.editNickname));
     }
 
     @After
@@ -66,7 +66,7 @@ public final class EditNicknameTest {
         activity.findViewById(R.id.edit_nickname_save_button).performClick();
         StartApp.settle(2_000);
 
-        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
         assertEquals("Hanako", savedNickname());
         assertNotNull(MyPageSupport.scrollTo(root, "Hanako"));
     }
@@ -86,7 +86,7 @@ public final class EditNicknameTest {
         activity.findViewById(R.id.edit_nickname_save_button).performClick();
         StartApp.settle(2_000);
 
-        assertEquals(R.id.editNickname, TestSupport.currentDestination(activity));
+        assertEquals(R.id.editNickname, TestSupport.awaitDestination(activity, R.id.editNickname));
         assertNotNull(MyPageSupport.findText(root, "Could not change your nickname."));
         assertEquals("Taro", savedNickname());
     }

@@ -70,7 +70,7 @@ public final class OnboardingTest {
         StartApp.settle(300);
         nickname.binding.setNicknameSaveButton.performClick();
         StartApp.settle(2_000);
-        assertEquals(R.id.paymentMethodType, TestSupport.currentDestination(activity));
+        assertEquals(R.id.paymentMethodType, TestSupport.awaitDestination(activity, R.id.paymentMethodType));
         assertTrue(LoginSupport.me(backend.url(), null).contains("\"nickname\":\"Mika\""));
     }
 
@@ -88,14 +88,14 @@ public final class OnboardingTest {
     @Test
     public void cardIsRegisteredAndLeadsToShopSelect() throws Exception {
         enterCard("4242424242424242");
-        assertEquals(R.id.shopSelect, TestSupport.currentDestination(activity));
+        assertEquals(R.id.shopSelect, TestSupport.awaitDestination(activity, R.id.shopSelect));
         assertTrue(LoginSupport.paymentMethods(backend.url()).contains("4242"));
     }
 
     @Test
     public void cardThatStripeRejectsIsNotRegistered() throws Exception {
         enterCard("4242424242424241");
-        assertEquals(R.id.addCreditCard, TestSupport.currentDestination(activity));
+        assertEquals(R.id.addCreditCard, TestSupport.awaitDestination(activity, R.id.addCreditCard));
         assertTrue(LoginSupport.showsText(activity, activity.getString(R.string.add_credit_card_failed)));
         assertEquals("{\"payment_methods\":[]}", LoginSupport.paymentMethods(backend.url()));
     }

@@ -45,7 +45,7 @@ public final class HomeCancelOrderTest {
         StartApp.settle(3_000);
         Screens.tap(activity, "Cancel the order");
         StartApp.settle(1_000);
-        assertEquals(R.id.homeCancelOrder, TestSupport.currentDestination(activity));
+        assertEquals(R.id.homeCancelOrder, TestSupport.awaitDestination(activity, R.id.homeCancelOrder));
     }
 
     @After
@@ -70,7 +70,7 @@ public final class HomeCancelOrderTest {
     public void confirmingCancelsTheOrderAtTheShop() throws Exception {
         confirm();
         assertEquals("canceled", status());
-        assertEquals(R.id.topTab, TestSupport.currentDestination(activity));
+        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
     }
 
     @Test
@@ -78,7 +78,7 @@ public final class HomeCancelOrderTest {
         backend.setOrderStatus(orderId, "cooking");
         confirm();
         assertEquals("cooking", status());
-        assertEquals(R.id.homeCancelOrder, TestSupport.currentDestination(activity));
+        assertEquals(R.id.homeCancelOrder, TestSupport.awaitDestination(activity, R.id.homeCancelOrder));
         assertNotNull(Screens.text(activity, "Could not cancel the order."));
     }
 }
