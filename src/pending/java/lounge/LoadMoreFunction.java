@@ -2,14 +2,14 @@ package lounge;
 
 import androidx.lifecycle.ViewModelKt;
 
-public final class LoadMoreFunction extends ak.i implements kotlin.jvm.functions.Function0 {
+public final class LoadMoreFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
   public LoadMoreFunction(Object obj) {
     super(0, obj, LoungeHistoryViewModel.class, "loadMore", "loadMore()V", 0);
   }
 
   @Override
   public final Object invoke() {
-    LoungeHistoryViewModel viewModel = (LoungeHistoryViewModel) this.A;
+    LoungeHistoryViewModel viewModel = (LoungeHistoryViewModel) this.receiver;
     // The cursor is read once and handed to the coroutine, so the page loaded is the one for the
     // cursor seen at this call.
     String nextCursor = viewModel.nextCursor;

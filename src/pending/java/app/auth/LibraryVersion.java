@@ -1,7 +1,6 @@
 package app.auth;
 
 
-import app.text.FragmentMessageFormatter;
 
 import javax.annotation.Nonnull;
 
@@ -64,6 +63,6 @@ public final class LibraryVersion extends LibraryInfo {
                 "LibraryVersion{libraryName=");
         builder.append(this.libraryName);
         builder.append(", version=");
-        return FragmentMessageFormatter.concat(builder, this.version, "}");
+        return builder.append(this.version).append("}").toString();
     }
 }

@@ -51,7 +51,7 @@ public final class SubscriptionSource extends RequestBody {
         Source scope = Okio.source(BlockingKt.toInputStream(parsedMessage, null));
         // the scope is closed afterwards, with the failure if writing threw
         try {
-            ((BufferedSink) output).writeAll(scope);
+            output.writeAll(scope);
         } catch (Throwable th) {
             try {
                 throw th;

@@ -5,8 +5,7 @@ import app.maps.Preconditions;
 
 import kotlin.Pair;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.solrerex.coffee.models.LoadingState;
 
@@ -19,7 +18,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import printing.ToStringTail;
 
 /**
  * Immutable UI state for the lounge history screen. All three fields must be non-null, which the
@@ -63,7 +61,7 @@ public final class LoungeHistoryUiModel {
     }
 
     public String toString() {
-        return ToStringTail.finish(new StringBuilder("LoungeHistoryUiModel(loadingUiState=").append(this.loadingUiState).append(", reservations=").append(this.reservations).append(", histories="), this.histories, ')');
+        return new StringBuilder("LoungeHistoryUiModel(loadingUiState=").append(this.loadingUiState).append(", reservations=").append(this.reservations).append(", histories=").append(this.histories).append(')').toString();
     }
 
     public int hashCode() {
@@ -123,13 +121,13 @@ public final class LoungeHistoryUiModel {
                 }
             }
             // Every item not picked as a reservation becomes history.
-            Iterable histories = ListUtils.minus(list, reservations);
-            List<SeatReservation> reservationModels = new ArrayList<>(CollectionUtils.sizeOrDefault(reservations, 10));
+            Iterable histories = CollectionsKt.minus(list, reservations);
+            List<SeatReservation> reservationModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reservations, 10));
             Iterator it = reservations.iterator();
             while (it.hasNext()) {
                 reservationModels.add(SeatReservation.mapper.fromNode((LoungeHistoryItem) it.next(), false));
             }
-            List<SeatReservation> historyModels = new ArrayList<>(CollectionUtils.sizeOrDefault(histories, 10));
+            List<SeatReservation> historyModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(histories, 10));
             Iterator historyIterator = histories.iterator();
             while (historyIterator.hasNext()) {
                 historyModels.add(SeatReservation.mapper.fromNode((LoungeHistoryItem) historyIterator.next(), true));

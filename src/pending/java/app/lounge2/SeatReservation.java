@@ -12,7 +12,7 @@ import org.threeten.bp.LocalDateTime;
 
 import org.threeten.bp.format.DateTimeFormatter;
 
-import texthashing.StringHashing;
+import strings.StringHashing;
 
 /**
  * Display-ready reservation whose text fields are already formatted. shopName, brandName,

@@ -1,10 +1,7 @@
 package app.lounge3;
 
-import app.hashing.StringHashes;
 
-import app.runtime.StringBuilders;
 
-import app.util.Joiner;
 
 import com.apollographql.apollo3.api.Fragment;
 
@@ -23,9 +20,9 @@ public final class GraphQlPaymentMethod implements Fragment.Data {
     @Override
     public final int hashCode() {
         int hash = id * 31;
-        int logoUrlHash = StringHashes.add(logoUrl, hash, 31);
-        int nameHash = StringHashes.add(name, logoUrlHash, 31);
-        int typeHash = StringHashes.add(paymentMethodType, nameHash, 31);
+        int logoUrlHash = (hash + logoUrl.hashCode()) * 31;
+        int nameHash = (logoUrlHash + name.hashCode()) * 31;
+        int typeHash = (nameHash + paymentMethodType.hashCode()) * 31;
         CreditCard2 creditCard2 = this.creditCard;
         // typename is dereferenced directly, so a null typename throws NullPointerException. It is
         // added last, without a further multiplication.
@@ -46,7 +43,7 @@ public final class GraphQlPaymentMethod implements Fragment.Data {
         builder.append(", creditCard=");
         builder.append(this.creditCard);
         builder.append(", __typename=");
-        return StringBuilders.finish(builder, this.typename, ')');
+        return builder.append(this.typename).append(')').toString();
     }
 
     public GraphQlPaymentMethod(int id, String logoUrl, String name, String paymentMethodType, CreditCard2 creditCard, String typename) {
@@ -85,10 +82,10 @@ public final class GraphQlPaymentMethod implements Fragment.Data {
         public final int hashCode() {
             // last4 seeds the hash and is dereferenced directly, so a null last4 throws
             // NullPointerException here.
-            int brandHash = StringHashes.add(cardBrand, last4.hashCode() * 31, 31);
+            int brandHash = (last4.hashCode() * 31 + cardBrand.hashCode()) * 31;
             // expMonth is added before the last multiplication and expYear after it. If the string
             // part came to 0, expMonth 3 and expYear 2030 give 3*31 + 2030 = 2123.
-            return (StringHashes.add(this.cardId, brandHash, 31) + this.expMonth) * 31 + this.expYear;
+            return ((brandHash + this.cardId.hashCode()) * 31 + this.expMonth) * 31 + this.expYear;
         }
 
         @Override
@@ -102,7 +99,7 @@ public final class GraphQlPaymentMethod implements Fragment.Data {
             builder.append(", expMonth=");
             builder.append(this.expMonth);
             builder.append(", expYear=");
-            return Joiner.finish(builder, this.expYear, ')');
+            return builder.append(this.expYear).append(')').toString();
         }
 
         public CreditCard2(String last4, String cardBrand, String cardId, int expMonth, int expYear) {

@@ -2,9 +2,7 @@ package app.lounge3;
 
 import app.datetime.DateTimeValue;
 
-import app.objects.ObjectHashes;
 
-import app.runtime.StringBuilders;
 
 import app.seatreservation.SeatReservationStatus;
 
@@ -32,8 +30,8 @@ public final class LoungeHistoryItem implements Fragment.Data {
         // id and total are folded first. For example, id 5 and total 2 give (5*31 + 2)*31 = 157*31
         // = 4867.
         int hash = (this.id * 31 + this.total) * 31;
-        int startAtHash = ObjectHashes.add(this.startAt, hash, 31);
-        int endAtHash = ObjectHashes.add(this.endAt, startAtHash, 31);
+        int startAtHash = (hash + this.startAt.hashCode()) * 31;
+        int endAtHash = (startAtHash + this.endAt.hashCode()) * 31;
         // oneDay contributes 1 or 0 before the next multiplication.
         int oneDayHash = (endAtHash + (this.oneDay ? 1 : 0)) * 31;
         int statusHash = (this.status.hashCode() + oneDayHash) * 31;
@@ -68,7 +66,7 @@ public final class LoungeHistoryItem implements Fragment.Data {
         builder.append(", seatType=");
         builder.append(this.seatType);
         builder.append(", __typename=");
-        return StringBuilders.finish(builder, this.typename, ')');
+        return builder.append(this.typename).append(')').toString();
     }
 
     public LoungeHistoryItem(int id, int total, DateTimeValue startAt, DateTimeValue endAt, boolean oneDay, SeatReservationStatus status, String checkinCode, Shop2 shop, SeatType seatType, String typename) {
@@ -121,7 +119,7 @@ public final class LoungeHistoryItem implements Fragment.Data {
             builder.append(", id=");
             builder.append(this.id);
             builder.append(", __typename=");
-            return StringBuilders.finish(builder, this.typename, ')');
+            return builder.append(this.typename).append(')').toString();
         }
 
         public Shop2(String name, String loungeImageUrl, Brand brand, int id, String typename) {
@@ -170,7 +168,7 @@ public final class LoungeHistoryItem implements Fragment.Data {
             builder.append(", id=");
             builder.append(this.id);
             builder.append(", __typename=");
-            return StringBuilders.finish(builder, this.typename, ')');
+            return builder.append(this.typename).append(')').toString();
         }
 
         public SeatType(String name, int id, String typename) {
@@ -214,7 +212,7 @@ public final class LoungeHistoryItem implements Fragment.Data {
             builder.append(", id=");
             builder.append(this.id);
             builder.append(", __typename=");
-            return StringBuilders.finish(builder, this.typename, ')');
+            return builder.append(this.typename).append(')').toString();
         }
 
         public Brand(String name, int id, String typename) {

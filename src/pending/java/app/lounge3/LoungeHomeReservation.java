@@ -1,10 +1,8 @@
 package app.lounge3;
 
 import app.cart.HashUtils;
-import app.runtime.ToStringHelper;
 import app.seatreservation.SeatReservationStatus;
 import datetime.DateTimeValue;
-import strings.StringHashes;
 
 /**
  * Immutable value for one lounge reservation with its shop and seat type. Equality covers every
@@ -69,7 +67,7 @@ public final class LoungeHomeReservation implements com.apollographql.apollo3.ap
         public final int hashCode() {
             int hashCode;
             // The seed is id * 31; for example, id 3 gives 93 before name is folded in.
-            int hashString = StringHashes.hashString(this.name, this.id * 31, 31);
+            int hashString = (this.id * 31 + this.name.hashCode()) * 31;
             String mapMarkerUrl = this.mapMarkerUrl;
             // A null mapMarkerUrl adds 0, so hashCode stays defined when it is absent.
             if (mapMarkerUrl == null) {
@@ -89,7 +87,7 @@ public final class LoungeHomeReservation implements com.apollographql.apollo3.ap
             start.append(", mapMarkerUrl=");
             start.append(this.mapMarkerUrl);
             start.append(", __typename=");
-            return ToStringHelper.finish(start, this.typename, ')');
+            return start.append(this.typename).append(')').toString();
         }
     }
 
@@ -133,7 +131,7 @@ public final class LoungeHomeReservation implements com.apollographql.apollo3.ap
         public final int hashCode() {
             // Here typename is added without a further multiply by 31, unlike Brand and Shop2.
             // Changing the fold order changes the hash values.
-            return this.typename.hashCode() + StringHashes.hashString(this.name, this.id * 31, 31);
+            return this.typename.hashCode() + (this.id * 31 + this.name.hashCode()) * 31;
         }
 
         @Override
@@ -143,7 +141,7 @@ public final class LoungeHomeReservation implements com.apollographql.apollo3.ap
             start.append(", name=");
             start.append(this.name);
             start.append(", __typename=");
-            return ToStringHelper.finish(start, this.typename, ')');
+            return start.append(this.typename).append(')').toString();
         }
     }
 
@@ -201,7 +199,7 @@ public final class LoungeHomeReservation implements com.apollographql.apollo3.ap
         public final int hashCode() {
             // Fields fold in as id, name, location, googleMapsUrl, brand, typename, the same set
             // equals compares. When adding a field, add it to both.
-            return this.typename.hashCode() + ((this.brand.hashCode() + StringHashes.hashString(this.googleMapsUrl, StringHashes.hashString(this.location, StringHashes.hashString(this.name, this.id * 31, 31), 31), 31)) * 31);
+            return this.typename.hashCode() + ((this.brand.hashCode() + (((this.id * 31 + this.name.hashCode()) * 31 + this.location.hashCode()) * 31 + this.googleMapsUrl.hashCode()) * 31) * 31);
         }
 
         @Override
@@ -218,7 +216,7 @@ public final class LoungeHomeReservation implements com.apollographql.apollo3.ap
             start.append(", brand=");
             start.append(this.brand);
             start.append(", __typename=");
-            return ToStringHelper.finish(start, this.typename, ')');
+            return start.append(this.typename).append(')').toString();
         }
     }
 
@@ -350,6 +348,6 @@ public final class LoungeHomeReservation implements com.apollographql.apollo3.ap
         start.append(", seatType=");
         start.append(this.seatType);
         start.append(", __typename=");
-        return ToStringHelper.finish(start, this.typename, ')');
+        return start.append(this.typename).append(')').toString();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import app.reservation.detail.ReservationDetail2;
 import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
 import com.solrerex.coffee.models.LoadingState;
-import mk.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -15,8 +15,8 @@ public final class ToCheckinAction implements NavDirections {
 
     @Override
     public final String toString() {
-        return s.i.b(new StringBuilder("ActionLoungeHistoryDetailToLoungeCheckin(reservationId=").append(this.reservationId)
-                .append(", isCheckin="), this.isCheckin, ')');
+        return new StringBuilder("ActionLoungeHistoryDetailToLoungeCheckin(reservationId=").append(this.reservationId)
+                .append(", isCheckin=").append(this.isCheckin).append(')').toString();
     }
 
     public ToCheckinAction(int reservationId) {

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.runtime.ComposablesKt;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import components.Texts;
 
@@ -36,7 +36,7 @@ import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.Locals;
-import material.MapSizes;
+import kotlin.collections.MapsKt;
 import material.Spacing;
 
 import app.lounge.model.EndTime;
@@ -96,7 +96,7 @@ public final class ReservationTimePickers {
         }
         boolean enabledX = (defaults & 16) != 0 ? true : enabled;
         String title = StringResources.stringResource(com.solrerex.coffee.R.string.lounge_reservation_title_checkout, composerX);
-        int capacity = MapSizes.mapCapacity(CollectionSizes.collectionSizeOrDefault(items, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
         // The initial capacity is never below 16, whatever the item count.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         // LinkedHashMap keeps the items' order in the dropdown. If two end times share a time, the
@@ -276,7 +276,7 @@ public final class ReservationTimePickers {
         boolean enabledX = (defaults & 16) != 0 ? true : enabled;
         String title = StringResources.stringResource(com.solrerex.coffee.R.string.lounge_reservation_title_checkin, composerX);
         int capacity;
-        Map<String, String> options = new LinkedHashMap<>((capacity = MapSizes.mapCapacity(CollectionSizes.collectionSizeOrDefault(items, 10))) < 16 ? 16 : capacity);
+        Map<String, String> options = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10))) < 16 ? 16 : capacity);
         // Each check-in time is both the key and its label.
         Iterator<String> iterator = items.iterator();
         while (iterator.hasNext()) {

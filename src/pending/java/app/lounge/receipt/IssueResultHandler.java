@@ -17,8 +17,8 @@ public final class IssueResultHandler extends Lambda implements Function1 {
     public final Object invoke(Object p) {
         Object result = ((kotlin.Result) p).value;
         LoungeReceiptFragment loungeReceiptFragment = this.this$0;
-        // The success message shows unless the result is an oj.h_2.a_2. The failure message shows
-        // whenever oj.h_2.a(result) is non-null.
+        // The success message shows unless the result is a Result.Failure. The failure message shows
+        // whenever Result.exceptionOrNull(result) is non-null.
         if (!(result instanceof kotlin.Result.Failure)) {
             ErrorNavigator.makeSnackbar(loungeReceiptFragment, R.string.lounge_receipt_issue_succeed, -1).show();
         }

@@ -49,7 +49,7 @@ import androidx.compose.runtime.State;
 
 import states.ComposeStates;
 
-import stdlib.Outcome;
+import kotlin.Result;
 import kotlin.Unit;
 
 import theme.ThemeKt;
@@ -98,7 +98,7 @@ public final class LoungeCheckinFragment extends DaggerFragment {
     // Loading changes go through a ToggleDebouncer before they reach the UI.
     ToggleDebouncer loadingDebouncer = new ToggleDebouncer(new LoadingStateLambda(this));
     getLifecycleViewModel().loadingState.observe(getViewLifecycleOwner(), new LoadingStateObserver(loadingDebouncer, 3));
-    LiveData<Outcome<String>> checkinUrl = getLifecycleViewModel().checkinUrl;
+    LiveData<Result<String>> checkinUrl = getLifecycleViewModel().checkinUrl;
     LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
     Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
     // checkinUrl and errorEvent are observed through observeOnce, and load runs last, after both
