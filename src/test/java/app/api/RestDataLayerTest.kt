@@ -5,6 +5,7 @@ import app.di.ServiceModule
 import app.di.UuidProvider
 import backend.StubBackend
 import com.google.firebase.auth.FirebaseAuth
+import com.solrerex.coffee.TestSupport
 import com.solrerex.coffee.data.repository.PointDataSource
 import com.solrerex.coffee.models.AppInfo
 import com.solrerex.coffee.models.UpdateCustomerRequest
@@ -33,15 +34,13 @@ class RestDataLayerTest {
 
     @Before
     fun setUp() {
-        backend = StubBackend.start()
-        System.setProperty("cafeapp.backend", backend.url())
+        backend = TestSupport.startBackend()
         runBlocking { FirebaseAuth.getInstance().signInAnonymously().await() }
     }
 
     @After
     fun tearDown() {
-        System.clearProperty("cafeapp.backend")
-        backend.stop()
+        TestSupport.stopBackend(backend)
     }
 
     private fun deviceId(): String {

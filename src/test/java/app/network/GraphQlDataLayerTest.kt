@@ -4,6 +4,7 @@ import android.content.Context
 import app.maps.Preconditions
 import backend.StubBackend
 import com.google.firebase.auth.FirebaseAuth
+import com.solrerex.coffee.TestSupport
 import com.solrerex.coffee.models.AppInfo
 import com.solrerex.coffee.models.TermType
 import datasource.TermDataSource
@@ -31,8 +32,7 @@ class GraphQlDataLayerTest {
 
     @Before
     fun setUp() {
-        backend = StubBackend.start()
-        System.setProperty("cafeapp.backend", backend.url())
+        backend = TestSupport.startBackend()
         runBlocking { FirebaseAuth.getInstance().signInAnonymously().await() }
         val context: Context = RuntimeEnvironment.getApplication()
         val component = AppComponentImpl(Preconditions(15), AppStore(), context, AppInfo("1.0.0", "ja"))
@@ -41,8 +41,7 @@ class GraphQlDataLayerTest {
 
     @After
     fun tearDown() {
-        System.clearProperty("cafeapp.backend")
-        backend.stop()
+        TestSupport.stopBackend(backend)
     }
 
     @Test

@@ -38,8 +38,7 @@ public final class StartApp {
 
     @Test
     public void start() throws Exception {
-        StubBackend backend = StubBackend.start();
-        System.setProperty("cafeapp.backend", backend.url());
+        StubBackend backend = TestSupport.startBackend();
         try {
             Activity activity = launch();
             settle(5_000);
@@ -47,9 +46,7 @@ public final class StartApp {
             savePng(activity.getWindow().getDecorView(), png);
             System.out.println("Start: " + activity.getClass().getName() + ", screen saved to " + png.getAbsolutePath());
         } finally {
-            close();
-            System.clearProperty("cafeapp.backend");
-            backend.stop();
+            TestSupport.stopBackend(backend);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.solrerex.coffee;
 
+import backend.StubBackend;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
@@ -29,6 +31,21 @@ import static org.robolectric.Shadows.shadowOf;
 /** What the screen tests share: signing in as the customer does, and reading and driving the app's graph. */
 public final class TestSupport {
     private TestSupport() {
+    }
+
+    /** Starts the stub backend and points the app at it. */
+    public static StubBackend startBackend() {
+        StubBackend backend = StubBackend.start();
+        System.setProperty("cafeapp.backend", backend.url());
+        return backend;
+    }
+
+    /** Closes the launched screens, signs out and stops the backend. */
+    public static void stopBackend(StubBackend backend) {
+        StartApp.close();
+        FirebaseAuth.getInstance().signOut();
+        System.clearProperty("cafeapp.backend");
+        backend.stop();
     }
 
     /** Signs in with a phone number through the Firebase Auth stand-in, reading the code from its SMS inbox. */

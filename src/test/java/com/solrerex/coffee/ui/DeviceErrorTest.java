@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 import backend.StubBackend;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.firebase.auth.FirebaseAuth;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
 import com.solrerex.coffee.TestSupport;
@@ -37,8 +36,7 @@ public final class DeviceErrorTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = StubBackend.start();
-        System.setProperty("cafeapp.backend", backend.url());
+        backend = TestSupport.startBackend();
         TestSupport.signInByPhone("+819055501234");
         GateSupport.registerOnOldPhone(backend.url(), PASSWORD);
         TestSupport.agreeToTerms(backend.url());
@@ -46,10 +44,7 @@ public final class DeviceErrorTest {
 
     @After
     public void tearDown() {
-        StartApp.close();
-        FirebaseAuth.getInstance().signOut();
-        System.clearProperty("cafeapp.backend");
-        backend.stop();
+        TestSupport.stopBackend(backend);
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import app.cart.binding.SheetBase;
 import backend.StubBackend;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
 import com.solrerex.coffee.TestSupport;
@@ -36,8 +35,7 @@ public final class CartRulesTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = StubBackend.start();
-        System.setProperty("cafeapp.backend", backend.url());
+        backend = TestSupport.startBackend();
         CartSupport.resetOrderState();
         TestSupport.signInByPhone("+819012120000");
         TestSupport.agreeToTerms(backend.url());
@@ -45,10 +43,7 @@ public final class CartRulesTest {
 
     @After
     public void tearDown() {
-        StartApp.close();
-        FirebaseAuth.getInstance().signOut();
-        System.clearProperty("cafeapp.backend");
-        backend.stop();
+        TestSupport.stopBackend(backend);
     }
 
     private CartFragment cart(Object[]... items) throws Exception {

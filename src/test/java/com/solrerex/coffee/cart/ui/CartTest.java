@@ -5,7 +5,6 @@ import android.app.Activity;
 import app.cart.binding.CartPickUpBinding;
 import backend.StubBackend;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
 import com.solrerex.coffee.TestSupport;
@@ -33,8 +32,7 @@ public final class CartTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = StubBackend.start();
-        System.setProperty("cafeapp.backend", backend.url());
+        backend = TestSupport.startBackend();
         CartSupport.resetOrderState();
         TestSupport.signInByPhone("+819011112222");
         TestSupport.agreeToTerms(backend.url());
@@ -42,10 +40,7 @@ public final class CartTest {
 
     @After
     public void tearDown() {
-        StartApp.close();
-        FirebaseAuth.getInstance().signOut();
-        System.clearProperty("cafeapp.backend");
-        backend.stop();
+        TestSupport.stopBackend(backend);
     }
 
     private void launch() throws Exception {

@@ -43,8 +43,7 @@ public final class CouponListTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = StubBackend.start();
-        System.setProperty("cafeapp.backend", backend.url());
+        backend = TestSupport.startBackend();
         FirebaseAuth.getInstance().signOut();
         TestSupport.signInByPhone("+819012345678");
         TestSupport.agreeToTerms(backend.url());
@@ -54,10 +53,7 @@ public final class CouponListTest {
 
     @After
     public void tearDown() {
-        StartApp.close();
-        FirebaseAuth.getInstance().signOut();
-        System.clearProperty("cafeapp.backend");
-        backend.stop();
+        TestSupport.stopBackend(backend);
     }
 
     @Test

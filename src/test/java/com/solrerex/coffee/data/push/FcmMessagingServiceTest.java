@@ -41,8 +41,7 @@ public final class FcmMessagingServiceTest {
 
     @Before
     public void setUp() {
-        backend = StubBackend.start();
-        System.setProperty("cafeapp.backend", backend.url());
+        backend = TestSupport.startBackend();
         TestSupport.signInByPhone("+819055509999");
         controller = Robolectric.buildService(FcmMessagingService.class).create();
         manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);

@@ -35,8 +35,7 @@ public final class InvitationTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = StubBackend.start();
-        System.setProperty("cafeapp.backend", backend.url());
+        backend = TestSupport.startBackend();
         FirebaseAuth.getInstance().signOut();
         PointsApp.signIn(backend, true);
         activity = PointsApp.launch();
@@ -44,10 +43,7 @@ public final class InvitationTest {
 
     @After
     public void tearDown() {
-        StartApp.close();
-        FirebaseAuth.getInstance().signOut();
-        System.clearProperty("cafeapp.backend");
-        backend.stop();
+        TestSupport.stopBackend(backend);
     }
 
     /** Opens the screen as the home's promotion does (no invitation yet) and taps a button of its header. */

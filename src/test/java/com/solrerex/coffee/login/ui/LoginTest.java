@@ -36,8 +36,7 @@ public final class LoginTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = StubBackend.start();
-        System.setProperty("cafeapp.backend", backend.url());
+        backend = TestSupport.startBackend();
         FirebaseAuth.getInstance().signOut();
         activity = StartApp.launch();
         StartApp.settle(2_000);
@@ -46,10 +45,7 @@ public final class LoginTest {
 
     @After
     public void tearDown() {
-        StartApp.close();
-        FirebaseAuth.getInstance().signOut();
-        System.clearProperty("cafeapp.backend");
-        backend.stop();
+        TestSupport.stopBackend(backend);
     }
 
     private LoginTopFragment enterNumber(String number, boolean agree) throws InterruptedException {

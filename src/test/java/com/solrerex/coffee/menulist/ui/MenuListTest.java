@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.StubBackend;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.firebase.auth.FirebaseAuth;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
 import com.solrerex.coffee.TestSupport;
@@ -35,8 +34,7 @@ public final class MenuListTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = StubBackend.start();
-        System.setProperty("cafeapp.backend", backend.url());
+        backend = TestSupport.startBackend();
         TestSupport.signInByPhone("+819077778888");
         TestSupport.agreeToTerms(backend.url());
         activity = StartApp.launch();
@@ -45,10 +43,7 @@ public final class MenuListTest {
 
     @After
     public void tearDown() {
-        StartApp.close();
-        FirebaseAuth.getInstance().signOut();
-        System.clearProperty("cafeapp.backend");
-        backend.stop();
+        TestSupport.stopBackend(backend);
     }
 
     private MenuListFragment openMenu(long categoryId) throws InterruptedException {

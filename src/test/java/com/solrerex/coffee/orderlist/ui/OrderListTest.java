@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import backend.StubBackend;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
 import com.solrerex.coffee.TestSupport;
@@ -34,8 +33,7 @@ public final class OrderListTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = StubBackend.start();
-        System.setProperty("cafeapp.backend", backend.url());
+        backend = TestSupport.startBackend();
         CartSupport.resetOrderState();
         TestSupport.signInByPhone("+819055556666");
         TestSupport.agreeToTerms(backend.url());
@@ -44,10 +42,7 @@ public final class OrderListTest {
 
     @After
     public void tearDown() {
-        StartApp.close();
-        FirebaseAuth.getInstance().signOut();
-        System.clearProperty("cafeapp.backend");
-        backend.stop();
+        TestSupport.stopBackend(backend);
     }
 
     private OrderListFragment openList() throws Exception {

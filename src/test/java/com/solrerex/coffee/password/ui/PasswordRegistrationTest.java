@@ -36,8 +36,7 @@ public final class PasswordRegistrationTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = StubBackend.start();
-        System.setProperty("cafeapp.backend", backend.url());
+        backend = TestSupport.startBackend();
         FirebaseAuth.getInstance().signOut();
         PointsApp.signIn(backend, false);
         activity = PointsApp.launch();
@@ -45,10 +44,7 @@ public final class PasswordRegistrationTest {
 
     @After
     public void tearDown() {
-        StartApp.close();
-        FirebaseAuth.getInstance().signOut();
-        System.clearProperty("cafeapp.backend");
-        backend.stop();
+        TestSupport.stopBackend(backend);
     }
 
     /** The home has sent the customer here; types the password twice. */

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.cart.binding.PaymentMethodItemBinding;
 import backend.StubBackend;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
 import com.solrerex.coffee.TestSupport;
@@ -35,8 +34,7 @@ public final class PaymentMethodSelectTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = StubBackend.start();
-        System.setProperty("cafeapp.backend", backend.url());
+        backend = TestSupport.startBackend();
         CartSupport.resetOrderState();
         TestSupport.signInByPhone("+819033334444");
         TestSupport.agreeToTerms(backend.url());
@@ -44,10 +42,7 @@ public final class PaymentMethodSelectTest {
 
     @After
     public void tearDown() {
-        StartApp.close();
-        FirebaseAuth.getInstance().signOut();
-        System.clearProperty("cafeapp.backend");
-        backend.stop();
+        TestSupport.stopBackend(backend);
     }
 
     /** The cart offers the last card added (one the bank declines); the customer picks the other and pays. */

@@ -7,7 +7,6 @@ import app.nickname.ActionSetNicknameToPaymentMethodType;
 
 import backend.StubBackend;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
 import com.solrerex.coffee.TestSupport;
@@ -34,8 +33,7 @@ public final class PaymentMethodTypeTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = StubBackend.start();
-        System.setProperty("cafeapp.backend", backend.url());
+        backend = TestSupport.startBackend();
         TestSupport.signInByPhone("+819055556666");
         TestSupport.agreeToTerms(backend.url());
         activity = StartApp.launch();
@@ -46,10 +44,7 @@ public final class PaymentMethodTypeTest {
 
     @After
     public void tearDown() {
-        StartApp.close();
-        FirebaseAuth.getInstance().signOut();
-        System.clearProperty("cafeapp.backend");
-        backend.stop();
+        TestSupport.stopBackend(backend);
     }
 
     private void tap(String row) throws InterruptedException {

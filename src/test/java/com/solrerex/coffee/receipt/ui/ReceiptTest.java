@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import backend.StubBackend;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
 import com.solrerex.coffee.TestSupport;
@@ -33,8 +32,7 @@ public final class ReceiptTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = StubBackend.start();
-        System.setProperty("cafeapp.backend", backend.url());
+        backend = TestSupport.startBackend();
         CartSupport.resetOrderState();
         TestSupport.signInByPhone("+819099990000");
         TestSupport.agreeToTerms(backend.url());
@@ -44,10 +42,7 @@ public final class ReceiptTest {
 
     @After
     public void tearDown() {
-        StartApp.close();
-        FirebaseAuth.getInstance().signOut();
-        System.clearProperty("cafeapp.backend");
-        backend.stop();
+        TestSupport.stopBackend(backend);
     }
 
     private ReceiptFragment openFromOrderDetail() throws Exception {

@@ -10,7 +10,6 @@ import app.api2.OrderApi;
 
 import backend.StubBackend;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
 import com.solrerex.coffee.TestSupport;
@@ -40,8 +39,7 @@ public final class ShopSelectTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = StubBackend.start();
-        System.setProperty("cafeapp.backend", backend.url());
+        backend = TestSupport.startBackend();
         TestSupport.signInByPhone("+819055556666");
         TestSupport.agreeToTerms(backend.url());
         activity = StartApp.launch();
@@ -50,10 +48,7 @@ public final class ShopSelectTest {
 
     @After
     public void tearDown() {
-        StartApp.close();
-        FirebaseAuth.getInstance().signOut();
-        System.clearProperty("cafeapp.backend");
-        backend.stop();
+        TestSupport.stopBackend(backend);
     }
 
     /** Opens shop select from shop 1 and lets the user refuse the location: the shops load without it. */

@@ -30,8 +30,7 @@ public final class SubscriptionCancellationTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = StubBackend.start();
-        System.setProperty("cafeapp.backend", backend.url());
+        backend = TestSupport.startBackend();
         FirebaseAuth.getInstance().signOut();
         TestSupport.signInByPhone("+819011114444");
         TestSupport.agreeToTerms(backend.url());
@@ -39,10 +38,7 @@ public final class SubscriptionCancellationTest {
 
     @After
     public void tearDown() {
-        StartApp.close();
-        FirebaseAuth.getInstance().signOut();
-        System.clearProperty("cafeapp.backend");
-        backend.stop();
+        TestSupport.stopBackend(backend);
     }
 
     private static Bundle shopArgs() {

@@ -31,8 +31,7 @@ public final class SubscriptionDialogTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = StubBackend.start();
-        System.setProperty("cafeapp.backend", backend.url());
+        backend = TestSupport.startBackend();
         FirebaseAuth.getInstance().signOut();
         TestSupport.signInByPhone("+819011113333");
         TestSupport.agreeToTerms(backend.url());
@@ -40,10 +39,7 @@ public final class SubscriptionDialogTest {
 
     @After
     public void tearDown() {
-        StartApp.close();
-        FirebaseAuth.getInstance().signOut();
-        System.clearProperty("cafeapp.backend");
-        backend.stop();
+        TestSupport.stopBackend(backend);
     }
 
     private static Bundle planArgs(long planId) {

@@ -34,8 +34,7 @@ public final class SubscriptionWebTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = StubBackend.start();
-        System.setProperty("cafeapp.backend", backend.url());
+        backend = TestSupport.startBackend();
         FirebaseAuth.getInstance().signOut();
         TestSupport.signInByPhone("+819011112222");
         TestSupport.agreeToTerms(backend.url());
@@ -43,10 +42,7 @@ public final class SubscriptionWebTest {
 
     @After
     public void tearDown() {
-        StartApp.close();
-        FirebaseAuth.getInstance().signOut();
-        System.clearProperty("cafeapp.backend");
-        backend.stop();
+        TestSupport.stopBackend(backend);
     }
 
     private static Bundle shopArgs() {

@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import backend.StubBackend
-import com.google.firebase.auth.FirebaseAuth
 import com.solrerex.coffee.R
 import com.solrerex.coffee.StartApp
 import com.solrerex.coffee.TestSupport
@@ -29,8 +28,7 @@ class TermsTest {
 
     @Before
     fun setUp() {
-        backend = StubBackend.start()
-        System.setProperty("cafeapp.backend", backend.url())
+        backend = TestSupport.startBackend()
         TestSupport.signInByPhone("+819011112222")
         activity = StartApp.launch()
         StartApp.settle(3_000)
@@ -39,9 +37,7 @@ class TermsTest {
 
     @After
     fun tearDown() {
-        FirebaseAuth.getInstance().signOut()
-        System.clearProperty("cafeapp.backend")
-        backend.stop()
+        TestSupport.stopBackend(backend)
     }
 
     /** Taps the Compose node that shows [text], as the user does. */

@@ -32,8 +32,7 @@ public final class EditNicknameTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = StubBackend.start();
-        System.setProperty("cafeapp.backend", backend.url());
+        backend = TestSupport.startBackend();
         FirebaseAuth.getInstance().signOut();
         MyPageSupport.signIn(backend.url());
         TestSupport.call(backend.url(), "PUT", "/v1/customers/me", "{\"nickname\":\"Taro\"}");
@@ -45,10 +44,7 @@ public final class EditNicknameTest {
 
     @After
     public void tearDown() {
-        StartApp.close();
-        FirebaseAuth.getInstance().signOut();
-        System.clearProperty("cafeapp.backend");
-        backend.stop();
+        TestSupport.stopBackend(backend);
     }
 
     private void enter(String nickname) throws InterruptedException {

@@ -6,7 +6,6 @@ import app.paymentmethod3.ActionPaymentMethodTypeToAddCreditCard;
 
 import backend.StubBackend;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
 import com.solrerex.coffee.TestSupport;
@@ -33,8 +32,7 @@ public final class OnboardingTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = StubBackend.start();
-        System.setProperty("cafeapp.backend", backend.url());
+        backend = TestSupport.startBackend();
         TestSupport.signInByPhone("+819033334444");
         TestSupport.agreeToTerms(backend.url());
         activity = StartApp.launch();
@@ -43,10 +41,7 @@ public final class OnboardingTest {
 
     @After
     public void tearDown() {
-        StartApp.close();
-        FirebaseAuth.getInstance().signOut();
-        System.clearProperty("cafeapp.backend");
-        backend.stop();
+        TestSupport.stopBackend(backend);
     }
 
     private AddCreditCardFragment enterCard(String number) throws InterruptedException {

@@ -34,8 +34,7 @@ public final class HomeCancelOrderTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = StubBackend.start();
-        System.setProperty("cafeapp.backend", backend.url());
+        backend = TestSupport.startBackend();
         FirebaseAuth.getInstance().signOut();
         TestSupport.signInByPhone("+819012345678");
         TestSupport.agreeToTerms(backend.url());
@@ -50,10 +49,7 @@ public final class HomeCancelOrderTest {
 
     @After
     public void tearDown() {
-        StartApp.close();
-        FirebaseAuth.getInstance().signOut();
-        System.clearProperty("cafeapp.backend");
-        backend.stop();
+        TestSupport.stopBackend(backend);
     }
 
     private String status() throws Exception {
