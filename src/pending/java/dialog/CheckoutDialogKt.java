@@ -1,16 +1,16 @@
 package dialog;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.composables.ComposableLambdas;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.lambda.Lambda;
 import app.maps.Preconditions;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import app.runtime.Composer;
+import app.runtime.ScopeUpdateScope;
 import app.ui.buttons.AlertDialogKt;
 import app.ui.buttons.ButtonsKt;
-import kotlin.Unit;
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.unit.Unit;
+import app.viewmodel.ViewModelKt;
 
 import com.solrerex.coffee.R;
 
@@ -46,7 +46,7 @@ public final class CheckoutDialogKt {
                     } else {
                         // Shifting by 3 moves function0's bits from mask 14 to mask 112, the
                         // button's second parameter; for example, 4 becomes 32.
-                        ButtonsKt.DialogButton(StringResources_androidKt.stringResource(17039370, buttonComposer, 0), function0, buttonComposer, buttonChanged << 3 & 112);
+                        ButtonsKt.DialogButton(ViewModelKt.stringResource(17039370, buttonComposer), function0, buttonComposer, buttonChanged << 3 & 112);
                     }
                     return Unit.INSTANCE;
                 }
@@ -58,9 +58,9 @@ public final class CheckoutDialogKt {
             // dirty << 18 & 3670016 moves function0's bits from mask 14 into the seventh
             // argument's slot, where function0 is passed again.
             AlertDialogKt.AlertDialog((Function2) CheckoutFailureHolder.failureContent, null,
-                    StringResources_androidKt.stringResource(R.string.lounge_home_dialog_checkout_title, restartComposer, 0),
-                    StringResources_androidKt.stringResource(R.string.lounge_home_dialog_checkout_message, restartComposer, 0),
-                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819895625, true, new ConfirmButtonContent()), null,
+                    ViewModelKt.stringResource(R.string.lounge_home_dialog_checkout_title, restartComposer),
+                    ViewModelKt.stringResource(R.string.lounge_home_dialog_checkout_message, restartComposer),
+                    (Function2) ComposableLambdas.composableLambda(restartComposer, -819895625, new ConfirmButtonContent()), null,
                     function0, restartComposer, dirty << 18 & 3670016 | 24582, 34);
         } else {
             restartComposer.skipToGroupEnd();

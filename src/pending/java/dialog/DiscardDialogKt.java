@@ -1,16 +1,16 @@
 package dialog;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.composables.ComposableLambdas;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.lambda.Lambda;
 import app.maps.Preconditions;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import app.runtime.Composer;
+import app.runtime.ScopeUpdateScope;
 import app.ui.buttons.AlertDialogKt;
 import app.ui.buttons.ButtonsKt;
-import kotlin.Unit;
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.unit.Unit;
+import app.viewmodel.ViewModelKt;
 
 import com.solrerex.coffee.R;
 
@@ -49,7 +49,7 @@ public final class DiscardDialogKt {
                     } else {
                         // function0's bits already sit in mask 112, the button's second parameter,
                         // so no shift is needed.
-                        ButtonsKt.DialogButton(StringResources_androidKt.stringResource(17039370, buttonComposer, 0), function0, buttonComposer, buttonChanged & 112);
+                        ButtonsKt.DialogButton(ViewModelKt.stringResource(17039370, buttonComposer), function0, buttonComposer, buttonChanged & 112);
                     }
                     return Unit.INSTANCE;
                 }
@@ -61,9 +61,9 @@ public final class DiscardDialogKt {
             // Shifting by 15 moves mask 112 to 3670016 (112 << 15), the slot of the seventh
             // argument, function0.
             AlertDialogKt.AlertDialog((Function2) DiscardFailureHolder.failureContent, null,
-                    StringResources_androidKt.stringResource(R.string.lounge_home_dialog_discarded_title, restartComposer, 0),
-                    StringResources_androidKt.stringResource(R.string.lounge_home_dialog_discarded_message, new Object[]{str}, restartComposer, 0),
-                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819895593, true, new ConfirmButtonContent()), null,
+                    ViewModelKt.stringResource(R.string.lounge_home_dialog_discarded_title, restartComposer),
+                    ViewModelKt.stringResourceWithArgs(R.string.lounge_home_dialog_discarded_message, new Object[]{str}, restartComposer),
+                    (Function2) ComposableLambdas.composableLambda(restartComposer, -819895593, new ConfirmButtonContent()), null,
                     function0, restartComposer, ((dirty << 15) & 3670016) | 24582, 34);
         } else {
             restartComposer.skipToGroupEnd();

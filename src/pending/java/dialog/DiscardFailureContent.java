@@ -1,14 +1,15 @@
 package dialog;
 
+import androidx.compose.ui.platform.i1_2;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.painter.Painter;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.IconKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+import app.functions.Function2;
+import app.graphics.Painter;
+import app.lambda.Lambda;
+import app.layout.SizeModifiers;
+import app.material.IconKt;
+import app.modifier.Modifier;
+import app.runtime.Composer;
+import app.unit.Unit;
 
 import com.solrerex.coffee.R;
 
@@ -26,9 +27,9 @@ public final class DiscardFailureContent extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // Draws the failure drawable at size 120, tinted base_pale, with no content
             // description.
-            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_failure, composer, 0);
-            long tint = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.base_pale, composer, 0);
-            IconKt.Icon(painter, (String) null, SizeKt.size(Modifier.Companion, 120), tint, composer, 440, 0);
+            Painter painter = i1_2.N(R.drawable.ic_failure, composer);
+            long tint = i1_2.t(R.color.base_pale, composer);
+            IconKt.Icon(painter, (String) null, SizeModifiers.size(Modifier.Companion.$$INSTANCE, 120), tint, composer, 440, 0);
             Unit unit = Unit.INSTANCE;
             return unit;
         }

@@ -1,53 +1,54 @@
 package drameren;
 
-import kotlin.jvm.internal.Lambda;
+import ak.Lambda;
 
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.d2_2;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.q0_2;
 
-import androidx.compose.foundation.BackgroundKt;
+import cc.Backgrounds;
 
 import com.solrerex.coffee.R;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import e.Paddings;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import f2.Density;
+import f2.LayoutDirection;
 
 import app.cart.nav.LayoutNodeUpdates;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import app.runtime.Applier;
+import app.runtime.Composer;
+import app.runtime.ScopeUpdateScope;
+import app.runtime.SkippableUpdater;
+import app.runtime.Updater;
 
 import java.util.Objects;
 
 import app.lounge.UpFailHand;
 
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import l1.Layouts;
+import l1.MeasurePolicy;
 
 import app.ui.buttons.ExposeParent;
 import app.ui.buttons.TextKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
+import n1.ComposeUiNode;
+import n1.LayoutNode;
 
-import kotlin.Unit;
+import oj.Unit;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import q0.ComposableLambda;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import u0.Alignment;
+import u0.Modifier;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import x.Arrangement;
+import x.ColumnKt;
+import x.ColumnScopeInstance;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import zj.Function2;
+import zj.Function3;
 
 public final class DrameRenKt {
     /**
@@ -73,26 +74,26 @@ public final class DrameRenKt {
         // skipping.
         if (!((dirty & 11) == 2 && composer3.getSkipping())) {
             if (useDefaultModifier != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = Modifier.Companion.INSTANCE;
             }
             // The background is chained before the padding, so it also fills the 16-unit padded
             // area.
-            Modifier modifier5 = PaddingKt.padding(BackgroundKt.background(modifier2, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.backgroundLight, composer3, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16);
+            Modifier modifier5 = Paddings.padding(Backgrounds.background(modifier2, i1_2.t(R.color.backgroundLight, composer3)), 16);
             composer3.startReplaceableGroup(-1113030915);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            MeasurePolicy rowColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer3, 0);
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
+            MeasurePolicy rowColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.Start, composer3);
             composer3.startReplaceableGroup(1376089394);
-            Density dense = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(ComposeUiNode.Companion);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier5);
+            Density dense = (Density) composer3.consume(q0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(q0_2.j_4);
+            d2_2 viewConfiguration = (d2_2) composer3.consume(q0_2.n_3);
+            Objects.requireNonNull(ComposeUiNode.COMPANION);
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(modifier5);
             // Emitting a layout node needs an Applier; any other applier throws before a node is
             // created.
             if (!(composer3.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                i1_2.H();
                 throw null;
             }
             composer3.startReusableNode();
@@ -106,10 +107,10 @@ public final class DrameRenKt {
             composer3.disableReusing();
             // Measure policy, density, layout direction and view configuration are written on
             // every pass.
-            Updater.set(composer3, rowColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer3, dense, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = LayoutNodeUpdates.setViewConfiguration(composer3, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer3);
+            Updater.set(composer3, rowColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer3, dense, ComposeUiNode.Companion.SetDensity);
+            Updater.set(composer3, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            SkippableUpdater updater = LayoutNodeUpdates.setViewConfiguration(composer3, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer3);
             Integer changedFlags = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, composer3, changedFlags);
             composer3.startReplaceableGroup(2058660585);

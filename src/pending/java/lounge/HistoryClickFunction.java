@@ -8,7 +8,7 @@ import app.lounge2.SeatReservation;
  * Same as ReservationClickFunction: turns a history entry into a ReservationDetail of id and
  * seatId and posts it to detailEvent.
  */
-public final class HistoryClickFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class HistoryClickFunction extends ak.i implements zj.l_2 {
   public HistoryClickFunction(Object obj) {
     super(1, obj, LoungeHistoryViewModel.class, "onClickHistory", "onClickHistory$history_prodRelease(Lcom/solrerex/coffee/lounge/history/models/SeatReservation;)V", 0);
   }
@@ -16,10 +16,10 @@ public final class HistoryClickFunction extends kotlin.jvm.internal.FunctionRefe
   @Override
   public final Object invoke(Object o) {
     SeatReservation seatReservation = (SeatReservation) o;
-    app.maps.Preconditions.checkNotNullParam(seatReservation, "p0");
-    LoungeHistoryViewModel viewModel = (LoungeHistoryViewModel) this.receiver;
+    d9.h_2.e(seatReservation, "p0");
+    LoungeHistoryViewModel viewModel = (LoungeHistoryViewModel) this.A;
     ReservationDetail detail = new ReservationDetail(seatReservation.id, seatReservation.seatId);
-    viewModel.detailEvent.setValue(detail);
-    return kotlin.Unit.INSTANCE;
+    viewModel.detailEvent.k(detail);
+    return oj.r_2.a;
   }
 }

@@ -10,7 +10,7 @@ import x.h1_2;
  * Header for the history section. Unlike the reservation header, it adds 24 units of space above
  * so it sits apart from the list before it.
  */
-public final class HistoryHeaderItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class HistoryHeaderItem extends ak.k_2 implements zj.q_2 {
   public static final HistoryHeaderItem INSTANCE = new HistoryHeaderItem();
 
   public HistoryHeaderItem() {
@@ -18,13 +18,13 @@ public final class HistoryHeaderItem extends kotlin.jvm.internal.Lambda implemen
   }
 
   @Override
-  public final Object invoke(Object o, Object o1, Object o2) {
+  public final Object K(Object o, Object o1, Object o2) {
     invoke((y.d_2) o, (j0.g_2) o1, ((Number) o2).intValue());
-    return kotlin.Unit.INSTANCE;
+    return oj.r_2.a;
   }
 
   public final void invoke(y.d_2 d, j0.g_2 composer, int i) {
-    app.maps.Preconditions.checkNotNullParam(d, "$this$item");
+    d9.h_2.e(d, "$this$item");
     // The same 81/16 flag test as the other fixed items is used here.
     if ((i & 81) != 16 || !composer.B()) {
       h1_2.a(d1_2.i(u0.f_2.a_2.z, 24), composer, 6);

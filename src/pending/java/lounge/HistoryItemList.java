@@ -6,12 +6,12 @@ import app.lounge2.SeatReservation;
 import app.lounge.ui.ReservationSummary;
 import x.d1_2;
 
-public final class HistoryItemList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class HistoryItemList extends ak.k_2 implements zj.r_2 {
   public final List $items;
-  public final kotlin.jvm.functions.Function1 $itemContent;
+  public final zj.l_2 $itemContent;
   public final int $itemsIndexed;
 
-  public HistoryItemList(List list, kotlin.jvm.functions.Function1 function1, int i) {
+  public HistoryItemList(List list, zj.l_2 function1, int i) {
     super(4);
     this.$items = list;
     this.$itemContent = function1;
@@ -19,14 +19,14 @@ public final class HistoryItemList extends kotlin.jvm.internal.Lambda implements
   }
 
   @Override
-  public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+  public final Object c0(Object o, Object o1, Object o2, Object o3) {
     invoke((y.d_2) o, ((Number) o1).intValue(), (j0.g_2) o2, ((Number) o3).intValue());
-    return kotlin.Unit.INSTANCE;
+    return oj.r_2.a;
   }
 
   public final void invoke(y.d_2 d, int i, j0.g_2 composer, int i2) {
     int i3;
-    app.maps.Preconditions.checkNotNullParam(d, "$this$items");
+    d9.h_2.e(d, "$this$items");
     // Worked flags: with i2 = 0, the scope check adds 2 or 4 and the index check adds 16 or 32,
     // for example 4 | 32 = 36.
     if ((i2 & 14) == 0) {

@@ -5,7 +5,7 @@ import app.lounge2.SeatReservation;
 /**
  * Item key for the history list: the "history" prefix together with the reservation id.
  */
-public final class HistoryKeyMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class HistoryKeyMapper extends ak.k_2 implements zj.l_2 {
   public static final HistoryKeyMapper INSTANCE = new HistoryKeyMapper();
 
   public HistoryKeyMapper() {
@@ -15,7 +15,7 @@ public final class HistoryKeyMapper extends kotlin.jvm.internal.Lambda implement
   @Override
   public final Object invoke(Object o) {
     SeatReservation seatReservation = (SeatReservation) o;
-    app.maps.Preconditions.checkNotNullParam(seatReservation, "it");
-    return app.maps.Preconditions.concatString("history", seatReservation.id);
+    d9.h_2.e(seatReservation, "it");
+    return d9.h_2.l("history", seatReservation.id);
   }
 }

@@ -2,7 +2,7 @@ package lounge;
 
 import com.solrerex.coffee.lounge.history.ui.LoungeHistoryFragment;
 
-public final class HistoryScreenUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class HistoryScreenUpdate extends ak.k_2 implements zj.p_2 {
   public final int $$changed;
   public final LoungeHistoryFragment $fragment;
   public final LoungeHistoryViewModel $viewModel;
@@ -15,12 +15,12 @@ public final class HistoryScreenUpdate extends kotlin.jvm.internal.Lambda implem
   }
 
   @Override
-  public final Object invoke(Object o, Object o1) {
-    invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
-    return kotlin.Unit.INSTANCE;
+  public final Object M(Object o, Object o1) {
+    invoke((j0.g_2) o, ((Number) o1).intValue());
+    return oj.r_2.a;
   }
 
-  public final void invoke(androidx.compose.runtime.Composer composer, int i) {
+  public final void invoke(j0.g_2 composer, int i) {
     // The argument i is ignored. The stored flags are passed on with bit 0 set, for example 0
     // becomes 1 and 8 becomes 9.
     LoungeHistoryFragment.LoungeHistoryContent(this.$fragment, this.$viewModel, composer, this.$$changed | 1);

@@ -1,22 +1,22 @@
 package lounge;
 
-import androidx.lifecycle.ViewModelKt;
+import n7.t1_2;
 
-public final class LoadMoreFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class LoadMoreFunction extends ak.i implements zj.a_2 {
   public LoadMoreFunction(Object obj) {
     super(0, obj, LoungeHistoryViewModel.class, "loadMore", "loadMore()V", 0);
   }
 
   @Override
-  public final Object invoke() {
-    LoungeHistoryViewModel viewModel = (LoungeHistoryViewModel) this.receiver;
+  public final Object f() {
+    LoungeHistoryViewModel viewModel = (LoungeHistoryViewModel) this.A;
     // The cursor is read once and handed to the coroutine, so the page loaded is the one for the
     // cursor seen at this call.
     String nextCursor = viewModel.nextCursor;
     // Only load when a further page exists.
     if (nextCursor != null) {
-      kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMoreCoroutine(viewModel, nextCursor, null), 3, null);
+      ij.b_2.p(t1_2.u(viewModel), null, 0, new LoadMoreCoroutine(viewModel, nextCursor, null), 3);
     }
-    return kotlin.Unit.INSTANCE;
+    return oj.r_2.a;
   }
 }

@@ -4,9 +4,9 @@ import com.solrerex.coffee.lounge.history.ui.LoungeHistoryFragment;
 import com.solrerex.coffee.models.LoadingState;
 
 import historymodels.LoungeHistoryState;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import mk.l0_2;
 
-public final class LoadingStateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class LoadingStateHandler extends ak.k_2 implements zj.l_2 {
   public final LoungeHistoryFragment this$0;
 
   public LoadingStateHandler(LoungeHistoryFragment loungeHistoryFragment) {
@@ -21,10 +21,10 @@ public final class LoadingStateHandler extends kotlin.jvm.internal.Lambda implem
     boolean z = (Boolean) o;
     LoungeHistoryViewModel viewModel = this.this$0.getLifecycleViewModel();
     LoadingState state = z ? LoadingState.LOADING : LoadingState.LOADED;
-    MutableStateFlow uiState = viewModel.uiState;
+    l0_2 uiState = viewModel.uiState;
     Object value;
     // Retry until the flow accepts the copy made from its current value.
-    while (!uiState.compareAndSet(value = uiState.getValue(), LoungeHistoryState.copy$default((LoungeHistoryState) value, state, null, null, 6))) {}
-    return kotlin.Unit.INSTANCE;
+    while (!uiState.j(value = uiState.getValue(), LoungeHistoryState.copy$default((LoungeHistoryState) value, state, null, null, 6))) {}
+    return oj.r_2.a;
   }
 }

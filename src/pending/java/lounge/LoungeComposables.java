@@ -20,7 +20,7 @@ import app.lounge.ui.HistoryIconRow;
 
 import n1.n_2$a;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
 import paging.ListPaging;
 
@@ -40,16 +40,16 @@ public final class LoungeComposables {
     * whole $changed value goes to LoungeLoadingContent, which shifts it before calling
     * showContent.
     */
-   public static final void showScreen(LoungeHistoryUiModel uiModel, kotlin.jvm.functions.Function0<kotlin.Unit> onBackPressed, kotlin.jvm.functions.Function1<? super SeatReservation, kotlin.Unit> onClickReservation, kotlin.jvm.functions.Function1<? super SeatReservation, kotlin.Unit> onClickHistory, kotlin.jvm.functions.Function0<kotlin.Unit> loadMore, j0.g_2 $composer, int $changed) {
-      app.maps.Preconditions.checkNotNullParam(uiModel, "uiModel");
-      app.maps.Preconditions.checkNotNullParam(onBackPressed, "onBackPressed");
-      app.maps.Preconditions.checkNotNullParam(onClickReservation, "onClickReservation");
-      app.maps.Preconditions.checkNotNullParam(onClickHistory, "onClickHistory");
-      app.maps.Preconditions.checkNotNullParam(loadMore, "loadMore");
+   public static final void showScreen(LoungeHistoryUiModel uiModel, zj.a_2<oj.r_2> onBackPressed, zj.l_2<? super SeatReservation, oj.r_2> onClickReservation, zj.l_2<? super SeatReservation, oj.r_2> onClickHistory, zj.a_2<oj.r_2> loadMore, j0.g_2 $composer, int $changed) {
+      d9.h_2.e(uiModel, "uiModel");
+      d9.h_2.e(onBackPressed, "onBackPressed");
+      d9.h_2.e(onClickReservation, "onClickReservation");
+      d9.h_2.e(onClickHistory, "onClickHistory");
+      d9.h_2.e(loadMore, "loadMore");
       j0.g_2 $composer2 = $composer.x(-696695655);
-      final class AppBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+      final class AppBarContent extends ak.k_2 implements zj.p_2 {
          @Override
-         public final Object invoke(Object o, Object o1) {
+         public final Object M(Object o, Object o1) {
             j0.g_2 composer = (j0.g_2) o;
             // In Java & binds tighter than ^, so this tests (bits & 0xb) == 2. The bar body is
             // skipped only when that holds and B() is true.
@@ -58,22 +58,22 @@ public final class LoungeComposables {
             } else {
                // The 0x70 mask keeps bits 4–6, which go with the second argument in both
                // showScreen and TopAppBar, where onBackPressed sits.
-               TopAppBarKt.TopAppBar(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_history_appbar_title, composer, 0), onBackPressed, composer, $changed & 0x70);
+               TopAppBarKt.TopAppBar(t1_2.L(com.solrerex.coffee.R.string.lounge_history_appbar_title, composer), onBackPressed, composer, $changed & 0x70);
             }
-            return kotlin.Unit.INSTANCE;
+            return oj.r_2.a;
          }
 
          public AppBarContent() {
             super(2);
          }
       }
-      final class BodyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+      final class BodyContent extends ak.k_2 implements zj.q_2 {
          @Override
-         public final Object invoke(Object o, Object o1, Object o2) {
+         public final Object K(Object o, Object o1, Object o2) {
             p0_2 padding = (p0_2) o;
             j0.g_2 composer = (j0.g_2) o1;
             int changedBits = ((Number) o2).intValue();
-            app.maps.Preconditions.checkNotNullParam(padding, "it");
+            d9.h_2.e(padding, "it");
             // By the same precedence this is (bits & 0x51) == 0x10. Only then, and when B() is
             // true, is the body skipped.
             if ((changedBits & 0x51 ^ 0x10) == 0 && composer.B()) {
@@ -83,26 +83,26 @@ public final class LoungeComposables {
                s.n_2.a(uiModel.loadingState, null, null, ck.b_2.v(composer, -819892383, new LoungeLoadingContent(uiModel, onClickReservation, onClickHistory, loadMore, $changed)), composer,
                      3072, 6);
             }
-            return kotlin.Unit.INSTANCE;
+            return oj.r_2.a;
          }
 
          public BodyContent() {
             super(3);
          }
       }
-      g2_2.a(null, null, (kotlin.jvm.functions.Function2) ck.b_2.v($composer2, -819892335, new AppBarContent()), null, null, null, 0, false, null, false, null,
-            0.0F, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) ck.b_2.v($composer2, -819892425, new BodyContent()), $composer2, 384, 12582912, 131067);
+      g2_2.a(null, null, (zj.p_2) ck.b_2.v($composer2, -819892335, new AppBarContent()), null, null, null, 0, false, null, false, null,
+            0.0F, 0L, 0L, 0L, 0L, 0L, (zj.q_2) ck.b_2.v($composer2, -819892425, new BodyContent()), $composer2, 384, 12582912, 131067);
       o1_2 restartScope = $composer2.L();
       if (restartScope != null) {
-         final class ScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+         final class ScreenRestart extends ak.k_2 implements zj.p_2 {
             @Override
-            public final Object invoke(Object o, Object o1) {
+            public final Object M(Object o, Object o1) {
                j0.g_2 composer = (j0.g_2) o;
                ((Number) o1).intValue();
                // Re-runs with the same arguments. OR-ing 1 sets bit 0 of $changed, so the value
                // passed is never 0.
                LoungeComposables.showScreen(uiModel, onBackPressed, onClickReservation, onClickHistory, loadMore, composer, $changed | 1);
-               return kotlin.Unit.INSTANCE;
+               return oj.r_2.a;
             }
 
             public ScreenRestart() {
@@ -126,14 +126,14 @@ public final class LoungeComposables {
          $composer2.f();
       } else {
          u0.f_2.a_2 modifierCompanion = u0.f_2.a_2.z;
-         final class InsetsPadding extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+         final class InsetsPadding extends ak.k_2 implements zj.q_2 {
             @Override
-            public final Object invoke(Object o, Object o1, Object o2) {
+            public final Object K(Object o, Object o1, Object o2) {
                u0.f_2 modifier = (u0.f_2) o;
                j0.g_2 composer = (j0.g_2) o1;
-               ((Number) o2).intValue(); app.maps.Preconditions.checkNotNullParam(modifier, "$this$composed"); composer.startReplaceableGroup(-91240551);
+               l.c_2.b((Number) o2, modifier, "$this$composed", composer, -91240551);
                u0.f_2 paddedModifier = e.c_2.x(modifier,
-                     com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets) composer.o(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
+                     f0.f_2.v(((u5.q_2) composer.o(u5.s_2.a_5)).b(), true, false, true, true, composer, 484));
                composer.F();
                return paddedModifier;
             }
@@ -153,7 +153,7 @@ public final class LoungeComposables {
          d2_2 viewConfiguration = (d2_2) $composer2.o(androidx.compose.ui.platform.q0_2.n_3);
          Objects.requireNonNull(n1.a_2.m);
          n_2$a nodeConstructor = n1.a_2.a_3.b_4;
-         kotlin.jvm.functions.Function3<q1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer = l1.n_2.a(modifier);
+         zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materializer = l1.n_2.a(modifier);
          // Stops unless J() is a j0.d_2. If H() returns, throw null raises a NullPointerException,
          // so nothing below runs for another type.
          if (!($composer2.J() instanceof j0.d_2)) {
@@ -172,7 +172,7 @@ public final class LoungeComposables {
          h2_2.b($composer2, measurePolicy, n1.a_2.a_3.e_4);
          h2_2.b($composer2, density, n1.a_2.a_3.d_4);
          h2_2.b($composer2, layoutDirection, n1.a_2.a_3.f);
-         androidx.compose.runtime.Updater.set($composer2, viewConfiguration, n1.a_2.a_3.g); $composer2.enableReusing(); q1_2 updater = new androidx.compose.runtime.SkippableUpdater<>($composer2);
+         q1_2 updater = gc.a_2.c($composer2, viewConfiguration, n1.a_2.a_3.g, $composer2);
          Integer zero = 0;
          ((q0.b_2) (Object) materializer).K(updater, $composer2, zero);
          $composer2.g(2058660585);
@@ -191,13 +191,13 @@ public final class LoungeComposables {
 
       o1_2 restartScope = $composer2.L();
       if (restartScope != null) {
-         final class EmptyHistoryRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+         final class EmptyHistoryRestart extends ak.k_2 implements zj.p_2 {
             @Override
-            public final Object invoke(Object o, Object o1) {
+            public final Object M(Object o, Object o1) {
                j0.g_2 composer = (j0.g_2) o;
                ((Number) o1).intValue();
                LoungeComposables.showEmptyHistory(composer, $changed | 1);
-               return kotlin.Unit.INSTANCE;
+               return oj.r_2.a;
             }
 
             public EmptyHistoryRestart() {
@@ -213,11 +213,11 @@ public final class LoungeComposables {
     * Lists reservations, then histories, each under its own header. It hands loadMore and the list
     * state to ListPaging.onBottomReached.
     */
-   public static final void showContent(LoungeHistoryUiModel uiModel, kotlin.jvm.functions.Function1<? super SeatReservation, kotlin.Unit> onClickReservation, kotlin.jvm.functions.Function1<? super SeatReservation, kotlin.Unit> onClickHistory, kotlin.jvm.functions.Function0<kotlin.Unit> loadMore, j0.g_2 $composer, int $changed) {
-      app.maps.Preconditions.checkNotNullParam(uiModel, "uiModel");
-      app.maps.Preconditions.checkNotNullParam(onClickReservation, "onClickReservation");
-      app.maps.Preconditions.checkNotNullParam(onClickHistory, "onClickHistory");
-      app.maps.Preconditions.checkNotNullParam(loadMore, "loadMore");
+   public static final void showContent(LoungeHistoryUiModel uiModel, zj.l_2<? super SeatReservation, oj.r_2> onClickReservation, zj.l_2<? super SeatReservation, oj.r_2> onClickHistory, zj.a_2<oj.r_2> loadMore, j0.g_2 $composer, int $changed) {
+      d9.h_2.e(uiModel, "uiModel");
+      d9.h_2.e(onClickReservation, "onClickReservation");
+      d9.h_2.e(onClickHistory, "onClickHistory");
+      d9.h_2.e(loadMore, "loadMore");
       j0.g_2 $composer2 = $composer.x(-278502807);
       final y.h_2 listState = fa.b_2.b($composer2);
       // loadMore sits in bits 10–12 (0x1C00) of showContent's $changed. Shifting right by 3 moves
@@ -227,38 +227,38 @@ public final class LoungeComposables {
       // 0 as the first and third.
       final float verticalPadding = 24;
       final float horizontalPadding = 0;
-      final class LazyColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+      final class LazyColumnContent extends ak.k_2 implements zj.l_2 {
          @Override
          public final Object invoke(Object o) {
             y.g_2 $this$LazyColumn = (y.g_2) o;
-            app.maps.Preconditions.checkNotNullParam($this$LazyColumn, "$this$LazyColumn");
+            d9.h_2.e($this$LazyColumn, "$this$LazyColumn");
             LoungeHistoryComposables singletons = LoungeHistoryComposables.INSTANCE;
             // Call order is display order: reservation header, reservations or their placeholder,
             // history header, histories or their placeholder, then a trailing spacer.
-            $this$LazyColumn.a("reservationHeader", (kotlin.jvm.functions.Function3) LoungeHistoryComposables.reservationHeaderLambda);
+            $this$LazyColumn.a("reservationHeader", (zj.q_2) LoungeHistoryComposables.reservationHeaderLambda);
             // An empty list still gets its header plus a placeholder row, so one empty section
             // never hides the other.
             if (uiModel.reservations.isEmpty()) {
-               $this$LazyColumn.a("empty_reservation", (kotlin.jvm.functions.Function3) LoungeHistoryComposables.noReservationLambda);
+               $this$LazyColumn.a("empty_reservation", (zj.q_2) LoungeHistoryComposables.noReservationLambda);
             } else {
                List<SeatReservation> reservations = uiModel.reservations;
                ReservationKeyMapper reservationKeys = ReservationKeyMapper.INSTANCE;
                $this$LazyColumn.b(reservations.size(), reservationKeys != null ? new ReservationItemLookup(reservationKeys, reservations) : null,
-                     (kotlin.jvm.functions.Function4) ck.b_2.w(-985537722, true, new ReservationItemList(reservations, onClickReservation, $changed)));
+                     (zj.r_2) ck.b_2.w(-985537722, true, new ReservationItemList(reservations, onClickReservation, $changed)));
             }
 
-            $this$LazyColumn.a("historyHeader", (kotlin.jvm.functions.Function3) LoungeHistoryComposables.historyHeaderLambda);
+            $this$LazyColumn.a("historyHeader", (zj.q_2) LoungeHistoryComposables.historyHeaderLambda);
             if (uiModel.histories.isEmpty()) {
-               $this$LazyColumn.a("empty_history", (kotlin.jvm.functions.Function3) LoungeHistoryComposables.noHistoryLambda);
+               $this$LazyColumn.a("empty_history", (zj.q_2) LoungeHistoryComposables.noHistoryLambda);
             } else {
                List<SeatReservation> histories = uiModel.histories;
                HistoryKeyMapper historyKeys = HistoryKeyMapper.INSTANCE;
                $this$LazyColumn.b(histories.size(), historyKeys != null ? new HistoryItemLookup(historyKeys, histories) : null,
-                     (kotlin.jvm.functions.Function4) ck.b_2.w(-985537722, true, new HistoryItemList(histories, onClickHistory, $changed)));
+                     (zj.r_2) ck.b_2.w(-985537722, true, new HistoryItemList(histories, onClickHistory, $changed)));
             }
 
-            $this$LazyColumn.a("spacer", (kotlin.jvm.functions.Function3) LoungeHistoryComposables.spacerLambda);
-            return kotlin.Unit.INSTANCE;
+            $this$LazyColumn.a("spacer", (zj.q_2) LoungeHistoryComposables.spacerLambda);
+            return oj.r_2.a;
          }
 
          public LazyColumnContent() {
@@ -268,13 +268,13 @@ public final class LoungeComposables {
       y.c_2.a(null, listState, new q0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, null, null, null, new LazyColumnContent(), $composer2, 384, 121);
       o1_2 restartScope = $composer2.L();
       if (restartScope != null) {
-         final class ContentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+         final class ContentRestart extends ak.k_2 implements zj.p_2 {
             @Override
-            public final Object invoke(Object o, Object o1) {
+            public final Object M(Object o, Object o1) {
                j0.g_2 composer = (j0.g_2) o;
                ((Number) o1).intValue();
                LoungeComposables.showContent(uiModel, onClickReservation, onClickHistory, loadMore, composer, $changed | 1);
-               return kotlin.Unit.INSTANCE;
+               return oj.r_2.a;
             }
 
             public ContentRestart() {

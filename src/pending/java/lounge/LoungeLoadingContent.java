@@ -24,19 +24,19 @@ import x.d1_2;
  * Body chosen by the loading-state switch. It keeps showScreen's callbacks and $changed so that
  * LOADED can forward them to showContent.
  */
-public final class LoungeLoadingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class LoungeLoadingContent extends ak.k_2 implements zj.q_2 {
    public final LoungeHistoryUiModel uiModel;
-   public final kotlin.jvm.functions.Function1<SeatReservation, kotlin.Unit> onClickReservation;
-   public final kotlin.jvm.functions.Function1<SeatReservation, kotlin.Unit> onClickHistory;
-   public final kotlin.jvm.functions.Function0<kotlin.Unit> loadMore;
+   public final zj.l_2<SeatReservation, oj.r_2> onClickReservation;
+   public final zj.l_2<SeatReservation, oj.r_2> onClickHistory;
+   public final zj.a_2<oj.r_2> loadMore;
    public final int changed;
 
    @Override
-   public final Object invoke(Object state, Object composer, Object changedBits) {
+   public final Object K(Object state, Object composer, Object changedBits) {
       LoadingState loadingState = (LoadingState) state;
       j0.g_2 $composer = (j0.g_2) composer;
       int $dirty = ((Number) changedBits).intValue();
-      app.maps.Preconditions.checkNotNullParam(loadingState, "loadingState");
+      d9.h_2.e(loadingState, "loadingState");
       // Mask 14 covers loadingState's three bits. When the caller left them at zero, they become 4
       // if K(loadingState) is true, otherwise 2.
       if (($dirty & 14) == 0) {
@@ -65,7 +65,7 @@ public final class LoungeLoadingContent extends kotlin.jvm.internal.Lambda imple
                d2_2 viewConfiguration = (d2_2) $composer.o(q0_2.n_3);
                Objects.requireNonNull(n1.a_2.m);
                n_2$a nodeConstructor = n1.a_2.a_3.b_4;
-               kotlin.jvm.functions.Function3<q1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer = l1.n_2.a(fillModifier);
+               zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materializer = l1.n_2.a(fillModifier);
                if (!($composer.J() instanceof j0.d_2)) {
                   i1_2.H();
                   throw null;
@@ -82,7 +82,7 @@ public final class LoungeLoadingContent extends kotlin.jvm.internal.Lambda imple
                h2_2.b($composer, measurePolicy, n1.a_2.a_3.e_4);
                h2_2.b($composer, density, n1.a_2.a_3.d_4);
                h2_2.b($composer, layoutDirection, n1.a_2.a_3.f);
-               androidx.compose.runtime.Updater.set($composer, viewConfiguration, n1.a_2.a_3.g); $composer.enableReusing(); q1_2 updater = new androidx.compose.runtime.SkippableUpdater<>($composer);
+               q1_2 updater = gc.a_2.c($composer, viewConfiguration, n1.a_2.a_3.g, $composer);
                Integer zero = 0;
                ((q0.b_2) (Object) materializer).K(updater, $composer, zero);
                $composer.g(2058660585);
@@ -126,14 +126,14 @@ public final class LoungeLoadingContent extends kotlin.jvm.internal.Lambda imple
       } else {
          $composer.f();
       }
-      return kotlin.Unit.INSTANCE;
+      return oj.r_2.a;
    }
 
-   public LoungeLoadingContent(LoungeHistoryUiModel uiModel, kotlin.jvm.functions.Function1<? super SeatReservation, kotlin.Unit> onClickReservation, kotlin.jvm.functions.Function1<? super SeatReservation, kotlin.Unit> onClickHistory, kotlin.jvm.functions.Function0<kotlin.Unit> loadMore, int changed) {
+   public LoungeLoadingContent(LoungeHistoryUiModel uiModel, zj.l_2<? super SeatReservation, oj.r_2> onClickReservation, zj.l_2<? super SeatReservation, oj.r_2> onClickHistory, zj.a_2<oj.r_2> loadMore, int changed) {
       super(3);
       this.uiModel = uiModel;
-      this.onClickReservation = (kotlin.jvm.functions.Function1<SeatReservation, kotlin.Unit>) onClickReservation;
-      this.onClickHistory = (kotlin.jvm.functions.Function1<SeatReservation, kotlin.Unit>) onClickHistory;
+      this.onClickReservation = (zj.l_2<SeatReservation, oj.r_2>) onClickReservation;
+      this.onClickHistory = (zj.l_2<SeatReservation, oj.r_2>) onClickHistory;
       this.loadMore = loadMore;
       this.changed = changed;
    }

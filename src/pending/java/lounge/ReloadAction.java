@@ -2,12 +2,12 @@ package lounge;
 
 import com.solrerex.coffee.lounge.history.ui.LoungeHistoryFragment;
 
-import app.ui.feedback.ErrorNavigator;
+import fragmentui.FragmentExtensions;
 
 /**
  * Goes back with navigateUp on the fragment. No data is requested here.
  */
-public final class ReloadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ReloadAction extends ak.k_2 implements zj.a_2 {
   public final LoungeHistoryFragment fragment;
 
   public ReloadAction(LoungeHistoryFragment loungeHistoryFragment) {
@@ -16,8 +16,8 @@ public final class ReloadAction extends kotlin.jvm.internal.Lambda implements ko
   }
 
   @Override
-  public final Object invoke() {
-    ErrorNavigator.navigateUp(this.fragment);
-    return kotlin.Unit.INSTANCE;
+  public final Object f() {
+    FragmentExtensions.navigateUp(this.fragment);
+    return oj.r_2.a;
   }
 }

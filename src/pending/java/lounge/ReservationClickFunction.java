@@ -8,7 +8,7 @@ import app.lounge2.SeatReservation;
  * Builds a ReservationDetail from the reservation's id and seatId and posts it to the view model's
  * detailEvent. It matches HistoryClickFunction in every step.
  */
-public final class ReservationClickFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class ReservationClickFunction extends ak.i implements zj.l_2 {
   public ReservationClickFunction(Object obj) {
     super(1, obj, LoungeHistoryViewModel.class, "onClickReservation", "onClickReservation$history_prodRelease(Lcom/solrerex/coffee/lounge/history/models/SeatReservation;)V", 0);
   }
@@ -16,10 +16,10 @@ public final class ReservationClickFunction extends kotlin.jvm.internal.Function
   @Override
   public final Object invoke(Object o) {
     SeatReservation seatReservation = (SeatReservation) o;
-    app.maps.Preconditions.checkNotNullParam(seatReservation, "p0");
-    LoungeHistoryViewModel viewModel = (LoungeHistoryViewModel) this.receiver;
+    d9.h_2.e(seatReservation, "p0");
+    LoungeHistoryViewModel viewModel = (LoungeHistoryViewModel) this.A;
     ReservationDetail detail = new ReservationDetail(seatReservation.id, seatReservation.seatId);
-    viewModel.detailEvent.setValue(detail);
-    return kotlin.Unit.INSTANCE;
+    viewModel.detailEvent.k(detail);
+    return oj.r_2.a;
   }
 }

@@ -3,13 +3,13 @@ package lounge;
 import com.solrerex.coffee.lounge.history.ui.LoungeHistoryFragment;
 import com.solrerex.coffee.models.args.lounge.ReservationDetail;
 
-import app.ui.feedback.ErrorNavigator;
+import fragmentui.FragmentExtensions;
 
 /**
  * Navigates to the detail screen, carrying the clicked reservation inside the action. The code is
  * identical to HistoryClickHandler.
  */
-public final class ReservationClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ReservationClickHandler extends ak.k_2 implements zj.l_2 {
   public final LoungeHistoryFragment this$0;
 
   public ReservationClickHandler(LoungeHistoryFragment loungeHistoryFragment) {
@@ -20,8 +20,8 @@ public final class ReservationClickHandler extends kotlin.jvm.internal.Lambda im
   @Override
   public final Object invoke(Object o) {
     ReservationDetail reservationDetail = (ReservationDetail) o;
-    app.maps.Preconditions.checkNotNullParam(reservationDetail, "it");
-    ErrorNavigator.navigateTo(this.this$0, new ActionLoungeHistoryToLoungeHistoryDetail(reservationDetail));
-    return kotlin.Unit.INSTANCE;
+    d9.h_2.e(reservationDetail, "it");
+    FragmentExtensions.navigateTo(this.this$0, new ActionLoungeHistoryToLoungeHistoryDetail(reservationDetail));
+    return oj.r_2.a;
   }
 }

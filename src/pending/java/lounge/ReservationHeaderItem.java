@@ -9,7 +9,7 @@ import x.h1_2;
 /**
  * Header text for the upcoming-reservations section, with an 8-unit spacer below it.
  */
-public final class ReservationHeaderItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ReservationHeaderItem extends ak.k_2 implements zj.q_2 {
   public static final ReservationHeaderItem INSTANCE = new ReservationHeaderItem();
 
   public ReservationHeaderItem() {
@@ -17,13 +17,13 @@ public final class ReservationHeaderItem extends kotlin.jvm.internal.Lambda impl
   }
 
   @Override
-  public final Object invoke(Object o, Object o1, Object o2) {
+  public final Object K(Object o, Object o1, Object o2) {
     invoke((y.d_2) o, (j0.g_2) o1, ((Number) o2).intValue());
-    return kotlin.Unit.INSTANCE;
+    return oj.r_2.a;
   }
 
   public final void invoke(y.d_2 d, j0.g_2 composer, int i) {
-    app.maps.Preconditions.checkNotNullParam(d, "$this$item");
+    d9.h_2.e(d, "$this$item");
     // Worked mask: i = 16 gives 16 & 81 = 16, so composer.B() decides; i = 17 gives 17, so the
     // header always draws.
     if ((i & 81) != 16 || !composer.B()) {

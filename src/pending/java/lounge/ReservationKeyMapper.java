@@ -6,7 +6,7 @@ import app.lounge2.SeatReservation;
  * Item key for the reservations list. It passes the "reservation" prefix where HistoryKeyMapper
  * passes "history".
  */
-public final class ReservationKeyMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ReservationKeyMapper extends ak.k_2 implements zj.l_2 {
   public static final ReservationKeyMapper INSTANCE = new ReservationKeyMapper();
 
   public ReservationKeyMapper() {
@@ -16,7 +16,7 @@ public final class ReservationKeyMapper extends kotlin.jvm.internal.Lambda imple
   @Override
   public final Object invoke(Object o) {
     SeatReservation seatReservation = (SeatReservation) o;
-    app.maps.Preconditions.checkNotNullParam(seatReservation, "it");
-    return app.maps.Preconditions.concatString("reservation", seatReservation.id);
+    d9.h_2.e(seatReservation, "it");
+    return d9.h_2.l("reservation", seatReservation.id);
   }
 }

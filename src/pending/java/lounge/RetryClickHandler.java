@@ -8,7 +8,7 @@ import com.solrerex.coffee.lounge.history.ui.LoungeHistoryFragment;
  * The view is not used beyond the check. The view model is fetched from the fragment at click
  * time, not captured.
  */
-public final class RetryClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class RetryClickHandler extends ak.k_2 implements zj.l_2 {
   public final LoungeHistoryFragment $fragment;
 
   public RetryClickHandler(LoungeHistoryFragment loungeHistoryFragment) {
@@ -19,8 +19,8 @@ public final class RetryClickHandler extends kotlin.jvm.internal.Lambda implemen
   @Override
   public final Object invoke(Object o) {
     View view = (View) o;
-    app.maps.Preconditions.checkNotNullParam(view, "it");
+    d9.h_2.e(view, "it");
     this.$fragment.getLifecycleViewModel().refresh();
-    return kotlin.Unit.INSTANCE;
+    return oj.r_2.a;
   }
 }

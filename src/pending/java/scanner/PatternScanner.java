@@ -2,7 +2,7 @@ package scanner;
 
 import barcode.AbstractScanner;
 
-import com.google.zxing.NotFoundException;
+import za.h_2;
 
 /**
  * Provides methods and elements for shared scanner methods
@@ -40,7 +40,7 @@ public abstract class PatternScanner extends AbstractScanner {
      *
      * @return index of best matching pattern.
      */
-    public static int findBestMatch(int[] currentPattern, int[][] allPatterns) throws NotFoundException {
+    public static int findBestMatch(int[] currentPattern, int[][] allPatterns) throws h_2 {
 
         // This returns the first pattern whose variance is under 0.2, not the lowest one, so
         // earlier entries win when several qualify. When none qualify, the shared h_2.B instance
@@ -51,7 +51,7 @@ public abstract class PatternScanner extends AbstractScanner {
             if (compare(currentPattern, allPatterns[index], 0.45F) < 0.2F) return index;
         }
 
-        throw NotFoundException.getNotFoundInstance();
+        throw h_2.B;
     }
 
     // Decrements the count with lowest score

@@ -1,6 +1,8 @@
 package app.auth;
 
+import androidx.activity.result.a_2;
 
+import app.text.FragmentMessageFormatter;
 
 import javax.annotation.Nonnull;
 
@@ -59,10 +61,10 @@ public final class LibraryVersion extends LibraryInfo {
 
     @Override
     public final String toString() {
-        StringBuilder builder = new StringBuilder(
+        StringBuilder builder = a_2.a(
                 "LibraryVersion{libraryName=");
         builder.append(this.libraryName);
         builder.append(", version=");
-        return builder.append(this.version).append("}").toString();
+        return FragmentMessageFormatter.concat(builder, this.version, "}");
     }
 }

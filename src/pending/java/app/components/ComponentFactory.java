@@ -4,7 +4,9 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 import java.util.Set;
 
-import com.google.firebase.components.ComponentContainer;
+import r9.d_2;
+import r9.f_2;
+import r9.u_2;
 import app.auth.b_2;
 import app.auth.c_2;
 
@@ -12,7 +14,7 @@ import app.auth.c_2;
  * Behavior depends on kind: 0 builds the transport component, and every other value builds a b_2
  * over the library info set and the shared c_2.
  */
-public final class ComponentFactory implements com.google.firebase.components.ComponentFactory {
+public final class ComponentFactory implements f_2 {
     public static final ComponentFactory TRANSPORT_FACTORY;
     public static final ComponentFactory INSTANCE_FACTORY;
     public final int kind;
@@ -27,13 +29,13 @@ public final class ComponentFactory implements com.google.firebase.components.Co
     }
 
     @Override
-    public final Object create(ComponentContainer componentContainer) {
+    public final Object c(d_2 componentContainer) {
         switch (kind) {
             case 0:
                 return TransportRegistrar.a(componentContainer);
 
             default:
-                Set libraryInfoSet = ((ComponentContainer) componentContainer).setOf(com.google.firebase.platforminfo.LibraryVersion.class);
+                Set libraryInfoSet = ((u_2) componentContainer).B(ya.d_2.class);
 
                 // Lazily creates the shared registrar with double-checked locking
                 c_2 registrar = c_2.B;

@@ -1,6 +1,6 @@
 package app.di2;
 
-public final class ComponentProviderEight implements javax.inject.Provider<Object> {
+public final class ComponentProviderEight implements nj.a_2<Object> {
   public final ActivityComponent component;
 
   public ComponentProviderEight(ActivityComponent component) {

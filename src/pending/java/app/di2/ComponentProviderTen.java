@@ -1,6 +1,6 @@
 package app.di2;
 
-public final class ComponentProviderTen implements javax.inject.Provider<Object> {
+public final class ComponentProviderTen implements nj.a_2<Object> {
   public final ActivityComponent component;
 
   public ComponentProviderTen(ActivityComponent component) {

@@ -1,15 +1,15 @@
 package app.di2;
 
 import com.solrerex.coffee.lounge.checkin.ui.LoungeCheckinFragment;
-import dagger.android.AndroidInjector;
+import gi.a_2;
 
 import java.util.Objects;
 
-public final class LoungeCheckinFragmentInjectorFactory implements AndroidInjector.Factory {
+public final class LoungeCheckinFragmentInjectorFactory implements a_2.a_3 {
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public AndroidInjector create(Object target) {
+  @Override public a_2 a(Object target) {
     // Validates a LoungeCheckinFragment, throwing on null or wrong type. Then it returns a new
     // LoungeCheckinMembersInjector.
     Objects.requireNonNull((LoungeCheckinFragment) target);

@@ -4,7 +4,7 @@ import com.solrerex.coffee.lounge.reservation.ui.LoungeConfirmFragment;
 
 import java.util.Objects;
 
-public final class LoungeConfirmFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
+public final class LoungeConfirmFragmentInjectorFactory implements gi.a_2.a_3 {
   public final AppComponent dataComponent;
   public final ActivityComponent component;
 
@@ -15,7 +15,7 @@ public final class LoungeConfirmFragmentInjectorFactory implements dagger.androi
   }
 
   @Override
-  public final dagger.android.AndroidInjector create(Object instance) {
+  public final gi.a_2 a(Object instance) {
     // Rejects null or a wrong type; otherwise the instance is dropped and a new injector with its
     // own factories is returned.
     Objects.requireNonNull((LoungeConfirmFragment) instance);

@@ -5,12 +5,12 @@ import com.solrerex.coffee.lounge.reservation.ui.LoungeConfirmFragment;
 import app.lounge.reservation.LoungeReservationViewModel2;
 import app.lounge.reservation.ReservationViewModelFactory2;
 
-public final class LoungeConfirmMembersInjector implements dagger.android.AndroidInjector {
+public final class LoungeConfirmMembersInjector implements gi.a_2 {
   public final AppComponent dataComponent;
   public final ActivityComponent component;
 
   // Holds the assisted view model factory for the fragment.
-  public dagger.internal.InstanceFactory presenter;
+  public ii.c_2 presenter;
 
   /**
    * The factory is fixed at construction, while analytics and the state holder are fetched again
@@ -20,17 +20,17 @@ public final class LoungeConfirmMembersInjector implements dagger.android.Androi
     this.dataComponent = dataComponent;
     this.component = component;
 
-    presenter = (dagger.internal.InstanceFactory) dagger.internal.InstanceFactory.create(new ReservationViewModelFactory2(new CheckinDependencies(dataComponent.paymentRemoteSource)));
+    presenter = (ii.c_2) ii.c_2.a(new ReservationViewModelFactory2(new CheckinDependencies(dataComponent.paymentRemoteSourceProvider)));
   }
 
   @Override
-  public final void inject(Object o) {
+  public final void a(Object o) {
     LoungeConfirmFragment instance = (LoungeConfirmFragment) o;
-    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.getInjectorMap());
+    instance.injectorMap = component.getInjectorMap();
     // Casting the shared factory fails with ClassCastException if it is not the assisted factory
     // type.
-    instance.viewModelFactory = (LoungeReservationViewModel2.ReservationViewModelAssistedFactory) presenter.get();
+    instance.viewModelFactory = (LoungeReservationViewModel2.ReservationViewModelAssistedFactory) presenter.a;
     instance.stateHolder = ActivityComponent.createMainActivityHelper(component);
-    instance.analytics = dataComponent.analyticsTracker.get();
+    instance.analytics = dataComponent.analyticsProvider.get();
   }
 }

@@ -4,7 +4,7 @@ import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
 
 import java.util.Objects;
 
-public final class LoungeHistoryDetailInjectorFactory implements dagger.android.AndroidInjector.Factory {
+public final class LoungeHistoryDetailInjectorFactory implements gi.a_2.a_3 {
   public final AppComponent dataComponent;
   public final ActivityComponent component;
 
@@ -14,7 +14,7 @@ public final class LoungeHistoryDetailInjectorFactory implements dagger.android.
   }
 
   @Override
-  public final dagger.android.AndroidInjector create(Object instance) {
+  public final gi.a_2 a(Object instance) {
     // Rejects null or a wrong type; the new injector never holds this instance.
     Objects.requireNonNull((LoungeHistoryDetailFragment) instance);
     return new LoungeHistoryDetailMembersInjector(dataComponent, component);

@@ -4,7 +4,7 @@ import com.solrerex.coffee.lounge.history.ui.LoungeHistoryFragment;
 
 import java.util.Objects;
 
-public final class LoungeHistoryFragmentFactory implements dagger.android.AndroidInjector.Factory {
+public final class LoungeHistoryFragmentFactory implements gi.a_2.a_3 {
   public final AppComponent component;
 
   public final ActivityComponent parent;
@@ -15,7 +15,7 @@ public final class LoungeHistoryFragmentFactory implements dagger.android.Androi
   }
 
   @Override
-  public dagger.android.AndroidInjector create(Object instance) {
+  public gi.a_2 a(Object instance) {
     // Throws on null or on any other type; the instance is not used beyond this check.
     Objects.requireNonNull((LoungeHistoryFragment) instance);
     return new LoungeHistoryFragmentInjector(component, parent);

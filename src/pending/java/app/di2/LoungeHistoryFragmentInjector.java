@@ -3,7 +3,7 @@ package app.di2;
 import app.cart.nav.ServiceFactory;
 import com.solrerex.coffee.lounge.history.ui.LoungeHistoryFragment;
 
-public final class LoungeHistoryFragmentInjector implements dagger.android.AndroidInjector {
+public final class LoungeHistoryFragmentInjector implements gi.a_2 {
   public final ActivityComponent parent;
 
   public ServiceFactory helper;
@@ -17,10 +17,10 @@ public final class LoungeHistoryFragmentInjector implements dagger.android.Andro
   }
 
   @Override
-  public void inject(Object instance) {
+  public void a(Object instance) {
     LoungeHistoryFragment fragment = ((LoungeHistoryFragment) instance);
 
-    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.parent.getInjectorMap());
+    fragment.androidInjector = this.parent.getInjectorMap();
     fragment.viewModelProvider = helper;
   }
 }

@@ -1,6 +1,6 @@
 package app.di2;
 
-public final class LoungeHistoryStateProvider implements javax.inject.Provider<Object> {
+public final class LoungeHistoryStateProvider implements nj.a_2<Object> {
   public final ActivityComponent parent;
 
   public LoungeHistoryStateProvider(ActivityComponent parent) {

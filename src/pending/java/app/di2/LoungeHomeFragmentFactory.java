@@ -4,7 +4,7 @@ import com.solrerex.coffee.lounge.home.ui.LoungeHomeFragment;
 
 import java.util.Objects;
 
-public final class LoungeHomeFragmentFactory implements dagger.android.AndroidInjector.Factory {
+public final class LoungeHomeFragmentFactory implements gi.a_2.a_3 {
   public final AppComponent component;
 
   public final ActivityComponent parent;
@@ -15,7 +15,7 @@ public final class LoungeHomeFragmentFactory implements dagger.android.AndroidIn
   }
 
   @Override
-  public dagger.android.AndroidInjector create(Object instance) {
+  public gi.a_2 a(Object instance) {
     // A null or wrongly typed instance throws here; otherwise only the stored component and parent
     // are used.
     Objects.requireNonNull((LoungeHomeFragment) instance);

@@ -3,7 +3,7 @@ package app.di2;
 import app.couponlist.DependencyProvider;
 import com.solrerex.coffee.lounge.home.ui.LoungeHomeFragment;
 
-public final class LoungeHomeFragmentInjector implements dagger.android.AndroidInjector {
+public final class LoungeHomeFragmentInjector implements gi.a_2 {
   /**
    * Kept so the analytics tracker can be read at injection time rather than at construction.
    */
@@ -22,12 +22,12 @@ public final class LoungeHomeFragmentInjector implements dagger.android.AndroidI
   }
 
   @Override
-  public void inject(Object instance) {
+  public void a(Object instance) {
     LoungeHomeFragment fragment = ((LoungeHomeFragment) instance);
 
-    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.parent.getInjectorMap());
+    fragment.androidInjector = this.parent.getInjectorMap();
     fragment.viewModelProvider = presenter;
-    fragment.systemAction = ActivityComponent.createMainActivityHelper(parent);
+    fragment.settings = ActivityComponent.createMainActivityHelper(parent);
     // get() runs on every injection, so each fragment asks the tracker provider anew.
     fragment.analytics = this.component.analyticsTracker.get();
   }

@@ -4,7 +4,7 @@ import com.solrerex.coffee.lounge.receipt.ui.LoungeReceiptFragment;
 
 import java.util.Objects;
 
-public final class LoungeReceiptFragmentFactory implements dagger.android.AndroidInjector.Factory {
+public final class LoungeReceiptFragmentFactory implements gi.a_2.a_3 {
   public final AppComponent component;
 
   public final ActivityComponent parent;
@@ -15,9 +15,9 @@ public final class LoungeReceiptFragmentFactory implements dagger.android.Androi
   }
 
   @Override
-  public dagger.android.AndroidInjector create(Object instance) {
+  public gi.a_2 a(Object instance) {
     // Throws on null or on any other type; the instance is not used beyond this check.
     Objects.requireNonNull((LoungeReceiptFragment) instance);
-    return new LoungeReceiptFragmentInjector(component, parent);
+    return new LoungeReceiptFragmentInjectorFactory(component, parent);
   }
 }

@@ -2,7 +2,7 @@ package app.di2;
 
 import app.cart.nav.SwitchingProvider;
 import com.solrerex.coffee.lounge.receipt.ui.LoungeReceiptFragment;
-import dagger.android.AndroidInjector;
+import gi.AndroidInjector;
 
 public final class LoungeReceiptFragmentInjector implements AndroidInjector {
 
@@ -23,7 +23,7 @@ public final class LoungeReceiptFragmentInjector implements AndroidInjector {
     public void inject(Object instance) {
         LoungeReceiptFragment target = (LoungeReceiptFragment) instance;
 
-        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(target, activityComponent.getInjectorMap());
+        target.androidInjector = activityComponent.getInjectorMap();
 
         // The provider object itself is stored on the fragment; nothing is obtained from it during
         // injection.

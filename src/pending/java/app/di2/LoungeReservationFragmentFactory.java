@@ -1,7 +1,7 @@
 package app.di2;
 
 import com.solrerex.coffee.lounge.reservation.ui.LoungeReservationFragment;
-import dagger.android.AndroidInjector;
+import gi.AndroidInjector;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package app.di2;
 
 import app.cart.nav.SwitchingProvider;
 import com.solrerex.coffee.lounge.reservation.ui.LoungeReservationFragment;
-import dagger.android.AndroidInjector;
+import gi.AndroidInjector;
 
 public final class LoungeReservationFragmentInjector implements AndroidInjector {
     public final AppComponent appComponent;
@@ -16,14 +16,14 @@ public final class LoungeReservationFragmentInjector implements AndroidInjector 
     public LoungeReservationFragmentInjector(AppComponent appComponent, ActivityComponent activityComponent){
         this.activityComponent = activityComponent;
         this.appComponent = appComponent;
-        this.reservationPresenterFactory = new SwitchingProvider(appComponent.paymentRemoteSource, 3);
+        this.reservationPresenterFactory = new SwitchingProvider(appComponent.paymentRemoteSourceProvider, 3);
     }
 
     @Override
     public void inject(Object instance) {
         LoungeReservationFragment target = (LoungeReservationFragment) instance;
 
-        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(target, activityComponent.getInjectorMap());
+        target.androidInjector = activityComponent.getInjectorMap();
 
         // The provider is stored as is; no get() is called on it here.
         target.viewModelProvider = reservationPresenterFactory;
@@ -32,6 +32,6 @@ public final class LoungeReservationFragmentInjector implements AndroidInjector 
 
         // Unlike viewModelProvider, get() runs now, so the fragment holds the tracker returned at
         // injection time.
-        target.analytics = appComponent.analyticsTracker.get();
+        target.analytics = appComponent.analyticsTrackerProvider.get();
     }
 }

@@ -1,6 +1,6 @@
 package app.di2;
 
-public final class PaymentStateProvider implements javax.inject.Provider<Object> {
+public final class PaymentStateProvider implements nj.a_2<Object> {
   public final ActivityComponent parent;
 
   public PaymentStateProvider(ActivityComponent parent) {

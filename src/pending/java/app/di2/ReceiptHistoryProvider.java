@@ -1,6 +1,6 @@
 package app.di2;
 
-public final class ReceiptHistoryProvider implements javax.inject.Provider<Object> {
+public final class ReceiptHistoryProvider implements nj.a_2<Object> {
   public final ActivityComponent parent;
 
   public ReceiptHistoryProvider(ActivityComponent parent) {

@@ -1,8 +1,8 @@
 package app.di2;
 
-import javax.inject.Provider;
+import nj.DaggerProvider;
 
-public final class ShopSelectModelProvider implements Provider<Object> {
+public final class ShopSelectModelProvider implements DaggerProvider<Object> {
     public final ActivityComponent activityComponent;
 
     @Override

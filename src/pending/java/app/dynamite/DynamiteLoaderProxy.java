@@ -8,7 +8,7 @@ import binder.RemoteProxyBase;
 
 import parcel.ParcelUtil;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
+import wrapper.ObjectWrapper;
 
 /**
  * Client stub for the IDynamiteLoader binder interface. Each method writes its arguments in a
@@ -16,7 +16,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * wrong fields.
  */
 public final class DynamiteLoaderProxy extends RemoteProxyBase {
-    public final IObjectWrapper loadModuleByVersion(IObjectWrapper objectWrapper, String str, boolean flag, long value) throws RemoteException {
+    public final ObjectWrapper loadModuleByVersion(ObjectWrapper objectWrapper, String str, boolean flag, long value) throws RemoteException {
         Parcel data = obtainData();
         ParcelUtil.writeStrongInterface(data, objectWrapper);
         data.writeString(str);
@@ -25,7 +25,7 @@ public final class DynamiteLoaderProxy extends RemoteProxyBase {
         data.writeLong(value);
         // Code 7 is used here; the other methods use codes 2, 4 and 8.
         Parcel reply = transact(7, data);
-        IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        ObjectWrapper result = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         // The reply is recycled only after the binder has been read from it.
         reply.recycle();
         return result;
@@ -35,36 +35,36 @@ public final class DynamiteLoaderProxy extends RemoteProxyBase {
         super(iBinder, "com.google.android.gms.dynamite.IDynamiteLoader", 1);
     }
 
-    public final IObjectWrapper createModule(IObjectWrapper objectWrapper, String str, int i) throws RemoteException {
+    public final ObjectWrapper createModule(ObjectWrapper objectWrapper, String str, int i) throws RemoteException {
         Parcel data = obtainData();
         ParcelUtil.writeStrongInterface(data, objectWrapper);
         data.writeString(str);
         data.writeInt(i);
         Parcel reply = transact(2, data);
-        IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        ObjectWrapper result = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
 
-    public final IObjectWrapper createModuleWithFallback(IObjectWrapper objectWrapper, String str, int i, IObjectWrapper objectWrapper2) throws RemoteException {
+    public final ObjectWrapper createModuleWithFallback(ObjectWrapper objectWrapper, String str, int i, ObjectWrapper objectWrapper2) throws RemoteException {
         Parcel data = obtainData();
         ParcelUtil.writeStrongInterface(data, objectWrapper);
         data.writeString(str);
         data.writeInt(i);
         ParcelUtil.writeStrongInterface(data, objectWrapper2);
         Parcel reply = transact(8, data);
-        IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        ObjectWrapper result = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
 
-    public final IObjectWrapper queryModule(IObjectWrapper objectWrapper, String str, int i) throws RemoteException {
+    public final ObjectWrapper queryModule(ObjectWrapper objectWrapper, String str, int i) throws RemoteException {
         Parcel data = obtainData();
         ParcelUtil.writeStrongInterface(data, objectWrapper);
         data.writeString(str);
         data.writeInt(i);
         Parcel reply = transact(4, data);
-        IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        ObjectWrapper result = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }

@@ -8,7 +8,7 @@ import binder.RemoteProxyBase;
 
 import parcel.ParcelUtil;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
+import wrapper.ObjectWrapper;
 
 /**
  * Client stub for IDynamiteLoaderV2. Both methods send the same argument layout and differ only in
@@ -19,7 +19,7 @@ public final class DynamiteLoaderV2Proxy extends RemoteProxyBase {
         super(iBinder, "com.google.android.gms.dynamite.IDynamiteLoaderV2", 1);
     }
 
-    public final IObjectWrapper createModuleV2(IObjectWrapper objectWrapper, String str, int i, IObjectWrapper objectWrapper2) throws RemoteException {
+    public final ObjectWrapper createModuleV2(ObjectWrapper objectWrapper, String str, int i, ObjectWrapper objectWrapper2) throws RemoteException {
         Parcel data = obtainData();
         ParcelUtil.writeStrongInterface(data, objectWrapper);
         data.writeString(str);
@@ -28,19 +28,19 @@ public final class DynamiteLoaderV2Proxy extends RemoteProxyBase {
         // Code 2 is used here and 3 below; swapping them calls the other remote method with
         // identical arguments.
         Parcel reply = transact(2, data);
-        IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        ObjectWrapper result = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
 
-    public final IObjectWrapper createModuleV2WithFallback(IObjectWrapper objectWrapper, String str, int i, IObjectWrapper objectWrapper2) throws RemoteException {
+    public final ObjectWrapper createModuleV2WithFallback(ObjectWrapper objectWrapper, String str, int i, ObjectWrapper objectWrapper2) throws RemoteException {
         Parcel data = obtainData();
         ParcelUtil.writeStrongInterface(data, objectWrapper);
         data.writeString(str);
         data.writeInt(i);
         ParcelUtil.writeStrongInterface(data, objectWrapper2);
         Parcel reply = transact(3, data);
-        IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        ObjectWrapper result = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }

@@ -5,13 +5,13 @@ import channel.FetchResult;
 
 import content.ValueWrapper;
 
-import kotlin.coroutines.CoroutineContext;
+import coroutines.CoroutineContext;
 
-import kotlinx.coroutines.GlobalScope;
+import dispatch.DispatcherHolder;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.Lambda;
 
 public final class BlockingFetchLambda extends Lambda implements Function0 {
     public final CoroutineContext context;
@@ -28,6 +28,6 @@ public final class BlockingFetchLambda extends Lambda implements Function0 {
         ValueWrapper valueWrapper = this.source;
         // Each invoke starts a fresh FetchWorker over source in the given context. Only the
         // FetchResult's value is returned.
-        return ((FetchResult) CoroutineRunner.runInContext(GlobalScope.INSTANCE, this.context, false, new FetchWorker(valueWrapper, null))).value;
+        return ((FetchResult) CoroutineRunner.runInContext(DispatcherHolder.dispatcher, this.context, false, new FetchWorker(valueWrapper, null))).value;
     }
 }

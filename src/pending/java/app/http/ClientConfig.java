@@ -1,10 +1,10 @@
 package app.http;
 
-import io.ktor.client.engine.HttpClientEngineConfig;
+import engine.BaseConfig;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.Lambda;
 
-public final class ClientConfig extends HttpClientEngineConfig {
+public final class ClientConfig extends BaseConfig {
     /**
      * Defaults to the shared stateless block, so every config starts with the same builder
      * settings.

@@ -2,13 +2,13 @@ package app.http;
 
 import app.maps.Preconditions;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import httpclient.ClientOptions;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.Lambda;
 
 public final class ClientConfigBlock extends Lambda implements Function1 {
     /**

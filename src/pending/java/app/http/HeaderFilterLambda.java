@@ -2,14 +2,15 @@ package app.http;
 
 import app.maps.Preconditions;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
+import headers.HeaderSpec;
 
 import httpclient.HttpHeaders;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.Lambda;
 
 public final class HeaderFilterLambda extends Lambda implements Function2 {
     public final HttpHeaders.Builder builder;
@@ -26,9 +27,9 @@ public final class HeaderFilterLambda extends Lambda implements Function2 {
         // Null keys or values are rejected before any header is filtered.
         Preconditions.checkNotNullParam(key, "key");
         Preconditions.checkNotNullParam(value, "value");
-        io.ktor.http.HttpHeaders headerSpec = io.ktor.http.HttpHeaders.INSTANCE;
+        HeaderSpec headerSpec = HeaderSpec.INSTANCE;
         // every header except Content-Length is copied
-        if (!Preconditions.objectsEqual(key, "Content-Length")) {
+        if (!Preconditions.areEqual(key, "Content-Length")) {
             this.builder.add(key, value);
         }
         return Unit.INSTANCE;

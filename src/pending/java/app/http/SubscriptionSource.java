@@ -1,40 +1,40 @@
 package app.http;
 
-import okhttp3.RequestBody;
+import androidx.fragment.app.p_2;
 
 import app.maps.Preconditions;
 
-import kotlin.io.CloseableKt;
+import builders.CoroutineBuilders;
 
-import io.ktor.utils.io.ByteReadChannel;
+import channel.ParsedMessage;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import okhttp3.MediaType;
+import httpclient.MediaType;
 
-import io.ktor.utils.io.jvm.javaio.BlockingKt;
+import scopes.ScopeBlock;
 
-import okio.BufferedSink;
-import okio.Source;
-import okio.Okio;
+import stream.Output;
+import stream.Scope;
+import stream.StreamOutput;
 
-public final class SubscriptionSource extends RequestBody {
-    public final Function0<ByteReadChannel> body;
+public final class SubscriptionSource extends p_2 {
+    public final Function0<ParsedMessage> body;
     public final Long length;
 
-    public SubscriptionSource(Long length, Function0<? extends ByteReadChannel> body) {
+    public SubscriptionSource(Long length, Function0<? extends ParsedMessage> body) {
         this.length = length;
-        this.body = (Function0<ByteReadChannel>) body;
+        this.body = (Function0<ParsedMessage>) body;
     }
 
     @Override
-    public final MediaType contentType() {
+    public final MediaType O0() {
         // No media type is declared for this body.
         return null;
     }
 
     @Override
-    public final long contentLength() {
+    public final long N0() {
         // A null length is reported as -1, meaning the length is unknown.
         Long l = this.length;
         if (l == null) {
@@ -44,23 +44,23 @@ public final class SubscriptionSource extends RequestBody {
     }
 
     @Override
-    public final void writeTo(BufferedSink output) throws java.io.IOException {
+    public final void n1(Output output) {
         // body is invoked on every write, so each write gets its own message and scope.
-        ByteReadChannel parsedMessage = this.body.invoke();
+        ParsedMessage parsedMessage = this.body.invoke();
         Preconditions.checkNotNullParam(parsedMessage, "<this>");
-        Source scope = Okio.source(BlockingKt.toInputStream(parsedMessage, null));
+        Scope scope = CoroutineBuilders.startScope(new ScopeBlock(null, parsedMessage));
         // the scope is closed afterwards, with the failure if writing threw
         try {
-            output.writeAll(scope);
+            ((StreamOutput) output).write(scope);
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                CloseableKt.closeFinally(scope, th);
+                CoroutineBuilders.closeScope(scope, th);
             }
         }
         // Success closes the scope with null. The catch path closes it with the throwable and
         // rethrows, so it is closed once either way.
-        CloseableKt.closeFinally(scope, null);
+        CoroutineBuilders.closeScope(scope, null);
     }
 }

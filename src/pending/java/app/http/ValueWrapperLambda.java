@@ -2,9 +2,9 @@ package app.http;
 
 import content.ValueWrapper;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.Lambda;
 
 public final class ValueWrapperLambda extends Lambda implements Function0 {
     public final ValueWrapper wrapper;

@@ -9,28 +9,29 @@ import app.graphql.adapters.IdInputAdapter;
 
 import app.graphql.adapter.CancelSeatReservationAdapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import app.graphql.api.Adapter;
+import app.graphql.api.Adapters;
+import app.graphql.api.GraphqlOperation;
+import app.graphql.api.RootField;
+import app.graphql.api.ScalarAdapters;
 
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.json.JsonOutput;
 
 import app.lounge.graphql.CancelSeatReservationSelections;
 
-import kotlin.collections.EmptyList;
+import app.lists.SegmentKind;
 
+import app.text.TextJoin;
 
 /**
  * Mutation CancelSeatReservation with one non-null input variable; the response carries only
  * clientMutationId.
  */
-public final class CancelSeatReservationMutation implements Mutation<CancelSeatReservationMutation.CancelSeatReservationData> {
+public final class CancelSeatReservationMutation implements GraphqlOperation<CancelSeatReservationMutation.CancelSeatReservationData> {
     public final CancelSeatReservationInput input;
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonOutput writer, ScalarAdapters customScalarAdapters) {
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         
         // The braces around input are written here, so the adapter call has to stay between
@@ -44,14 +45,14 @@ public final class CancelSeatReservationMutation implements Mutation<CancelSeatR
 
     @Override
     public final Adapter<CancelSeatReservationMutation.CancelSeatReservationData> adapter() {
-        return new ObjectAdapter<>(CancelSeatReservationAdapter.INSTANCE, false);
+        return Adapters.objectAdapter(CancelSeatReservationAdapter.INSTANCE, false);
     }
 
     @Override
-    public final CompiledField rootField() {
+    public final RootField rootField() {
         // Root field is data under the mutation type, with nested fields given by
         // CancelSeatReservationSelections.
-        return new CompiledField("data", MutationType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, CancelSeatReservationSelections.selections);
+        return new RootField("data", MutationType.type, null, SegmentKind.EMPTY, SegmentKind.EMPTY, CancelSeatReservationSelections.selections);
     }
 
     public CancelSeatReservationMutation(CancelSeatReservationInput cancelSeatReservationInput) {
@@ -98,7 +99,7 @@ public final class CancelSeatReservationMutation implements Mutation<CancelSeatR
 
     @Override
     public final String toString() {
-        StringBuilder id = new StringBuilder("CancelSeatReservationMutation(input=");
+        StringBuilder id = androidx.activity.result.a_2.a("CancelSeatReservationMutation(input=");
         id.append(this.input);
         id.append(')');
         return id.toString();
@@ -114,7 +115,7 @@ public final class CancelSeatReservationMutation implements Mutation<CancelSeatR
      * Response data. cancelSeatReservation may be null; it then hashes to 0 and equals another
      * null.
      */
-    public static final class CancelSeatReservationData implements Mutation.Data {
+    public static final class CancelSeatReservationData implements GraphqlOperation.Data {
         public final CancelSeatReservationMutation.CancelSeatReservationPayload cancelSeatReservation;
 
         public CancelSeatReservationData(CancelSeatReservationPayload cancelSeatReservationPayload) {
@@ -151,7 +152,7 @@ public final class CancelSeatReservationMutation implements Mutation<CancelSeatR
         @Override
         public final String toString() {
             // Printed as Data(...), not with the class name.
-            StringBuilder id = new StringBuilder("Data(cancelSeatReservation=");
+            StringBuilder id = androidx.activity.result.a_2.a("Data(cancelSeatReservation=");
             id.append(this.cancelSeatReservation);
             id.append(')');
             return id.toString();
@@ -200,7 +201,7 @@ public final class CancelSeatReservationMutation implements Mutation<CancelSeatR
         @Override
         public final String toString() {
             // Printed as CancelSeatReservation(...), without the Payload suffix.
-            return new StringBuilder("CancelSeatReservation(clientMutationId=").append(this.clientMutationId).append(')').toString();
+            return TextJoin.finish(androidx.activity.result.a_2.a("CancelSeatReservation(clientMutationId="), this.clientMutationId, ')');
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.lounge;
 
+import app.runtime.TextEnds;
 
 import app.maps.Preconditions;
 
@@ -10,27 +11,27 @@ import app.graphql.adapters.PaymentMethodInputAdapter;
 
 import app.graphql.adapter.ChargeSeatReservationAdapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import app.graphql.api.Adapter;
+import app.graphql.api.Adapters;
+import app.graphql.api.GraphqlOperation;
+import app.graphql.api.RootField;
+import app.graphql.api.ScalarAdapters;
 
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.json.JsonOutput;
 
 import app.lounge.graphql.ChargeSeatReservationSelections;
 
-import kotlin.collections.EmptyList;
+import app.lists.SegmentKind;
 
 /**
  * Mutation ChargeSeatReservation. Unlike the other lounge mutations, its response returns the
  * reservation's id, total and __typename rather than clientMutationId.
  */
-public final class ChargeSeatReservationMutation implements Mutation<ChargeSeatReservationMutation.ChargeSeatReservationData> {
+public final class ChargeSeatReservationMutation implements GraphqlOperation<ChargeSeatReservationMutation.ChargeSeatReservationData> {
     public final ChargeSeatReservationInput input;
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonOutput writer, ScalarAdapters customScalarAdapters) {
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         
         // The braces around input are written here, so the adapter call has to stay between
@@ -44,14 +45,14 @@ public final class ChargeSeatReservationMutation implements Mutation<ChargeSeatR
 
     @Override
     public final Adapter<ChargeSeatReservationMutation.ChargeSeatReservationData> adapter() {
-        return new ObjectAdapter<>(ChargeSeatReservationAdapter.INSTANCE, false);
+        return Adapters.objectAdapter(ChargeSeatReservationAdapter.INSTANCE, false);
     }
 
     @Override
-    public final CompiledField rootField() {
+    public final RootField rootField() {
         // Root field is data under the mutation type, with nested fields given by
         // ChargeSeatReservationSelections.
-        return new CompiledField("data", MutationType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, ChargeSeatReservationSelections.selections);
+        return new RootField("data", MutationType.type, null, SegmentKind.EMPTY, SegmentKind.EMPTY, ChargeSeatReservationSelections.selections);
     }
 
     public ChargeSeatReservationMutation(ChargeSeatReservationInput chargeSeatReservationInput) {
@@ -99,7 +100,7 @@ public final class ChargeSeatReservationMutation implements Mutation<ChargeSeatR
 
     @Override
     public final String toString() {
-        StringBuilder id = new StringBuilder("ChargeSeatReservationMutation(input=");
+        StringBuilder id = androidx.activity.result.a_2.a("ChargeSeatReservationMutation(input=");
         id.append(this.input);
         id.append(')');
         return id.toString();
@@ -115,7 +116,7 @@ public final class ChargeSeatReservationMutation implements Mutation<ChargeSeatR
      * Response data. chargeSeatReservation may be null; it then hashes to 0 and equals another
      * null.
      */
-    public static final class ChargeSeatReservationData implements Mutation.Data {
+    public static final class ChargeSeatReservationData implements GraphqlOperation.Data {
         public final ChargeSeatReservationMutation.ChargeSeatReservationPayload chargeSeatReservation;
 
         public ChargeSeatReservationData(ChargeSeatReservationPayload chargeSeatReservationPayload) {
@@ -154,7 +155,7 @@ public final class ChargeSeatReservationMutation implements Mutation<ChargeSeatR
         @Override
         public final String toString() {
             // Printed as Data(...), not with the class name.
-            StringBuilder id = new StringBuilder("Data(chargeSeatReservation=");
+            StringBuilder id = androidx.activity.result.a_2.a("Data(chargeSeatReservation=");
             id.append(this.chargeSeatReservation);
             id.append(')');
             return id.toString();
@@ -200,7 +201,7 @@ public final class ChargeSeatReservationMutation implements Mutation<ChargeSeatR
         @Override
         public final String toString() {
             // Printed as ChargeSeatReservation(...), without the Payload suffix.
-            StringBuilder id = new StringBuilder("ChargeSeatReservation(seatReservation=");
+            StringBuilder id = androidx.activity.result.a_2.a("ChargeSeatReservation(seatReservation=");
             id.append(this.seatReservation);
             id.append(')');
             return id.toString();
@@ -259,14 +260,14 @@ public final class ChargeSeatReservationMutation implements Mutation<ChargeSeatR
 
         @Override
         public final String toString() {
-            StringBuilder id = new StringBuilder("SeatReservation(id=");
+            StringBuilder id = androidx.activity.result.a_2.a("SeatReservation(id=");
             id.append(this.id);
             id.append(", total=");
             id.append(this.total);
             id.append(", __typename=");
             // Output reads like SeatReservation(id=1, total=2, __typename=...) with the closing
             // parenthesis added last.
-            return id.append(this.__typename).append(')').toString();
+            return TextEnds.finish(id, this.__typename, ')');
         }
     }
 }

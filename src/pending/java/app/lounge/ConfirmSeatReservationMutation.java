@@ -9,28 +9,29 @@ import app.graphql.adapters.OptionalIdInputAdapter;
 
 import app.graphql.adapter.ConfirmSeatReservationAdapter;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import app.graphql.api.Adapter;
+import app.graphql.api.Adapters;
+import app.graphql.api.GraphqlOperation;
+import app.graphql.api.RootField;
+import app.graphql.api.ScalarAdapters;
 
-import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.json.JsonOutput;
 
 import app.lounge.graphql.ConfirmSeatReservationSelections;
 
-import kotlin.collections.EmptyList;
+import app.lists.SegmentKind;
 
+import app.text.TextJoin;
 
 /**
  * Mutation ConfirmSeatReservation with one non-null input variable; the response carries only
  * clientMutationId.
  */
-public final class ConfirmSeatReservationMutation implements Mutation<ConfirmSeatReservationMutation.ConfirmSeatReservationData> {
+public final class ConfirmSeatReservationMutation implements GraphqlOperation<ConfirmSeatReservationMutation.ConfirmSeatReservationData> {
     public final ConfirmSeatReservationInput input;
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonOutput writer, ScalarAdapters customScalarAdapters) {
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         
         // The braces around input are written here, so the adapter call has to stay between
@@ -44,14 +45,14 @@ public final class ConfirmSeatReservationMutation implements Mutation<ConfirmSea
 
     @Override
     public final Adapter<ConfirmSeatReservationMutation.ConfirmSeatReservationData> adapter() {
-        return new ObjectAdapter<>(ConfirmSeatReservationAdapter.INSTANCE, false);
+        return Adapters.objectAdapter(ConfirmSeatReservationAdapter.INSTANCE, false);
     }
 
     @Override
-    public final CompiledField rootField() {
+    public final RootField rootField() {
         // Root field is data under the mutation type, with nested fields given by
         // ConfirmSeatReservationSelections.
-        return new CompiledField("data", MutationType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, ConfirmSeatReservationSelections.selections);
+        return new RootField("data", MutationType.type, null, SegmentKind.EMPTY, SegmentKind.EMPTY, ConfirmSeatReservationSelections.selections);
     }
 
     public ConfirmSeatReservationMutation(ConfirmSeatReservationInput confirmSeatReservationInput) {
@@ -98,7 +99,7 @@ public final class ConfirmSeatReservationMutation implements Mutation<ConfirmSea
 
     @Override
     public final String toString() {
-        StringBuilder id = new StringBuilder("ConfirmSeatReservationMutation(input=");
+        StringBuilder id = androidx.activity.result.a_2.a("ConfirmSeatReservationMutation(input=");
         id.append(this.input);
         id.append(')');
         return id.toString();
@@ -114,7 +115,7 @@ public final class ConfirmSeatReservationMutation implements Mutation<ConfirmSea
      * Response data. confirmSeatReservation may be null; it then hashes to 0 and equals another
      * null.
      */
-    public static final class ConfirmSeatReservationData implements Mutation.Data {
+    public static final class ConfirmSeatReservationData implements GraphqlOperation.Data {
         public final ConfirmSeatReservationPayload confirmSeatReservation;
 
         public ConfirmSeatReservationData(ConfirmSeatReservationPayload confirmSeatReservationPayload) {
@@ -153,7 +154,7 @@ public final class ConfirmSeatReservationMutation implements Mutation<ConfirmSea
         @Override
         public final String toString() {
             // Printed as Data(...), not with the class name.
-            StringBuilder id = new StringBuilder("Data(confirmSeatReservation=");
+            StringBuilder id = androidx.activity.result.a_2.a("Data(confirmSeatReservation=");
             id.append(this.confirmSeatReservation);
             id.append(')');
             return id.toString();
@@ -202,7 +203,7 @@ public final class ConfirmSeatReservationMutation implements Mutation<ConfirmSea
         @Override
         public final String toString() {
             // Printed as ConfirmSeatReservation(...), without the Payload suffix.
-            return new StringBuilder("ConfirmSeatReservation(clientMutationId=").append(this.clientMutationId).append(')').toString();
+            return TextJoin.finish(androidx.activity.result.a_2.a("ConfirmSeatReservation(clientMutationId="), this.clientMutationId, ')');
         }
     }
 }

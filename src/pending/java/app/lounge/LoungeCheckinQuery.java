@@ -1,6 +1,6 @@
 package app.lounge;
 
-import org.threeten.bp.LocalDateTime;
+import app.datetime.DateTimeValue;
 import app.graphql.adapter.LoungeCheckinAdapter;
 import app.graphql.selections.LoungeCheckinQuerySelections;
 import app.seatreservation.QueryType;
@@ -124,12 +124,12 @@ public final class LoungeCheckinQuery implements Query<LoungeCheckinQuery.Data> 
     public static final class SeatReservation {
         public final String checkinCode;
         public final String checkoutCode;
-        public final LocalDateTime endAt;
+        public final DateTimeValue endAt;
         public final int id;
         public final boolean oneDay;
         public final SeatType seatType;
         public final Shop shop;
-        public final LocalDateTime startAt;
+        public final DateTimeValue startAt;
         public final String __typename;
         public final int total;
 
@@ -178,7 +178,7 @@ public final class LoungeCheckinQuery implements Query<LoungeCheckinQuery.Data> 
             return sb.toString();
         }
 
-        public SeatReservation(int id, int total, String checkinCode, String checkoutCode, LocalDateTime startAt, LocalDateTime endAt, boolean oneDay, SeatType seatType, Shop shop, String __typename) {
+        public SeatReservation(int id, int total, String checkinCode, String checkoutCode, DateTimeValue startAt, DateTimeValue endAt, boolean oneDay, SeatType seatType, Shop shop, String __typename) {
             this.id = id;
             this.total = total;
             this.checkinCode = checkinCode;

@@ -16,7 +16,7 @@ import java.util.Objects;
  * Fetches one seat reservation by id, with its payment method, seat type and shop. The nested
  * classes mirror the selection set, and each GraphQL id field is stored under a name ending in Id.
  */
-public final class LoungeHistoryDetailQuery implements com.apollographql.apollo3.api.Query<LoungeHistoryDetailQuery.Data> {
+public final class LoungeHistoryDetailQuery implements z4.g0_2<LoungeHistoryDetailQuery.Data> {
     public final int id;
 
     /**
@@ -30,7 +30,7 @@ public final class LoungeHistoryDetailQuery implements com.apollographql.apollo3
 
     // operation document
     @Override
-    public final String document() {
+    public final String f() {
         // Every object in this selection also asks for __typename, which is why each nested class
         // carries a typename field. Payment method details come through the graphQlPaymentMethod
         // fragment, and id is selected again beside it.
@@ -39,40 +39,40 @@ public final class LoungeHistoryDetailQuery implements com.apollographql.apollo3
 
     // operation id
     @Override
-    public final String id() {
+    public final String e() {
         return "bb498701c81903bfef753bcb1c297c36bb5266f426ba02433581ee7aa5e36b01";
     }
 
     // operation name
     @Override
-    public final String name() {
+    public final String d() {
         return "LoungeHistoryDetail";
     }
 
     // response adapter
     @Override
-    public final com.apollographql.apollo3.api.Adapter<Data> adapter() {
-        return new com.apollographql.apollo3.api.ObjectAdapter<>(SeatReservationResponseAdapter.INSTANCE, false);
+    public final z4.a_2<Data> a() {
+        return z4.b_2.c(SeatReservationResponseAdapter.INSTANCE, false);
     }
 
     // writes the query variables
     @Override
-    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final void b(d5.f_2 writer, z4.p_2 customScalarAdapters) {
         // The field name is written before its value. It must stay equal to the $id variable
         // declared in f().
-        writer.name("id");
-        com.apollographql.apollo3.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(this.id));
+        writer.f1("id");
+        z4.b_2.b.b(writer, customScalarAdapters, Integer.valueOf(this.id));
     }
 
     // root field of the query
     @Override
-    public final com.apollographql.apollo3.api.CompiledField rootField() {
-        com.apollographql.apollo3.api.ObjectType type = QueryType.type;
-        List<com.apollographql.apollo3.api.CompiledSelection> list = ReservationDetailQuery.rootSelections;
+    public final z4.h_2 c() {
+        z4.c0_2 type = QueryType.type;
+        List<z4.n_2> list = ReservationDetailQuery.rootSelections;
         // The root field is named data and typed as the Query type. Its selections come from
         // ReservationDetailQuery.rootSelections, so a change to the document in f() needs the same
         // change in that list.
-        return new com.apollographql.apollo3.api.CompiledField("data", type, null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, list);
+        return new z4.h_2("data", type, null, pj.v_2.z, pj.v_2.z, list);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class LoungeHistoryDetailQuery implements com.apollographql.apollo3
         return "LoungeHistoryDetailQuery(id=" + this.id + ')';
     }
 
-    public static final class Data implements com.apollographql.apollo3.api.Query.Data {
+    public static final class Data implements z4.g0_2.a_2 {
 
         public final SeatReservation seatReservation;
 
@@ -130,7 +130,7 @@ public final class LoungeHistoryDetailQuery implements com.apollographql.apollo3
     public static final class SeatReservation {
         public final boolean oneDay;
         public final PaymentMethod paymentMethod;
-        public final org.threeten.bp.LocalDateTime startAt;
+        public final rl.f_2 startAt;
         public final int reservationId;
         public final int initialTime;
         public final int total;
@@ -138,9 +138,9 @@ public final class LoungeHistoryDetailQuery implements com.apollographql.apollo3
         public final SeatType seatType;
         public final String typename;
         public final Shop shop;
-        public final org.threeten.bp.LocalDateTime endAt;
+        public final rl.f_2 endAt;
 
-        public SeatReservation(int reservationId, int initialTime, int total, org.threeten.bp.LocalDateTime startAt, org.threeten.bp.LocalDateTime endAt,
+        public SeatReservation(int reservationId, int initialTime, int total, rl.f_2 startAt, rl.f_2 endAt,
                 boolean oneDay, SeatReservationStatus status, PaymentMethod paymentMethod, SeatType seatType,
                 Shop shop, String typename) {
             this.reservationId = reservationId;

@@ -15,27 +15,27 @@ import java.util.Objects;
  * Pages through seat reservations, ordered newest startAt first. Each page arrives as
  * SeatReservations, holding the nodes and the pageInfo needed to request the next page.
  */
-public final class LoungeHistoryQuery implements com.apollographql.apollo3.api.Query<LoungeHistoryQuery.Data> {
-    public final com.apollographql.apollo3.api.Optional<String> cursor;
+public final class LoungeHistoryQuery implements z4.g0_2<LoungeHistoryQuery.Data> {
+    public final z4.e0_2<String> cursor;
 
     /**
      * ## 利用履歴一覧
      */
     public LoungeHistoryQuery() {
-        this.cursor = com.apollographql.apollo3.api.Optional.Absent.INSTANCE;
+        this.cursor = z4.e0_2.a_2.a;
     }
 
     /**
      * To load the following page, pass the previous page's pageInfo.endCursor here while
      * hasNextPage is true.
      */
-    public LoungeHistoryQuery(com.apollographql.apollo3.api.Optional<String> cursor) {
+    public LoungeHistoryQuery(z4.e0_2<String> cursor) {
         this.cursor = cursor;
     }
 
     // operation document
     @Override
-    public final String document() {
+    public final String f() {
         // The status filter and the START_AT DESC ordering are fixed in this text, and only the
         // cursor varies between calls. Fields from the loungeHistoryItem fragment are read into
         // LoungeHistoryItem, while the id selected beside it becomes Node.reservationId.
@@ -44,39 +44,39 @@ public final class LoungeHistoryQuery implements com.apollographql.apollo3.api.Q
 
     // operation id
     @Override
-    public final String id() {
+    public final String e() {
         return "3b2c644db98704f4b6db7d6ce8760d3b050ec9c22bca5ab446487151a741fb61";
     }
 
     // operation name
     @Override
-    public final String name() {
+    public final String d() {
         return "LoungeHistory";
     }
 
     // response adapter
     @Override
-    public final com.apollographql.apollo3.api.Adapter<Data> adapter() {
-        return new com.apollographql.apollo3.api.ObjectAdapter<>(SeatReservationsAdapter.INSTANCE, false);
+    public final z4.a_2<Data> a() {
+        return z4.b_2.c(SeatReservationsAdapter.INSTANCE, false);
     }
 
     // writes the cursor variable only when it is present
     @Override
-    public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        if (this.cursor instanceof com.apollographql.apollo3.api.Optional.Present) {
+    public final void b(d5.f_2 writer, z4.p_2 customScalarAdapters) {
+        if (this.cursor instanceof z4.e0_2.b_2) {
             // The name must stay equal to the $cursor variable in f(). When the cursor is any
             // other kind of z4.e0_2, the variable is not written at all.
-            writer.name("cursor");
-            new com.apollographql.apollo3.api.OptionalAdapter<>(com.apollographql.apollo3.api.Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (com.apollographql.apollo3.api.Optional.Present) this.cursor);
+            writer.f1("cursor");
+            z4.b_2.d(z4.b_2.i).b(writer, customScalarAdapters, (z4.e0_2.b_2) this.cursor);
         }
     }
 
     // root field of the query
     @Override
-    public final com.apollographql.apollo3.api.CompiledField rootField() {
-        com.apollographql.apollo3.api.ObjectType type = QueryType.type;
-        List<com.apollographql.apollo3.api.CompiledSelection> list = SeatReservationConnectionSelections.seatReservationsSelections;
-        return new com.apollographql.apollo3.api.CompiledField("data", type, null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, list);
+    public final z4.h_2 c() {
+        z4.c0_2 type = QueryType.type;
+        List<z4.n_2> list = SeatReservationConnectionSelections.seatReservationsSelections;
+        return new z4.h_2("data", type, null, pj.v_2.z, pj.v_2.z, list);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class LoungeHistoryQuery implements com.apollographql.apollo3.api.Q
         return "LoungeHistoryQuery(cursor=" + this.cursor + ')';
     }
 
-    public static final class Data implements com.apollographql.apollo3.api.Query.Data {
+    public static final class Data implements z4.g0_2.a_2 {
 
         public final SeatReservations seatReservations;
 

@@ -1,31 +1,34 @@
 package app.lounge;
 
 import app.graphql.adapter.QueryRootAdapter;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import app.maps.Preconditions;
+import animation.TextHelper;
+import collections.ListHashHelper;
+import d5.f_2;
+import app.maps.h_2;
 import app.lounge3.LoungeHomeReservation;
+import hashing.HashHelper;
 import java.util.List;
 import app.cart.ui.NavArgsSupport;
-import kotlin.collections.EmptyList;
+import pj.v_2;
+import runtime.ToStringHelper;
 import app.seatreservation.QueryType;
 import app.lounge.graphql.LoungeQuerySelections;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.ObjectType;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.CompiledSelection;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import z4.a_2;
+import z4.b_2;
+import z4.c0_2;
+import z4.g0_2;
+import z4.n_2;
+import z4.p_2;
 
 /**
  * Data for the lounge home screen in one round trip: the me object, key/value metadata, lounge
  * shops, and the earliest reservation that is reserved or checked in. LoungeHomeData holds the
  * parsed result.
  */
-public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeData> {
+public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeData> {
 
     @Override
-    public final String id() {
+    public final String e() {
         return "b442bb7cd43ece0c8ae3cf735c08bc867f068fdf200ad5412befa9c17d2377a5";
     }
 
@@ -37,12 +40,12 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
      * LoungeHomeReservation class, so the two copies must stay identical.
      */
     @Override
-    public final String document() {
+    public final String f() {
         return "query LoungeHome { me { id nickname phone __typename } metadata { key value __typename } shops(loungeOnly: true) { nodes { id loungeImageUrl name location todaysSchedule { openTime closeTime } brand { id name __typename } loungeSeatCount __typename } } seatReservations(statuses: [reserved,checkedin], orderBy: { field: START_AT direction: ASC } , first: 1) { nodes { __typename ...loungeHomeReservation id } } }  fragment loungeHomeReservation on SeatReservation { id checkinCode checkoutCode total status startAt endAt oneDay initialTime shop { id name location googleMapsUrl brand { id name mapMarkerUrl __typename } __typename } seatType { id name __typename } __typename }";
     }
 
     @Override
-    public final String name() {
+    public final String d() {
         return "LoungeHome";
     }
 
@@ -50,13 +53,13 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
      * The query declares no variables, so nothing is written to jsonWriter.
      */
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+    public final void b(f_2 jsonWriter, p_2 customScalarAdapters) {
+        h_2.e(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
-    public final Adapter<LoungeHomeData> adapter() {
-        return new ObjectAdapter<>(QueryRootAdapter.INSTANCE, false);
+    public final a_2<LoungeHomeData> a() {
+        return b_2.c(QueryRootAdapter.INSTANCE, false);
     }
 
     /**
@@ -65,16 +68,16 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
      * f().
      */
     @Override
-    public final CompiledField rootField() {
+    public final z4.h_2 c() {
         QueryType.QueryCompanion queryCompanion = QueryType.companion;
-        ObjectType type = QueryType.type;
-        Preconditions.checkNotNullParam(type, "type");
-        EmptyList arguments = EmptyList.INSTANCE;
-        EmptyList arguments2 = EmptyList.INSTANCE;
+        c0_2 type = QueryType.type;
+        h_2.e(type, "type");
+        v_2 arguments = v_2.z;
+        v_2 arguments2 = v_2.z;
         LoungeQuerySelections loungeQuerySelections = LoungeQuerySelections.INSTANCE;
-        List<CompiledSelection> selections = LoungeQuerySelections.querySelections;
-        Preconditions.checkNotNullParam(selections, "selections");
-        return new CompiledField("data", type, null, arguments, arguments2, selections);
+        List<n_2> selections = LoungeQuerySelections.querySelections;
+        h_2.e(selections, "selections");
+        return new z4.h_2("data", type, null, arguments, arguments2, selections);
     }
 
     /**
@@ -97,7 +100,7 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
         @Override
         public final int hashCode() {
             int result = this.id * 31;
-            int result2 = (result + this.nickname.hashCode()) * 31;
+            int result2 = HashHelper.hashCombine(this.nickname, result, 31);
             int result3 = (result2 + (this.phone == null ? 0 : this.phone.hashCode())) * 31;
             return this.typename.hashCode() + result3;
         }
@@ -111,7 +114,7 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
             sb.append(", phone=");
             sb.append(this.phone);
             sb.append(", __typename=");
-            return sb.append(this.typename).append(')').toString();
+            return ToStringHelper.appendClose(sb, this.typename, ')');
         }
 
         public Me(int id, String nickname, String phone, String typename) {
@@ -137,13 +140,13 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
             if (this.id != me.id) {
                 return false;
             }
-            if (!Preconditions.objectsEqual(this.nickname, me.nickname)) {
+            if (!h_2.b(this.nickname, me.nickname)) {
                 return false;
             }
-            if (!Preconditions.objectsEqual(this.phone, me.phone)) {
+            if (!h_2.b(this.phone, me.phone)) {
                 return false;
             }
-            if (!Preconditions.objectsEqual(this.typename, me.typename)) {
+            if (!h_2.b(this.typename, me.typename)) {
                 return false;
             }
             return true;
@@ -176,8 +179,8 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
         public final int hashCode() {
             int result = this.id * 31;
             int result2 = (result + (this.loungeImageUrl == null ? 0 : this.loungeImageUrl.hashCode())) * 31;
-            int result3 = (result2 + this.name.hashCode()) * 31;
-            int result4 = (result3 + this.location.hashCode()) * 31;
+            int result3 = HashHelper.hashCombine(this.name, result2, 31);
+            int result4 = HashHelper.hashCombine(this.location, result3, 31);
             return this.typename.hashCode() + ((((((this.todaysSchedule.hashCode() + result4) * 31) + this.brand.hashCode()) * 31) + this.loungeSeatCount) * 31);
         }
 
@@ -201,7 +204,7 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
             sb.append(", loungeSeatCount=");
             sb.append(this.loungeSeatCount);
             sb.append(", __typename=");
-            return sb.append(this.typename).append(')').toString();
+            return ToStringHelper.appendClose(sb, this.typename, ')');
         }
 
         public ShopNode(int id, String loungeImageUrl, String name, String location, TodaysSchedule todaysSchedule, Brand brand, int loungeSeatCount, String typename) {
@@ -230,25 +233,25 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
             if (this.id != shopNode.id) {
                 return false;
             }
-            if (!Preconditions.objectsEqual(this.loungeImageUrl, shopNode.loungeImageUrl)) {
+            if (!h_2.b(this.loungeImageUrl, shopNode.loungeImageUrl)) {
                 return false;
             }
-            if (!Preconditions.objectsEqual(this.name, shopNode.name)) {
+            if (!h_2.b(this.name, shopNode.name)) {
                 return false;
             }
-            if (!Preconditions.objectsEqual(this.location, shopNode.location)) {
+            if (!h_2.b(this.location, shopNode.location)) {
                 return false;
             }
-            if (!Preconditions.objectsEqual(this.todaysSchedule, shopNode.todaysSchedule)) {
+            if (!h_2.b(this.todaysSchedule, shopNode.todaysSchedule)) {
                 return false;
             }
-            if (!Preconditions.objectsEqual(this.brand, shopNode.brand)) {
+            if (!h_2.b(this.brand, shopNode.brand)) {
                 return false;
             }
             if (this.loungeSeatCount != shopNode.loungeSeatCount) {
                 return false;
             }
-            if (!Preconditions.objectsEqual(this.typename, shopNode.typename)) {
+            if (!h_2.b(this.typename, shopNode.typename)) {
                 return false;
             }
             return true;
@@ -269,7 +272,7 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
             StringBuilder sb = new StringBuilder("TodaysSchedule(openTime=");
             sb.append(this.openTime);
             sb.append(", closeTime=");
-            return sb.append(this.closeTime).append(')').toString();
+            return TextHelper.appendClose(sb, this.closeTime, ')');
         }
 
         public TodaysSchedule(String openTime, String closeTime) {
@@ -286,10 +289,10 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
                 return false;
             }
             TodaysSchedule todaysSchedule = (TodaysSchedule) other;
-            if (!Preconditions.objectsEqual(this.openTime, todaysSchedule.openTime)) {
+            if (!h_2.b(this.openTime, todaysSchedule.openTime)) {
                 return false;
             }
-            if (!Preconditions.objectsEqual(this.closeTime, todaysSchedule.closeTime)) {
+            if (!h_2.b(this.closeTime, todaysSchedule.closeTime)) {
                 return false;
             }
             return true;
@@ -331,7 +334,7 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
             if (!(other instanceof Shops)) {
                 return false;
             }
-            if (!Preconditions.objectsEqual(this.nodes, ((Shops) other).nodes)) {
+            if (!h_2.b(this.nodes, ((Shops) other).nodes)) {
                 return false;
             }
             return true;
@@ -357,7 +360,7 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
         @Override
         public final int hashCode() {
             int result = (this.key == null ? 0 : this.key.hashCode()) * 31;
-            int result2 = (result + this.value.hashCode()) * 31;
+            int result2 = HashHelper.hashCombine(this.value, result, 31);
             return this.typename.hashCode() + result2;
         }
 
@@ -368,7 +371,7 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
             sb.append(", value=");
             sb.append(this.value);
             sb.append(", __typename=");
-            return sb.append(this.typename).append(')').toString();
+            return ToStringHelper.appendClose(sb, this.typename, ')');
         }
 
         public Metadatum(String key, String value, String typename) {
@@ -386,13 +389,13 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
                 return false;
             }
             Metadatum metadatum = (Metadatum) other;
-            if (!Preconditions.objectsEqual(this.key, metadatum.key)) {
+            if (!h_2.b(this.key, metadatum.key)) {
                 return false;
             }
-            if (!Preconditions.objectsEqual(this.value, metadatum.value)) {
+            if (!h_2.b(this.value, metadatum.value)) {
                 return false;
             }
-            if (!Preconditions.objectsEqual(this.typename, metadatum.typename)) {
+            if (!h_2.b(this.typename, metadatum.typename)) {
                 return false;
             }
             return true;
@@ -403,7 +406,7 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
      * Root of the parsed response. me, shops and seatReservations are dereferenced in hashCode, so
      * all three must be non-null. metadata is passed to ListHashHelper instead.
      */
-    public static final class LoungeHomeData implements Query.Data {
+    public static final class LoungeHomeData implements g0_2.a_2 {
 
         public final Me me;
         public final List<Metadatum> metadata;
@@ -416,7 +419,7 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
          */
         @Override
         public final int hashCode() {
-            int result = (this.me.hashCode() * 31 + this.metadata.hashCode()) * 31;
+            int result = ListHashHelper.hashCombine(this.metadata, this.me.hashCode() * 31, 31);
             return ((result + this.shops.hashCode()) * 31) + this.seatReservations.hashCode();
         }
 
@@ -453,16 +456,16 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
                 return false;
             }
             LoungeHomeData loungeHomeData = (LoungeHomeData) other;
-            if (!Preconditions.objectsEqual(this.me, loungeHomeData.me)) {
+            if (!h_2.b(this.me, loungeHomeData.me)) {
                 return false;
             }
-            if (!Preconditions.objectsEqual(this.metadata, loungeHomeData.metadata)) {
+            if (!h_2.b(this.metadata, loungeHomeData.metadata)) {
                 return false;
             }
-            if (!Preconditions.objectsEqual(this.shops, loungeHomeData.shops)) {
+            if (!h_2.b(this.shops, loungeHomeData.shops)) {
                 return false;
             }
-            if (!Preconditions.objectsEqual(this.seatReservations, loungeHomeData.seatReservations)) {
+            if (!h_2.b(this.seatReservations, loungeHomeData.seatReservations)) {
                 return false;
             }
             return true;
@@ -481,7 +484,7 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
         @Override
         public final int hashCode() {
             int result = this.id * 31;
-            int result2 = (result + this.name.hashCode()) * 31;
+            int result2 = HashHelper.hashCombine(this.name, result, 31);
             return this.typename.hashCode() + result2;
         }
 
@@ -492,7 +495,7 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
             sb.append(", name=");
             sb.append(this.name);
             sb.append(", __typename=");
-            return sb.append(this.typename).append(')').toString();
+            return ToStringHelper.appendClose(sb, this.typename, ')');
         }
 
         public Brand(int id, String name, String typename) {
@@ -513,10 +516,10 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
             if (this.id != brand.id) {
                 return false;
             }
-            if (!Preconditions.objectsEqual(this.name, brand.name)) {
+            if (!h_2.b(this.name, brand.name)) {
                 return false;
             }
-            if (!Preconditions.objectsEqual(this.typename, brand.typename)) {
+            if (!h_2.b(this.typename, brand.typename)) {
                 return false;
             }
             return true;
@@ -549,7 +552,7 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
         }
 
         public ReservationNode(String typename, int id, LoungeHomeReservation loungeHomeReservation) {
-            Preconditions.checkNotNullParam(typename, "__typename");
+            h_2.e(typename, "__typename");
             this.typename = typename;
             this.id = id;
             this.loungeHomeReservation = loungeHomeReservation;
@@ -564,13 +567,13 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
                 return false;
             }
             ReservationNode reservationNode = (ReservationNode) other;
-            if (!Preconditions.objectsEqual(this.typename, reservationNode.typename)) {
+            if (!h_2.b(this.typename, reservationNode.typename)) {
                 return false;
             }
             if (this.id != reservationNode.id) {
                 return false;
             }
-            if (!Preconditions.objectsEqual(this.loungeHomeReservation, reservationNode.loungeHomeReservation)) {
+            if (!h_2.b(this.loungeHomeReservation, reservationNode.loungeHomeReservation)) {
                 return false;
             }
             return true;
@@ -614,7 +617,7 @@ public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeDa
             if (!(other instanceof SeatReservations)) {
                 return false;
             }
-            if (!Preconditions.objectsEqual(this.nodes, ((SeatReservations) other).nodes)) {
+            if (!h_2.b(this.nodes, ((SeatReservations) other).nodes)) {
                 return false;
             }
             return true;

@@ -9,16 +9,16 @@ import app.seatreservation.QueryType;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.collections.EmptyList;
+import pj.v_2;
 
-import com.apollographql.apollo3.api.ObjectType;
-import com.apollographql.apollo3.api.Query;
+import z4.c0_2;
+import z4.g0_2;
 
 /**
  * Receipt query for one seat reservation. reservationId is its only input, so two queries with the
  * same id are equal, hash alike and print alike.
  */
-public final class LoungeReceiptQuery implements Query<LoungeReceiptQuery.Data> {
+public final class LoungeReceiptQuery implements g0_2<LoungeReceiptQuery.Data> {
    public final int reservationId;
 
    public LoungeReceiptQuery(int reservationId) {
@@ -26,8 +26,8 @@ public final class LoungeReceiptQuery implements Query<LoungeReceiptQuery.Data> 
    }
 
    @Override
-   public final com.apollographql.apollo3.api.Adapter<LoungeReceiptQuery.Data> adapter() {
-      return new com.apollographql.apollo3.api.ObjectAdapter<>(SeatReservationResultAdapter.INSTANCE, false);
+   public final z4.a_2<LoungeReceiptQuery.Data> a() {
+      return z4.b_2.c(SeatReservationResultAdapter.INSTANCE, false);
    }
 
    /**
@@ -36,7 +36,7 @@ public final class LoungeReceiptQuery implements Query<LoungeReceiptQuery.Data> 
     * level. Keep the two in step when adding or removing a field.
     */
    @Override
-   public final String document() {
+   public final String f() {
       return "query LoungeReceipt($id: Int!) { seatReservation(id: $id) { id total startAt reservedAt endAt oneDay tax taxDetails { taxType taxRate taxTarget __typename } shop { id name brand { id name __typename } __typename } __typename } }";
    }
 
@@ -63,7 +63,7 @@ public final class LoungeReceiptQuery implements Query<LoungeReceiptQuery.Data> 
     * string.
     */
    @Override
-   public final String id() {
+   public final String e() {
       return "e8dce539d4249e08d14eb4ac23f9b0d0f68d3e424294bcd3148157839f83ff02";
    }
 
@@ -71,28 +71,28 @@ public final class LoungeReceiptQuery implements Query<LoungeReceiptQuery.Data> 
     * Matches the operation name in the document returned by f().
     */
    @Override
-   public final String name() {
+   public final String d() {
       return "LoungeReceipt";
    }
 
    // Root "data" field on the Query type with this operation's selections.
    @Override
-   public final com.apollographql.apollo3.api.CompiledField rootField() {
+   public final z4.h_2 c() {
       QueryType.Companion companion = QueryType.Companion;
-      ObjectType type = QueryType.type;
-      EmptyList empty = EmptyList.INSTANCE;
+      c0_2 type = QueryType.type;
+      v_2 empty = v_2.z;
       SeatReservationDetailSelections selectionsHolder = SeatReservationDetailSelections.INSTANCE;
-      List<com.apollographql.apollo3.api.CompiledSelection> selections = SeatReservationDetailSelections.querySelections;
-      return new com.apollographql.apollo3.api.CompiledField("data", type, null, empty, empty, selections);
+      List<z4.n_2> selections = SeatReservationDetailSelections.querySelections;
+      return new z4.h_2("data", type, null, empty, empty, selections);
    }
 
    // Writes the operation variables.
    @Override
-   public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+   public final void b(d5.f_2 writer, z4.p_2 customScalarAdapters) {
       // The name is written without the $ sign and has to match the $id declared in f(); any other
       // name leaves the required variable unset.
-      writer.name("id");
-      com.apollographql.apollo3.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, this.reservationId);
+      writer.f1("id");
+      z4.b_2.b.b(writer, customScalarAdapters, this.reservationId);
    }
 
    @Override
@@ -101,7 +101,7 @@ public final class LoungeReceiptQuery implements Query<LoungeReceiptQuery.Data> 
       return "LoungeReceiptQuery(id=" + this.reservationId + ')';
    }
 
-   public static final class Data implements Query.Data {
+   public static final class Data implements g0_2.a_2 {
       public final LoungeReceiptQuery.SeatReservation seatReservation;
 
       public Data(LoungeReceiptQuery.SeatReservation seatReservation) {
@@ -181,9 +181,9 @@ public final class LoungeReceiptQuery implements Query<LoungeReceiptQuery.Data> 
    public static final class SeatReservation {
       public final int id;
       public final int total;
-      public final org.threeten.bp.LocalDateTime startAt;
-      public final org.threeten.bp.LocalDateTime reservedAt;
-      public final org.threeten.bp.LocalDateTime endAt;
+      public final rl.f_2 startAt;
+      public final rl.f_2 reservedAt;
+      public final rl.f_2 endAt;
       public final boolean oneDay;
       public final int tax;
       /**
@@ -194,7 +194,7 @@ public final class LoungeReceiptQuery implements Query<LoungeReceiptQuery.Data> 
       public final LoungeReceiptQuery.Shop shop;
       public final String __typename;
 
-      public SeatReservation(int id, int total, org.threeten.bp.LocalDateTime startAt, org.threeten.bp.LocalDateTime reservedAt, org.threeten.bp.LocalDateTime endAt, boolean oneDay, int tax, List<LoungeReceiptQuery.TaxDetail> taxDetails, LoungeReceiptQuery.Shop shop, String __typename) {
+      public SeatReservation(int id, int total, rl.f_2 startAt, rl.f_2 reservedAt, rl.f_2 endAt, boolean oneDay, int tax, List<LoungeReceiptQuery.TaxDetail> taxDetails, LoungeReceiptQuery.Shop shop, String __typename) {
          this.id = id;
          this.total = total;
          this.startAt = startAt;

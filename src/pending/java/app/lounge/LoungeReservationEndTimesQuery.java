@@ -10,16 +10,16 @@ import app.seatreservation.QueryType;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.collections.EmptyList;
+import pj.v_2;
 
-import com.apollographql.apollo3.api.ObjectType;
-import com.apollographql.apollo3.api.Query;
+import z4.c0_2;
+import z4.g0_2;
 
 /**
  * Query for the end times a seat type allows at a shop, given a date and a start time. Equality,
  * hash and toString cover all four inputs, so queries that differ only in startTime are distinct.
  */
-public final class LoungeReservationEndTimesQuery implements Query<LoungeReservationEndTimesQuery.Data> {
+public final class LoungeReservationEndTimesQuery implements g0_2<LoungeReservationEndTimesQuery.Data> {
    public final int shopId;
    public final int seatId;
    public final String date;
@@ -33,8 +33,8 @@ public final class LoungeReservationEndTimesQuery implements Query<LoungeReserva
    }
 
    @Override
-   public final com.apollographql.apollo3.api.Adapter<LoungeReservationEndTimesQuery.Data> adapter() {
-      return new com.apollographql.apollo3.api.ObjectAdapter<>(ReservationEndTimesResultAdapter.INSTANCE, false);
+   public final z4.a_2<LoungeReservationEndTimesQuery.Data> a() {
+      return z4.b_2.c(ReservationEndTimesResultAdapter.INSTANCE, false);
    }
 
    /**
@@ -42,7 +42,7 @@ public final class LoungeReservationEndTimesQuery implements Query<LoungeReserva
     * reservableEndTimes matches Data, Shop and SeatType below.
     */
    @Override
-   public final String document() {
+   public final String f() {
       return "query LoungeReservationEndTimes($shopId: Int!, $seatId: Int!, $date: String!, $startTime: String!) { shop(id: $shopId) { seatType(id: $seatId) { id reservableEndTimes(reservationDate: $date, startTime: $startTime) __typename } id __typename } }";
    }
 
@@ -74,7 +74,7 @@ public final class LoungeReservationEndTimesQuery implements Query<LoungeReserva
    }
 
    @Override
-   public final String id() {
+   public final String e() {
       return "9547e45dcb3b38f3d9c93849538910f7b683f9422e631b78bdf1ca9b545e8824";
    }
 
@@ -82,24 +82,24 @@ public final class LoungeReservationEndTimesQuery implements Query<LoungeReserva
     * Matches the operation name in the document returned by f().
     */
    @Override
-   public final String name() {
+   public final String d() {
       return "LoungeReservationEndTimes";
    }
 
    // Root "data" field on the Query type with this operation's selections.
    @Override
-   public final com.apollographql.apollo3.api.CompiledField rootField() {
+   public final z4.h_2 c() {
       QueryType.Companion companion = QueryType.Companion;
-      ObjectType type = QueryType.type;
-      EmptyList empty = EmptyList.INSTANCE;
+      c0_2 type = QueryType.type;
+      v_2 empty = v_2.z;
       SeatTypeQuerySelections selectionsHolder = SeatTypeQuerySelections.INSTANCE;
-      List<com.apollographql.apollo3.api.CompiledSelection> selections = SeatTypeQuerySelections.shopQuerySelections;
-      return new com.apollographql.apollo3.api.CompiledField("data", type, null, empty, empty, selections);
+      List<z4.n_2> selections = SeatTypeQuerySelections.shopQuerySelections;
+      return new z4.h_2("data", type, null, empty, empty, selections);
    }
 
    // Writes the operation variables.
    @Override
-   public final void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+   public final void b(d5.f_2 writer, z4.p_2 customScalarAdapters) {
       // The adapter receives the query itself rather than individual values. Whatever it writes
       // must use the variable names declared in f(): $shopId, $seatId, $date and $startTime.
       ReservationInputAdapter.INSTANCE.writeInput(writer, customScalarAdapters, this);
@@ -110,7 +110,7 @@ public final class LoungeReservationEndTimesQuery implements Query<LoungeReserva
       return "LoungeReservationEndTimesQuery(shopId=" + this.shopId + ", seatId=" + this.seatId + ", date=" + this.date + ", startTime=" + this.startTime + ')';
    }
 
-   public static final class Data implements Query.Data {
+   public static final class Data implements g0_2.a_2 {
       public final LoungeReservationEndTimesQuery.Shop shop;
 
       public Data(LoungeReservationEndTimesQuery.Shop shop) {

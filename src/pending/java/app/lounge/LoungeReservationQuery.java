@@ -8,27 +8,27 @@ import app.lounge3.GraphQlPaymentMethod;
 
 import app.seatreservation.QueryType;
 
-import com.apollographql.apollo3.api.json.JsonWriter;
+import d5.f_2;
 
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.collections.EmptyList;
+import pj.v_2;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.ObjectType;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledSelection;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import z4.a_2;
+import z4.b_2;
+import z4.c0_2;
+import z4.g0_2;
+import z4.h_2;
+import z4.n_2;
+import z4.p_2;
 
 /**
  * Queries one shop by shopId, with its seat types, plus the list of payment methods, in a single
  * request. Equality and hash rest on shopId alone, so two instances with the same shopId compare
  * equal.
  */
-public final class LoungeReservationQuery implements Query<LoungeReservationQuery.Data> {
+public final class LoungeReservationQuery implements g0_2<LoungeReservationQuery.Data> {
   public final int shopId;
 
   /**
@@ -43,19 +43,19 @@ public final class LoungeReservationQuery implements Query<LoungeReservationQuer
    * Built anew on each call from static parts only; nothing here depends on shopId.
    */
   @Override
-  public final CompiledField rootField() {
-    ObjectType type = QueryType.type;
-    EmptyList empty = EmptyList.INSTANCE;
-    List<CompiledSelection> selections = LoungeQueryFields.root;
-    return new CompiledField("data", type, null, empty, empty, selections);
+  public final h_2 c() {
+    c0_2 type = QueryType.type;
+    v_2 empty = v_2.z;
+    List<n_2> selections = LoungeQueryFields.root;
+    return new h_2("data", type, null, empty, empty, selections);
   }
 
   /**
    * Response parsing is handed to ShopPaymentAdapter; its result type is Data.
    */
   @Override
-  public final Adapter<Data> adapter() {
-    return new com.apollographql.apollo3.api.ObjectAdapter<>(ShopPaymentAdapter.INSTANCE, false);
+  public final a_2<Data> a() {
+    return b_2.c(ShopPaymentAdapter.INSTANCE, false);
   }
 
   /**
@@ -63,9 +63,9 @@ public final class LoungeReservationQuery implements Query<LoungeReservationQuer
    * variable in the document.
    */
   @Override
-  public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-    writer.name("shopId");
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, this.shopId);
+  public final void b(f_2 writer, p_2 customScalarAdapters) {
+    writer.f1("shopId");
+    b_2.b.b(writer, customScalarAdapters, this.shopId);
   }
 
   /**
@@ -73,17 +73,17 @@ public final class LoungeReservationQuery implements Query<LoungeReservationQuer
    * constants at the bottom of the class.
    */
   @Override
-  public final String id() {
+  public final String e() {
     return OPERATION_ID;
   }
 
   @Override
-  public final String document() {
+  public final String f() {
     return DOCUMENT;
   }
 
   @Override
-  public final String name() {
+  public final String d() {
     return OPERATION_NAME;
   }
 
@@ -112,7 +112,7 @@ public final class LoungeReservationQuery implements Query<LoungeReservationQuer
    * Mirrors the two root fields of the document, shop and paymentMethods. hashCode dereferences
    * both, so neither may be null, although equals would accept nulls.
    */
-  public static final class Data implements Query.Data {
+  public static final class Data implements g0_2.a_2 {
     public final ReservationShop shop;
 
     public final List<PaymentMethod> paymentMethods;

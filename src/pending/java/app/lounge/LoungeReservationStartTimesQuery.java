@@ -6,26 +6,26 @@ import app.lounge.graphql.ReservableTimesFields;
 
 import app.seatreservation.QueryType;
 
-import com.apollographql.apollo3.api.json.JsonWriter;
+import d5.f_2;
 
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.collections.EmptyList;
+import pj.v_2;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.ObjectType;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledSelection;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import z4.a_2;
+import z4.b_2;
+import z4.c0_2;
+import z4.g0_2;
+import z4.h_2;
+import z4.n_2;
+import z4.p_2;
 
 /**
  * Fetches the reservable start times of one seat type in one shop on one date. Equality and hash
  * cover all three variables.
  */
-public final class LoungeReservationStartTimesQuery implements Query<LoungeReservationStartTimesQuery.StartTimesData> {
+public final class LoungeReservationStartTimesQuery implements g0_2<LoungeReservationStartTimesQuery.StartTimesData> {
   public final int shopId;
 
   public final int seatId;
@@ -42,16 +42,16 @@ public final class LoungeReservationStartTimesQuery implements Query<LoungeReser
   }
 
   @Override
-  public final CompiledField rootField() {
-    ObjectType type = QueryType.type;
-    EmptyList empty = EmptyList.INSTANCE;
-    List<CompiledSelection> selections = ReservableTimesFields.root;
-    return new CompiledField("data", type, null, empty, empty, selections);
+  public final h_2 c() {
+    c0_2 type = QueryType.type;
+    v_2 empty = v_2.z;
+    List<n_2> selections = ReservableTimesFields.root;
+    return new h_2("data", type, null, empty, empty, selections);
   }
 
   @Override
-  public final Adapter<StartTimesData> adapter() {
-    return new com.apollographql.apollo3.api.ObjectAdapter<>(ShopFieldAdapter.INSTANCE, false);
+  public final a_2<StartTimesData> a() {
+    return b_2.c(ShopFieldAdapter.INSTANCE, false);
   }
 
   /**
@@ -60,26 +60,26 @@ public final class LoungeReservationStartTimesQuery implements Query<LoungeReser
    * call or a name pairs a value with the wrong name.
    */
   @Override
-  public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-    writer.name("shopId");
-    Adapter<Integer> intAdapter = Adapters.IntAdapter;
+  public final void b(f_2 writer, p_2 customScalarAdapters) {
+    writer.f1("shopId");
+    b_2.e intAdapter = b_2.b;
     QueryWriters.writeVariable(shopId, intAdapter, writer, customScalarAdapters, "seatId");
     QueryWriters.writeVariable(seatId, intAdapter, writer, customScalarAdapters, "date");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, date);
+    b_2.a.b(writer, customScalarAdapters, date);
   }
 
   @Override
-  public final String document() {
+  public final String f() {
     return OPERATION_DOCUMENT_MINIFIED;
   }
 
   @Override
-  public final String id() {
+  public final String e() {
     return OPERATION_ID;
   }
 
   @Override
-  public final String name() {
+  public final String d() {
     return OPERATION_NAME;
   }
 
@@ -108,7 +108,7 @@ public final class LoungeReservationStartTimesQuery implements Query<LoungeReser
     return "LoungeReservationStartTimesQuery(shopId=" + this.shopId + ", seatId=" + this.seatId + ", date=" + this.date + ")";
   }
 
-  public static final class StartTimesData implements Query.Data {
+  public static final class StartTimesData implements g0_2.a_2 {
     public final StartTimesShop shop;
     public StartTimesData(StartTimesShop shop) {
       this.shop = shop;

@@ -1,6 +1,6 @@
 package app.lounge3;
 
-import kotlin.collections.CollectionsKt;
+import app.coroutines.CoroutineUtils;
 
 import app.lounge.QueryWriters;
 
@@ -14,14 +14,14 @@ import z4.p_2;
  */
 public final class BrandAdapter implements z4.a_2 {
     public static final BrandAdapter INSTANCE = new BrandAdapter();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "id", "__typename"});
+    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf(new String[]{"name", "id", "__typename"});
 
     @Override
     public final void b(d5.f_2 writer, p_2 customScalarAdapters, Object value) {
         LoungeHistoryItem.Brand brand = (LoungeHistoryItem.Brand) value;
-        app.maps.Preconditions.checkNotNullParam(writer, "writer");
-        app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        app.maps.Preconditions.checkNotNullParam(brand, "value");
+        d9.h_2.e(writer, "writer");
+        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
+        d9.h_2.e(brand, "value");
         writer.f1("name");
         z4.b_2.a.b(writer, customScalarAdapters, brand.name);
         writer.f1("id");
@@ -33,8 +33,8 @@ public final class BrandAdapter implements z4.a_2 {
 
     @Override
     public final Object a(d5.e_2 reader, p_2 customScalarAdapters) {
-        app.maps.Preconditions.checkNotNullParam(reader, "reader");
-        app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        d9.h_2.e(reader, "reader");
+        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
         String name = null;
         Integer id = null;
         String typename = null;
@@ -45,11 +45,11 @@ public final class BrandAdapter implements z4.a_2 {
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
-                        app.maps.Preconditions.checkNotNull(name);
-                        app.maps.Preconditions.checkNotNull(id);
+                        d9.h_2.c(name);
+                        d9.h_2.c(id);
                         // id is unboxed here, so a missing id throws NullPointerException.
                         int idValue = id;
-                        app.maps.Preconditions.checkNotNull(typename);
+                        d9.h_2.c(typename);
                         return new LoungeHistoryItem.Brand(name, idValue, typename);
                     }
                     typename = (String) z4.b_2.a.a(reader, customScalarAdapters);

@@ -2,7 +2,7 @@ package app.lounge3;
 
 import app.lounge.QueryWriters;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
+import util.CoroutineUtils;
 import z4.p_2;
 
 /**
@@ -11,12 +11,12 @@ import z4.p_2;
  */
 public final class BrandAdapter2 implements z4.a_2 {
     public static final BrandAdapter2 INSTANCE = new BrandAdapter2();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "mapMarkerUrl", "__typename"});
+    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf(new String[]{"id", "name", "mapMarkerUrl", "__typename"});
 
     @Override
     public LoungeHomeReservation.Brand a(d5.e_2 reader, p_2 customScalarAdapters) {
-        app.maps.Preconditions.checkNotNullParam(reader, "reader");
-        app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        d9.h_2.e(reader, "reader");
+        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
         String name = null;
         String mapMarkerUrl = null;
         Integer id = null;
@@ -34,9 +34,9 @@ public final class BrandAdapter2 implements z4.a_2 {
             } else if (index != 3) {
                 // mapMarkerUrl is left out of these checks and may stay null; Brand.hashCode
                 // handles that case.
-                app.maps.Preconditions.checkNotNull(id);
-                app.maps.Preconditions.checkNotNull(name);
-                app.maps.Preconditions.checkNotNull(typename);
+                d9.h_2.c(id);
+                d9.h_2.c(name);
+                d9.h_2.c(typename);
                 return new LoungeHomeReservation.Brand(id.intValue(), name, mapMarkerUrl, typename);
             } else {
                 typename = (String) z4.b_2.a.a(reader, customScalarAdapters);
@@ -47,9 +47,9 @@ public final class BrandAdapter2 implements z4.a_2 {
     @Override
     public void b(d5.f_2 writer, p_2 customScalarAdapters, Object object) {
         LoungeHomeReservation.Brand brand = (LoungeHomeReservation.Brand) object;
-        app.maps.Preconditions.checkNotNullParam(writer, "writer");
-        app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        app.maps.Preconditions.checkNotNullParam(brand, "value");
+        d9.h_2.e(writer, "writer");
+        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
+        d9.h_2.e(brand, "value");
         writer.f1("id");
         // "name" goes in as the last argument, so its value follows with no separate name call.
         QueryWriters.writeVariable(brand.id, z4.b_2.b, writer, customScalarAdapters, "name");

@@ -1,6 +1,6 @@
 package app.lounge3;
 
-import kotlin.collections.CollectionsKt;
+import app.coroutines.CoroutineUtils;
 
 import app.lounge.QueryWriters;
 
@@ -18,14 +18,14 @@ public final class CreditCardAdapter implements z4.a_2 {
      * The indices tested in a() are positions in this list, so reordering the list means
      * reordering those branches.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"last4", "cardBrand", "cardId", "expMonth", "expYear"});
+    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf(new String[]{"last4", "cardBrand", "cardId", "expMonth", "expYear"});
 
     @Override
     public final void b(d5.f_2 writer, p_2 customScalarAdapters, Object value) {
         GraphQlPaymentMethod.CreditCard2 creditCard2 = ((GraphQlPaymentMethod.CreditCard2) value);
-        app.maps.Preconditions.checkNotNullParam(writer, "writer");
-        app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        app.maps.Preconditions.checkNotNullParam(creditCard2, "value");
+        d9.h_2.e(writer, "writer");
+        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
+        d9.h_2.e(creditCard2, "value");
         writer.f1("last4");
         z4.b_2.a.b(writer, customScalarAdapters, creditCard2.last4);
         writer.f1("cardBrand");
@@ -41,8 +41,8 @@ public final class CreditCardAdapter implements z4.a_2 {
 
     @Override
     public final Object a(d5.e_2 reader, p_2 customScalarAdapters) {
-        app.maps.Preconditions.checkNotNullParam(reader, "reader");
-        app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        d9.h_2.e(reader, "reader");
+        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
         Integer expMonth = null;
         Integer expYear = null;
         String last4 = null;
@@ -57,14 +57,14 @@ public final class CreditCardAdapter implements z4.a_2 {
                     if (index != 2) {
                         if (index != 3) {
                             if (index != 4) {
-                                app.maps.Preconditions.checkNotNull(last4);
-                                app.maps.Preconditions.checkNotNull(cardBrand);
-                                app.maps.Preconditions.checkNotNull(cardId);
-                                app.maps.Preconditions.checkNotNull(expMonth);
+                                d9.h_2.c(last4);
+                                d9.h_2.c(cardBrand);
+                                d9.h_2.c(cardId);
+                                d9.h_2.c(expMonth);
                                 // expMonth and expYear are unboxed, so a missing value for either
                                 // throws NullPointerException here.
                                 int expMonthValue = expMonth;
-                                app.maps.Preconditions.checkNotNull(expYear);
+                                d9.h_2.c(expYear);
                                 int expYearValue = expYear;
                                 return new GraphQlPaymentMethod.CreditCard2(last4, cardBrand, cardId, expMonthValue, expYearValue);
                             }

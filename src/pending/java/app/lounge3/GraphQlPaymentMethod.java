@@ -1,15 +1,18 @@
 package app.lounge3;
 
+import app.hashing.StringHashes;
 
+import app.runtime.StringBuilders;
 
+import app.util.Joiner;
 
-import com.apollographql.apollo3.api.Fragment;
+import z4.u_2;
 
 /**
  * All fields are final. equals and hashCode cover the same six fields, so a field added to one
  * must also be added to the other.
  */
-public final class GraphQlPaymentMethod implements Fragment.Data {
+public final class GraphQlPaymentMethod implements u_2.a_2 {
     public final int id;
     public final String logoUrl;
     public final String name;
@@ -20,9 +23,9 @@ public final class GraphQlPaymentMethod implements Fragment.Data {
     @Override
     public final int hashCode() {
         int hash = id * 31;
-        int logoUrlHash = (hash + logoUrl.hashCode()) * 31;
-        int nameHash = (logoUrlHash + name.hashCode()) * 31;
-        int typeHash = (nameHash + paymentMethodType.hashCode()) * 31;
+        int logoUrlHash = StringHashes.add(logoUrl, hash, 31);
+        int nameHash = StringHashes.add(name, logoUrlHash, 31);
+        int typeHash = StringHashes.add(paymentMethodType, nameHash, 31);
         CreditCard2 creditCard2 = this.creditCard;
         // typename is dereferenced directly, so a null typename throws NullPointerException. It is
         // added last, without a further multiplication.
@@ -32,7 +35,7 @@ public final class GraphQlPaymentMethod implements Fragment.Data {
     @Override
     public final String toString() {
         // The label "__typename=" uses the GraphQL field name rather than the Java field name.
-        StringBuilder builder = new StringBuilder("GraphQlPaymentMethod(id=");
+        StringBuilder builder = androidx.activity.result.a_2.a("GraphQlPaymentMethod(id=");
         builder.append(this.id);
         builder.append(", logoUrl=");
         builder.append(this.logoUrl);
@@ -43,7 +46,7 @@ public final class GraphQlPaymentMethod implements Fragment.Data {
         builder.append(", creditCard=");
         builder.append(this.creditCard);
         builder.append(", __typename=");
-        return builder.append(this.typename).append(')').toString();
+        return StringBuilders.finish(builder, this.typename, ')');
     }
 
     public GraphQlPaymentMethod(int id, String logoUrl, String name, String paymentMethodType, CreditCard2 creditCard, String typename) {
@@ -64,7 +67,7 @@ public final class GraphQlPaymentMethod implements Fragment.Data {
             return false;
         }
         GraphQlPaymentMethod graphQlPaymentMethod = ((GraphQlPaymentMethod) obj);
-        return this.id == graphQlPaymentMethod.id && app.maps.Preconditions.objectsEqual(this.logoUrl, graphQlPaymentMethod.logoUrl) && app.maps.Preconditions.objectsEqual(this.name, graphQlPaymentMethod.name) && app.maps.Preconditions.objectsEqual(this.paymentMethodType, graphQlPaymentMethod.paymentMethodType) && app.maps.Preconditions.objectsEqual(this.creditCard, graphQlPaymentMethod.creditCard) && app.maps.Preconditions.objectsEqual(this.typename, graphQlPaymentMethod.typename);
+        return this.id == graphQlPaymentMethod.id && d9.h_2.b(this.logoUrl, graphQlPaymentMethod.logoUrl) && d9.h_2.b(this.name, graphQlPaymentMethod.name) && d9.h_2.b(this.paymentMethodType, graphQlPaymentMethod.paymentMethodType) && d9.h_2.b(this.creditCard, graphQlPaymentMethod.creditCard) && d9.h_2.b(this.typename, graphQlPaymentMethod.typename);
     }
 
     /**
@@ -82,15 +85,15 @@ public final class GraphQlPaymentMethod implements Fragment.Data {
         public final int hashCode() {
             // last4 seeds the hash and is dereferenced directly, so a null last4 throws
             // NullPointerException here.
-            int brandHash = (last4.hashCode() * 31 + cardBrand.hashCode()) * 31;
+            int brandHash = StringHashes.add(cardBrand, last4.hashCode() * 31, 31);
             // expMonth is added before the last multiplication and expYear after it. If the string
             // part came to 0, expMonth 3 and expYear 2030 give 3*31 + 2030 = 2123.
-            return ((brandHash + this.cardId.hashCode()) * 31 + this.expMonth) * 31 + this.expYear;
+            return (StringHashes.add(this.cardId, brandHash, 31) + this.expMonth) * 31 + this.expYear;
         }
 
         @Override
         public final String toString() {
-            StringBuilder builder = new StringBuilder("CreditCard(last4=");
+            StringBuilder builder = androidx.activity.result.a_2.a("CreditCard(last4=");
             builder.append(this.last4);
             builder.append(", cardBrand=");
             builder.append(this.cardBrand);
@@ -99,7 +102,7 @@ public final class GraphQlPaymentMethod implements Fragment.Data {
             builder.append(", expMonth=");
             builder.append(this.expMonth);
             builder.append(", expYear=");
-            return builder.append(this.expYear).append(')').toString();
+            return Joiner.finish(builder, this.expYear, ')');
         }
 
         public CreditCard2(String last4, String cardBrand, String cardId, int expMonth, int expYear) {
@@ -119,7 +122,7 @@ public final class GraphQlPaymentMethod implements Fragment.Data {
                 return false;
             }
             GraphQlPaymentMethod.CreditCard2 creditCard2 = ((GraphQlPaymentMethod.CreditCard2) obj);
-            return app.maps.Preconditions.objectsEqual(this.last4, creditCard2.last4) && app.maps.Preconditions.objectsEqual(this.cardBrand, creditCard2.cardBrand) && app.maps.Preconditions.objectsEqual(this.cardId, creditCard2.cardId) && this.expMonth == creditCard2.expMonth && this.expYear == creditCard2.expYear;
+            return d9.h_2.b(this.last4, creditCard2.last4) && d9.h_2.b(this.cardBrand, creditCard2.cardBrand) && d9.h_2.b(this.cardId, creditCard2.cardId) && this.expMonth == creditCard2.expMonth && this.expYear == creditCard2.expYear;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.lounge3;
 
-import kotlin.collections.CollectionsKt;
+import app.coroutines.CoroutineUtils;
 
 import app.lounge.QueryWriters;
 
@@ -19,12 +19,12 @@ public final class GraphQlPaymentMethodAdapter implements z4.a_2<GraphQlPaymentM
      * Positions in this list are the indices tested in a(). __typename is the GraphQL meta field
      * and is stored in typename.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "logoUrl", "name", "paymentMethodType", "creditCard", "__typename"});
+    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf(new String[]{"id", "logoUrl", "name", "paymentMethodType", "creditCard", "__typename"});
 
     @Override
     public final GraphQlPaymentMethod a(d5.e_2 reader, p_2 customScalarAdapters) {
-        app.maps.Preconditions.checkNotNullParam(reader, "reader");
-        app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        d9.h_2.e(reader, "reader");
+        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String logoUrl = null;
         String name = null;
@@ -41,14 +41,14 @@ public final class GraphQlPaymentMethodAdapter implements z4.a_2<GraphQlPaymentM
                         if (index != 3) {
                             if (index != 4) {
                                 if (index != 5) {
-                                    app.maps.Preconditions.checkNotNull(id);
+                                    d9.h_2.c(id);
                                     // id is unboxed here, so a missing id throws
                                     // NullPointerException.
                                     int idValue = id;
-                                    app.maps.Preconditions.checkNotNull(logoUrl);
-                                    app.maps.Preconditions.checkNotNull(name);
-                                    app.maps.Preconditions.checkNotNull(paymentMethodType);
-                                    app.maps.Preconditions.checkNotNull(typename);
+                                    d9.h_2.c(logoUrl);
+                                    d9.h_2.c(name);
+                                    d9.h_2.c(paymentMethodType);
+                                    d9.h_2.c(typename);
                                     // creditCard2 is the only value passed on without a check, so
                                     // it stays null when the response omits it. hashCode and
                                     // toString both accept a null creditCard.
@@ -77,9 +77,9 @@ public final class GraphQlPaymentMethodAdapter implements z4.a_2<GraphQlPaymentM
 
     @Override
     public final void b(d5.f_2 writer, p_2 customScalarAdapters, GraphQlPaymentMethod value) {
-        app.maps.Preconditions.checkNotNullParam(writer, "writer");
-        app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        app.maps.Preconditions.checkNotNullParam(value, "value");
+        d9.h_2.e(writer, "writer");
+        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
+        d9.h_2.e(value, "value");
         writer.f1("id");
         // logoUrl gets no name call of its own because its name is passed here together with id.
         // Keep these lines together.

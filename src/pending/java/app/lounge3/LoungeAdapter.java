@@ -2,7 +2,7 @@ package app.lounge3;
 
 import app.lounge.QueryWriters;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
+import util.CoroutineUtils;
 import z4.b0_2;
 import z4.p_2;
 
@@ -16,12 +16,12 @@ public final class LoungeAdapter implements z4.a_2 {
      * The branch indices below are positions in this list, so reordering it means renumbering
      * them.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "loungeImageUrl", "brand", "id", "__typename"});
+    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf(new String[]{"name", "loungeImageUrl", "brand", "id", "__typename"});
 
     @Override
     public LoungeShop.Shop a(d5.e_2 reader, p_2 customScalarAdapters) {
-        app.maps.Preconditions.checkNotNullParam(reader, "reader");
-        app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        d9.h_2.e(reader, "reader");
+        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
         String name = null;
         String loungeImageUrl = null;
         LoungeShop.Brand brand = null;
@@ -42,10 +42,10 @@ public final class LoungeAdapter implements z4.a_2 {
             } else if (index != 4) {
                 // loungeImageUrl is the only field not passed to this check, so it alone can stay
                 // null when the response lacks it.
-                app.maps.Preconditions.checkNotNull(name);
-                app.maps.Preconditions.checkNotNull(brand);
-                app.maps.Preconditions.checkNotNull(id);
-                app.maps.Preconditions.checkNotNull(typename);
+                d9.h_2.c(name);
+                d9.h_2.c(brand);
+                d9.h_2.c(id);
+                d9.h_2.c(typename);
                 return new LoungeShop.Shop(name, loungeImageUrl, brand, id.intValue(), typename);
             } else {
                 typename = (String) z4.b_2.a.a(reader, customScalarAdapters);
@@ -56,9 +56,9 @@ public final class LoungeAdapter implements z4.a_2 {
     @Override
     public void b(d5.f_2 writer, p_2 customScalarAdapters, Object object) {
         LoungeShop.Shop shop = (LoungeShop.Shop) object;
-        app.maps.Preconditions.checkNotNullParam(writer, "writer");
-        app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        app.maps.Preconditions.checkNotNullParam(shop, "value");
+        d9.h_2.e(writer, "writer");
+        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
+        d9.h_2.e(shop, "value");
         writer.f1("name");
         z4.b_2.a.b(writer, customScalarAdapters, shop.name);
         writer.f1("loungeImageUrl");

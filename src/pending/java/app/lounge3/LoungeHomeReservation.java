@@ -1,14 +1,16 @@
 package app.lounge3;
 
 import app.cart.HashUtils;
+import app.runtime.ToStringHelper;
 import app.seatreservation.SeatReservationStatus;
 import datetime.DateTimeValue;
+import strings.StringHashes;
 
 /**
  * Immutable value for one lounge reservation with its shop and seat type. Equality covers every
  * field. checkinCode and checkoutCode are the only fields hashCode allows to be null.
  */
-public final class LoungeHomeReservation implements com.apollographql.apollo3.api.Fragment.Data {
+public final class LoungeHomeReservation implements z4.u_2.a_2 {
     public final String checkinCode;
     public final String checkoutCode;
     public final DateTimeValue endAt;
@@ -51,13 +53,13 @@ public final class LoungeHomeReservation implements com.apollographql.apollo3.ap
             if (this.id != brand.id) {
                 return false;
             }
-            if (!app.maps.Preconditions.objectsEqual(this.name, brand.name)) {
+            if (!d9.h_2.b(this.name, brand.name)) {
                 return false;
             }
-            if (!app.maps.Preconditions.objectsEqual(this.mapMarkerUrl, brand.mapMarkerUrl)) {
+            if (!d9.h_2.b(this.mapMarkerUrl, brand.mapMarkerUrl)) {
                 return false;
             }
-            if (!app.maps.Preconditions.objectsEqual(this.typename, brand.typename)) {
+            if (!d9.h_2.b(this.typename, brand.typename)) {
                 return false;
             }
             return true;
@@ -67,7 +69,7 @@ public final class LoungeHomeReservation implements com.apollographql.apollo3.ap
         public final int hashCode() {
             int hashCode;
             // The seed is id * 31; for example, id 3 gives 93 before name is folded in.
-            int hashString = (this.id * 31 + this.name.hashCode()) * 31;
+            int hashString = StringHashes.hashString(this.name, this.id * 31, 31);
             String mapMarkerUrl = this.mapMarkerUrl;
             // A null mapMarkerUrl adds 0, so hashCode stays defined when it is absent.
             if (mapMarkerUrl == null) {
@@ -80,14 +82,14 @@ public final class LoungeHomeReservation implements com.apollographql.apollo3.ap
 
         @Override
         public final String toString() {
-            StringBuilder start = new StringBuilder("Brand(id=");
+            StringBuilder start = androidx.activity.result.a_2.a("Brand(id=");
             start.append(this.id);
             start.append(", name=");
             start.append(this.name);
             start.append(", mapMarkerUrl=");
             start.append(this.mapMarkerUrl);
             start.append(", __typename=");
-            return start.append(this.typename).append(')').toString();
+            return ToStringHelper.finish(start, this.typename, ')');
         }
     }
 
@@ -118,10 +120,10 @@ public final class LoungeHomeReservation implements com.apollographql.apollo3.ap
             if (this.id != seatType.id) {
                 return false;
             }
-            if (!app.maps.Preconditions.objectsEqual(this.name, seatType.name)) {
+            if (!d9.h_2.b(this.name, seatType.name)) {
                 return false;
             }
-            if (!app.maps.Preconditions.objectsEqual(this.typename, seatType.typename)) {
+            if (!d9.h_2.b(this.typename, seatType.typename)) {
                 return false;
             }
             return true;
@@ -131,17 +133,17 @@ public final class LoungeHomeReservation implements com.apollographql.apollo3.ap
         public final int hashCode() {
             // Here typename is added without a further multiply by 31, unlike Brand and Shop2.
             // Changing the fold order changes the hash values.
-            return this.typename.hashCode() + (this.id * 31 + this.name.hashCode()) * 31;
+            return this.typename.hashCode() + StringHashes.hashString(this.name, this.id * 31, 31);
         }
 
         @Override
         public final String toString() {
-            StringBuilder start = new StringBuilder("SeatType(id=");
+            StringBuilder start = androidx.activity.result.a_2.a("SeatType(id=");
             start.append(this.id);
             start.append(", name=");
             start.append(this.name);
             start.append(", __typename=");
-            return start.append(this.typename).append(')').toString();
+            return ToStringHelper.finish(start, this.typename, ')');
         }
     }
 
@@ -177,19 +179,19 @@ public final class LoungeHomeReservation implements com.apollographql.apollo3.ap
             if (this.id != shop2.id) {
                 return false;
             }
-            if (!app.maps.Preconditions.objectsEqual(this.name, shop2.name)) {
+            if (!d9.h_2.b(this.name, shop2.name)) {
                 return false;
             }
-            if (!app.maps.Preconditions.objectsEqual(this.location, shop2.location)) {
+            if (!d9.h_2.b(this.location, shop2.location)) {
                 return false;
             }
-            if (!app.maps.Preconditions.objectsEqual(this.googleMapsUrl, shop2.googleMapsUrl)) {
+            if (!d9.h_2.b(this.googleMapsUrl, shop2.googleMapsUrl)) {
                 return false;
             }
-            if (!app.maps.Preconditions.objectsEqual(this.brand, shop2.brand)) {
+            if (!d9.h_2.b(this.brand, shop2.brand)) {
                 return false;
             }
-            if (!app.maps.Preconditions.objectsEqual(this.typename, shop2.typename)) {
+            if (!d9.h_2.b(this.typename, shop2.typename)) {
                 return false;
             }
             return true;
@@ -199,13 +201,13 @@ public final class LoungeHomeReservation implements com.apollographql.apollo3.ap
         public final int hashCode() {
             // Fields fold in as id, name, location, googleMapsUrl, brand, typename, the same set
             // equals compares. When adding a field, add it to both.
-            return this.typename.hashCode() + ((this.brand.hashCode() + (((this.id * 31 + this.name.hashCode()) * 31 + this.location.hashCode()) * 31 + this.googleMapsUrl.hashCode()) * 31) * 31);
+            return this.typename.hashCode() + ((this.brand.hashCode() + StringHashes.hashString(this.googleMapsUrl, StringHashes.hashString(this.location, StringHashes.hashString(this.name, this.id * 31, 31), 31), 31)) * 31);
         }
 
         @Override
         public final String toString() {
             // The printed label is "Shop", not the class name.
-            StringBuilder start = new StringBuilder("Shop(id=");
+            StringBuilder start = androidx.activity.result.a_2.a("Shop(id=");
             start.append(this.id);
             start.append(", name=");
             start.append(this.name);
@@ -216,7 +218,7 @@ public final class LoungeHomeReservation implements com.apollographql.apollo3.ap
             start.append(", brand=");
             start.append(this.brand);
             start.append(", __typename=");
-            return start.append(this.typename).append(')').toString();
+            return ToStringHelper.finish(start, this.typename, ')');
         }
     }
 
@@ -251,10 +253,10 @@ public final class LoungeHomeReservation implements com.apollographql.apollo3.ap
         if (this.id != loungeHomeReservation.id) {
             return false;
         }
-        if (!app.maps.Preconditions.objectsEqual(this.checkinCode, loungeHomeReservation.checkinCode)) {
+        if (!d9.h_2.b(this.checkinCode, loungeHomeReservation.checkinCode)) {
             return false;
         }
-        if (!app.maps.Preconditions.objectsEqual(this.checkoutCode, loungeHomeReservation.checkoutCode)) {
+        if (!d9.h_2.b(this.checkoutCode, loungeHomeReservation.checkoutCode)) {
             return false;
         }
         if (this.total != loungeHomeReservation.total) {
@@ -264,10 +266,10 @@ public final class LoungeHomeReservation implements com.apollographql.apollo3.ap
         if (this.status != loungeHomeReservation.status) {
             return false;
         }
-        if (!app.maps.Preconditions.objectsEqual(this.startAt, loungeHomeReservation.startAt)) {
+        if (!d9.h_2.b(this.startAt, loungeHomeReservation.startAt)) {
             return false;
         }
-        if (!app.maps.Preconditions.objectsEqual(this.endAt, loungeHomeReservation.endAt)) {
+        if (!d9.h_2.b(this.endAt, loungeHomeReservation.endAt)) {
             return false;
         }
         if (this.oneDay != loungeHomeReservation.oneDay) {
@@ -276,13 +278,13 @@ public final class LoungeHomeReservation implements com.apollographql.apollo3.ap
         if (this.initialTime != loungeHomeReservation.initialTime) {
             return false;
         }
-        if (!app.maps.Preconditions.objectsEqual(this.shop, loungeHomeReservation.shop)) {
+        if (!d9.h_2.b(this.shop, loungeHomeReservation.shop)) {
             return false;
         }
-        if (!app.maps.Preconditions.objectsEqual(this.seatType, loungeHomeReservation.seatType)) {
+        if (!d9.h_2.b(this.seatType, loungeHomeReservation.seatType)) {
             return false;
         }
-        if (!app.maps.Preconditions.objectsEqual(this.typename, loungeHomeReservation.typename)) {
+        if (!d9.h_2.b(this.typename, loungeHomeReservation.typename)) {
             return false;
         }
         return true;
@@ -325,7 +327,7 @@ public final class LoungeHomeReservation implements com.apollographql.apollo3.ap
 
     @Override
     public final String toString() {
-        StringBuilder start = new StringBuilder("LoungeHomeReservation(id=");
+        StringBuilder start = androidx.activity.result.a_2.a("LoungeHomeReservation(id=");
         start.append(this.id);
         start.append(", checkinCode=");
         start.append(this.checkinCode);
@@ -348,6 +350,6 @@ public final class LoungeHomeReservation implements com.apollographql.apollo3.ap
         start.append(", seatType=");
         start.append(this.seatType);
         start.append(", __typename=");
-        return start.append(this.typename).append(')').toString();
+        return ToStringHelper.finish(start, this.typename, ')');
     }
 }

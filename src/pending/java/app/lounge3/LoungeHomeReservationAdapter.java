@@ -5,7 +5,7 @@ import app.seatreservation.DefaultTypeHolder;
 import app.seatreservation.SeatReservationStatus;
 import datetime.DateTimeValue;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
+import util.CoroutineUtils;
 import z4.a0_2;
 import z4.b0_2;
 import z4.p_2;
@@ -20,12 +20,12 @@ public final class LoungeHomeReservationAdapter implements z4.a_2<LoungeHomeRese
      * This matches the LoungeHomeReservation constructor's argument order. Any change here needs
      * the switch cases renumbered.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "checkinCode", "checkoutCode", "total", "status", "startAt", "endAt", "oneDay", "initialTime", "shop", "seatType", "__typename"});
+    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf(new String[]{"id", "checkinCode", "checkoutCode", "total", "status", "startAt", "endAt", "oneDay", "initialTime", "shop", "seatType", "__typename"});
 
     @Override
     public LoungeHomeReservation a(d5.e_2 reader, p_2 customScalarAdapters) {
-        app.maps.Preconditions.checkNotNullParam(reader, "reader");
-        app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        d9.h_2.e(reader, "reader");
+        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Integer total = null;
         Boolean oneDay = null;
@@ -54,12 +54,12 @@ public final class LoungeHomeReservationAdapter implements z4.a_2<LoungeHomeRese
                     break;
                 case 4: {
                     String rawValue = reader.E();
-                    app.maps.Preconditions.checkNotNull(rawValue);
+                    d9.h_2.c(rawValue);
                     // Unrecognised raw values map to UNKNOWN__
                     status = null;
                     // If two constants share a rawValue, the first in values() order wins.
                     for (SeatReservationStatus candidate : SeatReservationStatus.values()) {
-                        if (app.maps.Preconditions.objectsEqual(candidate.rawValue, rawValue)) {
+                        if (d9.h_2.b(candidate.rawValue, rawValue)) {
                             status = candidate;
                             break;
                         }
@@ -96,16 +96,16 @@ public final class LoungeHomeReservationAdapter implements z4.a_2<LoungeHomeRese
                 default:
                     // checkinCode and checkoutCode are the only fields not checked, so they may
                     // reach the constructor as null. LoungeHomeReservation.hashCode allows this.
-                    app.maps.Preconditions.checkNotNull(id);
-                    app.maps.Preconditions.checkNotNull(total);
-                    app.maps.Preconditions.checkNotNull(status);
-                    app.maps.Preconditions.checkNotNull(startAt);
-                    app.maps.Preconditions.checkNotNull(endAt);
-                    app.maps.Preconditions.checkNotNull(oneDay);
-                    app.maps.Preconditions.checkNotNull(initialTime);
-                    app.maps.Preconditions.checkNotNull(shop);
-                    app.maps.Preconditions.checkNotNull(seatType);
-                    app.maps.Preconditions.checkNotNull(typename);
+                    d9.h_2.c(id);
+                    d9.h_2.c(total);
+                    d9.h_2.c(status);
+                    d9.h_2.c(startAt);
+                    d9.h_2.c(endAt);
+                    d9.h_2.c(oneDay);
+                    d9.h_2.c(initialTime);
+                    d9.h_2.c(shop);
+                    d9.h_2.c(seatType);
+                    d9.h_2.c(typename);
                     return new LoungeHomeReservation(id.intValue(), checkinCode, checkoutCode, total.intValue(), status, startAt, endAt, oneDay.booleanValue(), initialTime.intValue(), shop, seatType, typename);
             }
         }
@@ -113,9 +113,9 @@ public final class LoungeHomeReservationAdapter implements z4.a_2<LoungeHomeRese
 
     @Override
     public void b(d5.f_2 writer, p_2 customScalarAdapters, LoungeHomeReservation value) {
-        app.maps.Preconditions.checkNotNullParam(writer, "writer");
-        app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        app.maps.Preconditions.checkNotNullParam(value, "value");
+        d9.h_2.e(writer, "writer");
+        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
+        d9.h_2.e(value, "value");
         writer.f1("id");
         // The last argument names the field written next, which is why no separate name call comes
         // before checkinCode's value.
@@ -127,7 +127,7 @@ public final class LoungeHomeReservationAdapter implements z4.a_2<LoungeHomeRese
         writer.f1("total");
         QueryWriters.writeVariable(value.total, z4.b_2.b, writer, customScalarAdapters, "status");
         SeatReservationStatus status = value.status;
-        app.maps.Preconditions.checkNotNullParam(status, "value");
+        d9.h_2.e(status, "value");
         // UNKNOWN__ keeps no copy of the string that was received, so an unrecognised status is
         // written back as UNKNOWN__'s own rawValue.
         writer.j0(status.rawValue);

@@ -2,7 +2,7 @@ package app.lounge3;
 
 import app.lounge.QueryWriters;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
+import util.CoroutineUtils;
 import z4.p_2;
 
 /**
@@ -10,12 +10,12 @@ import z4.p_2;
  */
 public final class SeatTypeAdapter2 implements z4.a_2 {
     public static final SeatTypeAdapter2 INSTANCE = new SeatTypeAdapter2();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "__typename"});
+    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf(new String[]{"id", "name", "__typename"});
 
     @Override
     public LoungeHomeReservation.SeatType a(d5.e_2 reader, p_2 customScalarAdapters) {
-        app.maps.Preconditions.checkNotNullParam(reader, "reader");
-        app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        d9.h_2.e(reader, "reader");
+        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
         String name = null;
         Integer id = null;
         String typename = null;
@@ -29,9 +29,9 @@ public final class SeatTypeAdapter2 implements z4.a_2 {
                 name = (String) z4.b_2.a.a(reader, customScalarAdapters);
             } else if (index != 2) {
                 // Unlike Brand, SeatType has no field left out of these checks.
-                app.maps.Preconditions.checkNotNull(id);
-                app.maps.Preconditions.checkNotNull(name);
-                app.maps.Preconditions.checkNotNull(typename);
+                d9.h_2.c(id);
+                d9.h_2.c(name);
+                d9.h_2.c(typename);
                 return new LoungeHomeReservation.SeatType(id.intValue(), name, typename);
             } else {
                 typename = (String) z4.b_2.a.a(reader, customScalarAdapters);
@@ -42,9 +42,9 @@ public final class SeatTypeAdapter2 implements z4.a_2 {
     @Override
     public void b(d5.f_2 writer, p_2 customScalarAdapters, Object object) {
         LoungeHomeReservation.SeatType seatType = (LoungeHomeReservation.SeatType) object;
-        app.maps.Preconditions.checkNotNullParam(writer, "writer");
-        app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        app.maps.Preconditions.checkNotNullParam(seatType, "value");
+        d9.h_2.e(writer, "writer");
+        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
+        d9.h_2.e(seatType, "value");
         writer.f1("id");
         // "name" is passed as the field written next, so its value follows directly with no
         // separate name call.

@@ -2,7 +2,7 @@ package app.lounge3;
 
 import app.lounge.QueryWriters;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
+import util.CoroutineUtils;
 import z4.b0_2;
 import z4.p_2;
 
@@ -16,12 +16,12 @@ public final class ShopAdapter implements z4.a_2 {
      * The case numbers in the switch below are positions in this list, so reordering it means
      * renumbering them.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "location", "googleMapsUrl", "brand", "__typename"});
+    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf(new String[]{"id", "name", "location", "googleMapsUrl", "brand", "__typename"});
 
     @Override
     public LoungeHomeReservation.Shop2 a(d5.e_2 reader, p_2 customScalarAdapters) {
-        app.maps.Preconditions.checkNotNullParam(reader, "reader");
-        app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        d9.h_2.e(reader, "reader");
+        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String name = null;
         String location = null;
@@ -53,12 +53,12 @@ public final class ShopAdapter implements z4.a_2 {
                 default:
                     // Every field is checked here. Shop2.hashCode calls brand and typename
                     // directly, so neither may be left null.
-                    app.maps.Preconditions.checkNotNull(id);
-                    app.maps.Preconditions.checkNotNull(name);
-                    app.maps.Preconditions.checkNotNull(location);
-                    app.maps.Preconditions.checkNotNull(googleMapsUrl);
-                    app.maps.Preconditions.checkNotNull(brand);
-                    app.maps.Preconditions.checkNotNull(typename);
+                    d9.h_2.c(id);
+                    d9.h_2.c(name);
+                    d9.h_2.c(location);
+                    d9.h_2.c(googleMapsUrl);
+                    d9.h_2.c(brand);
+                    d9.h_2.c(typename);
                     return new LoungeHomeReservation.Shop2(id.intValue(), name, location, googleMapsUrl, brand, typename);
             }
         }
@@ -67,9 +67,9 @@ public final class ShopAdapter implements z4.a_2 {
     @Override
     public void b(d5.f_2 writer, p_2 customScalarAdapters, Object object) {
         LoungeHomeReservation.Shop2 shop2 = (LoungeHomeReservation.Shop2) object;
-        app.maps.Preconditions.checkNotNullParam(writer, "writer");
-        app.maps.Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        app.maps.Preconditions.checkNotNullParam(shop2, "value");
+        d9.h_2.e(writer, "writer");
+        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
+        d9.h_2.e(shop2, "value");
         writer.f1("id");
         // "name" goes in as the last argument, so its value follows with no separate name call.
         QueryWriters.writeVariable(shop2.id, z4.b_2.b, writer, customScalarAdapters, "name");

@@ -1,9 +1,9 @@
 package app.lounge4;
 
-import kotlin.jvm.internal.Lambda;
+import ak.Lambda;
 import app.reservation.detail.DetailDialog;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import oj.Unit;
+import zj.Function0;
 
 /**
  * Selects the CANCEL dialog on the view model; ClearStateAction passes null instead.

@@ -1,11 +1,11 @@
 package app.lounge4;
 
-import kotlin.jvm.internal.Lambda;
+import ak.Lambda;
 import android.view.View;
-import app.maps.Preconditions;
+import app.maps.Intrinsics;
 import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import oj.Unit;
+import zj.Function1;
 
 /**
  * Retry click after a failed cancellation. It ignores the View and calls cancel() on the view
@@ -16,7 +16,7 @@ public final class CancelClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Preconditions.checkNotNullParam((View) value, "it");
+        Intrinsics.e((View) value, "it");
         LoungeHistoryDetailFragment fragment = this.fragment;
         int defaultFlags = LoungeHistoryDetailFragment.defaultFlags;
         fragment.getViewModel().cancel();

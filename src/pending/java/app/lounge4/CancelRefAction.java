@@ -1,8 +1,8 @@
 package app.lounge4;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ak.FunctionReferenceImpl;
+import oj.Unit;
+import zj.Function0;
 
 /**
  * Bound reference to cancel(). The receiver must be a LoungeHistoryDetailViewModel, or invoke

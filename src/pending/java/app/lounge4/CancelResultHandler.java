@@ -1,12 +1,12 @@
 package app.lounge4;
 
-import kotlin.jvm.internal.Lambda;
+import ak.Lambda;
 import app.reservation.detail.DetailDialog;
 import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
-import kotlin.Result;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import oj.Result;
+import oj.Unit;
+import zj.Function1;
 
 /**
  * Handles the cancel result. A non-Failure value selects the CANCEL_RESULT dialog. A Throwable
@@ -24,7 +24,7 @@ public final class CancelResultHandler extends Lambda implements Function1 {
             int defaultFlags = LoungeHistoryDetailFragment.defaultFlags;
             fragment.getViewModel().updateSelection(DetailDialog.CANCEL_RESULT);
         }
-        Throwable error = Result.exceptionOrNull(result);
+        Throwable error = Result.a(result);
         if (error != null) {
             ErrorNavigator.showError(fragment, error, com.solrerex.coffee.R.string.lounge_history_detail_cancel_failed, null, new CancelClickHandler(fragment), 12);
         }

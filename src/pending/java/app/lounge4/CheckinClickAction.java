@@ -1,8 +1,8 @@
 package app.lounge4;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ak.FunctionReferenceImpl;
+import oj.Unit;
+import zj.Function0;
 
 /**
  * Bound reference to onClickCheckin. guestCount receives the reservation id from detail, not a
@@ -13,7 +13,7 @@ public final class CheckinClickAction extends FunctionReferenceImpl implements F
     public final Object invoke() {
         LoungeHistoryDetailViewModel viewModel = (LoungeHistoryDetailViewModel) this.receiver;
         int reservationId = viewModel.detail.getReservationId();
-        viewModel.guestCount.setValue(reservationId);
+        viewModel.guestCount.k(reservationId);
         return Unit.INSTANCE;
     }
 

@@ -1,8 +1,8 @@
 package app.lounge4;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ak.Lambda;
+import oj.Unit;
+import zj.Function0;
 
 /**
  * Passes null to updateSelection, clearing a selection made by CancelAction or

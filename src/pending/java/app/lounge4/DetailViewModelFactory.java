@@ -3,7 +3,7 @@ package app.lounge4;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.maps.Preconditions;
+import app.maps.Intrinsics;
 
 import com.solrerex.coffee.models.args.lounge.ReservationDetail;
 
@@ -22,7 +22,7 @@ public final class DetailViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public final <T extends ViewModel> T create(Class<T> modelClass) {
-        Preconditions.checkNotNullParam(modelClass, "modelClass");
+        Intrinsics.e(modelClass, "modelClass");
         return (T) this.viewModelProvider.create(this.reservationDetail);
     }
 }

@@ -1,9 +1,9 @@
 package app.lounge4;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import ak.FunctionReferenceImpl;
 import app.reservation.detail.ReservationDetail2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import oj.Unit;
+import zj.Function0;
 
 /**
  * Bound reference to onClickHelp. It passes the reservation's helpAction to errorMessage.k. A null
@@ -15,7 +15,7 @@ public final class HelpClickAction extends FunctionReferenceImpl implements Func
         LoungeHistoryDetailViewModel viewModel = (LoungeHistoryDetailViewModel) this.receiver;
         String helpAction = ((ReservationDetail2) viewModel.stateFlow.getValue()).getReservation().helpAction;
         if (helpAction != null) {
-            viewModel.errorMessage.setValue(helpAction);
+            viewModel.errorMessage.k(helpAction);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.lounge4;
 
-import kotlin.jvm.internal.Lambda;
+import ak.Lambda;
 import app.reservation.detail.ReservationDetail2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import app.runtime.Composer;
+import app.runtime.State;
 import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import oj.Unit;
+import zj.Function2;
 
 /**
  * Body that wires the fragment and view model into ActionButtons, reading uiState's current value
@@ -22,8 +22,8 @@ public final class HistoryDetailScreen extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Skips only when the changed bits under 0xb equal exactly 2 and composer.B() is true. For
         // example, changed 0 never skips.
-        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.B()) {
+            composer.f();
         } else {
             State<ReservationDetail2> uiState = this.uiState;
             int defaultFlags = LoungeHistoryDetailFragment.defaultFlags;

@@ -1,10 +1,10 @@
 package app.lounge4;
 
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
+import ak.Lambda;
+import app.runtime.Composer;
 import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import oj.Unit;
+import zj.Function2;
 
 /**
  * Calls renderContent again with the captured flags. The incoming changed argument is read and

@@ -1,12 +1,12 @@
 package app.lounge4;
 
-import kotlin.jvm.internal.Lambda;
+import ak.Lambda;
 import app.reservation.detail.ReservationDetail2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import app.runtime.Composer;
+import app.runtime.State;
 import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import oj.Unit;
+import zj.Function2;
 
 /**
  * Wraps a HistoryDetailScreen built from the same fragment, viewModel and uiState. It passes that
@@ -22,10 +22,10 @@ public final class HistoryDetailSurface extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Same skip rule as HistoryDetailScreen: the changed bits under 0xb must equal 2 and
         // composer.B() must be true.
-        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.B()) {
+            composer.f();
         } else {
-            com.google.accompanist.insets.WindowInsetsKt.ProvideWindowInsets(false, false, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819894092, true, new HistoryDetailScreen(this.fragment, this.viewModel, this.uiState)), composer, 384, 3);
+            u5.s_2.a(false, false, (Function2) ck.b_2.v(composer, -819894092, new HistoryDetailScreen(this.fragment, this.viewModel, this.uiState)), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

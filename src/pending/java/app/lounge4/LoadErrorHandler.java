@@ -1,11 +1,11 @@
 package app.lounge4;
 
-import kotlin.jvm.internal.Lambda;
-import app.maps.Preconditions;
+import ak.Lambda;
+import app.maps.Intrinsics;
 import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import oj.Unit;
+import zj.Function1;
 
 /**
  * Shows the loading-failed message for any load Throwable, with ReloadClickHandler as retry. The
@@ -17,7 +17,7 @@ public final class LoadErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Throwable error = (Throwable) value;
-        Preconditions.checkNotNullParam(error, "t");
+        Intrinsics.e(error, "t");
         LoungeHistoryDetailFragment fragment = this.fragment;
         ErrorNavigator.showError(fragment, error, com.solrerex.coffee.R.string.lounge_history_detaill_loading_failed, null, new ReloadClickHandler(fragment), 12);
         return Unit.INSTANCE;

@@ -4,19 +4,19 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.i1_2;
 
-import kotlin.jvm.internal.Lambda;
+import ak.Lambda;
 import app.cart.nav.UiHelpers;
 import app.lounge.QueryWriters;
 import app.reservation.detail.DialogDetail;
 import app.reservation.detail.ReservationDetail2;
-import app.maps.Preconditions;
+import app.maps.Intrinsics;
 import app.runtime.Applier;
 import app.runtime.Composer;
 import app.runtime.SkippableUpdater;
 import app.runtime.Updater;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import oj.Unit;
+import zj.Function0;
+import zj.Function3;
 
 import com.solrerex.coffee.models.LoadingState;
 
@@ -44,7 +44,7 @@ public final class LoadingStateContent extends Lambda implements Function3 {
         LoadingState state = (LoadingState) stateArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Preconditions.checkNotNullParam(state, "loadingState");
+        Intrinsics.e(state, "loadingState");
         // Skip when nothing changed and the composer allows skipping
         if ((((changed & 0xe) == 0 ? changed | (composer.K(state) ? 4 : 2) : changed) & 0x5b ^ 0x12) == 0 && composer.B()) {
             composer.f();

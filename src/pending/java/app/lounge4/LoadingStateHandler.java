@@ -1,12 +1,12 @@
 package app.lounge4;
 
-import kotlin.jvm.internal.Lambda;
+import ak.Lambda;
 import app.reservation.detail.ReservationDetail2;
 import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
 import com.solrerex.coffee.models.LoadingState;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import mk.MutableStateFlow;
+import oj.Unit;
+import zj.Function1;
 
 /**
  * Maps true to LOADING and false to LOADED in the view model's stateFlow. A null flag throws
@@ -25,7 +25,7 @@ public final class LoadingStateHandler extends Lambda implements Function1 {
         MutableStateFlow stateFlow = viewModel.stateFlow;
         Object current;
         // Retry until the new loading state is swapped in atomically
-        while (!stateFlow.compareAndSet(current = stateFlow.getValue(), ((ReservationDetail2) current).withLoadingState(state))) {
+        while (!stateFlow.j(current = stateFlow.getValue(), ((ReservationDetail2) current).withLoadingState(state))) {
         }
         return Unit.INSTANCE;
     }

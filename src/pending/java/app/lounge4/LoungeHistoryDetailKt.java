@@ -7,9 +7,9 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.d2_2;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -30,7 +30,7 @@ import app.reservation.detail.PartialRefundedHistoryDetail;
 import app.reservation.detail.RefundedHistoryDetail;
 import app.reservation.detail.ReservationDetail;
 import app.reservation.detail.ReservedHistoryDetail;
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.resources.ViewModelKt;
 import app.ui.buttons.ButtonsKt;
 import app.ui.buttons.LayoutBoxKt;
 import app.ui.buttons.TextsKt;
@@ -42,11 +42,11 @@ import drameren.DrameRenKt;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.dto.PaymentMethodDto;
 
-import androidx.compose.material.ScaffoldKt;
-import androidx.compose.material.IconButtonKt;
-import androidx.compose.material.IconKt;
+import g0.g2_2;
+import g0.k1_2;
+import g0.l1_2;
 
-import androidx.compose.runtime.Updater;
+import app.runtime.h2_2;
 
 import java.util.Map;
 import java.util.Objects;
@@ -60,12 +60,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import n1.n_2$a;
 
-import androidx.compose.foundation.ScrollKt;
+import u.o1_2;
 
-import androidx.compose.foundation.layout.Arrangement.Vertical;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.PaddingValues;
+import x.c_2$h;
+import x.d1_2;
+import x.p0_2;
 
 /**
  * Composable pieces of the lounge history detail screen. Every function here uses Compose's
@@ -109,24 +110,24 @@ public final class LoungeHistoryDetailKt {
         // Skips recomposition when none of the parameters changed.
         if (($dirty2 & 5851) != 1170 || !$this$LoungeHistoryDetail.getSkipping()) {
 
-            Modifier modifier = androidx.compose.ui.ComposedModifierKt.composed$default(androidx.compose.foundation.layout.PaddingKt.padding$default(ScrollKt.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState($this$LoungeHistoryDetail), false, null, false, 14, null), 16, 0.0f, 2, null), null, new ContentColorPaddingModifier(), 1, null);
+            Modifier modifier = u0.e_2.b(e.c_2.A(o1_2.c(Modifier.Companion, o1_2.b($this$LoungeHistoryDetail)), 16, 0.0f, 2), new ContentColorPaddingModifier());
             $this$LoungeHistoryDetail.startReplaceableGroup(-1113030915);
-            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $this$LoungeHistoryDetail, 0);
+            x.c_2 arrangement = x.c_2.a;
+            c_2$h verticalArrangement = x.c_2.c;
+            MeasurePolicy columnMeasurePolicy = x.l_2.a(u0.a_2.a_3.j, $this$LoungeHistoryDetail);
 
             $this$LoungeHistoryDetail.startReplaceableGroup(1376089394);
-            Density density = (Density) $this$LoungeHistoryDetail.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) $this$LoungeHistoryDetail.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $this$LoungeHistoryDetail.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> canvasDrawScopeReceiver = LayoutKt.materializerOf(modifier);
+            Density density = (Density) $this$LoungeHistoryDetail.consume(q0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) $this$LoungeHistoryDetail.consume(q0_2.j_4);
+            d2_2 viewConfiguration = (d2_2) $this$LoungeHistoryDetail.consume(q0_2.n_3);
+            Objects.requireNonNull(n1.a_2.m);
+            n_2$a factory = n1.a_2.a_3.b_4;
+            Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> canvasDrawScopeReceiver = LayoutKt.materializerOf(modifier);
 
             // Layout nodes can only be emitted under an Applier; any other composer ends this path
             // in a throw.
             if (!($this$LoungeHistoryDetail.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                i1_2.H();
                 throw null;
             }
             $this$LoungeHistoryDetail.startReusableNode();
@@ -138,15 +139,15 @@ public final class LoungeHistoryDetailKt {
                 $this$LoungeHistoryDetail.useNode();
             }
             $this$LoungeHistoryDetail.disableReusing();
-            Updater.set($this$LoungeHistoryDetail, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set($this$LoungeHistoryDetail, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            Updater.set($this$LoungeHistoryDetail, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater skippableUpdater = ComposePreviewKt.bindAndWrap($this$LoungeHistoryDetail, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), $this$LoungeHistoryDetail);
+            h2_2.b($this$LoungeHistoryDetail, columnMeasurePolicy, n1.a_2.a_3.e_4);
+            h2_2.b($this$LoungeHistoryDetail, density, n1.a_2.a_3.d_4);
+            h2_2.b($this$LoungeHistoryDetail, layoutDirection, n1.a_2.a_3.f);
+            SkippableUpdater skippableUpdater = ComposePreviewKt.bindAndWrap($this$LoungeHistoryDetail, viewConfiguration, n1.a_2.a_3.g, $this$LoungeHistoryDetail);
             // Applies the padded, scrolled modifier to the node that was just created or reused.
             canvasDrawScopeReceiver.invoke(skippableUpdater, $this$LoungeHistoryDetail, 0);
             $this$LoungeHistoryDetail.startReplaceableGroup(2058660585);
             $this$LoungeHistoryDetail.startReplaceableGroup(276693625);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            x.o columnScopeInstance = x.o.a;
             LayoutBoxKt.ColumnBox(columnScopeInstance, 4, null, $this$LoungeHistoryDetail, 54, 2);
 
             // Text for the time-duration row: the one-day resource for one-day plans, otherwise
@@ -155,7 +156,7 @@ public final class LoungeHistoryDetailKt {
             $this$LoungeHistoryDetail.startReplaceableGroup(294234375);
             String plan;
             if (isOneDay) {
-                plan = StringResources_androidKt.stringResource(R.string.lounge_common_time_oneday, $this$LoungeHistoryDetail, 0);
+                plan = ViewModelKt.stringResource(R.string.lounge_common_time_oneday, $this$LoungeHistoryDetail);
             } else {
                 if (isOneDay) {
                     throw new NoWhenBranchMatchedException();
@@ -180,14 +181,14 @@ public final class LoungeHistoryDetailKt {
                 $this$LoungeHistoryDetail.startReplaceableGroup(294234675);
                 planResId = R.string.lounge_common_plan_regular;
             }
-            String plan2 = StringResources_androidKt.stringResource(planResId, $this$LoungeHistoryDetail, 0);
+            String plan2 = ViewModelKt.stringResource(planResId, $this$LoungeHistoryDetail);
             $this$LoungeHistoryDetail.endReplaceableGroup();
             $this$LoungeHistoryDetail.startReplaceableGroup(294235111);
 
             // Five title/value pairs. The key is the string resource used as the row title and the
             // value is already resolved text.
             Pair[] values = new Pair[5];
-            String status = StringResources_androidKt.stringResource(uiModel.getStatusResId(), $this$LoungeHistoryDetail, 0);
+            String status = ViewModelKt.stringResource(uiModel.getStatusResId(), $this$LoungeHistoryDetail);
             values[0] = new Pair<>(Integer.valueOf(R.string.lounge_history_detail_status), status);
             String shopName = uiModel.getLounge().shopName;
             values[1] = new Pair<>(Integer.valueOf(R.string.lounge_history_detail_shop_name), shopName);
@@ -195,7 +196,7 @@ public final class LoungeHistoryDetailKt {
             values[2] = new Pair<>(Integer.valueOf(R.string.lounge_history_detail_date), date);
             values[3] = new Pair<>(Integer.valueOf(R.string.lounge_history_detail_plan), plan2);
             values[4] = new Pair<>(Integer.valueOf(R.string.lounge_history_detail_time_duration), plan);
-            Map<Integer, String> map = kotlin.collections.MapsKt.toMap(values);
+            Map<Integer, String> map = pj.d0_2.d0(values);
 
             // Rows are drawn in the order the map iterates. Each row is preceded by a ColumnBox of
             // 32 and shares the model's loading state.
@@ -211,7 +212,7 @@ public final class LoungeHistoryDetailKt {
             // timeLimit into the notice resource.
             if ((uiModel instanceof DiscardedHistoryDetail) && !uiModel.getLounge().isOneDay) {
                 LayoutBoxKt.ColumnBox(columnScopeInstance, 8, null, $this$LoungeHistoryDetail, 54, 2);
-                String time = StringResources_androidKt.stringResource(R.string.lounge_history_detail_time_duration_notice, new Object[]{uiModel.getLounge().timeLimit}, $this$LoungeHistoryDetail, 0);
+                String time = ViewModelKt.stringResourceFormat(R.string.lounge_history_detail_time_duration_notice, new Object[]{uiModel.getLounge().timeLimit}, $this$LoungeHistoryDetail);
 
                 TextsKt.Text(time, Helpers.withLoadingState(Modifier.Companion, uiModel.isLoading()), null, 0L, null, $this$LoungeHistoryDetail, 0, 28);
             }
@@ -224,7 +225,7 @@ public final class LoungeHistoryDetailKt {
 
             LayoutBoxKt.ColumnBox(columnScopeInstance, 32, null, $this$LoungeHistoryDetail, 54, 2);
             // Price is formatted into the yen resource as the model's value.
-            String price = StringResources_androidKt.stringResource(R.string.lounge_common_yen, new Object[]{uiModel.getLounge().price}, $this$LoungeHistoryDetail, 0);
+            String price = ViewModelKt.stringResourceFormat(R.string.lounge_common_yen, new Object[]{uiModel.getLounge().price}, $this$LoungeHistoryDetail);
             // The label comes from the model, so the same row can carry a different title per
             // detail kind.
             InfoRow(columnScopeInstance, uiModel.getPriceLabelResId(), price, uiModel.isLoading(), $this$LoungeHistoryDetail, 6);
@@ -260,9 +261,9 @@ public final class LoungeHistoryDetailKt {
             if (uiModel instanceof ActionableDetail) {
                 LayoutBoxKt.ColumnBox(columnScopeInstance, 32, null, $this$LoungeHistoryDetail, 54, 2);
                 ActionableDetail actionable = (ActionableDetail) uiModel;
-                String label = StringResources_androidKt.stringResource(actionable.getButtonLabelResId(), $this$LoungeHistoryDetail, 0);
+                String label = ViewModelKt.stringResource(actionable.getButtonLabelResId(), $this$LoungeHistoryDetail);
                 boolean enabled = actionable.isButtonEnabled();
-                Modifier modifier2 = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 48);
+                Modifier modifier2 = d1_2.i(d1_2.g(Modifier.Companion, 1.0f), 48);
                 // onClickOkButton occupies bits 7-9, and the shift by 3 places it in the button's
                 // fourth slot, bits 10-12.
                 ButtonsKt.solidButton(label, Helpers.withLoadingState(modifier2, uiModel.isLoading()), enabled, onClickOkButton, $this$LoungeHistoryDetail, ($dirty2 << 3) & 7168, 0);
@@ -274,8 +275,8 @@ public final class LoungeHistoryDetailKt {
             // Only DialogDetail models get the cancel text button.
             if (uiModel instanceof DialogDetail) {
                 LayoutBoxKt.ColumnBox(columnScopeInstance, 24, null, $this$LoungeHistoryDetail, 54, 2);
-                String label2 = StringResources_androidKt.stringResource(R.string.lounge_history_detail_cancel_button, $this$LoungeHistoryDetail, 0);
-                Modifier modifier3 = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 48);
+                String label2 = ViewModelKt.stringResource(R.string.lounge_history_detail_cancel_button, $this$LoungeHistoryDetail);
+                Modifier modifier3 = d1_2.i(d1_2.g(Modifier.Companion, 1.0f), 48);
                 // onClickCancel is already in bits 10-12, the button's fourth slot, so the mask
                 // alone passes its flag on.
                 ButtonsKt.textButton(label2, Helpers.withLoadingState(modifier3, uiModel.isLoading()), 0L, onClickCancel, $this$LoungeHistoryDetail, $dirty2 & 7168, 4);
@@ -323,19 +324,19 @@ public final class LoungeHistoryDetailKt {
         // includes bit 0, so forced calls always redraw.
         if (($dirty & 46811) != 9362 || !$this$HelpRow.getSkipping()) {
 
-            Modifier modifier = Helpers.withLoadingState(SizeKt.width(SizeKt.height(Modifier.Companion, 32), 200), loading);
+            Modifier modifier = Helpers.withLoadingState(d1_2.o(d1_2.i(Modifier.Companion, 32), 200), loading);
             $this$HelpRow.startReplaceableGroup(-1989997165);
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), $this$HelpRow, 0);
+            MeasurePolicy rowMeasurePolicy = x.u0_2.a(x.c_2.b, u0.a_2.a_3.h, $this$HelpRow);
 
             $this$HelpRow.startReplaceableGroup(1376089394);
-            Density density = (Density) $this$HelpRow.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) $this$HelpRow.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $this$HelpRow.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> canvasDrawScopeReceiver = LayoutKt.materializerOf(modifier);
+            Density density = (Density) $this$HelpRow.consume(q0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) $this$HelpRow.consume(q0_2.j_4);
+            d2_2 viewConfiguration = (d2_2) $this$HelpRow.consume(q0_2.n_3);
+            Objects.requireNonNull(n1.a_2.m);
+            n_2$a factory = n1.a_2.a_3.b_4;
+            Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> canvasDrawScopeReceiver = LayoutKt.materializerOf(modifier);
             if (!($this$HelpRow.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                i1_2.H();
                 throw null;
             }
             $this$HelpRow.startReusableNode();
@@ -345,10 +346,10 @@ public final class LoungeHistoryDetailKt {
                 $this$HelpRow.useNode();
             }
             $this$HelpRow.disableReusing();
-            Updater.set($this$HelpRow, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set($this$HelpRow, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            Updater.set($this$HelpRow, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater skippableUpdater = ComposePreviewKt.bindAndWrap($this$HelpRow, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), $this$HelpRow);
+            h2_2.b($this$HelpRow, rowMeasurePolicy, n1.a_2.a_3.e_4);
+            h2_2.b($this$HelpRow, density, n1.a_2.a_3.d_4);
+            h2_2.b($this$HelpRow, layoutDirection, n1.a_2.a_3.f);
+            SkippableUpdater skippableUpdater = ComposePreviewKt.bindAndWrap($this$HelpRow, viewConfiguration, n1.a_2.a_3.g, $this$HelpRow);
             canvasDrawScopeReceiver.invoke(skippableUpdater, $this$HelpRow, 0);
             $this$HelpRow.startReplaceableGroup(2058660585);
             $this$HelpRow.startReplaceableGroup(-326682362);
@@ -358,10 +359,10 @@ public final class LoungeHistoryDetailKt {
             composer = $this$HelpRow;
             // onClickHelp's flags move from bits 10-12 down to bits 1-3, the first slot of the
             // icon button. iconId is captured in the label lambda rather than passed as a flag.
-            IconButtonKt.IconButton(onClickHelp, SizeKt.size(Modifier.Companion, 32), false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819903535, true, new ButtonLabelContent(iconId)), composer, (($dirty >> 9) & 14) | 24624, 12);
+            k1_2.a(onClickHelp, d1_2.j(Modifier.Companion, 32), false, null, (Function2) ck.b_2.v(composer, -819903535, new ButtonLabelContent(iconId)), composer, (($dirty >> 9) & 14) | 24624, 12);
             QueryWriters.writeClose(composer);
             // planText's flags move from bits 4-6 down to bits 1-3.
-            TextsKt.BodyText(planText, Helpers.withLoadingState(SizeKt.width(Modifier.Companion, 160), loading), null, 0L, null, composer, ($dirty >> 3) & 14, 28);
+            TextsKt.BodyText(planText, Helpers.withLoadingState(d1_2.o(Modifier.Companion, 160), loading), null, 0L, null, composer, ($dirty >> 3) & 14, 28);
         } else {
             $this$HelpRow.skipToGroupEnd();
         }
@@ -457,8 +458,8 @@ public final class LoungeHistoryDetailKt {
             }
             // The whole $dirty2 word is handed over so the title bar can pick onBackPressed's
             // slot, bits 4-6, out of it.
-            androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($this$ActionButtons, -819890654, true, new TitleBarContent(uiModel, onBackPressed, $dirty2));
-            ScaffoldKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($this$ActionButtons, -819890245, true, new ScaffoldContent(uiModel, onClickHelp, $dirty2, action, $dirty3, onClickCancel, onClickCancelDialogButton, onClickCloseDialogButton, onClickCancelResultButton)), $this$ActionButtons, 384, 12582912, 131067);
+            q0.a_2 topBar = ck.b_2.v($this$ActionButtons, -819890654, new TitleBarContent(uiModel, onBackPressed, $dirty2));
+            g2_2.a(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ck.b_2.v($this$ActionButtons, -819890245, new ScaffoldContent(uiModel, onClickHelp, $dirty2, action, $dirty3, onClickCancel, onClickCancelDialogButton, onClickCloseDialogButton, onClickCancelResultButton)), $this$ActionButtons, 384, 12582912, 131067);
 
         } else {
             $this$ActionButtons.skipToGroupEnd();
@@ -475,7 +476,7 @@ public final class LoungeHistoryDetailKt {
      * Title, a ColumnBox of 4 and the value, stacked in the caller's column scope. Both texts
      * follow the loading state.
      */
-    public static final void InfoRow(androidx.compose.foundation.layout.ColumnScope receiver, int titleId, String value, boolean loading, Composer composer, int $changed) {
+    public static final void InfoRow(x.n_2 receiver, int titleId, String value, boolean loading, Composer composer, int $changed) {
 
         int $dirty;
         Composer $this$InfoRow = composer.startRestartGroup(1967162793);
@@ -497,10 +498,10 @@ public final class LoungeHistoryDetailKt {
         if ((($dirty & 5851) != 1170) || !$this$InfoRow.getSkipping()) {
 
             // titleId is in bits 4-6; the shift by 3 puts it in the title's first slot.
-            TextsKt.TitleText(titleId, Helpers.withLoadingState(SizeKt.width(Modifier.Companion, 160), loading), null, 0L, null, $this$InfoRow, ($dirty >> 3) & 14, 28);
+            TextsKt.TitleText(titleId, Helpers.withLoadingState(d1_2.o(Modifier.Companion, 160), loading), null, 0L, null, $this$InfoRow, ($dirty >> 3) & 14, 28);
             LayoutBoxKt.ColumnBox(receiver, 4, null, $this$InfoRow, $dirty & 14 | 48, 2);
             // value is in bits 7-9; the shift by 6 puts it in the body text's first slot.
-            TextsKt.BodyText(value, Helpers.withLoadingState(SizeKt.width(Modifier.Companion, 200), loading), null, 0L, null, $this$InfoRow, ($dirty >> 6) & 14, 28);
+            TextsKt.BodyText(value, Helpers.withLoadingState(d1_2.o(Modifier.Companion, 200), loading), null, 0L, null, $this$InfoRow, ($dirty >> 6) & 14, 28);
         } else {
             $this$InfoRow.skipToGroupEnd();
         }
@@ -513,7 +514,7 @@ public final class LoungeHistoryDetailKt {
     /**
      * Payment method title followed by an image card built from the logo URL and display name.
      */
-    public static final void PaymentMethodRow(androidx.compose.foundation.layout.ColumnScope receiver, String imageUrl, String name, boolean loading, Composer composer, int $changed) {
+    public static final void PaymentMethodRow(x.n_2 receiver, String imageUrl, String name, boolean loading, Composer composer, int $changed) {
 
         int $dirty;
         Composer $this$PaymentMethodRow = composer.startRestartGroup(-182445577);
@@ -536,7 +537,7 @@ public final class LoungeHistoryDetailKt {
 
             // The title uses a fixed resource id, so there are no caller flags to forward and 0 is
             // passed.
-            TextsKt.TitleText(R.string.lounge_history_detail_payment_method, Helpers.withLoadingState(SizeKt.width(Modifier.Companion, 160), loading), null, 0L, null, $this$PaymentMethodRow, 0, 28);
+            TextsKt.TitleText(R.string.lounge_history_detail_payment_method, Helpers.withLoadingState(d1_2.o(Modifier.Companion, 160), loading), null, 0L, null, $this$PaymentMethodRow, 0, 28);
             LayoutBoxKt.ColumnBox(receiver, 12, null, $this$PaymentMethodRow, $dirty & 14 | 48, 2);
             // Both shifts are by 3: imageUrl goes from bits 4-6 to bits 1-3 and name from bits 7-9
             // to bits 4-6, matching the card's first two parameters.
@@ -560,8 +561,9 @@ public final class LoungeHistoryDetailKt {
         public final Object invoke(Object modifier, Object composer, Object changed) {
             Modifier $this$composed = (Modifier) modifier;
             Composer $composer = (Composer) composer;
-            ((Number) changed).intValue(); app.maps.Preconditions.checkNotNullParam($this$composed, "$this$composed"); $composer.startReplaceableGroup(-91240551);
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding($this$composed, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets) $composer.consume(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, $composer, 0, 484));
+            l.c_2.b((Number) changed, $this$composed, "$this$composed", $composer, -91240551);
+            Modifier padded = e.c_2.x($this$composed,
+                    f0.f_2.v(((u5.q_2) $composer.consume(u5.s_2.a_5)).b(), true, false, true, true, $composer, 484));
             $composer.endReplaceableGroup();
             return padded;
         }
@@ -617,7 +619,7 @@ public final class LoungeHistoryDetailKt {
             if ((((Number) changed).intValue() & 11) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconId, $composer, 0), null, null, ((androidx.compose.material.Colors) $composer.consume(androidx.compose.material.ColorsKt.getLocalColors())).getPrimary(), $composer, 56, 4);
+                l1_2.a(i1_2.N(iconId, $composer), null, null, ((g0.l_2) $composer.consume(g0.m_2.a_5)).h(), $composer, 56, 4);
             }
             return Unit.INSTANCE;
         }
@@ -676,7 +678,7 @@ public final class LoungeHistoryDetailKt {
             } else {
                 // $dirty & 112 passes onBackPressed's slot unchanged, since it is the second
                 // parameter in both places.
-                TopAppBarKt.BackTopAppBar(StringResources_androidKt.stringResource(uiModel.getTitleResId(), $composer, 0), onBackPressed, $composer, $dirty & 112);
+                TopAppBarKt.BackTopAppBar(ViewModelKt.stringResource(uiModel.getTitleResId(), $composer), onBackPressed, $composer, $dirty & 112);
             }
             return Unit.INSTANCE;
         }
@@ -712,7 +714,7 @@ public final class LoungeHistoryDetailKt {
 
         @Override
         public final Object invoke(Object padding, Object composer, Object changed) {
-            PaddingValues it = (PaddingValues) padding;
+            p0_2 it = (p0_2) padding;
             Composer $composer = (Composer) composer;
             int changedFlags = ((Number) changed).intValue();
             Intrinsics.checkNotNullParameter(it, "it");
@@ -721,7 +723,7 @@ public final class LoungeHistoryDetailKt {
             if ((changedFlags & 81) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                androidx.compose.animation.CrossfadeKt.Crossfade(uiModel.getScreenState(), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -819890203, true, new HistoryDetailContent(uiModel, $dirty, onClickHelp, action, onClickCancel)), $composer, 3072, 6);
+                s.n_2.a(uiModel.getScreenState(), null, null, ck.b_2.v($composer, -819890203, new HistoryDetailContent(uiModel, $dirty, onClickHelp, action, onClickCancel)), $composer, 3072, 6);
                 // Dialogs are shown only for DialogDetail models whose dialog is non-null. Each
                 // branch opens its own group key, and all branches share the single end below.
                 if (uiModel instanceof DialogDetail && ((DialogDetail) uiModel).getDialog() != null) {
@@ -801,13 +803,13 @@ public final class LoungeHistoryDetailKt {
      * Restart lambda for InfoRow; it replays the same receiver and values with the force bit set.
      */
     private static final class InfoRowUpdate extends Lambda implements Function2 {
-        private final androidx.compose.foundation.layout.ColumnScope receiver;
+        private final x.n_2 receiver;
         private final int titleId;
         private final String value;
         private final boolean loading;
         private final int $changed;
 
-        InfoRowUpdate(androidx.compose.foundation.layout.ColumnScope receiver, int titleId, String value, boolean loading, int $changed) {
+        InfoRowUpdate(x.n_2 receiver, int titleId, String value, boolean loading, int $changed) {
             super(2);
             this.receiver = receiver;
             this.titleId = titleId;
@@ -830,13 +832,13 @@ public final class LoungeHistoryDetailKt {
      * bit set.
      */
     private static final class PaymentMethodRowUpdate extends Lambda implements Function2 {
-        private final androidx.compose.foundation.layout.ColumnScope receiver;
+        private final x.n_2 receiver;
         private final String imageUrl;
         private final String name;
         private final boolean loading;
         private final int $changed;
 
-        PaymentMethodRowUpdate(androidx.compose.foundation.layout.ColumnScope receiver, String imageUrl, String name, boolean loading, int $changed) {
+        PaymentMethodRowUpdate(x.n_2 receiver, String imageUrl, String name, boolean loading, int $changed) {
             super(2);
             this.receiver = receiver;
             this.imageUrl = imageUrl;

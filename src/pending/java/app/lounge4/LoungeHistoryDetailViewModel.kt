@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cart.ui.postUnit
 import app.cart.ui.postWrapped
-import logging.AppLog
+import app.logging.AppLog
 import app.lounge5.PageFlowSource
 import app.payment.mapping.PaymentMethodMappers
 import app.reservation.detail.DetailDialog

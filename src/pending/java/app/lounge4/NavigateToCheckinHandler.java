@@ -1,10 +1,10 @@
 package app.lounge4;
 
-import kotlin.jvm.internal.Lambda;
+import ak.Lambda;
 import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import oj.Unit;
+import zj.Function1;
 
 /**
  * Accepts the reservation id as any Number, narrowed to int, and navigates to check-in. isCheckin

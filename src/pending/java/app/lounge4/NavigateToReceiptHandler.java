@@ -1,11 +1,11 @@
 package app.lounge4;
 
-import kotlin.jvm.internal.Lambda;
-import app.maps.Preconditions;
+import ak.Lambda;
+import app.maps.Intrinsics;
 import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import oj.Unit;
+import zj.Function1;
 
 /**
  * Ignores the Unit payload. The id comes from the fragment's nav args, so the receipt always opens
@@ -16,7 +16,7 @@ public final class NavigateToReceiptHandler extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object value) {
-        Preconditions.checkNotNullParam((Unit) value, "it");
+        Intrinsics.e((Unit) value, "it");
         LoungeHistoryDetailFragment fragment = this.fragment;
         int reservationId = ((HistoryDetailFragmentArgs) fragment.navArgs.getValue()).reservationDetail.getReservationId();
         ErrorNavigator.navigateTo(fragment, new ToReceiptAction(reservationId));

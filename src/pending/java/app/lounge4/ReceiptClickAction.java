@@ -1,8 +1,8 @@
 package app.lounge4;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ak.FunctionReferenceImpl;
+import oj.Unit;
+import zj.Function0;
 
 /**
  * Bound reference to onClickReceipt. It signals cancelEvent with Unit, whatever the field name
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class ReceiptClickAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        androidx.lifecycle.MutableLiveData<Unit> event = ((LoungeHistoryDetailViewModel) this.receiver).cancelEvent;
+        androidx.lifecycle.d0_2<Unit> event = ((LoungeHistoryDetailViewModel) this.receiver).cancelEvent;
         Unit unit = Unit.INSTANCE;
-        event.setValue(unit);
+        event.k(unit);
         return unit;
     }
 

@@ -12,7 +12,7 @@ public final class ReservationDetailViewModelFactory implements LoungeHistoryDet
 
     @Override
     public final LoungeHistoryDetailViewModel create(ReservationDetail detail) {
-        PageFlowSource source = (PageFlowSource) ((javax.inject.Provider) this.appContainer.provider).get();
+        PageFlowSource source = (PageFlowSource) ((nj.a_2) this.appContainer.provider).get();
         return new LoungeHistoryDetailViewModel(source, detail);
     }
 }

@@ -1,10 +1,10 @@
 package app.lounge4;
 
-import kotlin.jvm.internal.Lambda;
-import app.maps.Preconditions;
+import ak.Lambda;
+import app.maps.Intrinsics;
 import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import oj.Unit;
+import zj.Function1;
 
 /**
  * Forwards each action string to the fragment's systemAction. While that field is null,
@@ -16,10 +16,10 @@ public final class SystemActionObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         String action = (String) value;
-        Preconditions.checkNotNullParam(action, "it");
-        app.system.SystemActionHandler systemAction = this.fragment.systemAction;
+        Intrinsics.e(action, "it");
+        nb.SystemActionHandler systemAction = this.fragment.systemAction;
         if (systemAction == null) {
-            Preconditions.throwUninitialized("systemAction");
+            Intrinsics.m("systemAction");
             throw null;
         }
         systemAction.g(action);

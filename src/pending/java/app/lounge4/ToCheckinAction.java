@@ -3,7 +3,7 @@ package app.lounge4;
 import android.os.Bundle;
 
 import com.solrerex.coffee.R;
-import androidx.navigation.NavDirections;
+import p3.NavDirections;
 
 /**
  * Navigation to check-in carrying reservationId. isCheckin is always true because this constructor
@@ -15,8 +15,8 @@ public final class ToCheckinAction implements NavDirections {
 
     @Override
     public final String toString() {
-        return new StringBuilder("ActionLoungeHistoryDetailToLoungeCheckin(reservationId=").append(this.reservationId)
-                .append(", isCheckin=").append(this.isCheckin).append(')').toString();
+        return s.i.b(androidx.activity.result.a_2.a("ActionLoungeHistoryDetailToLoungeCheckin(reservationId=").append(this.reservationId)
+                .append(", isCheckin="), this.isCheckin, ')');
     }
 
     public ToCheckinAction(int reservationId) {

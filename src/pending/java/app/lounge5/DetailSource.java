@@ -2,11 +2,11 @@ package app.lounge5;
 
 import app.lounge.LoungeReceiptQuery;
 
-import kotlinx.coroutines.flow.Flow;
+import mk.Flow;
 
-import kotlin.Unit;
+import oj.Unit;
 
-import kotlin.coroutines.Continuation;
+import sj.Continuation;
 
 public interface DetailSource {
     /**

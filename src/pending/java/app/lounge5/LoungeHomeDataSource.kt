@@ -6,15 +6,15 @@ import app.lounge.LoungeHomeQuery
 import app.lounge.LoungeHomeReservationQuery
 import app.lounge3.LoungeHomeReservation
 import app.seatreservation.ConfirmSeatReservationInput
-import com.apollographql.apollo3.api.ApolloResponse as Response
-import com.apollographql.apollo3.exception.ApolloException
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.exception.ApolloException
 import datax.apollo.ApolloApiClient
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 internal class LoungeHomeDataSource(private val executor: ApolloApiClient) : ApolloErrorHandler(), ShopStatusSource {
-  override fun observeState(): Flow<Pair<LoungeHomeQuery.LoungeHomeData, LoungeHomeReservation?>> {
-    return withErrorHandler(executor.executeCacheAndNetwork(LoungeHomeQuery()))
+  override fun getLoungeHome(): Flow<Pair<LoungeHomeQuery.Data, LoungeHomeReservation?>> {
+    return executor.executeCacheAndNetwork(LoungeHomeQuery()).withErrorHandler()
             .map {
               // Only the first seat-reservation node is used; the reservation is null when nodes
               // is null or empty.
@@ -24,28 +24,28 @@ internal class LoungeHomeDataSource(private val executor: ApolloApiClient) : Apo
             }
   }
 
-  override suspend fun updateStatus(id: Int) {
+  override suspend fun confirmReservation(id: Int) {
     try {
-      val res: Response<ConfirmSeatReservationMutation.ConfirmSeatReservationData> =
-              executor.mutate(ConfirmSeatReservationMutation(ConfirmSeatReservationInput(id)))
+      val res: Response<ConfirmSeatReservationMutation.Data> =
+              executor.mutate(ConfirmSeatReservationMutation(input = ConfirmSeatReservationInput(id)))
 
       // Partial data still fails: any GraphQL error rejects the mutation, and only the first error
       // is mapped and thrown.
-      if (res.data == null || res.hasErrors()) throw mapGraphQlError(res.errors.orEmpty().first())
+      if (res.data == null || res.hasErrors()) throw res.errors.orEmpty().first().mapGraphQlError()
     } catch (e: ApolloException) {
-      throw toApiException(e)
+      throw e.toApiException()
     }
   }
 
-  override suspend fun loadSummary(): Pair<LoungeHomeReservation?, LoungeHomeReservation?> {
+  override suspend fun getReservations(): Pair<LoungeHomeReservation?, LoungeHomeReservation?> {
     // Errors from the query itself and from the response are both mapped inside the try block.
     val dtm = try {
-      val res: Response<LoungeHomeReservationQuery.LoungeHomeReservationData> = executor.queryNetworkOnly(LoungeHomeReservationQuery())
+      val res: Response<LoungeHomeReservationQuery.Data> = executor.queryNetworkOnly(LoungeHomeReservationQuery())
       val body = res.data
-      if (body == null || res.hasErrors()) throw mapGraphQlError(res.errors.orEmpty().first())
+      if (body == null || res.hasErrors()) throw res.errors.orEmpty().first().mapGraphQlError()
       body
     } catch (e: ApolloException) {
-      throw toApiException(e)
+      throw e.toApiException()
     }
 
     val reservations = dtm.seatReservations.nodes

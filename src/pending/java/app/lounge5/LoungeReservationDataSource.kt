@@ -16,7 +16,7 @@ import app.payment.mapping.PaymentMethodMappers
 import hd.UserPreferences
 import app.seatreservation.ChargeSeatReservationInput
 import app.seatreservation.CreateSeatReservationInput
-import com.apollographql.apollo3.api.Optional
+import z4.e0_2
 
 class LoungeReservationDataSource(
     private val api: ApolloApiClient,
@@ -53,7 +53,7 @@ class LoungeReservationDataSource(
         return preferredId
     }
 
-    override suspend fun requestCancelDetail(
+    override suspend fun getEndTimes(
         shopId: Int,
         startDate: String,
         seatTypeId: Int,
@@ -76,12 +76,12 @@ class LoungeReservationDataSource(
                 // The data cannot be null here, because the branch above throws on null data.
                 return response.data!!.shop.seatType
             }
-        } catch (e: com.apollographql.apollo3.exception.ApolloException) {
-            throw toApiException(e)
+        } catch (e: m5.b_2) {
+            throw toApiException(error = e)
         }
     }
 
-    override suspend fun submitCancel(
+    override suspend fun createSeatReservation(
         paymentMethodId: Int,
         startDate: String,
         startTime: String,
@@ -91,11 +91,11 @@ class LoungeReservationDataSource(
             val response = api.mutate(
                 CreateSeatReservationMutation(
                     CreateSeatReservationInput(
-                        Optional.Present(endTime),
-                        Optional.Present(false),
-                        startDate,
-                        paymentMethodId,
-                        Optional.Present(startTime),
+                        endTime = e0_2.b_2(endTime),
+                        isOneDay = e0_2.b_2(false),
+                        date = startDate,
+                        seatTypeId = paymentMethodId,
+                        startTime = e0_2.b_2(startTime),
                     )
                 )
             )
@@ -111,12 +111,12 @@ class LoungeReservationDataSource(
                 check(payload != null)
                 payload.seatReservation
             }
-        } catch (e: com.apollographql.apollo3.exception.ApolloException) {
-            throw toApiException(e)
+        } catch (e: m5.b_2) {
+            throw toApiException(error = e)
         }
     }
 
-    override suspend fun fetchPaymentType(
+    override suspend fun getStartTimes(
         shopId: Int,
         startTime: String,
         endDate: Int
@@ -130,18 +130,18 @@ class LoungeReservationDataSource(
             } else {
                 return response.data!!.shop.seatType
             }
-        } catch (e: com.apollographql.apollo3.exception.ApolloException) {
-            throw toApiException(e)
+        } catch (e: m5.b_2) {
+            throw toApiException(error = e)
         }
     }
 
-    override suspend fun deleteMethod(paymentMethodId: Int, seatTypeId: Int) {
+    override suspend fun chargeSeatReservation(paymentMethodId: Int, seatTypeId: Int) {
         try {
             val response = api.mutate(
                 ChargeSeatReservationMutation(
                     ChargeSeatReservationInput(
-                        paymentMethodId,
-                        seatTypeId
+                        id = paymentMethodId,
+                        seatTypeId = seatTypeId
                     )
                 )
             )
@@ -153,12 +153,12 @@ class LoungeReservationDataSource(
             prefs.preferences.edit()
                 .putLong("key_primary_payment_method_id", seatTypeId.toLong())
                 .apply()
-        } catch (e: com.apollographql.apollo3.exception.ApolloException) {
-            throw toApiException(e)
+        } catch (e: m5.b_2) {
+            throw toApiException(error = e)
         }
     }
 
-    override suspend fun fetchCancelStatus(
+    override suspend fun createOneDaySeatReservation(
         paymentMethodId: Int,
         startTime: String
     ): CreateSeatReservationMutation.SeatReservation {
@@ -166,11 +166,11 @@ class LoungeReservationDataSource(
             val response = api.mutate(
                 CreateSeatReservationMutation(
                     CreateSeatReservationInput(
-                        Optional.Absent,
-                        Optional.Present(true),
-                        startTime,
-                        paymentMethodId,
-                        Optional.Absent,
+                        endTime = e0_2.a_2,
+                        isOneDay = e0_2.b_2(true),
+                        date = startTime,
+                        seatTypeId = paymentMethodId,
+                        startTime = e0_2.a_2,
                     )
                 )
             )
@@ -181,8 +181,8 @@ class LoungeReservationDataSource(
                 check(payload != null)
                 payload.seatReservation
             }
-        } catch (e: com.apollographql.apollo3.exception.ApolloException) {
-            throw toApiException(e)
+        } catch (e: m5.b_2) {
+            throw toApiException(error = e)
         }
     }
 
@@ -191,9 +191,9 @@ class LoungeReservationDataSource(
         selectedPaymentMethodId.update(shopId)
     }
 
-    override fun observeMethods(shopId: Int): Flow<Triple<LoungeReservationQuery.ReservationShop, List<PaymentMethodDto>, ShopMetadata>> {
+    override fun getLoungeReservation(shopId: Int): Flow<Triple<LoungeReservationQuery.ReservationShop, List<PaymentMethodDto>, ShopMetadata>> {
         val resultFlow = api.executeCacheAndNetwork(LoungeReservationQuery(shopId))
-        return LoungeReservationFlow(withErrorHandler(resultFlow))
+        return LoungeReservationFlow(resultFlow.withErrorHandler())
     }
 
     /**
@@ -201,7 +201,7 @@ class LoungeReservationDataSource(
      * collectors.
      */
     private class LoungeReservationFlow(
-        private val upstream: Flow<LoungeReservationQuery.Data>
+        private val upstream: Flow<LoungeReservationQuery.ReservationData>
     ) : Flow<Triple<LoungeReservationQuery.ReservationShop, List<PaymentMethodDto>, ShopMetadata>> {
         override suspend fun collect(collector: FlowCollector<Triple<LoungeReservationQuery.ReservationShop, List<PaymentMethodDto>, ShopMetadata>>) {
             upstream.collect(
@@ -213,13 +213,13 @@ class LoungeReservationDataSource(
     // Turns each query result into the shop, its known payment methods and the shop metadata.
     private class LoungeReservationFlowCollector(
         private val downstream: FlowCollector<Triple<LoungeReservationQuery.ReservationShop, List<PaymentMethodDto>, ShopMetadata>>
-    ) : FlowCollector<LoungeReservationQuery.Data> {
+    ) : FlowCollector<LoungeReservationQuery.ReservationData> {
         /**
          * Each upstream result produces exactly one Triple downstream.
          */
-        override suspend fun emit(value: LoungeReservationQuery.Data) {
+        override suspend fun emit(value: LoungeReservationQuery.ReservationData) {
             val paymentMethods = value.paymentMethods.map {
-                PaymentMethodMappers.converter.toDto(
+                PaymentMethodMappers.converter.convert(
                     it.graphQlPaymentMethod
                 )
             }.filter {

@@ -1,9 +1,9 @@
 package app.lounge5;
 
 import app.lounge.LoungeHistoryDetailQuery;
-import kotlinx.coroutines.flow.Flow;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import mk.Flow;
+import oj.Unit;
+import sj.Continuation;
 
 public interface PageFlowSource {
     Flow<LoungeHistoryDetailQuery.SeatReservation> loadPageFlow(int step);

@@ -10,12 +10,12 @@ import app.lounge.LoungeReservationEndTimesQuery;
 import app.lounge.LoungeReservationQuery;
 import app.lounge.LoungeReservationStartTimesQuery;
 
-import kotlinx.coroutines.flow.Flow;
+import mk.Flow;
 
-import kotlin.Triple;
-import kotlin.Unit;
+import oj.Triple;
+import oj.Unit;
 
-import kotlin.coroutines.Continuation;
+import sj.Continuation;
 
 public interface PaymentRemoteSource {
     /**

@@ -2,14 +2,14 @@ package app.lounge5;
 
 import app.lounge.LoungeHomeQuery;
 
-import kotlinx.coroutines.flow.Flow;
+import mk.Flow;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import oj.Pair;
+import oj.Unit;
 
 import app.lounge3.LoungeHomeReservation;
 
-import kotlin.coroutines.Continuation;
+import sj.Continuation;
 
 public interface ShopStatusSource {
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-import com.google.android.gms.common.internal.Preconditions;
+import common.Checks;
 import internal.InitializationParams;
 
 public final class MeasurementConfig {
@@ -26,7 +26,7 @@ public final class MeasurementConfig {
     public MeasurementConfig(Context context, InitializationParams remoteSettings, Long creationTime) {
         Objects.requireNonNull(context, "null reference");
         Context applicationContext = context.getApplicationContext();
-        Preconditions.checkNotNull(applicationContext);
+        Checks.notNull(applicationContext);
         this.context = applicationContext;
         this.creationTime = creationTime;
         // Without settings, the ids and appVersion stay null and firstOpenTime stays 0.

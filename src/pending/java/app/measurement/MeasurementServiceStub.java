@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 
-import com.google.android.gms.common.internal.Preconditions;
+import common.Checks;
 import internal.BaseStub;
 import internal.ParcelHelper;
 import jobs.SwitchJob;
@@ -70,7 +70,7 @@ public abstract class MeasurementServiceStub extends BaseStub implements Measure
                 Objects.requireNonNull(event, "null reference");
                 // Only the first string is used as the app id; it must be non-empty and match the
                 // caller.
-                Preconditions.checkNotEmpty(string);
+                Checks.notEmpty(string);
                 impl.verifyCaller(string, true);
                 impl.runOnWorker(new SwitchJob(impl, event, string, 3));
                 reply.writeNoException();
@@ -92,7 +92,7 @@ public abstract class MeasurementServiceStub extends BaseStub implements Measure
                 // appId must be non-null once validated; a null value throws before the query is
                 // submitted.
                 String appId = descriptor.appId;
-                Preconditions.checkNotNull(appId);
+                Checks.notNull(appId);
                 // Unlike the queued cases, this blocks the calling thread until the scheduler's
                 // query finishes.
                 Future future = impl.host.getScheduler().submit(new AppQuery(impl, appId, 0));
@@ -149,8 +149,8 @@ public abstract class MeasurementServiceStub extends BaseStub implements Measure
                 Objects.requireNonNull(conditional, "null reference");
                 // The property must be set and appId non-empty, and the caller is verified against
                 // that appId before anything is queued.
-                Preconditions.checkNotNull(conditional.property);
-                Preconditions.checkNotEmpty(conditional.appId);
+                Checks.notNull(conditional.property);
+                Checks.notEmpty(conditional.appId);
                 impl.verifyCaller(conditional.appId, true);
                 ConditionalProperty copy = new ConditionalProperty(conditional);
                 impl.runOnWorker(new CommandRunnable(impl, copy, 2, null));
@@ -200,7 +200,7 @@ public abstract class MeasurementServiceStub extends BaseStub implements Measure
                 MeasurementServiceImpl impl = (MeasurementServiceImpl) this;
                 // Unlike case 4, validateApp is not called; a null descriptor throws here, and the
                 // caller is verified against the descriptor's appId.
-                Preconditions.checkNotEmpty(descriptor.appId);
+                Checks.notEmpty(descriptor.appId);
                 impl.verifyCaller(descriptor.appId, false);
                 impl.runOnWorker(new AppTask(impl, descriptor, 0));
                 reply.writeNoException();

@@ -3,14 +3,14 @@ package app.measurement;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import common.Checks;
+import safeparcel.ParcelableBase;
 
 /**
  * Holds one attribute value in at most one of longValue, doubleValue and stringValue. The other
  * two stay null.
  */
-public final class UserAttribute extends AbstractSafeParcelable {
+public final class UserAttribute extends ParcelableBase {
     public static final Parcelable.Creator<UserAttribute> CREATOR = new UserAttributeCreator();
     public final int valueType;
 
@@ -48,7 +48,7 @@ public final class UserAttribute extends AbstractSafeParcelable {
      * null. Only Long, String or Double are accepted, so an Integer throws.
      */
     public UserAttribute(String name, long timestamp, Object value, String origin) {
-        Preconditions.checkNotEmpty(name);
+        Checks.checkNotEmpty(name);
         valueType = 2;
         this.name = name;
         this.timestamp = timestamp;

@@ -3,20 +3,20 @@ package app.measurement;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import parcelwriter.ParcelWriter;
+import safeparcel.ParcelReader;
 
 public final class UserAttributeCreator implements Parcelable.Creator {
     public static void writeUserAttribute(UserAttribute userAttribute, Parcel out) {
         // start is handed back to finishObjectHeader after the last field to close the object.
-        int start = SafeParcelWriter.beginObjectHeader(out);
-        SafeParcelWriter.writeInt(out, 1, userAttribute.valueType);
-        SafeParcelWriter.writeString(out, 2, userAttribute.name, false);
-        SafeParcelWriter.writeLong(out, 3, userAttribute.timestamp);
-        SafeParcelWriter.writeLongObject(out, 4, userAttribute.longValue, false);
+        int start = ParcelWriter.beginObjectHeader(out, 20293);
+        ParcelWriter.writeInt(out, 1, userAttribute.valueType);
+        ParcelWriter.writeString(out, 2, userAttribute.name);
+        ParcelWriter.writeLong(out, 3, userAttribute.timestamp);
+        ParcelWriter.writeLongObject(out, 4, userAttribute.longValue);
         // Field 5 (float) is never written, so doubles always travel in field 8.
-        SafeParcelWriter.writeString(out, 6, userAttribute.stringValue, false);
-        SafeParcelWriter.writeString(out, 7, userAttribute.origin, false);
+        ParcelWriter.writeString(out, 6, userAttribute.stringValue);
+        ParcelWriter.writeString(out, 7, userAttribute.origin);
         Double doubleValue = userAttribute.doubleValue;
         // Field 8 is written only when non-null, so a missing field reads back as null.
         if (doubleValue != null) {
@@ -24,12 +24,12 @@ public final class UserAttributeCreator implements Parcelable.Creator {
             out.writeInt(524296);
             out.writeDouble(doubleValue);
         }
-        SafeParcelWriter.finishObjectHeader(out, start);
+        ParcelWriter.finishObjectHeader(out, start);
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String name = null;
         String stringValue = null;
         String origin = null;
@@ -45,31 +45,31 @@ public final class UserAttributeCreator implements Parcelable.Creator {
             // The char cast keeps the low 16 bits of the header, which hold the field id.
             switch ((char) header) {
                 case 1:
-                    valueType = SafeParcelReader.readInt(parcel, header);
+                    valueType = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    name = SafeParcelReader.createString(parcel, header);
+                    name = ParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    timestamp = SafeParcelReader.readLong(parcel, header);
+                    timestamp = ParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    longValue = SafeParcelReader.readLongObject(parcel, header);
+                    longValue = ParcelReader.readLongObject(parcel, header);
                     break;
                 case 5:
-                    floatValue = SafeParcelReader.readFloatObject(parcel, header);
+                    floatValue = ParcelReader.readFloatObject(parcel, header);
                     break;
                 case 6:
-                    stringValue = SafeParcelReader.createString(parcel, header);
+                    stringValue = ParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    origin = SafeParcelReader.createString(parcel, header);
+                    origin = ParcelReader.createString(parcel, header);
                     break;
                 // '\b' is field 8. A declared size of 0 means the double is null.
                 case '\b':
-                    int size = SafeParcelReader.readSize(parcel, header);
+                    int size = ParcelReader.readSize(parcel, header);
                     if (size != 0) {
-                        safeparcel.ParcelReader.checkSize(parcel, size, 8);
+                        ParcelReader.checkSize(parcel, size, 8);
                         doubleValue = Double.valueOf(parcel.readDouble());
                         break;
                     } else {
@@ -78,11 +78,11 @@ public final class UserAttributeCreator implements Parcelable.Creator {
                     }
                 // Unknown field ids are skipped, so extra fields do not break reading.
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new UserAttribute(valueType, name, timestamp, longValue, floatValue, stringValue, origin, doubleValue);
     }
 

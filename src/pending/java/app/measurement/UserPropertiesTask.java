@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import com.google.android.gms.common.internal.Preconditions;
+import common.Checks;
 import internal.BundleCallback;
 
 /**
@@ -70,7 +70,7 @@ public final class UserPropertiesTask implements Runnable {
                         // The finally block still runs, so the callback receives the empty bundle.
                         return;
                     }
-                    Preconditions.checkNotNull(request);
+                    Checks.notNull(request);
                     List<UserAttribute> list = service.getUserProperties(appId, origin, includeInternal, request);
                     Bundle properties = new Bundle();
                     if (list != null) {
@@ -127,7 +127,7 @@ public final class UserPropertiesTask implements Runnable {
                         AtomicReference reference;
                         List<UserAttribute> list;
                         if (TextUtils.isEmpty(null)) {
-                            Preconditions.checkNotNull(request);
+                            Checks.notNull(request);
                             reference = (AtomicReference) callback;
                             list = service.getUserProperties(appId, origin, includeInternal, request);
                         } else {

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import com.google.android.gms.common.internal.Preconditions;
+import common.Checks;
 
 public final class UserPropertySetTask implements Runnable {
     public final boolean clearValue;
@@ -27,7 +27,7 @@ public final class UserPropertySetTask implements Runnable {
             ((MeasurementHost) client.host).getLog().error.log("Discarding data. Failed to set user property");
             return;
         }
-        Preconditions.checkNotNull(this.request);
+        Checks.notNull(this.request);
         UserAttribute attribute = this.property;
         if (this.clearValue) {
             attribute = null;

@@ -1,12 +1,12 @@
 package app.plugin;
 
-import kotlinx.coroutines.CoroutineScopeKt;
+import coroutines.Scopes;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
-import kotlin.Unit;
+import kotlinbase.Unit;
 
 /**
  * Cancels the client's engine scope only when a throwable is passed. Null does nothing.
@@ -23,7 +23,7 @@ public final class CancelOnFailure extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         if (th != null) {
-            CoroutineScopeKt.cancel(this.client.engine, null);
+            Scopes.cancel(this.client.engine, null);
         }
         return Unit.INSTANCE;
     }

@@ -1,20 +1,20 @@
 package app.plugin;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import httpfeatures.RequestTransformInterceptor;
 import httpfeatures.ResponseTransformInterceptor;
 import httpfeatures.StreamTransformInterceptor;
 
-import io.ktor.client.request.HttpRequestPipeline;
+import httprequest.RequestPipeline;
 
-import io.ktor.client.statement.HttpResponsePipeline;
+import httpresponse.ResponsePipeline;
 
-import app.maps.Preconditions;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
-import kotlin.Unit;
+import kotlinbase.Unit;
 
 /**
  * Installs the transform interceptors. The request side gets one at TRANSFORM.
@@ -29,12 +29,12 @@ public final class InstallConfigurator extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Client client = (Client) obj;
-        Preconditions.checkNotNullParam(client, "$this$install");
-        client.requestPipeline.intercept(HttpRequestPipeline.Phases.getTransform(), new RequestTransformInterceptor(null));
+        Intrinsics.checkNotNullParameter(client, "$this$install");
+        client.requestPipeline.intercept(RequestPipeline.TRANSFORM, new RequestTransformInterceptor(null));
         // Both response interceptors share the PARSE phase and are registered in this order: the
         // response transform, then the stream transform.
-        client.responsePipeline.intercept(HttpResponsePipeline.Phases.getParse(), new ResponseTransformInterceptor(client, null));
-        client.responsePipeline.intercept(HttpResponsePipeline.Phases.getParse(), new StreamTransformInterceptor(null));
+        client.responsePipeline.intercept(ResponsePipeline.PARSE, new ResponseTransformInterceptor(client, null));
+        client.responsePipeline.intercept(ResponsePipeline.PARSE, new StreamTransformInterceptor(null));
         return Unit.INSTANCE;
     }
 }

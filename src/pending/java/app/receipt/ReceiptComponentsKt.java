@@ -1,6 +1,6 @@
 package app.receipt;
 
-import kotlin.jvm.internal.Lambda;
+import ak.k_2;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.i1_2;
@@ -32,7 +32,7 @@ import lounge2.TaxDetail;
 
 import n1.n_2$a;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
 import u0.f_2;
 
@@ -43,7 +43,7 @@ import x.o;
 import x.u0_2;
 import x.x0_2;
 
-import kotlin.jvm.functions.Function3;
+import zj.q_2;
 
 public final class ReceiptComponentsKt {
     /**
@@ -69,7 +69,7 @@ public final class ReceiptComponentsKt {
         d2_2 viewConfiguration = (d2_2) group.o(q0_2.n_3);
         Objects.requireNonNull(n1.a_2.m);
         n_2$a constructor = n1.a_2.a_3.b_4;
-        Function3<q1_2<n1.a_2>, g_2, Integer, kotlin.Unit> materializer = n_2.a(adjustedModifier);
+        q_2<q1_2<n1.a_2>, g_2, Integer, oj.r_2> materializer = n_2.a(adjustedModifier);
         if (!(group.J() instanceof d_2)) {
             i1_2.H();
             throw null;
@@ -94,13 +94,13 @@ public final class ReceiptComponentsKt {
         // Each detail row uses its rate as the format argument of lounge_receipt_ex and its target
         // as the value, and is followed by ColumnBox(columnScope, 2, ...).
         for (TaxDetail next : list) {
-            ReceiptRow(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_receipt_ex, new Object[]{next.rate}, group, 0), next.target, group, 0);
+            ReceiptRow(t1_2.M(com.solrerex.coffee.R.string.lounge_receipt_ex, new Object[]{next.rate}, group), next.target, group, 0);
             LayoutBoxKt.ColumnBox(columnScope, 2, null, group, 54, 2);
         }
         group.F();
         // (i << 3) & 112 moves the bits of i in mask 14 into mask 112, which ReceiptRow reads for
         // its second argument. For example, i = 4 becomes 32.
-        ReceiptRow(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_receipt_tax, group, 0), str, group, (i << 3) & 112);
+        ReceiptRow(t1_2.L(com.solrerex.coffee.R.string.lounge_receipt_tax, group), str, group, (i << 3) & 112);
         group.F();
         group.F();
         group.G();
@@ -111,14 +111,14 @@ public final class ReceiptComponentsKt {
             // modifier is reassigned above, so the local class needs a final copy to capture it.
             // The rerun therefore passes the already defaulted value.
             final f_2 modifier2 = modifier;
-            final class ReceiptDetailsUpdate extends Lambda implements kotlin.jvm.functions.Function2 {
+            final class ReceiptDetailsUpdate extends k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object M(Object obj, Object obj2) {
                     g_2 composer2 = (g_2) obj;
                     ((Number) obj2).intValue();
                     // Reruns with the same arguments and with bit 1 of i set.
                     ReceiptDetails(str, list, modifier2, composer2, i | 1, i2);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 ReceiptDetailsUpdate() {
@@ -154,7 +154,7 @@ public final class ReceiptComponentsKt {
             d2_2 viewConfiguration = (d2_2) group.o(q0_2.n_3);
             Objects.requireNonNull(n1.a_2.m);
             n_2$a constructor = n1.a_2.a_3.b_4;
-            Function3<q1_2<n1.a_2>, g_2, Integer, kotlin.Unit> materializer = n_2.a(rowModifier);
+            q_2<q1_2<n1.a_2>, g_2, Integer, oj.r_2> materializer = n_2.a(rowModifier);
             if (!(group.J() instanceof d_2)) {
                 i1_2.H();
                 throw null;
@@ -184,13 +184,13 @@ public final class ReceiptComponentsKt {
         }
         o1_2 scope = group.L();
         if (scope != null) {
-            final class ReceiptRowUpdate extends Lambda implements kotlin.jvm.functions.Function2 {
+            final class ReceiptRowUpdate extends k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object M(Object obj, Object obj2) {
                     g_2 composer2 = (g_2) obj;
                     ((Number) obj2).intValue();
                     ReceiptRow(str, str2, composer2, i | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 ReceiptRowUpdate() {

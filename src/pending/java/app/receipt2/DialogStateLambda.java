@@ -1,18 +1,18 @@
 package app.receipt2;
 
-import kotlin.jvm.internal.Lambda;
+import ak.k_2;
 
-import app.maps.Preconditions;
+import app.maps.h_2;
 
 import cursor.n0_2;
 
-import kotlin.Unit;
+import oj.r_2;
 
 import x0.g_2;
 
-import kotlin.jvm.functions.Function1;
+import zj.l_2;
 
-public final class DialogStateLambda extends Lambda implements Function1 {
+public final class DialogStateLambda extends k_2 implements l_2 {
 
     public final g_2 state;
 
@@ -24,8 +24,8 @@ public final class DialogStateLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Whatever the argument is, each call passes false to the state given at construction.
-        Preconditions.checkNotNullParam((n0_2) obj, "$this$$receiver");
+        h_2.e((n0_2) obj, "$this$$receiver");
         this.state.b(false);
-        return Unit.INSTANCE;
+        return r_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.receipt2;
 
-import kotlin.jvm.internal.Lambda;
+import ak.k_2;
 
 import d1.m_2;
 
@@ -16,9 +16,9 @@ import java.util.List;
 import z0.l0_2;
 import z0.r_2;
 
-import kotlin.jvm.functions.Function2;
+import zj.p_2;
 
-public final class ErrorIconLambda extends Lambda implements Function2 {
+public final class ErrorIconLambda extends k_2 implements p_2 {
 
     public static final ErrorIconLambda instance = new ErrorIconLambda();
 
@@ -27,10 +27,10 @@ public final class ErrorIconLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object M(Object obj, Object obj2) {
         g_2 composer = (g_2) obj;
         int intValue = ((Number) obj2).intValue();
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        oj.r_2 unit = oj.r_2.a;
         // Runs only when the low bits equal 2 and B() is true: with 2, 2 & 11 = 2 and 2 ^ 2 = 0;
         // with 3 the result is 1.
         if ((intValue & 11 ^ 2) == 0 && composer.B()) {

@@ -1,6 +1,6 @@
 package app.receipt2;
 
-import kotlin.jvm.internal.Lambda;
+import ak.k_2;
 
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.q0_2;
@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.q0_2;
 import app.ui.buttons.AlertDialogKt;
 import app.ui.buttons.ButtonsKt;
 
-import app.maps.Preconditions;
+import app.maps.h_2;
 
 import cursor.o0_2;
 import cursor.p0_2;
@@ -21,13 +21,13 @@ import g0.w1_2;
 import app.runtime.g_2;
 import app.runtime.o1_2;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
 import t1.r_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import zj.a_2;
+import zj.l_2;
+import zj.p_2;
 
 public final class ReceiptDialogs {
 
@@ -35,7 +35,7 @@ public final class ReceiptDialogs {
      * changed holds one slot per parameter: isError in mask 14, str in mask 112, onValueChange in
      * mask 896.
      */
-    public static final void showEmailField(boolean isError, String str, Function1 onValueChange, g_2 composer, int changed) {
+    public static final void showEmailField(boolean isError, String str, l_2 onValueChange, g_2 composer, int changed) {
         int flags;
         g_2 restarted = composer.x(-2041956574);
         // A slot the caller leaves at zero is filled here, for example changed 0 with d true and
@@ -79,7 +79,7 @@ public final class ReceiptDialogs {
             // (flags >> 3) & 14 moves str's slot down to mask 14 and (flags >> 3) & 112 moves
             // onValueChange's slot to mask 112, matching their first two positions here. For
             // example, 32 becomes 4. isError's slot goes unshifted into the second mask.
-            w1_2.a(str, onValueChange, null, false, false, textStyle, (Function2) ReceiptDialogSingletons.emailTextLambda, null, null, (Function2) errorIcon, isError, null, options, actions, true, 0, null, null, colors, restarted, ((flags >> 3) & 14) | 1572864 | ((flags >> 3) & 112), (flags & 14) | 24576, 231836);
+            w1_2.a(str, onValueChange, null, false, false, textStyle, (p_2) ReceiptDialogSingletons.emailTextLambda, null, null, (p_2) errorIcon, isError, null, options, actions, true, 0, null, null, colors, restarted, ((flags >> 3) & 14) | 1572864 | ((flags >> 3) & 112), (flags & 14) | 24576, 231836);
         }
         // When L() returns null, no restart lambda is stored. The one stored captures the caller's
         // changed, not flags.
@@ -93,12 +93,12 @@ public final class ReceiptDialogs {
      * Five slots: isError 14, input 112, onChangeInput 896, onConfirmRequest 7168,
      * onDismissRequest 57344.
      */
-    public static final void showReceiptDialog(final boolean isError, final String input, final Function1<? super String, kotlin.Unit> onChangeInput, final Function1<? super String, kotlin.Unit> onConfirmRequest, final Function1<? super Boolean, kotlin.Unit> onDismissRequest, g_2 composer, int changed) {
+    public static final void showReceiptDialog(final boolean isError, final String input, final l_2<? super String, oj.r_2> onChangeInput, final l_2<? super String, oj.r_2> onConfirmRequest, final l_2<? super Boolean, oj.r_2> onDismissRequest, g_2 composer, int changed) {
         int flags;
-        Preconditions.checkNotNullParam(input, "input");
-        Preconditions.checkNotNullParam(onChangeInput, "onChangeInput");
-        Preconditions.checkNotNullParam(onConfirmRequest, "onConfirmRequest");
-        Preconditions.checkNotNullParam(onDismissRequest, "onDismissRequest");
+        h_2.e(input, "input");
+        h_2.e(onChangeInput, "onChangeInput");
+        h_2.e(onConfirmRequest, "onConfirmRequest");
+        h_2.e(onDismissRequest, "onDismissRequest");
         g_2 restarted = composer.x(1767884614);
         if ((changed & 14) == 0) {
             flags = changed | (restarted.d(isError) ? 4 : 2);
@@ -122,24 +122,24 @@ public final class ReceiptDialogs {
             restarted.f();
         } else {
             final int capturedFlags = flags;
-            final class EmailFieldContent extends Lambda implements Function2 {
+            final class EmailFieldContent extends k_2 implements p_2 {
 
                 EmailFieldContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object M(Object obj, Object obj2) {
                     g_2 composer = (g_2) obj;
                     int intValue = ((Number) obj2).intValue();
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    oj.r_2 unit = oj.r_2.a;
                     if ((intValue & 11 ^ 2) == 0 && composer.B()) {
                         composer.f();
                         return unit;
                     }
                     boolean showError = isError;
                     String str = input;
-                    Function1<? super String, kotlin.Unit> onValueChange = onChangeInput;
+                    l_2<? super String, oj.r_2> onValueChange = onChangeInput;
                     int bits = capturedFlags;
                     // The first three slots line up with showEmailField's own three, so they pass
                     // through without shifting.
@@ -148,29 +148,29 @@ public final class ReceiptDialogs {
                 }
             }
             q0.a_2 content = ck.b_2.v(restarted, -819895548, new EmailFieldContent());
-            String title = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_receipt_dialog_title, restarted, 0);
-            String message = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_receipt_dialog_message, restarted, 0);
-            final class SendButton extends Lambda implements Function2 {
+            String title = t1_2.L(com.solrerex.coffee.R.string.lounge_receipt_dialog_title, restarted);
+            String message = t1_2.L(com.solrerex.coffee.R.string.lounge_receipt_dialog_message, restarted);
+            final class SendButton extends k_2 implements p_2 {
 
                 /**
-                 * The constructor arguments are ignored; invoke reads the enclosing method's final
+                 * The constructor arguments are ignored; M reads the enclosing method's final
                  * parameters.
                  */
-                SendButton(Function1<? super String, kotlin.Unit> onSend, String text, int bits) {
+                SendButton(l_2<? super String, oj.r_2> onSend, String text, int bits) {
                     super(2);
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object M(Object obj, Object obj2) {
                     g_2 composer = (g_2) obj;
                     int intValue = ((Number) obj2).intValue();
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    oj.r_2 unit = oj.r_2.a;
                     if ((intValue & 11 ^ 2) == 0 && composer.B()) {
                         composer.f();
                         return unit;
                     }
-                    String label = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_receipt_dialog_send, composer, 0);
-                    Function1<? super String, kotlin.Unit> onSend = onConfirmRequest;
+                    String label = t1_2.L(com.solrerex.coffee.R.string.lounge_receipt_dialog_send, composer);
+                    l_2<? super String, oj.r_2> onSend = onConfirmRequest;
                     String str = input;
                     composer.g(-3686552);
                     boolean needsUpdate = composer.K(onSend) | composer.K(str);
@@ -182,28 +182,28 @@ public final class ReceiptDialogs {
                         composer.z(cached);
                     }
                     composer.F();
-                    ButtonsKt.paddedSolidButton(label, (Function0) cached, composer, 0);
+                    ButtonsKt.paddedSolidButton(label, (a_2) cached, composer, 0);
                     return unit;
                 }
             }
             q0.a_2 confirmButton = ck.b_2.v(restarted, -819896067, new SendButton(onConfirmRequest, input, capturedFlags));
-            final class CancelButton extends Lambda implements Function2 {
+            final class CancelButton extends k_2 implements p_2 {
 
-                CancelButton(Function1<? super Boolean, kotlin.Unit> onDismiss, int bits) {
+                CancelButton(l_2<? super Boolean, oj.r_2> onDismiss, int bits) {
                     super(2);
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object M(Object obj, Object obj2) {
                     g_2 composer = (g_2) obj;
                     int intValue = ((Number) obj2).intValue();
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    oj.r_2 unit = oj.r_2.a;
                     if ((intValue & 11 ^ 2) == 0 && composer.B()) {
                         composer.f();
                         return unit;
                     }
-                    String label = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_receipt_dialog_cancel, composer, 0);
-                    Function1<? super Boolean, kotlin.Unit> onDismiss = onDismissRequest;
+                    String label = t1_2.L(com.solrerex.coffee.R.string.lounge_receipt_dialog_cancel, composer);
+                    l_2<? super Boolean, oj.r_2> onDismiss = onDismissRequest;
                     composer.g(-3686930);
                     boolean needsUpdate = composer.K(onDismiss);
                     Object cached = composer.i();
@@ -212,7 +212,7 @@ public final class ReceiptDialogs {
                         composer.z(cached);
                     }
                     composer.F();
-                    ButtonsKt.paddedOutlinedButton(label, (Function0) cached, composer, 0);
+                    ButtonsKt.paddedOutlinedButton(label, (a_2) cached, composer, 0);
                     return unit;
                 }
             }
@@ -223,40 +223,40 @@ public final class ReceiptDialogs {
             boolean needsUpdate = restarted.K(onDismissRequest);
             Object onDismiss = restarted.i();
             if (needsUpdate || onDismiss == g_2.a_2.b) {
-                final class DismissRequest extends Lambda implements Function0 {
+                final class DismissRequest extends k_2 implements a_2 {
 
                     DismissRequest() {
                         super(0);
                     }
 
                     @Override
-                    public final Object invoke() {
+                    public final Object f() {
                         // Dismissing outside the buttons reports false, the same value
                         // CancelAction sends.
                         onDismissRequest.invoke(false);
-                        return kotlin.Unit.INSTANCE;
+                        return oj.r_2.a;
                     }
                 }
                 onDismiss = new DismissRequest();
                 restarted.z(onDismiss);
             }
             restarted.F();
-            AlertDialogKt.AlertDialog(null, (Function2) content, title, message, (Function2) confirmButton, (Function2) dismissButton, (Function0) onDismiss, restarted, 221232, 1);
+            AlertDialogKt.AlertDialog(null, (p_2) content, title, message, (p_2) confirmButton, (p_2) dismissButton, (a_2) onDismiss, restarted, 221232, 1);
         }
         o1_2 scope = restarted.L();
         if (scope != null) {
-            final class ShowDialogUpdate extends Lambda implements Function2 {
+            final class ShowDialogUpdate extends k_2 implements p_2 {
 
                 ShowDialogUpdate() {
                     super(2);
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object M(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     // Bit 0 is ORed into the original changed, as in ReceiptDialogLambda.
                     ReceiptDialogs.showReceiptDialog(isError, input, onChangeInput, onConfirmRequest, onDismissRequest, (g_2) obj, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
             }
             scope.a(new ShowDialogUpdate());

@@ -2,57 +2,61 @@ package app.reservation;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.i1_2;
 
 import components.Images;
 import components.Texts;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import foundation.Arrangement;
+import foundation.ColumnKt;
 import foundation.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import foundation.SizeKt;
+import foundation.SpacerKt;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function2;
+import functions.Function3;
 
 import groups.LayoutGroups;
 
 import java.util.Objects;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import layout.ContentScale;
 import layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import material.IconKt;
 import material.LayoutNodeSetup;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
+import node.ComposeUiNode;
+import node.ComposeUiNode.Companion.DensitySetter;
+import node.ComposeUiNode.Companion.LayoutDirectionSetter;
+import node.ComposeUiNode.Companion.MeasurePolicySetter;
+import node.ComposeUiNode.Companion.ViewConfigurationSetter;
+import node.LayoutNode;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import runtime.Applier;
+import app.runtime.Composer;
+import runtime.ProvidableCompositionLocal;
+import app.runtime.ScopeUpdateScope;
+import runtime.SkippableUpdater;
+import runtime.Updater;
 
 import setup.ViewConfigurationSetup;
 
 import spacing.PaddingExt;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 import app.maps.Preconditions;
 
@@ -131,27 +135,27 @@ public final class ReservationCard {
             // The default modifier is resolved only when the body runs. The restart passes
             // defaults again, so it resolves the default again.
             if (modifierDefault != 0) {
-                modifierX = Modifier.Companion;
+                modifierX = Modifier.Companion.INSTANCE;
             }
             // Moves the modifier slot from bits 16 to 18 down to bits 1 to 3, where the column
             // reads its first parameter.
             int columnChanged = dirty >> 15 & 0xe;
             composerX.startReplaceableGroup(-1113030915);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerX, 0);
+            Arrangement.Vertical top = Arrangement.Top;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.Start, composerX);
             composerX.startReplaceableGroup(1376089394);
-            Density density = (Density) composerX.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composerX.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerX.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = (Density) composerX.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composerX.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerX.consume(CompositionLocalsKt.LocalViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+            LayoutNode.Factory factory = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierX);
             int layoutChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Layout nodes can only be emitted through an Applier. With any other applier the call
             // ends at invalidApplier.
             if (!(composerX.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                i1_2.invalidApplier();
                 throw null;
             }
             composerX.startReusableNode();
@@ -165,10 +169,10 @@ public final class ReservationCard {
             composerX.disableReusing();
             // Measure policy, density, layout direction and view configuration are written to the
             // node before the modifier is materialized onto it.
-            Updater.set(composerX, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composerX, density, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(composerX, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = ViewConfigurationSetup.apply(composerX, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerX);
+            Updater.set(composerX, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composerX, density, ComposeUiNode.Companion.SetDensity);
+            Updater.set(composerX, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            SkippableUpdater updater = ViewConfigurationSetup.apply(composerX, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerX);
             Integer materializerChanged = layoutChanged >> 3 & 0x70;
             ((ComposableLambdaImpl) materializer).invoke(updater, composerX, materializerChanged);
             composerX.startReplaceableGroup(2058660585);
@@ -176,8 +180,8 @@ public final class ReservationCard {
             if ((layoutChanged >> 9 & 0xe & 0xb ^ 2) == 0 && composerX.getSkipping() || ((columnChanged >> 6 & 0x70 | 6) & 0x51 ^ 0x10) == 0 && composerX.getSkipping()) {
                 composerX.skipToGroupEnd();
             } else {
-                ContentScale crop = ContentScale.Companion.getCrop();
-                Modifier.Companion modifierCompanion = Modifier.Companion;
+                ContentScale.Companion.CropScale crop = ContentScale.Companion.Crop;
+                Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                 // dirty & 0xe passes the imageUrl slot through unchanged. 0x30030 marks the
                 // modifier (slot 1) and crop (slot 5) as 6. Defaults 28 sets bits 2 to 4, which
                 // are the three null arguments.
@@ -248,28 +252,28 @@ public final class ReservationCard {
         if ((dirty & 0x16db ^ 0x492) == 0 && composerX.getSkipping()) {
             composerX.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
             float baseSize = 16;
             Modifier columnModifier = PaddingExt.paddingSymmetric(modifierCompanion, baseSize, 0.0F, 2);
             // Every group and node opened from here on is closed at the end of this branch, in
             // reverse order. Each start needs exactly one matching end.
             composerX.startReplaceableGroup(-1113030915);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerX, 0);
+            Arrangement.Vertical top = Arrangement.Top;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.Start, composerX);
             composerX.startReplaceableGroup(1376089394);
             // Kept in locals because the inner row consumes the same locals again.
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
             Density density = (Density) composerX.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) composerX.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerX.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+            LayoutNode.Factory factory = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
             if (!(composerX.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                i1_2.invalidApplier();
                 throw null;
             }
             composerX.startReusableNode();
@@ -280,13 +284,13 @@ public final class ReservationCard {
             }
             composerX.disableReusing();
             // Setters are held in locals so the row node below can reuse them.
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composerX, measurePolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            DensitySetter setDensity = ComposeUiNode.Companion.SetDensity;
             Updater.set(composerX, density, setDensity);
-            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            LayoutDirectionSetter setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             Updater.set(composerX, layoutDirection, setLayoutDirection);
-            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             SkippableUpdater updater = ViewConfigurationSetup.apply(composerX, viewConfiguration, setViewConfiguration, composerX);
             Integer materializerChanged = 0;
             ((ComposableLambdaImpl) materializer).invoke(updater, composerX, materializerChanged);
@@ -300,16 +304,16 @@ public final class ReservationCard {
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, smallSpace), composerX, 6);
             Texts.BodyText(location, null, null, 0L, null, composerX, dirty >> 3 & 0xe, 30);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, smallSpace), composerX, 6);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             composerX.startReplaceableGroup(-1989997165);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerX, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerX);
             composerX.startReplaceableGroup(1376089394);
             Density rowDensity = (Density) composerX.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerX.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerX.consume(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(modifierCompanion);
             if (!(composerX.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                i1_2.invalidApplier();
                 throw null;
             }
             composerX.startReusableNode();
@@ -324,11 +328,11 @@ public final class ReservationCard {
             ((ComposableLambdaImpl) rowMaterializer).invoke(rowUpdater, composerX, rowMaterializerChanged);
             composerX.startReplaceableGroup(2058660585);
             composerX.startReplaceableGroup(-326682362);
-            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.solrerex.coffee.R.drawable.ic_time, composerX, 0), null, SizeKt.size(modifierCompanion, baseSize), 0L, composerX, 440, 8);
+            IconKt.Icon(i1_2.painterResource(com.solrerex.coffee.R.drawable.ic_time, composerX), null, SizeKt.size(modifierCompanion, baseSize), 0L, composerX, 440, 8);
             SpacerKt.Spacer(SizeKt.width(modifierCompanion, smallSpace), composerX, 6);
             Texts.BodyText(time, null, null, 0L, null, composerX, dirty >> 6 & 0xe, 30);
             SpacerKt.Spacer(SizeKt.width(modifierCompanion, 8), composerX, 6);
-            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.solrerex.coffee.R.drawable.ic_lounge_small, composerX, 0), null, SizeKt.size(modifierCompanion, baseSize), 0L, composerX, 440, 8);
+            IconKt.Icon(i1_2.painterResource(com.solrerex.coffee.R.drawable.ic_lounge_small, composerX), null, SizeKt.size(modifierCompanion, baseSize), 0L, composerX, 440, 8);
             SpacerKt.Spacer(SizeKt.width(modifierCompanion, smallSpace), composerX, 6);
             Texts.BodyText(seatCount, null, null, 0L, null, composerX, dirty >> 9 & 0xe, 30);
             // Closes, innermost first: the row's two content groups, the row node, and the row's

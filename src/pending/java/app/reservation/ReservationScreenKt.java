@@ -1,12 +1,12 @@
 package app.reservation;
 
-import kotlin.jvm.internal.Lambda;
+import ak.Lambda;
 
-import androidx.compose.ui.platform.InspectableValueKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.e1_2;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.q0_2;
 
-import com.solrerex.coffee.R;
+import app.R;
 
 import app.ui.buttons.ButtonsKt;
 import app.ui.buttons.SpacersKt;
@@ -14,41 +14,43 @@ import app.ui.buttons.TextsKt;
 
 import d0.i;
 
-import androidx.compose.ui.unit.LayoutDirection;
+import f2.j_2;
 
-import androidx.compose.material.ColorsKt;
+import g0.a0_2;
+import g0.m_2;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
+import app.runtime.Applier;
+import app.runtime.Composer;
+import app.runtime.ScopeUpdateScope;
+import app.runtime.SkippableUpdater;
+import app.runtime.d2_2;
+import app.runtime.h2_2;
+import app.runtime.r0_2;
 
 import java.util.Objects;
 
 import app.lounge.o;
 
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import l1.n_2;
+import l1.r_2;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
-import kotlin.Unit;
+import oj.Unit;
 
-import androidx.compose.animation.core.TweenSpec;
+import t.h1_2;
 
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.LayoutWeightImpl;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import x.d1_2;
+import x.k0_2;
+import x.l_2;
+import x.u0_2;
+import x.x0_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import zj.Function0;
+import zj.Function2;
+import zj.Function3;
 
 public final class ReservationScreenKt {
     /**
@@ -88,31 +90,31 @@ public final class ReservationScreenKt {
             if ((defaultFlags & 8) != 0) {
                 // Only the modifier has a default value here. Other default bits only affect the
                 // flags.
-                modifier = Modifier.Companion;
+                modifier = Modifier.a_2.z;
             }
 
             // Moves the modifier slot (mask 7168) down to slot 0, e.g. 1024 >> 9 = 2.
             int modifierFlags = flags >> 9 & 14;
             composer2.startReplaceableGroup(-1113030915);
-            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer2, 0);
+            x.c_2 arrangement = x.c_2.a;
+            x.c_2.h topArrangement = x.c_2.c;
+            u0.b_2.a_2 startAlignment = u0.a_2.a_3.j;
+            r_2 columnMeasurePolicy = l_2.a(startAlignment, composer2);
             composer2.startReplaceableGroup(1376089394);
-            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(densityLocal);
-            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
-            ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.consume(viewConfigurationLocal);
-            Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> columnUpdate = LayoutKt.materializerOf(modifier);
+            d2_2 densityLocal = q0_2.e_4;
+            f2.b_2 density = (f2.b_2) composer2.consume(densityLocal);
+            d2_2 layoutDirectionLocal = q0_2.j_4;
+            j_2 layoutDirection = (j_2) composer2.consume(layoutDirectionLocal);
+            d2_2 viewConfigurationLocal = q0_2.n_3;
+            androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) composer2.consume(viewConfigurationLocal);
+            Objects.requireNonNull(n1.a_2.m);
+            n1.n_2.a nodeFactory = n1.a_2.a_3.b_4;
+            Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> columnUpdate = n_2.a(modifier);
             int columnFlags = (modifierFlags << 3 & 112) << 9 & 7168 | 6;
             // Nodes can only be emitted through an Applier. With any other applier this call ends
             // in an exception.
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                i1_2.H();
                 throw null;
             }
 
@@ -126,34 +128,34 @@ public final class ReservationScreenKt {
             }
 
             composer2.disableReusing();
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            n1.a_2.a_3.c setMeasurePolicy = n1.a_2.a_3.e_4;
             // Each setter is applied to the current node, so these calls must follow
             // createNode/useNode.
-            Updater.set(composer2, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
-            Updater.set(composer2, density, setDensity);
-            Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-            Updater.set(composer2, layoutDirection, setLayoutDirection);
-            Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
-            Updater.set(composer2, viewConfiguration, setViewConfiguration); composer2.enableReusing(); SkippableUpdater columnUpdater = new SkippableUpdater<>(composer2);
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) columnUpdate).invoke(columnUpdater, composer2, columnFlags >> 3 & 112);
+            h2_2.b(composer2, columnMeasurePolicy, setMeasurePolicy);
+            n1.a_2.a_3.a setDensity = n1.a_2.a_3.d_4;
+            h2_2.b(composer2, density, setDensity);
+            n1.a_2.a_3.b setLayoutDirection = n1.a_2.a_3.f;
+            h2_2.b(composer2, layoutDirection, setLayoutDirection);
+            n1.a_2.a_3.e setViewConfiguration = n1.a_2.a_3.g;
+            SkippableUpdater columnUpdater = gc.a_2.c(composer2, viewConfiguration, setViewConfiguration, composer2);
+            ((q0.b_2) (Object) columnUpdate).invoke(columnUpdater, composer2, columnFlags >> 3 & 112);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(276693625);
             if ((columnFlags >> 9 & 14 & 11 ^ 2) == 0 && composer2.getSkipping()
                     || ((modifierFlags >> 6 & 112 | 6) & 81 ^ 16) == 0 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                Modifier.Companion emptyModifier = Modifier.Companion;
+                Modifier.a_2 emptyModifier = Modifier.a_2.z;
                 Modifier innerModifier = ij.b_2.v(emptyModifier);
                 composer2.startReplaceableGroup(-1113030915);
-                MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer2, 0);
+                r_2 innerMeasurePolicy = l_2.a(startAlignment, composer2);
                 composer2.startReplaceableGroup(1376089394);
-                androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composer2.consume(densityLocal);
-                LayoutDirection innerLayoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
-                androidx.compose.ui.platform.ViewConfiguration innerViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.consume(viewConfigurationLocal);
-                Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> innerUpdate = LayoutKt.materializerOf(innerModifier);
+                f2.b_2 innerDensity = (f2.b_2) composer2.consume(densityLocal);
+                j_2 innerLayoutDirection = (j_2) composer2.consume(layoutDirectionLocal);
+                androidx.compose.ui.platform.d2_2 innerViewConfiguration = (androidx.compose.ui.platform.d2_2) composer2.consume(viewConfigurationLocal);
+                Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> innerUpdate = n_2.a(innerModifier);
                 if (!(composer2.getApplier() instanceof Applier)) {
-                    ComposablesKt.invalidApplier();
+                    i1_2.H();
                     throw null;
                 }
 
@@ -164,23 +166,23 @@ public final class ReservationScreenKt {
                     composer2.useNode();
                 }
 
-                composer2.disableReusing(); Updater.set(composer2, innerMeasurePolicy, setMeasurePolicy); Updater.set(composer2, innerDensity, setDensity); Updater.set(composer2, innerLayoutDirection, setLayoutDirection); Updater.set(composer2, innerViewConfiguration, setViewConfiguration); composer2.enableReusing(); SkippableUpdater innerUpdater = new SkippableUpdater<>(composer2);
-                ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) innerUpdate).invoke(innerUpdater, composer2, 0);
+                SkippableUpdater innerUpdater = a0_2.a(composer2, composer2, innerMeasurePolicy, setMeasurePolicy, composer2, innerDensity, setDensity, composer2, innerLayoutDirection, setLayoutDirection, composer2, innerViewConfiguration, setViewConfiguration, composer2);
+                ((q0.b_2) (Object) innerUpdate).invoke(innerUpdater, composer2, 0);
                 // Every start call in this nesting needs a matching end below in reverse order.
                 // Adding or removing one side alone misaligns the composition.
-                composer2.startReplaceableGroup(2058660585); composer2.startReplaceableGroup(276693625); composer2.startReplaceableGroup(-1989997165);
+                r0_2.b(composer2, 2058660585, 276693625, -1989997165);
 
                 // Row with the confirmed time
-                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-                MeasurePolicy timeRowMeasurePolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer2, 0);
+                x.c_2.g startArrangement = x.c_2.b;
+                u0.b_2.b_3 topAlignment = u0.a_2.a_3.g;
+                r_2 timeRowMeasurePolicy = u0_2.a(startArrangement, topAlignment, composer2);
                 composer2.startReplaceableGroup(1376089394);
-                androidx.compose.ui.unit.Density timeRowDensity = (androidx.compose.ui.unit.Density) composer2.consume(densityLocal);
-                LayoutDirection timeRowLayoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
-                androidx.compose.ui.platform.ViewConfiguration timeRowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.consume(viewConfigurationLocal);
-                Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> timeRowUpdate = LayoutKt.materializerOf(emptyModifier);
+                f2.b_2 timeRowDensity = (f2.b_2) composer2.consume(densityLocal);
+                j_2 timeRowLayoutDirection = (j_2) composer2.consume(layoutDirectionLocal);
+                androidx.compose.ui.platform.d2_2 timeRowViewConfiguration = (androidx.compose.ui.platform.d2_2) composer2.consume(viewConfigurationLocal);
+                Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> timeRowUpdate = n_2.a(emptyModifier);
                 if (!(composer2.getApplier() instanceof Applier)) {
-                    ComposablesKt.invalidApplier();
+                    i1_2.H();
                     throw null;
                 }
 
@@ -191,12 +193,12 @@ public final class ReservationScreenKt {
                     composer2.useNode();
                 }
 
-                composer2.disableReusing(); Updater.set(composer2, timeRowMeasurePolicy, setMeasurePolicy); Updater.set(composer2, timeRowDensity, setDensity); Updater.set(composer2, timeRowLayoutDirection, setLayoutDirection); Updater.set(composer2, timeRowViewConfiguration, setViewConfiguration); composer2.enableReusing(); SkippableUpdater timeRowUpdater = new SkippableUpdater<>(composer2);
-                ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) timeRowUpdate).invoke(timeRowUpdater, composer2, 0);
+                SkippableUpdater timeRowUpdater = a0_2.a(composer2, composer2, timeRowMeasurePolicy, setMeasurePolicy, composer2, timeRowDensity, setDensity, composer2, timeRowLayoutDirection, setLayoutDirection, composer2, timeRowViewConfiguration, setViewConfiguration, composer2);
+                ((q0.b_2) (Object) timeRowUpdate).invoke(timeRowUpdater, composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 composer2.startReplaceableGroup(-326682362);
-                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                TextsKt.resourceText(R.string.lounge_confirm_time, rowScope.weight(emptyModifier, 1.0f, true), null, 0L, null, composer2, 0, 28);
+                x0_2 rowScope = x0_2.a;
+                TextsKt.resourceText(R.string.lounge_confirm_time, rowScope.a(emptyModifier, true), null, 0L, null, composer2, 0, 28);
                 SpacersKt.rowSpacer(rowScope, 16, null, composer2, 54, 2);
                 // Moves the timeDuration slot (112) down to slot 0 for the text's first parameter.
                 TextsKt.text(timeDuration, null, null, 0L, null, composer2, flags >> 3 & 14, 30);
@@ -208,14 +210,14 @@ public final class ReservationScreenKt {
 
                 // Row with the price, left empty when there is no end time
                 composer2.startReplaceableGroup(-1989997165);
-                MeasurePolicy priceRowMeasurePolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer2, 0);
+                r_2 priceRowMeasurePolicy = u0_2.a(startArrangement, topAlignment, composer2);
                 composer2.startReplaceableGroup(1376089394);
-                androidx.compose.ui.unit.Density priceRowDensity = (androidx.compose.ui.unit.Density) composer2.consume(densityLocal);
-                LayoutDirection priceRowLayoutDirection = (LayoutDirection) composer2.consume(layoutDirectionLocal);
-                androidx.compose.ui.platform.ViewConfiguration priceRowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.consume(viewConfigurationLocal);
-                Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> priceRowUpdate = LayoutKt.materializerOf(emptyModifier);
+                f2.b_2 priceRowDensity = (f2.b_2) composer2.consume(densityLocal);
+                j_2 priceRowLayoutDirection = (j_2) composer2.consume(layoutDirectionLocal);
+                androidx.compose.ui.platform.d2_2 priceRowViewConfiguration = (androidx.compose.ui.platform.d2_2) composer2.consume(viewConfigurationLocal);
+                Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> priceRowUpdate = n_2.a(emptyModifier);
                 if (!(composer2.getApplier() instanceof Applier)) {
-                    ComposablesKt.invalidApplier();
+                    i1_2.H();
                     throw null;
                 }
 
@@ -226,11 +228,11 @@ public final class ReservationScreenKt {
                     composer2.useNode();
                 }
 
-                composer2.disableReusing(); Updater.set(composer2, priceRowMeasurePolicy, setMeasurePolicy); Updater.set(composer2, priceRowDensity, setDensity); Updater.set(composer2, priceRowLayoutDirection, setLayoutDirection); Updater.set(composer2, priceRowViewConfiguration, setViewConfiguration); composer2.enableReusing(); SkippableUpdater priceRowUpdater = new SkippableUpdater<>(composer2);
-                ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) priceRowUpdate).invoke(priceRowUpdater, composer2, 0);
-                composer2.startReplaceableGroup(2058660585); composer2.startReplaceableGroup(-326682362); composer2.startReplaceableGroup(-334416280);
+                SkippableUpdater priceRowUpdater = a0_2.a(composer2, composer2, priceRowMeasurePolicy, setMeasurePolicy, composer2, priceRowDensity, setDensity, composer2, priceRowLayoutDirection, setLayoutDirection, composer2, priceRowViewConfiguration, setViewConfiguration, composer2);
+                ((q0.b_2) (Object) priceRowUpdate).invoke(priceRowUpdater, composer2, 0);
+                r0_2.b(composer2, 2058660585, -326682362, -334416280);
                 if (!isEmpty) {
-                    TextsKt.resourceText(R.string.lounge_reservation_price, rowScope.weight(emptyModifier, 1.0f, true), null, 0L, null, composer2, 0, 28);
+                    TextsKt.resourceText(R.string.lounge_reservation_price, rowScope.a(emptyModifier, true), null, 0L, null, composer2, 0, 28);
                     SpacersKt.rowSpacer(rowScope, 16, null, composer2, 54, 2);
                     // Moves the price slot (896) down to slot 0.
                     TextsKt.text(price, null, null, 0L, null, composer2, flags >> 6 & 14, 30);
@@ -248,7 +250,7 @@ public final class ReservationScreenKt {
                 composer2.endReplaceableGroup();
                 // Drawn below the column, in a color taken from the theme local m_2.a_5.
                 if (isEmpty) {
-                    TextsKt.resourceText(R.string.lounge_reservation_empty_end_time, null, null, ((androidx.compose.material.Colors) composer2.consume(ColorsKt.getLocalColors())).getPrimary(), null, composer2, 0, 22);
+                    TextsKt.resourceText(R.string.lounge_reservation_empty_end_time, null, null, ((g0.l_2) composer2.consume(m_2.a_5)).h(), null, composer2, 0, 22);
                 }
             }
 
@@ -317,12 +319,12 @@ public final class ReservationScreenKt {
         // not skipping.
         if ((cardFlags & 374491 ^ 74898) != 0 || !composer2.getSkipping()) {
             if ((defaultFlags & 32) != 0) {
-                modifier = Modifier.Companion;
+                modifier = Modifier.a_2.z;
             }
 
             // Created for each composition of the card and captured by the content lambda for the
             // crossfade.
-            final TweenSpec animSpec = androidx.compose.animation.core.AnimationSpecKt.tween$default(100, 0, null, 6, null);
+            final h1_2 animSpec = e.d_2.E(100, 0, null, 6);
 
             // Card content: crossfading summary, flexible gap and the confirm button
             final class CardContentLambda extends Lambda implements Function2 {
@@ -334,21 +336,21 @@ public final class ReservationScreenKt {
                     if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && rowComposer.getSkipping()) {
                         rowComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        Modifier.Companion emptyModifier = Modifier.Companion;
-                        Modifier rowModifier = SizeKt.fillMaxWidth$default(androidx.compose.ui.ComposedModifierKt.composed$default(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 16), null, new ThemedModifierLambda(), 1, null), 0.0f, 1, null);
+                        u0.b_2.b_3 centerAlignment = u0.a_2.a_3.h;
+                        Modifier.a_2 emptyModifier = Modifier.a_2.z;
+                        Modifier rowModifier = d1_2.h(u0.e_2.b(e.c_2.y(emptyModifier, 16), new ThemedModifierLambda()));
                         rowComposer.startReplaceableGroup(-1989997165);
-                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, rowComposer, 0);
+                        x.c_2 arrangement = x.c_2.a;
+                        r_2 rowMeasurePolicy = u0_2.a(x.c_2.b, centerAlignment, rowComposer);
                         rowComposer.startReplaceableGroup(1376089394);
-                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) rowComposer.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirection layoutDirection = (LayoutDirection) rowComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) rowComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> rowUpdate = LayoutKt.materializerOf(rowModifier);
+                        f2.b_2 density = (f2.b_2) rowComposer.consume(q0_2.e_4);
+                        j_2 layoutDirection = (j_2) rowComposer.consume(q0_2.j_4);
+                        androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) rowComposer.consume(q0_2.n_3);
+                        Objects.requireNonNull(n1.a_2.m);
+                        n1.n_2.a nodeFactory = n1.a_2.a_3.b_4;
+                        Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> rowUpdate = n_2.a(rowModifier);
                         if (!(rowComposer.getApplier() instanceof Applier)) {
-                            ComposablesKt.invalidApplier();
+                            i1_2.H();
                             throw null;
                         }
 
@@ -360,34 +362,34 @@ public final class ReservationScreenKt {
                         }
 
                         rowComposer.disableReusing();
-                        Updater.set(rowComposer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(rowComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                        Updater.set(rowComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                        Updater.set(rowComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration()); rowComposer.enableReusing(); SkippableUpdater rowUpdater = new SkippableUpdater<>(rowComposer);
-                        ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) rowUpdate).invoke(rowUpdater, rowComposer, 0);
+                        h2_2.b(rowComposer, rowMeasurePolicy, n1.a_2.a_3.e_4);
+                        h2_2.b(rowComposer, density, n1.a_2.a_3.d_4);
+                        h2_2.b(rowComposer, layoutDirection, n1.a_2.a_3.f);
+                        SkippableUpdater rowUpdater = gc.a_2.c(rowComposer, viewConfiguration, n1.a_2.a_3.g, rowComposer);
+                        ((q0.b_2) (Object) rowUpdate).invoke(rowUpdater, rowComposer, 0);
                         rowComposer.startReplaceableGroup(2058660585);
                         rowComposer.startReplaceableGroup(-326682362);
                         // Receives cardFlags so TimeSlotLambda can map the card's isEmpty and
                         // timeDuration bits into reservationSummary.
-                        androidx.compose.runtime.internal.ComposableLambda summary = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rowComposer, -819895911, true, new TimeSlotLambda(isEmpty, timeDuration, cardFlags));
+                        q0.a_2 summary = ck.b_2.v(rowComposer, -819895911, new TimeSlotLambda(isEmpty, timeDuration, cardFlags));
                         int shiftedFlags = cardFlags >> 3;
                         // price is the crossfade target, so a new price redraws the summary
                         // through the animation. cardFlags >> 3 & 14 moves the price slot (112)
                         // down to slot 0.
-                        androidx.compose.animation.CrossfadeKt.Crossfade(price, null, animSpec, summary, rowComposer, shiftedFlags & 14 | 3456, 2);
+                        s.n_2.a(price, null, animSpec, summary, rowComposer, shiftedFlags & 14 | 3456, 2);
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
-                        kotlin.jvm.functions.Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                        kotlin.jvm.functions.Function1 inspectorInfoCopy = InspectableValueKt.getNoInspectorInfo();
-                        LayoutWeightImpl weight = new LayoutWeightImpl(1.0f, true);
+                        e1_2.a inspectorInfo = e1_2.a_5;
+                        e1_2.a inspectorInfoCopy = e1_2.a_5;
+                        k0_2 weight = new k0_2(true);
                         emptyModifier.then(weight);
                         // A weight of 1.0 gives the spacer the leftover width, which pushes the
                         // button to the end of the row.
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(weight, rowComposer, 0);
-                        ButtonsKt.solidButton(StringResources_androidKt.stringResource(R.string.lounge_reservation_confirm_button, rowComposer, 0),
-                                SizeKt.height(emptyModifier, 48), buttonEnabled, onClick, rowComposer, 48 | cardFlags & 896 | shiftedFlags & 7168, 0);
+                        x.h1_2.a(weight, rowComposer, 0);
+                        ButtonsKt.solidButton(t1_2.L(R.string.lounge_reservation_confirm_button, rowComposer),
+                                d1_2.i(emptyModifier, 48), buttonEnabled, onClick, rowComposer, 48 | cardFlags & 896 | shiftedFlags & 7168, 0);
                         o.b(rowComposer);
                     }
                     return Unit.INSTANCE;
@@ -399,7 +401,8 @@ public final class ReservationScreenKt {
             }
             // cardFlags >> 15 & 14 moves the modifier slot (458752) down to slot 0, the
             // container's first parameter.
-            androidx.compose.material.CardKt.Card(modifier, i.a(0), 0L, 0L, null, 8, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -819896150, true, new CardContentLambda()), composer2, 1769472 | cardFlags >> 15 & 14, 28);
+            g0.k_2.a(modifier, i.a(0), 0L, 0L, null, 8, (Function2) ck.b_2.v(composer2, -819896150, new CardContentLambda()), composer2,
+                    1769472 | cardFlags >> 15 & 14, 28);
         } else {
             composer2.skipToGroupEnd();
         }

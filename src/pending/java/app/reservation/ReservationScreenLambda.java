@@ -1,14 +1,14 @@
 package app.reservation;
 
-import kotlin.jvm.internal.Lambda;
+import ak.Lambda;
 
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 
-import kotlin.Unit;
+import oj.Unit;
 
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
-import kotlin.jvm.functions.Function2;
+import zj.Function2;
 
 /**
  * Restart closure for reservationSummary. It holds the arguments from the last call so the runtime

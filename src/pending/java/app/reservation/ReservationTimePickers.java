@@ -2,27 +2,27 @@ package app.reservation;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.i1_2;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionSizes;
 
 import components.Texts;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 
-import kotlin.Unit;
+import core.Unit;
 
 import app.ui.SelectDropdown;
 
-import androidx.compose.foundation.layout.Arrangement;
+import foundation.Arrangement;
 import foundation.RowKt;
 import foundation.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import foundation.SizeKt;
+import foundation.SpacerKt;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -30,38 +30,38 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import material.Locals;
-import kotlin.collections.MapsKt;
+import material.MapSizes;
 import material.Spacing;
 
 import app.lounge.model.EndTime;
 
 import modifiers.ModifierExt;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
+import node.ComposeUiNode;
+import node.LayoutNode;
 
 import resources.StringResources;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import runtime.Applier;
+import app.runtime.Composer;
+import app.runtime.ScopeUpdateScope;
+import runtime.SkippableUpdater;
+import runtime.Updater;
 
 import setup.ViewConfigurationSetup;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 import app.maps.Preconditions;
 
@@ -90,13 +90,13 @@ public final class ReservationTimePickers {
         Composer composerX = composer.startRestartGroup(-1982108938);
         Modifier modifierX;
         if ((defaults & 8) != 0) {
-            modifierX = Modifier.Companion;
+            modifierX = Modifier.Companion.INSTANCE;
         } else {
             modifierX = modifier;
         }
         boolean enabledX = (defaults & 16) != 0 ? true : enabled;
         String title = StringResources.stringResource(com.solrerex.coffee.R.string.lounge_reservation_title_checkout, composerX);
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
+        int capacity = MapSizes.mapCapacity(CollectionSizes.collectionSizeOrDefault(items, 10));
         // The initial capacity is never below 16, whatever the item count.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         // LinkedHashMap keeps the items' order in the dropdown. If two end times share a time, the
@@ -154,27 +154,27 @@ public final class ReservationTimePickers {
         Composer composerX = composer.startRestartGroup(-1419192248);
         Modifier modifierX;
         if ((defaults & 0x10) != 0) {
-            modifierX = Modifier.Companion;
+            modifierX = Modifier.Companion.INSTANCE;
         } else {
             modifierX = modifier;
         }
         boolean enabledX = (defaults & 0x20) != 0 ? true : enabled;
-        BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
         // Moves the modifier slot from bits 13 to 15 down to slot 0 for the row and adds 0x180.
         int rowChanged = changed >> 12 & 0xe | 0x180;
         composerX.startReplaceableGroup(-1989997165);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerX, 0);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerX);
         composerX.startReplaceableGroup(1376089394);
-        Density density = (Density) composerX.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) composerX.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerX.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = (Density) composerX.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composerX.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerX.consume(CompositionLocalsKt.LocalViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.Companion);
-        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+        LayoutNode.Factory factory = ComposeUiNode.Companion.Constructor;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierX);
         int layoutChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(composerX.getApplier() instanceof Applier)) {
-            ComposablesKt.invalidApplier();
+            i1_2.invalidApplier();
             throw null;
         }
         composerX.startReusableNode();
@@ -184,10 +184,10 @@ public final class ReservationTimePickers {
             composerX.useNode();
         }
         composerX.disableReusing();
-        Updater.set(composerX, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(composerX, density, ComposeUiNode.Companion.getSetDensity());
-        Updater.set(composerX, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater updater = ViewConfigurationSetup.apply(composerX, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerX);
+        Updater.set(composerX, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composerX, density, ComposeUiNode.Companion.SetDensity);
+        Updater.set(composerX, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        SkippableUpdater updater = ViewConfigurationSetup.apply(composerX, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerX);
         Integer materializerChanged = layoutChanged >> 3 & 0x70;
         ((ComposableLambdaImpl) materializer).invoke(updater, composerX, materializerChanged);
         composerX.startReplaceableGroup(2058660585);
@@ -209,12 +209,12 @@ public final class ReservationTimePickers {
                     floatValue = Spacing.resolve(composerX, 8);
                 }
                 composerX.endReplaceableGroup();
-                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                 // changed & 0xe passes the title slot to TitleText.
                 Texts.TitleText(title, ModifierExt.paddingAll(modifierCompanion, floatValue), null, 0L, null, composerX, changed & 0xe, 28);
                 // The weighted spacer takes the remaining width, which pushes the dropdown to the
                 // row's end.
-                SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0f, true), composerX, 0);
+                SpacerKt.Spacer(rowScope.weight(modifierCompanion, true), composerX, 0);
                 Modifier dropdownModifier = SizeKt.width(modifierCompanion, 200);
                 int dropdownChanged = changed >> 3;
                 // Shifting by 3 moves selected, onSelected and enabled down one slot to match
@@ -269,14 +269,14 @@ public final class ReservationTimePickers {
         Composer composerX = composer.startRestartGroup(2023636518);
         Modifier modifierX;
         if ((defaults & 8) != 0) {
-            modifierX = Modifier.Companion;
+            modifierX = Modifier.Companion.INSTANCE;
         } else {
             modifierX = modifier;
         }
         boolean enabledX = (defaults & 16) != 0 ? true : enabled;
         String title = StringResources.stringResource(com.solrerex.coffee.R.string.lounge_reservation_title_checkin, composerX);
         int capacity;
-        Map<String, String> options = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10))) < 16 ? 16 : capacity);
+        Map<String, String> options = new LinkedHashMap<>((capacity = MapSizes.mapCapacity(CollectionSizes.collectionSizeOrDefault(items, 10))) < 16 ? 16 : capacity);
         // Each check-in time is both the key and its label.
         Iterator<String> iterator = items.iterator();
         while (iterator.hasNext()) {

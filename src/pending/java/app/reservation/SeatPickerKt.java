@@ -31,9 +31,9 @@ import app.lounge.model.SeatType;
 
 import n1.n_2$a;
 
-import kotlin.Unit;
+import oj.r_2;
 
-import kotlin.collections.CollectionsKt;
+import pj.t_2;
 
 import u.k_2;
 import u.n_2;
@@ -49,14 +49,14 @@ import x.o;
 import x.u0_2;
 import x.x0_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import zj.p_2;
+import zj.q_2;
 
 public final class SeatPickerKt {
     public static final void SeatGrid(List<SeatType> seats, int columns, Integer selectedId,
-            kotlin.jvm.functions.Function1<? super Integer, Unit> onSelect, u0.f_2 modifier, j0.g_2 composer, int $changed, int $default) {
-        app.maps.Preconditions.checkNotNullParam(seats, "seats");
-        app.maps.Preconditions.checkNotNullParam(onSelect, "onSelect");
+            zj.l_2<? super Integer, r_2> onSelect, u0.f_2 modifier, j0.g_2 composer, int $changed, int $default) {
+        d9.h_2.e(seats, "seats");
+        d9.h_2.e(onSelect, "onSelect");
         j0.g_2 $composer = composer.x(1774857585);
         u0.f_2 gridModifier;
         if (($default & 0x10) != 0) {
@@ -77,7 +77,7 @@ public final class SeatPickerKt {
         d2_2 viewConfiguration = (d2_2) $composer.o(q0_2.n_3);
         Objects.requireNonNull(n1.a_2.m);
         n_2$a constructor = n1.a_2.a_3.b_4;
-        Function3<q1_2<n1.a_2>, j0.g_2, Integer, Unit> materializerOf = l1.n_2.a(gridModifier);
+        q_2<q1_2<n1.a_2>, j0.g_2, Integer, r_2> materializerOf = l1.n_2.a(gridModifier);
         int $changed1 = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Building a node needs the expected applier type; anything else ends here with a throw.
         if (!($composer.J() instanceof j0.d_2)) {
@@ -133,7 +133,7 @@ public final class SeatPickerKt {
                         d2_2 rowViewConfiguration = (d2_2) $composer.o(q0_2.n_3);
                         Objects.requireNonNull(n1.a_2.m);
                         n_2$a constructor2 = n1.a_2.a_3.b_4;
-                        Function3<q1_2<n1.a_2>, j0.g_2, Integer, Unit> materializerOf2 = l1.n_2.a(fillMaxWidthModifier);
+                        q_2<q1_2<n1.a_2>, j0.g_2, Integer, r_2> materializerOf2 = l1.n_2.a(fillMaxWidthModifier);
                         if (!($composer.J() instanceof j0.d_2)) {
                             i1_2.H();
                             throw null;
@@ -166,7 +166,7 @@ public final class SeatPickerKt {
                             // The flat index is row-major: row 1, column 2 with 3 columns reads
                             // seat 1 * 3 + 2 = 5. A null here takes the empty-cell branch rather
                             // than drawing a seat.
-                            SeatType seat = CollectionsKt.getOrNull(seats, rowIndex * columns + columnIndex);
+                            SeatType seat = t_2.q0(seats, rowIndex * columns + columnIndex);
                             if (seat != null) {
                                 $composer.g(-232290303);
                                 int seatId = seat.id;
@@ -184,13 +184,13 @@ public final class SeatPickerKt {
                                 boolean changed = $composer.K(onSelect) | $composer.K(seat);
                                 Object value = $composer.i();
                                 if (changed || value == j0.g_2.a_2.b) {
-                                    final class SelectSeat extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                                    final class SelectSeat extends ak.k_2 implements zj.a_2 {
                                         @Override
-                                        public final Object invoke() {
+                                        public final Object f() {
                                             // This reads the captured seat's id at click time, not
                                             // the grid's current selection.
                                             onSelect.invoke(seat.id);
-                                            return Unit.INSTANCE;
+                                            return r_2.a;
                                         }
 
                                         public SelectSeat() {
@@ -201,7 +201,7 @@ public final class SeatPickerKt {
                                     $composer.z(value);
                                 }
                                 $composer.F();
-                                SeatItem(seatName, url, sel, itemModifier, (kotlin.jvm.functions.Function0) value, $composer, 0, 0);
+                                SeatItem(seatName, url, sel, itemModifier, (zj.a_2) value, $composer, 0, 0);
                             } else {
                                 // Empty cell keeps the remaining seats aligned to their columns.
                                 $composer.g(-232290038);
@@ -238,15 +238,15 @@ public final class SeatPickerKt {
         o1_2 endRestartGroup = $composer.L();
         if (endRestartGroup != null) {
             u0.f_2 restartModifier = gridModifier;
-            final class GridRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class GridRestart extends ak.k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
+                public final Object M(Object o1, Object o2) {
                     j0.g_2 restartComposer = (j0.g_2) o1;
                     ((Number) o2).intValue();
                     // The low bit of $changed is set on this re-invocation.
                     SeatPickerKt.SeatGrid(seats, columns, selectedId, onSelect, restartModifier, restartComposer,
                             $changed | 1, $default);
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public GridRestart() {
@@ -258,7 +258,7 @@ public final class SeatPickerKt {
     }
 
     public static final void SeatItem(String name, String imageUrl, boolean isSelected, u0.f_2 modifier,
-            kotlin.jvm.functions.Function0<Unit> onClick, j0.g_2 composer, int $changed1, int $default) {
+            zj.a_2<r_2> onClick, j0.g_2 composer, int $changed1, int $default) {
         int $dirty = $changed1;
         j0.g_2 $composer = composer.x(1770666586);
         // Each parameter has a 3-bit slot in $dirty: name 0xe, imageUrl 0x70, isSelected 0x380,
@@ -315,9 +315,9 @@ public final class SeatPickerKt {
             k_2 border = isSelected ? i1_2.c(thickness, ((l_2) $composer.o(m_2.a_5)).h()) : null;
             $composer.F();
             int $dirty2 = $dirty;
-            final class ItemContent extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class ItemContent extends ak.k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
+                public final Object M(Object o1, Object o2) {
                     j0.g_2 contentComposer = (j0.g_2) o1;
                     // The content lambda skips itself when its own change bits report no change.
                     if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && contentComposer.B()) {
@@ -339,7 +339,7 @@ public final class SeatPickerKt {
                         d2_2 viewConfiguration = (d2_2) contentComposer.o(q0_2.n_3);
                         Objects.requireNonNull(n1.a_2.m);
                         n_2$a constructor = n1.a_2.a_3.b_4;
-                        Function3<q1_2<n1.a_2>, j0.g_2, Integer, Unit> materializerOf = l1.n_2.a(clickableModifier);
+                        q_2<q1_2<n1.a_2>, j0.g_2, Integer, r_2> materializerOf = l1.n_2.a(clickableModifier);
                         if (!(contentComposer.J() instanceof j0.d_2)) {
                             i1_2.H();
                             throw null;
@@ -382,7 +382,7 @@ public final class SeatPickerKt {
                         contentComposer.F();
                         contentComposer.F();
                     }
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public ItemContent() {
@@ -392,22 +392,22 @@ public final class SeatPickerKt {
             // Shifting $dirty right by 9 moves modifier's slot (0x1c00) into the first slot (0xe),
             // because itemModifier is the first argument here.
             g0.k_2.a(itemModifier, rounded, 0L, 0L, border, thickness,
-                    (Function2) ck.b_2.v($composer, -819893213, new ItemContent()), $composer,
+                    (p_2) ck.b_2.v($composer, -819893213, new ItemContent()), $composer,
                     $dirty >> 9 & 0xe | 0x1b0000, 12);
         }
         o1_2 endRestartGroup = $composer.L();
         if (endRestartGroup != null) {
             u0.f_2 restartModifier = itemModifier;
-            final class ItemRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class ItemRestart extends ak.k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
+                public final Object M(Object o1, Object o2) {
                     j0.g_2 restartComposer = (j0.g_2) o1;
                     ((Number) o2).intValue();
                     // This re-invokes the item with the same captured arguments and sets the low
                     // bit of $changed1.
                     SeatPickerKt.SeatItem(name, imageUrl, isSelected, restartModifier, onClick, restartComposer,
                             $changed1 | 1, $default);
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public ItemRestart() {

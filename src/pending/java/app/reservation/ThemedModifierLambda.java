@@ -1,14 +1,14 @@
 package app.reservation;
 
-import kotlin.jvm.internal.Lambda;
+import ak.Lambda;
 
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 
-import com.google.accompanist.insets.WindowInsetsKt;
+import u5.s_2;
 
-import kotlin.jvm.functions.Function3;
+import zj.Function3;
 
 /**
  * Modifier factory used for the card row. It reads the s_2.a_5 composition local, so it needs a
@@ -25,7 +25,7 @@ public final class ThemedModifierLambda extends Lambda implements Function3 {
         // The read happens inside its own replaceable group so it is tracked separately from the
         // caller's groups.
         composer.startReplaceableGroup(-91240551);
-        themed = androidx.compose.foundation.layout.PaddingKt.padding(receiver, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets)composer.consume(WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
+        themed = e.c_2.x(receiver, f0.f_2.v(((u5.q_2)composer.consume(s_2.a_5)).b(), true, false, true, true, composer, 484));
         composer.endReplaceableGroup();
         return themed;
     }

@@ -1,12 +1,12 @@
 package app.reservation;
 
-import kotlin.jvm.internal.Lambda;
+import ak.Lambda;
 
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 
-import kotlin.Unit;
+import oj.Unit;
 
-import kotlin.jvm.functions.Function3;
+import zj.Function3;
 
 /**
  * Content of the summary crossfade. It receives the current price and draws reservationSummary

@@ -1,19 +1,19 @@
 package app.runtime;
 
 import app.maps.Preconditions;
-import androidx.compose.runtime.collection.IdentityArrayMap;
-import androidx.compose.runtime.collection.IdentityArraySet;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import collections.IdentityMap;
+import collections.IdentitySet;
+import core.Unit;
+import functions.Function2;
 
-public final class ComposerImpl implements androidx.compose.runtime.ScopeUpdateScope, androidx.compose.runtime.RecomposeScope {
+public final class ComposerImpl implements ScopeUpdateScope, RecomposeScope {
     public int flags;
     public Recomposer parent;
     public Anchor anchor;
     public int changeCount;
-    public Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content;
-    public IdentityArraySet observations;
-    public IdentityArrayMap<androidx.compose.runtime.snapshots.StateObject, Object> invalidations;
+    public Function2<? super Composer, ? super Integer, Unit> content;
+    public IdentitySet observations;
+    public IdentityMap<StateObject<?>, Object> invalidations;
 
     public ComposerImpl(Recomposer parent) {
         super();
@@ -38,7 +38,7 @@ public final class ComposerImpl implements androidx.compose.runtime.ScopeUpdateS
     }
 
     @Override // app.runtime.ScopeUpdateScope
-    public final void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
+    public final void setContent(Function2<? super Composer, ? super Integer, Unit> block) {
         Preconditions.checkNotNullParam(block, "block");
         this.content = block;
     }

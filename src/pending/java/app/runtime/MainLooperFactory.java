@@ -2,8 +2,8 @@ package app.runtime;
 
 import android.os.Looper;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import lambdas.Lambda;
 
 public final class MainLooperFactory extends Lambda implements Function0 {
     public static final MainLooperFactory INSTANCE = new MainLooperFactory();
@@ -12,7 +12,7 @@ public final class MainLooperFactory extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // functions.Function0
     public final Object invoke() {
         // Falls back to ImmediateScheduler when Looper.getMainLooper() returns null, so users of
         // mainScheduler always get a scheduler.

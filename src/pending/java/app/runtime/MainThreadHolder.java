@@ -1,11 +1,11 @@
 package app.runtime;
 
-import kotlin.LazyKt;
-import kotlin.Lazy;
+import common.LazyFactory;
+import core.Lazy;
 
 public final class MainThreadHolder {
     /**
      * The factory runs on first access rather than when the class loads.
      */
-    public static final Lazy mainScheduler = (Lazy) LazyKt.lazy(MainLooperFactory.INSTANCE);
+    public static final Lazy mainScheduler = (Lazy) LazyFactory.create(MainLooperFactory.INSTANCE);
 }

@@ -37,8 +37,8 @@ import common.Validator;
 import credential.PhoneAuthCredential;
 import decode.NotFoundException;
 import files.FileResolver;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import init.Initializer;
 import layout.Coordinates;
 import registry.Registry;
@@ -223,7 +223,7 @@ public class MultiTask implements Callback, Transformer, Removable {
             done = this.getMarkerFile().createNewFile();
         }
         catch(IOException e) {
-            StringBuilder message = new StringBuilder("Error creating marker: ");
+            StringBuilder message = androidx.activity.result.a_2.a("Error creating marker: ");
             Log.e("FirebaseCrashlytics", message.append(((String)this.primary)).toString(), e);
             done = false;
         }

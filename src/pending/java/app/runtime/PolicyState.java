@@ -1,8 +1,8 @@
 package app.runtime;
 
 import app.maps.Preconditions;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.jvm.functions.Function0;
+import common.ViewModelKt;
+import functions.Function0;
 
 public final class PolicyState<T> extends StateProvider<T> {
     public final StatePolicy<T> policy;
@@ -15,22 +15,22 @@ public final class PolicyState<T> extends StateProvider<T> {
     }
 
     @Override // app.runtime.StateProvider
-    public final androidx.compose.runtime.State provideState(Object value, androidx.compose.runtime.Composer composer) {
+    public final State provideState(Object value, Composer composer) {
         // Groups must close in reverse order: the inner group ends once the remembered value is
         // settled, and the outer one after setValue.
-        composer.startReplaceableGroup(-1007657376);
-        composer.startReplaceableGroup(-3687241);
+        composer.startGroup(-1007657376);
+        composer.startGroup(-3687241);
         Object rememberedValue = composer.rememberedValue();
         // The state is created only on the first call. Later calls reuse it and only set the new
         // value on it.
-        if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            rememberedValue = SnapshotStateKt.mutableStateOf(value, this.policy);
-            composer.updateRememberedValue(rememberedValue);
+        if (rememberedValue == Composer.Companion.Empty) {
+            rememberedValue = ViewModelKt.createState(value, this.policy);
+            composer.updateValue(rememberedValue);
         }
-        composer.endReplaceableGroup();
+        composer.endGroup();
         LoungeHomeViewModel loungeHomeViewModel = (LoungeHomeViewModel) rememberedValue;
         loungeHomeViewModel.setValue(value);
-        composer.endReplaceableGroup();
+        composer.endGroup();
         return loungeHomeViewModel;
     }
 }

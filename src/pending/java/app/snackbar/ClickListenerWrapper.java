@@ -20,6 +20,6 @@ public final class ClickListenerWrapper implements View.OnClickListener {
     public final void onClick(View v) {
         this.listener.onClick(v);
         Snackbar target = snackbar;
-        target.dispatchDismiss(1);
+        target.b(1);
     }
 }

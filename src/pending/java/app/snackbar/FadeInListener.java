@@ -25,17 +25,17 @@ public final class FadeInListener extends AnimatorListenerAdapter {
         long str = 180;
         long enough = 70;
         BaseTransientBottomBar snackbar = this.bottomBar;
-        SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) snackbar.getView();
-        snackbarContentLayout.getMessageView().setAlpha(0.0F);
-        snackbarContentLayout.getMessageView().
+        SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) snackbar.d;
+        snackbarContentLayout.z.setAlpha(0.0F);
+        snackbarContentLayout.z.
                 animate().
                 alpha(1.0F).
                 setDuration(str).
                 setStartDelay(enough).
                 start();
-        if (snackbarContentLayout.getActionView().getVisibility() == 0) {
-            snackbarContentLayout.getActionView().setAlpha(0.0F);
-            snackbarContentLayout.getActionView()
+        if (snackbarContentLayout.A.getVisibility() == 0) {
+            snackbarContentLayout.A.setAlpha(0.0F);
+            snackbarContentLayout.A
                     .animate()
                     .alpha(1.0F)
                     .setDuration(str)
@@ -51,6 +51,6 @@ public final class FadeInListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animation) {
         BaseTransientBottomBar snackbar = this.bottomBar;
-        snackbar.onViewShown();
+        snackbar.f();
     }
 }

@@ -23,17 +23,17 @@ public final class FadeOutListener extends AnimatorListenerAdapter {
      */
     @Override
     public final void onAnimationStart(Animator animation) {
-        SnackbarContentLayout contentLayout = (SnackbarContentLayout) bottomBar.getView();
-        contentLayout.getMessageView().setAlpha(1.0F);
-        contentLayout.getMessageView().
+        SnackbarContentLayout contentLayout = (SnackbarContentLayout) bottomBar.d;
+        contentLayout.z.setAlpha(1.0F);
+        contentLayout.z.
                 animate().
                 alpha(0.0F).
                 setDuration(180L).
                 setStartDelay(0L).
                 start();
-        if (contentLayout.getActionView().getVisibility() == 0) {
-            contentLayout.getActionView().setAlpha(1.0F);
-            contentLayout.getActionView().
+        if (contentLayout.A.getVisibility() == 0) {
+            contentLayout.A.setAlpha(1.0F);
+            contentLayout.A.
                     animate().
                     alpha(0.0F).
                     setDuration(180L).

@@ -4,26 +4,26 @@ import app.database.Transacter;
 
 import app.maps.Preconditions;
 
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.Lambda;
 
-import kotlin.LazyKt;
+import app.common.LazyFactory;
 
-import kotlin.Lazy;
+import app.core.Lazy;
 
-import kotlin.collections.CollectionsKt;
+import app.collections.ListUtils;
 
 import app.data.AppDatabase;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function0;
+import app.functions.Function1;
 
-import com.squareup.sqldelight.db.SqlDriver;
-import com.squareup.sqldelight.db.AfterVersionWithDriver;
-import com.squareup.sqldelight.db.SqlCursor;
+import app.sqldb.DatabaseDriver;
+import app.sqldb.MigrationCallback;
+import app.sqldb.ResultCursor;
 import app.sqldb.VersionComparator;
 
-import androidx.sqlite.db.SupportSQLiteDatabase;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import app.sqlite.SqliteDatabase;
+import app.sqlite.SqliteOpenHelper;
 
 import app.sqliteframework.FrameworkOpenHelper;
 
@@ -40,8 +40,8 @@ import java.util.Objects;
  * Runs SQL against one SQLite database. It reuses statements by integer key and tracks nested
  * transactions per thread.
  */
-public final class AndroidSqliteDriver implements SqlDriver {
-    public final SupportSQLiteOpenHelper driver;
+public final class AndroidSqliteDriver implements DatabaseDriver {
+    public final SqliteOpenHelper driver;
     public final StatementCache statementCache;
 
     /**
@@ -51,13 +51,13 @@ public final class AndroidSqliteDriver implements SqlDriver {
     public final Lazy lazyDatabase;
 
     // Exactly one of the open helper and the database must be given.
-    public AndroidSqliteDriver(SupportSQLiteOpenHelper driver, SupportSQLiteDatabase database, int cacheSize) {
+    public AndroidSqliteDriver(SqliteOpenHelper driver, SqliteDatabase database, int cacheSize) {
         this.driver = driver;
         // The XOR holds only when exactly one is non-null; both or neither throws.
         if ((this.driver != null) ^ (database != null)) {
             this.transaction = new ThreadLocal<>();
             // The database is picked and opened on the first getDatabase call, not here.
-            this.lazyDatabase = (Lazy) LazyKt.lazy(new DatabaseProvider(database));
+            this.lazyDatabase = (Lazy) LazyFactory.create(new DatabaseProvider(database));
             this.statementCache = new StatementCache(cacheSize);
         } else {
             throw new IllegalArgumentException("Failed requirement.".toString());
@@ -104,9 +104,9 @@ public final class AndroidSqliteDriver implements SqlDriver {
      */
     private class DatabaseProvider extends Lambda implements Function0 {
 
-        private final SupportSQLiteDatabase database;
+        private final SqliteDatabase database;
 
-        DatabaseProvider(SupportSQLiteDatabase database) {
+        DatabaseProvider(SqliteDatabase database) {
             super(0);
 
             this.database = database;
@@ -114,8 +114,8 @@ public final class AndroidSqliteDriver implements SqlDriver {
 
         @Override
         public Object invoke() {
-            SupportSQLiteDatabase originalDatabase;
-            SupportSQLiteOpenHelper originalDriver = driver;
+            SqliteDatabase originalDatabase;
+            SqliteOpenHelper originalDriver = driver;
 
             if (originalDriver == null) {
                 originalDatabase = null;
@@ -137,26 +137,26 @@ public final class AndroidSqliteDriver implements SqlDriver {
     }
 
 
-    public final SupportSQLiteDatabase getDatabase() {
-        return (SupportSQLiteDatabase)this.lazyDatabase.getValue();
+    public final SqliteDatabase getDatabase() {
+        return (SqliteDatabase)this.lazyDatabase.getValue();
     }
 
     @Override
-    public SqlCursor executeQuery(Integer cacheKey, String sql, int argumentCount, Function1 binders) {
+    public ResultCursor executeQuery(Integer cacheKey, String sql, int argumentCount, Function1 binders) {
         Preconditions.checkNotNullParam(sql, "sql");
-        return (SqlCursor)withStatement(cacheKey, new NewQueryFactory(sql, this, argumentCount), binders, ExecuteQueryRef.INSTANCE);
+        return (ResultCursor)withStatement(cacheKey, new NewQueryFactory(sql, this, argumentCount), binders, ExecuteQueryRef.INSTANCE);
     }
 
     @Override
     public void close() throws IOException {
         // Evicting closes every cached statement before the database is closed.
         statementCache.evictAll();
-        SupportSQLiteOpenHelper openHelper = driver;
+        SqliteOpenHelper openHelper = driver;
         // With a helper, the helper closes the database; a database given directly is closed here.
         if (openHelper != null) {
             ((FrameworkOpenHelper) openHelper).close();
         } else {
-            SupportSQLiteDatabase database = getDatabase();
+            SqliteDatabase database = getDatabase();
             database.close();
         }
     }
@@ -225,15 +225,15 @@ public final class AndroidSqliteDriver implements SqlDriver {
      * Open-helper callback that creates or upgrades the schema by wrapping the given database in a
      * short-lived driver.
      */
-    public static final class SchemaCallback extends SupportSQLiteOpenHelper.Callback {
+    public static final class SchemaCallback extends SqliteOpenHelper.Callback {
 
-        public final SqlDriver.Schema callback;
-        public final AfterVersionWithDriver[] callbacks;
+        public final DatabaseDriver.Schema callback;
+        public final MigrationCallback[] callbacks;
 
         public SchemaCallback() {
             super(1);
             // Starts with no migration callbacks.
-            AfterVersionWithDriver[] callbacks = Arrays.copyOf(new AfterVersionWithDriver[0], 0);
+            MigrationCallback[] callbacks = Arrays.copyOf(new MigrationCallback[0], 0);
 
             Preconditions.checkNotNullParam(callbacks, "callbacks");
 
@@ -243,40 +243,40 @@ public final class AndroidSqliteDriver implements SqlDriver {
 
 
         @Override
-        public final void onCreate(SupportSQLiteDatabase db) {
+        public final void onCreate(SqliteDatabase db) {
             Preconditions.checkNotNullParam(db, "db");
             // The driver wraps the database passed in, with a cache of one statement.
-            callback.create(new AndroidSqliteDriver((SupportSQLiteOpenHelper)null, db, 1));
+            callback.create(new AndroidSqliteDriver((SqliteOpenHelper)null, db, 1));
         }
 
         @Override
-        public final void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
+        public final void onUpgrade(SqliteDatabase db, int oldVersion, int newVersion) {
             Preconditions.checkNotNullParam(db, "db");
             // True when there is at least one callback.
             if (callbacks.length == 0 ^ true) {
-                SqlDriver.Schema callback = this.callback;
-                AndroidSqliteDriver driver = new AndroidSqliteDriver((SupportSQLiteOpenHelper)null, db, 1);
-                AfterVersionWithDriver[] currentCallbacks = this.callbacks;
-                AfterVersionWithDriver[] callbacks = Arrays.copyOf(currentCallbacks, currentCallbacks.length);
+                DatabaseDriver.Schema callback = this.callback;
+                AndroidSqliteDriver driver = new AndroidSqliteDriver((SqliteOpenHelper)null, db, 1);
+                MigrationCallback[] currentCallbacks = this.callbacks;
+                MigrationCallback[] callbacks = Arrays.copyOf(currentCallbacks, currentCallbacks.length);
                 Preconditions.checkNotNullParam(callback, "<this>");
                 Preconditions.checkNotNullParam(callbacks, "callbacks");
                 Collection destination = new ArrayList();
-                AfterVersionWithDriver[] source = callbacks;
+                MigrationCallback[] source = callbacks;
                 int count = callbacks.length;
 
                 int index;
                 for(index = 0; index < count; ++index) {
-                    AfterVersionWithDriver it = source[index];
+                    MigrationCallback it = source[index];
                     Objects.requireNonNull(it);
                     if (oldVersion <= 0 && newVersion > 0) destination.add(it);
                 }
 
                 // Matching callbacks are sorted with VersionComparator before use.
-                Iterator iterator = ((Iterable)CollectionsKt.sortedWith((List)destination, (Comparator) (new VersionComparator<>())))
+                Iterator iterator = ((Iterable)ListUtils.sortedWith((List)destination, (Comparator) (new VersionComparator<>())))
                         .iterator();
                 if (iterator.hasNext()) {
                     Object element = iterator.next();
-                    AfterVersionWithDriver it = (AfterVersionWithDriver)element;
+                    MigrationCallback it = (MigrationCallback)element;
                     Objects.requireNonNull(it);
                     callback.migrate(driver);
                     // Unreachable in practice: the callbacks array is always empty.
@@ -288,7 +288,7 @@ public final class AndroidSqliteDriver implements SqlDriver {
                 }
             } else {
                 // With no callbacks, migrate runs whatever the old and new versions are.
-                callback.migrate(new AndroidSqliteDriver((SupportSQLiteOpenHelper)null, db, 1));
+                callback.migrate(new AndroidSqliteDriver((SqliteOpenHelper)null, db, 1));
             }
         }
     }

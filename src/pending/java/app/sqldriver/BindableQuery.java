@@ -2,12 +2,12 @@ package app.sqldriver;
 
 import android.database.Cursor;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import app.maps.Preconditions;
-import com.squareup.sqldelight.db.SqlCursor;
-import androidx.sqlite.db.SupportSQLiteDatabase;
-import androidx.sqlite.db.SupportSQLiteProgram;
-import androidx.sqlite.db.SupportSQLiteQuery;
+import app.sqldb.ResultCursor;
+import app.sqlite.SqliteDatabase;
+import app.sqlite.SqliteProgram;
+import app.sqlite.SqliteQuery;
 
 import java.util.LinkedHashMap;
 
@@ -15,10 +15,10 @@ import java.util.LinkedHashMap;
  * A query that records its arguments and applies them to a program later. It only reads rows and
  * cannot be executed.
  */
-public final class BindableQuery implements SupportSQLiteQuery, SqlStatement {
+public final class BindableQuery implements SqliteQuery, SqlStatement {
 
     public final String sql;
-    public final SupportSQLiteDatabase database;
+    public final SqliteDatabase database;
 
     /**
      * Keyed by parameter index, so binding the same index again replaces its earlier value.
@@ -26,7 +26,7 @@ public final class BindableQuery implements SupportSQLiteQuery, SqlStatement {
      */
     public final LinkedHashMap<Integer, Function1> listeners = new LinkedHashMap<>();
 
-    public BindableQuery(String sql, SupportSQLiteDatabase database) {
+    public BindableQuery(String sql, SqliteDatabase database) {
         Preconditions.checkNotNullParam(sql, "sql");
         Preconditions.checkNotNullParam(database, "database");
         this.sql = sql;
@@ -34,7 +34,7 @@ public final class BindableQuery implements SupportSQLiteQuery, SqlStatement {
     }
 
     @Override
-    public void bindTo(SupportSQLiteProgram program) {
+    public void notifyListeners(SqliteProgram program) {
         // Each stored argument binds itself to the given program.
         for (Function1 listener : listeners.values()) {
             listener.invoke(program);
@@ -52,7 +52,7 @@ public final class BindableQuery implements SupportSQLiteQuery, SqlStatement {
     }
 
     @Override
-    public SqlCursor executeQuery() {
+    public ResultCursor executeQuery() {
         Cursor cursor = database.query(this);
         Preconditions.checkNotNullWithMessage(cursor, "database.query(this)");
         return new CursorWrapper(cursor);

@@ -2,13 +2,13 @@ package app.sqldriver;
 
 import android.database.Cursor;
 
-import com.squareup.sqldelight.db.SqlCursor;
+import app.sqldb.ResultCursor;
 
 /**
  * Adapts an Android Cursor to ResultCursor. SQL NULL comes back as Java null rather than a default
  * value.
  */
-public final class CursorWrapper implements SqlCursor {
+public final class CursorWrapper implements ResultCursor {
     public final Cursor cursor;
 
     public CursorWrapper(Cursor cursor) {
@@ -32,7 +32,7 @@ public final class CursorWrapper implements SqlCursor {
     }
 
     @Override
-    public Long getLong(int index) {
+    public Long getLong() {
         // This always reads the first column, so it suits queries that return a single value.
         return cursor.isNull(0) ? null : cursor.getLong(0);
     }

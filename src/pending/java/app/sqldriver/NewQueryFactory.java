@@ -1,7 +1,7 @@
 package app.sqldriver;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.functions.Function0;
+import app.lambdas.Lambda;
 
 /**
  * Builds a new BindableQuery for the given SQL each time a statement is needed.

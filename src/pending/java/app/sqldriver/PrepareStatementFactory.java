@@ -1,9 +1,9 @@
 package app.sqldriver;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.functions.Function0;
+import app.lambdas.Lambda;
 import app.maps.Preconditions;
-import androidx.sqlite.db.SupportSQLiteStatement;
+import app.sqliteframework.CompiledStatement;
 
 /**
  * Compiles the SQL into an executable statement when withStatement finds none cached.
@@ -22,7 +22,7 @@ public final class PrepareStatementFactory extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Compiling needs the database, so this opens it if it is not open yet.
-        SupportSQLiteStatement statement = driver.getDatabase().compileStatement(sql);
+        CompiledStatement statement = driver.getDatabase().compileStatement(sql);
         Preconditions.checkNotNullWithMessage(statement, "database.compileStatement(sql)");
 
         return new app.sqldriver.SupportSqlStatement(statement);

@@ -1,20 +1,20 @@
 package app.sqldriver;
 
-import com.squareup.sqldelight.db.SqlCursor;
-import androidx.sqlite.db.SupportSQLiteStatement;
+import app.sqldb.ResultCursor;
+import app.sqliteframework.CompiledStatement;
 
 /**
  * Wraps a compiled statement that is run for its effect; it cannot return rows.
  */
 public final class SupportSqlStatement implements SqlStatement {
-    public final SupportSQLiteStatement statement;
+    public final CompiledStatement statement;
 
-    public SupportSqlStatement(SupportSQLiteStatement statement) {
+    public SupportSqlStatement(CompiledStatement statement) {
         this.statement = statement;
     }
 
     @Override
-    public SqlCursor executeQuery() {
+    public ResultCursor executeQuery() {
         throw new UnsupportedOperationException();
     }
 

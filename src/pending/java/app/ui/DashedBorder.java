@@ -1,27 +1,27 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import app.runtime.Composer;
+import app.runtime.ScopeUpdateScope;
 
 import drawing.Backgrounds;
 
 import extensions.LayoutHelpers;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import graphics.ColorValues;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import kotlin.Unit;
 
 import layouts.Boxes;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.SizeModifiers;
 
 import material.ColorLocals;
 import material.ThemeColors;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 public final class DashedBorder {
     /**
@@ -86,7 +86,7 @@ public final class DashedBorder {
                 restartComposer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier.Companion;
+                    actualModifier = Modifier.Companion.INSTANCE;
                 }
                 if ((defaults & 2) != 0) {
                     // Default color is the theme foreground at 12% alpha. Defaults are thickness
@@ -108,9 +108,9 @@ public final class DashedBorder {
             // The padding modifier is added only for a nonzero startPadding. With zero padding the
             // chain is modifier, width, height.
             int skipPadding = startPadding != 0.0F ? 0 : noPadding;
-            Modifier empty = Modifier.Companion;
-            Boxes.box(Backgrounds.background(SizeKt.height(SizeKt.fillMaxWidth$default(actualModifier.then(
-                    skipPadding == 0 ? LayoutHelpers.padding(empty, startPadding, 0.0F, 0.0F, 0.0F, 14) : empty), 0.0f, 1, null),
+            Modifier empty = Modifier.Companion.INSTANCE;
+            Boxes.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillWidth(actualModifier.then(
+                    skipPadding == 0 ? LayoutHelpers.padding(empty, startPadding, 0.0F, 0.0F, 0.0F, 14) : empty)),
                     thickness), color, new DashedShape(step)), restartComposer, 0);
         }
         // Resolved values are captured so a replay draws the same border without resolving

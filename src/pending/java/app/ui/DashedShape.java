@@ -6,18 +6,18 @@ import builders.Builders;
 
 import extensions.LayoutHelpers;
 
-import androidx.compose.ui.geometry.Rect;
+import geometry.Rect;
 import geometry.SizeValues;
 
 import graphics.AndroidPath;
 import graphics.Outline;
-import androidx.compose.ui.graphics.Path;
-import androidx.compose.ui.graphics.Shape;
+import graphics.Path;
+import graphics.Shape;
 
 import helpers.ComposeHelpers;
 
 import unit.DpValues;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.LayoutDirection;
 import unit.ScreenDensity;
 
 /**
@@ -73,7 +73,7 @@ public final class DashedShape implements Shape {
 
     @Override
     public final String toString() {
-        return new StringBuilder("DashedShape(step=").append(DpValues.format(this.step)).append(')')
+        return androidx.activity.result.a_2.a("DashedShape(step=").append(DpValues.format(this.step)).append(')')
                 .toString();
     }
 

@@ -1,11 +1,11 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableState;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import java.util.Map;
 

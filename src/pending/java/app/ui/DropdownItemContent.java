@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.maps.Preconditions;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import java.util.Map;
 

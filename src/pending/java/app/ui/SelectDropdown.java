@@ -1,18 +1,18 @@
 package app.ui;
 
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.res.ColorResources_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.d2_2;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.q0_2;
 
 import app.cart.nav.UiHelpers;
 import app.maps.Preconditions;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import app.runtime.Applier;
+import app.runtime.Composer;
 import app.runtime.CompositionLocal;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import app.runtime.MutableState;
+import app.runtime.ScopeUpdateScope;
+import app.runtime.SkippableUpdater;
+import app.runtime.Updater;
 
 import borders.BorderLine;
 
@@ -22,10 +22,10 @@ import composables.ComposableContent;
 
 import extensions.LayoutHelpers;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import graphics.ColorValues;
 import graphics.SolidColor;
@@ -34,7 +34,7 @@ import helpers.ComposeHelpers;
 
 import icons.ArrowDropDownIcon;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,11 +43,11 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layouts.Arrangements;
 import layouts.BoxPolicies;
 import layouts.ColumnContentScope;
 import layouts.RowContentScope;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.SizeModifiers;
 import layouts.Spacers;
 
 import material.ButtonColorDefaults;
@@ -60,7 +60,7 @@ import material.Menus;
 import material.ThemeColors;
 
 import measure.Layouts;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import nodes.NodeTypes;
 import nodes.UiNode;
@@ -69,10 +69,10 @@ import paths.PathCommands;
 
 import text.Texts;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignments;
+import ui.Modifier;
 
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.LayoutDirection;
 import unit.PixelSize;
 import unit.ScreenDensity;
 
@@ -95,7 +95,7 @@ public final class SelectDropdown {
         Composer restartComposer = composer.startRestartGroup(1379478673);
         Modifier actualModifier;
         if ((defaults & 8) != 0) {
-            actualModifier = Modifier.Companion;
+            actualModifier = Modifier.Companion.INSTANCE;
         } else {
             actualModifier = modifier;
         }
@@ -109,7 +109,7 @@ public final class SelectDropdown {
         // The button width in pixels is kept across recompositions. It starts at 0, so until the
         // first measure the menu is 0dp wide.
         Object widthValue = restartComposer.rememberedValue();
-        Object emptyMarker = Composer.Companion.getEmpty();
+        Composer.Companion.Empty emptyMarker = Composer.Companion.EMPTY;
         if (widthValue == emptyMarker) {
             widthValue = Builders.mutableStateOf(0);
             restartComposer.updateRememberedValue(widthValue);
@@ -123,14 +123,14 @@ public final class SelectDropdown {
         // 1-3 for the box.
         int boxChanged = changed >> 9 & 0xe;
         restartComposer.startReplaceableGroup(-1113030915);
-        Arrangement arrangements = Arrangement.INSTANCE;
-        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        MeasurePolicy measurePolicy = BoxPolicies.rememberBoxPolicy(Alignment.Companion.getTopStart(), restartComposer);
+        Arrangements arrangements = Arrangements.INSTANCE;
+        Arrangements.Vertical top = Arrangements.TOP;
+        MeasurePolicy measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.Presets.TOP_START, restartComposer);
         restartComposer.startReplaceableGroup(1376089394);
-        CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        CompositionLocal localDensity = q0_2.e_4;
         ScreenDensity density = (ScreenDensity) restartComposer.consume(localDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(q0_2.j_4);
+        d2_2 viewConfiguration = (d2_2) restartComposer.consume(q0_2.n_3);
         Objects.requireNonNull(UiNode.COMPANION);
         NodeTypes.Factory constructor = UiNode.Companion.CONSTRUCTOR;
         Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = Layouts
@@ -138,7 +138,7 @@ public final class SelectDropdown {
         int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Composition does not continue past this point unless the applier is an Applier.
         if (!(restartComposer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            i1_2.H();
             throw null;
         }
         restartComposer.startReusableNode();
@@ -176,8 +176,8 @@ public final class SelectDropdown {
             ButtonColorDefaults buttonDefaults = ButtonColorDefaults.INSTANCE;
             CompositionLocal localColors = ColorLocals.LOCAL_COLORS;
             long background = ((ThemeColors) restartComposer.consume(localColors)).background();
-            long content = ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.onAction, restartComposer, 0);
-            long disabledBackground = ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.backgroundLight, restartComposer, 0);
+            long content = i1_2.t(com.solrerex.coffee.R.color.onAction, restartComposer);
+            long disabledBackground = i1_2.t(com.solrerex.coffee.R.color.backgroundLight, restartComposer);
             long disabledContent = ColorValues.withAlpha(
                     ((ThemeColors) restartComposer.consume(localColors)).foreground(),
                     MaterialHelpers.disabledAlpha(restartComposer, 8));
@@ -189,9 +189,9 @@ public final class SelectDropdown {
             ButtonColorSet colors = buttonDefaults.outlinedButtonColors(background, content, disabledBackground,
                     disabledContent, restartComposer, 32768, 0);
             restartComposer.endReplaceableGroup();
-            BorderLine border = androidx.compose.foundation.BorderStrokeKt.BorderStroke(0.5F, ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.onActionDull, restartComposer, 0));
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            BorderLine border = i1_2.c(0.5F, i1_2.t(com.solrerex.coffee.R.color.onActionDull, restartComposer));
+            Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
             restartComposer.startReplaceableGroup(-3686930);
             MutableState widthState = width;
             // Each handler is remembered and rebuilt only when its state object changes. The
@@ -259,7 +259,7 @@ public final class SelectDropdown {
                         if (isEnabled && label != null) {
                             textColor = ColorValues.DEFAULT_TEXT;
                         } else {
-                            textColor = ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.onActionDull, contentComposer, 0);
+                            textColor = i1_2.t(com.solrerex.coffee.R.color.onActionDull, contentComposer);
                         }
                         contentComposer.endReplaceableGroup();
                         int textRes;
@@ -280,7 +280,7 @@ public final class SelectDropdown {
                         }
                         contentComposer.endReplaceableGroup();
                         // The weighted spacer pushes the arrow icon to the end of the row.
-                        Spacers.spacer(rowScope.weightFill(Modifier.Companion, true), contentComposer, 0);
+                        Spacers.spacer(rowScope.weightFill(Modifier.Companion.INSTANCE, true), contentComposer, 0);
                         // The drop-down arrow icon is built once and cached.
                         VectorImage icon = ArrowDropDownIcon.cached;
                         // A static field holds the built icon after the first call. The path is a
@@ -341,7 +341,7 @@ public final class SelectDropdown {
             restartComposer.endReplaceableGroup();
             Function0 dismiss = (Function0) closeHandler;
             // The stored pixel width is converted to dp. Example: 300px at density 2 gives 150dp.
-            Modifier menuModifier = SizeKt.width(emptyModifier, ((ScreenDensity) restartComposer
+            Modifier menuModifier = SizeModifiers.width(emptyModifier, ((ScreenDensity) restartComposer
                     .consume(localDensity)).toDp(((Number) widthState.getValue()).intValue()));
             final class MenuContent extends Lambda implements Function3 {
                 @Override

@@ -1,31 +1,31 @@
 package lounge.dialog;
 
-import kotlin.jvm.internal.Lambda;
+import ak.k_2;
 
 import app.ui.buttons.AlertDialogKt;
 import app.ui.buttons.ButtonsKt;
 
 import com.solrerex.coffee.R;
 
-import app.maps.Preconditions;
+import app.maps.h_2;
 
 import app.runtime.g_2;
 import app.runtime.o1_2;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
-import kotlin.Unit;
+import oj.r_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import zj.a_2;
+import zj.p_2;
 
 /**
  * Confirmation dialog for a lounge with no free seats: failure icon, title, message and one OK
  * button, which calls onDismissRequest just as dismissing the dialog does.
  */
 public final class NoSeatsConfirmDialog {
-    public static final void showNoSeatsDialog(Function0<Unit> onDismissRequest, g_2 composer, int changed) {
-        Preconditions.checkNotNullParam(onDismissRequest, "onDismissRequest");
+    public static final void showNoSeatsDialog(a_2<r_2> onDismissRequest, g_2 composer, int changed) {
+        h_2.e(onDismissRequest, "onDismissRequest");
         g_2 restartComposer = composer.x(-495902541);
         int dirty;
         // onDismissRequest is tested with K only when bits 1–3 of changed are all clear. dirty
@@ -38,25 +38,25 @@ public final class NoSeatsConfirmDialog {
         // The body runs unless the masked bits equal exactly 2 and B() is true. For example, dirty
         // 2 gives (2 & 11) ^ 2 = 0, while dirty 4 gives 2.
         if (((dirty & 11) ^ 2) != 0 || !restartComposer.B()) {
-            String title = StringResources_androidKt.stringResource(R.string.lounge_confirm_no_seats_dialog_title, restartComposer, 0);
-            String message = StringResources_androidKt.stringResource(R.string.lounge_confirm_no_seats_dialog_message, restartComposer, 0);
+            String title = t1_2.L(R.string.lounge_confirm_no_seats_dialog_title, restartComposer);
+            String message = t1_2.L(R.string.lounge_confirm_no_seats_dialog_message, restartComposer);
             NoSeatsFailureHolder holder = NoSeatsFailureHolder.instance;
             // A final copy of dirty, so the button block below can capture it.
             int confirmDirty = dirty;
-            final class ConfirmButtonContent extends Lambda implements Function2 {
+            final class ConfirmButtonContent extends k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object composerObj, Object changedObj) {
+                public final Object M(Object composerObj, Object changedObj) {
                     g_2 buttonComposer = (g_2) composerObj;
                     // Same test as the outer body, applied to this block's own flags.
                     // (confirmDirty << 3) & 112 moves dirty bits 1–3 to bits 4–6, so dirty 4
                     // becomes 32.
                     if ((((Number) changedObj).intValue() & 11 ^ 2) != 0 || !buttonComposer.B()) {
                         // 17039370 is android.R.string.ok
-                        ButtonsKt.paddedSolidButton(StringResources_androidKt.stringResource(17039370, buttonComposer, 0), onDismissRequest, buttonComposer, (confirmDirty << 3) & 112);
+                        ButtonsKt.paddedSolidButton(t1_2.L(17039370, buttonComposer), onDismissRequest, buttonComposer, (confirmDirty << 3) & 112);
                     } else {
                         buttonComposer.f();
                     }
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public ConfirmButtonContent() {
@@ -65,7 +65,7 @@ public final class NoSeatsConfirmDialog {
             }
             // Dirty bits 1–3 move to bits 19–21 (mask 3670016), so dirty 4 becomes 1048576. The
             // icon slot reuses the shared NoSeatsFailureHolder.content.
-            AlertDialogKt.AlertDialog((Function2) NoSeatsFailureHolder.content, null, title, message, (Function2) ck.b_2.v(restartComposer, -819895572, new ConfirmButtonContent()), null, onDismissRequest, restartComposer, (dirty << 18) & 3670016 | 0x6006, 34);
+            AlertDialogKt.AlertDialog((p_2) NoSeatsFailureHolder.content, null, title, message, (p_2) ck.b_2.v(restartComposer, -819895572, new ConfirmButtonContent()), null, onDismissRequest, restartComposer, (dirty << 18) & 3670016 | 0x6006, 34);
         } else {
             restartComposer.f();
         }
@@ -73,14 +73,14 @@ public final class NoSeatsConfirmDialog {
         // calls this method again.
         o1_2 scope = restartComposer.L();
         if (scope != null) {
-            final class ScopeBlock extends Lambda implements Function2 {
+            final class ScopeBlock extends k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object composerObj, Object changedObj) {
+                public final Object M(Object composerObj, Object changedObj) {
                     g_2 nextComposer = (g_2) composerObj;
                     ((Number) changedObj).intValue();
                     // Passes the original changed, not dirty, with bit 0 forced on.
                     NoSeatsConfirmDialog.showNoSeatsDialog(onDismissRequest, nextComposer, changed | 1);
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public ScopeBlock() {

@@ -1,6 +1,6 @@
 package lounge.dialog;
 
-import kotlin.jvm.internal.Lambda;
+import ak.k_2;
 
 import androidx.compose.ui.platform.i1_2;
 
@@ -10,22 +10,22 @@ import g0.l1_2;
 
 import app.runtime.g_2;
 
-import kotlin.Unit;
+import oj.r_2;
 
 import u0.f_2;
 
 import x.d1_2;
 
-import kotlin.jvm.functions.Function2;
+import zj.p_2;
 
 /**
  * Keeps no state, so one shared instance serves every no-seats dialog.
  */
-public final class NoSeatsFailureContent extends Lambda implements Function2 {
+public final class NoSeatsFailureContent extends k_2 implements p_2 {
     public static final NoSeatsFailureContent instance = new NoSeatsFailureContent();
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object M(Object composerObj, Object changedObj) {
         g_2 composer = (g_2) composerObj;
         if ((((Number) changedObj).intValue() & 11 ^ 2) != 0 || !composer.B()) {
             // The tint is the fixed R.color.base_pale, unlike the success icon, whose tint is read
@@ -34,7 +34,7 @@ public final class NoSeatsFailureContent extends Lambda implements Function2 {
         } else {
             composer.f();
         }
-        return Unit.INSTANCE;
+        return r_2.a;
     }
 
     public NoSeatsFailureContent() {

@@ -1,125 +1,125 @@
 package serial.module;
 
-import kotlin.jvm.internal.TypeIntrinsics;
-import kotlin.jvm.internal.Reflection;
+import ak.a0_2;
+import ak.y_2;
 
-import kotlinx.serialization.modules.SerializersModule;
+import androidx.fragment.app.p_2;
 
-import app.maps.Preconditions;
+import app.maps.h_2;
 
-import kotlin.reflect.KClass;
+import gk.c_2;
 
-import kotlin.jvm.JvmClassMappingKt;
+import hj.s_2;
 
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.MapsKt;
+import pj.w_2;
 
-import kotlinx.serialization.SerializationStrategy;
+import sk.i;
 
-import kotlinx.serialization.modules.SerializersModuleCollector;
+import serial.module.d_2;
 
-import kotlin.jvm.functions.Function1;
+import zj.l_2;
 
-public final class SerializersModuleImpl extends SerializersModule {
+public final class SerializersModuleImpl extends p_2 {
 
-    public final Map<KClass<?>, SerializerFactory> classFactories;
-    public final Map<KClass<?>, Map<KClass<?>, kotlinx.serialization.KSerializer<?>>> polymorphicSerializers;
-    public final Map<KClass<?>, Map<String, kotlinx.serialization.KSerializer<?>>> polymorphicDeserializers;
-    public final Map<KClass<?>, Function1<String, kotlinx.serialization.DeserializationStrategy<?>>> polymorphicDefaultDeserializers;
+    public final Map<c_2<?>, SerializerFactory> classFactories;
+    public final Map<c_2<?>, Map<c_2<?>, sk.b_2<?>>> polymorphicSerializers;
+    public final Map<c_2<?>, Map<String, sk.b_2<?>>> polymorphicDeserializers;
+    public final Map<c_2<?>, l_2<String, sk.a_2<?>>> polymorphicDefaultDeserializers;
 
     /**
-     * All four fields refer to the one map object EmptyMap.INSTANCE, and the constructor adds nothing to it.
+     * All four fields refer to the one map object w_2.z, and the constructor adds nothing to it.
      */
     public SerializersModuleImpl() {
         super();
-        classFactories = MapsKt.emptyMap();
+        classFactories = w_2.z;
         polymorphicSerializers = (Map) this.classFactories;
         polymorphicDeserializers = (Map) this.polymorphicSerializers;
         polymorphicDefaultDeserializers = (Map) this.polymorphicDeserializers;
     }
 
     @Override
-    public <T> SerializationStrategy<T> getPolymorphic(final KClass<? super T> baseClass, final T value) {
-        Preconditions.checkNotNullParam(baseClass, "baseClass");
-        Preconditions.checkNotNullParam(value, "value");
-        if (!JvmClassMappingKt.getJavaClass(baseClass).isInstance(value)) {
+    public <T> i<T> a1(final c_2<? super T> baseClass, final T value) {
+        h_2.e(baseClass, "baseClass");
+        h_2.e(value, "value");
+        if (!s_2.i(baseClass).isInstance(value)) {
             return null;
         }
-        final Map<KClass<?>, kotlinx.serialization.KSerializer<?>> serializers = polymorphicSerializers.get(baseClass);
-        final kotlinx.serialization.KSerializer<?> serializer = serializers == null
-                ? null : serializers.get(Reflection.getOrCreateKotlinClass(value.getClass()));
-        return serializer instanceof SerializationStrategy ? (SerializationStrategy<T>) serializer : null;
+        final Map<c_2<?>, sk.b_2<?>> serializers = polymorphicSerializers.get(baseClass);
+        final sk.b_2<?> serializer = serializers == null
+                ? null : serializers.get(y_2.a(value.getClass()));
+        return serializer instanceof i ? (i<T>) serializer : null;
     }
 
     @Override
-    public void dumpTo(final SerializersModuleCollector collector) {
-        for (final Map.Entry<KClass<?>, SerializerFactory> entry : classFactories.entrySet()) {
-            final KClass<?> key = entry.getKey();
+    public void S0(final d_2 collector) {
+        for (final Map.Entry<c_2<?>, SerializerFactory> entry : classFactories.entrySet()) {
+            final c_2<?> key = entry.getKey();
             final SerializerFactory value = entry.getValue();
             if (value instanceof SerializerFactory.NullSerializerFactory) {
-                ((SerializersModuleCollector) collector).contextual(key, (kotlinx.serialization.KSerializer) null);
+                ((xk.s_2) collector).a(key);
             } else if (value instanceof SerializerFactory.UnsupportedSerializerFactory) {
-                ((SerializersModuleCollector) collector).contextual(key, (Function1) null);
+                ((xk.s_2) collector).b(key, null);
             }
         }
-        for (final Map.Entry<KClass<?>, Map<KClass<?>, kotlinx.serialization.KSerializer<?>>> entry : polymorphicSerializers.entrySet()) {
-            final KClass<?> key = entry.getKey();
-            final Map<KClass<?>, kotlinx.serialization.KSerializer<?>> value = entry.getValue();
-            for (final Map.Entry<KClass<?>, kotlinx.serialization.KSerializer<?>> subEntry : value.entrySet()) {
-                final KClass<?> key2 = subEntry.getKey();
-                final kotlinx.serialization.KSerializer<?> value2 = subEntry.getValue();
-                ((SerializersModuleCollector) collector).polymorphic(key, key2, value2);
+        for (final Map.Entry<c_2<?>, Map<c_2<?>, sk.b_2<?>>> entry : polymorphicSerializers.entrySet()) {
+            final c_2<?> key = entry.getKey();
+            final Map<c_2<?>, sk.b_2<?>> value = entry.getValue();
+            for (final Map.Entry<c_2<?>, sk.b_2<?>> subEntry : value.entrySet()) {
+                final c_2<?> key2 = subEntry.getKey();
+                final sk.b_2<?> value2 = subEntry.getValue();
+                ((xk.s_2) collector).c(key, key2, value2);
             }
         }
-        for (final Map.Entry<KClass<?>, Function1<String, kotlinx.serialization.DeserializationStrategy<?>>> defaultEntry : polymorphicDefaultDeserializers.entrySet()) {
-            final KClass<?> key3 = defaultEntry.getKey();
-            final Function1<String, kotlinx.serialization.DeserializationStrategy<?>> function1 = defaultEntry.getValue();
-            ((SerializersModuleCollector) collector).polymorphicDefault(key3, function1);
+        for (final Map.Entry<c_2<?>, l_2<String, sk.a_2<?>>> defaultEntry : polymorphicDefaultDeserializers.entrySet()) {
+            final c_2<?> key3 = defaultEntry.getKey();
+            final l_2<String, sk.a_2<?>> function1 = defaultEntry.getValue();
+            ((xk.s_2) collector).d(key3, function1);
         }
     }
 
     @Override
-    public <T> kotlinx.serialization.KSerializer<T> getContextual(final KClass<T> kClass, final List<? extends kotlinx.serialization.KSerializer<?>> typeArgumentsSerializers) {
-        Preconditions.checkNotNullParam(kClass, "kClass");
-        Preconditions.checkNotNullParam(typeArgumentsSerializers, "typeArgumentsSerializers");
+    public <T> sk.b_2<T> V0(final c_2<T> kClass, final List<? extends sk.b_2<?>> typeArgumentsSerializers) {
+        h_2.e(kClass, "kClass");
+        h_2.e(typeArgumentsSerializers, "typeArgumentsSerializers");
         final SerializerFactory factory = classFactories.get(kClass);
-        kotlinx.serialization.KSerializer<?> serializer = null;
+        sk.b_2<?> serializer = null;
         if (factory != null) {
             serializer = factory.createSerializer(typeArgumentsSerializers);
         }
-        if (!(serializer instanceof kotlinx.serialization.KSerializer)) {
+        if (!(serializer instanceof sk.b_2)) {
             serializer = null;
         }
-        return (kotlinx.serialization.KSerializer<T>) serializer;
+        return (sk.b_2<T>) serializer;
     }
 
     @Override
-    public <T> kotlinx.serialization.DeserializationStrategy<? extends T> getPolymorphic(final KClass<? super T> baseClass, final String serializedClassName) {
-        Preconditions.checkNotNullParam(baseClass, "baseClass");
-        final Map<String, kotlinx.serialization.KSerializer<?>> map = polymorphicDeserializers.get(baseClass);
-        kotlinx.serialization.KSerializer<?> serializer;
+    public <T> sk.a_2<? extends T> Z0(final c_2<? super T> baseClass, final String serializedClassName) {
+        h_2.e(baseClass, "baseClass");
+        final Map<String, sk.b_2<?>> map = polymorphicDeserializers.get(baseClass);
+        sk.b_2<?> serializer;
         if (map == null) {
             serializer = null;
         } else {
             serializer = map.get(serializedClassName);
         }
-        if (!(serializer instanceof kotlinx.serialization.KSerializer)) {
+        if (!(serializer instanceof sk.b_2)) {
             serializer = null;
         }
         if (serializer != null) {
-            return (kotlinx.serialization.DeserializationStrategy<? extends T>) serializer;
+            return (sk.a_2<? extends T>) serializer;
         }
         // Fall back to the default provider of the base class when it is a one-argument function
         final Object provider = polymorphicDefaultDeserializers.get(baseClass);
-        final Function1<String, kotlinx.serialization.DeserializationStrategy<?>> function;
-        if (TypeIntrinsics.isFunctionOfArity(provider, 1)) {
-            function = (Function1<String, kotlinx.serialization.DeserializationStrategy<?>>) provider;
+        final l_2<String, sk.a_2<?>> function;
+        if (a0_2.b(provider, 1)) {
+            function = (l_2<String, sk.a_2<?>>) provider;
         } else {
             function = null;
         }
         // Null when neither a named serializer nor a usable provider exists.
-        return function != null ? (kotlinx.serialization.DeserializationStrategy<? extends T>) function.invoke(serializedClassName) : null;
+        return function != null ? (sk.a_2<? extends T>) function.invoke(serializedClassName) : null;
     }
 }

@@ -7,9 +7,9 @@ import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.y_2;
 
-import app.maps.Preconditions;
+import app.maps.h_2;
 
-import androidx.compose.ui.unit.AndroidDensity_androidKt;
+import e.e_2;
 
 import f2.j_2;
 
@@ -26,16 +26,16 @@ import app.runtime.d2_2;
 import app.runtime.g_2;
 import app.runtime.o1_2;
 
-import androidx.core.content.res.TypedArrayKt;
+import n7.t1_2;
 
-import kotlin.Unit;
+import oj.r_2;
 
 import r8.b_2;
 import r8.c_2;
 
 import x1.d_2;
 
-import kotlin.jvm.functions.Function2;
+import zj.p_2;
 
 public final class MdcThemeKt
 {
@@ -44,9 +44,9 @@ public final class MdcThemeKt
      * text styles and three shapes. Throws IllegalArgumentException when attribute 15 is absent
      * from the theme.
      */
-    public static final void MdcTheme(final Function2<? super g_2, ? super Integer, Unit> content, g_2 composer, final int changed) {
+    public static final void MdcTheme(final p_2<? super g_2, ? super Integer, r_2> content, g_2 composer, final int changed) {
         int dirtyNormal;
-        Preconditions.checkNotNullParam(content, "content");
+        h_2.e(content, "content");
         g_2 composerImpl = composer.x(1364299862);
         // When the caller's bits in 0xe are clear, content is compared here: 4 if it changed, 2 if
         // not. Otherwise the caller's bits are taken as they are.
@@ -69,12 +69,12 @@ public final class MdcThemeKt
             final Context context = (Context)composerImpl.o(y_2.b_4);
             final j_2 layoutDirection2 = (j_2)composerImpl.o(q0_2.j_4);
             final q2_2 defaultShapes = b_2.a;
-            final f2.b_2 density = AndroidDensity_androidKt.Density(context);
-            Preconditions.checkNotNullParam(layoutDirection2, "layoutDirection");
+            final f2.b_2 density = e_2.c(context);
+            h_2.e(layoutDirection2, "layoutDirection");
             // Every attribute read, including typography and shapes, must happen before the
             // recycle call below.
             final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(f_2.D);
-            Preconditions.checkNotNullWithMessage(obtainStyledAttributes, "context.obtainStyledAttr\u2026ComposeThemeAdapterTheme)");
+            h_2.d(obtainStyledAttributes, "context.obtainStyledAttr\u2026ComposeThemeAdapterTheme)");
             // Attribute 15 is the check that the host theme extends Theme.MaterialComponents.
             // Without it, the values read below would not come from that theme.
             if (!obtainStyledAttributes.hasValue(15)) {
@@ -144,19 +144,19 @@ public final class MdcThemeKt
             // Each appearance is read from its own attribute index, so the mapping is not
             // sequential. For example, subtitle1 uses 30 and overline uses 29. Keep each index
             // paired with its level.
-            final t1.r_2 h1Appearance = c_2.g(context, density, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 23), false, null);
-            final t1.r_2 h2Appearance = c_2.g(context, density, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 24), false, null);
-            final t1.r_2 h3Appearance = c_2.g(context, density, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 25), false, null);
-            final t1.r_2 h4Appearance = c_2.g(context, density, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 26), false, null);
-            final t1.r_2 h5Appearance = c_2.g(context, density, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 27), false, null);
-            final t1.r_2 h6Appearance = c_2.g(context, density, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 28), false, null);
-            final t1.r_2 subtitle1Appearance = c_2.g(context, density, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 30), false, null);
-            final t1.r_2 subtitle2Appearance = c_2.g(context, density, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 31), false, null);
-            final t1.r_2 body1Appearance = c_2.g(context, density, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 19), false, null);
-            final t1.r_2 body2Appearance = c_2.g(context, density, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 20), false, null);
-            final t1.r_2 buttonAppearance = c_2.g(context, density, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 21), false, null);
-            final t1.r_2 captionAppearance = c_2.g(context, density, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 22), false, null);
-            final t1.r_2 overlineAppearance = c_2.g(context, density, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 29), false, null);
+            final t1.r_2 h1Appearance = c_2.g(context, density, t1_2.t(obtainStyledAttributes, 23), false, null);
+            final t1.r_2 h2Appearance = c_2.g(context, density, t1_2.t(obtainStyledAttributes, 24), false, null);
+            final t1.r_2 h3Appearance = c_2.g(context, density, t1_2.t(obtainStyledAttributes, 25), false, null);
+            final t1.r_2 h4Appearance = c_2.g(context, density, t1_2.t(obtainStyledAttributes, 26), false, null);
+            final t1.r_2 h5Appearance = c_2.g(context, density, t1_2.t(obtainStyledAttributes, 27), false, null);
+            final t1.r_2 h6Appearance = c_2.g(context, density, t1_2.t(obtainStyledAttributes, 28), false, null);
+            final t1.r_2 subtitle1Appearance = c_2.g(context, density, t1_2.t(obtainStyledAttributes, 30), false, null);
+            final t1.r_2 subtitle2Appearance = c_2.g(context, density, t1_2.t(obtainStyledAttributes, 31), false, null);
+            final t1.r_2 body1Appearance = c_2.g(context, density, t1_2.t(obtainStyledAttributes, 19), false, null);
+            final t1.r_2 body2Appearance = c_2.g(context, density, t1_2.t(obtainStyledAttributes, 20), false, null);
+            final t1.r_2 buttonAppearance = c_2.g(context, density, t1_2.t(obtainStyledAttributes, 21), false, null);
+            final t1.r_2 captionAppearance = c_2.g(context, density, t1_2.t(obtainStyledAttributes, 22), false, null);
+            final t1.r_2 overlineAppearance = c_2.g(context, density, t1_2.t(obtainStyledAttributes, 29), false, null);
             final int adapterDefault = r8.d_2.a;
             // Pairs each family-applied default with that level's theme appearance.
             final t1.r_2 h1 = h1Family.b(h1Appearance);
@@ -174,7 +174,7 @@ public final class MdcThemeKt
             final t1.r_2 overline = overlineFamily.b(overlineAppearance);
             // Attributes 18, 17 and 16 each fall back to the matching default shape a, b and c.
             // They are resolved against the current layout direction.
-            final q2_2 shapes = new q2_2(c_2.f(context, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 18), defaultShapes.a, layoutDirection2), c_2.f(context, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 17), defaultShapes.b, layoutDirection2), c_2.f(context, TypedArrayKt.getResourceIdOrThrow(obtainStyledAttributes, 16), defaultShapes.c, layoutDirection2));
+            final q2_2 shapes = new q2_2(c_2.f(context, t1_2.t(obtainStyledAttributes, 18), defaultShapes.a, layoutDirection2), c_2.f(context, t1_2.t(obtainStyledAttributes, 17), defaultShapes.b, layoutDirection2), c_2.f(context, t1_2.t(obtainStyledAttributes, 16), defaultShapes.c, layoutDirection2));
             // The TypedArray must not be read after this point.
             obtainStyledAttributes.recycle();
             composerImpl.g(1364300143);
@@ -185,9 +185,9 @@ public final class MdcThemeKt
             // Every style gets the same onAction colour. h5, h6, subtitle1/2, body1/2 and caption
             // also get an explicit size here. For example, h5 is passed 28 while its default above
             // is 24.
-            p1_2.a(colors, new i4_2(t1.r_2.a(h1, textColor, 0L, null, null, 262142), t1.r_2.a(h2, textColor, 0L, null, null, 262142), t1.r_2.a(h3, textColor, 0L, null, null, 262142), t1.r_2.a(h4, textColor, 0L, null, null, 262142), t1.r_2.a(h5, textColor, i1_2.E(28), x1.h_2.O, null, 262136), t1.r_2.a(h6, textColor, i1_2.E(22), normalWeight, null, 262136), t1.r_2.a(subtitle1, textColor, i1_2.E(16), null, null, 262140), t1.r_2.a(subtitle2, textColor, i1_2.E(16), x1.h_2.O, null, 262136), t1.r_2.a(body1, textColor, i1_2.E(14), null, null, 262140), t1.r_2.a(body2, textColor, i1_2.E(12), null, null, 262140), t1.r_2.a(button, textColor, 0L, null, null, 262142), t1.r_2.a(caption, textColor, i1_2.E(12), null, null, 262140), t1.r_2.a(overline, textColor, 0L, null, null, 262142), 1), shapes, (Function2)ck.b_2.v(composerImpl, -819894787, new Function2() {
+            p1_2.a(colors, new i4_2(t1.r_2.a(h1, textColor, 0L, null, null, 262142), t1.r_2.a(h2, textColor, 0L, null, null, 262142), t1.r_2.a(h3, textColor, 0L, null, null, 262142), t1.r_2.a(h4, textColor, 0L, null, null, 262142), t1.r_2.a(h5, textColor, i1_2.E(28), x1.h_2.O, null, 262136), t1.r_2.a(h6, textColor, i1_2.E(22), normalWeight, null, 262136), t1.r_2.a(subtitle1, textColor, i1_2.E(16), null, null, 262140), t1.r_2.a(subtitle2, textColor, i1_2.E(16), x1.h_2.O, null, 262136), t1.r_2.a(body1, textColor, i1_2.E(14), null, null, 262140), t1.r_2.a(body2, textColor, i1_2.E(12), null, null, 262140), t1.r_2.a(button, textColor, 0L, null, null, 262142), t1.r_2.a(caption, textColor, i1_2.E(12), null, null, 262140), t1.r_2.a(overline, textColor, 0L, null, null, 262142), 1), shapes, (p_2)ck.b_2.v(composerImpl, -819894787, new p_2() {
                 @Override
-                public final Object invoke(final Object o, final Object o2) {
+                public final Object M(final Object o, final Object o2) {
                     final g_2 innerComposer = (g_2)o;
                     // Applies the same skip rule as the outer check to the inner invocation.
                     if ((((Number)o2).intValue() & 0xb ^ 2) == 0 && innerComposer.B()) {
@@ -195,9 +195,9 @@ public final class MdcThemeKt
                     }
                     else {
                         // Passes on only the content bits of the outer dirty value.
-                        content.invoke(innerComposer, dirty & 0xe);
+                        content.M(innerComposer, dirty & 0xe);
                     }
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
             }), composerImpl, 3072, 0);
         }
@@ -209,14 +209,14 @@ public final class MdcThemeKt
         if (scope == null) {
             return;
         }
-        scope.a(new Function2() {
+        scope.a(new p_2() {
             @Override
-            public final Object invoke(final Object o, final Object o2) {
+            public final Object M(final Object o, final Object o2) {
                 ((Number)o2).intValue();
                 // Recomposition re-enters with the original arguments and the low bit of changed
                 // set.
                 MdcTheme(content, (g_2)o, changed | 0x1);
-                return Unit.INSTANCE;
+                return r_2.a;
             }
         });
     }

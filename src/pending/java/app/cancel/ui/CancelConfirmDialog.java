@@ -1,25 +1,25 @@
 package app.cancel.ui;
 
-import kotlin.jvm.internal.Lambda;
+import ak.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import ck.b_2;
 
-import app.maps.Preconditions;
+import app.maps.Intrinsics;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import app.runtime.Composer;
+import app.runtime.ScopeUpdateScope;
 
-import kotlin.NoWhenBranchMatchedException;
+import app.util.NoWhenBranchMatchedException;
 
 import app.ui.buttons.AlertDialogKt;
 import app.ui.buttons.ButtonsKt;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
-import kotlin.Unit;
+import oj.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import zj.Function0;
+import zj.Function2;
 
 /**
  * Confirmation dialog for cancelling a lounge reservation. Only the message text depends on
@@ -28,9 +28,9 @@ import kotlin.jvm.functions.Function2;
 public final class CancelConfirmDialog {
     public static final void showCancelDialog(final boolean oneDay, final Function0<Unit> onClickCancel, final Function0<Unit> onClickClose, final Function0<Unit> onDismissRequest, Composer composer, final int changed) {
         int dirty = changed;
-        Preconditions.checkNotNullParam(onClickCancel, "onClickCancel");
-        Preconditions.checkNotNullParam(onClickClose, "onClickClose");
-        Preconditions.checkNotNullParam(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onClickCancel, "onClickCancel");
+        Intrinsics.checkNotNullParameter(onClickClose, "onClickClose");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Composer startedComposer = composer.startRestartGroup(660685993);
         // changed packs 3 bits per parameter starting at bit 1, in parameter order, under masks
         // 14, 112, 896 and 7168. 4 means changed and 2 means unchanged. All four unchanged gives
@@ -71,7 +71,7 @@ public final class CancelConfirmDialog {
                     if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String stringResource = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_history_detail_cancel_dialog_cancel, composer, 0);
+                        String stringResource = t1_2.L(com.solrerex.coffee.R.string.lounge_history_detail_cancel_dialog_cancel, composer);
                         // flags & 112 keeps onClickCancel's slot as it is, since onClick is also
                         // the button's second argument.
                         ButtonsKt.paddedSolidButton(stringResource, onClickCancel, composer, flags & 112);
@@ -90,7 +90,7 @@ public final class CancelConfirmDialog {
                     if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String stringResource = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_history_detail_cancel_dialog_close, composer, 0);
+                        String stringResource = t1_2.L(com.solrerex.coffee.R.string.lounge_history_detail_cancel_dialog_close, composer);
                         // Moves onClickClose's slot down by one, so its bits land where the button
                         // reads onClick. For example, 256 >> 3 = 32.
                         ButtonsKt.paddedOutlinedButton(stringResource, onClickClose, composer, (flags >> 3) & 112);
@@ -104,7 +104,7 @@ public final class CancelConfirmDialog {
             }
             // A shift of 9 moves onDismissRequest from bits 10-12 to bits 19-21, its
             // seventh-argument slot. 221184 only sets bits in the two button slots (bits 13-18).
-            AlertDialogKt.AlertDialog(null, null, StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_history_detail_cancel_dialog_title, startedComposer, 0), StringResources_androidKt.stringResource(messageRes, startedComposer, 0), (Function2) ComposableLambdaKt.composableLambda(startedComposer, -819895010, true, new CancelButton()), (Function2) ComposableLambdaKt.composableLambda(startedComposer, -819895603, true, new CloseButton()), onDismissRequest, startedComposer, ((dirty << 9) & 3670016) | 221184, 3);
+            AlertDialogKt.AlertDialog(null, null, t1_2.L(com.solrerex.coffee.R.string.lounge_history_detail_cancel_dialog_title, startedComposer), t1_2.L(messageRes, startedComposer), (Function2) b_2.v(startedComposer, -819895010, new CancelButton()), (Function2) b_2.v(startedComposer, -819895603, new CloseButton()), onDismissRequest, startedComposer, ((dirty << 9) & 3670016) | 221184, 3);
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {

@@ -1,23 +1,23 @@
 package app.cancel.ui;
 
-import kotlin.jvm.internal.Lambda;
+import ak.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import ck.b_2;
 
-import app.maps.Preconditions;
+import app.maps.Intrinsics;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import app.runtime.Composer;
+import app.runtime.ScopeUpdateScope;
 
 import app.ui.buttons.AlertDialogKt;
 import app.ui.buttons.ButtonsKt;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
-import kotlin.Unit;
+import oj.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import zj.Function0;
+import zj.Function2;
 
 /**
  * Result dialog with a success icon and a single OK button. Both OK and dismissing call
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 public final class CancelResultDialog {
     public static final void showDismissDialog(final Function0<Unit> onDismissRequest, Composer composer, final int changed) {
         final int dirty;
-        Preconditions.checkNotNullParam(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Composer startedComposer = composer.startRestartGroup(922718779);
         // dirty is assigned exactly once on each branch because OkButton captures it.
         if ((changed & 14) == 0) {
@@ -48,7 +48,7 @@ public final class CancelResultDialog {
                         composer.skipToGroupEnd();
                     } else {
                         // 17039370 is the framework's android.R.string.ok.
-                        String stringResource = StringResources_androidKt.stringResource(17039370, composer, 0);
+                        String stringResource = t1_2.L(17039370, composer);
                         // Moves onDismissRequest from slot 0 into the button's onClick slot. For
                         // example, 4 << 3 = 32.
                         ButtonsKt.paddedSolidButton(stringResource, onDismissRequest, composer, (dirty & 14) << 3);
@@ -63,7 +63,7 @@ public final class CancelResultDialog {
             // A shift of 18 carries slot 0 (bits 1-3) to bits 19-21, the onDismissRequest
             // argument. 27654 sets fixed bits in the slots of the icon, the null message and the
             // button.
-            AlertDialogKt.AlertDialog((Function2) ComposableSingletons.iconComposable, null, StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_history_detail_cancel_result_dialog_title, startedComposer, 0), null, (Function2) ComposableLambdaKt.composableLambda(startedComposer, -819895654, true, new OkButton()), null, onDismissRequest, startedComposer, ((dirty << 18) & 3670016) | 27654, 34);
+            AlertDialogKt.AlertDialog((Function2) ComposableSingletons.iconComposable, null, t1_2.L(com.solrerex.coffee.R.string.lounge_history_detail_cancel_result_dialog_title, startedComposer), null, (Function2) b_2.v(startedComposer, -819895654, new OkButton()), null, onDismissRequest, startedComposer, ((dirty << 18) & 3670016) | 27654, 34);
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {

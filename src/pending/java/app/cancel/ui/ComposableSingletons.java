@@ -1,6 +1,6 @@
 package app.cancel.ui;
 
-import kotlin.jvm.internal.Lambda;
+import ak.Lambda;
 
 import androidx.compose.ui.platform.i1_2;
 
@@ -12,13 +12,13 @@ import g0.m_2;
 
 import app.runtime.Composer;
 
-import kotlin.Unit;
+import oj.Unit;
 
 import u0.f_2;
 
 import x.d1_2;
 
-import kotlin.jvm.functions.Function2;
+import zj.Function2;
 
 /**
  * Holds the success icon lambda. It captures nothing, so a single instance is shared by every

@@ -2,14 +2,14 @@ package app.graphql.adapter;
 
 import app.lounge.LoungeHomeQuery;
 import app.lounge.QueryWriters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import app.maps.Preconditions;
-import kotlin.collections.CollectionsKt;
+import d5.JsonReader;
+import d5.JsonWriter;
+import app.maps.Intrinsics;
+import g0.CollectionsKt;
 import java.util.List;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import z4.Adapter;
+import z4.Adapters;
+import z4.CustomScalarAdapters;
 
 /**
  * Brand of LoungeHomeQuery: integer id, name and __typename, all required.
@@ -21,9 +21,9 @@ public final class BrandAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         LoungeHomeQuery.Brand brand = (LoungeHomeQuery.Brand) obj;
-        Preconditions.checkNotNullParam(jsonWriter, "writer");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParam(brand, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(brand, "value");
         jsonWriter.name("id");
         // "name" is the next field, and the following line writes only its value, so this pair
         // must stay in this order.
@@ -35,8 +35,8 @@ public final class BrandAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParam(jsonReader, "reader");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         Integer num = null;
         String str2 = null;
@@ -51,10 +51,10 @@ public final class BrandAdapter implements Adapter {
             } else if (selectName != 2) {
                 // If any of the three fields is missing, this throws instead of building a Brand
                 // with nulls.
-                Preconditions.checkNotNull(num);
+                Intrinsics.checkNotNull(num);
                 int intValue = num.intValue();
-                Preconditions.checkNotNull(str);
-                Preconditions.checkNotNull(str2);
+                Intrinsics.checkNotNull(str);
+                Intrinsics.checkNotNull(str2);
                 return new LoungeHomeQuery.Brand(intValue, str, str2);
             } else {
                 str2 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);

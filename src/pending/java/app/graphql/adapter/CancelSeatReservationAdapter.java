@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
 import app.lounge.CancelSeatReservationMutation;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import app.maps.Preconditions;
-import kotlin.collections.CollectionsKt;
+import d5.JsonReader;
+import d5.JsonWriter;
+import app.maps.Intrinsics;
+import g0.CollectionsKt;
 import java.util.List;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import z4.Adapter;
+import z4.Adapters;
+import z4.CustomScalarAdapters;
 
 /**
  * Root data of the cancel mutation, in which cancelSeatReservation may be null.
@@ -19,12 +19,12 @@ public final class CancelSeatReservationAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParam(jsonReader, "reader");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CancelSeatReservationMutation.CancelSeatReservationPayload cancelSeatReservationPayload = null;
         // Wrapped in nullable, so a JSON null gives a null payload.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            cancelSeatReservationPayload = (CancelSeatReservationMutation.CancelSeatReservationPayload) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(ClientMutationIdAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            cancelSeatReservationPayload = (CancelSeatReservationMutation.CancelSeatReservationPayload) Adapters.nullable(Adapters.obj(ClientMutationIdAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // There is no check here, so an absent field also produces data with a null payload.
         return new CancelSeatReservationMutation.CancelSeatReservationData(cancelSeatReservationPayload);
@@ -33,11 +33,11 @@ public final class CancelSeatReservationAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         CancelSeatReservationMutation.CancelSeatReservationData cancelSeatReservationData = (CancelSeatReservationMutation.CancelSeatReservationData) obj;
-        Preconditions.checkNotNullParam(jsonWriter, "writer");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParam(cancelSeatReservationData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(cancelSeatReservationData, "value");
         jsonWriter.name("cancelSeatReservation");
         // Goes through the same nullable wrapper as fromJson, because the payload may be null.
-        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(ClientMutationIdAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, cancelSeatReservationData.cancelSeatReservation);
+        Adapters.nullable(Adapters.obj(ClientMutationIdAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, cancelSeatReservationData.cancelSeatReservation);
     }
 }

@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
 import app.lounge.ChargeSeatReservationMutation;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import app.maps.Preconditions;
-import kotlin.collections.CollectionsKt;
+import d5.JsonReader;
+import d5.JsonWriter;
+import app.maps.Intrinsics;
+import g0.CollectionsKt;
 import java.util.List;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import z4.Adapter;
+import z4.Adapters;
+import z4.CustomScalarAdapters;
 
 /**
  * Root data of the charge mutation, in which chargeSeatReservation may be null.
@@ -19,12 +19,12 @@ public final class ChargeSeatReservationAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParam(jsonReader, "reader");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ChargeSeatReservationMutation.ChargeSeatReservationPayload chargeSeatReservationPayload = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // A JSON null leaves the payload null. A repeated key keeps the last one.
-            chargeSeatReservationPayload = (ChargeSeatReservationMutation.ChargeSeatReservationPayload) new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(SeatReservationAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            chargeSeatReservationPayload = (ChargeSeatReservationMutation.ChargeSeatReservationPayload) Adapters.nullable(Adapters.obj(SeatReservationAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // There is no non-null check, so a missing field also gives data with a null payload.
         return new ChargeSeatReservationMutation.ChargeSeatReservationData(chargeSeatReservationPayload);
@@ -33,11 +33,11 @@ public final class ChargeSeatReservationAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         ChargeSeatReservationMutation.ChargeSeatReservationData chargeSeatReservationData = (ChargeSeatReservationMutation.ChargeSeatReservationData) obj;
-        Preconditions.checkNotNullParam(jsonWriter, "writer");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParam(chargeSeatReservationData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(chargeSeatReservationData, "value");
         jsonWriter.name("chargeSeatReservation");
         // Goes through the same nullable wrapper as fromJson, because the payload may be null.
-        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(SeatReservationAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, chargeSeatReservationData.chargeSeatReservation);
+        Adapters.nullable(Adapters.obj(SeatReservationAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, chargeSeatReservationData.chargeSeatReservation);
     }
 }

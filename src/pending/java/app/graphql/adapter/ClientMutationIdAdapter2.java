@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
 import app.lounge.CancelSeatReservationMutation;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import app.maps.Preconditions;
-import kotlin.collections.CollectionsKt;
+import d5.JsonReader;
+import d5.JsonWriter;
+import app.maps.Intrinsics;
+import g0.CollectionsKt;
 import java.util.List;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import z4.Adapter;
+import z4.Adapters;
+import z4.CustomScalarAdapters;
 
 /**
  * Payload of the cancel mutation, holding only clientMutationId, which may be null.
@@ -20,9 +20,9 @@ public final class ClientMutationIdAdapter2 implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         CancelSeatReservationMutation.CancelSeatReservationPayload cancelSeatReservationPayload = (CancelSeatReservationMutation.CancelSeatReservationPayload) obj;
-        Preconditions.checkNotNullParam(jsonWriter, "writer");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParam(cancelSeatReservationPayload, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(cancelSeatReservationPayload, "value");
         jsonWriter.name("clientMutationId");
         // The nullable adapter is used because clientMutationId may be null.
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, cancelSeatReservationPayload.clientMutationId);
@@ -30,8 +30,8 @@ public final class ClientMutationIdAdapter2 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParam(jsonReader, "reader");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // There are no required fields here. A missing or null clientMutationId gives a payload
         // holding null, and nothing here throws for its absence.

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import kotlin.collections.CollectionsKt;
+import g0.d2_2;
 import app.lounge.ConfirmSeatReservationMutation;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class ClientMutationIdAdapter3 implements z4.a_2 {
     public static final ClientMutationIdAdapter3 INSTANCE = new ClientMutationIdAdapter3();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("clientMutationId");
+    public static final List<String> RESPONSE_NAMES = d2_2.J("clientMutationId");
 
     @Override
     public final void b(d5.f_2 writer, z4.p_2 customScalarAdapters, Object value) {

@@ -3,8 +3,8 @@ package app.graphql.adapter;
 import app.lounge.IssueSeatReservationReceiptMutation;
 import d5.e_2;
 import d5.f_2;
-import app.maps.Preconditions;
-import kotlin.collections.CollectionsKt;
+import app.maps.h_2;
+import g0.d2_2;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import z4.a_2;
@@ -21,22 +21,22 @@ public final class ClientMutationIdAdapter4 implements a_2 {
     public static final ClientMutationIdAdapter4 INSTANCE = new ClientMutationIdAdapter4();
 
     @NotNull
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("clientMutationId");
+    public static final List<String> RESPONSE_NAMES = d2_2.J("clientMutationId");
 
     @Override
     public void b(@NotNull f_2 writer, @NotNull p_2 customScalarAdapters, @NotNull Object obj) {
         IssueSeatReservationReceiptMutation.IssueSeatReservationReceipt value = (IssueSeatReservationReceiptMutation.IssueSeatReservationReceipt) obj;
-        Preconditions.checkNotNullParam(writer, "writer");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParam(value, "value");
+        h_2.e(writer, "writer");
+        h_2.e(customScalarAdapters, "customScalarAdapters");
+        h_2.e(value, "value");
         writer.f1("clientMutationId");
         b_2.i.b(writer, customScalarAdapters, value.clientMutationId);
     }
 
     @Override
     public Object a(@NotNull e_2 reader, @NotNull p_2 customScalarAdapters) {
-        Preconditions.checkNotNullParam(reader, "reader");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        h_2.e(reader, "reader");
+        h_2.e(customScalarAdapters, "customScalarAdapters");
         // Stays null when the key never appears, and a repeated key overwrites the earlier value.
         String clientMutationId = null;
         while (reader.E0(RESPONSE_NAMES) == 0) {

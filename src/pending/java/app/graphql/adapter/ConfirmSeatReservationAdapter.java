@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import kotlin.collections.CollectionsKt;
+import g0.d2_2;
 import app.lounge.ConfirmSeatReservationMutation;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class ConfirmSeatReservationAdapter implements z4.a_2 {
     public static final ConfirmSeatReservationAdapter INSTANCE = new ConfirmSeatReservationAdapter();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("confirmSeatReservation");
+    public static final List<String> RESPONSE_NAMES = d2_2.J("confirmSeatReservation");
 
     @Override
     public final Object a(d5.e_2 reader, z4.p_2 customScalarAdapters) {

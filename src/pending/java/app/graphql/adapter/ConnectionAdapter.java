@@ -3,8 +3,8 @@ package app.graphql.adapter;
 import app.lounge.LoungeHistoryQuery;
 import d5.JsonReader;
 import d5.JsonWriter;
-import app.maps.Preconditions;
-import kotlin.collections.CollectionsKt;
+import app.maps.Intrinsics;
+import g0.CollectionsKt;
 import java.util.List;
 import z4.Adapter;
 import z4.Adapters;
@@ -19,8 +19,8 @@ public final class ConnectionAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParam(jsonReader, "reader");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LoungeHistoryQuery.PageInfo pageInfo = null;
         List list = null;
         while (true) {
@@ -36,16 +36,16 @@ public final class ConnectionAdapter implements Adapter {
             }
         }
         // Only pageInfo is checked, so a missing nodes field leaves the list null.
-        Preconditions.checkNotNull(pageInfo);
+        Intrinsics.checkNotNull(pageInfo);
         return new LoungeHistoryQuery.SeatReservations(list, pageInfo);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         LoungeHistoryQuery.SeatReservations seatReservations = (LoungeHistoryQuery.SeatReservations) obj;
-        Preconditions.checkNotNullParam(jsonWriter, "writer");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParam(seatReservations, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(seatReservations, "value");
         jsonWriter.name("nodes");
         // Uses the same nullable list of nullable nodes as fromJson, so null nodes and a null list
         // can both be written.

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.lounge.CreateSeatReservationMutation;
-import kotlin.collections.CollectionsKt;
+import app.util.CoroutineUtils;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -25,7 +25,7 @@ public final class CreateSeatReservationAdapter implements Adapter<CreateSeatRes
     static {
         CreateSeatReservationAdapter instance = new CreateSeatReservationAdapter();
         INSTANCE = instance;
-        RESPONSE_NAMES = CollectionsKt.listOf("createSeatReservation");
+        RESPONSE_NAMES = CoroutineUtils.listOf("createSeatReservation");
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class CreateSeatReservationAdapter implements Adapter<CreateSeatRes
         writer.name("createSeatReservation");
         // The nullable wrapper lets a JSON null pass through in both directions. The data can then
         // carry a null reservation.
-        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(SeatReservationAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCreateSeatReservation());
+        Adapters.nullable(Adapters.obj(SeatReservationAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCreateSeatReservation());
     }
 
     @NotNull
@@ -42,7 +42,7 @@ public final class CreateSeatReservationAdapter implements Adapter<CreateSeatRes
         CreateSeatReservationMutation.CreateSeatReservation createSeatReservation = null;
 
         while(reader.selectName(RESPONSE_NAMES) == 0) {
-            createSeatReservation = (CreateSeatReservationMutation.CreateSeatReservation)new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(SeatReservationAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            createSeatReservation = (CreateSeatReservationMutation.CreateSeatReservation)Adapters.nullable(Adapters.obj(SeatReservationAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
 
         // There is no null check here, so an absent field also leaves createSeatReservation null.

@@ -3,8 +3,8 @@ package app.graphql.adapter;
 import app.lounge.LoungeHomeReservationQuery;
 import d5.e_2;
 import d5.f_2;
-import app.maps.Preconditions;
-import kotlin.collections.CollectionsKt;
+import app.maps.h_2;
+import g0.d2_2;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import z4.a_2;
@@ -21,14 +21,14 @@ public final class DialogNodesAdapter implements a_2 {
     public static final DialogNodesAdapter INSTANCE = new DialogNodesAdapter();
 
     @NotNull
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("nodes");
+    public static final List<String> RESPONSE_NAMES = d2_2.J("nodes");
 
     @Override
     public void b(@NotNull f_2 writer, @NotNull p_2 customScalarAdapters, @NotNull Object obj) {
         LoungeHomeReservationQuery.SeatReservations value = (LoungeHomeReservationQuery.SeatReservations) obj;
-        Preconditions.checkNotNullParam(writer, "writer");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParam(value, "value");
+        h_2.e(writer, "writer");
+        h_2.e(customScalarAdapters, "customScalarAdapters");
+        h_2.e(value, "value");
         writer.f1("nodes");
         // This chain must match the wrapper chain in a() exactly for written output to read back.
         b_2.b(b_2.a(b_2.b(b_2.c(DialogTypenameIdAdapter.INSTANCE, true)))).b(writer, customScalarAdapters, value.nodes);
@@ -36,8 +36,8 @@ public final class DialogNodesAdapter implements a_2 {
 
     @Override
     public Object a(@NotNull e_2 reader, @NotNull p_2 customScalarAdapters) {
-        Preconditions.checkNotNullParam(reader, "reader");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        h_2.e(reader, "reader");
+        h_2.e(customScalarAdapters, "customScalarAdapters");
         // Stays null when the nodes key is absent, and SeatReservations is then built with null.
         List<LoungeHomeReservationQuery.ReservationNode> nodes = null;
         while (reader.E0(RESPONSE_NAMES) == 0) {

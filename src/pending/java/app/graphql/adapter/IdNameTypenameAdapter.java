@@ -4,8 +4,8 @@ import app.lounge.LoungeCheckinQuery;
 import app.lounge.QueryWriters;
 import d5.e_2;
 import d5.f_2;
-import app.maps.Preconditions;
-import kotlin.collections.CollectionsKt;
+import app.maps.h_2;
+import g0.d2_2;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import z4.a_2;
@@ -13,7 +13,7 @@ import z4.b_2;
 import z4.p_2;
 
 /**
- * Adapter for LoungeCheckinQuery.Brand with id, name and __typename, each passed to Preconditions.checkNotNull before
+ * Adapter for LoungeCheckinQuery.Brand with id, name and __typename, each passed to h_2.c before
  * the Brand is built.
  */
 public final class IdNameTypenameAdapter implements a_2 {
@@ -22,12 +22,12 @@ public final class IdNameTypenameAdapter implements a_2 {
     public static final IdNameTypenameAdapter INSTANCE = new IdNameTypenameAdapter();
 
     @NotNull
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "__typename"});
+    public static final List<String> RESPONSE_NAMES = d2_2.K(new String[]{"id", "name", "__typename"});
 
     @Override // z4.a_2
     public Object a(@NotNull e_2 reader, @NotNull p_2 customScalarAdapters) {
-        Preconditions.checkNotNullParam(reader, "reader");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        h_2.e(reader, "reader");
+        h_2.e(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String name = null;
         String typename = null;
@@ -38,12 +38,12 @@ public final class IdNameTypenameAdapter implements a_2 {
             } else if (selectName == 1) {
                 name = (String) b_2.a.a(reader, customScalarAdapters);
             } else if (selectName != 2) {
-                Preconditions.checkNotNull(id);
+                h_2.c(id);
                 // id is unboxed with intValue(), so a missing id can never reach the Brand
                 // constructor as null.
                 int intValue = id.intValue();
-                Preconditions.checkNotNull(name);
-                Preconditions.checkNotNull(typename);
+                h_2.c(name);
+                h_2.c(typename);
                 return new LoungeCheckinQuery.Brand(intValue, name, typename);
             } else {
                 typename = (String) b_2.a.a(reader, customScalarAdapters);
@@ -54,9 +54,9 @@ public final class IdNameTypenameAdapter implements a_2 {
     @Override // z4.a_2
     public void b(@NotNull f_2 writer, @NotNull p_2 customScalarAdapters, @NotNull Object obj) {
         LoungeCheckinQuery.Brand value = (LoungeCheckinQuery.Brand) obj;
-        Preconditions.checkNotNullParam(writer, "writer");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParam(value, "value");
+        h_2.e(writer, "writer");
+        h_2.e(customScalarAdapters, "customScalarAdapters");
+        h_2.e(value, "value");
         writer.f1("id");
         // No f1("name") appears here. The key "name" is handed to writeVariable just before the
         // name value is written, and the output key order is id, name, __typename.

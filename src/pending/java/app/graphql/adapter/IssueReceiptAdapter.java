@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.lounge.IssueSeatReservationReceiptMutation;
-import kotlin.collections.CollectionsKt;
+import app.util.CoroutineUtils;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -25,7 +25,7 @@ public final class IssueReceiptAdapter implements Adapter<IssueSeatReservationRe
     static {
         IssueReceiptAdapter instance = new IssueReceiptAdapter();
         INSTANCE = instance;
-        RESPONSE_NAMES = CollectionsKt.listOf("issueSeatReservationReceipt");
+        RESPONSE_NAMES = CoroutineUtils.listOf("issueSeatReservationReceipt");
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class IssueReceiptAdapter implements Adapter<IssueSeatReservationRe
         writer.name("issueSeatReservationReceipt");
         // The nullable wrapper lets a JSON null through in both directions, so the receipt can be
         // null.
-        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(ReceiptAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getIssueSeatReservationReceipt());
+        Adapters.nullable(Adapters.obj(ReceiptAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getIssueSeatReservationReceipt());
     }
 
     @NotNull
@@ -42,7 +42,7 @@ public final class IssueReceiptAdapter implements Adapter<IssueSeatReservationRe
         IssueSeatReservationReceiptMutation.IssueSeatReservationReceipt issueSeatReservationReceipt = null;
 
         while(reader.selectName(RESPONSE_NAMES) == 0) {
-            issueSeatReservationReceipt = (IssueSeatReservationReceiptMutation.IssueSeatReservationReceipt)new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(ReceiptAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            issueSeatReservationReceipt = (IssueSeatReservationReceiptMutation.IssueSeatReservationReceipt)Adapters.nullable(Adapters.obj(ReceiptAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
 
         // There is no null check here, so an absent field also yields a null receipt.

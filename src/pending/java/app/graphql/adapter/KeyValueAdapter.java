@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
 import app.lounge.LoungeReservationQuery;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import app.maps.Preconditions;
-import kotlin.collections.CollectionsKt;
+import d5.JsonReader;
+import d5.JsonWriter;
+import app.maps.Intrinsics;
+import g0.CollectionsKt;
 import java.util.List;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import z4.Adapter;
+import z4.Adapters;
+import z4.CustomScalarAdapters;
 
 /**
  * Metadatum of LoungeReservationQuery: key may be null, while value and __typename are required.
@@ -20,9 +20,9 @@ public final class KeyValueAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         LoungeReservationQuery.Metadatum metadatum = (LoungeReservationQuery.Metadatum) obj;
-        Preconditions.checkNotNullParam(jsonWriter, "writer");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParam(metadatum, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(metadatum, "value");
         jsonWriter.name("key");
         // key goes through the nullable adapter because it may be null.
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, metadatum.key);
@@ -34,8 +34,8 @@ public final class KeyValueAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParam(jsonReader, "reader");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -50,8 +50,8 @@ public final class KeyValueAdapter implements Adapter {
             } else if (selectName != 2) {
                 // key is not checked, so it stays null when missing, while a missing value or
                 // __typename throws.
-                Preconditions.checkNotNull(str2);
-                Preconditions.checkNotNull(str3);
+                Intrinsics.checkNotNull(str2);
+                Intrinsics.checkNotNull(str3);
                 return new LoungeReservationQuery.Metadatum(str, str2, str3);
             } else {
                 str3 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.lounge.LoungeHistoryDetailQuery;
-import kotlin.collections.CollectionsKt;
+import app.util.CoroutineUtils;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class KeyValueAdapter3 implements Adapter {
    public static final KeyValueAdapter3 INSTANCE = new KeyValueAdapter3();
-   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("key", "value", "__typename");
+   public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf("key", "value", "__typename");
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) {

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import kotlin.collections.CollectionsKt;
+import g0.d2_2;
 import app.lounge.LoungeReservationQuery;
 import app.lounge.QueryWriters;
 
@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class LoungeAdapter implements z4.a_2 {
     public static final LoungeAdapter INSTANCE = new LoungeAdapter();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "loungeImageUrl", "name", "location", "brand", "metadata", "todaysSchedule", "loungeSeatCount", "seatTypes", "__typename"});
+    public static final List<String> RESPONSE_NAMES = d2_2.K(new String[]{"id", "loungeImageUrl", "name", "location", "brand", "metadata", "todaysSchedule", "loungeSeatCount", "seatTypes", "__typename"});
 
     @Override
     public final Object a(d5.e_2 reader, z4.p_2 customScalarAdapters) {

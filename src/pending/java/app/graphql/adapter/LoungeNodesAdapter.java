@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.lounge.LoungeHomeQuery;
-import kotlin.collections.CollectionsKt;
+import app.util.CoroutineUtils;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -25,7 +25,7 @@ public final class LoungeNodesAdapter implements Adapter<LoungeHomeQuery.Shops> 
     static {
         LoungeNodesAdapter instance = new LoungeNodesAdapter();
         INSTANCE = instance;
-        RESPONSE_NAMES = CollectionsKt.listOf("nodes");
+        RESPONSE_NAMES = CoroutineUtils.listOf("nodes");
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class LoungeNodesAdapter implements Adapter<LoungeHomeQuery.Shops> 
         writer.name("nodes");
         // Unbuffered (false) is enough because LoungeAdapter2 reads straight through and never
         // rewinds.
-        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>((LoungeAdapter2.INSTANCE), false)))).toJson(writer, customScalarAdapters, value.getNodes());
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj((LoungeAdapter2.INSTANCE), false)))).toJson(writer, customScalarAdapters, value.getNodes());
     }
 
     @NotNull
@@ -42,7 +42,7 @@ public final class LoungeNodesAdapter implements Adapter<LoungeHomeQuery.Shops> 
         List nodes = null;
 
         while(reader.selectName(RESPONSE_NAMES) == 0) {
-            nodes = (List)new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>((LoungeAdapter2.INSTANCE), false)))).fromJson(reader, customScalarAdapters);
+            nodes = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj((LoungeAdapter2.INSTANCE), false)))).fromJson(reader, customScalarAdapters);
         }
 
         // There is no null check, so an absent "nodes" key gives a null list.

@@ -2,14 +2,14 @@ package app.graphql.adapter;
 
 import app.lounge.LoungeReservationQuery;
 import app.lounge.QueryWriters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import app.maps.Preconditions;
-import kotlin.collections.CollectionsKt;
+import d5.JsonReader;
+import d5.JsonWriter;
+import app.maps.Intrinsics;
+import g0.CollectionsKt;
 import java.util.List;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import z4.Adapter;
+import z4.Adapters;
+import z4.CustomScalarAdapters;
 
 /**
  * Brand of LoungeReservationQuery: integer id, name and __typename, all required.
@@ -24,9 +24,9 @@ public final class NamedEntityAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         LoungeReservationQuery.Brand brand = (LoungeReservationQuery.Brand) obj;
-        Preconditions.checkNotNullParam(jsonWriter, "writer");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParam(brand, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(brand, "value");
         jsonWriter.name("id");
         // "name" is passed as the next field, and the following line writes only its value.
         QueryWriters.writeVariable(brand.id, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "name");
@@ -37,8 +37,8 @@ public final class NamedEntityAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParam(jsonReader, "reader");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         String str = null;
         String str2 = null;
@@ -56,10 +56,10 @@ public final class NamedEntityAdapter implements Adapter {
             }
         }
         // A missing id, name or __typename throws here.
-        Preconditions.checkNotNull(num);
+        Intrinsics.checkNotNull(num);
         int intValue = num.intValue();
-        Preconditions.checkNotNull(str);
-        Preconditions.checkNotNull(str2);
+        Intrinsics.checkNotNull(str);
+        Intrinsics.checkNotNull(str2);
         return new LoungeReservationQuery.Brand(intValue, str, str2);
     }
 }

@@ -3,14 +3,14 @@ package app.graphql.adapter;
 import app.lounge.LoungeHistoryQuery;
 import app.lounge3.LoungeHistoryItem;
 import app.lounge3.LoungeHistoryItemAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import app.maps.Preconditions;
-import kotlin.collections.CollectionsKt;
+import d5.JsonReader;
+import d5.JsonWriter;
+import app.maps.Intrinsics;
+import g0.CollectionsKt;
 import java.util.List;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import z4.Adapter;
+import z4.Adapters;
+import z4.CustomScalarAdapters;
 
 /**
  * Node of the history connection: __typename and id, plus a LoungeHistoryItem fragment read from
@@ -23,9 +23,9 @@ public final class NodeAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         LoungeHistoryQuery.Node node = (LoungeHistoryQuery.Node) obj;
-        Preconditions.checkNotNullParam(jsonWriter, "writer");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParam(node, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(node, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, node.typename);
         jsonWriter.name("id");
@@ -37,8 +37,8 @@ public final class NodeAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParam(jsonReader, "reader");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         Integer num = null;
         while (true) {
@@ -61,7 +61,7 @@ public final class NodeAdapter implements Adapter {
         LoungeHistoryItem fromJson = LoungeHistoryItemAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // id is checked only after the fragment adapter has read the object, so a missing id is
         // reported after a full fragment parse.
-        Preconditions.checkNotNull(num);
+        Intrinsics.checkNotNull(num);
         return new LoungeHistoryQuery.Node(str, num.intValue(), fromJson);
     }
 }

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.lounge.LoungeHistoryDetailQuery;
 import app.lounge3.GraphQlPaymentMethod;
 import app.lounge3.GraphQlPaymentMethodAdapter;
-import kotlin.collections.CollectionsKt;
+import app.util.CoroutineUtils;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -21,7 +21,7 @@ public final class NodeAdapter3 implements Adapter {
    /**
     * __typename must be read before the loop exits, because the fragment step below needs it.
     */
-   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id");
+   public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf("__typename", "id");
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) {

@@ -3,8 +3,8 @@ package app.graphql.adapter;
 import app.lounge.LoungeHomeReservationQuery;
 import d5.e_2;
 import d5.f_2;
-import app.maps.Preconditions;
-import kotlin.collections.CollectionsKt;
+import app.maps.h_2;
+import g0.d2_2;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import z4.a_2;
@@ -21,14 +21,14 @@ public final class NodesAdapter implements a_2 {
     public static final NodesAdapter INSTANCE = new NodesAdapter();
 
     @NotNull
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("nodes");
+    public static final List<String> RESPONSE_NAMES = d2_2.J("nodes");
 
     @Override
     public void b(@NotNull f_2 writer, @NotNull p_2 customScalarAdapters, @NotNull Object obj) {
         LoungeHomeReservationQuery.DialogReservations value = (LoungeHomeReservationQuery.DialogReservations) obj;
-        Preconditions.checkNotNullParam(writer, "writer");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParam(value, "value");
+        h_2.e(writer, "writer");
+        h_2.e(customScalarAdapters, "customScalarAdapters");
+        h_2.e(value, "value");
         writer.f1("nodes");
         // This wrapper chain must stay identical to the one in a(), or written output will not
         // read back.
@@ -37,8 +37,8 @@ public final class NodesAdapter implements a_2 {
 
     @Override // z4.a_2
     public Object a(@NotNull e_2 reader, @NotNull p_2 customScalarAdapters) {
-        Preconditions.checkNotNullParam(reader, "reader");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        h_2.e(reader, "reader");
+        h_2.e(customScalarAdapters, "customScalarAdapters");
         // Stays null if the nodes key never appears, and DialogReservations then receives null.
         List<LoungeHomeReservationQuery.DialogNode> nodes = null;
         while (reader.E0(RESPONSE_NAMES) == 0) {

@@ -1,22 +1,22 @@
 package app.graphql.adapter;
 
-import kotlin.collections.CollectionsKt;
+import g0.d2_2;
 
 import app.lounge.LoungeHistoryDetailQuery;
 import app.lounge.QueryWriters;
 import app.seatreservation.DefaultTypeHolder;
 import app.seatreservation.SeatReservationStatus;
 
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import app.maps.Preconditions;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.CustomScalarType;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import d5.JsonReader;
+import d5.JsonWriter;
+import app.maps.Intrinsics;
+import z4.Adapter;
+import z4.Adapters;
+import z4.CustomScalarAdapters;
+import z4.CustomScalarType;
+import z4.ObjectAdapter;
 
-import org.threeten.bp.LocalDateTime;
+import rl.DateTimeValue;
 
 import java.util.List;
 
@@ -32,19 +32,19 @@ public final class OrderDetailAdapter implements Adapter {
       INSTANCE = instance;
       // A name's index in this list is its case number in fromJson; reordering or inserting names
       // shifts every case.
-      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "initialTime", "total", "startAt", "endAt", "oneDay", "status", "paymentMethod", "seatType", "shop", "__typename"});
+      RESPONSE_NAMES = d2_2.K(new String[]{"id", "initialTime", "total", "startAt", "endAt", "oneDay", "status", "paymentMethod", "seatType", "shop", "__typename"});
    }
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Preconditions.checkNotNullParam(reader, "reader");
-      Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer id = null;
       Integer initialTime = null;
       Integer total = null;
       Boolean oneDay = null;
-      LocalDateTime startAt = null;
-      LocalDateTime endAt = null;
+      DateTimeValue startAt = null;
+      DateTimeValue endAt = null;
       SeatReservationStatus status = null;
       LoungeHistoryDetailQuery.PaymentMethod2 paymentMethod = null;
       LoungeHistoryDetailQuery.SeatType seatType = null;
@@ -60,28 +60,28 @@ public final class OrderDetailAdapter implements Adapter {
          SeatReservationStatus candidate;
          switch (index) {
             case 0:
-               id = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+               id = (Integer)Adapters.b.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               initialTime = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+               initialTime = (Integer)Adapters.b.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               total = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+               total = (Integer)Adapters.b.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               startAt = (LocalDateTime)customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
+               startAt = (DateTimeValue)customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               endAt = (LocalDateTime)customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
+               endAt = (DateTimeValue)customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
                break;
             case 5:
-               oneDay = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+               oneDay = (Boolean)Adapters.f.fromJson(reader, customScalarAdapters);
                break;
             case 6:
                // A null string fails the check below; an unrecognised one becomes UNKNOWN__
                // instead of throwing.
                String rawValue = reader.nextString();
-               Preconditions.checkNotNull(rawValue);
+               Intrinsics.checkNotNull(rawValue);
                SeatReservationStatus.SeatReservationStatusCompanion statusCompanion = SeatReservationStatus.companion;
                // Linear scan of every status on each read, with an exact, case-sensitive match on
                // rawValue.
@@ -93,7 +93,7 @@ public final class OrderDetailAdapter implements Adapter {
                while (true) {
                   if (index < length) {
                      candidate = statuses[index];
-                     if (!Preconditions.objectsEqual(candidate.rawValue, rawValue)) {
+                     if (!Intrinsics.areEqual(candidate.rawValue, rawValue)) {
                         ++index;
                         continue;
                      }
@@ -110,41 +110,41 @@ public final class OrderDetailAdapter implements Adapter {
                break;
             case 7:
                NodeAdapter3 paymentMethodAdapter = NodeAdapter3.INSTANCE;
-               Adapter paymentStringAdapter = Adapters.StringAdapter;
+               Adapter paymentStringAdapter = Adapters.a;
                // paymentMethod goes through an extra Adapters.b wrapper and is never checked
                // below, so it may stay null. seatType and shop use a plain ObjectAdapter.
-               paymentMethod = (LoungeHistoryDetailQuery.PaymentMethod2)new com.apollographql.apollo3.api.NullableAdapter<>(new ObjectAdapter<>(paymentMethodAdapter, true)).fromJson(reader, customScalarAdapters);
+               paymentMethod = (LoungeHistoryDetailQuery.PaymentMethod2)Adapters.b(new ObjectAdapter<>(paymentMethodAdapter, true)).fromJson(reader, customScalarAdapters);
                break;
             case 8:
                SeatTypeAdapter seatTypeAdapter = SeatTypeAdapter.INSTANCE;
-               Adapter seatTypeStringAdapter = Adapters.StringAdapter;
+               Adapter seatTypeStringAdapter = Adapters.a;
                seatType = (LoungeHistoryDetailQuery.SeatType)(new ObjectAdapter<>(seatTypeAdapter, false)).fromJson(reader, customScalarAdapters);
                break;
             case 9:
                SeatDetailsAdapter shopAdapter = SeatDetailsAdapter.INSTANCE;
-               Adapter shopStringAdapter = Adapters.StringAdapter;
+               Adapter shopStringAdapter = Adapters.a;
                shop = (LoungeHistoryDetailQuery.Shop2)(new ObjectAdapter<>(shopAdapter, false)).fromJson(reader, customScalarAdapters);
                break;
             case 10:
-               typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               typename = (String)Adapters.a.fromJson(reader, customScalarAdapters);
                break;
             default:
                // Every field except paymentMethod is required; a missing one throws here instead
                // of returning a partial reservation.
-               Preconditions.checkNotNull(id);
+               Intrinsics.checkNotNull(id);
                int idValue = id;
-               Preconditions.checkNotNull(initialTime);
+               Intrinsics.checkNotNull(initialTime);
                int initialTimeValue = initialTime;
-               Preconditions.checkNotNull(total);
+               Intrinsics.checkNotNull(total);
                int totalValue = total;
-               Preconditions.checkNotNull(startAt);
-               Preconditions.checkNotNull(endAt);
-               Preconditions.checkNotNull(oneDay);
+               Intrinsics.checkNotNull(startAt);
+               Intrinsics.checkNotNull(endAt);
+               Intrinsics.checkNotNull(oneDay);
                boolean oneDayValue = oneDay;
-               Preconditions.checkNotNull(status);
-               Preconditions.checkNotNull(seatType);
-               Preconditions.checkNotNull(shop);
-               Preconditions.checkNotNull(typename);
+               Intrinsics.checkNotNull(status);
+               Intrinsics.checkNotNull(seatType);
+               Intrinsics.checkNotNull(shop);
+               Intrinsics.checkNotNull(typename);
                return new LoungeHistoryDetailQuery.SeatReservation(idValue, initialTimeValue, totalValue, startAt, endAt, oneDayValue, status, paymentMethod, seatType, shop, typename);
          }
       }
@@ -153,13 +153,13 @@ public final class OrderDetailAdapter implements Adapter {
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       LoungeHistoryDetailQuery.SeatReservation reservation = (LoungeHistoryDetailQuery.SeatReservation)value;
-      Preconditions.checkNotNullParam(writer, "writer");
-      Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-      Preconditions.checkNotNullParam(reservation, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reservation, "value");
       // Each writeVariable writes the value, then the key given as its last argument, so startAt's
       // value below has no name call of its own.
       writer.name("id");
-      Adapter intAdapter = Adapters.IntAdapter;
+      Adapter intAdapter = Adapters.b;
       QueryWriters.writeVariable(reservation.reservationId, intAdapter, writer, customScalarAdapters, "initialTime");
       QueryWriters.writeVariable(reservation.initialTime, intAdapter, writer, customScalarAdapters, "total");
       QueryWriters.writeVariable(reservation.total, intAdapter, writer, customScalarAdapters, "startAt");
@@ -170,15 +170,15 @@ public final class OrderDetailAdapter implements Adapter {
       writer.name("endAt");
       customScalarAdapters.responseAdapterFor(dateTimeType).toJson(writer, customScalarAdapters, reservation.endAt);
       writer.name("oneDay");
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, reservation.oneDay);
+      Adapters.f.toJson(writer, customScalarAdapters, reservation.oneDay);
       writer.name("status");
       SeatReservationStatus status = reservation.status;
-      Preconditions.checkNotNullParam(status, "value");
+      Intrinsics.checkNotNullParameter(status, "value");
       // UNKNOWN__ is written with its own rawValue, not the string that was read.
       writer.value(status.rawValue);
       writer.name("paymentMethod");
       NodeAdapter3 paymentMethodAdapter = NodeAdapter3.INSTANCE;
-      new com.apollographql.apollo3.api.NullableAdapter<>(new ObjectAdapter<>(paymentMethodAdapter, true)).toJson(writer, customScalarAdapters, reservation.paymentMethod);
+      Adapters.b(new ObjectAdapter<>(paymentMethodAdapter, true)).toJson(writer, customScalarAdapters, reservation.paymentMethod);
       writer.name("seatType");
       Adapter seatTypeAdapter = SeatTypeAdapter.INSTANCE;
       LoungeHistoryDetailQuery.SeatType seatType = reservation.seatType;
@@ -194,6 +194,6 @@ public final class OrderDetailAdapter implements Adapter {
       shopAdapter.toJson(writer, customScalarAdapters, shop);
       writer.endObject();
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, reservation.typename);
+      Adapters.a.toJson(writer, customScalarAdapters, reservation.typename);
    }
 }

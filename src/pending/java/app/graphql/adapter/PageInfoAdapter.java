@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
 import app.lounge.LoungeHistoryQuery;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import app.maps.Preconditions;
-import kotlin.collections.CollectionsKt;
+import d5.JsonReader;
+import d5.JsonWriter;
+import app.maps.Intrinsics;
+import g0.CollectionsKt;
 import java.util.List;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import z4.Adapter;
+import z4.Adapters;
+import z4.CustomScalarAdapters;
 
 /**
  * Page info of the history connection: endCursor may be null, while hasNextPage is required.
@@ -20,9 +20,9 @@ public final class PageInfoAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         LoungeHistoryQuery.PageInfo pageInfo = (LoungeHistoryQuery.PageInfo) obj;
-        Preconditions.checkNotNullParam(jsonWriter, "writer");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParam(pageInfo, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(pageInfo, "value");
         jsonWriter.name("endCursor");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, pageInfo.endCursor);
         jsonWriter.name("hasNextPage");
@@ -32,8 +32,8 @@ public final class PageInfoAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParam(jsonReader, "reader");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         Boolean bool = null;
         while (true) {
@@ -48,7 +48,7 @@ public final class PageInfoAdapter implements Adapter {
             }
         }
         // hasNextPage has no default. Without it, parsing throws instead of assuming false.
-        Preconditions.checkNotNull(bool);
+        Intrinsics.checkNotNull(bool);
         return new LoungeHistoryQuery.PageInfo(str, bool.booleanValue());
     }
 }

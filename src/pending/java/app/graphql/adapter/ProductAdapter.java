@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.lounge.LoungeCheckinQuery;
 import app.lounge.QueryWriters;
-import kotlin.collections.CollectionsKt;
+import app.util.CoroutineUtils;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -22,7 +22,7 @@ public final class ProductAdapter implements Adapter {
     * Order matters: selectName returns the position in this list, so "brand" gives 2, and the
     * branches below rely on it.
     */
-   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "name", "brand", "__typename");
+   public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf("id", "name", "brand", "__typename");
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.lounge.LoungeHistoryDetailQuery;
 import app.lounge.QueryWriters;
-import kotlin.collections.CollectionsKt;
+import app.util.CoroutineUtils;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -20,7 +20,7 @@ public final class ProductSummaryAdapter implements Adapter {
    /**
     * The positions here drive the branches in fromJson: 0 is id, 1 is name and 2 is __typename.
     */
-   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "name", "__typename");
+   public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf("id", "name", "__typename");
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) {

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import kotlin.collections.CollectionsKt;
+import g0.d2_2;
 import app.lounge.LoungeHomeQuery;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class QueryRootAdapter implements z4.a_2 {
     public static final QueryRootAdapter INSTANCE = new QueryRootAdapter();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"me", "metadata", "shops", "seatReservations"});
+    public static final List<String> RESPONSE_NAMES = d2_2.K(new String[]{"me", "metadata", "shops", "seatReservations"});
 
     @Override
     public final Object a(d5.e_2 reader, z4.p_2 customScalarAdapters) {

@@ -1,16 +1,16 @@
 package app.graphql.adapter;
 
-import kotlin.collections.CollectionsKt;
+import g0.d2_2;
 
 import app.lounge.LoungeReservationEndTimesQuery;
 import app.lounge.QueryWriters;
 
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import app.maps.Preconditions;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import d5.JsonReader;
+import d5.JsonWriter;
+import app.maps.Intrinsics;
+import z4.Adapter;
+import z4.Adapters;
+import z4.CustomScalarAdapters;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,13 +22,13 @@ public final class ReservableTimesAdapter implements Adapter {
    static {
       ReservableTimesAdapter instance = new ReservableTimesAdapter();
       INSTANCE = instance;
-      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "reservableEndTimes", "__typename"});
+      RESPONSE_NAMES = d2_2.K(new String[]{"id", "reservableEndTimes", "__typename"});
    }
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Preconditions.checkNotNullParam(reader, "reader");
-      Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer id = null;
       List reservableEndTimes = null;
       String typename = null;
@@ -39,16 +39,16 @@ public final class ReservableTimesAdapter implements Adapter {
             if (index != 1) {
                if (index != 2) {
                   // id, the end-time list and __typename are all required.
-                  Preconditions.checkNotNull(id);
+                  Intrinsics.checkNotNull(id);
                   int idValue = id;
-                  Preconditions.checkNotNull(reservableEndTimes);
-                  Preconditions.checkNotNull(typename);
+                  Intrinsics.checkNotNull(reservableEndTimes);
+                  Intrinsics.checkNotNull(typename);
                   return new LoungeReservationEndTimesQuery.SeatType(idValue, reservableEndTimes, typename);
                }
 
-               typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               typename = (String)Adapters.a.fromJson(reader, customScalarAdapters);
             } else {
-               Adapter stringAdapter = Adapters.StringAdapter;
+               Adapter stringAdapter = Adapters.a;
                // An empty array gives an empty list, which passes the check above, while a missing
                // key leaves null and fails it.
                reader.beginArray();
@@ -61,7 +61,7 @@ public final class ReservableTimesAdapter implements Adapter {
                reader.endArray();
             }
          } else {
-            id = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            id = (Integer)Adapters.b.fromJson(reader, customScalarAdapters);
          }
       }
    }
@@ -69,16 +69,16 @@ public final class ReservableTimesAdapter implements Adapter {
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       LoungeReservationEndTimesQuery.SeatType seatType = (LoungeReservationEndTimesQuery.SeatType)value;
-      Preconditions.checkNotNullParam(writer, "writer");
-      Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-      Preconditions.checkNotNullParam(seatType, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(seatType, "value");
       writer.name("id");
-      Adapter intAdapter = Adapters.IntAdapter;
+      Adapter intAdapter = Adapters.b;
       // The last argument is the next key, so the array below needs no name call of its own.
       QueryWriters.writeVariable(seatType.id, intAdapter, writer, customScalarAdapters, "reservableEndTimes");
-      Adapter stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.a;
       Iterable reservableEndTimes = seatType.reservableEndTimes;
-      Preconditions.checkNotNullParam(reservableEndTimes, "value");
+      Intrinsics.checkNotNullParameter(reservableEndTimes, "value");
       writer.beginArray();
 
       // An empty list writes an empty array; elements go through the same string adapter as on

@@ -2,12 +2,12 @@ package app.graphql.adapter;
 
 import app.lounge.LoungeReservationEndTimesQuery;
 import app.lounge.QueryWriters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import app.maps.Preconditions;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import d5.JsonReader;
+import d5.JsonWriter;
+import app.maps.Intrinsics;
+import z4.Adapter;
+import z4.Adapters;
+import z4.CustomScalarAdapters;
 
 public final class ReservationInputAdapter implements Adapter {
     public static final ReservationInputAdapter INSTANCE = new ReservationInputAdapter();
@@ -15,7 +15,7 @@ public final class ReservationInputAdapter implements Adapter {
     // Variables are only ever written, never read back from a response.
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        throw InputErrors.buildException(jsonReader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw AdapterErrors.invalidInput(jsonReader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
     /**
@@ -24,9 +24,9 @@ public final class ReservationInputAdapter implements Adapter {
      * that value belongs to.
      */
     public final void writeInput(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, LoungeReservationEndTimesQuery loungeReservationEndTimesQuery) {
-        Preconditions.checkNotNullParam(jsonWriter, "writer");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParam(loungeReservationEndTimesQuery, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(loungeReservationEndTimesQuery, "value");
         jsonWriter.name("shopId");
         // The field name passed last must match the value written by the next call. Shifting one
         // breaks every pairing after it.

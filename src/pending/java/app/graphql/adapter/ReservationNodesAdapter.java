@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.lounge.LoungeHomeQuery;
-import kotlin.collections.CollectionsKt;
+import app.util.CoroutineUtils;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -25,7 +25,7 @@ public final class ReservationNodesAdapter implements Adapter<LoungeHomeQuery.Se
     static {
         ReservationNodesAdapter instance = new ReservationNodesAdapter();
         INSTANCE = instance;
-        RESPONSE_NAMES = CollectionsKt.listOf("nodes");
+        RESPONSE_NAMES = CoroutineUtils.listOf("nodes");
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ReservationNodesAdapter implements Adapter<LoungeHomeQuery.Se
         writer.name("nodes");
         // Buffering (true) is needed because ReservationNodeAdapter rewinds the reader to read its
         // fragment.
-        new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(ReservationNodeAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.getNodes());
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ReservationNodeAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.getNodes());
     }
 
     @NotNull
@@ -42,7 +42,7 @@ public final class ReservationNodesAdapter implements Adapter<LoungeHomeQuery.Se
         List nodes = null;
 
         while(reader.selectName(RESPONSE_NAMES) == 0) {
-            nodes = (List)new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.NullableAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(ReservationNodeAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
+            nodes = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ReservationNodeAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
         }
 
         // There is no null check, so an absent "nodes" key gives a null list.

@@ -3,8 +3,8 @@ package app.graphql.adapter;
 import app.lounge.LoungeHomeReservationQuery;
 import d5.e_2;
 import d5.f_2;
-import app.maps.Preconditions;
-import kotlin.collections.CollectionsKt;
+import app.maps.h_2;
+import g0.d2_2;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import z4.a_2;
@@ -22,12 +22,12 @@ public final class ReservationsAdapter implements a_2 {
     public static final ReservationsAdapter INSTANCE = new ReservationsAdapter();
 
     @NotNull
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"seatReservations", "dialogReservations"});
+    public static final List<String> RESPONSE_NAMES = d2_2.K(new String[]{"seatReservations", "dialogReservations"});
 
     @Override
     public Object a(@NotNull e_2 reader, @NotNull p_2 customScalarAdapters) {
-        Preconditions.checkNotNullParam(reader, "reader");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        h_2.e(reader, "reader");
+        h_2.e(customScalarAdapters, "customScalarAdapters");
         LoungeHomeReservationQuery.SeatReservations seatReservations = null;
         LoungeHomeReservationQuery.DialogReservations dialogReservations = null;
         while (true) {
@@ -37,8 +37,8 @@ public final class ReservationsAdapter implements a_2 {
             if (selectName == 0) {
                 seatReservations = (LoungeHomeReservationQuery.SeatReservations) b_2.c(DialogNodesAdapter.INSTANCE, false).a(reader, customScalarAdapters);
             } else if (selectName != 1) {
-                Preconditions.checkNotNull(seatReservations);
-                Preconditions.checkNotNull(dialogReservations);
+                h_2.c(seatReservations);
+                h_2.c(dialogReservations);
                 return new LoungeHomeReservationQuery.LoungeHomeReservationData(seatReservations, dialogReservations);
             } else {
                 dialogReservations = (LoungeHomeReservationQuery.DialogReservations) b_2.c(NodesAdapter.INSTANCE, false).a(reader, customScalarAdapters);
@@ -49,9 +49,9 @@ public final class ReservationsAdapter implements a_2 {
     @Override
     public void b(@NotNull f_2 writer, @NotNull p_2 customScalarAdapters, @NotNull Object obj) {
         LoungeHomeReservationQuery.LoungeHomeReservationData value = (LoungeHomeReservationQuery.LoungeHomeReservationData) obj;
-        Preconditions.checkNotNullParam(writer, "writer");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParam(value, "value");
+        h_2.e(writer, "writer");
+        h_2.e(customScalarAdapters, "customScalarAdapters");
+        h_2.e(value, "value");
         writer.f1("seatReservations");
         b_2.c(DialogNodesAdapter.INSTANCE, false).b(writer, customScalarAdapters, value.seatReservations);
         writer.f1("dialogReservations");

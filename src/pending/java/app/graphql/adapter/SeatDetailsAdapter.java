@@ -2,16 +2,16 @@ package app.graphql.adapter;
 
 import app.lounge.LoungeHistoryDetailQuery;
 import app.lounge.QueryWriters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import app.maps.Preconditions;
-import kotlin.collections.CollectionsKt;
+import d5.JsonReader;
+import d5.JsonWriter;
+import app.maps.Intrinsics;
+import g0.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import z4.Adapter;
+import z4.Adapters;
+import z4.CustomScalarAdapters;
+import z4.ObjectAdapter;
 
 /**
  * Reads and writes a Shop2 of LoungeHistoryDetailQuery. toJson writes the fields in the same order
@@ -27,8 +27,8 @@ public final class SeatDetailsAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParam(jsonReader, "reader");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         String str = null;
         LoungeHistoryDetailQuery.Brand brand = null;
@@ -61,21 +61,21 @@ public final class SeatDetailsAdapter implements Adapter {
         }
         // Every field is required, so one missing from the response throws here instead of
         // building a partial Shop2.
-        Preconditions.checkNotNull(num);
+        Intrinsics.checkNotNull(num);
         int intValue = num.intValue();
-        Preconditions.checkNotNull(str);
-        Preconditions.checkNotNull(brand);
-        Preconditions.checkNotNull(list);
-        Preconditions.checkNotNull(str2);
+        Intrinsics.checkNotNull(str);
+        Intrinsics.checkNotNull(brand);
+        Intrinsics.checkNotNull(list);
+        Intrinsics.checkNotNull(str2);
         return new LoungeHistoryDetailQuery.Shop2(intValue, str, brand, list, str2);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         LoungeHistoryDetailQuery.Shop2 shop2 = (LoungeHistoryDetailQuery.Shop2) obj;
-        Preconditions.checkNotNullParam(jsonWriter, "writer");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParam(shop2, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(shop2, "value");
         jsonWriter.name("id");
         // The last argument is the name of the next field, and the line after writes only that
         // field's value, so these two calls must stay together.
@@ -91,7 +91,7 @@ public final class SeatDetailsAdapter implements Adapter {
         jsonWriter.name("metadata");
         KeyValueAdapter3 keyValueAdapter3 = KeyValueAdapter3.INSTANCE;
         Iterable<?> list = shop2.metadata;
-        Preconditions.checkNotNullParam(list, "value");
+        Intrinsics.checkNotNullParameter(list, "value");
         jsonWriter.beginArray();
         for (Object item : list) {
             jsonWriter.beginObject();

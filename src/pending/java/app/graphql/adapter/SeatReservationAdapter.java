@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
 import app.lounge.ChargeSeatReservationMutation;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import app.maps.Preconditions;
-import kotlin.collections.CollectionsKt;
+import d5.JsonReader;
+import d5.JsonWriter;
+import app.maps.Intrinsics;
+import g0.CollectionsKt;
 import java.util.List;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import z4.Adapter;
+import z4.Adapters;
+import z4.CustomScalarAdapters;
 
 /**
  * Payload of the charge mutation. Its single seatReservation object is required and is read by
@@ -20,25 +20,25 @@ public final class SeatReservationAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParam(jsonReader, "reader");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ChargeSeatReservationMutation.SeatReservation seatReservation = null;
         // A repeated seatReservation key replaces the object read earlier.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            seatReservation = (ChargeSeatReservationMutation.SeatReservation) new com.apollographql.apollo3.api.ObjectAdapter<>(TotalAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            seatReservation = (ChargeSeatReservationMutation.SeatReservation) Adapters.obj(TotalAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // Unlike the enclosing ChargeSeatReservationData, a missing seatReservation here throws.
-        Preconditions.checkNotNull(seatReservation);
+        Intrinsics.checkNotNull(seatReservation);
         return new ChargeSeatReservationMutation.ChargeSeatReservationPayload(seatReservation);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         ChargeSeatReservationMutation.ChargeSeatReservationPayload chargeSeatReservationPayload = (ChargeSeatReservationMutation.ChargeSeatReservationPayload) obj;
-        Preconditions.checkNotNullParam(jsonWriter, "writer");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParam(chargeSeatReservationPayload, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(chargeSeatReservationPayload, "value");
         jsonWriter.name("seatReservation");
-        new com.apollographql.apollo3.api.ObjectAdapter<>(TotalAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, chargeSeatReservationPayload.seatReservation);
+        Adapters.obj(TotalAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, chargeSeatReservationPayload.seatReservation);
     }
 }

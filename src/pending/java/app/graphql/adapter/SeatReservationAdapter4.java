@@ -1,10 +1,10 @@
 package app.graphql.adapter;
 
-import org.threeten.bp.LocalDateTime;
+import app.datetime.DateTimeValue;
 import app.lounge.LoungeReceiptQuery;
 import app.lounge.QueryWriters;
 import app.seatreservation.DefaultTypeHolder;
-import kotlin.collections.CollectionsKt;
+import app.util.CoroutineUtils;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -26,7 +26,7 @@ public final class SeatReservationAdapter4 implements Adapter {
     * The switch cases are positions in this list, so "shop" is 8. Inserting a name shifts every
     * later case.
     */
-   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "total", "startAt", "reservedAt", "endAt", "oneDay", "tax", "taxDetails", "shop", "__typename");
+   public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf("id", "total", "startAt", "reservedAt", "endAt", "oneDay", "tax", "taxDetails", "shop", "__typename");
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
@@ -36,9 +36,9 @@ public final class SeatReservationAdapter4 implements Adapter {
       Integer total = (Integer)null;
       Boolean oneDay = (Boolean)null;
       Integer tax = (Integer)null;
-      LocalDateTime startAt = (LocalDateTime)null;
-      LocalDateTime reservedAt = (LocalDateTime)null;
-      LocalDateTime endAt = (LocalDateTime)null;
+      DateTimeValue startAt = (DateTimeValue)null;
+      DateTimeValue reservedAt = (DateTimeValue)null;
+      DateTimeValue endAt = (DateTimeValue)null;
       List taxDetails = (List)null;
       LoungeReceiptQuery.Shop2 shop = (LoungeReceiptQuery.Shop2)null;
       String typename = (String)null;
@@ -58,17 +58,17 @@ public final class SeatReservationAdapter4 implements Adapter {
             // Date-times go through whatever adapter the caller registered in customScalarAdapters
             // for this scalar type.
             Adapter startAtAdapter = customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter);
-            startAt = (LocalDateTime)startAtAdapter.fromJson(reader, customScalarAdapters);
+            startAt = (DateTimeValue)startAtAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
             // Only reservedAt accepts JSON null. It is not checked below, so a missing or null
             // value stays null.
-            Adapter reservedAtAdapter = new com.apollographql.apollo3.api.NullableAdapter<>(customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter));
-            reservedAt = (LocalDateTime)reservedAtAdapter.fromJson(reader, customScalarAdapters);
+            Adapter reservedAtAdapter = Adapters.nullable(customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter));
+            reservedAt = (DateTimeValue)reservedAtAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
             Adapter endAtAdapter = customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter);
-            endAt = (LocalDateTime)endAtAdapter.fromJson(reader, customScalarAdapters);
+            endAt = (DateTimeValue)endAtAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 5:
             Adapter oneDayAdapter = Adapters.BooleanAdapter;
@@ -134,7 +134,7 @@ public final class SeatReservationAdapter4 implements Adapter {
       Adapter dateTimeAdapter = customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter);
       dateTimeAdapter.toJson(writer, customScalarAdapters, value.startAt);
       writer.name("reservedAt");
-      Adapter nullableDateTimeAdapter = new com.apollographql.apollo3.api.NullableAdapter<>(customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter));
+      Adapter nullableDateTimeAdapter = Adapters.nullable(customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter));
       nullableDateTimeAdapter.toJson(writer, customScalarAdapters, value.reservedAt);
       writer.name("endAt");
       dateTimeAdapter = customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter);

@@ -5,8 +5,8 @@ import app.lounge.QueryWriters;
 import app.seatreservation.DefaultTypeHolder;
 import d5.e_2;
 import d5.f_2;
-import app.maps.Preconditions;
-import kotlin.collections.CollectionsKt;
+import app.maps.h_2;
+import g0.d2_2;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import z4.a_2;
@@ -25,12 +25,12 @@ public final class SeatReservationDetailAdapter implements a_2 {
     public static final SeatReservationDetailAdapter INSTANCE = new SeatReservationDetailAdapter();
 
     @NotNull
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "total", "checkinCode", "checkoutCode", "startAt", "endAt", "oneDay", "seatType", "shop", "__typename"});
+    public static final List<String> RESPONSE_NAMES = d2_2.K(new String[]{"id", "total", "checkinCode", "checkoutCode", "startAt", "endAt", "oneDay", "seatType", "shop", "__typename"});
 
     @Override
     public Object a(@NotNull e_2 reader, @NotNull p_2 customScalarAdapters) {
-        Preconditions.checkNotNullParam(reader, "reader");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        h_2.e(reader, "reader");
+        h_2.e(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Integer total = null;
         Boolean oneDay = null;
@@ -52,7 +52,7 @@ public final class SeatReservationDetailAdapter implements a_2 {
                     break;
                 case 2:
                     // checkinCode and checkoutCode use b_2.i and are the only fields not passed to
-                    // Preconditions.checkNotNull, so they may be null in the result.
+                    // h_2.c, so they may be null in the result.
                     checkinCode = b_2.i.a(reader, customScalarAdapters);
                     break;
                 case 3:
@@ -79,19 +79,19 @@ public final class SeatReservationDetailAdapter implements a_2 {
                     typename = (String) b_2.a.a(reader, customScalarAdapters);
                     break;
                 default:
-                    Preconditions.checkNotNull(id);
+                    h_2.c(id);
                     // id, total and oneDay are unboxed to primitives here, so none of them can
                     // reach the constructor as null.
                     int intValue = id;
-                    Preconditions.checkNotNull(total);
+                    h_2.c(total);
                     int intValue2 = total;
-                    Preconditions.checkNotNull(startAt);
-                    Preconditions.checkNotNull(endAt);
-                    Preconditions.checkNotNull(oneDay);
+                    h_2.c(startAt);
+                    h_2.c(endAt);
+                    h_2.c(oneDay);
                     boolean booleanValue = oneDay;
-                    Preconditions.checkNotNull(seatType);
-                    Preconditions.checkNotNull(shop);
-                    Preconditions.checkNotNull(typename);
+                    h_2.c(seatType);
+                    h_2.c(shop);
+                    h_2.c(typename);
                     return new LoungeCheckinQuery.SeatReservation(intValue, intValue2, checkinCode, checkoutCode, startAt, endAt, booleanValue, seatType, shop, typename);
             }
         }
@@ -100,9 +100,9 @@ public final class SeatReservationDetailAdapter implements a_2 {
     @Override
     public void b(@NotNull f_2 writer, @NotNull p_2 customScalarAdapters, @NotNull Object obj) {
         LoungeCheckinQuery.SeatReservation value = (LoungeCheckinQuery.SeatReservation) obj;
-        Preconditions.checkNotNullParam(writer, "writer");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParam(value, "value");
+        h_2.e(writer, "writer");
+        h_2.e(customScalarAdapters, "customScalarAdapters");
+        h_2.e(value, "value");
         writer.f1("id");
         a_2 intAdapter = b_2.b;
         // Each writeVariable call is given the key of the field that follows it: "total" after id,

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.lounge.LoungeHistoryDetailQuery;
-import kotlin.collections.CollectionsKt;
+import app.util.CoroutineUtils;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SeatReservationResponseAdapter implements Adapter {
    public static final SeatReservationResponseAdapter INSTANCE = new SeatReservationResponseAdapter();
-   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("seatReservation");
+   public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf("seatReservation");
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
@@ -29,7 +29,7 @@ public final class SeatReservationResponseAdapter implements Adapter {
          // Only index 0 is known. Any other ends the loop, and a missing reservation throws
          // NullPointerException at the check.
          if(reader.selectName(RESPONSE_NAMES) == 0) {
-            Adapter seatReservationAdapter = new com.apollographql.apollo3.api.ObjectAdapter<>(OrderDetailAdapter.INSTANCE, false);
+            Adapter seatReservationAdapter = Adapters.obj(OrderDetailAdapter.INSTANCE, false);
             seatReservation = (LoungeHistoryDetailQuery.SeatReservation)seatReservationAdapter.fromJson(reader, customScalarAdapters);
          } else {
             Intrinsics.checkNotNull(seatReservation);
@@ -46,7 +46,7 @@ public final class SeatReservationResponseAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("seatReservation");
       // Adapters.obj supplies the braces around the fields that OrderDetailAdapter writes.
-      Adapter seatReservationAdapter = new com.apollographql.apollo3.api.ObjectAdapter<>(OrderDetailAdapter.INSTANCE, false);
+      Adapter seatReservationAdapter = Adapters.obj(OrderDetailAdapter.INSTANCE, false);
       seatReservationAdapter.toJson(writer, customScalarAdapters, value.seatReservation);
    }
 }

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.lounge.LoungeReceiptQuery;
-import kotlin.collections.CollectionsKt;
+import app.util.CoroutineUtils;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SeatReservationResultAdapter implements Adapter {
    public static final SeatReservationResultAdapter INSTANCE = new SeatReservationResultAdapter();
-   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("seatReservation");
+   public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf("seatReservation");
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
@@ -28,7 +28,7 @@ public final class SeatReservationResultAdapter implements Adapter {
          // Index 0 is the only known key. Anything else ends the loop, and a response without the
          // key throws at the check below.
          if(reader.selectName(RESPONSE_NAMES) == 0) {
-            Adapter seatReservationAdapter = new com.apollographql.apollo3.api.ObjectAdapter<>(SeatReservationAdapter4.INSTANCE, false);
+            Adapter seatReservationAdapter = Adapters.obj(SeatReservationAdapter4.INSTANCE, false);
             seatReservation = (LoungeReceiptQuery.SeatReservation)seatReservationAdapter.fromJson(reader, customScalarAdapters);
          } else {
             Intrinsics.checkNotNull(seatReservation);
@@ -46,7 +46,7 @@ public final class SeatReservationResultAdapter implements Adapter {
       writer.name("seatReservation");
       // Adapters.obj adds the braces around the reservation's fields, since
       // SeatReservationAdapter4 writes only the fields.
-      Adapter seatReservationAdapter = new com.apollographql.apollo3.api.ObjectAdapter<>(SeatReservationAdapter4.INSTANCE, false);
+      Adapter seatReservationAdapter = Adapters.obj(SeatReservationAdapter4.INSTANCE, false);
       seatReservationAdapter.toJson(writer, customScalarAdapters, value.seatReservation);
    }
 }

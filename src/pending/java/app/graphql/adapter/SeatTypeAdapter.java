@@ -1,16 +1,16 @@
 package app.graphql.adapter;
 
-import kotlin.collections.CollectionsKt;
+import g0.d2_2;
 
 import app.lounge.LoungeHistoryDetailQuery;
 import app.lounge.QueryWriters;
 
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import app.maps.Preconditions;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import d5.JsonReader;
+import d5.JsonWriter;
+import app.maps.Intrinsics;
+import z4.Adapter;
+import z4.Adapters;
+import z4.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -24,20 +24,20 @@ public final class SeatTypeAdapter implements Adapter {
    static {
       SeatTypeAdapter instance = new SeatTypeAdapter();
       INSTANCE = instance;
-      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "notice", "__typename"});
+      RESPONSE_NAMES = d2_2.K(new String[]{"id", "name", "notice", "__typename"});
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       LoungeHistoryDetailQuery.SeatType seatType = (LoungeHistoryDetailQuery.SeatType)value;
-      Preconditions.checkNotNullParam(writer, "writer");
-      Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-      Preconditions.checkNotNullParam(seatType, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(seatType, "value");
       writer.name("id");
-      Adapter intAdapter = Adapters.IntAdapter;
+      Adapter intAdapter = Adapters.b;
       // Writes the id and then the "name" key, so the next call writes only the name value.
       QueryWriters.writeVariable(seatType.seatTypeId, intAdapter, writer, customScalarAdapters, "name");
-      Adapter stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.a;
       stringAdapter.toJson(writer, customScalarAdapters, seatType.name);
       writer.name("notice");
       stringAdapter.toJson(writer, customScalarAdapters, seatType.notice);
@@ -47,8 +47,8 @@ public final class SeatTypeAdapter implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Preconditions.checkNotNullParam(reader, "reader");
-      Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer id = null;
       String name = null;
       String notice = null;
@@ -63,23 +63,23 @@ public final class SeatTypeAdapter implements Adapter {
                if (index != 2) {
                   if (index != 3) {
                      // All four fields are required; whichever is missing throws here.
-                     Preconditions.checkNotNull(id);
+                     Intrinsics.checkNotNull(id);
                      int idValue = id;
-                     Preconditions.checkNotNull(name);
-                     Preconditions.checkNotNull(notice);
-                     Preconditions.checkNotNull(typename);
+                     Intrinsics.checkNotNull(name);
+                     Intrinsics.checkNotNull(notice);
+                     Intrinsics.checkNotNull(typename);
                      return new LoungeHistoryDetailQuery.SeatType(idValue, name, notice, typename);
                   }
 
-                  typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                  typename = (String)Adapters.a.fromJson(reader, customScalarAdapters);
                } else {
-                  notice = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                  notice = (String)Adapters.a.fromJson(reader, customScalarAdapters);
                }
             } else {
-               name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               name = (String)Adapters.a.fromJson(reader, customScalarAdapters);
             }
          } else {
-            id = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            id = (Integer)Adapters.b.fromJson(reader, customScalarAdapters);
          }
       }
    }

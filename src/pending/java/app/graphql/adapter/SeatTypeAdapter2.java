@@ -2,15 +2,15 @@ package app.graphql.adapter;
 
 import app.lounge.LoungeReservationEndTimesQuery;
 import app.lounge.QueryWriters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import app.maps.Preconditions;
-import kotlin.collections.CollectionsKt;
+import d5.JsonReader;
+import d5.JsonWriter;
+import app.maps.Intrinsics;
+import g0.CollectionsKt;
 import java.util.List;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
+import z4.Adapter;
+import z4.Adapters;
+import z4.CustomScalarAdapters;
+import z4.ObjectAdapter;
 
 /**
  * Adapter for LoungeReservationEndTimesQuery.Shop2: a nested seatType object, an integer id and
@@ -26,8 +26,8 @@ public final class SeatTypeAdapter2 implements Adapter {
 
         @Override
         public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-            Preconditions.checkNotNullParam(jsonReader, "reader");
-            Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             LoungeReservationEndTimesQuery.SeatType seatType = null;
             Integer num = null;
             String str = null;
@@ -46,19 +46,19 @@ public final class SeatTypeAdapter2 implements Adapter {
                 }
             }
             // A field absent from the response fails here, so the result never holds a null.
-            Preconditions.checkNotNull(seatType);
-            Preconditions.checkNotNull(num);
+            Intrinsics.checkNotNull(seatType);
+            Intrinsics.checkNotNull(num);
             int intValue = num.intValue();
-            Preconditions.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             return new LoungeReservationEndTimesQuery.Shop2(seatType, intValue, str);
         }
 
         @Override
         public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
             LoungeReservationEndTimesQuery.Shop2 shop2 = (LoungeReservationEndTimesQuery.Shop2) obj;
-            Preconditions.checkNotNullParam(jsonWriter, "writer");
-            Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-            Preconditions.checkNotNullParam(shop2, "value");
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(shop2, "value");
             jsonWriter.name("seatType");
             ReservableTimesAdapter reservableTimesAdapter = ReservableTimesAdapter.INSTANCE;
             LoungeReservationEndTimesQuery.SeatType seatType2 = shop2.seatType;

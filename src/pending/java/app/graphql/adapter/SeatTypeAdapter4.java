@@ -4,8 +4,8 @@ import app.lounge.LoungeCheckinQuery;
 import app.lounge.QueryWriters;
 import d5.e_2;
 import d5.f_2;
-import app.maps.Preconditions;
-import kotlin.collections.CollectionsKt;
+import app.maps.h_2;
+import g0.d2_2;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import z4.a_2;
@@ -14,7 +14,7 @@ import z4.p_2;
 
 /**
  * Adapter for LoungeCheckinQuery.SeatType with id, name, notice and __typename, each passed to
- * Preconditions.checkNotNull before the SeatType is built.
+ * h_2.c before the SeatType is built.
  */
 public final class SeatTypeAdapter4 implements a_2 {
 
@@ -22,14 +22,14 @@ public final class SeatTypeAdapter4 implements a_2 {
     public static final SeatTypeAdapter4 INSTANCE = new SeatTypeAdapter4();
 
     @NotNull
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "notice", "__typename"});
+    public static final List<String> RESPONSE_NAMES = d2_2.K(new String[]{"id", "name", "notice", "__typename"});
 
     @Override // z4.a_2
     public void b(@NotNull f_2 writer, @NotNull p_2 customScalarAdapters, @NotNull Object obj) {
         LoungeCheckinQuery.SeatType value = (LoungeCheckinQuery.SeatType) obj;
-        Preconditions.checkNotNullParam(writer, "writer");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParam(value, "value");
+        h_2.e(writer, "writer");
+        h_2.e(customScalarAdapters, "customScalarAdapters");
+        h_2.e(value, "value");
         writer.f1("id");
         // The "name" key is passed to writeVariable rather than written by f1. This gives the
         // output order id, name, notice, __typename.
@@ -44,8 +44,8 @@ public final class SeatTypeAdapter4 implements a_2 {
     @Override
     // z4.a_2
     public Object a(@NotNull e_2 reader, @NotNull p_2 customScalarAdapters) {
-        Preconditions.checkNotNullParam(reader, "reader");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        h_2.e(reader, "reader");
+        h_2.e(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String name = null;
         String notice = null;
@@ -61,12 +61,12 @@ public final class SeatTypeAdapter4 implements a_2 {
             } else if (selectName == 2) {
                 notice = (String) b_2.a.a(reader, customScalarAdapters);
             } else if (selectName != 3) {
-                Preconditions.checkNotNull(id);
+                h_2.c(id);
                 // id is unboxed with intValue(), so a SeatType is never built with a null id.
                 int intValue = id.intValue();
-                Preconditions.checkNotNull(name);
-                Preconditions.checkNotNull(notice);
-                Preconditions.checkNotNull(typename);
+                h_2.c(name);
+                h_2.c(notice);
+                h_2.c(typename);
                 return new LoungeCheckinQuery.SeatType(intValue, name, notice, typename);
             } else {
                 typename = (String) b_2.a.a(reader, customScalarAdapters);

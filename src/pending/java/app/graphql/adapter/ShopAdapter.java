@@ -1,15 +1,15 @@
 package app.graphql.adapter;
 
-import kotlin.collections.CollectionsKt;
+import g0.d2_2;
 
 import app.lounge.LoungeReservationEndTimesQuery;
 
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import app.maps.Preconditions;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import d5.JsonReader;
+import d5.JsonWriter;
+import app.maps.Intrinsics;
+import z4.Adapter;
+import z4.Adapters;
+import z4.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -23,36 +23,36 @@ public final class ShopAdapter implements Adapter {
    static {
       ShopAdapter instance = new ShopAdapter();
       INSTANCE = instance;
-      RESPONSE_NAMES = CollectionsKt.listOf("shop");
+      RESPONSE_NAMES = d2_2.J("shop");
    }
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Preconditions.checkNotNullParam(reader, "reader");
-      Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       LoungeReservationEndTimesQuery.Shop2 shop = null;
 
       while (true) {
          // Any index but 0 ends the loop; a repeated shop key keeps the last value.
          if (reader.selectName(RESPONSE_NAMES) == 0) {
-            shop = (LoungeReservationEndTimesQuery.Shop2)new com.apollographql.apollo3.api.ObjectAdapter<>(SeatTypeAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            shop = (LoungeReservationEndTimesQuery.Shop2)Adapters.c(SeatTypeAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
          } else {
             break;
          }
       }
 
       // If shop never appeared, this check throws instead of returning empty data.
-      Preconditions.checkNotNull(shop);
+      Intrinsics.checkNotNull(shop);
       return new LoungeReservationEndTimesQuery.Data(shop);
    }
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       LoungeReservationEndTimesQuery.Data data = (LoungeReservationEndTimesQuery.Data)value;
-      Preconditions.checkNotNullParam(writer, "writer");
-      Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-      Preconditions.checkNotNullParam(data, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(data, "value");
       writer.name("shop");
-      new com.apollographql.apollo3.api.ObjectAdapter<>(SeatTypeAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, data.shop);
+      Adapters.c(SeatTypeAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, data.shop);
    }
 }

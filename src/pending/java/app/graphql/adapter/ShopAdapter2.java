@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import kotlin.collections.CollectionsKt;
+import g0.d2_2;
 import app.lounge.LoungeReservationQuery;
 import app.lounge.QueryWriters;
 
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class ShopAdapter2 implements z4.a_2 {
     public static final ShopAdapter2 INSTANCE = new ShopAdapter2();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "imageUrl", "initialTime", "oneDayEnabled", "__typename"});
+    public static final List<String> RESPONSE_NAMES = d2_2.K(new String[]{"id", "name", "imageUrl", "initialTime", "oneDayEnabled", "__typename"});
 
     @Override
     public final void b(d5.f_2 writer, z4.p_2 customScalarAdapters, Object value) {

@@ -4,8 +4,8 @@ import app.lounge.LoungeReceiptQuery;
 import app.lounge.QueryWriters;
 import d5.e_2;
 import d5.f_2;
-import app.maps.Preconditions;
-import kotlin.collections.CollectionsKt;
+import app.maps.h_2;
+import g0.d2_2;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import z4.a_2;
@@ -22,12 +22,12 @@ public final class ShopAdapter3 implements a_2 {
     public static final ShopAdapter3 INSTANCE = new ShopAdapter3();
 
     @NotNull
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "__typename"});
+    public static final List<String> RESPONSE_NAMES = d2_2.K(new String[]{"id", "name", "__typename"});
 
     @Override
     public Object a(@NotNull e_2 reader, @NotNull p_2 customScalarAdapters) {
-        Preconditions.checkNotNullParam(reader, "reader");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        h_2.e(reader, "reader");
+        h_2.e(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String name = null;
         String typeName = null;
@@ -40,10 +40,10 @@ public final class ShopAdapter3 implements a_2 {
             } else if (selectName == 1) {
                 name = (String) b_2.a.a(reader, customScalarAdapters);
             } else if (selectName != 2) {
-                Preconditions.checkNotNull(id);
+                h_2.c(id);
                 int intValue = id.intValue();
-                Preconditions.checkNotNull(name);
-                Preconditions.checkNotNull(typeName);
+                h_2.c(name);
+                h_2.c(typeName);
                 return new LoungeReceiptQuery.Brand(intValue, name, typeName);
             } else {
                 typeName = (String) b_2.a.a(reader, customScalarAdapters);
@@ -54,9 +54,9 @@ public final class ShopAdapter3 implements a_2 {
     @Override
     public void b(@NotNull f_2 writer, @NotNull p_2 customScalarAdapters, @NotNull Object obj) {
         LoungeReceiptQuery.Brand value = (LoungeReceiptQuery.Brand) obj;
-        Preconditions.checkNotNullParam(writer, "writer");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParam(value, "value");
+        h_2.e(writer, "writer");
+        h_2.e(customScalarAdapters, "customScalarAdapters");
+        h_2.e(value, "value");
         writer.f1("id");
         // "name" goes to writeVariable instead of an f1 call, so the name value written next
         // follows that key.

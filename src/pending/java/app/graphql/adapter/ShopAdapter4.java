@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.lounge.LoungeReceiptQuery;
 import app.lounge.QueryWriters;
-import kotlin.collections.CollectionsKt;
+import app.util.CoroutineUtils;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -22,7 +22,7 @@ public final class ShopAdapter4 implements Adapter {
     * selectName gives the position in this list, so "__typename" is 3. The nested branches below
     * depend on that order.
     */
-   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "name", "brand", "__typename");
+   public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf("id", "name", "brand", "__typename");
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

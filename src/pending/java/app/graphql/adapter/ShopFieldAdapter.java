@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.lounge.LoungeReservationStartTimesQuery;
-import kotlin.collections.CollectionsKt;
+import app.util.CoroutineUtils;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -26,13 +26,13 @@ public final class ShopFieldAdapter implements Adapter<LoungeReservationStartTim
     static {
         ShopFieldAdapter instance = new ShopFieldAdapter();
         INSTANCE = instance;
-        RESPONSE_NAMES = CollectionsKt.listOf("shop");
+        RESPONSE_NAMES = CoroutineUtils.listOf("shop");
     }
 
     @Override
     public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull LoungeReservationStartTimesQuery.StartTimesData value) throws IOException {
         writer.name("shop");
-        new com.apollographql.apollo3.api.ObjectAdapter<>(SeatTypeAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.getShop());
+        Adapters.obj(SeatTypeAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.getShop());
     }
 
     @NotNull
@@ -43,7 +43,7 @@ public final class ShopFieldAdapter implements Adapter<LoungeReservationStartTim
         // Each "shop" key is read, and a repeated key keeps the last value. Any other index ends
         // the loop.
         while(reader.selectName(RESPONSE_NAMES) == 0) {
-            shop = (LoungeReservationStartTimesQuery.StartTimesShop)new com.apollographql.apollo3.api.ObjectAdapter<>(SeatTypeAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            shop = (LoungeReservationStartTimesQuery.StartTimesShop)Adapters.obj(SeatTypeAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
 
         // Throws NullPointerException when no shop field was read.

@@ -1,14 +1,14 @@
 package app.graphql.adapter;
 
 import app.lounge.LoungeReservationQuery;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import app.maps.Preconditions;
-import kotlin.collections.CollectionsKt;
+import d5.JsonReader;
+import d5.JsonWriter;
+import app.maps.Intrinsics;
+import g0.CollectionsKt;
 import java.util.List;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import z4.Adapter;
+import z4.Adapters;
+import z4.CustomScalarAdapters;
 
 /**
  * ReservationData of LoungeReservationQuery: the shop object and its list of payment methods, both
@@ -21,38 +21,38 @@ public final class ShopPaymentAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         LoungeReservationQuery.ReservationData reservationData = (LoungeReservationQuery.ReservationData) obj;
-        Preconditions.checkNotNullParam(jsonWriter, "writer");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParam(reservationData, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reservationData, "value");
         jsonWriter.name("shop");
-        new com.apollographql.apollo3.api.ObjectAdapter<>(LoungeAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, reservationData.shop);
+        Adapters.obj(LoungeAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, reservationData.shop);
         jsonWriter.name("paymentMethods");
         // Payment method objects are passed true here, matching the adapter used in fromJson
         // below.
-        new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(NodeAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, reservationData.paymentMethods);
+        Adapters.list(Adapters.obj(NodeAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, reservationData.paymentMethods);
     }
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Preconditions.checkNotNullParam(jsonReader, "reader");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LoungeReservationQuery.ReservationShop reservationShop = null;
         List list = null;
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                reservationShop = (LoungeReservationQuery.ReservationShop) new com.apollographql.apollo3.api.ObjectAdapter<>(LoungeAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                reservationShop = (LoungeReservationQuery.ReservationShop) Adapters.obj(LoungeAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 break;
             } else {
                 // An empty list passes the check below, but a missing paymentMethods field does
                 // not.
-                list = new com.apollographql.apollo3.api.ListAdapter<>(new com.apollographql.apollo3.api.ObjectAdapter<>(NodeAdapter2.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                list = Adapters.list(Adapters.obj(NodeAdapter2.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             }
         }
         // Both fields are required, so the absence of either one throws.
-        Preconditions.checkNotNull(reservationShop);
-        Preconditions.checkNotNull(list);
+        Intrinsics.checkNotNull(reservationShop);
+        Intrinsics.checkNotNull(list);
         return new LoungeReservationQuery.ReservationData(reservationShop, list);
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.lounge.LoungeReceiptQuery;
 import app.lounge.QueryWriters;
-import kotlin.collections.CollectionsKt;
+import app.util.CoroutineUtils;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -21,7 +21,7 @@ public final class TaxDetailsAdapter implements Adapter {
     * The positions here drive the branches in fromJson: 0 is taxType, 1 is taxRate, 2 is taxTarget
     * and 3 is __typename.
     */
-   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("taxType", "taxRate", "taxTarget", "__typename");
+   public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf("taxType", "taxRate", "taxTarget", "__typename");
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

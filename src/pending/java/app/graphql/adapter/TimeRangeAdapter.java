@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import kotlin.collections.CollectionsKt;
+import g0.d2_2;
 import app.lounge.LoungeReservationQuery;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class TimeRangeAdapter implements z4.a_2 {
     public static final TimeRangeAdapter INSTANCE = new TimeRangeAdapter();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"openTime", "closeTime"});
+    public static final List<String> RESPONSE_NAMES = d2_2.K(new String[]{"openTime", "closeTime"});
 
     @Override
     public final void b(d5.f_2 writer, z4.p_2 customScalarAdapters, Object value) {

@@ -5,8 +5,8 @@ import app.lounge3.LoungeHomeReservation;
 import app.lounge3.LoungeHomeReservationAdapter;
 import d5.e_2;
 import d5.f_2;
-import app.maps.Preconditions;
-import kotlin.collections.CollectionsKt;
+import app.maps.h_2;
+import g0.d2_2;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import z4.a_2;
@@ -23,14 +23,14 @@ public final class TypenameIdAdapter implements a_2 {
     public static final TypenameIdAdapter INSTANCE = new TypenameIdAdapter();
 
     @NotNull
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
+    public static final List<String> RESPONSE_NAMES = d2_2.K(new String[]{"__typename", "id"});
 
     @Override
     public void b(@NotNull f_2 writer, @NotNull p_2 customScalarAdapters, @NotNull Object obj) {
         LoungeHomeReservationQuery.DialogNode value = (LoungeHomeReservationQuery.DialogNode) obj;
-        Preconditions.checkNotNullParam(writer, "writer");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
-        Preconditions.checkNotNullParam(value, "value");
+        h_2.e(writer, "writer");
+        h_2.e(customScalarAdapters, "customScalarAdapters");
+        h_2.e(value, "value");
         writer.f1("__typename");
         b_2.a.b(writer, customScalarAdapters, value.typename);
         writer.f1("id");
@@ -40,8 +40,8 @@ public final class TypenameIdAdapter implements a_2 {
 
     @Override
     public Object a(@NotNull e_2 reader, @NotNull p_2 customScalarAdapters) {
-        Preconditions.checkNotNullParam(reader, "reader");
-        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        h_2.e(reader, "reader");
+        h_2.e(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         Integer id = null;
         while (true) {
@@ -58,7 +58,7 @@ public final class TypenameIdAdapter implements a_2 {
                 // order.
                 reader.F0();
                 LoungeHomeReservation loungeHomeReservation = LoungeHomeReservationAdapter.INSTANCE.a(reader, customScalarAdapters);
-                Preconditions.checkNotNull(id);
+                h_2.c(id);
                 return new LoungeHomeReservationQuery.DialogNode(typename, id.intValue(), loungeHomeReservation);
             } else {
                 id = (Integer) b_2.b.a(reader, customScalarAdapters);

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import kotlin.collections.CollectionsKt;
+import g0.d2_2;
 import app.lounge.LoungeHomeQuery;
 import app.lounge.QueryWriters;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class UserAdapter implements z4.a_2 {
     public static final UserAdapter INSTANCE = new UserAdapter();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "nickname", "phone", "__typename"});
+    public static final List<String> RESPONSE_NAMES = d2_2.K(new String[]{"id", "nickname", "phone", "__typename"});
 
     @Override
     public final void b(d5.f_2 writer, z4.p_2 customScalarAdapters, Object value) {

@@ -5,14 +5,14 @@ import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.lounge.checkin.ui.LoungeCheckinFragment;
 
-import kotlinx.coroutines.Dispatchers;
+import jk.r0_2;
 
-import androidx.lifecycle.ViewModelKt;
+import n7.t1_2;
 
 /**
  * A success string becomes the QR code; a failure shows the load error with a retry action.
  */
-public final class CheckinResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CheckinResultHandler extends ak.k_2 implements zj.l_2 {
     public final LoungeCheckinFragment fragment;
 
     public CheckinResultHandler(LoungeCheckinFragment loungeCheckinFragment) {
@@ -22,28 +22,28 @@ public final class CheckinResultHandler extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object o) {
-        Object value = ((kotlin.Result) o).value;
+        Object value = ((oj.h_2) o).z;
         LoungeCheckinFragment loungeCheckinFragment = this.fragment;
         // Any value that is not the failure type is treated as the code string.
-        if (!(value instanceof kotlin.Result.Failure)) {
+        if (!(value instanceof oj.h_2.a_2)) {
             String str = (String) value;
             int i = LoungeCheckinFragment.DEFAULT_FLAGS;
             LoungeCheckinViewModel viewModel = loungeCheckinFragment.getLifecycleViewModel();
-            app.maps.Preconditions.checkNotNullParam(str, "code");
+            d9.h_2.e(str, "code");
             // Only regenerates the QR image when the code has changed.
-            if (!app.maps.Preconditions.objectsEqual(str, viewModel.currentQrCode)) {
+            if (!d9.h_2.b(str, viewModel.currentQrCode)) {
                 viewModel.currentQrCode = str;
                 // The cached code is updated before the image job starts, so the same code
                 // arriving during the job does not start a second one.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadQrCoroutine(str, viewModel, null));
+                ij.b_2.p(t1_2.u(viewModel), r0_2.d, 0, new LoadQrCoroutine(str, viewModel, null), 2);
             }
         }
         LoungeCheckinFragment loungeCheckinFragment2 = this.fragment;
-        Throwable error = (value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null);
+        Throwable error = oj.h_2.a(value);
         // On failure, the retry action reloads through CheckinClickLambda.
         if (error != null) {
             ErrorNavigator.showError$default(loungeCheckinFragment2, error, R.string.lounge_checkin_load_error, null, new CheckinClickLambda(loungeCheckinFragment2), 12);
         }
-        return kotlin.Unit.INSTANCE;
+        return oj.r_2.a;
     }
 }

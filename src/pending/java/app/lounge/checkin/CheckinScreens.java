@@ -28,18 +28,18 @@ import l1.r_2;
 
 import lounge.checkin.LoungeCheckinUiModel;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
-import kotlin.collections.MapsKt;
+import pj.d0_2;
 
 import u.o1_2;
 
-import com.google.accompanist.insets.WindowInsetsKt;
+import u5.s_2;
 
 import x.d1_2;
 import x.p0_2;
 
-import kotlin.jvm.functions.Function3;
+import zj.q_2;
 
 /**
  * Check-in screens: a scaffold with a top bar and a body that shows the QR image, the lounge name,
@@ -50,17 +50,17 @@ public final class CheckinScreens {
      * The padding is computed inside composition from a value read from the composer, so it
      * follows that value wherever the modifier is applied.
      */
-    public static final class ComposedModifier extends kotlin.jvm.internal.Lambda implements Function3 {
+    public static final class ComposedModifier extends ak.k_2 implements q_2 {
         public ComposedModifier() {
             super(3);
         }
 
         @Override
-        public final Object invoke(Object o1, Object o2, Object o3) {
+        public final Object K(Object o1, Object o2, Object o3) {
             u0.f_2 modifier = (u0.f_2) o1;
             j0.g_2 composer = (j0.g_2) o2;
-            ((Number) o3).intValue(); app.maps.Preconditions.checkNotNullParam(modifier, "$this$composed"); composer.startReplaceableGroup(-91240551);
-            u0.f_2 padded = e.c_2.x(modifier, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets) composer.o(WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
+            l.c_2.b((Number) o3, modifier, "$this$composed", composer, -91240551);
+            u0.f_2 padded = e.c_2.x(modifier, f0.f_2.v(((u5.q_2) composer.o(s_2.a_5)).b(), true, false, true, true, composer, 484));
             composer.F();
             return padded;
         }
@@ -70,7 +70,7 @@ public final class CheckinScreens {
      * Restart lambda that re-runs CheckinContent with the same model and the saved flags with bit
      * 0 set.
      */
-    public static final class RecomposeCheckinContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public static final class RecomposeCheckinContent extends ak.k_2 implements zj.p_2 {
         public final LoungeCheckinUiModel uiModel;
         public final int changed;
 
@@ -81,11 +81,11 @@ public final class CheckinScreens {
         }
 
         @Override
-        public final Object invoke(Object o1, Object o2) {
+        public final Object M(Object o1, Object o2) {
             j0.g_2 composer = (j0.g_2) o1;
             ((Number) o2).intValue();
             CheckinScreens.CheckinContent(this.uiModel, composer, this.changed | 1);
-            return kotlin.Unit.INSTANCE;
+            return oj.r_2.a;
         }
     }
 
@@ -93,12 +93,12 @@ public final class CheckinScreens {
      * Restart lambda that re-runs CheckinScaffold with the same model, back callback and flags
      * with bit 0 set.
      */
-    public static final class RecomposeCheckinScaffold extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public static final class RecomposeCheckinScaffold extends ak.k_2 implements zj.p_2 {
         public final LoungeCheckinUiModel uiModel;
-        public final kotlin.jvm.functions.Function0<kotlin.Unit> onBackPressed;
+        public final zj.a_2<oj.r_2> onBackPressed;
         public final int changed;
 
-        public RecomposeCheckinScaffold(LoungeCheckinUiModel loungeCheckinUiModel, kotlin.jvm.functions.Function0<kotlin.Unit> function0, int i) {
+        public RecomposeCheckinScaffold(LoungeCheckinUiModel loungeCheckinUiModel, zj.a_2<oj.r_2> function0, int i) {
             super(2);
             this.uiModel = loungeCheckinUiModel;
             this.onBackPressed = function0;
@@ -106,11 +106,11 @@ public final class CheckinScreens {
         }
 
         @Override
-        public final Object invoke(Object o1, Object o2) {
+        public final Object M(Object o1, Object o2) {
             j0.g_2 composer = (j0.g_2) o1;
             ((Number) o2).intValue();
             CheckinScreens.CheckinScaffold(this.uiModel, this.onBackPressed, composer, this.changed | 1);
-            return kotlin.Unit.INSTANCE;
+            return oj.r_2.a;
         }
     }
 
@@ -118,7 +118,7 @@ public final class CheckinScreens {
      * Scaffold body that switches its content on the model's loading state; the padding values are
      * checked but not otherwise used.
      */
-    public static final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements Function3 {
+    public static final class ScaffoldContent extends ak.k_2 implements q_2 {
         public final LoungeCheckinUiModel uiModel;
 
         public ScaffoldContent(LoungeCheckinUiModel loungeCheckinUiModel) {
@@ -127,11 +127,11 @@ public final class CheckinScreens {
         }
 
         @Override
-        public final Object invoke(Object o1, Object o2, Object o3) {
+        public final Object K(Object o1, Object o2, Object o3) {
             p0_2 paddingValues = (p0_2) o1;
             j0.g_2 composer2 = (j0.g_2) o2;
             int intValue = ((Number) o3).intValue();
-            app.maps.Preconditions.checkNotNullParam(paddingValues, "it");
+            d9.h_2.e(paddingValues, "it");
             // Mask 0x51 with the expected value 0x10: flags 0x10 may skip, while 0x11 always runs
             // the body.
             if ((intValue & 0x51 ^ 0x10) == 0 && composer2.B()) {
@@ -140,19 +140,19 @@ public final class CheckinScreens {
                 LoungeCheckinUiModel model = this.uiModel;
                 s.n_2.a(model.loadingState, null, null, ck.b_2.v(composer2, -819895865, new LoadingStateContent(model)), composer2, 3072, 6);
             }
-            return kotlin.Unit.INSTANCE;
+            return oj.r_2.a;
         }
     }
 
     /**
      * Top bar showing the title from the model's title resource and the back callback.
      */
-    public static final class TopAppBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public static final class TopAppBarContent extends ak.k_2 implements zj.p_2 {
         public final LoungeCheckinUiModel uiModel;
         public final int changed;
-        public final kotlin.jvm.functions.Function0<kotlin.Unit> onBackPressed;
+        public final zj.a_2<oj.r_2> onBackPressed;
 
-        public TopAppBarContent(LoungeCheckinUiModel loungeCheckinUiModel, int i, kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
+        public TopAppBarContent(LoungeCheckinUiModel loungeCheckinUiModel, int i, zj.a_2<oj.r_2> function0) {
             super(2);
             this.uiModel = loungeCheckinUiModel;
             this.changed = i;
@@ -160,15 +160,15 @@ public final class CheckinScreens {
         }
 
         @Override
-        public final Object invoke(Object o1, Object o2) {
+        public final Object M(Object o1, Object o2) {
             j0.g_2 composer2 = (j0.g_2) o1;
             if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer2.B()) {
                 composer2.f();
             } else {
                 // Only bits 4 to 6 of the caller's flags are passed on, so 0x7f becomes 0x70.
-                TopAppBarKt.TopAppBar(StringResources_androidKt.stringResource(this.uiModel.appbarTitleRes, composer2, 0), this.onBackPressed, composer2, this.changed & 0x70);
+                TopAppBarKt.TopAppBar(t1_2.L(this.uiModel.appbarTitleRes, composer2), this.onBackPressed, composer2, this.changed & 0x70);
             }
-            return kotlin.Unit.INSTANCE;
+            return oj.r_2.a;
         }
     }
 
@@ -177,7 +177,7 @@ public final class CheckinScreens {
      * state together.
      */
     public static final void CheckinContent(LoungeCheckinUiModel loungeCheckinUiModel, j0.g_2 composer, int i) {
-        app.maps.Preconditions.checkNotNullParam(loungeCheckinUiModel, "uiModel");
+        d9.h_2.e(loungeCheckinUiModel, "uiModel");
         j0.g_2 startedComposer = composer.x(337822421);
         u0.f_2.a_2 companion = u0.f_2.a_2.z;
         u0.f_2 composed = u0.e_2.b(e.c_2.z(o1_2.c(d1_2.g(companion, 1.0F), o1_2.b(startedComposer)), 16, 48), new ComposedModifier());
@@ -191,7 +191,7 @@ public final class CheckinScreens {
         d2_2 viewConfiguration = (d2_2) startedComposer.o(q0_2.n_3);
         Objects.requireNonNull(n1.a_2.m);
         n1.n_2.a constructor = n1.a_2.a_3.b_4;
-        Function3<q1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer = l1.n_2.a(composed);
+        q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materializer = l1.n_2.a(composed);
         // Checks that the composer's applier has the expected type before a node is emitted.
         if (!(startedComposer.J() instanceof j0.d_2)) {
             i1_2.H();
@@ -232,24 +232,24 @@ public final class CheckinScreens {
             if (isOneDay) {
                 startedComposer.g(-1145388521);
                 startedComposer.F();
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new j7.u0_2();
             }
             startedComposer.g(-1145385552);
             planRes = R.string.lounge_common_plan_regular;
         }
         // The plan text comes from the one-day resource when isOneDay is set, and from the regular
         // resource otherwise.
-        String plan = StringResources_androidKt.stringResource(planRes, startedComposer, 0);
+        String plan = t1_2.L(planRes, startedComposer);
         startedComposer.F();
         boolean isOneDayDuration = loungeCheckinUiModel.isOneDay;
         startedComposer.g(-1145385466);
         String timeDuration;
         // One-day plans show a fixed duration string; other plans show the model's timeDuration.
         if (isOneDayDuration) {
-            timeDuration = StringResources_androidKt.stringResource(R.string.lounge_common_time_oneday, startedComposer, 0);
+            timeDuration = t1_2.L(R.string.lounge_common_time_oneday, startedComposer);
         } else {
             if (isOneDayDuration) {
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new j7.u0_2();
             }
             timeDuration = loungeCheckinUiModel.timeDuration;
         }
@@ -257,24 +257,24 @@ public final class CheckinScreens {
         startedComposer.g(-1145385006);
         // Rows in order: date, plan, duration, seat and price. Only the price label comes from the
         // model (pricingRes); the other labels are fixed resources.
-        kotlin.Pair[] rows = new kotlin.Pair[5];
+        oj.g_2[] rows = new oj.g_2[5];
         Integer dateLabel = R.string.lounge_checkin_date;
         String date = loungeCheckinUiModel.date;
-        rows[0] = new kotlin.Pair<>(dateLabel, date);
+        rows[0] = new oj.g_2<>(dateLabel, date);
         Integer planLabel = R.string.lounge_checkin_plan;
-        rows[1] = new kotlin.Pair<>(planLabel, plan);
+        rows[1] = new oj.g_2<>(planLabel, plan);
         Integer durationLabel = R.string.lounge_checkin_time_duration;
-        rows[2] = new kotlin.Pair<>(durationLabel, timeDuration);
+        rows[2] = new oj.g_2<>(durationLabel, timeDuration);
         Integer seatLabel = R.string.lounge_checkin_seat_type;
         String seatName = loungeCheckinUiModel.seatName;
-        rows[3] = new kotlin.Pair<>(seatLabel, seatName);
+        rows[3] = new oj.g_2<>(seatLabel, seatName);
         Integer pricingLabel = loungeCheckinUiModel.pricingRes;
         // The price is formatted into the yen resource, with the model's price as its only
         // argument.
-        String price = StringResources_androidKt.stringResource(R.string.lounge_common_yen, new Object[]{loungeCheckinUiModel.price}, startedComposer, 0);
-        rows[4] = new kotlin.Pair<>(pricingLabel, price);
+        String price = t1_2.M(R.string.lounge_common_yen, new Object[]{loungeCheckinUiModel.price}, startedComposer);
+        rows[4] = new oj.g_2<>(pricingLabel, price);
         // Each row is a label, then a ColumnBox of 8, the value, and a ColumnBox of 32.
-        for (Map.Entry entry : (Set<Map.Entry>) MapsKt.mapOf(rows).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) d0_2.d0(rows).entrySet()) {
             int intValue = ((Number) entry.getKey()).intValue();
             String value = (String) entry.getValue();
             u0.f_2.a_2 rowModifier = u0.f_2.a_2.z;
@@ -302,12 +302,12 @@ public final class CheckinScreens {
      * Scaffold whose top bar receives the back callback and whose body follows the model's loading
      * state.
      */
-    public static final void CheckinScaffold(LoungeCheckinUiModel loungeCheckinUiModel, kotlin.jvm.functions.Function0<kotlin.Unit> function0, j0.g_2 composer, int i) {
-        app.maps.Preconditions.checkNotNullParam(loungeCheckinUiModel, "uiModel");
-        app.maps.Preconditions.checkNotNullParam(function0, "onBackPressed");
+    public static final void CheckinScaffold(LoungeCheckinUiModel loungeCheckinUiModel, zj.a_2<oj.r_2> function0, j0.g_2 composer, int i) {
+        d9.h_2.e(loungeCheckinUiModel, "uiModel");
+        d9.h_2.e(function0, "onBackPressed");
         j0.g_2 startedComposer = composer.x(1678489943);
-        g2_2.a(null, null, (kotlin.jvm.functions.Function2) ck.b_2.v(startedComposer, -819896311, new TopAppBarContent(loungeCheckinUiModel, i, function0)), null, null, null, 0, false, null, false, null,
-                0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ck.b_2.v(startedComposer, -819895907, new ScaffoldContent(loungeCheckinUiModel)), startedComposer, 384, 12582912, 131067);
+        g2_2.a(null, null, (zj.p_2) ck.b_2.v(startedComposer, -819896311, new TopAppBarContent(loungeCheckinUiModel, i, function0)), null, null, null, 0, false, null, false, null,
+                0.0F, 0L, 0L, 0L, 0L, 0L, (q_2) ck.b_2.v(startedComposer, -819895907, new ScaffoldContent(loungeCheckinUiModel)), startedComposer, 384, 12582912, 131067);
         j0.o1_2 scope = startedComposer.L();
         if (scope != null) {
             scope.a(new RecomposeCheckinScaffold(loungeCheckinUiModel, function0, i));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import app.cart.ui.NavArgsSupport;
 
-import androidx.navigation.NavArgs;
+import p3.f_2;
 
 /**
  * Navigation arguments for the check-in screen; both fields are required and have no defaults.
  */
-public final class LoungeCheckinFragmentArgs implements NavArgs {
+public final class LoungeCheckinFragmentArgs implements f_2 {
     public final int reservationId;
     public final boolean isCheckin;
 
@@ -58,9 +58,9 @@ public final class LoungeCheckinFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        StringBuilder builder = new StringBuilder("LoungeCheckinFragmentArgs(reservationId=");
+        StringBuilder builder = androidx.activity.result.a_2.a("LoungeCheckinFragmentArgs(reservationId=");
         builder.append(this.reservationId);
         builder.append(", isCheckin=");
-        return builder.append(this.isCheckin).append(')').toString();
+        return s.i.b(builder, this.isCheckin, ')');
     }
 }

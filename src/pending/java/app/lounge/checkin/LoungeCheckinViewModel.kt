@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.lounge.data.LoungeCheckinRepository
 import app.ui.feedback.liveDataOf
 import app.ui.feedback.nullLiveData
-import logging.AppLog
+import app.util.AppLog
 import com.solrerex.coffee.R
 import com.solrerex.coffee.models.LoadingState
 import dagger.assisted.Assisted
@@ -90,7 +90,7 @@ class LoungeCheckinViewModel @AssistedInject constructor(
                     // previous model.
                     uiState.update { model ->
                         model.copy(
-                            newState,
+                            loadingState = newState,
                             if (isCheckin) {
                                 R.string.lounge_checkin_appbar_title
                             } else {
@@ -106,7 +106,7 @@ class LoungeCheckinViewModel @AssistedInject constructor(
                             it.startAt.format(DateTimeFormatter.ofPattern("H:mm")) + " - " + it.endAt.format(DateTimeFormatter.ofPattern("H:mm")),
                             it.seatType.name,
                             String.format("¥%,d", it.total),
-                            it.seatType.notice,
+                            it.seatType.description,
                             model.qrCode,
                             it.oneDay
                         )

@@ -1,6 +1,6 @@
 package app.lounge.compose;
 
-import kotlin.jvm.internal.Lambda;
+import ak.k_2;
 
 import androidx.compose.ui.platform.i1_2;
 
@@ -12,9 +12,9 @@ import g0.m_2;
 
 import app.runtime.g_2;
 
-import kotlin.Unit;
+import oj.r_2;
 
-import kotlin.jvm.functions.Function2;
+import zj.p_2;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
@@ -23,7 +23,7 @@ public final class ComposableSingletons {
      */
     public static q0.b_2 helpIconLambda = (q0.b_2) ck.b_2.w(-985532894, false, HelpIconContent.INSTANCE);
 
-    public static final class HelpIconContent extends Lambda implements Function2 {
+    public static final class HelpIconContent extends k_2 implements p_2 {
         public static final HelpIconContent INSTANCE = new HelpIconContent();
 
         public HelpIconContent() {
@@ -31,7 +31,7 @@ public final class ComposableSingletons {
         }
 
         @Override
-        public final Object invoke(Object composerObject, Object changedObject) {
+        public final Object M(Object composerObject, Object changedObject) {
             g_2 composer = (g_2) composerObject;
             // Draw the icon unless the group can be skipped
             if (!((((((Number) changedObject).intValue() & 0xb) ^ 2) == 0) && composer.B())) {
@@ -39,7 +39,7 @@ public final class ComposableSingletons {
             } else {
                 composer.f();
             }
-            return Unit.INSTANCE;
+            return r_2.a;
         }
     }
 }

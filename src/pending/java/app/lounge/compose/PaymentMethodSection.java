@@ -1,6 +1,6 @@
 package app.lounge.compose;
 
-import kotlin.jvm.internal.Lambda;
+import ak.k_2;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.e1_2;
@@ -16,7 +16,7 @@ import app.util2.Helpers;
 
 import com.solrerex.coffee.models.dto.PaymentMethodDto;
 
-import app.maps.Preconditions;
+import app.maps.h_2;
 
 import f2.j_2;
 
@@ -31,7 +31,7 @@ import java.util.Objects;
 
 import n1.n_2$a;
 
-import kotlin.Unit;
+import oj.r_2;
 
 import u.n_2;
 
@@ -42,9 +42,9 @@ import x.k0_2;
 import x.o;
 import x.u0_2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import zj.l_2;
+import zj.p_2;
+import zj.q_2;
 
 /**
  * Payment method composables. After their own parameters, each takes the composer and two int
@@ -59,12 +59,12 @@ public final class PaymentMethodSection {
   public static final void PaymentMethodCard(
       Long paymentMethodId,
       PaymentMethodDto paymentMethod,
-      Function1<? super Long, Unit> onClickPaymentMethod,
+      l_2<? super Long, r_2> onClickPaymentMethod,
       u0.f_2 modifier,
       g_2 $composer,
       int $changed,
       int $default) {
-    Preconditions.checkNotNullParam(onClickPaymentMethod, "onClickPaymentMethod");
+    h_2.e(onClickPaymentMethod, "onClickPaymentMethod");
     $composer = $composer.x(-180126359);
     u0.f_2 resolvedModifier;
     // Bit 8 of $default is the fourth parameter, so a caller that omits modifier gets u0.f_2.a_2.z
@@ -80,16 +80,16 @@ public final class PaymentMethodSection {
       o1_2 endRestartGroup = $composer.L();
       if (endRestartGroup != null) {
         u0.f_2 capturedModifier = resolvedModifier;
-        final class RestartEmptyCard extends Lambda implements Function2 {
+        final class RestartEmptyCard extends k_2 implements p_2 {
           @Override
-          public final Object invoke(Object p1, Object p2) {
+          public final Object M(Object p1, Object p2) {
             g_2 restartComposer = (g_2) p1;
             ((Number) p2).intValue();
             // Re-invokes with the same arguments. $changed | 1 sets bit 0, and $default is passed
             // unchanged, so an omitted modifier resolves again.
             PaymentMethodSection.PaymentMethodCard(paymentMethodId, paymentMethod, onClickPaymentMethod,
                 capturedModifier, restartComposer, $changed | 1, $default);
-            return Unit.INSTANCE;
+            return r_2.a;
           }
 
           public RestartEmptyCard() {
@@ -110,11 +110,11 @@ public final class PaymentMethodSection {
     // The click lambda is rebuilt only when the callback or id differs from the last pass, or the
     // stored value is still g_2.a_2.b. Otherwise the stored instance is reused.
     if (changed || rememberedValue == g_2.a_2.b) {
-      final class ClickPaymentMethod extends Lambda implements kotlin.jvm.functions.Function0 {
+      final class ClickPaymentMethod extends k_2 implements zj.a_2 {
         @Override
-        public final Object invoke() {
+        public final Object f() {
           onClickPaymentMethod.invoke(paymentMethodId);
-          return Unit.INSTANCE;
+          return r_2.a;
         }
 
         public ClickPaymentMethod() {
@@ -125,7 +125,7 @@ public final class PaymentMethodSection {
       $composer.z(rememberedValue);
     }
     $composer.F();
-    u0.f_2 rowModifier = e.c_2.z(n_2.d(resolvedModifier, (kotlin.jvm.functions.Function0) rememberedValue), 16, 8);
+    u0.f_2 rowModifier = e.c_2.z(n_2.d(resolvedModifier, (zj.a_2) rememberedValue), 16, 8);
     u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.h;
     $composer.g(-1989997165);
     x.c_2 arrangement = x.c_2.a;
@@ -136,7 +136,7 @@ public final class PaymentMethodSection {
     d2_2 viewConfiguration = (d2_2) $composer.o(q0_2.n_3);
     Objects.requireNonNull(n1.a_2.m);
     n_2$a factory = n1.a_2.a_3.b_4;
-    Function3<q1_2<n1.a_2>, g_2, Integer, Unit> content = l1.n_2.a(rowModifier);
+    q_2<q1_2<n1.a_2>, g_2, Integer, r_2> content = l1.n_2.a(rowModifier);
     // If J() returns anything other than a j0.d_2, this path ends in a NullPointerException from
     // throw null.
     if (!($composer.J() instanceof j0.d_2)) {
@@ -186,14 +186,14 @@ public final class PaymentMethodSection {
     o1_2 endRestartGroup = $composer.L();
     if (endRestartGroup != null) {
       u0.f_2 capturedModifier = resolvedModifier;
-      final class RestartCard extends Lambda implements Function2 {
+      final class RestartCard extends k_2 implements p_2 {
         @Override
-        public final Object invoke(Object p1, Object p2) {
+        public final Object M(Object p1, Object p2) {
           g_2 restartComposer = (g_2) p1;
           ((Number) p2).intValue();
           PaymentMethodSection.PaymentMethodCard(paymentMethodId, paymentMethod, onClickPaymentMethod,
               capturedModifier, restartComposer, $changed | 1, $default);
-          return Unit.INSTANCE;
+          return r_2.a;
         }
 
         public RestartCard() {
@@ -210,13 +210,13 @@ public final class PaymentMethodSection {
   public static final void PaymentMethodSection(
       Long paymentMethodId,
       PaymentMethodDto paymentMethod,
-      Function1<? super Long, Unit> onClickPaymentMethod,
+      l_2<? super Long, r_2> onClickPaymentMethod,
       boolean enabled,
       u0.f_2 modifier,
       g_2 $composer,
       int $changed,
       int $default) {
-    Preconditions.checkNotNullParam(onClickPaymentMethod, "onClickPaymentMethod");
+    h_2.e(onClickPaymentMethod, "onClickPaymentMethod");
     $composer = $composer.x(-1995342938);
     u0.f_2 resolvedModifier;
     // Here modifier is the fifth parameter, so its omitted flag is 0x10 rather than 8.
@@ -237,7 +237,7 @@ public final class PaymentMethodSection {
     d2_2 viewConfiguration = (d2_2) $composer.o(q0_2.n_3);
     Objects.requireNonNull(n1.a_2.m);
     n_2$a factory = n1.a_2.a_3.b_4;
-    Function3<q1_2<n1.a_2>, g_2, Integer, Unit> content = l1.n_2.a(columnModifier);
+    q_2<q1_2<n1.a_2>, g_2, Integer, r_2> content = l1.n_2.a(columnModifier);
     if (!($composer.J() instanceof j0.d_2)) {
       i1_2.H();
       throw null;
@@ -276,14 +276,14 @@ public final class PaymentMethodSection {
     o1_2 endRestartGroup = $composer.L();
     if (endRestartGroup != null) {
       u0.f_2 capturedModifier = resolvedModifier;
-      final class RestartSection extends Lambda implements Function2 {
+      final class RestartSection extends k_2 implements p_2 {
         @Override
-        public final Object invoke(Object p1, Object p2) {
+        public final Object M(Object p1, Object p2) {
           g_2 restartComposer = (g_2) p1;
           ((Number) p2).intValue();
           PaymentMethodSection.PaymentMethodSection(paymentMethodId, paymentMethod, onClickPaymentMethod, enabled,
               capturedModifier, restartComposer, $changed | 1, $default);
-          return Unit.INSTANCE;
+          return r_2.a;
         }
 
         public RestartSection() {

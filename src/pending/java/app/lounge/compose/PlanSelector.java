@@ -1,6 +1,6 @@
 package app.lounge.compose;
 
-import kotlin.jvm.internal.Lambda;
+import ak.k_2;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.e1_2;
@@ -15,10 +15,11 @@ import app.ui.buttons.ButtonTextKt;
 import app.ui.buttons.LayoutBoxKt;
 import app.util2.Helpers;
 
-import app.maps.Preconditions;
+import app.maps.h_2;
 
 import f2.j_2;
 
+import g0.a0_2;
 
 import app.runtime.g_2;
 import app.runtime.h2_2;
@@ -35,7 +36,7 @@ import n1.a_2$a_3$c;
 import n1.a_2$a_3$e;
 import n1.n_2$a;
 
-import kotlin.Unit;
+import oj.r_2;
 
 import x.c_2$h;
 import x.d1_2;
@@ -43,9 +44,9 @@ import x.h1_2;
 import x.k0_2;
 import x.u0_2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import zj.l_2;
+import zj.p_2;
+import zj.q_2;
 
 /**
  * Plan choice composables, using the same mask layout: three bits per parameter, lowest slot first
@@ -58,7 +59,7 @@ public final class PlanSelector {
    */
   public static final void PlanSelector(
       boolean isOneDay,
-      Function1<? super Boolean, Unit> onSelect,
+      l_2<? super Boolean, r_2> onSelect,
       u0.f_2 modifier,
       boolean enabled,
       g_2 $composer,
@@ -68,7 +69,7 @@ public final class PlanSelector {
     // if the parameter was omitted, otherwise with the high or low value from the composer's
     // answer, e.g. 4 or 2 for isOneDay.
     int dirty = $changed;
-    Preconditions.checkNotNullParam(onSelect, "onSelect");
+    h_2.e(onSelect, "onSelect");
     $composer = $composer.x(-1008568205);
     if (($default & 1) != 0) {
       dirty = $changed | 6;
@@ -128,7 +129,7 @@ public final class PlanSelector {
       d2_2 viewConfiguration = (d2_2) $composer.o(localViewConfiguration);
       Objects.requireNonNull(n1.a_2.m);
       n_2$a factory = n1.a_2.a_3.b_4;
-      Function3<q1_2<n1.a_2>, g_2, Integer, Unit> content = n_2.a(columnModifier);
+      q_2<q1_2<n1.a_2>, g_2, Integer, r_2> content = n_2.a(columnModifier);
       if (!($composer.J() instanceof j0.d_2)) {
         i1_2.H();
         throw null;
@@ -169,7 +170,7 @@ public final class PlanSelector {
       f2.b_2 optionsDensity = (f2.b_2) $composer.o(localDensity);
       j_2 optionsLayoutDirection = (j_2) $composer.o(localLayoutDirection);
       d2_2 optionsViewConfiguration = (d2_2) $composer.o(localViewConfiguration);
-      Function3<q1_2<n1.a_2>, g_2, Integer, Unit> optionsContent = n_2.a(optionsModifier);
+      q_2<q1_2<n1.a_2>, g_2, Integer, r_2> optionsContent = n_2.a(optionsModifier);
       if (!($composer.J() instanceof j0.d_2)) {
         i1_2.H();
         throw null;
@@ -180,9 +181,9 @@ public final class PlanSelector {
       } else {
         $composer.u();
       }
-      $composer.disableReusing(); androidx.compose.runtime.Updater.set($composer, optionsMeasurePolicy, setMeasurePolicy); androidx.compose.runtime.Updater.set($composer,
-          optionsDensity, setDensity); androidx.compose.runtime.Updater.set($composer, optionsLayoutDirection, setLayoutDirection); androidx.compose.runtime.Updater.set($composer,
-          optionsViewConfiguration, setViewConfiguration); $composer.enableReusing(); q1_2 optionsUpdater = new androidx.compose.runtime.SkippableUpdater($composer);
+      q1_2 optionsUpdater = a0_2.a($composer, $composer, optionsMeasurePolicy, setMeasurePolicy, $composer,
+          optionsDensity, setDensity, $composer, optionsLayoutDirection, setLayoutDirection, $composer,
+          optionsViewConfiguration, setViewConfiguration, $composer);
       Integer zero2 = 0;
       ((q0.b_2) (Object) optionsContent).K(optionsUpdater, $composer, zero2);
       $composer.g(2058660585);
@@ -196,11 +197,11 @@ public final class PlanSelector {
       // Each option keeps its own stored lambda, rebuilt only when onSelect changes. The regular
       // option always sends FALSE and the one-day option TRUE.
       if (onSelectChanged || rememberedValue == g_2.a_2.b) {
-        final class SelectRegularPlan extends Lambda implements kotlin.jvm.functions.Function0 {
+        final class SelectRegularPlan extends k_2 implements zj.a_2 {
           @Override
-          public final Object invoke() {
+          public final Object f() {
             onSelect.invoke(Boolean.FALSE);
-            return Unit.INSTANCE;
+            return r_2.a;
           }
 
           public SelectRegularPlan() {
@@ -211,7 +212,7 @@ public final class PlanSelector {
         $composer.z(rememberedValue);
       }
       $composer.F();
-      kotlin.jvm.functions.Function0 onClickRegular = (kotlin.jvm.functions.Function0) rememberedValue;
+      zj.a_2 onClickRegular = (zj.a_2) rememberedValue;
       // Shifting by 6 moves PlanSelector's enabled slot (0x1c00) onto PlanOption's sixth slot
       // (0x70000). For example, 0x800 becomes 0x20000.
       int shiftedDirty = dirty << 6;
@@ -225,11 +226,11 @@ public final class PlanSelector {
       boolean onSelectChanged2 = $composer.K(onSelect);
       Object rememberedValue2 = $composer.i();
       if (onSelectChanged2 || rememberedValue2 == g_2.a_2.b) {
-        final class SelectOneDayPlan extends Lambda implements kotlin.jvm.functions.Function0 {
+        final class SelectOneDayPlan extends k_2 implements zj.a_2 {
           @Override
-          public final Object invoke() {
+          public final Object f() {
             onSelect.invoke(Boolean.TRUE);
-            return Unit.INSTANCE;
+            return r_2.a;
           }
 
           public SelectOneDayPlan() {
@@ -244,7 +245,7 @@ public final class PlanSelector {
       // with enabled.
       PlanOption(com.solrerex.coffee.R.string.lounge_common_plan_oneday,
           com.solrerex.coffee.R.string.lounge_reservation_oneday_plan_description, isOneDay,
-          (kotlin.jvm.functions.Function0) rememberedValue2, null, enabled, $composer, shiftedDirty & 0x380 | enabledBits, 16);
+          (zj.a_2) rememberedValue2, null, enabled, $composer, shiftedDirty & 0x380 | enabledBits, 16);
       $composer.F();
       $composer.F();
       $composer.G();
@@ -260,16 +261,16 @@ public final class PlanSelector {
     if (endRestartGroup != null) {
       u0.f_2 capturedModifier = resolvedModifier;
       boolean capturedEnabled = enabled;
-      final class RestartPlanSelector extends Lambda implements Function2 {
+      final class RestartPlanSelector extends k_2 implements p_2 {
         @Override
-        public final Object invoke(Object p1, Object p2) {
+        public final Object M(Object p1, Object p2) {
           g_2 restartComposer = (g_2) p1;
           ((Number) p2).intValue();
           // capturedEnabled may already be the resolved false. Because $default is resent, the
           // default applies again either way.
           PlanSelector.PlanSelector(isOneDay, onSelect, capturedModifier, capturedEnabled, restartComposer,
               $changed | 1, $default);
-          return Unit.INSTANCE;
+          return r_2.a;
         }
 
         public RestartPlanSelector() {
@@ -287,14 +288,14 @@ public final class PlanSelector {
       int titleResId,
       int descriptionResId,
       boolean selected,
-      kotlin.jvm.functions.Function0<Unit> onClick,
+      zj.a_2<r_2> onClick,
       u0.f_2 modifier,
       boolean enabled,
       g_2 $composer,
       int $changed,
       int $default) {
     int dirty = $changed;
-    Preconditions.checkNotNullParam(onClick, "onClick");
+    h_2.e(onClick, "onClick");
     $composer = $composer.x(1025157598);
     // $default bit flags per parameter: 1 title, 2 description, 4 selected, 8 onClick, 0x10
     // modifier, 0x20 enabled.
@@ -360,7 +361,7 @@ public final class PlanSelector {
       d2_2 viewConfiguration = (d2_2) $composer.o(q0_2.n_3);
       Objects.requireNonNull(n1.a_2.m);
       n_2$a factory = n1.a_2.a_3.b_4;
-      Function3<q1_2<n1.a_2>, g_2, Integer, Unit> content = n_2.a(rowModifier);
+      q_2<q1_2<n1.a_2>, g_2, Integer, r_2> content = n_2.a(rowModifier);
       if (!($composer.J() instanceof j0.d_2)) {
         i1_2.H();
         throw null;
@@ -409,14 +410,14 @@ public final class PlanSelector {
     if (endRestartGroup != null) {
       u0.f_2 capturedModifier = resolvedModifier;
       boolean capturedEnabled = enabled;
-      final class RestartPlanOption extends Lambda implements Function2 {
+      final class RestartPlanOption extends k_2 implements p_2 {
         @Override
-        public final Object invoke(Object p1, Object p2) {
+        public final Object M(Object p1, Object p2) {
           g_2 restartComposer = (g_2) p1;
           ((Number) p2).intValue();
           PlanSelector.PlanOption(titleResId, descriptionResId, selected, onClick, capturedModifier,
               capturedEnabled, restartComposer, $changed | 1, $default);
-          return Unit.INSTANCE;
+          return r_2.a;
         }
 
         public RestartPlanOption() {

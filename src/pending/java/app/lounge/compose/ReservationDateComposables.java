@@ -1,6 +1,6 @@
 package app.lounge.compose;
 
-import kotlin.jvm.internal.Lambda;
+import ak.k_2;
 
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.i1_2;
@@ -19,7 +19,7 @@ import app.util2.Helpers;
 
 import com.solrerex.coffee.R;
 
-import app.maps.Preconditions;
+import app.maps.h_2;
 
 import f2.j_2;
 
@@ -36,7 +36,7 @@ import l1.n_2;
 
 import n1.n_2$a;
 
-import kotlin.Unit;
+import oj.r_2;
 
 import x.c_2$h;
 import x.d1_2;
@@ -45,20 +45,20 @@ import x.o;
 import x.u0_2;
 import x.x0_2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import zj.l_2;
+import zj.p_2;
+import zj.q_2;
 
 public final class ReservationDateComposables {
     /**
      * Builds the date block: title, description, a Today row, and an Other row with a dropdown of
      * every date except today. Bit 8 of defaults means modifier was omitted.
      */
-    public static final void DateSection(LoungeReservationUiModel uiModel, Function1<? super String, Unit> onSelectDate, Function1<? super DateSelection, Unit> onClickDateOption, u0.f_2 modifier, j0.g_2 parentComposer, int changed, int defaults) {
+    public static final void DateSection(LoungeReservationUiModel uiModel, l_2<? super String, r_2> onSelectDate, l_2<? super DateSelection, r_2> onClickDateOption, u0.f_2 modifier, j0.g_2 parentComposer, int changed, int defaults) {
         u0.f_2 actualModifier;
-        Preconditions.checkNotNullParam(uiModel, "uiModel");
-        Preconditions.checkNotNullParam(onSelectDate, "onSelectDate");
-        Preconditions.checkNotNullParam(onClickDateOption, "onClickDateOption");
+        h_2.e(uiModel, "uiModel");
+        h_2.e(onSelectDate, "onSelectDate");
+        h_2.e(onClickDateOption, "onClickDateOption");
         j0.g_2 composer = parentComposer.x(-322533065);
         if ((defaults & 8) != 0) {
             actualModifier = u0.f_2.a_2.z;
@@ -72,16 +72,16 @@ public final class ReservationDateComposables {
             o1_2 scope = composer.L();
             if (scope != null) {
                 final u0.f_2 capturedModifier = actualModifier;
-                final class NullDateRecomposeUpdate extends Lambda implements Function2 {
+                final class NullDateRecomposeUpdate extends k_2 implements p_2 {
                     public NullDateRecomposeUpdate() {
                         super(2);
                     }
 
                     @Override
-                    public final Object invoke(Object composerObject, Object changedObject) {
+                    public final Object M(Object composerObject, Object changedObject) {
                         ((Number) changedObject).intValue();
                         ReservationDateComposables.DateSection(uiModel, onSelectDate, onClickDateOption, capturedModifier, (j0.g_2) composerObject, changed | 1, defaults);
-                        return Unit.INSTANCE;
+                        return r_2.a;
                     }
                 }
 
@@ -96,7 +96,7 @@ public final class ReservationDateComposables {
         LinkedHashMap<String, DisplayDate> otherDates = new LinkedHashMap<>();
         // Dates are kept in the order dates iterates, and that order becomes the dropdown order.
         for (Map.Entry<String, DisplayDate> entry : dates.entrySet()) {
-            if (!Preconditions.objectsEqual(entry.getKey(), todayDate)) {
+            if (!h_2.b(entry.getKey(), todayDate)) {
                 otherDates.put(entry.getKey(), entry.getValue());
             }
         }
@@ -112,7 +112,7 @@ public final class ReservationDateComposables {
         d2_2 viewConfiguration = (d2_2) composer.o(q0_2.n_3);
         Objects.requireNonNull(n1.a_2.m);
         n_2$a nodeFactory = n1.a_2.a_3.b_4;
-        Function3<q1_2<n1.a_2>, j0.g_2, Integer, Unit> content = n_2.a(actualModifier);
+        q_2<q1_2<n1.a_2>, j0.g_2, Integer, r_2> content = n_2.a(actualModifier);
         // The 0x70 bits shifted by 9 land on 0x2000–0xE000, outside 0x1c00. So contentChanged is 6
         // for every input, and contentFlags below is 0.
         int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -163,15 +163,15 @@ public final class ReservationDateComposables {
                 boolean optionChanged = composer.K(onClickDateOption);
                 Object todayAction = composer.i();
                 if (optionChanged || todayAction == j0.g_2.a_2.b) {
-                    final class TodayClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
+                    final class TodayClickAction extends k_2 implements zj.a_2 {
                         public TodayClickAction() {
                             super(0);
                         }
 
                         @Override
-                        public final Object invoke() {
+                        public final Object f() {
                             onClickDateOption.invoke(DateSelection.Today.INSTANCE);
-                            return Unit.INSTANCE;
+                            return r_2.a;
                         }
                     }
 
@@ -180,10 +180,10 @@ public final class ReservationDateComposables {
                 }
                 composer.F();
                 // Defaults 4 lets TodayDateOption supply its own modifier.
-                TodayDateOption(todaySelected, (kotlin.jvm.functions.Function0) todayAction, null, composer, 0, 4);
+                TodayDateOption(todaySelected, (zj.a_2) todayAction, null, composer, 0, 4);
                 // The labels keep otherDates' keys and order; only each DisplayDate's label is
                 // shown.
-                Map otherDateLabels = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(otherDates.size()));
+                Map otherDateLabels = new LinkedHashMap(g0.d2_2.M(otherDates.size()));
                 Iterator<Map.Entry<String, DisplayDate>> iterator = otherDates.entrySet().iterator();
                 while (iterator.hasNext()) {
                     Map.Entry<String, DisplayDate> next = iterator.next();
@@ -197,15 +197,15 @@ public final class ReservationDateComposables {
                 boolean otherChanged = composer.K(onClickDateOption) | composer.K(selectedDate);
                 Object otherAction = composer.i();
                 if (otherChanged || otherAction == j0.g_2.a_2.b) {
-                    final class OtherDateClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
+                    final class OtherDateClickAction extends k_2 implements zj.a_2 {
                         public OtherDateClickAction() {
                             super(0);
                         }
 
                         @Override
-                        public final Object invoke() {
+                        public final Object f() {
                             onClickDateOption.invoke(new DateSelection.OtherDay(selectedDate));
-                            return Unit.INSTANCE;
+                            return r_2.a;
                         }
                     }
 
@@ -215,7 +215,7 @@ public final class ReservationDateComposables {
                 composer.F();
                 // changed << 9 & 0xe000 moves the 0x10–0x70 bits to 0x2000–0xE000, so 0x10 becomes
                 // 0x2000. Defaults 32 matches the modifier check in OtherDateOption.
-                OtherDateOption(otherDateLabels, selectedDate, otherSelected, (kotlin.jvm.functions.Function0) otherAction, onSelectDate, null, composer, 0xe000 & changed << 9 | 8, 32);
+                OtherDateOption(otherDateLabels, selectedDate, otherSelected, (zj.a_2) otherAction, onSelectDate, null, composer, 0xe000 & changed << 9 | 8, 32);
             } else {
                 composer.f();
             }
@@ -234,16 +234,16 @@ public final class ReservationDateComposables {
         o1_2 scope = composer.L();
         if (scope != null) {
             final u0.f_2 capturedModifier = actualModifier;
-            final class DateSectionRecomposeUpdate extends Lambda implements Function2 {
+            final class DateSectionRecomposeUpdate extends k_2 implements p_2 {
                 public DateSectionRecomposeUpdate() {
                     super(2);
                 }
 
                 @Override
-                public final Object invoke(Object composerObject, Object changedObject) {
+                public final Object M(Object composerObject, Object changedObject) {
                     ((Number) changedObject).intValue();
                     ReservationDateComposables.DateSection(uiModel, onSelectDate, onClickDateOption, capturedModifier, (j0.g_2) composerObject, changed | 1, defaults);
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
             }
 
@@ -255,7 +255,7 @@ public final class ReservationDateComposables {
      * A row of action button, 16 spacer, Other label, filler and the date dropdown. Bit 32 of
      * defaults means modifier was omitted. Unlike TodayDateOption, this row never skips drawing.
      */
-    public static final void OtherDateOption(Map<String, String> dateLabels, String selectedDate, boolean selected, kotlin.jvm.functions.Function0<Unit> onClick, Function1<? super String, Unit> onSelect, u0.f_2 modifier, j0.g_2 parentComposer, int changed, int defaults) {
+    public static final void OtherDateOption(Map<String, String> dateLabels, String selectedDate, boolean selected, zj.a_2<r_2> onClick, l_2<? super String, r_2> onSelect, u0.f_2 modifier, j0.g_2 parentComposer, int changed, int defaults) {
         u0.f_2 actualModifier;
         j0.g_2 composer = parentComposer.x(-255455011);
         if ((defaults & 32) != 0) {
@@ -274,7 +274,7 @@ public final class ReservationDateComposables {
         d2_2 viewConfiguration = (d2_2) composer.o(q0_2.n_3);
         Objects.requireNonNull(n1.a_2.m);
         n_2$a nodeFactory = n1.a_2.a_3.b_4;
-        Function3<q1_2<n1.a_2>, j0.g_2, Integer, Unit> content = n_2.a(rowModifier);
+        q_2<q1_2<n1.a_2>, j0.g_2, Integer, r_2> content = n_2.a(rowModifier);
         if (!(composer.J() instanceof j0.d_2)) {
             i1_2.H();
             throw null;
@@ -314,16 +314,16 @@ public final class ReservationDateComposables {
         o1_2 scope = composer.L();
         if (scope != null) {
             final u0.f_2 capturedModifier = actualModifier;
-            final class OtherRecomposeUpdate extends Lambda implements Function2 {
+            final class OtherRecomposeUpdate extends k_2 implements p_2 {
                 public OtherRecomposeUpdate() {
                     super(2);
                 }
 
                 @Override
-                public final Object invoke(Object composerObject, Object changedObject) {
+                public final Object M(Object composerObject, Object changedObject) {
                     ((Number) changedObject).intValue();
                     ReservationDateComposables.OtherDateOption(dateLabels, selectedDate, selected, onClick, onSelect, capturedModifier, (j0.g_2) composerObject, changed | 1, defaults);
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
             }
 
@@ -335,7 +335,7 @@ public final class ReservationDateComposables {
      * A row of action button, 16 spacer and Today label. Bits 1, 2 and 4 of defaults cover
      * selected, onClick and modifier.
      */
-    public static final void TodayDateOption(boolean selected, kotlin.jvm.functions.Function0<Unit> onClick, u0.f_2 modifier, j0.g_2 parentComposer, int changed, int defaults) {
+    public static final void TodayDateOption(boolean selected, zj.a_2<r_2> onClick, u0.f_2 modifier, j0.g_2 parentComposer, int changed, int defaults) {
         u0.f_2 actualModifier;
         int flags;
         j0.g_2 composer = parentComposer.x(-2086589893);
@@ -382,7 +382,7 @@ public final class ReservationDateComposables {
             d2_2 viewConfiguration = (d2_2) composer.o(q0_2.n_3);
             Objects.requireNonNull(n1.a_2.m);
             n_2$a nodeFactory = n1.a_2.a_3.b_4;
-            Function3<q1_2<n1.a_2>, j0.g_2, Integer, Unit> content = n_2.a(rowModifier);
+            q_2<q1_2<n1.a_2>, j0.g_2, Integer, r_2> content = n_2.a(rowModifier);
             if (!(composer.J() instanceof j0.d_2)) {
                 i1_2.H();
                 throw null;
@@ -415,16 +415,16 @@ public final class ReservationDateComposables {
         o1_2 scope = composer.L();
         if (scope != null) {
             final u0.f_2 capturedModifier = actualModifier;
-            final class TodayRecomposeUpdate extends Lambda implements Function2 {
+            final class TodayRecomposeUpdate extends k_2 implements p_2 {
                 public TodayRecomposeUpdate() {
                     super(2);
                 }
 
                 @Override
-                public final Object invoke(Object composerObject, Object changedObject) {
+                public final Object M(Object composerObject, Object changedObject) {
                     ((Number) changedObject).intValue();
                     ReservationDateComposables.TodayDateOption(selected, onClick, capturedModifier, (j0.g_2) composerObject, changed | 1, defaults);
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
             }
 

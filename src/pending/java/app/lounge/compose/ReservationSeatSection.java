@@ -1,6 +1,6 @@
 package app.lounge.compose;
 
-import kotlin.jvm.internal.Lambda;
+import ak.k_2;
 
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.q0_2;
@@ -14,10 +14,11 @@ import app.ui.loading.DrawScopeDsl;
 
 import com.solrerex.coffee.R;
 
-import app.maps.Preconditions;
+import app.maps.h_2;
 
 import f2.j_2;
 
+import g0.a0_2;
 import g0.k1_2;
 
 import app.runtime.d2_2;
@@ -37,26 +38,26 @@ import n1.a_2$a_3$c;
 import n1.a_2$a_3$e;
 import n1.n_2$a;
 
-import kotlin.Unit;
+import oj.r_2;
 
 import x.c_2$h;
 import x.d1_2;
 import x.o;
 import x.u0_2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import zj.l_2;
+import zj.p_2;
+import zj.q_2;
 
 /**
  * Composable section for choosing a seat type. It shows a header row with a title and help button,
  * then a description, then the grid of offered seat types once loading ends.
  */
 public final class ReservationSeatSection {
-   public static final void SeatSection(final LoungeReservationUiModel uiModel, final Function1<? super Integer, Unit> onSelectSeat, final kotlin.jvm.functions.Function0<Unit> onClickHelp, u0.f_2 modifier, j0.g_2 $composer, final int $changed, final int $default) {
-      Preconditions.checkNotNullParam(uiModel, "uiModel");
-      Preconditions.checkNotNullParam(onSelectSeat, "onSelectSeat");
-      Preconditions.checkNotNullParam(onClickHelp, "onClickHelp");
+   public static final void SeatSection(final LoungeReservationUiModel uiModel, final l_2<? super Integer, r_2> onSelectSeat, final zj.a_2<r_2> onClickHelp, u0.f_2 modifier, j0.g_2 $composer, final int $changed, final int $default) {
+      h_2.e(uiModel, "uiModel");
+      h_2.e(onSelectSeat, "onSelectSeat");
+      h_2.e(onClickHelp, "onClickHelp");
       j0.g_2 $composer2 = $composer.x(1112612820);
       // Bit 3 of $default marks modifier, the fourth parameter, as omitted. In that case the
       // passed value is ignored and u0.f_2.a_2.z is used instead.
@@ -76,7 +77,7 @@ public final class ReservationSeatSection {
       androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) $composer2.o(localViewConfiguration);
       Objects.requireNonNull(n1.a_2.m);
       n_2$a nodeFactory = n1.a_2.a_3.b_4;
-      Function3<q1_2<n1.a_2>, j0.g_2, Integer, Unit> columnContent = n_2.a(seatSectionModifier);
+      q_2<q1_2<n1.a_2>, j0.g_2, Integer, r_2> columnContent = n_2.a(seatSectionModifier);
       if (!($composer2.J() instanceof j0.d_2)) {
          i1_2.H();
          throw null;
@@ -95,7 +96,7 @@ public final class ReservationSeatSection {
       a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
       h2_2.b($composer2, layoutDirection, setLayoutDirection);
       a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
-      androidx.compose.runtime.Updater.set($composer2, viewConfiguration, setViewConfiguration); $composer2.enableReusing(); q1_2 columnUpdater = new androidx.compose.runtime.SkippableUpdater($composer2);
+      q1_2 columnUpdater = gc.a_2.c($composer2, viewConfiguration, setViewConfiguration, $composer2);
       ((q0.b_2) (Object) columnContent).K(columnUpdater, $composer2, 0);
       $composer2.g(2058660585);
       $composer2.g(276693625);
@@ -111,7 +112,7 @@ public final class ReservationSeatSection {
       f2.b_2 rowDensity = (f2.b_2) $composer2.o(localDensity);
       j_2 rowLayoutDirection = (j_2) $composer2.o(localLayoutDirection);
       androidx.compose.ui.platform.d2_2 rowViewConfiguration = (androidx.compose.ui.platform.d2_2) $composer2.o(localViewConfiguration);
-      Function3<q1_2<n1.a_2>, j0.g_2, Integer, Unit> rowContent = n_2.a(headerModifier);
+      q_2<q1_2<n1.a_2>, j0.g_2, Integer, r_2> rowContent = n_2.a(headerModifier);
       if (!($composer2.J() instanceof j0.d_2)) {
          i1_2.H();
          throw null;
@@ -122,7 +123,7 @@ public final class ReservationSeatSection {
       } else {
          $composer2.u();
       }
-      $composer2.disableReusing(); androidx.compose.runtime.Updater.set($composer2, rowMeasurePolicy, setMeasurePolicy); androidx.compose.runtime.Updater.set($composer2, rowDensity, setDensity); androidx.compose.runtime.Updater.set($composer2, rowLayoutDirection, setLayoutDirection); androidx.compose.runtime.Updater.set($composer2, rowViewConfiguration, setViewConfiguration); $composer2.enableReusing(); q1_2 rowUpdater = new androidx.compose.runtime.SkippableUpdater($composer2);
+      q1_2 rowUpdater = a0_2.a($composer2, $composer2, rowMeasurePolicy, setMeasurePolicy, $composer2, rowDensity, setDensity, $composer2, rowLayoutDirection, setLayoutDirection, $composer2, rowViewConfiguration, setViewConfiguration, $composer2);
       ((q0.b_2) (Object) rowContent).K(rowUpdater, $composer2, 0);
       $composer2.g(2058660585);
       $composer2.g(-326682362);
@@ -131,7 +132,7 @@ public final class ReservationSeatSection {
       ComposableSingletons singletons = ComposableSingletons.INSTANCE;
       // Bits 7-9 of $changed belong to onClickHelp, the third parameter. Shifting right by 6 and
       // masking with 0xe moves them to bits 1-3, the slot of the first argument in this call.
-      k1_2.a(onClickHelp, helpButtonModifier, false, null, (Function2) ComposableSingletons.helpButtonContent, $composer2, $changed >> 6 & 0xe | 0x6030, 12);
+      k1_2.a(onClickHelp, helpButtonModifier, false, null, (p_2) ComposableSingletons.helpButtonContent, $composer2, $changed >> 6 & 0xe | 0x6030, 12);
       kd.o.b($composer2);
       LayoutBoxKt.ColumnBox(columnScope, 8, null, $composer2, 54, 2);
       TextBlocks.description(R.string.lounge_reservation_description_seat_type, DrawScopeDsl.withLoadingState(companion, uiModel.isLoading), null, 0L, null, $composer2, 0, 28);
@@ -170,15 +171,15 @@ public final class ReservationSeatSection {
       if (endScope != null) {
          final u0.f_2 restartModifier = actualModifier;
          // Re-runs this composable with the same arguments when its scope is invalidated.
-         final class RestartLambda extends Lambda implements Function2 {
+         final class RestartLambda extends k_2 implements p_2 {
             @Override
-            public final Object invoke(Object composer, Object force) {
+            public final Object M(Object composer, Object force) {
                j0.g_2 restartComposer = (j0.g_2) composer;
                ((Number) force).intValue();
                // Bit 0 is added to $changed on every restart run. $default is passed unchanged, so
                // an omitted modifier stays omitted across restarts.
                ReservationSeatSection.SeatSection(uiModel, onSelectSeat, onClickHelp, restartModifier, restartComposer, $changed | 1, $default);
-               return Unit.INSTANCE;
+               return r_2.a;
             }
 
             public RestartLambda() {

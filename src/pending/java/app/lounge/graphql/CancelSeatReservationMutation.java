@@ -2,11 +2,11 @@ package app.lounge.graphql;
 
 import app.maps.Preconditions;
 import app.seatreservation.CancelSeatReservationPayloadType;
-import kotlin.collections.CollectionsKt;
+import app.util.CoroutineUtils;
 
 import java.util.List;
 
-import kotlin.collections.EmptyList;
+import app.segment.SegmentKind;
 
 import app.schema.CartErrorArgs;
 import app.schema.Argument;
@@ -28,16 +28,16 @@ public final class CancelSeatReservationMutation {
     static {
         ScalarType stringType = GraphQlTypes.STRING;
         Preconditions.checkNotNullParam(stringType, "type");
-        EmptyList DEFAULT = EmptyList.INSTANCE;
+        SegmentKind DEFAULT = SegmentKind.DEFAULT;
         // Left nullable, unlike the nonNull leaf fields in the other operations.
-        variables = CollectionsKt.listOf(new Field("clientMutationId", stringType, null, DEFAULT, DEFAULT, DEFAULT));
+        variables = CoroutineUtils.listOf(new Field("clientMutationId", stringType, null, DEFAULT, DEFAULT, DEFAULT));
         CancelSeatReservationPayloadType.CancelSeatReservationPayloadCompanion companion = CancelSeatReservationPayloadType.companion;
         CartErrorArgs type = CancelSeatReservationPayloadType.type;
         Preconditions.checkNotNullParam(type, "type");
-        EmptyList DEFAULT2 = EmptyList.INSTANCE;
-        List arguments = CollectionsKt.listOf(new Argument("input", new Variable("input"), false));
+        SegmentKind DEFAULT2 = SegmentKind.DEFAULT;
+        List arguments = CoroutineUtils.listOf(new Argument("input", new Variable("input"), false));
         // Depends on variables being assigned above. Moving this earlier would embed null as the
         // sub-selection.
-        selections = CollectionsKt.listOf(new Field("cancelSeatReservation", type, null, DEFAULT2, arguments, CancelSeatReservationMutation.variables));
+        selections = CoroutineUtils.listOf(new Field("cancelSeatReservation", type, null, DEFAULT2, arguments, CancelSeatReservationMutation.variables));
     }
 }

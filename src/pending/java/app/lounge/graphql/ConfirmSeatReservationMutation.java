@@ -2,11 +2,11 @@ package app.lounge.graphql;
 
 import app.maps.Preconditions;
 import app.seatreservation.ConfirmSeatReservationPayloadType;
-import kotlin.collections.CollectionsKt;
+import app.util.CoroutineUtils;
 
 import java.util.List;
 
-import kotlin.collections.EmptyList;
+import app.segment.SegmentKind;
 
 import app.schema.CartErrorArgs;
 import app.schema.Argument;
@@ -24,13 +24,13 @@ public final class ConfirmSeatReservationMutation {
     static {
         ScalarType stringType = GraphQlTypes.STRING;
         Preconditions.checkNotNullParam(stringType, "type");
-        EmptyList DEFAULT = EmptyList.INSTANCE;
-        variables = CollectionsKt.listOf(new Field("clientMutationId", stringType, null, DEFAULT, DEFAULT, DEFAULT));
+        SegmentKind DEFAULT = SegmentKind.DEFAULT;
+        variables = CoroutineUtils.listOf(new Field("clientMutationId", stringType, null, DEFAULT, DEFAULT, DEFAULT));
         ConfirmSeatReservationPayloadType.ConfirmSeatReservationPayloadCompanion companion = ConfirmSeatReservationPayloadType.companion;
         CartErrorArgs type = ConfirmSeatReservationPayloadType.type;
         Preconditions.checkNotNullParam(type, "type");
-        EmptyList DEFAULT2 = EmptyList.INSTANCE;
-        List arguments = CollectionsKt.listOf(new Argument("input", new Variable("input"), false));
-        selections = CollectionsKt.listOf(new Field("confirmSeatReservation", type, null, DEFAULT2, arguments, ConfirmSeatReservationMutation.variables));
+        SegmentKind DEFAULT2 = SegmentKind.DEFAULT;
+        List arguments = CoroutineUtils.listOf(new Argument("input", new Variable("input"), false));
+        selections = CoroutineUtils.listOf(new Field("confirmSeatReservation", type, null, DEFAULT2, arguments, ConfirmSeatReservationMutation.variables));
     }
 }

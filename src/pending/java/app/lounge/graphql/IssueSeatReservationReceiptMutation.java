@@ -2,11 +2,11 @@ package app.lounge.graphql;
 
 import app.maps.Preconditions;
 import app.seatreservation.IssueSeatReservationReceiptPayloadType;
-import kotlin.collections.CollectionsKt;
+import app.util.CoroutineUtils;
 
 import java.util.List;
 
-import kotlin.collections.EmptyList;
+import app.segment.SegmentKind;
 
 import app.schema.CartErrorArgs;
 import app.schema.Argument;
@@ -24,13 +24,13 @@ public final class IssueSeatReservationReceiptMutation {
     static {
         ScalarType stringType = GraphQlTypes.STRING;
         Preconditions.checkNotNullParam(stringType, "type");
-        EmptyList DEFAULT = EmptyList.INSTANCE;
-        variables = CollectionsKt.listOf(new Field("clientMutationId", stringType, null, DEFAULT, DEFAULT, DEFAULT));
+        SegmentKind DEFAULT = SegmentKind.DEFAULT;
+        variables = CoroutineUtils.listOf(new Field("clientMutationId", stringType, null, DEFAULT, DEFAULT, DEFAULT));
         IssueSeatReservationReceiptPayloadType.IssueSeatReservationReceiptPayloadCompanion companion = IssueSeatReservationReceiptPayloadType.companion;
         CartErrorArgs type = IssueSeatReservationReceiptPayloadType.type;
         Preconditions.checkNotNullParam(type, "type");
-        EmptyList DEFAULT2 = EmptyList.INSTANCE;
-        List arguments = CollectionsKt.listOf(new Argument("input", new Variable("input"), false));
-        selections = CollectionsKt.listOf(new Field("issueSeatReservationReceipt", type, null, DEFAULT2, arguments, IssueSeatReservationReceiptMutation.variables));
+        SegmentKind DEFAULT2 = SegmentKind.DEFAULT;
+        List arguments = CoroutineUtils.listOf(new Argument("input", new Variable("input"), false));
+        selections = CoroutineUtils.listOf(new Field("issueSeatReservationReceipt", type, null, DEFAULT2, arguments, IssueSeatReservationReceiptMutation.variables));
     }
 }

@@ -1,11 +1,11 @@
 package app.lounge.graphql;
 
-import kotlin.collections.CollectionsKt;
+import g0.d2_2;
 
 import java.util.List;
 
-import kotlin.collections.MapsKt;
-import kotlin.collections.EmptyList;
+import pj.d0_2;
+import pj.v_2;
 
 import app.seatreservation.BrandType;
 import app.seatreservation.CustomerMeType;
@@ -23,7 +23,7 @@ import z4.h_2;
 import z4.i;
 import z4.n_2;
 
-import kotlin.Pair;
+import oj.g_2;
 
 /**
  * Selections for the lounge home query: the user, metadata entries, lounge-only shops and at most
@@ -36,47 +36,47 @@ public final class LoungeQuerySelections {
    * Every child list sits above querySelections, since static fields initialize in textual order
    * and a list declared later would be null when read.
    */
-  public static final List<z4.n_2> userSelections = CollectionsKt.listOf(new h_2[] {
-      new h_2("id", z4.j_2.b(z4.j_2.b), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-      new h_2("nickname", z4.j_2.b(z4.j_2.a), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-      new h_2("phone", z4.j_2.a, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-      new h_2("__typename", z4.j_2.b(z4.j_2.a), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+  public static final List<z4.n_2> userSelections = d2_2.K(new h_2[] {
+      new h_2("id", z4.j_2.b(z4.j_2.b), null, v_2.z, v_2.z, v_2.z),
+      new h_2("nickname", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z),
+      new h_2("phone", z4.j_2.a, null, v_2.z, v_2.z, v_2.z),
+      new h_2("__typename", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z)
   });
 
-  public static final List<z4.n_2> mapEntrySelections = CollectionsKt.listOf(new h_2[] {
-      new h_2("key", z4.j_2.a, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-      new h_2("value", z4.j_2.b(z4.j_2.a), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-      new h_2("__typename", z4.j_2.b(z4.j_2.a), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+  public static final List<z4.n_2> mapEntrySelections = d2_2.K(new h_2[] {
+      new h_2("key", z4.j_2.a, null, v_2.z, v_2.z, v_2.z),
+      new h_2("value", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z),
+      new h_2("__typename", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z)
   });
 
-  public static final List<z4.n_2> scheduleSelections = CollectionsKt.listOf(new h_2[] {
-      new h_2("openTime", z4.j_2.a, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-      new h_2("closeTime", z4.j_2.a, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+  public static final List<z4.n_2> scheduleSelections = d2_2.K(new h_2[] {
+      new h_2("openTime", z4.j_2.a, null, v_2.z, v_2.z, v_2.z),
+      new h_2("closeTime", z4.j_2.a, null, v_2.z, v_2.z, v_2.z)
   });
 
-  public static final List<z4.n_2> brandSelections = CollectionsKt.listOf(new h_2[] {
-      new h_2("id", z4.j_2.b(z4.j_2.b), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-      new h_2("name", z4.j_2.b(z4.j_2.a), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-      new h_2("__typename", z4.j_2.b(z4.j_2.a), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+  public static final List<z4.n_2> brandSelections = d2_2.K(new h_2[] {
+      new h_2("id", z4.j_2.b(z4.j_2.b), null, v_2.z, v_2.z, v_2.z),
+      new h_2("name", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z),
+      new h_2("__typename", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z)
   });
 
   /**
    * todaysSchedule and brand nest scheduleSelections and brandSelections, so those two must stay
    * declared above this list.
    */
-  public static final List<z4.n_2> loungeSelections = CollectionsKt.listOf(new h_2[] {
-      new h_2("id", z4.j_2.b(z4.j_2.b), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-      new h_2("loungeImageUrl", z4.j_2.a, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-      new h_2("name", z4.j_2.b(z4.j_2.a), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-      new h_2("location", z4.j_2.b(z4.j_2.a), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-      new h_2("todaysSchedule", z4.j_2.b(ShopScheduleType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, scheduleSelections),
-      new h_2("brand", z4.j_2.b(BrandType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, brandSelections),
-      new h_2("loungeSeatCount", z4.j_2.b(z4.j_2.b), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-      new h_2("__typename", z4.j_2.b(z4.j_2.a), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+  public static final List<z4.n_2> loungeSelections = d2_2.K(new h_2[] {
+      new h_2("id", z4.j_2.b(z4.j_2.b), null, v_2.z, v_2.z, v_2.z),
+      new h_2("loungeImageUrl", z4.j_2.a, null, v_2.z, v_2.z, v_2.z),
+      new h_2("name", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z),
+      new h_2("location", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z),
+      new h_2("todaysSchedule", z4.j_2.b(ShopScheduleType.type), null, v_2.z, v_2.z, scheduleSelections),
+      new h_2("brand", z4.j_2.b(BrandType.type), null, v_2.z, v_2.z, brandSelections),
+      new h_2("loungeSeatCount", z4.j_2.b(z4.j_2.b), null, v_2.z, v_2.z, v_2.z),
+      new h_2("__typename", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z)
   });
 
-  public static final List<z4.n_2> loungeConnectionSelections = CollectionsKt.listOf(
-      new h_2("nodes", z4.j_2.a(ShopType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, loungeSelections)
+  public static final List<z4.n_2> loungeConnectionSelections = d2_2.J(
+      new h_2("nodes", z4.j_2.a(ShopType.type), null, v_2.z, v_2.z, loungeSelections)
   );
 
   /**
@@ -84,14 +84,14 @@ public final class LoungeQuerySelections {
    * ReservationFields, so a node here carries check-in data rather than the full reservation
    * fields.
    */
-  public static final List<z4.n_2> seatReservationSelections = CollectionsKt.listOf(new n_2[] {
-      new h_2("__typename", z4.j_2.b(z4.j_2.a), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-      new i("SeatReservation", CollectionsKt.listOf("SeatReservation"), EmptyList.INSTANCE, CheckinFields.checkinFields),
-      new h_2("id", z4.j_2.b(z4.j_2.b), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+  public static final List<z4.n_2> seatReservationSelections = d2_2.K(new n_2[] {
+      new h_2("__typename", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z),
+      new i("SeatReservation", d2_2.J("SeatReservation"), v_2.z, CheckinFields.checkinFields),
+      new h_2("id", z4.j_2.b(z4.j_2.b), null, v_2.z, v_2.z, v_2.z)
   });
 
-  public static final List<z4.n_2> seatReservationConnectionSelections = CollectionsKt.listOf(
-      new h_2("nodes", z4.j_2.a(SeatReservationType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, seatReservationSelections)
+  public static final List<z4.n_2> seatReservationConnectionSelections = d2_2.J(
+      new h_2("nodes", z4.j_2.a(SeatReservationType.type), null, v_2.z, v_2.z, seatReservationSelections)
   );
 
   /**
@@ -99,17 +99,17 @@ public final class LoungeQuerySelections {
    * first 1, ascending by START_AT, among reserved and checkedin. It yields the single earliest
    * open reservation, or an empty nodes list when there is none.
    */
-  public static final List<z4.n_2> querySelections = CollectionsKt.listOf(new h_2[] {
-      new h_2("me", z4.j_2.b(CustomerMeType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, userSelections),
-      new h_2("metadata", z4.j_2.b(z4.j_2.a(z4.j_2.b(MetadatumType.type))), null, EmptyList.INSTANCE, EmptyList.INSTANCE, mapEntrySelections),
-      new h_2("shops", z4.j_2.b(ShopConnectionType.type), null, EmptyList.INSTANCE, CollectionsKt.listOf(new f_2("loungeOnly", Boolean.TRUE, false)), loungeConnectionSelections),
+  public static final List<z4.n_2> querySelections = d2_2.K(new h_2[] {
+      new h_2("me", z4.j_2.b(CustomerMeType.type), null, v_2.z, v_2.z, userSelections),
+      new h_2("metadata", z4.j_2.b(z4.j_2.a(z4.j_2.b(MetadatumType.type))), null, v_2.z, v_2.z, mapEntrySelections),
+      new h_2("shops", z4.j_2.b(ShopConnectionType.type), null, v_2.z, d2_2.J(new f_2("loungeOnly", Boolean.TRUE, false)), loungeConnectionSelections),
       new h_2("seatReservations", z4.j_2.b(SeatReservationConnectionType.type), null,
-          EmptyList.INSTANCE,
-          CollectionsKt.listOf(new f_2[] {
+          v_2.z,
+          d2_2.K(new f_2[] {
               new f_2("first", 1, false),
-              new f_2("orderBy", MapsKt.mapOf(
-                  new Pair("field", "START_AT"), new Pair("direction", "ASC")), false),
-              new f_2("statuses", CollectionsKt.listOf(new String[] {
+              new f_2("orderBy", d0_2.d0(
+                  new g_2("field", "START_AT"), new g_2("direction", "ASC")), false),
+              new f_2("statuses", d2_2.K(new String[] {
                   "reserved",
                   "checkedin"
                   }), false)

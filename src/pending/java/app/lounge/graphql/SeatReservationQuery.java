@@ -6,11 +6,11 @@ import app.seatreservation.DefaultTypeHolder;
 import app.seatreservation.SeatReservationType;
 import app.seatreservation.SeatTypeType;
 import app.seatreservation.ShopType;
-import kotlin.collections.CollectionsKt;
+import app.util.CoroutineUtils;
 
 import java.util.List;
 
-import kotlin.collections.EmptyList;
+import app.segment.SegmentKind;
 
 import app.schema.Argument;
 import app.schema.CustomScalarType;
@@ -35,68 +35,68 @@ public final class SeatReservationQuery {
 
     static {
         ScalarType idType = GraphQlTypes.ID;
-        EmptyList DEFAULT = EmptyList.INSTANCE;
+        SegmentKind DEFAULT = SegmentKind.DEFAULT;
         Field field0 = new Field("id", GraphQlTypes.nonNull(idType), null, DEFAULT, DEFAULT, DEFAULT);
 
         ScalarType nameType = GraphQlTypes.STRING;
-        EmptyList DEFAULT2 = EmptyList.INSTANCE;
+        SegmentKind DEFAULT2 = SegmentKind.DEFAULT;
         Field field1 = new Field("name", GraphQlTypes.nonNull(nameType), null, DEFAULT2, DEFAULT2, DEFAULT2);
 
         ScalarType noticeType = GraphQlTypes.STRING;
-        EmptyList DEFAULT3 = EmptyList.INSTANCE;
+        SegmentKind DEFAULT3 = SegmentKind.DEFAULT;
         Field field2 = new Field("notice", GraphQlTypes.nonNull(noticeType), null, DEFAULT3, DEFAULT3, DEFAULT3);
 
         ScalarType typenameType = GraphQlTypes.STRING;
-        EmptyList DEFAULT4 = EmptyList.INSTANCE;
+        SegmentKind DEFAULT4 = SegmentKind.DEFAULT;
         Field field3 = new Field("__typename", GraphQlTypes.nonNull(typenameType), null, DEFAULT4, DEFAULT4, DEFAULT4);
 
         // Despite its name, this list is used as the seatType sub-selection further down: id,
         // name, notice and __typename.
-        venueSelections = CollectionsKt.listOf(field0, field1, field2, field3);
+        venueSelections = CoroutineUtils.listOfArray(field0, field1, field2, field3);
         Field field01;
         Field field11;
         Field field21;
         // These leaves are built inline, but like the others they are non-null except where a type
         // is passed bare.
-        field01 = new Field("id", GraphQlTypes.nonNull(GraphQlTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
-        field11 = new Field("name", GraphQlTypes.nonNull(GraphQlTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
-        field21 = new Field("__typename", GraphQlTypes.nonNull(GraphQlTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        field01 = new Field("id", GraphQlTypes.nonNull(GraphQlTypes.ID), null, SegmentKind.DEFAULT, SegmentKind.DEFAULT, SegmentKind.DEFAULT);
+        field11 = new Field("name", GraphQlTypes.nonNull(GraphQlTypes.STRING), null, SegmentKind.DEFAULT, SegmentKind.DEFAULT, SegmentKind.DEFAULT);
+        field21 = new Field("__typename", GraphQlTypes.nonNull(GraphQlTypes.STRING), null, SegmentKind.DEFAULT, SegmentKind.DEFAULT, SegmentKind.DEFAULT);
         // Despite its name, this list is the sub-selection of the shop's brand: id, name and
         // __typename.
-        seatTypeSelections = CollectionsKt.listOf(field01, field11, field21);
+        seatTypeSelections = CoroutineUtils.listOfArray(field01, field11, field21);
         ScalarType shopIdType = GraphQlTypes.ID;
-        EmptyList DEFAULT12 = EmptyList.INSTANCE;
+        SegmentKind DEFAULT12 = SegmentKind.DEFAULT;
         Field field02 = new Field("id", GraphQlTypes.nonNull(shopIdType), null, DEFAULT12, DEFAULT12, DEFAULT12);
 
         ScalarType shopNameType = GraphQlTypes.STRING;
-        EmptyList DEFAULT22 = EmptyList.INSTANCE;
+        SegmentKind DEFAULT22 = SegmentKind.DEFAULT;
         Field field12 = new Field("name", GraphQlTypes.nonNull(shopNameType), null, DEFAULT22, DEFAULT22, DEFAULT22);
 
         BrandType.BrandCompanion brandCompanion = BrandType.companion;
         NonNullType type2 = GraphQlTypes.nonNull(BrandType.type);
-        EmptyList DEFAULT13 = EmptyList.INSTANCE;
+        SegmentKind DEFAULT13 = SegmentKind.DEFAULT;
 
         // Nests seatTypeSelections, so the brand gets id, name and __typename only.
         Field field22 = new Field("brand", type2, null, DEFAULT13, DEFAULT13, seatTypeSelections);
 
         ScalarType type3 = GraphQlTypes.STRING;
-        EmptyList DEFAULT24 = EmptyList.INSTANCE;
+        SegmentKind DEFAULT24 = SegmentKind.DEFAULT;
         Field field32 = new Field("__typename", GraphQlTypes.nonNull(type3), null, DEFAULT24, DEFAULT24, DEFAULT24);
 
         // The shop sub-selection is id, name, brand and __typename, in that order.
-        shopSelections = CollectionsKt.listOf(field02, field12, field22, field32);
+        shopSelections = CoroutineUtils.listOfArray(field02, field12, field22, field32);
 
         ScalarType reservationIdType = GraphQlTypes.ID;
-        EmptyList DEFAULT15 = EmptyList.INSTANCE;
+        SegmentKind DEFAULT15 = SegmentKind.DEFAULT;
         Field field03 = new Field("id", GraphQlTypes.nonNull(reservationIdType), null, DEFAULT15, DEFAULT15, DEFAULT15);
 
         ScalarType totalType = GraphQlTypes.ID;
-        EmptyList DEFAULT35 = EmptyList.INSTANCE;
+        SegmentKind DEFAULT35 = SegmentKind.DEFAULT;
 
         Field field13 = new Field("total", GraphQlTypes.nonNull(totalType), null, DEFAULT35, DEFAULT35, DEFAULT35);
         // The two code fields below use the bare STRING type, so either may be null in a response.
         Preconditions.checkNotNullParam(GraphQlTypes.STRING, "type");
-        EmptyList DEFAULT14 = EmptyList.INSTANCE;
+        SegmentKind DEFAULT14 = SegmentKind.DEFAULT;
         Field field4 = new Field("checkinCode", GraphQlTypes.STRING, null, DEFAULT14, DEFAULT14, DEFAULT14);
 
         // Shares DEFAULT14 with checkinCode, since both take the same empty defaults.
@@ -107,44 +107,44 @@ public final class SeatReservationQuery {
         // by its adapter.
         CustomScalarType customScalarType = DefaultTypeHolder.adapter;
 
-        EmptyList DEFAULT6_ = EmptyList.INSTANCE;
+        SegmentKind DEFAULT6_ = SegmentKind.DEFAULT;
         Field field6 = new Field("startAt", GraphQlTypes.nonNull(customScalarType), null, DEFAULT6_, DEFAULT6_, DEFAULT6_);
 
         CustomScalarType customScalarType2 = DefaultTypeHolder.adapter;
-        EmptyList DEFAULT_ = EmptyList.INSTANCE;
+        SegmentKind DEFAULT_ = SegmentKind.DEFAULT;
         Field field7 = new Field("endAt", GraphQlTypes.nonNull(customScalarType2), null, DEFAULT_, DEFAULT_, DEFAULT_);
 
-        EmptyList DEFAULT_1 = EmptyList.INSTANCE;
+        SegmentKind DEFAULT_1 = SegmentKind.DEFAULT;
         Field field8 = new Field("oneDay", GraphQlTypes.nonNull(GraphQlTypes.BOOLEAN), null, DEFAULT_1, DEFAULT_1, DEFAULT_1);
 
         SeatTypeType.SeatTypeCompanion seatTypeCompanion = SeatTypeType.companion;
         NonNullType type8 = GraphQlTypes.nonNull(SeatTypeType.type);
-        EmptyList DEFAULT5 = EmptyList.INSTANCE;
+        SegmentKind DEFAULT5 = SegmentKind.DEFAULT;
 
         // Nests venueSelections, so the seat type also carries its notice text.
         Field field9 = new Field("seatType", type8, null, DEFAULT5, DEFAULT5, venueSelections);
 
         ShopType.ShopCompanion shopCompanion = ShopType.companion;
         NonNullType type9 = GraphQlTypes.nonNull(ShopType.type);
-        EmptyList DEFAULT6 = EmptyList.INSTANCE;
+        SegmentKind DEFAULT6 = SegmentKind.DEFAULT;
 
         Field field14 = new Field("shop", type9, null, DEFAULT6, DEFAULT6, shopSelections);
 
         ScalarType type4 = GraphQlTypes.STRING;
-        EmptyList DEFAULT7 = EmptyList.INSTANCE;
+        SegmentKind DEFAULT7 = SegmentKind.DEFAULT;
         Field field16 = new Field("__typename", GraphQlTypes.nonNull(type4), null, DEFAULT7, DEFAULT7, DEFAULT7);
 
         // Ten fields in fixed order. Adding a field means adding it here as well as building it
         // above.
-        reservationSelections = CollectionsKt.listOf(field03, field13, field4, field5, field6, field7, field8, field9, field14, field16);
+        reservationSelections = CoroutineUtils.listOfArray(field03, field13, field4, field5, field6, field7, field8, field9, field14, field16);
 
         SeatReservationType.SeatReservationCompanion seatReservationCompanion = SeatReservationType.companion;
         NonNullType type10 = GraphQlTypes.nonNull(SeatReservationType.type);
-        EmptyList DEFAULT8 = EmptyList.INSTANCE;
+        SegmentKind DEFAULT8 = SegmentKind.DEFAULT;
 
         // The argument is named id but is bound to the variable reservationId, so callers must
         // supply a variable of that name.
-        List arguments = CollectionsKt.listOf(new Argument("id", new Variable("reservationId"), true));
-        selections = CollectionsKt.listOf(new Field("seatReservation", type10, null, DEFAULT8, arguments, reservationSelections));
+        List arguments = CoroutineUtils.listOf(new Argument("id", new Variable("reservationId"), true));
+        selections = CoroutineUtils.listOf(new Field("seatReservation", type10, null, DEFAULT8, arguments, reservationSelections));
     }
 }

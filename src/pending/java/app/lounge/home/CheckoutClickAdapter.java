@@ -4,16 +4,16 @@ package app.lounge.home;
  * Sends the current reservation id through _partySizeEvent. Does nothing when currentReservationId
  * is null.
  */
-public final class CheckoutClickAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class CheckoutClickAdapter extends ak.i implements zj.a_2 {
     @Override
-    public final Object invoke() {
-        LoungeHomeViewModel viewModel = (LoungeHomeViewModel) this.receiver;
+    public final Object f() {
+        LoungeHomeViewModel viewModel = (LoungeHomeViewModel) A;
         Integer reservationId = viewModel.currentReservationId;
         if (reservationId != null) {
             int intValue = reservationId;
-            viewModel._partySizeEvent.setValue(intValue);
+            viewModel._partySizeEvent.k(intValue);
         }
-        return kotlin.Unit.INSTANCE;
+        return oj.r_2.a;
     }
 
     public CheckoutClickAdapter(Object receiver) {

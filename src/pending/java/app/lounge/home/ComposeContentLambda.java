@@ -24,7 +24,7 @@ public final class ComposeContentLambda
     public final Function0<Unit> onNoticeClick;
     public final Function0<Unit> onInvitationClick;
     public final Function0<Unit> onMyPageClick;
-    public final androidx.compose.ui.Modifier state;
+    public final u0.f_2 state;
     public final int changed;
     public final int changedDefault;
 
@@ -32,7 +32,7 @@ public final class ComposeContentLambda
      * The cast only narrows the generic type; generics are erased, so it checks nothing at run
      * time.
      */
-    public ComposeContentLambda(LoungeHomeUiModel uiModel, Function0<Unit> onBackClick, Function1<? super Integer, Unit> onPageSelected, Function0<Unit> onRetryClick, Function0<Unit> onMenuClick, Function0<Unit> onHistoryClick, Function0<Unit> onNoticeClick, Function0<Unit> onInvitationClick, Function0<Unit> onMyPageClick, androidx.compose.ui.Modifier state, int changed, int changedDefault) {
+    public ComposeContentLambda(LoungeHomeUiModel uiModel, Function0<Unit> onBackClick, Function1<? super Integer, Unit> onPageSelected, Function0<Unit> onRetryClick, Function0<Unit> onMenuClick, Function0<Unit> onHistoryClick, Function0<Unit> onNoticeClick, Function0<Unit> onInvitationClick, Function0<Unit> onMyPageClick, u0.f_2 state, int changed, int changedDefault) {
         super(2);
         this.uiModel = uiModel;
         this.onBackClick = onBackClick;

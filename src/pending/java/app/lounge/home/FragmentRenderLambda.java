@@ -6,17 +6,17 @@ import com.solrerex.coffee.lounge.home.ui.LoungeHomeFragment;
  * Restart lambda that calls renderContent again with the same fragment and viewModel, and with
  * $changed plus bit 0 set.
  */
-public final class FragmentRenderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class FragmentRenderLambda extends ak.k_2 implements zj.p_2 {
     public final LoungeHomeFragment this$0;
     public final LoungeHomeViewModel $viewModel;
     public final int $changed;
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+    public final Object M(Object composerArg, Object changedArg) {
+        j0.g_2 composer = (j0.g_2) composerArg;
         ((Number) changedArg).intValue();
         LoungeHomeFragment.renderContent(this$0, $viewModel, composer, $changed | 1);
-        return kotlin.Unit.INSTANCE;
+        return oj.r_2.a;
     }
 
     public FragmentRenderLambda(LoungeHomeFragment loungeHomeFragment, LoungeHomeViewModel loungeHomeViewModel, int changed) {

@@ -5,19 +5,19 @@ import app.lounge.model2.LoungeHomeUiModel;
 /**
  * Bound to onClickGuide on the view model passed to the constructor.
  */
-public final class GuideClickHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class GuideClickHandler extends ak.i implements zj.a_2 {
     public GuideClickHandler(Object lounge) {
         super(0, lounge, LoungeHomeViewModel.class, "onClickGuide", "onClickGuide()V", 0);
     }
 
     @Override
-    public final Object invoke() {
-        LoungeHomeViewModel lounge = (LoungeHomeViewModel) this.receiver;
+    public final Object f() {
+        LoungeHomeViewModel lounge = (LoungeHomeViewModel) this.A;
         String str = ((LoungeHomeUiModel) lounge.uiState.getValue()).buttonUrl;
         // A null buttonUrl leaves toastMessage untouched.
         if (str != null) {
-            lounge.toastMessage.setValue(str);
+            lounge.toastMessage.k(str);
         }
-        return kotlin.Unit.INSTANCE;
+        return oj.r_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.lounge.home;
 
-public final class HistoryClickHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class HistoryClickHandler extends ak.i implements zj.a_2 {
     public HistoryClickHandler(Object lounge) {
         super(0, lounge, LoungeHomeViewModel.class, "onClickHistory", "onClickHistory()V", 0);
     }
@@ -10,8 +10,8 @@ public final class HistoryClickHandler extends kotlin.jvm.internal.FunctionRefer
      * applies.
      */
     @Override
-    public final Object invoke() {
-        ((LoungeHomeViewModel) this.receiver).dismissEvent.setValue(kotlin.Unit.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+    public final Object f() {
+        ((LoungeHomeViewModel) this.A).dismissEvent.k(oj.r_2.a);
+        return oj.r_2.a;
     }
 }

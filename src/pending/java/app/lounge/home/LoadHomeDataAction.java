@@ -4,7 +4,7 @@ import com.solrerex.coffee.lounge.home.ui.LoungeHomeFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.lifecycle.ViewModelKt;
+import n7.t1_2;
 
 /**
  * Zero-argument action that builds a ReservationStateFetch for the fragment's view model and
@@ -26,7 +26,7 @@ public final class LoadHomeDataAction
         LoungeHomeFragment.Companion companion = LoungeHomeFragment.Companion;
         // The view model is looked up on every call, not captured once at construction.
         LoungeHomeViewModel loungeHomeViewModel = loungeHomeFragment.getViewModel();
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(loungeHomeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReservationStateFetch(loungeHomeViewModel, null));
+        ij.b_2.p(t1_2.u(loungeHomeViewModel), null, 0, new ReservationStateFetch(loungeHomeViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -8,24 +8,24 @@ import com.solrerex.coffee.models.LoadingState;
  * Chooses the content for each LoadingState. INITIALIZED draws x.f_2.a, LOADING draws the list
  * with no-op callbacks, LOADED draws the full body, and any other state draws nothing.
  */
-public final class LoadingStateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class LoadingStateContent extends ak.k_2 implements zj.q_2 {
     public final LoungeHomeUiModel $uiModel;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClickGuide;
-    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> $onClickLounge;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClickHistory;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClickReservation;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClickCheckin;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClickCheckout;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClickOrder;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClickMap;
+    public final zj.a_2<oj.r_2> $onClickGuide;
+    public final zj.l_2<Integer, oj.r_2> $onClickLounge;
+    public final zj.a_2<oj.r_2> $onClickHistory;
+    public final zj.a_2<oj.r_2> $onClickReservation;
+    public final zj.a_2<oj.r_2> $onClickCheckin;
+    public final zj.a_2<oj.r_2> $onClickCheckout;
+    public final zj.a_2<oj.r_2> $onClickOrder;
+    public final zj.a_2<oj.r_2> $onClickMap;
     public final int $changed;
 
     @Override
-    public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
+    public final Object K(Object stateArg, Object composerArg, Object changedArg) {
         LoadingState state = (LoadingState) stateArg;
         j0.g_2 composer = (j0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        app.maps.Preconditions.checkNotNullParam(state, "loadingState");
+        d9.h_2.e(state, "loadingState");
         // If bits 0xe are unset, they are filled from K(state), 4 or 2. The content is then
         // skipped with f() only when the masked bits allow it and B() returns true.
         if ((((intValue & 0xe) == 0 ? intValue | (composer.K(state) ? 4 : 2) : intValue) & 0x5b ^ 0x12) == 0 && composer.B()) {
@@ -52,14 +52,14 @@ public final class LoadingStateContent extends kotlin.jvm.internal.Lambda implem
                     {
                         composer.g(-2114389299);
                         LoungeHomeUiModel uiModel = this.$uiModel;
-                        kotlin.jvm.functions.Function0<kotlin.Unit> onClickGuide = $onClickGuide;
-                        kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onClickLounge = $onClickLounge;
-                        kotlin.jvm.functions.Function0<kotlin.Unit> onClickHistory = $onClickHistory;
-                        kotlin.jvm.functions.Function0<kotlin.Unit> onClickReservation = $onClickReservation;
-                        kotlin.jvm.functions.Function0<kotlin.Unit> onClickCheckin = $onClickCheckin;
-                        kotlin.jvm.functions.Function0<kotlin.Unit> onClickCheckout = $onClickCheckout;
-                        kotlin.jvm.functions.Function0<kotlin.Unit> onClickOrder = $onClickOrder;
-                        kotlin.jvm.functions.Function0<kotlin.Unit> onClickMap = $onClickMap;
+                        zj.a_2<oj.r_2> onClickGuide = $onClickGuide;
+                        zj.l_2<Integer, oj.r_2> onClickLounge = $onClickLounge;
+                        zj.a_2<oj.r_2> onClickHistory = $onClickHistory;
+                        zj.a_2<oj.r_2> onClickReservation = $onClickReservation;
+                        zj.a_2<oj.r_2> onClickCheckin = $onClickCheckin;
+                        zj.a_2<oj.r_2> onClickCheckout = $onClickCheckout;
+                        zj.a_2<oj.r_2> onClickOrder = $onClickOrder;
+                        zj.a_2<oj.r_2> onClickMap = $onClickMap;
                         int changed = $changed;
                         // Defaults 512 is 0x200, so LoungeHomeBody ignores the null modifier.
                         // Every callback slot is passed on unchanged, and uiModel's slot is
@@ -77,17 +77,17 @@ public final class LoadingStateContent extends kotlin.jvm.internal.Lambda implem
             // Closes the group opened by whichever case ran, including default.
             composer.F();
         }
-        return kotlin.Unit.INSTANCE;
+        return oj.r_2.a;
     }
 
-    public LoadingStateContent(LoungeHomeUiModel loungeHomeUiModel, kotlin.jvm.functions.Function0<kotlin.Unit> onClickGuide,
-            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onClickLounge, kotlin.jvm.functions.Function0<kotlin.Unit> onClickHistory,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onClickReservation, kotlin.jvm.functions.Function0<kotlin.Unit> onClickCheckin, kotlin.jvm.functions.Function0<kotlin.Unit> onClickCheckout,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onClickOrder, kotlin.jvm.functions.Function0<kotlin.Unit> onClickMap, int changed) {
+    public LoadingStateContent(LoungeHomeUiModel loungeHomeUiModel, zj.a_2<oj.r_2> onClickGuide,
+            zj.l_2<? super Integer, oj.r_2> onClickLounge, zj.a_2<oj.r_2> onClickHistory,
+            zj.a_2<oj.r_2> onClickReservation, zj.a_2<oj.r_2> onClickCheckin, zj.a_2<oj.r_2> onClickCheckout,
+            zj.a_2<oj.r_2> onClickOrder, zj.a_2<oj.r_2> onClickMap, int changed) {
         super(3);
         this.$uiModel = loungeHomeUiModel;
         this.$onClickGuide = onClickGuide;
-        this.$onClickLounge = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onClickLounge;
+        this.$onClickLounge = (zj.l_2<Integer, oj.r_2>) onClickLounge;
         this.$onClickHistory = onClickHistory;
         this.$onClickReservation = onClickReservation;
         this.$onClickCheckin = onClickCheckin;

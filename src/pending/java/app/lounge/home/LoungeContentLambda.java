@@ -13,6 +13,7 @@ import app.util2.Helpers;
 import app.runtime.d2_2;
 import app.runtime.h2_2;
 import app.runtime.q1_2;
+import app.runtime.r0_2;
 import java.util.ArrayList;
 import java.util.List;
 import l1.d_2$a_2$a;
@@ -28,20 +29,20 @@ import x.d1_2;
  * Content of the lounge home screen, built from one LoungeHomeUiModel snapshot and its callbacks.
  * All fields are final, so new state or callbacks need a new instance.
  */
-public final class LoungeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class LoungeContentLambda extends ak.k_2 implements zj.q_2 {
     public final LoungeHomeUiModel state;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onGuideClick;
+    public final zj.a_2<oj.r_2> onGuideClick;
     public final int changed;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onLoungeClick;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onHistoryClick;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onReservationClick;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onCheckinClick;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onMenuClick;
+    public final zj.a_2<oj.r_2> onLoungeClick;
+    public final zj.a_2<oj.r_2> onHistoryClick;
+    public final zj.a_2<oj.r_2> onReservationClick;
+    public final zj.a_2<oj.r_2> onCheckinClick;
+    public final zj.a_2<oj.r_2> onMenuClick;
     public final List<Lounge> primaryItems;
     public final List<Lounge> secondaryItems;
-    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onItemClick;
+    public final zj.l_2<Integer, oj.r_2> onItemClick;
 
-    public LoungeContentLambda(LoungeHomeUiModel state, kotlin.jvm.functions.Function0<kotlin.Unit> onGuideClick, int changed, kotlin.jvm.functions.Function0<kotlin.Unit> onLoungeClick, kotlin.jvm.functions.Function0<kotlin.Unit> onHistoryClick, kotlin.jvm.functions.Function0<kotlin.Unit> onReservationClick, kotlin.jvm.functions.Function0<kotlin.Unit> onCheckinClick, kotlin.jvm.functions.Function0<kotlin.Unit> onMenuClick, List<Lounge> primaryItems, List<Lounge> secondaryItems, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onItemClick) {
+    public LoungeContentLambda(LoungeHomeUiModel state, zj.a_2<oj.r_2> onGuideClick, int changed, zj.a_2<oj.r_2> onLoungeClick, zj.a_2<oj.r_2> onHistoryClick, zj.a_2<oj.r_2> onReservationClick, zj.a_2<oj.r_2> onCheckinClick, zj.a_2<oj.r_2> onMenuClick, List<Lounge> primaryItems, List<Lounge> secondaryItems, zj.l_2<? super Integer, oj.r_2> onItemClick) {
         super(3);
         this.state = state;
         this.onGuideClick = onGuideClick;
@@ -53,11 +54,11 @@ public final class LoungeContentLambda extends kotlin.jvm.internal.Lambda implem
         this.onMenuClick = onMenuClick;
         this.primaryItems = primaryItems;
         this.secondaryItems = secondaryItems;
-        this.onItemClick = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onItemClick;
+        this.onItemClick = (zj.l_2<Integer, oj.r_2>) onItemClick;
     }
 
     @Override
-    public final Object invoke(java.lang.Object it, java.lang.Object composer, java.lang.Object obj) {
+    public final Object K(java.lang.Object it, java.lang.Object composer, java.lang.Object obj) {
         j0.g_2 changed = (j0.g_2) composer;
         int flags = ((java.lang.Number) obj).intValue();
         // Only skip when nothing changed and the composer allows skipping.
@@ -75,7 +76,7 @@ public final class LoungeContentLambda extends kotlin.jvm.internal.Lambda implem
             d2_2 localViewConfiguration = androidx.compose.ui.platform.q0_2.n_3;
             androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) changed.o(localViewConfiguration);
             n_2$a nodeFactory = n1.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<q1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materializerOf = l1.n_2.a(modifierCompanion);
+            zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materializerOf = l1.n_2.a(modifierCompanion);
             // If i1_2.H() returns, throw null still ends this call with a NullPointerException.
             if (!(changed.J() instanceof j0.d_2)) {
                 i1_2.H();
@@ -95,9 +96,9 @@ public final class LoungeContentLambda extends kotlin.jvm.internal.Lambda implem
             a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
             h2_2.b(changed, layoutDirection, setLayoutDirection);
             a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
-            androidx.compose.runtime.Updater.set(changed, viewConfiguration, setViewConfiguration); changed.enableReusing(); q1_2 skippableUpdate = new androidx.compose.runtime.SkippableUpdater<>(changed);
+            q1_2 skippableUpdate = gc.a_2.c(changed, viewConfiguration, setViewConfiguration, changed);
             ((q0.b_2) (Object) materializerOf).K(skippableUpdate, changed, 0);
-            changed.startReplaceableGroup(2058660585); changed.startReplaceableGroup(-1253629305); changed.startReplaceableGroup(-1662785271);
+            r0_2.b(changed, 2058660585, -1253629305, -1662785271);
             String str = loungeHomeUiModel.imageUrl;
             // With no imageUrl, nothing is drawn in this slot.
             if (str != null) {
@@ -117,7 +118,7 @@ public final class LoungeContentLambda extends kotlin.jvm.internal.Lambda implem
             f2.b_2 density2 = (f2.b_2) changed.o(localDensity);
             f2.j_2 layoutDirection2 = (f2.j_2) changed.o(localLayoutDirection);
             androidx.compose.ui.platform.d2_2 viewConfiguration2 = (androidx.compose.ui.platform.d2_2) changed.o(localViewConfiguration);
-            kotlin.jvm.functions.Function3<q1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materializerOf2 = l1.n_2.a(modifier);
+            zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materializerOf2 = l1.n_2.a(modifier);
             if (!(changed.J() instanceof j0.d_2)) {
                 i1_2.H();
                 throw null;
@@ -128,7 +129,7 @@ public final class LoungeContentLambda extends kotlin.jvm.internal.Lambda implem
             } else {
                 changed.u();
             }
-            changed.disableReusing(); androidx.compose.runtime.Updater.set(changed, columnMeasurePolicy, setMeasurePolicy); androidx.compose.runtime.Updater.set(changed, density2, setDensity); androidx.compose.runtime.Updater.set(changed, layoutDirection2, setLayoutDirection); androidx.compose.runtime.Updater.set(changed, viewConfiguration2, setViewConfiguration); changed.enableReusing(); q1_2 skippableUpdate2 = new androidx.compose.runtime.SkippableUpdater<>(changed);
+            q1_2 skippableUpdate2 = g0.a0_2.a(changed, changed, columnMeasurePolicy, setMeasurePolicy, changed, density2, setDensity, changed, layoutDirection2, setLayoutDirection, changed, viewConfiguration2, setViewConfiguration, changed);
             ((q0.b_2) (Object) materializerOf2).K(skippableUpdate2, changed, 0);
             changed.g(2058660585);
             changed.g(276693625);
@@ -150,7 +151,7 @@ public final class LoungeContentLambda extends kotlin.jvm.internal.Lambda implem
             ReservationPanel.StatusPanel(loungeHomeUiModel, withLoadingState, this.onHistoryClick, this.onReservationClick, this.onCheckinClick, this.onMenuClick, changed, (shiftedChanged & 896) | 8 | (shiftedChanged & 7168) | (57344 & shiftedChanged) | (shiftedChanged & 458752), 0);
             // primaryItems is passed before secondaryItems. The result must be an ArrayList, or
             // the cast throws ClassCastException.
-            for (Lounge lounge : (ArrayList<Lounge>) (ArrayList) kotlin.collections.CollectionsKt.plus(this.primaryItems, this.secondaryItems)) {
+            for (Lounge lounge : (ArrayList<Lounge>) (ArrayList) pj.t_2.C0(this.primaryItems, this.secondaryItems)) {
                 LayoutBoxKt.ColumnBox(columnScope, 16, null, changed, 54, 2);
                 // Moves changed bits 7–9 (mask 896) to bits 19–21 (896 << 12 = 3670016).
                 // u0.f_2.a_2.z is the same value as modifierCompanion.
@@ -169,6 +170,6 @@ public final class LoungeContentLambda extends kotlin.jvm.internal.Lambda implem
         } else {
             changed.f();
         }
-        return kotlin.Unit.INSTANCE;
+        return oj.r_2.a;
     }
 }

@@ -4,24 +4,24 @@ import app.lounge.model2.LoungeHomeUiModel;
 
 import com.solrerex.coffee.lounge.home.ui.LoungeHomeFragment;
 
-import androidx.compose.runtime.State;
+import app.runtime.c2_2;
 
 /**
  * Renders LoungeHomeScreen from the latest uiModelState value. Every callback is an adapter that
  * forwards to $viewModel.
  */
-public final class LoungeHomeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LoungeHomeContent extends ak.k_2 implements zj.p_2 {
     public final LoungeHomeViewModel $viewModel;
-    public final State<LoungeHomeUiModel> $uiModelState;
+    public final c2_2<LoungeHomeUiModel> $uiModelState;
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+    public final Object M(Object composerArg, Object changedArg) {
+        j0.g_2 composer = (j0.g_2) composerArg;
         // Skips with f() only when the change bits allow it and B() returns true.
-        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.B()) {
+            composer.f();
         } else {
-            State<LoungeHomeUiModel> uiModelState = $uiModelState;
+            c2_2<LoungeHomeUiModel> uiModelState = $uiModelState;
             LoungeHomeFragment.Companion companion = LoungeHomeFragment.Companion;
             // New adapter objects are built on every call that is not skipped.
             LoungeHomeScreenKt.LoungeHomeScreen(uiModelState.getValue(), new GuideClickAdapter($viewModel),
@@ -30,10 +30,10 @@ public final class LoungeHomeContent extends kotlin.jvm.internal.Lambda implemen
                     new CheckoutClickAdapter($viewModel), new OrderClickAdapter($viewModel),
                     new MapClickAdapter($viewModel), new DismissDialogAdapter($viewModel), composer, 8);
         }
-        return kotlin.Unit.INSTANCE;
+        return oj.r_2.a;
     }
 
-    public LoungeHomeContent(LoungeHomeViewModel loungeHomeViewModel, State<LoungeHomeUiModel> state) {
+    public LoungeHomeContent(LoungeHomeViewModel loungeHomeViewModel, c2_2<LoungeHomeUiModel> state) {
         super(2);
         this.$viewModel = loungeHomeViewModel;
         this.$uiModelState = state;

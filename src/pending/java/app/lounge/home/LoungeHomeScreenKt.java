@@ -16,7 +16,7 @@ import com.solrerex.coffee.models.ReservationStatus;
 import dialog.CheckoutDialogKt;
 import dialog.DiscardDialogKt;
 
-import kotlin.collections.CollectionsKt;
+import g0.d2_2;
 import g0.g2_2;
 
 import app.runtime.h2_2;
@@ -39,10 +39,10 @@ public final class LoungeHomeScreenKt {
      * Draws the header, then one row per lounge in rowLounges, then the footer. When bit 0x100 of
      * defaults is set, the modifier argument is ignored and the default modifier is used.
      */
-    public static final void LoungeList(LoungeHomeUiModel uiModel, kotlin.jvm.functions.Function0<kotlin.Unit> onClickGuide,
-            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onClickLounge, kotlin.jvm.functions.Function0<kotlin.Unit> onClickHistory,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onClickReservation, kotlin.jvm.functions.Function0<kotlin.Unit> onClickCheckin, kotlin.jvm.functions.Function0<kotlin.Unit> onClickCheckout,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onClickMap, u0.f_2 modifier, j0.g_2 composer, int changed, int defaults) {
+    public static final void LoungeList(LoungeHomeUiModel uiModel, zj.a_2<oj.r_2> onClickGuide,
+            zj.l_2<? super Integer, oj.r_2> onClickLounge, zj.a_2<oj.r_2> onClickHistory,
+            zj.a_2<oj.r_2> onClickReservation, zj.a_2<oj.r_2> onClickCheckin, zj.a_2<oj.r_2> onClickCheckout,
+            zj.a_2<oj.r_2> onClickMap, u0.f_2 modifier, j0.g_2 composer, int changed, int defaults) {
         j0.g_2 restartComposer = composer.x(1191886795);
         u0.f_2 resolvedModifier;
         if ((defaults & 0x100) != 0) {
@@ -52,42 +52,42 @@ public final class LoungeHomeScreenKt {
         }
         // Header and row lists are both derived from uiModel.lounges, with a count of 2 for the
         // header; the header item receives headerLounges and the rows receive rowLounges.
-        List headerLounges = CollectionsKt.take(uiModel.lounges, 2);
-        List rowLounges = CollectionsKt.minus(uiModel.lounges, headerLounges);
+        List headerLounges = pj.t_2.I0(uiModel.lounges, 2);
+        List rowLounges = pj.t_2.A0(uiModel.lounges, headerLounges);
         List placeholderLounges;
         // With showPlaceholder set, the header gets a one-element list holding Lounge.PLACEHOLDER;
-        // otherwise it gets kotlin.collections.EmptyList.INSTANCE.
+        // otherwise it gets pj.v_2.z.
         if (uiModel.showPlaceholder) {
             Lounge.Companion companion = Lounge.Companion;
-            placeholderLounges = CollectionsKt.listOf(Lounge.PLACEHOLDER);
+            placeholderLounges = d2_2.J(Lounge.PLACEHOLDER);
         } else {
-            placeholderLounges = kotlin.collections.EmptyList.INSTANCE;
+            placeholderLounges = pj.v_2.z;
         }
         y.h_2 listState = fa.b_2.b(restartComposer);
         u0.f_2 fillModifier = d1_2.f(resolvedModifier);
-        app.maps.Preconditions.checkNotNullParam(fillModifier, "<this>");
+        d9.h_2.e(fillModifier, "<this>");
         List extraLounges = placeholderLounges;
         u0.f_2 itemModifier = resolvedModifier;
         // Item order is fixed: header, then rows, then footer. Reordering the calls reorders what
         // is drawn.
-        final class LazyColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class LazyColumnContent extends ak.k_2 implements zj.l_2 {
             @Override
             public final Object invoke(Object scopeArg) {
                 y.g_2 listScope = (y.g_2) scopeArg;
-                app.maps.Preconditions.checkNotNullParam(listScope, "$this$LazyColumn");
-                listScope.a(null, (kotlin.jvm.functions.Function3) ck.b_2.w(-985536887, true, new LoungeListHeader(uiModel, onClickGuide, changed,
+                d9.h_2.e(listScope, "$this$LazyColumn");
+                listScope.a(null, (zj.q_2) ck.b_2.w(-985536887, true, new LoungeListHeader(uiModel, onClickGuide, changed,
                         onClickHistory, onClickReservation, onClickCheckin, onClickCheckout, onClickMap, headerLounges,
                         extraLounges, onClickLounge)));
                 List<Lounge> rows = rowLounges;
                 u0.f_2 rowModifier = itemModifier;
-                kotlin.jvm.functions.Function1<Integer, kotlin.Unit> loungeClick = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onClickLounge;
+                zj.l_2<Integer, oj.r_2> loungeClick = (zj.l_2<Integer, oj.r_2>) onClickLounge;
                 int rowChanged = changed;
                 // The item count comes from rows.size(), so an empty row list still draws the
                 // header and footer.
                 listScope.b(rows.size(), null,
-                        (kotlin.jvm.functions.Function4) ck.b_2.w(-985537722, true, new LoungeListItems(rows, rowModifier, loungeClick, rowChanged)));
-                listScope.a(null, (kotlin.jvm.functions.Function3) ck.b_2.w(-985534852, true, new LoungeListFooter(uiModel, itemModifier)));
-                return kotlin.Unit.INSTANCE;
+                        (zj.r_2) ck.b_2.w(-985537722, true, new LoungeListItems(rows, rowModifier, loungeClick, rowChanged)));
+                listScope.a(null, (zj.q_2) ck.b_2.w(-985534852, true, new LoungeListFooter(uiModel, itemModifier)));
+                return oj.r_2.a;
             }
 
             public LazyColumnContent() {
@@ -99,15 +99,15 @@ public final class LoungeHomeScreenKt {
         // L() returns null when there is nothing to restart; then no restart lambda is registered.
         o1_2 scopeUpdate = restartComposer.L();
         if (scopeUpdate != null) {
-            final class ListRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class ListRecompose extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
+                public final Object M(Object composerArg, Object changedArg) {
                     j0.g_2 recomposer = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     LoungeHomeScreenKt.LoungeList(uiModel, onClickGuide, onClickLounge, onClickHistory,
                             onClickReservation, onClickCheckin, onClickCheckout, onClickMap, itemModifier, recomposer,
                             changed | 1, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public ListRecompose() {
@@ -123,9 +123,9 @@ public final class LoungeHomeScreenKt {
      * lounge list, with the order button on top while a reservation is in use. Bit 0x200 of
      * defaults selects the default modifier.
      */
-    public static final void LoungeHomeBody(LoungeHomeUiModel uiModel, kotlin.jvm.functions.Function0 onClickGuide, kotlin.jvm.functions.Function1 onClickLounge,
-            kotlin.jvm.functions.Function0 onClickHistory, kotlin.jvm.functions.Function0 onClickReservation, kotlin.jvm.functions.Function0 onClickCheckin, kotlin.jvm.functions.Function0 onClickCheckout,
-            kotlin.jvm.functions.Function0 onClickOrder, kotlin.jvm.functions.Function0 onClickMap, u0.f_2 modifier, j0.g_2 composer, int changed, int defaults) {
+    public static final void LoungeHomeBody(LoungeHomeUiModel uiModel, zj.a_2 onClickGuide, zj.l_2 onClickLounge,
+            zj.a_2 onClickHistory, zj.a_2 onClickReservation, zj.a_2 onClickCheckin, zj.a_2 onClickCheckout,
+            zj.a_2 onClickOrder, zj.a_2 onClickMap, u0.f_2 modifier, j0.g_2 composer, int changed, int defaults) {
         j0.g_2 restartComposer = composer.x(-2068538967);
         u0.f_2 resolvedModifier;
         if ((defaults & 0x200) != 0) {
@@ -150,7 +150,7 @@ public final class LoungeHomeScreenKt {
             androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) restartComposer.o(androidx.compose.ui.platform.q0_2.n_3);
             Objects.requireNonNull(n1.a_2.m);
             n_2$a nodeConstructor = n1.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<q1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer = l1.n_2.a(resolvedModifier);
+            zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materializer = l1.n_2.a(resolvedModifier);
             int nodeChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // The layout node needs a j0.d_2 applier. If i1_2.H() returns instead of throwing,
             // throw null raises a NullPointerException.
@@ -172,7 +172,7 @@ public final class LoungeHomeScreenKt {
             h2_2.b(restartComposer, measurePolicy, n1.a_2.a_3.e_4);
             h2_2.b(restartComposer, density, n1.a_2.a_3.d_4);
             h2_2.b(restartComposer, layoutDirection, n1.a_2.a_3.f);
-            androidx.compose.runtime.Updater.set(restartComposer, viewConfiguration, n1.a_2.a_3.g); restartComposer.enableReusing(); q1_2 updater = new androidx.compose.runtime.SkippableUpdater<>(restartComposer);
+            q1_2 updater = gc.a_2.c(restartComposer, viewConfiguration, n1.a_2.a_3.g, restartComposer);
             Integer materializerChanged = nodeChanged >> 3 & 0x70;
             ((q0.b_2) (Object) materializer).K(updater, restartComposer, materializerChanged);
             restartComposer.g(2058660585);
@@ -225,29 +225,29 @@ public final class LoungeHomeScreenKt {
      * Top-level screen: a scaffold on a gray background that shows content by loading state and,
      * above it, the dialog chosen by dialogType.
      */
-    public static final void LoungeHomeScreen(LoungeHomeUiModel uiModel, kotlin.jvm.functions.Function0<kotlin.Unit> onClickGuide,
-            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onClickLounge, kotlin.jvm.functions.Function0<kotlin.Unit> onClickHistory,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onClickReservation, kotlin.jvm.functions.Function0<kotlin.Unit> onClickCheckin, kotlin.jvm.functions.Function0<kotlin.Unit> onClickCheckout,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onClickOrder, kotlin.jvm.functions.Function0<kotlin.Unit> onClickMap, kotlin.jvm.functions.Function0<kotlin.Unit> onDismissDialogRequest,
+    public static final void LoungeHomeScreen(LoungeHomeUiModel uiModel, zj.a_2<oj.r_2> onClickGuide,
+            zj.l_2<? super Integer, oj.r_2> onClickLounge, zj.a_2<oj.r_2> onClickHistory,
+            zj.a_2<oj.r_2> onClickReservation, zj.a_2<oj.r_2> onClickCheckin, zj.a_2<oj.r_2> onClickCheckout,
+            zj.a_2<oj.r_2> onClickOrder, zj.a_2<oj.r_2> onClickMap, zj.a_2<oj.r_2> onDismissDialogRequest,
             j0.g_2 composer, int changed) {
-        app.maps.Preconditions.checkNotNullParam(uiModel, "uiModel");
-        app.maps.Preconditions.checkNotNullParam(onClickGuide, "onClickGuide");
-        app.maps.Preconditions.checkNotNullParam(onClickLounge, "onClickLounge");
-        app.maps.Preconditions.checkNotNullParam(onClickHistory, "onClickHistory");
-        app.maps.Preconditions.checkNotNullParam(onClickReservation, "onClickReservation");
-        app.maps.Preconditions.checkNotNullParam(onClickCheckin, "onClickCheckin");
-        app.maps.Preconditions.checkNotNullParam(onClickCheckout, "onClickCheckout");
-        app.maps.Preconditions.checkNotNullParam(onClickOrder, "onClickOrder");
-        app.maps.Preconditions.checkNotNullParam(onClickMap, "onClickMap");
-        app.maps.Preconditions.checkNotNullParam(onDismissDialogRequest, "onDismissDialogRequest");
+        d9.h_2.e(uiModel, "uiModel");
+        d9.h_2.e(onClickGuide, "onClickGuide");
+        d9.h_2.e(onClickLounge, "onClickLounge");
+        d9.h_2.e(onClickHistory, "onClickHistory");
+        d9.h_2.e(onClickReservation, "onClickReservation");
+        d9.h_2.e(onClickCheckin, "onClickCheckin");
+        d9.h_2.e(onClickCheckout, "onClickCheckout");
+        d9.h_2.e(onClickOrder, "onClickOrder");
+        d9.h_2.e(onClickMap, "onClickMap");
+        d9.h_2.e(onDismissDialogRequest, "onDismissDialogRequest");
         j0.g_2 restartComposer = composer.x(-1095896648);
-        final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+        final class ScaffoldContent extends ak.k_2 implements zj.q_2 {
             @Override
-            public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+            public final Object K(Object paddingArg, Object composerArg, Object changedArg) {
                 x.p0_2 padding = (x.p0_2) paddingArg;
                 j0.g_2 contentComposer = (j0.g_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                app.maps.Preconditions.checkNotNullParam(padding, "it");
+                d9.h_2.e(padding, "it");
                 // The content is skipped with f() only when the change bits allow it and B()
                 // returns true.
                 if ((intValue & 0x51 ^ 0x10) == 0 && contentComposer.B()) {
@@ -255,16 +255,16 @@ public final class LoungeHomeScreenKt {
                 } else {
                     u0.f_2 backgroundModifier = cc.a_2.h(d1_2.f(u0.f_2.a_2.z), i1_2.t(com.solrerex.coffee.R.color.backgroundGray, contentComposer));
                     LoungeHomeUiModel model = uiModel;
-                    kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = onDismissDialogRequest;
+                    zj.a_2<oj.r_2> dismiss = onDismissDialogRequest;
                     int screenChanged = changed;
-                    kotlin.jvm.functions.Function0<kotlin.Unit> guideClick = onClickGuide;
-                    kotlin.jvm.functions.Function1<Integer, kotlin.Unit> loungeClick = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onClickLounge;
-                    kotlin.jvm.functions.Function0<kotlin.Unit> historyClick = onClickHistory;
-                    kotlin.jvm.functions.Function0<kotlin.Unit> reservationClick = onClickReservation;
-                    kotlin.jvm.functions.Function0<kotlin.Unit> checkinClick = onClickCheckin;
-                    kotlin.jvm.functions.Function0<kotlin.Unit> checkoutClick = onClickCheckout;
-                    kotlin.jvm.functions.Function0<kotlin.Unit> orderClick = onClickOrder;
-                    kotlin.jvm.functions.Function0<kotlin.Unit> mapClick = onClickMap;
+                    zj.a_2<oj.r_2> guideClick = onClickGuide;
+                    zj.l_2<Integer, oj.r_2> loungeClick = (zj.l_2<Integer, oj.r_2>) onClickLounge;
+                    zj.a_2<oj.r_2> historyClick = onClickHistory;
+                    zj.a_2<oj.r_2> reservationClick = onClickReservation;
+                    zj.a_2<oj.r_2> checkinClick = onClickCheckin;
+                    zj.a_2<oj.r_2> checkoutClick = onClickCheckout;
+                    zj.a_2<oj.r_2> orderClick = onClickOrder;
+                    zj.a_2<oj.r_2> mapClick = onClickMap;
                     contentComposer.g(-1990474327);
                     l1.r_2 measurePolicy = x.f_2.d(u0.a_2.a_3.b, false, contentComposer);
                     contentComposer.g(1376089394);
@@ -273,7 +273,7 @@ public final class LoungeHomeScreenKt {
                     androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) contentComposer.o(androidx.compose.ui.platform.q0_2.n_3);
                     Objects.requireNonNull(n1.a_2.m);
                     n_2$a nodeConstructor = n1.a_2.a_3.b_4;
-                    kotlin.jvm.functions.Function3<q1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer = l1.n_2.a(backgroundModifier);
+                    zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materializer = l1.n_2.a(backgroundModifier);
                     if (!(contentComposer.J() instanceof j0.d_2)) {
                         i1_2.H();
                         throw null;
@@ -288,7 +288,7 @@ public final class LoungeHomeScreenKt {
                     h2_2.b(contentComposer, measurePolicy, n1.a_2.a_3.e_4);
                     h2_2.b(contentComposer, density, n1.a_2.a_3.d_4);
                     h2_2.b(contentComposer, layoutDirection, n1.a_2.a_3.f);
-                    androidx.compose.runtime.Updater.set(contentComposer, viewConfiguration, n1.a_2.a_3.g); contentComposer.enableReusing(); q1_2 updater = new androidx.compose.runtime.SkippableUpdater<>(contentComposer);
+                    q1_2 updater = gc.a_2.c(contentComposer, viewConfiguration, n1.a_2.a_3.g, contentComposer);
                     Integer materializerChanged = 0;
                     ((q0.b_2) (Object) materializer).K(updater, contentComposer, materializerChanged);
                     contentComposer.g(2058660585);
@@ -307,7 +307,7 @@ public final class LoungeHomeScreenKt {
                         // Index 0 of the mapping maps to case 1, which shows DiscardDialog, and
                         // index 1 to case 2, which shows CheckoutDialog. Every other index stays 0
                         // and falls to default.
-                        switch (WhenMappings.$EnumSwitchMapping$0[dialogType - 1]) {
+                        switch (WhenMappings.$EnumSwitchMapping$0[t.g_2.c(dialogType)]) {
                             case 1:
                                 {
                                     contentComposer.g(-1897716492);
@@ -333,7 +333,7 @@ public final class LoungeHomeScreenKt {
                     }
                     kd.o.b(contentComposer);
                 }
-                return kotlin.Unit.INSTANCE;
+                return oj.r_2.a;
             }
 
             public ScaffoldContent() {
@@ -344,9 +344,9 @@ public final class LoungeHomeScreenKt {
                 public static final int[] $EnumSwitchMapping$0;
 
                 static {
-                    // The array length is the unboxed enum's value count, 2; only the first two entries are
+                    // The array length follows t.g_2.d(2).length; only the first two entries are
                     // set.
-                    int[] mapping = new int[2];
+                    int[] mapping = new int[t.g_2.d(2).length];
                     mapping[0] = 1;
                     mapping[1] = 2;
                     $EnumSwitchMapping$0 = mapping;
@@ -354,18 +354,18 @@ public final class LoungeHomeScreenKt {
             }
         }
         g2_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (kotlin.jvm.functions.Function3) ck.b_2.v(restartComposer, -819893000, new ScaffoldContent()), restartComposer, 0, 12582912, 131071);
+                (zj.q_2) ck.b_2.v(restartComposer, -819893000, new ScaffoldContent()), restartComposer, 0, 12582912, 131071);
         o1_2 scopeUpdate = restartComposer.L();
         if (scopeUpdate != null) {
-            final class ScreenRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class ScreenRecompose extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
+                public final Object M(Object composerArg, Object changedArg) {
                     j0.g_2 recomposer = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     LoungeHomeScreenKt.LoungeHomeScreen(uiModel, onClickGuide, onClickLounge, onClickHistory,
                             onClickReservation, onClickCheckin, onClickCheckout, onClickOrder, onClickMap,
                             onDismissDialogRequest, recomposer, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public ScreenRecompose() {

@@ -9,7 +9,7 @@ import app.lounge.model2.Lounge
 import app.lounge.model2.LoungeHomeUiModel
 import app.lounge.model2.Reservation
 import app.lounge5.ShopStatusSource
-import logging.AppLog
+import app.log.AppLog
 import app.payment.mapping.ReservationMappers
 import app.ui.feedback.liveDataOf
 import app.ui.feedback.nullLiveData

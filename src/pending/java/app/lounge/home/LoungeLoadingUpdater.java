@@ -8,7 +8,7 @@ import com.solrerex.coffee.models.LoadingState;
  * Function object that maps a Boolean loading flag onto the fragment's view model UI state. It
  * keeps a reference to the fragment it was built with.
  */
-public final class LoungeLoadingUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class LoungeLoadingUpdater extends ak.k_2 implements zj.l_2 {
     public final LoungeHomeFragment fragment;
 
     public LoungeLoadingUpdater(LoungeHomeFragment lounge) {
@@ -24,13 +24,13 @@ public final class LoungeLoadingUpdater extends kotlin.jvm.internal.Lambda imple
         LoungeHomeFragment.COMPANION companion = LoungeHomeFragment.COMPANION;
         LoungeHomeViewModel viewModel = lounge.getViewModel();
         LoadingState state = booleanValue ? LoadingState.LOADING : LoadingState.LOADED;
-        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
+        mk.l0_2 uiState = viewModel.uiState;
         // In the copy$default call, mask 1022 (binary 1111111110) leaves bit 0 clear. So only the
         // first field takes the new state, and the other nine keep their values from value.
         Object value;
         // Retry until the new loading state is swapped into the current UI state.
-        while (!uiState.compareAndSet(value = uiState.getValue(),
+        while (!uiState.j(value = uiState.getValue(),
                 LoungeHomeUiModel.copy$default((LoungeHomeUiModel) value, state, null, null, null, null, null, null, null, 0, null, 1022))) {}
-        return kotlin.Unit.INSTANCE;
+        return oj.r_2.a;
     }
 }

@@ -7,15 +7,15 @@ import app.lounge.model2.Reservation;
  * Sends the location of the reservation in the current uiState through _messageEvent. Does nothing
  * when there is no reservation.
  */
-public final class MapClickAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class MapClickAdapter extends ak.i implements zj.a_2 {
     @Override
-    public final Object invoke() {
-        LoungeHomeViewModel viewModel = (LoungeHomeViewModel) this.receiver;
+    public final Object f() {
+        LoungeHomeViewModel viewModel = (LoungeHomeViewModel) A;
         Reservation reservation = ((LoungeHomeUiModel) viewModel.uiState.getValue()).reservation;
         if (reservation != null) {
-            viewModel._messageEvent.setValue(reservation.location);
+            viewModel._messageEvent.k(reservation.location);
         }
-        return kotlin.Unit.INSTANCE;
+        return oj.r_2.a;
     }
 
     public MapClickAdapter(Object receiver) {

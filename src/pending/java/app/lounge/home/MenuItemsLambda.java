@@ -3,20 +3,20 @@ package app.lounge.home;
 import app.lounge.model2.Lounge;
 import app.lounge.ui2.SeatBookingCardKt;
 import java.util.List;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import x.d1_2;
+import x.h1_2;
 
 /**
  * Item content for a lazy list. Each index draws a 16 spacer and then a BookingCard for that
  * Lounge.
  */
-public final class MenuItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class MenuItemsLambda extends ak.k_2 implements zj.r_2 {
     public final List items;
-    public final androidx.compose.ui.Modifier modifier;
-    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final u0.f_2 modifier;
+    public final zj.l_2 onItemClick;
     public final int changed;
 
-    public MenuItemsLambda(List items, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onItemClick, int changed) {
+    public MenuItemsLambda(List items, u0.f_2 modifier, zj.l_2 onItemClick, int changed) {
         super(4);
         this.items = items;
         this.modifier = modifier;
@@ -25,23 +25,23 @@ public final class MenuItemsLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object invoke(java.lang.Object it, java.lang.Object obj, java.lang.Object composer, java.lang.Object changed) {
+    public final Object c0(java.lang.Object it, java.lang.Object obj, java.lang.Object composer, java.lang.Object changed) {
         int i;
-        androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) it;
+        y.d_2 $this$items = (y.d_2) it;
         int intValue = ((java.lang.Number) obj).intValue();
-        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+        j0.g_2 composer2 = (j0.g_2) composer;
         int _changed = ((java.lang.Number) changed).intValue();
         // Bits 1–3 (mask 14) belong to $this$items: 4 if it reports changed, 2 if not.
         if ((_changed & 14) == 0) {
-            i = _changed | (composer2.changed($this$items) ? 4 : 2);
+            i = _changed | (composer2.K($this$items) ? 4 : 2);
         } else {
             i = _changed;
         }
         // Bits 4–6 (mask 112) hold the index the same way: 32 or 16.
         if ((_changed & 112) == 0) {
-            i |= composer2.changed(intValue) ? 32 : 16;
+            i |= composer2.l(intValue) ? 32 : 16;
         }
-        if ((i & 731) != 146 || !composer2.getSkipping()) {
+        if ((i & 731) != 146 || !composer2.B()) {
             // An index outside items throws IndexOutOfBoundsException.
             Object item = this.items.get(intValue);
             int it$iv = i & 14;
@@ -49,11 +49,11 @@ public final class MenuItemsLambda extends kotlin.jvm.internal.Lambda implements
             // i & 14 never has bits in 112, so this check always runs and lounge is always
             // queried.
             if ((it$iv & 112) == 0) {
-                it$iv |= composer2.changed(lounge) ? 32 : 16;
+                it$iv |= composer2.K(lounge) ? 32 : 16;
             }
-            if ((it$iv & 721) != 144 || !composer2.getSkipping()) {
-                androidx.compose.ui.Modifier $this$invoke$lambda$1 = this.modifier;
-                SpacerKt.Spacer(SizeKt.height($this$invoke$lambda$1, 16), composer2, 0);
+            if ((it$iv & 721) != 144 || !composer2.B()) {
+                u0.f_2 $this$invoke$lambda$1 = this.modifier;
+                h1_2.a(d1_2.i($this$invoke$lambda$1, 16), composer2, 0);
                 SeatBookingCardKt.BookingCard(lounge.shopId,
                         lounge.imageUrl,
                         lounge.name,
@@ -61,16 +61,16 @@ public final class MenuItemsLambda extends kotlin.jvm.internal.Lambda implements
                         lounge.time,
                         lounge.seatCount,
                         this.onItemClick,
-                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0f),
+                        e.c_2.A(u0.f_2.a_2.z, 16, 0.0f, 2),
                         composer2,
                         ((this.changed << 12) & 3670016) | 12582912,
                         0);
             } else {
-                composer2.skipToGroupEnd();
+                composer2.f();
             }
         } else {
-            composer2.skipToGroupEnd();
+            composer2.f();
         }
-        return kotlin.Unit.INSTANCE;
+        return oj.r_2.a;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.navigation.ActionOnlyNavDirections;
+import p3.a_2;
 
 /**
  * Opens the lounge history screen each time it receives Unit; the value carries no data, only the
@@ -26,7 +26,7 @@ public final class NavigateToHistoryHandler
     public final Object invoke(Object obj) {
         // A null argument throws here, before any navigation.
         Intrinsics.checkNotNullParameter((Unit) obj, "it");
-        ErrorNavigator.navigateTo(fragment, new ActionOnlyNavDirections(com.solrerex.coffee.R.id.action_lounge_home_to_loungeHistory));
+        ErrorNavigator.navigateTo(fragment, new a_2(com.solrerex.coffee.R.id.action_lounge_home_to_loungeHistory));
         return Unit.INSTANCE;
     }
 }

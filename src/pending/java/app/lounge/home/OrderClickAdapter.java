@@ -3,16 +3,16 @@ package app.lounge.home;
 /**
  * Sends currentReservationTime through reservationTimeEvent. Does nothing when it is null.
  */
-public final class OrderClickAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class OrderClickAdapter extends ak.i implements zj.a_2 {
     @Override
-    public final Object invoke() {
-        LoungeHomeViewModel viewModel = (LoungeHomeViewModel) this.receiver;
+    public final Object f() {
+        LoungeHomeViewModel viewModel = (LoungeHomeViewModel) A;
         Long reservationTime = viewModel.currentReservationTime;
         if (reservationTime != null) {
             long longValue = reservationTime;
-            viewModel.reservationTimeEvent.setValue(longValue);
+            viewModel.reservationTimeEvent.k(longValue);
         }
-        return kotlin.Unit.INSTANCE;
+        return oj.r_2.a;
     }
 
     public OrderClickAdapter(Object receiver) {

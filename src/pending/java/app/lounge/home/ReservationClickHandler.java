@@ -5,14 +5,14 @@ import app.lounge.model2.Reservation;
 import com.solrerex.coffee.models.ReservationStatus;
 import com.solrerex.coffee.models.args.lounge.ReservationDetail;
 
-public final class ReservationClickHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class ReservationClickHandler extends ak.i implements zj.a_2 {
     public ReservationClickHandler(Object lounge) {
         super(0, lounge, LoungeHomeViewModel.class, "onClickReservation", "onClickReservation()V", 0);
     }
 
     @Override
-    public final Object invoke() {
-        LoungeHomeViewModel lounge = (LoungeHomeViewModel) this.receiver;
+    public final Object f() {
+        LoungeHomeViewModel lounge = (LoungeHomeViewModel) this.A;
         Integer num = lounge.currentReservationId;
         // Both parts are needed: with no id or no status, reservationDetail is left untouched.
         if (num != null) {
@@ -20,9 +20,9 @@ public final class ReservationClickHandler extends kotlin.jvm.internal.FunctionR
             Reservation reservation = ((LoungeHomeUiModel) lounge.uiState.getValue()).reservation;
             ReservationStatus reservationStatus = reservation == null ? null : reservation.status;
             if (reservationStatus != null) {
-                lounge.reservationDetail.setValue(new ReservationDetail(intValue, reservationStatus));
+                lounge.reservationDetail.k(new ReservationDetail(intValue, reservationStatus));
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return oj.r_2.a;
     }
 }

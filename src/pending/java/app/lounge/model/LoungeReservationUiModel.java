@@ -3,16 +3,19 @@ package app.lounge.model;
 import com.solrerex.coffee.models.LoadingState;
 import com.solrerex.coffee.models.dto.PaymentMethodDto;
 
-import app.maps.Preconditions;
+import app.maps.h_2;
 
+import app.ui.callbacks.l_2;
 
+import androidx.activity.result.a_2;
 
+import animation.i;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.CollectionsKt;
+import pj.t_2;
 
 /**
  * Reservation screen state. isLoading, isReservable, startTimesValid, endTimesValid and dateIds
@@ -46,7 +49,7 @@ public final class LoungeReservationUiModel {
      * lounge must be non-null for hashCode and for the seat scan.
      */
     public LoungeReservationUiModel(LoadingState loadingUiState, Lounge lounge, Long paymentMethodId, PaymentMethodDto paymentMethod, Map<String, DisplayDate> possibleDates, List<String> startTimes, List<EndTime> endTimes, String selectedDateId, Integer selectedSeatId, String selectedStartTimeId, String selectedEndTimeId, boolean isOneDay, boolean isTodaySelected, String selectedOtherDateId, Integer rawPrice, boolean isCreated) {
-        Preconditions.checkNotNullParam(loadingUiState, "loadingUiState");
+        h_2.e(loadingUiState, "loadingUiState");
         this.loadingUiState = loadingUiState;
         this.lounge = lounge;
         this.paymentMethodId = paymentMethodId;
@@ -110,7 +113,7 @@ public final class LoungeReservationUiModel {
         }
         this.endTimesValid = endTimesNonEmpty;
         // dateIds depends only on the keys of possibleDates.
-        this.dateIds = CollectionsKt.toList(this.possibleDates.keySet());
+        this.dateIds = t_2.o0(this.possibleDates.keySet());
     }
 
     /**
@@ -122,7 +125,7 @@ public final class LoungeReservationUiModel {
         if (num == null) {
             return null;
         }
-        return String.format("¥%,d", java.util.Arrays.copyOf(new Object[]{num}, 1));
+        return l_2.a(new Object[]{num}, 1, "¥%,d", "format(format, *args)");
     }
 
     // Copies the model; each set bit in mask keeps the model's value, a clear bit takes the argument.
@@ -147,9 +150,9 @@ public final class LoungeReservationUiModel {
         String newSelectedOtherDateId = (mask & 0x2000) != 0 ? model.selectedOtherDateId : selectedOtherDateId;
         Integer newRawPrice = (mask & 0x4000) != 0 ? model.rawPrice : rawPrice;
         boolean newIsCreated = (mask & 0x8000) != 0 ? model.isCreated : isCreated;
-        Preconditions.checkNotNullParam(newLoadingUiState, "loadingUiState");
-        Preconditions.checkNotNullParam(newLounge, "lounge");
-        Preconditions.checkNotNullParam(newPossibleDates, "possibleDates");
+        h_2.e(newLoadingUiState, "loadingUiState");
+        h_2.e(newLounge, "lounge");
+        h_2.e(newPossibleDates, "possibleDates");
         return new LoungeReservationUiModel(newLoadingUiState, newLounge, newPaymentMethodId, newPaymentMethod,
                 newPossibleDates, newStartTimes, newEndTimes, newSelectedDateId, newSelectedSeatId,
                 newSelectedStartTimeId, newSelectedEndTimeId, newIsOneDay, newIsTodaySelected,
@@ -183,7 +186,7 @@ public final class LoungeReservationUiModel {
             return null;
         }
         if (this.selectedEndTimeId == null) {
-            return Preconditions.concatString(str, " -");
+            return h_2.l(str, " -");
         }
         return this.selectedStartTimeId + " - " + this.selectedEndTimeId;
     }
@@ -200,34 +203,34 @@ public final class LoungeReservationUiModel {
         if (this.loadingUiState != loungeReservationUiModel.loadingUiState) {
             return false;
         }
-        if (!Preconditions.objectsEqual(this.lounge, loungeReservationUiModel.lounge)) {
+        if (!h_2.b(this.lounge, loungeReservationUiModel.lounge)) {
             return false;
         }
-        if (!Preconditions.objectsEqual(this.paymentMethodId, loungeReservationUiModel.paymentMethodId)) {
+        if (!h_2.b(this.paymentMethodId, loungeReservationUiModel.paymentMethodId)) {
             return false;
         }
-        if (!Preconditions.objectsEqual(this.paymentMethod, loungeReservationUiModel.paymentMethod)) {
+        if (!h_2.b(this.paymentMethod, loungeReservationUiModel.paymentMethod)) {
             return false;
         }
-        if (!Preconditions.objectsEqual(this.possibleDates, loungeReservationUiModel.possibleDates)) {
+        if (!h_2.b(this.possibleDates, loungeReservationUiModel.possibleDates)) {
             return false;
         }
-        if (!Preconditions.objectsEqual(this.startTimes, loungeReservationUiModel.startTimes)) {
+        if (!h_2.b(this.startTimes, loungeReservationUiModel.startTimes)) {
             return false;
         }
-        if (!Preconditions.objectsEqual(this.endTimes, loungeReservationUiModel.endTimes)) {
+        if (!h_2.b(this.endTimes, loungeReservationUiModel.endTimes)) {
             return false;
         }
-        if (!Preconditions.objectsEqual(this.selectedDateId, loungeReservationUiModel.selectedDateId)) {
+        if (!h_2.b(this.selectedDateId, loungeReservationUiModel.selectedDateId)) {
             return false;
         }
-        if (!Preconditions.objectsEqual(this.selectedSeatId, loungeReservationUiModel.selectedSeatId)) {
+        if (!h_2.b(this.selectedSeatId, loungeReservationUiModel.selectedSeatId)) {
             return false;
         }
-        if (!Preconditions.objectsEqual(this.selectedStartTimeId, loungeReservationUiModel.selectedStartTimeId)) {
+        if (!h_2.b(this.selectedStartTimeId, loungeReservationUiModel.selectedStartTimeId)) {
             return false;
         }
-        if (!Preconditions.objectsEqual(this.selectedEndTimeId, loungeReservationUiModel.selectedEndTimeId)) {
+        if (!h_2.b(this.selectedEndTimeId, loungeReservationUiModel.selectedEndTimeId)) {
             return false;
         }
         if (this.isOneDay != loungeReservationUiModel.isOneDay) {
@@ -236,10 +239,10 @@ public final class LoungeReservationUiModel {
         if (this.isTodaySelected != loungeReservationUiModel.isTodaySelected) {
             return false;
         }
-        if (!Preconditions.objectsEqual(this.selectedOtherDateId, loungeReservationUiModel.selectedOtherDateId)) {
+        if (!h_2.b(this.selectedOtherDateId, loungeReservationUiModel.selectedOtherDateId)) {
             return false;
         }
-        if (!Preconditions.objectsEqual(this.rawPrice, loungeReservationUiModel.rawPrice)) {
+        if (!h_2.b(this.rawPrice, loungeReservationUiModel.rawPrice)) {
             return false;
         }
         if (this.isCreated != loungeReservationUiModel.isCreated) {
@@ -281,7 +284,7 @@ public final class LoungeReservationUiModel {
 
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder("LoungeReservationUiModel(loadingUiState=");
+        StringBuilder sb = a_2.a("LoungeReservationUiModel(loadingUiState=");
         sb.append(this.loadingUiState);
         sb.append(", lounge=");
         sb.append(this.lounge);
@@ -312,6 +315,6 @@ public final class LoungeReservationUiModel {
         sb.append(", rawPrice=");
         sb.append(this.rawPrice);
         sb.append(", isCreated=");
-        return sb.append(this.isCreated).append(')').toString();
+        return i.b(sb, this.isCreated, ')');
     }
 }

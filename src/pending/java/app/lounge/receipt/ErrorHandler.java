@@ -17,7 +17,7 @@ public final class ErrorHandler extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object p) {
         Throwable p2 = (Throwable) p;
-        app.maps.Preconditions.checkNotNullParam(p2, "t");
+        d9.h_2.e(p2, "t");
         LoungeReceiptFragment loungeReceiptFragment = this.this$0;
         ErrorNavigator.showError(loungeReceiptFragment, p2, R.string.lounge_receipt_loading_failed, null, new RetryClickHandler(loungeReceiptFragment), 12);
         return Unit.INSTANCE;

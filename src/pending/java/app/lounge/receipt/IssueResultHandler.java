@@ -15,16 +15,16 @@ public final class IssueResultHandler extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object p) {
-        Object result = ((kotlin.Result) p).value;
+        Object result = ((oj.h_2) p).z;
         LoungeReceiptFragment loungeReceiptFragment = this.this$0;
-        // The success message shows unless the result is a Result.Failure. The failure message shows
-        // whenever Result.exceptionOrNull(result) is non-null.
-        if (!(result instanceof kotlin.Result.Failure)) {
-            ErrorNavigator.makeSnackbar(loungeReceiptFragment, R.string.lounge_receipt_issue_succeed, -1).show();
+        // The success message shows unless the result is an oj.h_2.a_2. The failure message shows
+        // whenever oj.h_2.a(result) is non-null.
+        if (!(result instanceof oj.h_2.a_2)) {
+            ErrorNavigator.makeSnackbar(loungeReceiptFragment, R.string.lounge_receipt_issue_succeed, -1).n();
         }
         LoungeReceiptFragment loungeReceiptFragment2 = this.this$0;
-        if ((result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null) != null) {
-            ErrorNavigator.makeSnackbar(loungeReceiptFragment2, R.string.lounge_receipt_issue_failed, -1).show();
+        if (oj.h_2.a(result) != null) {
+            ErrorNavigator.makeSnackbar(loungeReceiptFragment2, R.string.lounge_receipt_issue_failed, -1).n();
         }
         return Unit.INSTANCE;
     }

@@ -20,13 +20,13 @@ public final class LoadingStateContentLambda extends Lambda implements Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         int $changed;
         LoadingState loadingState = (LoadingState) p1;
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
+        j0.g_2 $composer = (j0.g_2) p2;
         int $changed2 = ((Number) p3).intValue();
-        app.maps.Preconditions.checkNotNullParam(loadingState, "loadingState");
+        d9.h_2.e(loadingState, "loadingState");
         // Bits 1–3 (mask 14) describe loadingState. When they are 0, composer.K decides: 4 if it
         // returns true, else 2.
         if (($changed2 & 14) == 0) {
-            if ($composer.changed(loadingState)) {
+            if ($composer.K(loadingState)) {
                 $changed = 4;
             } else {
                 $changed = 2;
@@ -35,37 +35,37 @@ public final class LoadingStateContentLambda extends Lambda implements Function3
         }
         // 91 is 0b1011011 and 18 is 0b0010010. The else branch is reached only when those bits
         // match exactly and composer.B() is true.
-        if (($changed2 & 91) != 18 || !$composer.getSkipping()) {
+        if (($changed2 & 91) != 18 || !$composer.B()) {
             switch (loadingState) {
                 case INITIALIZED: {
-                    $composer.startReplaceableGroup(717771489);
-                    androidx.compose.ui.Modifier.Companion flags = androidx.compose.ui.Modifier.Companion;
-                    LoadingIndicatorKt.LoadingIndicator(androidx.compose.ui.Modifier.Companion, $composer, 6);
-                    $composer.endReplaceableGroup();
+                    $composer.g(717771489);
+                    int flags = u0.f_2.x_3;
+                    LoadingIndicatorKt.LoadingIndicator(u0.f_2.a_2.z, $composer, 6);
+                    $composer.F();
                     break;
                 }
                 case LOADING:
-                    $composer.startReplaceableGroup(717771562);
+                    $composer.g(717771562);
                     // While loading, visibility callbacks go to NoOpBooleanHandler, so they have
                     // no effect.
                     LoungeReceiptScreenKt.ReceiptSection(this.$state, NoOpBooleanHandler.INSTANCE, $composer, 56);
-                    $composer.endReplaceableGroup();
+                    $composer.F();
                     break;
                 case LOADED:
-                    $composer.startReplaceableGroup(717771697);
+                    $composer.g(717771697);
                     // Keeps bits 4–6 (mask 112) of the outer flags and adds 8.
                     LoungeReceiptScreenKt.ReceiptSection(this.$state, this.$onVisibilityChange, $composer, this.$$dirty & 112 | 8);
-                    $composer.endReplaceableGroup();
+                    $composer.F();
                     break;
                 // Any other state draws nothing. Every branch still pairs g with F under its own
                 // key.
                 default:
-                    $composer.startReplaceableGroup(717771825);
-                    $composer.endReplaceableGroup();
+                    $composer.g(717771825);
+                    $composer.F();
                     break;
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.f();
         }
         return Unit.INSTANCE;
     }

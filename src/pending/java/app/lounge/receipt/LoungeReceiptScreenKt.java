@@ -18,6 +18,7 @@ import app.util2.Helpers;
 
 import com.solrerex.coffee.R;
 
+import g0.a0_2;
 import g0.b2_2;
 import g0.g2_2;
 
@@ -25,7 +26,7 @@ import app.runtime.d2_2;
 import app.runtime.h2_2;
 import app.runtime.q1_2;
 
-import kotlin.NoWhenBranchMatchedException;
+import app.util.u0_2;
 
 import java.util.Objects;
 
@@ -37,7 +38,7 @@ import n1.a_2$a_3$c;
 import n1.a_2$a_3$e;
 import n1.n_2$a;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
 import u.o1_2;
 
@@ -56,16 +57,16 @@ public final class LoungeReceiptScreenKt {
         u0.f_2 baseModifier = u0.f_2.a_2.z;
         Integer zero = 0;
         // Pads the content by the navigation bar insets.
-        final class InsetsPadding extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+        final class InsetsPadding extends ak.k_2 implements zj.q_2 {
             @Override
-            public final Object invoke(Object o1, Object o2, Object o3) {
+            public final Object K(Object o1, Object o2, Object o3) {
                 u0.f_2 modifier = (u0.f_2) o1;
                 j0.g_2 lambdaComposer = (j0.g_2) o2;
-                ((Number) o3).intValue(); app.maps.Preconditions.checkNotNullParam(modifier, "$this$composed"); lambdaComposer.startReplaceableGroup(-91240551);
-                // The four flags passed to rememberInsetsPaddingValues here match those in
+                l.c_2.b((Number) o3, modifier, "$this$composed", lambdaComposer, -91240551);
+                // The four flags passed to f0.f_2.v here match those in
                 // NavigationBarsPaddingModifier; change both together, or the content and the
                 // issue button pad differently.
-                u0.f_2 padded = e.c_2.x(modifier, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets) lambdaComposer.o(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, lambdaComposer, 0, 484));
+                u0.f_2 padded = e.c_2.x(modifier, f0.f_2.v(((u5.q_2) lambdaComposer.o(u5.s_2.a_5)).b(), true, false, true, true, lambdaComposer, 484));
                 lambdaComposer.F();
                 return padded;
             }
@@ -88,7 +89,7 @@ public final class LoungeReceiptScreenKt {
         androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) startedComposer.o(localViewConfiguration);
         Objects.requireNonNull(n1.a_2.m);
         n_2$a nodeFactory = n1.a_2.a_3.b_4;
-        kotlin.jvm.functions.Function3<q1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materialized = l1.n_2.a(scrollModifier);
+        zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materialized = l1.n_2.a(scrollModifier);
         if (!(startedComposer.J() instanceof j0.d_2)) {
             i1_2.H();
             throw null;
@@ -134,7 +135,7 @@ public final class LoungeReceiptScreenKt {
         LayoutBoxKt.ColumnBox(columnScope, 20, null, startedComposer, 54, 2);
         // uiModel.label fills the format argument of lounge_receipt_title; this line uses fraction
         // 1.0 where the lines above use 0.8 and 0.6.
-        TextsKt.TitleText(StringResources_androidKt.stringResource(R.string.lounge_receipt_title, new Object[]{uiModel.label}, startedComposer, 0),
+        TextsKt.TitleText(t1_2.M(R.string.lounge_receipt_title, new Object[]{uiModel.label}, startedComposer),
                 Helpers.withLoadingState(d1_2.g(baseModifier, 1.0F), uiModel.isLoading), null, 0L, fontWeight, startedComposer, 24576, 12);
         LayoutBoxKt.ColumnBox(columnScope, 8, null, startedComposer, 54, 2);
         boolean isOneDay = uiModel.isOneDay;
@@ -145,10 +146,10 @@ public final class LoungeReceiptScreenKt {
         // A one-day plan shows the fixed lounge_common_plan_oneday string and ignores
         // uiModel.timeDuration; otherwise timeDuration is shown as given.
         if (isOneDay) {
-            displayText = StringResources_androidKt.stringResource(R.string.lounge_common_plan_oneday, startedComposer, 0);
+            displayText = t1_2.L(R.string.lounge_common_plan_oneday, startedComposer);
         } else {
             if (isOneDay) {
-                throw new NoWhenBranchMatchedException();
+                throw new u0_2();
             }
             displayText = uiModel.timeDuration;
         }
@@ -174,7 +175,7 @@ public final class LoungeReceiptScreenKt {
         f2.b_2 rowDensity = (f2.b_2) startedComposer.o(localDensity);
         f2.j_2 rowLayoutDirection = (f2.j_2) startedComposer.o(localLayoutDirection);
         androidx.compose.ui.platform.d2_2 rowViewConfiguration = (androidx.compose.ui.platform.d2_2) startedComposer.o(localViewConfiguration);
-        kotlin.jvm.functions.Function3<q1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> rowMaterialized = l1.n_2.a(rowModifier);
+        zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> rowMaterialized = l1.n_2.a(rowModifier);
         if (!(startedComposer.J() instanceof j0.d_2)) {
             i1_2.H();
             throw null;
@@ -185,10 +186,10 @@ public final class LoungeReceiptScreenKt {
         } else {
             startedComposer.u();
         }
-        // These calls perform the four binds the column does with separate h2_2.b calls, here with the
+        // a0_2.a performs the four binds the column does with separate h2_2.b calls, here with the
         // row's own density, layout direction and view configuration.
-        startedComposer.disableReusing(); androidx.compose.runtime.Updater.set(startedComposer, rowPolicy, setMeasurePolicy); androidx.compose.runtime.Updater.set(startedComposer, rowDensity, setDensity);
-                androidx.compose.runtime.Updater.set(startedComposer, rowLayoutDirection, setLayoutDirection); androidx.compose.runtime.Updater.set(startedComposer, rowViewConfiguration, setViewConfiguration); startedComposer.enableReusing(); q1_2 rowUpdater = new androidx.compose.runtime.SkippableUpdater(startedComposer);
+        q1_2 rowUpdater = a0_2.a(startedComposer, startedComposer, rowPolicy, setMeasurePolicy, startedComposer, rowDensity, setDensity,
+                startedComposer, rowLayoutDirection, setLayoutDirection, startedComposer, rowViewConfiguration, setViewConfiguration, startedComposer);
         ((q0.b_2) (Object) rowMaterialized).K(rowUpdater, startedComposer, zero);
         startedComposer.g(2058660585);
         startedComposer.g(-326682362);
@@ -219,15 +220,15 @@ public final class LoungeReceiptScreenKt {
         j0.o1_2 scope = startedComposer.L();
         if (scope != null) {
             // Recomposes this content when its scope is invalidated.
-            final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartContent extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
+                public final Object M(Object o1, Object o2) {
                     j0.g_2 restartComposer = (j0.g_2) o1;
                     ((Number) o2).intValue();
                     // Re-entry passes the same uiModel and sets bit 0 of changed while the other
                     // bits carry over.
                     LoungeReceiptScreenKt.LoungeReceiptContent(uiModel, restartComposer, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public RestartContent() {
@@ -242,7 +243,7 @@ public final class LoungeReceiptScreenKt {
      * Hands the content to s.n_2.a with uiModel.loadingUiState; uiModel, setDialogVisibility and
      * changed are captured by both LoadingStateContentLambda and ReceiptStateLambda.
      */
-    public static final void LoungeReceiptScreen(LoungeReceiptUiModel uiModel, kotlin.jvm.functions.Function1 setDialogVisibility, j0.g_2 composer, int changed) {
+    public static final void LoungeReceiptScreen(LoungeReceiptUiModel uiModel, zj.l_2 setDialogVisibility, j0.g_2 composer, int changed) {
         j0.g_2 startedComposer = composer.x(-1196746915);
         s.n_2.a(uiModel.loadingUiState, null, null, ck.b_2.v(startedComposer, -819893645, new LoadingStateContentLambda(uiModel, setDialogVisibility, changed)), startedComposer, 3072, 6);
         j0.o1_2 scope = startedComposer.L();
@@ -255,7 +256,7 @@ public final class LoungeReceiptScreenKt {
      * With uiModel.inProgress the box holds only b2_2.a; otherwise it holds the receipt content
      * followed by the issue button.
      */
-    public static final void ReceiptSection(LoungeReceiptUiModel uiModel, kotlin.jvm.functions.Function1 setDialogVisibility, j0.g_2 composer, int changed) {
+    public static final void ReceiptSection(LoungeReceiptUiModel uiModel, zj.l_2 setDialogVisibility, j0.g_2 composer, int changed) {
         j0.g_2 startedComposer = composer.x(1172134021);
         boolean inProgress = uiModel.inProgress;
         Integer zero = 0;
@@ -271,7 +272,7 @@ public final class LoungeReceiptScreenKt {
             androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) startedComposer.o(q0_2.n_3);
             Objects.requireNonNull(n1.a_2.m);
             n_2$a nodeFactory = n1.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<q1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materialized = l1.n_2.a(fillModifier);
+            zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materialized = l1.n_2.a(fillModifier);
             if (!(startedComposer.J() instanceof j0.d_2)) {
                 i1_2.H();
                 throw null;
@@ -305,7 +306,7 @@ public final class LoungeReceiptScreenKt {
             androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) startedComposer.o(q0_2.n_3);
             Objects.requireNonNull(n1.a_2.m);
             n_2$a nodeFactory = n1.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<q1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materialized = l1.n_2.a(fillModifier);
+            zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materialized = l1.n_2.a(fillModifier);
             if (!(startedComposer.J() instanceof j0.d_2)) {
                 i1_2.H();
                 throw null;
@@ -326,13 +327,13 @@ public final class LoungeReceiptScreenKt {
             startedComposer.g(-1253629305);
             // A fixed 8 is passed here rather than a value taken from changed.
             LoungeReceiptContent(uiModel, startedComposer, 8);
-            String issueLabel = StringResources_androidKt.stringResource(R.string.lounge_receipt_issue, startedComposer, 0);
+            String issueLabel = t1_2.L(R.string.lounge_receipt_issue, startedComposer);
             // The button chain applies NavigationBarsPaddingModifier, the same insets logic
             // InsetsPadding gives the content, so the button and the content above it stay clear
             // of the same area.
             u0.f_2 buttonModifier = d1_2.i(d1_2.h(u0.e_2.b(e.c_2.y(modifierCompanion, 16), new NavigationBarsPaddingModifier())), 48);
             u0.b_2 bottomCenter = u0.a_2.a_3.e;
-            app.maps.Preconditions.checkNotNullParam(buttonModifier, "<this>");
+            d9.h_2.e(buttonModifier, "<this>");
             e1_2$a noInspectorInfo = e1_2.a_5;
             e1_2$a noInspectorInfo2 = e1_2.a_5;
             u0.f_2 alignedModifier = Helpers.withLoadingState(buttonModifier.M(new x.e_2(bottomCenter)), uiModel.isLoading);
@@ -347,7 +348,7 @@ public final class LoungeReceiptScreenKt {
                 startedComposer.z(onClick);
             }
             startedComposer.F();
-            ButtonsKt.outlinedButton(issueLabel, alignedModifier, 0L, null, 0L, (kotlin.jvm.functions.Function0) onClick, startedComposer, 0, 28);
+            ButtonsKt.outlinedButton(issueLabel, alignedModifier, 0L, null, 0L, (zj.a_2) onClick, startedComposer, 0, 28);
         }
         startedComposer.F();
         startedComposer.F();
@@ -365,40 +366,40 @@ public final class LoungeReceiptScreenKt {
      * Builds the top bar and the body through g2_2.a; bits of changed for the callbacks are
      * shifted or masked before being passed on.
      */
-    public static final void LoungeReceiptScaffold(final LoungeReceiptUiModel uiModel, final kotlin.jvm.functions.Function0<kotlin.Unit> onBackPressed,
-            final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onChangeInput, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onClickSend,
-            final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> setDialogVisibility, j0.g_2 composer, final int changed) {
-        app.maps.Preconditions.checkNotNullParam(uiModel, "uiModel");
-        app.maps.Preconditions.checkNotNullParam(onBackPressed, "onBackPressed");
-        app.maps.Preconditions.checkNotNullParam(onChangeInput, "onChangeInput");
-        app.maps.Preconditions.checkNotNullParam(onClickSend, "onClickSend");
-        app.maps.Preconditions.checkNotNullParam(setDialogVisibility, "setDialogVisibility");
+    public static final void LoungeReceiptScaffold(final LoungeReceiptUiModel uiModel, final zj.a_2<oj.r_2> onBackPressed,
+            final zj.l_2<? super String, oj.r_2> onChangeInput, final zj.l_2<? super String, oj.r_2> onClickSend,
+            final zj.l_2<? super Boolean, oj.r_2> setDialogVisibility, j0.g_2 composer, final int changed) {
+        d9.h_2.e(uiModel, "uiModel");
+        d9.h_2.e(onBackPressed, "onBackPressed");
+        d9.h_2.e(onChangeInput, "onChangeInput");
+        d9.h_2.e(onClickSend, "onClickSend");
+        d9.h_2.e(setDialogVisibility, "setDialogVisibility");
         j0.g_2 startedComposer = composer.x(-41174723);
-        final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final class TopBarContent extends ak.k_2 implements zj.p_2 {
             @Override
-            public final Object invoke(Object o1, Object o2) {
+            public final Object M(Object o1, Object o2) {
                 j0.g_2 lambdaComposer = (j0.g_2) o1;
                 // changed & 112 keeps bits 4–6, which carry onBackPressed because it is the second
                 // parameter both here and in TopAppBar.
                 if ((((Number) o2).intValue() & 11) != 2 || !lambdaComposer.B()) {
-                    TopAppBarKt.TopAppBar(StringResources_androidKt.stringResource(R.string.lounge_receipt_app_bar, lambdaComposer, 0), onBackPressed, lambdaComposer, changed & 112);
+                    TopAppBarKt.TopAppBar(t1_2.L(R.string.lounge_receipt_app_bar, lambdaComposer), onBackPressed, lambdaComposer, changed & 112);
                 } else {
                     lambdaComposer.f();
                 }
-                return kotlin.Unit.INSTANCE;
+                return oj.r_2.a;
             }
 
             public TopBarContent() {
                 super(2);
             }
         }
-        final class BodyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+        final class BodyContent extends ak.k_2 implements zj.q_2 {
             @Override
-            public final Object invoke(Object o1, Object o2, Object o3) {
+            public final Object K(Object o1, Object o2, Object o3) {
                 p0_2 it = (p0_2) o1;
                 j0.g_2 lambdaComposer = (j0.g_2) o2;
                 int bodyChanged = ((Number) o3).intValue();
-                app.maps.Preconditions.checkNotNullParam(it, "it");
+                d9.h_2.e(it, "it");
                 // Only when (bodyChanged & 81) equals 16 and B() is true is f() called instead of
                 // emitting the screen and dialog.
                 if ((bodyChanged & 81) != 16 || !lambdaComposer.B()) {
@@ -418,24 +419,24 @@ public final class LoungeReceiptScreenKt {
                 } else {
                     lambdaComposer.f();
                 }
-                return kotlin.Unit.INSTANCE;
+                return oj.r_2.a;
             }
 
             public BodyContent() {
                 super(3);
             }
         }
-        g2_2.a(null, null, (kotlin.jvm.functions.Function2) ck.b_2.v(startedComposer, -819893067, new TopBarContent()), null, null, null, 0, false, null, false, null,
-                0.0F, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) ck.b_2.v(startedComposer, -819893154, new BodyContent()), startedComposer, 384, 12582912, 131067);
+        g2_2.a(null, null, (zj.p_2) ck.b_2.v(startedComposer, -819893067, new TopBarContent()), null, null, null, 0, false, null, false, null,
+                0.0F, 0L, 0L, 0L, 0L, 0L, (zj.q_2) ck.b_2.v(startedComposer, -819893154, new BodyContent()), startedComposer, 384, 12582912, 131067);
         j0.o1_2 scope = startedComposer.L();
         if (scope != null) {
-            final class RestartScaffold extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartScaffold extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
+                public final Object M(Object o1, Object o2) {
                     j0.g_2 restartComposer = (j0.g_2) o1;
                     ((Number) o2).intValue();
                     LoungeReceiptScreenKt.LoungeReceiptScaffold(uiModel, onBackPressed, onChangeInput, onClickSend, setDialogVisibility, restartComposer, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public RestartScaffold() {

@@ -3,7 +3,7 @@ package app.lounge.receipt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import lounge2.LoungeReceiptUiModel
-import lounge2.TaxDetail
+import app.lounge.model.TaxDetail
 import app.lounge5.DetailSource
 import app.ui.feedback.liveDataOf
 import app.ui.feedback.nullLiveData
@@ -59,8 +59,8 @@ class LoungeReceiptViewModel(val loungeReceiptRepository: DetailSource) : ViewMo
 
                 val taxDetails = it.taxDetails.map { tax ->
                     TaxDetail(
-                        tax.taxRate,
-                        "¥%,d".format(tax.taxTarget)
+                        taxRate = tax.taxRate,
+                        taxTarget = "¥%,d".format(tax.taxTarget)
                     )
                 }
 
@@ -94,26 +94,3 @@ class LoungeReceiptViewModel(val loungeReceiptRepository: DetailSource) : ViewMo
         }
     }
 }
-
-/**
- * Kotlin form of the model's copy: every field defaults to its current value, so callers name only
- * the fields they change.
- */
-internal fun LoungeReceiptUiModel.copy(
-    loadingUiState: LoadingState = this.loadingUiState,
-    shopName: String = this.shopName,
-    brandName: String = this.brandName,
-    datetime: String = this.datetime,
-    timeDuration: String = this.timeDuration,
-    price: String = this.price,
-    tax: String = this.tax,
-    taxDetails: List<TaxDetail> = this.taxDetails,
-    isOneDay: Boolean = this.isOneDay,
-    input: String = this.input,
-    isDialogVisible: Boolean = this.isDialogVisible,
-    isInputError: Boolean = this.isInputError,
-    inProgress: Boolean = this.inProgress,
-) = LoungeReceiptUiModel(
-    loadingUiState, shopName, brandName, datetime, timeDuration, price, tax, taxDetails, isOneDay,
-    input, isDialogVisible, isInputError, inProgress,
-)

@@ -17,7 +17,7 @@ public final class QueryChangeHandler extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object p) {
         String p2 = (String) p;
-        app.maps.Preconditions.checkNotNullParam(p2, "it");
+        d9.h_2.e(p2, "it");
         LoungeReceiptViewModel viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
         // In the copy mask a set bit keeps the current value. 5631 is 8191 minus bits 9 and 11, so

@@ -17,7 +17,7 @@ public final class QuerySubmitHandler extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object p) {
         String p2 = (String) p;
-        app.maps.Preconditions.checkNotNullParam(p2, "it");
+        d9.h_2.e(p2, "it");
         LoungeReceiptViewModel loungeReceiptViewModel = this.$viewModel;
         int i = this.$args.reservationId;
         Objects.requireNonNull(loungeReceiptViewModel);
@@ -44,7 +44,7 @@ public final class QuerySubmitHandler extends Lambda implements Function1 {
             }
             // Runs after the state update, so uiState already holds the new value before
             // SendReceiptCoroutine is created.
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loungeReceiptViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendReceiptCoroutine(loungeReceiptViewModel, i, p2, null));
+            ij.b_2.p(n7.t1_2.u(loungeReceiptViewModel), null, 0, new SendReceiptCoroutine(loungeReceiptViewModel, i, p2, null), 3);
         }
         return Unit.INSTANCE;
     }

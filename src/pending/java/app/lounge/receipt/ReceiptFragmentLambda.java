@@ -17,7 +17,7 @@ public final class ReceiptFragmentLambda extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        j0.g_2 composer = (j0.g_2) p1;
         ((Number) p2).intValue();
         // The incoming int is ignored. Bit 0 is always added to the saved flags, e.g. 8 becomes 9.
         LoungeReceiptFragment.renderContent(this.$fragment, this.$args$delegate, this.$viewModel, composer, this.$$changed | 1);

@@ -13,24 +13,24 @@ import lounge2.LoungeReceiptUiModel;
 public final class ReceiptScaffoldLambda extends Lambda implements Function2 {
     public final LoungeReceiptFragment $fragment;
     public final LoungeReceiptViewModel $viewModel;
-    public final androidx.compose.runtime.State<LoungeReceiptUiModel> $stateFlow;
+    public final j0.c2_2<LoungeReceiptUiModel> $stateFlow;
     public final ReceiptFragmentArgs $args;
 
     @Override // Function2
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        j0.g_2 composer = (j0.g_2) p1;
         int changed = ((Number) p2).intValue();
         // Same test as ReceiptContentLambda: the else branch is taken only when changed & 11
         // equals 2 and composer.B() is true.
-        if (((changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            com.google.accompanist.insets.WindowInsetsKt.ProvideWindowInsets(false, false, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819893218, true, new ReceiptContentLambda(this.$fragment, this.$viewModel, this.$stateFlow, this.$args)), composer, 384, 3);
+        if (((changed & 11) ^ 2) != 0 || !composer.B()) {
+            u5.s_2.a(false, false, (Function2) ck.b_2.v(composer, -819893218, new ReceiptContentLambda(this.$fragment, this.$viewModel, this.$stateFlow, this.$args)), composer, 384, 3);
         } else {
-            composer.skipToGroupEnd();
+            composer.f();
         }
         return Unit.INSTANCE;
     }
 
-    public ReceiptScaffoldLambda(LoungeReceiptFragment loungeReceiptFragment, LoungeReceiptViewModel loungeReceiptViewModel, androidx.compose.runtime.State<LoungeReceiptUiModel> state, ReceiptFragmentArgs receiptFragmentArgs) {
+    public ReceiptScaffoldLambda(LoungeReceiptFragment loungeReceiptFragment, LoungeReceiptViewModel loungeReceiptViewModel, j0.c2_2<LoungeReceiptUiModel> state, ReceiptFragmentArgs receiptFragmentArgs) {
         super(2);
         this.$fragment = loungeReceiptFragment;
         this.$viewModel = loungeReceiptViewModel;

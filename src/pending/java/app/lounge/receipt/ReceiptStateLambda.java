@@ -17,7 +17,7 @@ public final class ReceiptStateLambda extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        j0.g_2 composer = (j0.g_2) p1;
         ((Number) p2).intValue();
         LoungeReceiptScreenKt.LoungeReceiptScreen(this.$state, this.$onVisibilityChange, composer, this.$$changed | 1);
         return Unit.INSTANCE;

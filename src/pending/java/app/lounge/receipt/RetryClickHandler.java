@@ -14,7 +14,7 @@ public final class RetryClickHandler extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object p) {
-        app.maps.Preconditions.checkNotNullParam((View) p, "it");
+        d9.h_2.e((View) p, "it");
         LoungeReceiptFragment loungeReceiptFragment = this.this$0;
         int i = LoungeReceiptFragment.INITIAL_INDEX;
         // The reservation id is read from the fragment's args at click time, so every retry

@@ -19,7 +19,7 @@ class SendReceiptCoroutine(private val viewModel: LoungeReceiptViewModel, privat
 
         // Runs after either outcome, so loading always ends once the update returns or fails.
         viewModel.uiState.update {
-            it.copy(inProgress = false)
+            it.copy(isLoading = false)
         }
     }
 }

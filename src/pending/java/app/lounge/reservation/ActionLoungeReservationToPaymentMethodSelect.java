@@ -3,33 +3,34 @@ package app.lounge.reservation;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.activity.result.a_2;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.paymentmethod.SelectFrom;
-import app.maps.Preconditions;
-import androidx.navigation.NavDirections;
+import app.maps.h_2;
+import p3.a0_2;
 
 import java.io.Serializable;
 
 /**
  * The action id is fixed in the constructor, so two instances differ only in selectFrom.
  */
-public final class ActionLoungeReservationToPaymentMethodSelect implements NavDirections {
+public final class ActionLoungeReservationToPaymentMethodSelect implements a0_2 {
     public final int actionId;
     public final SelectFrom selectFrom;
 
     @Override
-    public int getActionId() {
+    public int b() {
         return this.actionId;
     }
 
     public ActionLoungeReservationToPaymentMethodSelect(SelectFrom selectFrom) {
-        Preconditions.checkNotNullParam(selectFrom, "selectFrom");
+        h_2.e(selectFrom, "selectFrom");
         this.selectFrom = selectFrom;
-        this.actionId = R.id.action_loungeReservation_to_paymentMethodSelect;
+        this.actionId = R.IdResources.action_loungeReservation_to_paymentMethodSelect;
     }
 
     @Override
-    public Bundle getArguments() {
+    public Bundle a() {
         Bundle bundle = new Bundle();
         // The branch depends on the declared SelectFrom type, so every instance takes the same
         // one. An enum is Serializable and lands in the second branch unless it also implements
@@ -56,7 +57,7 @@ public final class ActionLoungeReservationToPaymentMethodSelect implements NavDi
         ActionLoungeReservationToPaymentMethodSelect actionLoungeReservationToPaymentMethodSelect = (ActionLoungeReservationToPaymentMethodSelect) obj;
         // actionId never varies between instances, so equality and hashCode rest on selectFrom
         // alone.
-        if (Preconditions.objectsEqual(this.selectFrom, actionLoungeReservationToPaymentMethodSelect.selectFrom)) {
+        if (h_2.b(this.selectFrom, actionLoungeReservationToPaymentMethodSelect.selectFrom)) {
             return true;
         }
         return false;
@@ -67,7 +68,7 @@ public final class ActionLoungeReservationToPaymentMethodSelect implements NavDi
     }
 
     public String toString() {
-        StringBuilder sbA = new StringBuilder("ActionLoungeReservationToPaymentMethodSelect(selectFrom=");
+        StringBuilder sbA = a_2.a("ActionLoungeReservationToPaymentMethodSelect(selectFrom=");
         sbA.append(this.selectFrom);
         sbA.append(')');
         return sbA.toString();

@@ -5,7 +5,7 @@ import com.solrerex.coffee.models.args.lounge.ReservationConfirm;
 
 import app.ui.feedback.ErrorNavigator;
 
-public final class ConfirmClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ConfirmClickHandler extends ak.k_2 implements zj.l_2 {
 
     public final LoungeReservationFragment fragment;
 
@@ -17,7 +17,7 @@ public final class ConfirmClickHandler extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj) {
         invoke((ReservationConfirm) obj);
-        return kotlin.Unit.INSTANCE;
+        return oj.r_2.a;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class ConfirmClickHandler extends kotlin.jvm.internal.Lambda implem
      * navigation is routed through ErrorNavigator rather than called on the fragment directly.
      */
     public final void invoke(ReservationConfirm reservationConfirm) {
-        app.maps.Preconditions.checkNotNullParam(reservationConfirm, "it");
+        d9.h_2.e(reservationConfirm, "it");
         ErrorNavigator.navigateTo(this.fragment, new ActionLoungeReservationToLoungeConfirm(reservationConfirm));
     }
 }

@@ -5,7 +5,7 @@ import com.solrerex.coffee.lounge.reservation.ui.LoungeConfirmFragment;
 
 import app.ui.feedback.ErrorNavigator;
 
-public final class ConfirmNavigateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ConfirmNavigateAction extends ak.k_2 implements zj.a_2 {
         public final LoungeConfirmFragment fragment;
 
         public ConfirmNavigateAction(LoungeConfirmFragment f) {
@@ -14,10 +14,10 @@ public final class ConfirmNavigateAction extends kotlin.jvm.internal.Lambda impl
         }
 
         @Override
-        public final Object invoke() {
+        public final Object f() {
             // Always navigates with the fixed loungeReservation-to-topTab action id, whatever the
             // confirmation state.
-            ErrorNavigator.navigateTo(this.fragment, new androidx.navigation.ActionOnlyNavDirections(R.id.action_loungeReservation_to_topTab));
-            return kotlin.Unit.INSTANCE;
+            ErrorNavigator.navigateTo(this.fragment, new p3.a_2(R.id.action_loungeReservation_to_topTab));
+            return oj.r_2.a;
         }
     }

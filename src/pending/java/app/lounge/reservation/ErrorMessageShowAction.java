@@ -1,6 +1,6 @@
 package app.lounge.reservation;
 
-public final class ErrorMessageShowAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ErrorMessageShowAction extends ak.k_2 implements zj.a_2 {
         public final LoungeReservationViewModel viewModel;
 
         public ErrorMessageShowAction(LoungeReservationViewModel viewModel) {
@@ -9,14 +9,14 @@ public final class ErrorMessageShowAction extends kotlin.jvm.internal.Lambda imp
         }
 
         @Override
-        public final Object invoke() {
+        public final Object f() {
             LoungeReservationViewModel vm = this.viewModel;
             String url = vm.helpUrl;
             // Without a help URL nothing is emitted; otherwise the URL itself is posted as the
             // message event.
             if (url != null) {
-                vm.messageEvent.setValue(url);
+                vm.messageEvent.k(url);
             }
-            return kotlin.Unit.INSTANCE;
+            return oj.r_2.a;
         }
     }

@@ -6,7 +6,7 @@ import com.solrerex.coffee.models.args.lounge.ReservationConfirm;
  * Posts the confirmation's help URL as a toast message; if the confirmation has no help URL, the
  * call does nothing. The URL comes from confirm, not the view model.
  */
-public final class HelpUrlOpenAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class HelpUrlOpenAction extends ak.k_2 implements zj.a_2 {
         public final LoungeConfirmViewModel viewModel;
         public final ReservationConfirm confirm;
 
@@ -17,12 +17,12 @@ public final class HelpUrlOpenAction extends kotlin.jvm.internal.Lambda implemen
         }
 
         @Override
-        public final Object invoke() {
+        public final Object f() {
             LoungeConfirmViewModel vm = this.viewModel;
             String supportUrl = this.confirm.getHelpUrl();
             if (supportUrl != null) {
-                vm.toastMessage.setValue(supportUrl);
+                vm.toastMessage.k(supportUrl);
             }
-            return kotlin.Unit.INSTANCE;
+            return oj.r_2.a;
         }
     }

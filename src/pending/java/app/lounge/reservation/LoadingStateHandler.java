@@ -5,7 +5,7 @@ import com.solrerex.coffee.models.LoadingState;
 
 import app.lounge.model.LoungeReservationUiModel;
 
-public final class LoadingStateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class LoadingStateHandler extends ak.k_2 implements zj.l_2 {
 
     public final LoungeReservationFragment fragment;
 
@@ -17,7 +17,7 @@ public final class LoadingStateHandler extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj) {
         invoke(((Boolean) obj).booleanValue());
-        return kotlin.Unit.INSTANCE;
+        return oj.r_2.a;
     }
 
     /**
@@ -28,11 +28,11 @@ public final class LoadingStateHandler extends kotlin.jvm.internal.Lambda implem
         int companion = LoungeReservationFragment.INSTANCE;
         LoungeReservationViewModel viewModel = loungeReservationFragment.getViewModel();
         LoadingState loadingState = loading ? LoadingState.LOADING : LoadingState.LOADED;
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.uiState;
+        mk.l0_2 mutableStateFlow = viewModel.uiState;
         // Retry until the state update is applied atomically
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, LoungeReservationUiModel.copy$default((LoungeReservationUiModel) value, loadingState, null, null, null, null, null, null, null, null, null, false, false, null, null, false, 65534))) {
+            if (mutableStateFlow.j(value, LoungeReservationUiModel.copy$default((LoungeReservationUiModel) value, loadingState, null, null, null, null, null, null, null, null, null, false, false, null, null, false, 65534))) {
                 return;
             }
         }

@@ -9,13 +9,13 @@ import app.lounge.model.LoungeConfirmUiModel;
  * Draws the confirm screen from the latest confirm state; both pop actions pop this fragment, and
  * help uses the URL stored in the confirmation.
  */
-public final class LoungeConfirmContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LoungeConfirmContent extends ak.k_2 implements zj.p_2 {
         public final LoungeConfirmFragment fragment;
-        public final androidx.compose.runtime.State<LoungeConfirmUiModel> stateFlow;
+        public final j0.c2_2<LoungeConfirmUiModel> stateFlow;
         public final LoungeConfirmViewModel viewModel;
         public final ReservationConfirm confirm;
 
-        public LoungeConfirmContent(LoungeConfirmFragment f, androidx.compose.runtime.State<LoungeConfirmUiModel> stateFlow, LoungeConfirmViewModel viewModel, ReservationConfirm confirm) {
+        public LoungeConfirmContent(LoungeConfirmFragment f, j0.c2_2<LoungeConfirmUiModel> stateFlow, LoungeConfirmViewModel viewModel, ReservationConfirm confirm) {
             super(2);
             this.fragment = f;
             this.stateFlow = stateFlow;
@@ -24,12 +24,12 @@ public final class LoungeConfirmContent extends kotlin.jvm.internal.Lambda imple
         }
 
         @Override
-        public final Object invoke(Object composerA, Object changedA) {
-            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composerA;
+        public final Object M(Object composerA, Object changedA) {
+            j0.g_2 $composer = (j0.g_2)composerA;
             int changed = ((Number) changedA).intValue();
 
-            if ((changed & 11 ^ 2) == 0 && $composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+            if ((changed & 11 ^ 2) == 0 && $composer.B()) {
+                $composer.f();
             } else {
                 // FragmentPopAction and FragmentPopCurrentAction behave the same here: both pop
                 // this fragment.
@@ -43,6 +43,6 @@ public final class LoungeConfirmContent extends kotlin.jvm.internal.Lambda imple
                         new RetryAction(this.viewModel),
                         $composer, 0);
             }
-            return kotlin.Unit.INSTANCE;
+            return oj.r_2.a;
         }
     }

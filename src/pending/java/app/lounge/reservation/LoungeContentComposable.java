@@ -9,26 +9,26 @@ import app.lounge.model.LoungeReservationUiModel;
  * Chooses content by loading state: LOADED wires the real callbacks, LOADING draws the same layout
  * with no-op callbacks, and unlisted states draw nothing.
  */
-public final class LoungeContentComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class LoungeContentComposable extends ak.k_2 implements zj.q_2 {
         public final LoungeReservationUiModel state;
-        public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onNameChanged;
-        public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onEmailChanged;
-        public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSeatChanged;
-        public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onPhoneChanged;
-        public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onMemoChanged;
-        public final kotlin.jvm.functions.Function1<Long, kotlin.Unit> onTimeChanged;
-        public final kotlin.jvm.functions.Function0<kotlin.Unit> onBackClicked;
-        public final kotlin.jvm.functions.Function0<kotlin.Unit> onRetryClicked;
-        public final kotlin.jvm.functions.Function1<DateSelection, kotlin.Unit> onPaymentSelected;
+        public final zj.l_2<String, oj.r_2> onNameChanged;
+        public final zj.l_2<Boolean, oj.r_2> onEmailChanged;
+        public final zj.l_2<Integer, oj.r_2> onSeatChanged;
+        public final zj.l_2<String, oj.r_2> onPhoneChanged;
+        public final zj.l_2<String, oj.r_2> onMemoChanged;
+        public final zj.l_2<Long, oj.r_2> onTimeChanged;
+        public final zj.a_2<oj.r_2> onBackClicked;
+        public final zj.a_2<oj.r_2> onRetryClicked;
+        public final zj.l_2<DateSelection, oj.r_2> onPaymentSelected;
         public final int $changed;
         public final int $changed1;
 
         @Override
-        public final Object invoke(Object loadingStateA, Object composerA, Object changedA) {
+        public final Object K(Object loadingStateA, Object composerA, Object changedA) {
             LoadingState loadingState = (LoadingState) loadingStateA;
             j0.g_2 composer = (j0.g_2) composerA;
             int changed = ((Number) changedA).intValue();
-            app.maps.Preconditions.checkNotNullParam(loadingState, "loadingState");
+            d9.h_2.e(loadingState, "loadingState");
             // skip recomposition when the state is unchanged
             if ((((changed & 14) == 0 ? changed | (composer.K(loadingState) ? 4 : 2) : changed) & 91 ^ 18) == 0 && composer.B()) {
                 composer.f();
@@ -70,34 +70,34 @@ public final class LoungeContentComposable extends kotlin.jvm.internal.Lambda im
                         break;
                 }
             }
-            return kotlin.Unit.INSTANCE;
+            return oj.r_2.a;
         }
 
 
         /**
          * The casts only drop wildcard types; no callback is wrapped or converted.
          */
-        public LoungeContentComposable(LoungeReservationUiModel state, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> OnNameChanged,
-                kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onEmailChanged,
-                kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSeatChanged,
-                kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPhoneChanged,
-                kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onMemoChanged,
-                kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> onTimeChanged,
-                kotlin.jvm.functions.Function0<kotlin.Unit> onBackClicked,
-                kotlin.jvm.functions.Function0<kotlin.Unit> onRetryClicked,
-                kotlin.jvm.functions.Function1<? super DateSelection, kotlin.Unit> onPaymentSelect,
+        public LoungeContentComposable(LoungeReservationUiModel state, zj.l_2<? super String, oj.r_2> OnNameChanged,
+                zj.l_2<? super Boolean, oj.r_2> onEmailChanged,
+                zj.l_2<? super Integer, oj.r_2> onSeatChanged,
+                zj.l_2<? super String, oj.r_2> onPhoneChanged,
+                zj.l_2<? super String, oj.r_2> onMemoChanged,
+                zj.l_2<? super Long, oj.r_2> onTimeChanged,
+                zj.a_2<oj.r_2> onBackClicked,
+                zj.a_2<oj.r_2> onRetryClicked,
+                zj.l_2<? super DateSelection, oj.r_2> onPaymentSelect,
                 int changed, int changedB
         ){ super(3);
             this.state = state;
-            this.onNameChanged = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) OnNameChanged;
-            this.onEmailChanged = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onEmailChanged;
-            this.onSeatChanged = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onSeatChanged;
-            this.onPhoneChanged = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onPhoneChanged;
-            this.onMemoChanged = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onMemoChanged;
-            this.onTimeChanged = (kotlin.jvm.functions.Function1<Long, kotlin.Unit>) onTimeChanged;
+            this.onNameChanged = (zj.l_2<String, oj.r_2>) OnNameChanged;
+            this.onEmailChanged = (zj.l_2<Boolean, oj.r_2>) onEmailChanged;
+            this.onSeatChanged = (zj.l_2<Integer, oj.r_2>) onSeatChanged;
+            this.onPhoneChanged = (zj.l_2<String, oj.r_2>) onPhoneChanged;
+            this.onMemoChanged = (zj.l_2<String, oj.r_2>) onMemoChanged;
+            this.onTimeChanged = (zj.l_2<Long, oj.r_2>) onTimeChanged;
             this.onBackClicked = onBackClicked;
             this.onRetryClicked = onRetryClicked;
-            this.onPaymentSelected = (kotlin.jvm.functions.Function1<DateSelection, kotlin.Unit>) onPaymentSelect;
+            this.onPaymentSelected = (zj.l_2<DateSelection, oj.r_2>) onPaymentSelect;
             this.$changed = changed;
             this.$changed1 = changedB;
         }

@@ -27,7 +27,7 @@ import java.util.Set;
 
 import n1.n_2$a;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
 import x.c_2$h;
 
@@ -42,7 +42,7 @@ public final class LoungeReservationComposables {
      * Row with the title label, a 32-size icon button that runs onClickOpenButton, and the value
      * text, followed by a ColumnBox of 28 on the given modifier.
      */
-    public static final void ItemHeader(x.n_2 modifier, int titleRes, String value, int openIconRes, kotlin.jvm.functions.Function0<kotlin.Unit> onClickOpenButton, j0.g_2 composer, int changed) {
+    public static final void ItemHeader(x.n_2 modifier, int titleRes, String value, int openIconRes, zj.a_2<oj.r_2> onClickOpenButton, j0.g_2 composer, int changed) {
         int dirty = changed;
         j0.g_2 startRestartGroup = composer.x(-1489037804);
         // A slot the caller left at zero is filled here: 4 if the parameter differs from the
@@ -79,7 +79,7 @@ public final class LoungeReservationComposables {
             d2_2 viewConfiguration = (d2_2) startRestartGroup.o(androidx.compose.ui.platform.q0_2.n_3);
             Objects.requireNonNull(n1.a_2.m);
             n_2$a constructor = n1.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<q1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer = l1.n_2.a(rowModifier);
+            zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materializer = l1.n_2.a(rowModifier);
             // The node can only be emitted when the composer's applier is a j0.d_2. With any other
             // applier this path ends in a throw.
             if (!(startRestartGroup.J() instanceof j0.d_2)) {
@@ -100,7 +100,7 @@ public final class LoungeReservationComposables {
             h2_2.b(startRestartGroup, measurePolicy, n1.a_2.a_3.e_4);
             h2_2.b(startRestartGroup, density, n1.a_2.a_3.d_4);
             h2_2.b(startRestartGroup, layoutDirection, n1.a_2.a_3.f);
-            androidx.compose.runtime.Updater.set(startRestartGroup, viewConfiguration, n1.a_2.a_3.g); startRestartGroup.enableReusing(); q1_2 skippableUpdater = new androidx.compose.runtime.SkippableUpdater(startRestartGroup);
+            q1_2 skippableUpdater = gc.a_2.c(startRestartGroup, viewConfiguration, n1.a_2.a_3.g, startRestartGroup);
             Integer zero = 0;
             ((q0.b_2) (Object) materializer).K(skippableUpdater, startRestartGroup, zero);
             startRestartGroup.g(2058660585);
@@ -109,16 +109,16 @@ public final class LoungeReservationComposables {
             // slot. For example, 32 becomes 4.
             AppTexts.LabelText(titleRes, null, null, 0L, null, startRestartGroup, dirty >> 3 & 14, 30);
             int capturedDirty = dirty;
-            final class OpenIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class OpenIconContent extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
+                public final Object M(Object o1, Object o2) {
                     j0.g_2 iconComposer = (j0.g_2) o1;
                     if (((((Number) o2).intValue() & 11) ^ 2) == 0 && iconComposer.B()) {
                         iconComposer.f();
                     } else {
                         l1_2.a(i1_2.N(openIconRes, iconComposer), null, null, ((g0.l_2) iconComposer.o(g0.m_2.a_5)).h(), iconComposer, 56, 4);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public OpenIconContent() {
@@ -127,7 +127,7 @@ public final class LoungeReservationComposables {
             }
             // onClickOpenButton's slot holds 8192 or 16384, and shifting right by 12 gives 2 or 4
             // in the button's first slot.
-            k1_2.a(onClickOpenButton, x.d1_2.j(companion, iconSize), false, null, (kotlin.jvm.functions.Function2) ck.b_2.v(startRestartGroup, -819892178, new OpenIconContent()), startRestartGroup,
+            k1_2.a(onClickOpenButton, x.d1_2.j(companion, iconSize), false, null, (zj.p_2) ck.b_2.v(startRestartGroup, -819892178, new OpenIconContent()), startRestartGroup,
                     dirty >> 12 & 14 | 24624, 12);
             kd.o.b(startRestartGroup);
             // value's slot holds 128 or 256, and dirty >> 6 & 14 gives 2 or 4 for ValueText.
@@ -136,15 +136,15 @@ public final class LoungeReservationComposables {
         }
         o1_2 scope = startRestartGroup.L();
         if (scope != null) {
-            final class RestartItemHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartItemHeader extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
+                public final Object M(Object o1, Object o2) {
                     j0.g_2 restartComposer = (j0.g_2) o1;
                     ((Number) o2).intValue();
                     // Passing changed | 1 sets bit 0. Every skip mask includes bit 0 while the
                     // expected pattern leaves it clear, so a restart always runs the body.
                     LoungeReservationComposables.ItemHeader(modifier, titleRes, value, openIconRes, onClickOpenButton, restartComposer, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public RestartItemHeader() {
@@ -159,7 +159,7 @@ public final class LoungeReservationComposables {
      * Scrollable column with the description, the shop, date, plan and time rows, seat type with a
      * help icon, price, payment method, notice, then the OK and cancel buttons.
      */
-    public static final void ConfirmContent(LoungeConfirmUiModel uiModel, kotlin.jvm.functions.Function0 onOkPressed, kotlin.jvm.functions.Function0 onCancelPressed, kotlin.jvm.functions.Function0 onClickOpenButton, j0.g_2 composer, int changed) {
+    public static final void ConfirmContent(LoungeConfirmUiModel uiModel, zj.a_2 onOkPressed, zj.a_2 onCancelPressed, zj.a_2 onClickOpenButton, j0.g_2 composer, int changed) {
         j0.g_2 startRestartGroup = composer.x(277547696);
         int dirty;
         if ((changed & 14) == 0) {
@@ -191,7 +191,7 @@ public final class LoungeReservationComposables {
             d2_2 viewConfiguration = (d2_2) startRestartGroup.o(androidx.compose.ui.platform.q0_2.n_3);
             Objects.requireNonNull(n1.a_2.m);
             n_2$a constructor = n1.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<q1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer = l1.n_2.a(contentModifier);
+            zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materializer = l1.n_2.a(contentModifier);
             if (!(startRestartGroup.J() instanceof j0.d_2)) {
                 i1_2.H();
                 throw null;
@@ -206,7 +206,7 @@ public final class LoungeReservationComposables {
             h2_2.b(startRestartGroup, measurePolicy, n1.a_2.a_3.e_4);
             h2_2.b(startRestartGroup, density, n1.a_2.a_3.d_4);
             h2_2.b(startRestartGroup, layoutDirection, n1.a_2.a_3.f);
-            androidx.compose.runtime.Updater.set(startRestartGroup, viewConfiguration, n1.a_2.a_3.g); startRestartGroup.enableReusing(); q1_2 skippableUpdater = new androidx.compose.runtime.SkippableUpdater(startRestartGroup);
+            q1_2 skippableUpdater = gc.a_2.c(startRestartGroup, viewConfiguration, n1.a_2.a_3.g, startRestartGroup);
             Integer zero = 0;
             ((q0.b_2) (Object) materializer).K(skippableUpdater, startRestartGroup, zero);
             startRestartGroup.g(2058660585);
@@ -220,35 +220,35 @@ public final class LoungeReservationComposables {
             // string and the time comes from uiModel.timeDuration.
             if (uiModel.isOneDay) {
                 startRestartGroup.g(-1726117005);
-                planText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_plan_oneday, startRestartGroup, 0);
+                planText = t1_2.L(com.solrerex.coffee.R.string.lounge_common_plan_oneday, startRestartGroup);
             } else {
                 if (uiModel.isOneDay) {
                     startRestartGroup.g(-1726120574);
                     startRestartGroup.F();
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new j7.u0_2();
                 }
                 startRestartGroup.g(-1726116934);
-                planText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_plan_regular, startRestartGroup, 0);
+                planText = t1_2.L(com.solrerex.coffee.R.string.lounge_common_plan_regular, startRestartGroup);
             }
             startRestartGroup.F();
             startRestartGroup.g(-1726116848);
             String timeText;
             if (uiModel.isOneDay) {
-                timeText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_time_oneday, startRestartGroup, 0);
+                timeText = t1_2.L(com.solrerex.coffee.R.string.lounge_common_time_oneday, startRestartGroup);
             } else if (!uiModel.isOneDay) {
                 timeText = uiModel.timeDuration;
-                app.maps.Preconditions.checkNotNull(timeText);
+                d9.h_2.c(timeText);
             } else {
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new j7.u0_2();
             }
             startRestartGroup.F();
             startRestartGroup.g(-1726116537);
             // The label resource ids used as keys are distinct, so the map keeps all three rows.
             // Each row is followed by a ColumnBox of 32.
-            for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{
-                    new kotlin.Pair<>(Integer.valueOf(com.solrerex.coffee.R.string.lounge_confirm_shop), uiModel.shopName),
-                    new kotlin.Pair<>(Integer.valueOf(com.solrerex.coffee.R.string.lounge_confirm_date), uiModel.reservationDate),
-                    new kotlin.Pair<>(Integer.valueOf(com.solrerex.coffee.R.string.lounge_confirm_plan), planText)}).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) pj.d0_2.d0(new oj.g_2[]{
+                    new oj.g_2<>(Integer.valueOf(com.solrerex.coffee.R.string.lounge_confirm_shop), uiModel.shopName),
+                    new oj.g_2<>(Integer.valueOf(com.solrerex.coffee.R.string.lounge_confirm_date), uiModel.reservationDate),
+                    new oj.g_2<>(Integer.valueOf(com.solrerex.coffee.R.string.lounge_confirm_plan), planText)}).entrySet()) {
                 int intValue = ((Number) entry.getKey()).intValue();
                 ConfirmRow(columnScope, intValue, (String) entry.getValue(), startRestartGroup, 6);
                 LayoutBoxKt.ColumnBox(columnScope, 32, null, startRestartGroup, 54, 2);
@@ -265,7 +265,7 @@ public final class LoungeReservationComposables {
             ItemHeader(columnScope, com.solrerex.coffee.R.string.lounge_confirm_seat_type, uiModel.seatName, com.solrerex.coffee.R.drawable.ic_help, onClickOpenButton,
                     startRestartGroup, 57344 & shiftedDirty | 6);
             ConfirmRow(columnScope, com.solrerex.coffee.R.string.lounge_reservation_price,
-                    StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_yen, new Object[]{uiModel.price}, startRestartGroup, 0), startRestartGroup, 6);
+                    t1_2.M(com.solrerex.coffee.R.string.lounge_common_yen, new Object[]{uiModel.price}, startRestartGroup), startRestartGroup, 6);
             LayoutBoxKt.ColumnBox(columnScope, 32, null, startRestartGroup, 54, 2);
             PaymentMethodRow(columnScope, com.solrerex.coffee.R.string.lounge_reservation_payment_method, uiModel.paymentLogoUrl, uiModel.paymentName, startRestartGroup, 6);
             LayoutBoxKt.ColumnBox(columnScope, 32, null, startRestartGroup, 54, 2);
@@ -278,7 +278,7 @@ public final class LoungeReservationComposables {
                 b2_2.a(columnScope.a(u0.f_2.a_2.z, u0.a_2.a_3.k), 0L, 0.0F, startRestartGroup, 0, 6);
             } else {
                 startRestartGroup.g(-1726115613);
-                String okText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_confirm_ok, startRestartGroup, 0);
+                String okText = t1_2.L(com.solrerex.coffee.R.string.lounge_confirm_ok, startRestartGroup);
                 u0.f_2 buttonModifier = x.d1_2.i(x.d1_2.g(u0.f_2.a_2.z, 1.0F), 48);
                 startRestartGroup.g(-3686552);
                 // The click handler is remembered and rebuilt only when uiModel or onOkPressed
@@ -291,24 +291,24 @@ public final class LoungeReservationComposables {
                     startRestartGroup.z(okClickHandler);
                 }
                 startRestartGroup.F();
-                ButtonsKt.PrimaryButton(okText, buttonModifier, false, (kotlin.jvm.functions.Function0) okClickHandler, startRestartGroup, 48, 4);
+                ButtonsKt.PrimaryButton(okText, buttonModifier, false, (zj.a_2) okClickHandler, startRestartGroup, 48, 4);
             }
             startRestartGroup.F();
             LayoutBoxKt.ColumnBox(columnScope, 24, null, startRestartGroup, 54, 2);
-            ButtonsKt.SecondaryButton(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_confirm_cancel, startRestartGroup, 0),
+            ButtonsKt.SecondaryButton(t1_2.L(com.solrerex.coffee.R.string.lounge_confirm_cancel, startRestartGroup),
                     x.d1_2.i(x.d1_2.g(u0.f_2.a_2.z, 1.0F), 48), 0L, onCancelPressed, startRestartGroup, shiftedDirty & 7168 | 48, 4);
             LayoutBoxKt.ColumnBox(columnScope, 40, null, startRestartGroup, 54, 2);
             kd.o.b(startRestartGroup);
         }
         o1_2 scope = startRestartGroup.L();
         if (scope != null) {
-            final class RestartConfirmContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartConfirmContent extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
+                public final Object M(Object o1, Object o2) {
                     j0.g_2 restartComposer = (j0.g_2) o1;
                     ((Number) o2).intValue();
                     LoungeReservationComposables.ConfirmContent(uiModel, onOkPressed, onCancelPressed, onClickOpenButton, restartComposer, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public RestartConfirmContent() {
@@ -323,16 +323,16 @@ public final class LoungeReservationComposables {
      * Screen with a back app bar over ConfirmContent, plus at most one dialog picked by
      * uiModel.dialog. onClickHelp is passed to ConfirmContent as its open-button callback.
      */
-    public static final void ConfirmScreen(LoungeConfirmUiModel uiModel, kotlin.jvm.functions.Function0<kotlin.Unit> onBackPressed, kotlin.jvm.functions.Function0<kotlin.Unit> onOkPressed, kotlin.jvm.functions.Function0<kotlin.Unit> onCancelPressed,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onClickHelp, kotlin.jvm.functions.Function0<kotlin.Unit> onClickChargeResultButton, kotlin.jvm.functions.Function0<kotlin.Unit> onClickNoSeatsButton, j0.g_2 composer, int changed) {
+    public static final void ConfirmScreen(LoungeConfirmUiModel uiModel, zj.a_2<oj.r_2> onBackPressed, zj.a_2<oj.r_2> onOkPressed, zj.a_2<oj.r_2> onCancelPressed,
+            zj.a_2<oj.r_2> onClickHelp, zj.a_2<oj.r_2> onClickChargeResultButton, zj.a_2<oj.r_2> onClickNoSeatsButton, j0.g_2 composer, int changed) {
         int dirty = changed;
-        app.maps.Preconditions.checkNotNullParam(uiModel, "uiModel");
-        app.maps.Preconditions.checkNotNullParam(onBackPressed, "onBackPressed");
-        app.maps.Preconditions.checkNotNullParam(onOkPressed, "onOkPressed");
-        app.maps.Preconditions.checkNotNullParam(onCancelPressed, "onCancelPressed");
-        app.maps.Preconditions.checkNotNullParam(onClickHelp, "onClickHelp");
-        app.maps.Preconditions.checkNotNullParam(onClickChargeResultButton, "onClickChargeResultButton");
-        app.maps.Preconditions.checkNotNullParam(onClickNoSeatsButton, "onClickNoSeatsButton");
+        d9.h_2.e(uiModel, "uiModel");
+        d9.h_2.e(onBackPressed, "onBackPressed");
+        d9.h_2.e(onOkPressed, "onOkPressed");
+        d9.h_2.e(onCancelPressed, "onCancelPressed");
+        d9.h_2.e(onClickHelp, "onClickHelp");
+        d9.h_2.e(onClickChargeResultButton, "onClickChargeResultButton");
+        d9.h_2.e(onClickNoSeatsButton, "onClickNoSeatsButton");
         j0.g_2 startRestartGroup = composer.x(-253985778);
         if ((changed & 14) == 0) {
             dirty = (startRestartGroup.K(uiModel) ? 4 : 2) | changed;
@@ -358,31 +358,31 @@ public final class LoungeReservationComposables {
         if (((realMask & 2995931) ^ 599186) == 0 && startRestartGroup.B()) {
             startRestartGroup.f();
         } else {
-            final class AppBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class AppBarContent extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
+                public final Object M(Object o1, Object o2) {
                     j0.g_2 appBarComposer = (j0.g_2) o1;
                     if (((((Number) o2).intValue() & 11) ^ 2) == 0 && appBarComposer.B()) {
                         appBarComposer.f();
                     } else {
                         // onBackPressed's slot (16 or 32) already sits in BackAppBar's second
                         // slot, so realMask & 112 is passed without shifting.
-                        TopAppBarKt.BackAppBar(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_confirm_appbar_title, appBarComposer, 0), onBackPressed, appBarComposer, realMask & 112);
+                        TopAppBarKt.BackAppBar(t1_2.L(com.solrerex.coffee.R.string.lounge_confirm_appbar_title, appBarComposer), onBackPressed, appBarComposer, realMask & 112);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public AppBarContent() {
                     super(2);
                 }
             }
-            final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+            final class ScreenContent extends ak.k_2 implements zj.q_2 {
                 @Override
-                public final Object invoke(Object o1, Object o2, Object o3) {
+                public final Object K(Object o1, Object o2, Object o3) {
                     x.p0_2 paddingValues = (x.p0_2) o1;
                     j0.g_2 contentComposer = (j0.g_2) o2;
                     int intValue = ((Number) o3).intValue();
-                    app.maps.Preconditions.checkNotNullParam(paddingValues, "it");
+                    d9.h_2.e(paddingValues, "it");
                     if (((intValue & 81) ^ 16) == 0 && contentComposer.B()) {
                         contentComposer.f();
                     } else {
@@ -399,7 +399,7 @@ public final class LoungeReservationComposables {
                         if (dialog == 0) {
                             dialogCase = -1;
                         } else {
-                            dialogCase = WhenMappings.switchMapping[dialog - 1];
+                            dialogCase = WhenMappings.switchMapping[t.g_2.c(dialog)];
                         }
                         int groupKey;
                         if (dialogCase != -1) {
@@ -425,7 +425,7 @@ public final class LoungeReservationComposables {
                         }
                         contentComposer.F();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public ScreenContent() {
@@ -439,27 +439,27 @@ public final class LoungeReservationComposables {
                     static {
                         // Only the first two entries are set. Any other index keeps 0 and shows no
                         // dialog.
-                        int[] mapping = new int[2];
+                        int[] mapping = new int[t.g_2.d(2).length];
                         mapping[0] = 1;
                         mapping[1] = 2;
                         switchMapping = mapping;
                     }
                 }
             }
-            g2_2.a(null, null, (kotlin.jvm.functions.Function2) ck.b_2.v(startRestartGroup, -819893062, new AppBarContent()), null, null, null, 0, false, null, false,
-                    null, 0.0F, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) ck.b_2.v(startRestartGroup, -819893181, new ScreenContent()), startRestartGroup, 384, 12582912,
+            g2_2.a(null, null, (zj.p_2) ck.b_2.v(startRestartGroup, -819893062, new AppBarContent()), null, null, null, 0, false, null, false,
+                    null, 0.0F, 0L, 0L, 0L, 0L, 0L, (zj.q_2) ck.b_2.v(startRestartGroup, -819893181, new ScreenContent()), startRestartGroup, 384, 12582912,
                     131067);
         }
         o1_2 scope = startRestartGroup.L();
         if (scope != null) {
-            final class RestartConfirmScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartConfirmScreen extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
+                public final Object M(Object o1, Object o2) {
                     j0.g_2 restartComposer = (j0.g_2) o1;
                     ((Number) o2).intValue();
                     LoungeReservationComposables.ConfirmScreen(uiModel, onBackPressed, onOkPressed, onCancelPressed, onClickHelp, onClickChargeResultButton,
                             onClickNoSeatsButton, restartComposer, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public RestartConfirmScreen() {
@@ -497,13 +497,13 @@ public final class LoungeReservationComposables {
         }
         o1_2 scope = startRestartGroup.L();
         if (scope != null) {
-            final class RestartConfirmRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartConfirmRow extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
+                public final Object M(Object o1, Object o2) {
                     j0.g_2 restartComposer = (j0.g_2) o1;
                     ((Number) o2).intValue();
                     LoungeReservationComposables.ConfirmRow(modifier, labelRes, value, restartComposer, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public RestartConfirmRow() {
@@ -547,13 +547,13 @@ public final class LoungeReservationComposables {
         }
         o1_2 scope = startRestartGroup.L();
         if (scope != null) {
-            final class RestartPaymentMethodRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartPaymentMethodRow extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
+                public final Object M(Object o1, Object o2) {
                     j0.g_2 restartComposer = (j0.g_2) o1;
                     ((Number) o2).intValue();
                     LoungeReservationComposables.PaymentMethodRow(modifier, labelRes, logoUrl, paymentName, restartComposer, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public RestartPaymentMethodRow() {

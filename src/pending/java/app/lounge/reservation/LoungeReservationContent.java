@@ -8,12 +8,12 @@ import app.lounge.model.LoungeReservationUiModel;
  * Reservation screen body: reads the latest state and passes callbacks bound to this fragment and
  * view model.
  */
-public final class LoungeReservationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-        public final androidx.compose.runtime.State<LoungeReservationUiModel> stateFlow;
+public final class LoungeReservationContent extends ak.k_2 implements zj.p_2 {
+        public final j0.c2_2<LoungeReservationUiModel> stateFlow;
         public final LoungeReservationFragment fragment;
         public final LoungeReservationViewModel viewModel;
 
-        public LoungeReservationContent(androidx.compose.runtime.State<LoungeReservationUiModel> stateFlow, LoungeReservationFragment f, LoungeReservationViewModel viewModel) {
+        public LoungeReservationContent(j0.c2_2<LoungeReservationUiModel> stateFlow, LoungeReservationFragment f, LoungeReservationViewModel viewModel) {
             super(2);
             this.stateFlow = stateFlow;
             this.fragment = f;
@@ -21,12 +21,12 @@ public final class LoungeReservationContent extends kotlin.jvm.internal.Lambda i
         }
 
         @Override
-        public final Object invoke(Object composerA, Object changedA) {
-            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)composerA;
+        public final Object M(Object composerA, Object changedA) {
+            j0.g_2 $composer = (j0.g_2)composerA;
             int changed = ((Number) changedA).intValue();
 
-            if ((changed & 11 ^ 2) == 0 && $composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+            if ((changed & 11 ^ 2) == 0 && $composer.B()) {
+                $composer.f();
             } else {
                 // New action objects are created on every pass, so none carries state between
                 // recompositions.
@@ -46,6 +46,6 @@ public final class LoungeReservationContent extends kotlin.jvm.internal.Lambda i
                         8,
                         0);
             }
-            return kotlin.Unit.INSTANCE;
+            return oj.r_2.a;
         }
     }

@@ -8,7 +8,7 @@ import theme.AppThemeKt;
 /**
  * Wraps LoungeReservationContent in AppTheme, passing on the same state, fragment and view model.
  */
-public final class LoungeReservationScaffold extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LoungeReservationScaffold extends ak.k_2 implements zj.p_2 {
         public final j0.c2_2<LoungeReservationUiModel> stateFlow;
         public final LoungeReservationFragment fragment;
         public final LoungeReservationViewModel viewModel;
@@ -21,7 +21,7 @@ public final class LoungeReservationScaffold extends kotlin.jvm.internal.Lambda 
         }
 
         @Override
-        public final Object invoke(Object composerA, Object changedA) {
+        public final Object M(Object composerA, Object changedA) {
             j0.g_2 $composer = (j0.g_2)composerA;
             int changed = ((Number) changedA).intValue();
 
@@ -29,9 +29,9 @@ public final class LoungeReservationScaffold extends kotlin.jvm.internal.Lambda 
                 $composer.f();
             } else {
                 AppThemeKt.AppTheme(false, false,
-                        (kotlin.jvm.functions.Function2)ck.b_2.v($composer, -819890441, new LoungeReservationContent(this.stateFlow, this.fragment, this.viewModel))
+                        (zj.p_2)ck.b_2.v($composer, -819890441, new LoungeReservationContent(this.stateFlow, this.fragment, this.viewModel))
                         , $composer, 384, 3);
             }
-            return kotlin.Unit.INSTANCE;
+            return oj.r_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.lounge.reservation;
 
 import com.solrerex.coffee.lounge.reservation.ui.LoungeReservationFragment;
 
-public final class LoungeReservationScreenComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LoungeReservationScreenComposable extends ak.k_2 implements zj.p_2 {
         public final LoungeReservationFragment fragment;
         public final LoungeReservationViewModel viewModel;
         public final int $$changed;
@@ -15,13 +15,13 @@ public final class LoungeReservationScreenComposable extends kotlin.jvm.internal
         }
 
         @Override
-        public final Object invoke(Object composerA, Object changedA) {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerA;
+        public final Object M(Object composerA, Object changedA) {
+            j0.g_2 composer = (j0.g_2)composerA;
             ((Number)changedA).intValue();
 
             // Passes the flags captured at construction with bit 0 set; the changed argument read
             // above is ignored.
             LoungeReservationFragment.renderContent(this.fragment, this.viewModel, composer, this.$$changed | 1);
-            return kotlin.Unit.INSTANCE;
+            return oj.r_2.a;
         }
     }

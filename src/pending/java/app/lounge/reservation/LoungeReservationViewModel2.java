@@ -1,29 +1,29 @@
 package app.lounge.reservation;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 import app.lounge5.PaymentRemoteSource;
 import app.ui.feedback.LiveDataFactory;
 import app.lounge.model.LoungeConfirmUiModel;
 import com.solrerex.coffee.models.args.lounge.ReservationConfirm;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-import kotlin.Result;
-import kotlin.Unit;
+import mk.l0_2;
+import mk.m0_2;
+import oj.h_2;
+import oj.r_2;
 
 public final class LoungeReservationViewModel2 extends ViewModel {
     public final PaymentRemoteSource repository;
-    public final MutableLiveData<Result<Unit>> submitResult;
-    public final MutableLiveData<String> toastMessage;
-    public final MutableStateFlow state;
+    public final d0_2<h_2<r_2>> submitResult;
+    public final d0_2<String> toastMessage;
+    public final l0_2 state;
 
     public LoungeReservationViewModel2(PaymentRemoteSource loungeReservationRepository, ReservationConfirm reservationConfirm) {
-        app.maps.Preconditions.checkNotNullParam(loungeReservationRepository, "loungeReservationRepository");
-        app.maps.Preconditions.checkNotNullParam(reservationConfirm, "reservationConfirm");
+        d9.h_2.e(loungeReservationRepository, "loungeReservationRepository");
+        d9.h_2.e(reservationConfirm, "reservationConfirm");
         repository = loungeReservationRepository;
         // The state copies the displayed fields from reservationConfirm once, here, and starts
         // with 0 and false in the last two positions.
-        this.state = (MutableStateFlow) StateFlowKt.MutableStateFlow(new LoungeConfirmUiModel(reservationConfirm.getLoungeName(), reservationConfirm.getTimeDuration(), reservationConfirm.isOneDay(), reservationConfirm.getDate(), reservationConfirm.getSeatName(), reservationConfirm.getPrice(), reservationConfirm.getNotice(), reservationConfirm.getPaymentLogoUrl(), reservationConfirm.getPaymentName(), 0, false));
+        this.state = (l0_2) m0_2.b(new LoungeConfirmUiModel(reservationConfirm.getLoungeName(), reservationConfirm.getTimeDuration(), reservationConfirm.isOneDay(), reservationConfirm.getDate(), reservationConfirm.getSeatName(), reservationConfirm.getPrice(), reservationConfirm.getNotice(), reservationConfirm.getPaymentLogoUrl(), reservationConfirm.getPaymentName(), 0, false));
         this.submitResult = LiveDataFactory.nullLiveData();
         this.toastMessage = LiveDataFactory.nullLiveData();
     }
@@ -34,11 +34,11 @@ public final class LoungeReservationViewModel2 extends ViewModel {
      */
     public final void updateGuestCount(int count) {
         Object value;
-        MutableStateFlow mutableStateFlow = this.state;
+        l0_2 mutableStateFlow = this.state;
         // compare-and-set loop: retry until the count in the current state is replaced
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, LoungeConfirmUiModel.copy((LoungeConfirmUiModel) value, count, false, 1535)));
+        } while (!mutableStateFlow.j(value, LoungeConfirmUiModel.copy((LoungeConfirmUiModel) value, count, false, 1535)));
     }
 
     /**

@@ -2,21 +2,21 @@ package app.lounge.reservation;
 
 import app.lounge.model.LoungeConfirmUiModel;
 
-public final class OkClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class OkClickHandler extends ak.k_2 implements zj.a_2 {
     public final LoungeConfirmUiModel $uiModel;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onOkPressed;
+    public final zj.a_2<oj.r_2> $onOkPressed;
 
-    public OkClickHandler(LoungeConfirmUiModel loungeConfirmUiModel, kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
+    public OkClickHandler(LoungeConfirmUiModel loungeConfirmUiModel, zj.a_2<oj.r_2> function0) {
         super(0);
         this.$uiModel = loungeConfirmUiModel;
         this.$onOkPressed = function0;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object f() {
         if (!this.$uiModel.isSending) {
-            this.$onOkPressed.invoke();
+            this.$onOkPressed.f();
         }
-        return kotlin.Unit.INSTANCE;
+        return oj.r_2.a;
     }
 }

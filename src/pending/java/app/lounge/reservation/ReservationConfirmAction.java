@@ -4,7 +4,7 @@ import com.solrerex.coffee.models.args.lounge.ReservationConfirm;
 
 import app.lounge.model.LoungeConfirmUiModel;
 
-public final class ReservationConfirmAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ReservationConfirmAction extends ak.k_2 implements zj.a_2 {
         public final LoungeConfirmViewModel viewModel;
         public final ReservationConfirm confirm;
 
@@ -15,20 +15,20 @@ public final class ReservationConfirmAction extends kotlin.jvm.internal.Lambda i
         }
 
         @Override
-        public final Object invoke() {
+        public final Object f() {
             LoungeConfirmViewModel vm = this.viewModel;
             int reservationId = confirm.getReservationId();
             int paymentMethodId = confirm.getPaymentMethodId();
             // only one reservation request at a time
             if (!((LoungeConfirmUiModel) vm.uiState.getValue()).isReserving) {
-                kotlinx.coroutines.flow.MutableStateFlow uiState = vm.uiState;
+                mk.l0_2 uiState = vm.uiState;
                 Object value;
                 // Retries until the update call reports success, rebuilding the new value from a
                 // fresh read each time.
-                while (!uiState.compareAndSet(value = uiState.getValue(), LoungeConfirmUiModel.copy$default((LoungeConfirmUiModel) value, 0, true, 1023))) {}
+                while (!uiState.j(value = uiState.getValue(), LoungeConfirmUiModel.copy$default((LoungeConfirmUiModel) value, 0, true, 1023))) {}
                 // The request is launched only after the state update above has succeeded.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmReservationCoroutine(vm, reservationId, paymentMethodId, null));
+                ij.b_2.p(n7.t1_2.u(vm), null, 0, new ConfirmReservationCoroutine(vm, reservationId, paymentMethodId, null), 3);
             }
-            return kotlin.Unit.INSTANCE;
+            return oj.r_2.a;
         }
     }

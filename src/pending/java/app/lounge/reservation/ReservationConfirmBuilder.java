@@ -14,7 +14,7 @@ import app.lounge.model.SeatType;
  * Builds a ReservationConfirm from the view model and the current UI state and emits it; if any
  * required value is missing, nothing is emitted.
  */
-public final class ReservationConfirmBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ReservationConfirmBuilder extends ak.k_2 implements zj.a_2 {
         public final LoungeReservationViewModel viewModel;
         public final LoungeReservationFragment fragment;
 
@@ -25,7 +25,7 @@ public final class ReservationConfirmBuilder extends kotlin.jvm.internal.Lambda 
         }
 
         @Override
-        public final Object invoke() {
+        public final Object f() {
             LoungeReservationViewModel vm = this.viewModel;
             LoungeReservationFragment f = this.fragment;
             int loungeId = f.getArgs().loungeId;
@@ -107,8 +107,8 @@ public final class ReservationConfirmBuilder extends kotlin.jvm.internal.Lambda 
             }
 
             if (confirm != null) {
-                this.viewModel.reservationConfirmEvent.setValue(confirm);
+                this.viewModel.reservationConfirmEvent.k(confirm);
             }
-            return kotlin.Unit.INSTANCE;
+            return oj.r_2.a;
         }
     }

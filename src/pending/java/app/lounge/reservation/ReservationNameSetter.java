@@ -8,7 +8,7 @@ import app.lounge.model.LoungeReservationUiModel;
  * Takes the edited name and reports it, inside a copy of the current reservation state, for the
  * lounge in the fragment's arguments.
  */
-public final class ReservationNameSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ReservationNameSetter extends ak.k_2 implements zj.l_2 {
         public final LoungeReservationViewModel viewModel;
         public final LoungeReservationFragment fragment;
 
@@ -21,7 +21,7 @@ public final class ReservationNameSetter extends kotlin.jvm.internal.Lambda impl
         @Override
         public final Object invoke(Object o) {
             String name = (String) o;
-            app.maps.Preconditions.checkNotNullParam(name, "it");
+            d9.h_2.e(name, "it");
             LoungeReservationViewModel vm = this.viewModel;
             LoungeReservationFragment f = this.fragment;
             int loungeId = f.getArgs().loungeId;
@@ -30,6 +30,6 @@ public final class ReservationNameSetter extends kotlin.jvm.internal.Lambda impl
             vm.onSelectionChanged(loungeId, LoungeReservationUiModel.copy$default(
                     (LoungeReservationUiModel)vm.uiState.getValue(),
                     null, null, null, null, null, null, null, null, null, name, false, false, null, null, false, 64511));
-            return kotlin.Unit.INSTANCE;
+            return oj.r_2.a;
         }
     }

@@ -15,7 +15,7 @@ import loading.LoadingModifiers;
 
 import n1.n_2$a;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
 import app.lounge.compose.PaymentMethodSection;
 import app.lounge.compose.PlanSelector;
@@ -44,22 +44,22 @@ public final class ReservationScreenKt {
      * parameter, with changed covering the first ten and changed1 the rest. Children get shifted
      * slices of them, so reordering parameters means redoing every mask below.
      */
-    public static final void ReservationScreen(final LoungeReservationUiModel uiModel, final kotlin.jvm.functions.Function0<kotlin.Unit> onBackPressed, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectDate, final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onSelectPlan, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelectSeat, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectStartTime, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectEndTime, final kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> onClickPaymentMethod, final kotlin.jvm.functions.Function0<kotlin.Unit> onClickHelp, final kotlin.jvm.functions.Function0<kotlin.Unit> onClickConfirm, final kotlin.jvm.functions.Function1<? super DateSelection, kotlin.Unit> onClickDateOption, j0.g_2 composer, final int changed, final int changed1) {
-        app.maps.Preconditions.checkNotNullParam(uiModel, "uiModel");
-        app.maps.Preconditions.checkNotNullParam(onBackPressed, "onBackPressed");
-        app.maps.Preconditions.checkNotNullParam(onSelectDate, "onSelectDate");
-        app.maps.Preconditions.checkNotNullParam(onSelectPlan, "onSelectPlan");
-        app.maps.Preconditions.checkNotNullParam(onSelectSeat, "onSelectSeat");
-        app.maps.Preconditions.checkNotNullParam(onSelectStartTime, "onSelectStartTime");
-        app.maps.Preconditions.checkNotNullParam(onSelectEndTime, "onSelectEndTime");
-        app.maps.Preconditions.checkNotNullParam(onClickPaymentMethod, "onClickPaymentMethod");
-        app.maps.Preconditions.checkNotNullParam(onClickHelp, "onClickHelp");
-        app.maps.Preconditions.checkNotNullParam(onClickConfirm, "onClickConfirm");
-        app.maps.Preconditions.checkNotNullParam(onClickDateOption, "onClickDateOption");
+    public static final void ReservationScreen(final LoungeReservationUiModel uiModel, final zj.a_2<oj.r_2> onBackPressed, final zj.l_2<? super String, oj.r_2> onSelectDate, final zj.l_2<? super Boolean, oj.r_2> onSelectPlan, final zj.l_2<? super Integer, oj.r_2> onSelectSeat, final zj.l_2<? super String, oj.r_2> onSelectStartTime, final zj.l_2<? super String, oj.r_2> onSelectEndTime, final zj.l_2<? super Long, oj.r_2> onClickPaymentMethod, final zj.a_2<oj.r_2> onClickHelp, final zj.a_2<oj.r_2> onClickConfirm, final zj.l_2<? super DateSelection, oj.r_2> onClickDateOption, j0.g_2 composer, final int changed, final int changed1) {
+        d9.h_2.e(uiModel, "uiModel");
+        d9.h_2.e(onBackPressed, "onBackPressed");
+        d9.h_2.e(onSelectDate, "onSelectDate");
+        d9.h_2.e(onSelectPlan, "onSelectPlan");
+        d9.h_2.e(onSelectSeat, "onSelectSeat");
+        d9.h_2.e(onSelectStartTime, "onSelectStartTime");
+        d9.h_2.e(onSelectEndTime, "onSelectEndTime");
+        d9.h_2.e(onClickPaymentMethod, "onClickPaymentMethod");
+        d9.h_2.e(onClickHelp, "onClickHelp");
+        d9.h_2.e(onClickConfirm, "onClickConfirm");
+        d9.h_2.e(onClickDateOption, "onClickDateOption");
         j0.g_2 screenComposer = composer.x(1103551400);
-        final class ScreenTopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final class ScreenTopBar extends ak.k_2 implements zj.p_2 {
             @Override
-            public final Object invoke(Object o1, Object o2) {
+            public final Object M(Object o1, Object o2) {
                 j0.g_2 innerComposer = (j0.g_2) o1;
                 // & binds before ^, so this reads (flags & 0xb) == 2. Flags 2 may skip; flags 3
                 // gives 1 and always redraws.
@@ -68,22 +68,22 @@ public final class ReservationScreenKt {
                 } else {
                     // changed & 0x70 is onBackPressed's slot. It passes unshifted because
                     // TopAppBar also takes its click handler as second parameter.
-                    TopAppBarKt.TopAppBar(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_reservation_appbar_title, innerComposer, 0), onBackPressed, innerComposer, changed & 0x70);
+                    TopAppBarKt.TopAppBar(t1_2.L(com.solrerex.coffee.R.string.lounge_reservation_appbar_title, innerComposer), onBackPressed, innerComposer, changed & 0x70);
                 }
-                return kotlin.Unit.INSTANCE;
+                return oj.r_2.a;
             }
 
             public ScreenTopBar() {
                 super(2);
             }
         }
-        final class ScreenBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+        final class ScreenBody extends ak.k_2 implements zj.q_2 {
             @Override
-            public final Object invoke(Object o1, Object o2, Object o3) {
+            public final Object K(Object o1, Object o2, Object o3) {
                 x.p0_2 paddingValues = (x.p0_2) o1;
                 j0.g_2 innerComposer = (j0.g_2) o2;
                 int innerChanged = ((Number) o3).intValue();
-                app.maps.Preconditions.checkNotNullParam(paddingValues, "it");
+                d9.h_2.e(paddingValues, "it");
                 // This reads (flags & 0x51) == 0x10. 0x10 may skip; 0x11 or 0x50 always redraws.
                 if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.B()) {
                     innerComposer.f();
@@ -95,26 +95,26 @@ public final class ReservationScreenKt {
                             ck.b_2.v(innerComposer, -819892927, new LoungeContentComposable(model, onSelectDate, onSelectPlan, onSelectSeat, onSelectStartTime, onSelectEndTime, onClickPaymentMethod, onClickHelp, onClickConfirm, onClickDateOption, changed, changed1)), innerComposer,
                             3072, 6);
                 }
-                return kotlin.Unit.INSTANCE;
+                return oj.r_2.a;
             }
 
             public ScreenBody() {
                 super(3);
             }
         }
-        g2_2.a(null, null, (kotlin.jvm.functions.Function2) ck.b_2.v(screenComposer, -819893134, new ScreenTopBar()), null, null, null, 0, false, null, false, null,
-                0.0F, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) ck.b_2.v(screenComposer, -819892969, new ScreenBody()), screenComposer, 384, 12582912, 131067);
+        g2_2.a(null, null, (zj.p_2) ck.b_2.v(screenComposer, -819893134, new ScreenTopBar()), null, null, null, 0, false, null, false, null,
+                0.0F, 0L, 0L, 0L, 0L, 0L, (zj.q_2) ck.b_2.v(screenComposer, -819892969, new ScreenBody()), screenComposer, 384, 12582912, 131067);
         o1_2 restartScope = screenComposer.L();
         if (restartScope != null) {
-            final class ScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class ScreenRestart extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
+                public final Object M(Object o1, Object o2) {
                     j0.g_2 innerComposer = (j0.g_2) o1;
                     ((Number) o2).intValue();
                     // Re-invokes with every captured argument. A parameter added to the signature
                     // has to be threaded through here as well.
                     ReservationScreenKt.ReservationScreen(uiModel, onBackPressed, onSelectDate, onSelectPlan, onSelectSeat, onSelectStartTime, onSelectEndTime, onClickPaymentMethod, onClickHelp, onClickConfirm, onClickDateOption, innerComposer, changed | 1, changed1);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public ScreenRestart() {
@@ -129,17 +129,17 @@ public final class ReservationScreenKt {
      * Parameter 10 is modifier, so bit 1 << 10 = 0x400 in defaults marks it as not supplied, and
      * u0.f_2.a_2.z is used instead.
      */
-    public static final void ReservationLayout(final LoungeReservationUiModel uiModel, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectDate, final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onSelectPlan, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelectSeat, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectStartTime, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectEndTime, final kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> onClickPaymentMethod, final kotlin.jvm.functions.Function0<kotlin.Unit> onClickHelp, final kotlin.jvm.functions.Function0<kotlin.Unit> onClickConfirm, final kotlin.jvm.functions.Function1<? super DateSelection, kotlin.Unit> onClickDateOption, u0.f_2 modifier, j0.g_2 composer, final int changed, final int changed1, final int defaults) {
-        app.maps.Preconditions.checkNotNullParam(uiModel, "uiModel");
-        app.maps.Preconditions.checkNotNullParam(onSelectDate, "onSelectDate");
-        app.maps.Preconditions.checkNotNullParam(onSelectPlan, "onSelectPlan");
-        app.maps.Preconditions.checkNotNullParam(onSelectSeat, "onSelectSeat");
-        app.maps.Preconditions.checkNotNullParam(onSelectStartTime, "onSelectStartTime");
-        app.maps.Preconditions.checkNotNullParam(onSelectEndTime, "onSelectEndTime");
-        app.maps.Preconditions.checkNotNullParam(onClickPaymentMethod, "onClickPaymentMethod");
-        app.maps.Preconditions.checkNotNullParam(onClickHelp, "onClickHelp");
-        app.maps.Preconditions.checkNotNullParam(onClickConfirm, "onClickConfirm");
-        app.maps.Preconditions.checkNotNullParam(onClickDateOption, "onClickDateOption");
+    public static final void ReservationLayout(final LoungeReservationUiModel uiModel, final zj.l_2<? super String, oj.r_2> onSelectDate, final zj.l_2<? super Boolean, oj.r_2> onSelectPlan, final zj.l_2<? super Integer, oj.r_2> onSelectSeat, final zj.l_2<? super String, oj.r_2> onSelectStartTime, final zj.l_2<? super String, oj.r_2> onSelectEndTime, final zj.l_2<? super Long, oj.r_2> onClickPaymentMethod, final zj.a_2<oj.r_2> onClickHelp, final zj.a_2<oj.r_2> onClickConfirm, final zj.l_2<? super DateSelection, oj.r_2> onClickDateOption, u0.f_2 modifier, j0.g_2 composer, final int changed, final int changed1, final int defaults) {
+        d9.h_2.e(uiModel, "uiModel");
+        d9.h_2.e(onSelectDate, "onSelectDate");
+        d9.h_2.e(onSelectPlan, "onSelectPlan");
+        d9.h_2.e(onSelectSeat, "onSelectSeat");
+        d9.h_2.e(onSelectStartTime, "onSelectStartTime");
+        d9.h_2.e(onSelectEndTime, "onSelectEndTime");
+        d9.h_2.e(onClickPaymentMethod, "onClickPaymentMethod");
+        d9.h_2.e(onClickHelp, "onClickHelp");
+        d9.h_2.e(onClickConfirm, "onClickConfirm");
+        d9.h_2.e(onClickDateOption, "onClickDateOption");
         j0.g_2 layoutComposer = composer.x(-305426450);
         u0.f_2 layoutModifier;
         if ((defaults & 0x400) != 0) {
@@ -156,7 +156,7 @@ public final class ReservationScreenKt {
         f2.j_2 layoutDirection = (f2.j_2) layoutComposer.o(androidx.compose.ui.platform.q0_2.j_4);
         d2_2 viewConfiguration = (d2_2) layoutComposer.o(androidx.compose.ui.platform.q0_2.n_3);
         n_2$a nodeFactory = n1.a_2.a_3.b_4;
-        kotlin.jvm.functions.Function3<q1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materialized = l1.n_2.a(layoutModifier);
+        zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materialized = l1.n_2.a(layoutModifier);
         // boxChanged fits in 0xe, so the shifted bits land above 0x1c00 and this is 6 for any
         // input. 6 >> 3 & 0x70 below is then 0.
         int contentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -176,9 +176,9 @@ public final class ReservationScreenKt {
         h2_2.b(layoutComposer, measurePolicy, n1.a_2.a_3.e_4);
         h2_2.b(layoutComposer, density, n1.a_2.a_3.d_4);
         h2_2.b(layoutComposer, layoutDirection, n1.a_2.a_3.f);
-        androidx.compose.runtime.Updater.set(layoutComposer, viewConfiguration, n1.a_2.a_3.g); layoutComposer.enableReusing(); q1_2 updater = new androidx.compose.runtime.SkippableUpdater(layoutComposer);
+        q1_2 updater = gc.a_2.c(layoutComposer, viewConfiguration, n1.a_2.a_3.g, layoutComposer);
         Integer materializeChanged = contentChanged >> 3 & 0x70;
-        materialized.invoke(updater, layoutComposer, materializeChanged);
+        materialized.K(updater, layoutComposer, materializeChanged);
         layoutComposer.g(2058660585);
         layoutComposer.g(-1253629305);
         // With contentChanged at 6, the left term is (0 & 0xb) ^ 2 = 2, so this branch is taken on
@@ -203,13 +203,13 @@ public final class ReservationScreenKt {
                 // draw an inert copy of the card, so keep both tied to it.
                 boolean summaryVisible = uiModel.hasAllSelections();
                 InitialOffsetYMapper initialOffsetY = InitialOffsetYMapper.INSTANCE;
-                app.maps.Preconditions.checkNotNullParam(initialOffsetY, "initialOffsetY");
+                d9.h_2.e(initialOffsetY, "initialOffsetY");
                 s.f0_2 enterOffset = new s.f0_2(initialOffsetY);
                 s.v0_2 enterSlide = new s.v0_2(enterOffset, enterSpec);
                 s.a1_2 enterData = new s.a1_2(null, enterSlide, null, 13);
                 s.i0_2 enterTransition = new s.i0_2(enterData);
                 TargetOffsetYMapper targetOffsetY = TargetOffsetYMapper.INSTANCE;
-                app.maps.Preconditions.checkNotNullParam(targetOffsetY, "targetOffsetY");
+                d9.h_2.e(targetOffsetY, "targetOffsetY");
                 s.g0_2 exitOffset = new s.g0_2(targetOffsetY);
                 s.v0_2 exitSlide = new s.v0_2(exitOffset, exitSpec);
                 s.a1_2 exitData = new s.a1_2(null, exitSlide, null, 13);
@@ -217,23 +217,23 @@ public final class ReservationScreenKt {
                 u0.b_2 summaryAlignment = u0.a_2.a_3.e;
                 androidx.compose.ui.platform.e1_2$a inspectorInfo = androidx.compose.ui.platform.e1_2.a_5;
                 androidx.compose.ui.platform.e1_2$a alignInspectorInfo = androidx.compose.ui.platform.e1_2.a_5;
-                final class SummaryBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+                final class SummaryBarContent extends ak.k_2 implements zj.q_2 {
                     @Override
-                    public final Object invoke(Object o3, Object o4, Object o5) {
+                    public final Object K(Object o3, Object o4, Object o5) {
                         s.f_2 visibilityScope = (s.f_2) o3;
                         j0.g_2 innerComposer = (j0.g_2) o4;
                         ((Number) o5).intValue();
-                        app.maps.Preconditions.checkNotNullParam(visibilityScope, "$this$AnimatedVisibility");
+                        d9.h_2.e(visibilityScope, "$this$AnimatedVisibility");
                         LoungeReservationUiModel model = uiModel;
                         boolean oneDay = model.isOneDay;
                         String timeText;
                         // One-day plans show a fixed label instead of a range. A null range or a
                         // null price shows as empty text.
                         if (oneDay) {
-                            timeText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_time_oneday, innerComposer, 0);
+                            timeText = t1_2.L(com.solrerex.coffee.R.string.lounge_common_time_oneday, innerComposer);
                         } else {
                             if (oneDay) {
-                                throw new kotlin.NoWhenBranchMatchedException();
+                                throw new j7.u0_2();
                             }
                             timeText = model.timeRange();
                             if (timeText == null) {
@@ -250,14 +250,14 @@ public final class ReservationScreenKt {
                         // changed >> 12 moves onClickConfirm's slot, 0xe000000, down to 0xe000.
                         // That is the card's fifth parameter, which receives the same callback.
                         cards.ReservationScreenKt.reservationCard(timeText, priceText, reservable, endTimeMissing, onClickConfirm, barModifier, innerComposer, 0xe000 & changed >> 12 | 0x30000, 0);
-                        return kotlin.Unit.INSTANCE;
+                        return oj.r_2.a;
                     }
 
                     public SummaryBarContent() {
                         super(3);
                     }
                 }
-                s.e_2.c(summaryVisible, new x.e_2(summaryAlignment), enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) ck.b_2.v(layoutComposer, -819891415, new SummaryBarContent()), layoutComposer, 196608,
+                s.e_2.c(summaryVisible, new x.e_2(summaryAlignment), enterTransition, exitTransition, null, (zj.q_2) ck.b_2.v(layoutComposer, -819891415, new SummaryBarContent()), layoutComposer, 196608,
                         16);
             } else {
                 layoutComposer.f();
@@ -277,13 +277,13 @@ public final class ReservationScreenKt {
             // Captures the resolved modifier. defaults is passed too, so the fallback is applied
             // again on restart.
             u0.f_2 restartModifier = layoutModifier;
-            final class LayoutRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class LayoutRestart extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object o3, Object o4) {
+                public final Object M(Object o3, Object o4) {
                     j0.g_2 innerComposer = (j0.g_2) o3;
                     ((Number) o4).intValue();
                     ReservationScreenKt.ReservationLayout(uiModel, onSelectDate, onSelectPlan, onSelectSeat, onSelectStartTime, onSelectEndTime, onClickPaymentMethod, onClickHelp, onClickConfirm, onClickDateOption, restartModifier, innerComposer, changed | 1, changed1, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public LayoutRestart() {
@@ -298,7 +298,7 @@ public final class ReservationScreenKt {
      * Modifier is parameter 9, so 0x200 in defaults marks it as absent. Unlike the two callers,
      * this method does not check its arguments.
      */
-    public static final void ReservationForm(final LoungeReservationUiModel uiModel, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectDate, final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onSelectPlan, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelectSeat, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectStartTime, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelectEndTime, final kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> onClickPaymentMethod, final kotlin.jvm.functions.Function0<kotlin.Unit> onClickHelp, final kotlin.jvm.functions.Function1<? super DateSelection, kotlin.Unit> onClickDateOption, u0.f_2 modifier, j0.g_2 composer, final int changed, final int defaults) {
+    public static final void ReservationForm(final LoungeReservationUiModel uiModel, final zj.l_2<? super String, oj.r_2> onSelectDate, final zj.l_2<? super Boolean, oj.r_2> onSelectPlan, final zj.l_2<? super Integer, oj.r_2> onSelectSeat, final zj.l_2<? super String, oj.r_2> onSelectStartTime, final zj.l_2<? super String, oj.r_2> onSelectEndTime, final zj.l_2<? super Long, oj.r_2> onClickPaymentMethod, final zj.a_2<oj.r_2> onClickHelp, final zj.l_2<? super DateSelection, oj.r_2> onClickDateOption, u0.f_2 modifier, j0.g_2 composer, final int changed, final int defaults) {
         j0.g_2 formComposer = composer.x(618182860);
         u0.f_2 formModifier;
         if ((defaults & 0x200) != 0) {
@@ -308,16 +308,16 @@ public final class ReservationScreenKt {
         }
         u0.f_2 scrollModifier = u.o1_2.c(formModifier, u.o1_2.b(formComposer));
         t.r0_2 sizeSpec = e.d_2.z(0.0F, null, 7);
-        app.maps.Preconditions.checkNotNullParam(scrollModifier, "<this>");
+        d9.h_2.e(scrollModifier, "<this>");
         androidx.compose.ui.platform.e1_2$a inspectorInfo = androidx.compose.ui.platform.e1_2.a_5;
         u0.f_2 sizeModifier = u0.e_2.a(scrollModifier, androidx.compose.ui.platform.e1_2.a_5, new s.h_2(null, sizeSpec));
-        final class InsetsPaddingModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+        final class InsetsPaddingModifier extends ak.k_2 implements zj.q_2 {
             @Override
-            public final Object invoke(Object o1, Object o2, Object o3) {
+            public final Object K(Object o1, Object o2, Object o3) {
                 u0.f_2 composed = (u0.f_2) o1;
                 j0.g_2 innerComposer = (j0.g_2) o2;
-                ((Number) o3).intValue(); app.maps.Preconditions.checkNotNullParam(composed, "$this$composed"); innerComposer.startReplaceableGroup(-91240551);
-                u0.f_2 padded = e.c_2.x(composed, com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets) innerComposer.o(com.google.accompanist.insets.WindowInsetsKt.getLocalWindowInsets())).getNavigationBars(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, innerComposer, 0, 484));
+                l.c_2.b((Number) o3, composed, "$this$composed", innerComposer, -91240551);
+                u0.f_2 padded = e.c_2.x(composed, f0.f_2.v(((u5.q_2) innerComposer.o(u5.s_2.a_5)).b(), true, false, true, true, innerComposer, 484));
                 innerComposer.F();
                 return padded;
             }
@@ -337,7 +337,7 @@ public final class ReservationScreenKt {
         f2.j_2 layoutDirection = (f2.j_2) formComposer.o(androidx.compose.ui.platform.q0_2.j_4);
         d2_2 viewConfiguration = (d2_2) formComposer.o(androidx.compose.ui.platform.q0_2.n_3);
         n_2$a nodeFactory = n1.a_2.a_3.b_4;
-        kotlin.jvm.functions.Function3<q1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materialized = l1.n_2.a(columnModifier);
+        zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materialized = l1.n_2.a(columnModifier);
         if (!(formComposer.J() instanceof j0.d_2)) {
             i1_2.H();
             throw null;
@@ -352,9 +352,9 @@ public final class ReservationScreenKt {
         h2_2.b(formComposer, measurePolicy, n1.a_2.a_3.e_4);
         h2_2.b(formComposer, density, n1.a_2.a_3.d_4);
         h2_2.b(formComposer, layoutDirection, n1.a_2.a_3.f);
-        androidx.compose.runtime.Updater.set(formComposer, viewConfiguration, n1.a_2.a_3.g); formComposer.enableReusing(); q1_2 updater = new androidx.compose.runtime.SkippableUpdater(formComposer);
+        q1_2 updater = gc.a_2.c(formComposer, viewConfiguration, n1.a_2.a_3.g, formComposer);
         Integer materializeChanged = 0;
-        materialized.invoke(updater, formComposer, materializeChanged);
+        materialized.K(updater, formComposer, materializeChanged);
         formComposer.g(2058660585);
         formComposer.g(276693625);
         x.o columnScope = x.o.a;
@@ -377,22 +377,22 @@ public final class ReservationScreenKt {
         // onSelectSeat's 0x1c00 >> 6 gives 0x70, and onClickHelp's 0x1c00000 >> 15 gives 0x380.
         ReservationSeatSection.SeatSection(uiModel, onSelectSeat, onClickHelp, null, formComposer, changed >> 6 & 0x70 | 8 | changed >> 15 & 0x380, 8);
         Spacers.VerticalSpacer(columnScope, 8, null, formComposer, 54, 2);
-        final class TimeSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+        final class TimeSectionContent extends ak.k_2 implements zj.q_2 {
             @Override
-            public final Object invoke(Object o3, Object o4, Object o5) {
+            public final Object K(Object o3, Object o4, Object o5) {
                 s.f_2 visibilityScope = (s.f_2) o3;
                 j0.g_2 innerComposer = (j0.g_2) o4;
                 ((Number) o5).intValue();
-                app.maps.Preconditions.checkNotNullParam(visibilityScope, "$this$AnimatedVisibility");
+                d9.h_2.e(visibilityScope, "$this$AnimatedVisibility");
                 LoungeReservationUiModel model = uiModel;
-                kotlin.jvm.functions.Function1<? super String, kotlin.Unit> startTimeListener = onSelectStartTime;
-                kotlin.jvm.functions.Function1<? super String, kotlin.Unit> endTimeListener = onSelectEndTime;
+                zj.l_2<? super String, oj.r_2> startTimeListener = onSelectStartTime;
+                zj.l_2<? super String, oj.r_2> endTimeListener = onSelectEndTime;
                 // One shift by 9 serves both listeners: onSelectStartTime's 0xe000 becomes 0x70,
                 // and onSelectEndTime's 0x70000 becomes 0x380.
                 int shiftedChanged = changed >> 9;
                 ReservationTimeSection.TimeSection(model, startTimeListener, endTimeListener, null, innerComposer, shiftedChanged & 0x70 | 8 | shiftedChanged & 0x380, 8);
                 Spacers.VerticalSpacer(x.o.a, 8, null, innerComposer, 54, 2);
-                return kotlin.Unit.INSTANCE;
+                return oj.r_2.a;
             }
 
             public TimeSectionContent() {
@@ -400,7 +400,7 @@ public final class ReservationScreenKt {
             }
         }
         // Start and end times are only offered when the plan is not a one-day plan.
-        s.e_2.b(columnScope, !uiModel.isOneDay, null, s.r_2.b(), s.r_2.f(), null, (kotlin.jvm.functions.Function3) ck.b_2.v(formComposer, -819889167, new TimeSectionContent()), formComposer, 1600518,
+        s.e_2.b(columnScope, !uiModel.isOneDay, null, s.r_2.b(), s.r_2.f(), null, (zj.q_2) ck.b_2.v(formComposer, -819889167, new TimeSectionContent()), formComposer, 1600518,
                 18);
         // onClickPaymentMethod's slot 0x380000 >> 12 gives 0x380, PaymentMethod's third parameter.
         PaymentMethodSection.PaymentMethod(uiModel.paymentMethodId, uiModel.paymentMethod, onClickPaymentMethod, uiModel.isLoading, null, formComposer, changed >> 12 & 0x380 | 0x40, 16);
@@ -427,13 +427,13 @@ public final class ReservationScreenKt {
         o1_2 restartScope = formComposer.L();
         if (restartScope != null) {
             u0.f_2 restartModifier = formModifier;
-            final class FormRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class FormRestart extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object o3, Object o4) {
+                public final Object M(Object o3, Object o4) {
                     j0.g_2 innerComposer = (j0.g_2) o3;
                     ((Number) o4).intValue();
                     ReservationScreenKt.ReservationForm(uiModel, onSelectDate, onSelectPlan, onSelectSeat, onSelectStartTime, onSelectEndTime, onClickPaymentMethod, onClickHelp, onClickDateOption, restartModifier, innerComposer, changed | 1, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public FormRestart() {

@@ -1,33 +1,33 @@
 package app.lounge.reservation;
 
-import kotlin.jvm.internal.Lambda;
+import ak.k_2;
 import app.lounge.model.LoungeConfirmUiModel;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.runtime.g_2;
+import oj.r_2;
+import zj.a_2;
+import zj.p_2;
 
 /**
  * Holds the arguments of one ConfirmContent call so the same state and click callbacks can be
  * passed again each time M runs.
  */
-public final class ReservationScreenLambda extends Lambda implements Function2 {
+public final class ReservationScreenLambda extends k_2 implements p_2 {
     public final int $$changed;
-    public final Function0<Unit> $onBackClick;
-    public final Function0<Unit> $onConfirmClick;
-    public final Function0<Unit> $onPaymentMethodClick;
+    public final a_2<r_2> $onBackClick;
+    public final a_2<r_2> $onConfirmClick;
+    public final a_2<r_2> $onPaymentMethodClick;
     public final LoungeConfirmUiModel $state;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object M(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The second argument is read as a Number and otherwise ignored, and $$changed is passed
         // on with its lowest bit always set.
-        LoungeReservationComposables.ConfirmContent(this.$state, this.$onConfirmClick, this.$onPaymentMethodClick, this.$onBackClick, (Composer) obj, this.$$changed | 1);
-        return Unit.INSTANCE;
+        LoungeReservationComposables.ConfirmContent(this.$state, this.$onConfirmClick, this.$onPaymentMethodClick, this.$onBackClick, (g_2) obj, this.$$changed | 1);
+        return r_2.a;
     }
 
-    public ReservationScreenLambda(LoungeConfirmUiModel uiModel, Function0<Unit> onConfirm, Function0<Unit> onSelectCard, Function0<Unit> onBack, int i) {
+    public ReservationScreenLambda(LoungeConfirmUiModel uiModel, a_2<r_2> onConfirm, a_2<r_2> onSelectCard, a_2<r_2> onBack, int i) {
         super(2);
         this.$state = uiModel;
         this.$onConfirmClick = onConfirm;

@@ -19,7 +19,7 @@ public final class ReservationViewModelFactory implements ViewModelProvider.Fact
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        app.maps.Preconditions.checkNotNullParam(modelClass, "modelClass");
+        d9.h_2.e(modelClass, "modelClass");
         // Whatever modelClass asks for, a LoungeReservationViewModel2 is returned. The cast is
         // unchecked, so a request for another type fails only where the result is used.
         return (T) assistedFactory.create(reservationConfirm);

@@ -1,6 +1,6 @@
 package app.lounge.reservation;
 
-public final class RetryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class RetryAction extends ak.k_2 implements zj.a_2 {
         public final LoungeConfirmViewModel viewModel;
 
         public RetryAction(LoungeConfirmViewModel vm) {
@@ -9,9 +9,9 @@ public final class RetryAction extends kotlin.jvm.internal.Lambda implements kot
         }
 
         @Override
-        public final Object invoke() {
+        public final Object f() {
             // Each call resets the guest count to 0; nothing else is retried here.
             this.viewModel.updateGuestCount(0);
-            return kotlin.Unit.INSTANCE;
+            return oj.r_2.a;
         }
     }

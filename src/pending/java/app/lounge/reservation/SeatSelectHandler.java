@@ -2,7 +2,7 @@ package app.lounge.reservation;
 
 import com.solrerex.coffee.models.args.paymentmethod.SelectFrom;
 
-public final class SeatSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SeatSelectHandler extends ak.k_2 implements zj.l_2 {
         public final LoungeReservationViewModel viewModel;
 
         public SeatSelectHandler(LoungeReservationViewModel viewModel) {
@@ -15,7 +15,7 @@ public final class SeatSelectHandler extends kotlin.jvm.internal.Lambda implemen
             // Accepts any Number and widens it to long before building the seat-reservation
             // selection.
             long loungeId = ((Number) o).longValue();
-            this.viewModel.selectFromEvent.setValue(SelectFrom.Companion.ofSeatReservation(loungeId));
-            return kotlin.Unit.INSTANCE;
+            this.viewModel.selectFromEvent.k(SelectFrom.Companion.ofSeatReservation(loungeId));
+            return oj.r_2.a;
         }
     }

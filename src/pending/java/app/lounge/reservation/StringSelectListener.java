@@ -8,14 +8,14 @@ import app.lounge.model.LoungeReservationUiModel;
  * Applies a chosen string to a copy of uiState's current value and sends it, with the fragment's
  * argument id, to onSelectionChanged.
  */
-public final class StringSelectListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class StringSelectListener extends ak.k_2 implements zj.l_2 {
     public final LoungeReservationViewModel viewModel;
     public final LoungeReservationFragment fragment;
 
     @Override
     public final Object invoke(Object o) {
         String selected = (String) o;
-        app.maps.Preconditions.checkNotNullParam(selected, "it");
+        d9.h_2.e(selected, "it");
         LoungeReservationViewModel loungeReservationViewModel = this.viewModel;
         LoungeReservationFragment loungeReservationFragment = fragment;
         int stable = LoungeReservationFragment.$stable;
@@ -23,7 +23,7 @@ public final class StringSelectListener extends kotlin.jvm.internal.Lambda imple
         // The selected string is given in two argument positions of copy$default.
         loungeReservationViewModel.onSelectionChanged(id, LoungeReservationUiModel.copy$default((LoungeReservationUiModel) loungeReservationViewModel.uiState.getValue(), null, null, null, null, null, null, selected, null, null, null, false, false,
                 selected, null, false, 22815));
-        return kotlin.Unit.INSTANCE;
+        return oj.r_2.a;
     }
 
     public StringSelectListener(final LoungeReservationViewModel loungeReservationViewModel, final LoungeReservationFragment loungeReservationFragment) {

@@ -4,7 +4,7 @@ import com.solrerex.coffee.lounge.reservation.ui.LoungeReservationFragment;
 
 import system.SystemAction;
 
-public final class SystemActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SystemActionHandler extends ak.k_2 implements zj.l_2 {
 
     public final LoungeReservationFragment fragment;
 
@@ -16,7 +16,7 @@ public final class SystemActionHandler extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj) {
         invoke((String) obj);
-        return kotlin.Unit.INSTANCE;
+        return oj.r_2.a;
     }
 
     /**
@@ -24,12 +24,12 @@ public final class SystemActionHandler extends kotlin.jvm.internal.Lambda implem
      * point, this call never returns normally.
      */
     public final void invoke(String str) {
-        app.maps.Preconditions.checkNotNullParam(str, "it");
+        d9.h_2.e(str, "it");
         SystemAction systemAction = this.fragment.systemAction;
         if (systemAction != null) {
             systemAction.handle(str);
         } else {
-            app.maps.Preconditions.throwUninitialized("systemAction");
+            d9.h_2.m("systemAction");
             throw null;
         }
     }

@@ -31,7 +31,7 @@ import x.d1_2;
 import x.l_2;
 import x.o;
 
-import kotlin.jvm.functions.Function3;
+import zj.q_2;
 
 /** History icon with a text label below it, both tinted with the dull action color. */
 public final class HistoryIconRow {
@@ -81,7 +81,7 @@ public final class HistoryIconRow {
             d2_2 reservationId =
                     (d2_2) composer2.o(q0_2.n_3);
             n1.n_2.a bindAndWrap = n1.a_2.a_3.b_4;
-            Function3<q1_2<n1.a_2>, g_2, Integer, kotlin.Unit> layoutStyle =
+            q_2<q1_2<n1.a_2>, g_2, Integer, oj.r_2> layoutStyle =
                     l1.n_2.a(row);
             // This is 6 for every innerDirty, because the shifted bits land above 7168's bits 10
             // to 12. So integer below is 0, and the nested test reads 0 ^ 2, which is never zero.
@@ -141,7 +141,7 @@ public final class HistoryIconRow {
             int intValue = changed | 1;
             endRestartGroup.a((composer3, changed2) -> {
                 render(textRes, rowModifier, (g_2) composer3, intValue, button);
-                return kotlin.Unit.INSTANCE;
+                return oj.r_2.a;
             });
         }
     }

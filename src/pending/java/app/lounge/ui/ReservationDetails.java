@@ -26,7 +26,7 @@ import app.lounge.QueryWriters;
 
 import app.lounge2.SeatReservation;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
 import node.NodeUpdaters;
 
@@ -37,8 +37,8 @@ import u0.f_2;
 import x.d1_2;
 import x.o;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import zj.l_2;
+import zj.q_2;
 
 /** Clickable reservation detail card with image, date, shop, duration and price. */
 public final class ReservationDetails {
@@ -47,7 +47,7 @@ public final class ReservationDetails {
      * This uses the same button and dirty-bit scheme as ReservationSummary: bits 0 to 2 of button
      * mark reservation, onClick and modifier as omitted.
      */
-    public static final void render(SeatReservation reservation, Function1<? super SeatReservation, kotlin.Unit> onClick, f_2 modifier, g_2 composer, int changed, int button) {
+    public static final void render(SeatReservation reservation, l_2<? super SeatReservation, oj.r_2> onClick, f_2 modifier, g_2 composer, int changed, int button) {
         // The body is skipped only when (dirty & 731) ^ 146 is zero, meaning every slot reads 2 or
         // 6 and bit 0 is clear.
         int dirty = changed;
@@ -79,14 +79,14 @@ public final class ReservationDetails {
             // The stored click lambda captures reservation and onClick, so it is recreated when
             // either changes or when i() yields g_2.a_2.b.
             if (inputsChanged || updater == g_2.a_2.b) {
-                updater = (kotlin.jvm.functions.Function0) () -> {
+                updater = (zj.a_2) () -> {
                     onClick.invoke(reservation);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 };
                 composer2.z(updater);
             }
             composer2.F();
-            f_2 paddedModifier = e.c_2.A(n_2.d(modifier, (kotlin.jvm.functions.Function0) updater), 16, 0.0f, 2);
+            f_2 paddedModifier = e.c_2.A(n_2.d(modifier, (zj.a_2) updater), 16, 0.0f, 2);
             composer2.g(-1113030915);
             x.c_2 arrangement = x.c_2.a;
             x.c_2.h componentIndex = x.c_2.c;
@@ -100,7 +100,7 @@ public final class ReservationDetails {
             d2_2 reservationId =
                     (d2_2) composer2.o(q0_2.n_3);
             n1.n_2.a bindAndWrap = n1.a_2.a_3.b_4;
-            Function3<q1_2<n1.a_2>, g_2, Integer, kotlin.Unit> layoutStyle =
+            q_2<q1_2<n1.a_2>, g_2, Integer, oj.r_2> layoutStyle =
                     l1.n_2.a(paddedModifier);
             // If J() is not a d_2, i1_2.H() runs, and throw null raises a NullPointerException
             // should it return.
@@ -141,7 +141,7 @@ public final class ReservationDetails {
             // This uses lounge_common_time_oneday, a different key from the summary row's plan
             // label.
             if (isOneDay) {
-                str = StringResources_androidKt.stringResource(R.string.lounge_common_time_oneday, composer2, 0);
+                str = t1_2.L(R.string.lounge_common_time_oneday, composer2);
             } else {
                 str = reservation.timeRange;
             }
@@ -152,7 +152,7 @@ public final class ReservationDetails {
             TextKt.TextResource(R.string.lounge_history_reservation_price, null, null, 0L, null, composer2, 0, 30);
             LayoutBoxKt.ColumnBox(columnScope, 8, null, composer2, 54, 2);
             // price is the only format argument of lounge_common_yen.
-            TextKt.TextBody(StringResources_androidKt.stringResource(R.string.lounge_common_yen, new Object[]{reservation.price}, composer2, 0), null, null, 0L, null, composer2, 0, 30);
+            TextKt.TextBody(t1_2.M(R.string.lounge_common_yen, new Object[]{reservation.price}, composer2), null, null, 0L, null, composer2, 0, 30);
             LayoutBoxKt.ColumnBox(columnScope, 24, null, composer2, 54, 2);
             QueryWriters.writeClose(composer2);
         } else {
@@ -167,7 +167,7 @@ public final class ReservationDetails {
             int intValue = changed | 1;
             endRestartGroup.a((composer3, changed2) -> {
                 render(reservation, onClick, currentModifier, (g_2) composer3, intValue, button);
-                return kotlin.Unit.INSTANCE;
+                return oj.r_2.a;
             });
         }
     }

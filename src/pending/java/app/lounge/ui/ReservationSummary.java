@@ -23,7 +23,7 @@ import app.lounge.QueryWriters;
 
 import app.lounge2.SeatReservation;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
 import node.NodeUpdaters;
 
@@ -33,8 +33,8 @@ import u0.f_2;
 
 import x.o;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import zj.l_2;
+import zj.q_2;
 
 /** Clickable reservation row: brand, shop, date with plan and seat, and price. */
 public final class ReservationSummary {
@@ -43,7 +43,7 @@ public final class ReservationSummary {
      * Bits 0, 1 and 2 of button mark reservation, onClick and modifier as omitted; only modifier
      * is given a replacement value.
      */
-    public static final void render(SeatReservation reservation, Function1<? super SeatReservation, kotlin.Unit> onClick, f_2 modifier, g_2 composer, int changed, int button) {
+    public static final void render(SeatReservation reservation, l_2<? super SeatReservation, oj.r_2> onClick, f_2 modifier, g_2 composer, int changed, int button) {
         // There are three slots here: mask 731 keeps bits 0, 1, 3, 4, 6, 7 and 9, and 146 = 2 + 16
         // + 128. The body is skipped only when all three slots read 2 or 6 and bit 0 is clear.
         int dirty = changed;
@@ -75,14 +75,14 @@ public final class ReservationSummary {
             // The click lambda captures reservation and onClick. It is rebuilt when either changes
             // or when i() returns g_2.a_2.b; otherwise the stored one is reused.
             if (inputsChanged || updater == g_2.a_2.b) {
-                updater = (kotlin.jvm.functions.Function0) () -> {
+                updater = (zj.a_2) () -> {
                     onClick.invoke(reservation);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 };
                 composer2.z(updater);
             }
             composer2.F();
-            f_2 paddedModifier = e.c_2.y(n_2.d(modifier, (kotlin.jvm.functions.Function0) updater), 16);
+            f_2 paddedModifier = e.c_2.y(n_2.d(modifier, (zj.a_2) updater), 16);
             composer2.g(-1113030915);
             x.c_2 arrangement = x.c_2.a;
             x.c_2.h componentIndex = x.c_2.c;
@@ -96,7 +96,7 @@ public final class ReservationSummary {
             d2_2 reservationId =
                     (d2_2) composer2.o(q0_2.n_3);
             n1.n_2.a bindAndWrap = n1.a_2.a_3.b_4;
-            Function3<q1_2<n1.a_2>, g_2, Integer, kotlin.Unit> layoutStyle =
+            q_2<q1_2<n1.a_2>, g_2, Integer, oj.r_2> layoutStyle =
                     l1.n_2.a(paddedModifier);
             if (!(composer2.J() instanceof d_2)) {
                 i1_2.H();
@@ -127,7 +127,7 @@ public final class ReservationSummary {
             String str;
             // One-day bookings show a localized plan label instead of timeRange.
             if (isOneDay) {
-                str = StringResources_androidKt.stringResource(R.string.lounge_common_plan_oneday, composer2, 0);
+                str = t1_2.L(R.string.lounge_common_plan_oneday, composer2);
             } else {
                 str = reservation.timeRange;
             }
@@ -139,7 +139,7 @@ public final class ReservationSummary {
                     reservation.date + " " + str + " " + reservation.seatName, null, null, 0L, null, composer2, 0, 30);
             LayoutBoxKt.ColumnBox(columnScope, 8, null, composer2, 54, 2);
             // price is the single format argument of lounge_history_price.
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.lounge_history_price, new Object[]{reservation.price}, composer2, 0), null, null, 0L, null, composer2, 0, 30);
+            TextKt.Text(t1_2.M(R.string.lounge_history_price, new Object[]{reservation.price}, composer2), null, null, 0L, null, composer2, 0, 30);
             QueryWriters.writeClose(composer2);
         } else {
             composer2.f();
@@ -153,7 +153,7 @@ public final class ReservationSummary {
             int intValue = changed | 1;
             endRestartGroup.a((composer3, changed2) -> {
                 render(reservation, onClick, currentModifier, (g_2) composer3, intValue, button);
-                return kotlin.Unit.INSTANCE;
+                return oj.r_2.a;
             });
         }
     }

@@ -11,6 +11,7 @@ import app.ui.buttons.ImageKt;
 import app.ui.buttons.LayoutBoxKt;
 import common.Texts;
 
+import g0.a0_2;
 import g0.l1_2;
 
 import app.runtime.d2_2;
@@ -39,7 +40,7 @@ import x.o;
 
 import z0.d0_2;
 
-import kotlin.jvm.functions.Function3;
+import zj.q_2;
 
 /**
  * showComingSoon draws a column with a lounge icon over a 64-sized base_black layer, a spacer and
@@ -76,7 +77,7 @@ public final class ComingSoonScreen {
                     .o(localViewConfiguration);
             Objects.requireNonNull(n1.a_2.m);
             n_2$a node = n1.a_2.a_3.b_4;
-            Function3<q1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materializerOf = n_2.a(modifier);
+            q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materializerOf = n_2.a(modifier);
             // (modifierFlags << 3 & 0x70) lands in bits 4 to 6. After << 9 it sits in bits 13 to
             // 15, which & 0x1c00 drops, so columnFlags is 6 for every modifierFlags.
             // materializerFlags is then 0, and the check before the column content gets 2, so it
@@ -100,7 +101,7 @@ public final class ComingSoonScreen {
             a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
             h2_2.b(restartComposer, layoutDirection, setLayoutDirection);
             a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
-            androidx.compose.runtime.Updater.set(restartComposer, viewConfiguration, setViewConfiguration); restartComposer.enableReusing(); q1_2 updater = new androidx.compose.runtime.SkippableUpdater<>(restartComposer);
+            q1_2 updater = gc.a_2.c(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
             Integer materializerFlags = columnFlags >> 3 & 0x70;
             ((q0.b_2) (Object) materializerOf).K(updater, restartComposer, materializerFlags);
             restartComposer.g(2058660585);
@@ -125,7 +126,7 @@ public final class ComingSoonScreen {
                     f2.j_2 boxLayoutDirection = (f2.j_2) restartComposer.o(localLayoutDirection);
                     androidx.compose.ui.platform.d2_2 boxViewConfiguration = (androidx.compose.ui.platform.d2_2) restartComposer
                             .o(localViewConfiguration);
-                    Function3<q1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> boxMaterializer = n_2.a(alignedModifier);
+                    q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> boxMaterializer = n_2.a(alignedModifier);
                     if (!(restartComposer.J() instanceof j0.d_2)) {
                         i1_2.H();
                         throw null;
@@ -136,10 +137,10 @@ public final class ComingSoonScreen {
                     } else {
                         restartComposer.u();
                     }
-                    restartComposer.disableReusing(); androidx.compose.runtime.Updater.set(restartComposer, boxPolicy, setMeasurePolicy);
-                    androidx.compose.runtime.Updater.set(restartComposer, boxDensity, setDensity); androidx.compose.runtime.Updater.set(restartComposer, boxLayoutDirection,
-                            setLayoutDirection); androidx.compose.runtime.Updater.set(restartComposer, boxViewConfiguration, setViewConfiguration);
-                    restartComposer.enableReusing(); q1_2 boxUpdater = new androidx.compose.runtime.SkippableUpdater<>(restartComposer);
+                    q1_2 boxUpdater = a0_2.a(restartComposer, restartComposer, boxPolicy, setMeasurePolicy,
+                            restartComposer, boxDensity, setDensity, restartComposer, boxLayoutDirection,
+                            setLayoutDirection, restartComposer, boxViewConfiguration, setViewConfiguration,
+                            restartComposer);
                     Integer zero = 0;
                     ((q0.b_2) (Object) boxMaterializer).K(boxUpdater, restartComposer, zero);
                     restartComposer.g(2058660585);
@@ -175,15 +176,15 @@ public final class ComingSoonScreen {
         o1_2 scope = restartComposer.L();
         if (scope != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated.
-            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class Restart extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object composerObject, Object changedObject) {
+                public final Object M(Object composerObject, Object changedObject) {
                     j0.g_2 scopeComposer = (j0.g_2) composerObject;
                     ((Number) changedObject).intValue();
                     // changed | 1 sets bit 0, which the skip mask requires clear, so the re-run
                     // always composes.
                     ComingSoonScreen.showComingSoon(modifier, scopeComposer, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public Restart() {
@@ -228,7 +229,7 @@ public final class ComingSoonScreen {
                     .o(q0_2.n_3);
             Objects.requireNonNull(n1.a_2.m);
             n_2$a node = n1.a_2.a_3.b_4;
-            Function3<q1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materializerOf = n_2.a(modifier);
+            q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materializerOf = n_2.a(modifier);
             // As in showComingSoon, the shift and mask drop all modifier bits, so contentFlags is
             // always 6, materializerFlags is 0 and scopeFlags is 6.
             int contentFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -246,7 +247,7 @@ public final class ComingSoonScreen {
             h2_2.b(restartComposer, boxPolicy, n1.a_2.a_3.e_4);
             h2_2.b(restartComposer, density, n1.a_2.a_3.d_4);
             h2_2.b(restartComposer, layoutDirection, n1.a_2.a_3.f);
-            androidx.compose.runtime.Updater.set(restartComposer, viewConfiguration, n1.a_2.a_3.g); restartComposer.enableReusing(); q1_2 updater = new androidx.compose.runtime.SkippableUpdater<>(restartComposer);
+            q1_2 updater = gc.a_2.c(restartComposer, viewConfiguration, n1.a_2.a_3.g, restartComposer);
             Integer materializerFlags = contentFlags >> 3 & 0x70;
             ((q0.b_2) (Object) materializerOf).K(updater, restartComposer, materializerFlags);
             restartComposer.g(2058660585);
@@ -284,16 +285,16 @@ public final class ComingSoonScreen {
         if (updateScope != null) {
             u0.f_2 scopeModifier = modifier;
             // Re-runs this composable with the same arguments when its scope is invalidated.
-            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class Restart extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object composerObject, Object changedObject) {
+                public final Object M(Object composerObject, Object changedObject) {
                     j0.g_2 scopeComposer = (j0.g_2) composerObject;
                     ((Number) changedObject).intValue();
                     // changed | 1 sets bit 0, which the skip mask requires clear, so the re-run
                     // always composes.
                     ComingSoonScreen.showComingSoonBackground(scopeModifier, scopeComposer, changed | 1,
                             defaultsInt);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public Restart() {

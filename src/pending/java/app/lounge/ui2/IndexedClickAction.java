@@ -1,27 +1,27 @@
 package app.lounge.ui2;
 
-import kotlin.Unit;
+import oj.r_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import zj.a_2;
+import zj.l_2;
 
 /**
  * Binds a fixed index to a callback so it can be passed as a no-argument action.
  */
-public final class IndexedClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final Function1<Integer, Unit> callback;
+public final class IndexedClickAction extends ak.k_2 implements a_2 {
+    public final l_2<Integer, r_2> callback;
     public final int index;
 
-    public IndexedClickAction(Function1<? super Integer, Unit> callback, int index) {
+    public IndexedClickAction(l_2<? super Integer, r_2> callback, int index) {
         super(0);
-        this.callback = (Function1<Integer, Unit>) callback;
+        this.callback = (l_2<Integer, r_2>) callback;
         this.index = index;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object f() {
         // Passes the bound index, boxed, on every call.
         this.callback.invoke(Integer.valueOf(this.index));
-        return Unit.INSTANCE;
+        return r_2.a;
     }
 }

@@ -12,6 +12,7 @@ import app.reservation.ui.IconTextButton;
 import app.reservation.ui.ReservationSummaryCard;
 import app.reservation.ui.RoundedSurface;
 
+import g0.a0_2;
 
 import app.runtime.d2_2;
 import app.runtime.h2_2;
@@ -30,9 +31,9 @@ import n1.a_2$a_3$c;
 import n1.a_2$a_3$e;
 import n1.n_2$a;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
-import kotlin.Unit;
+import oj.r_2;
 
 import app.lounge.QueryWriters;
 
@@ -42,8 +43,8 @@ import x.o;
 
 import z0.d0_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import zj.p_2;
+import zj.q_2;
 
 /**
  * Check-in card: greeting with the nickname, a check-in message, the reservation summary with its
@@ -51,17 +52,17 @@ import kotlin.jvm.functions.Function3;
  */
 public final class LoungeCheckInScreen {
     public static final void showCheckIn(final String nickname, final Reservation reservation, u0.f_2 modifier,
-            final kotlin.jvm.functions.Function0<Unit> onClick, final kotlin.jvm.functions.Function0<Unit> onClickMap, j0.g_2 composer, final int changed,
+            final zj.a_2<r_2> onClick, final zj.a_2<r_2> onClickMap, j0.g_2 composer, final int changed,
             final int defaultsInt) {
         // Each parameter has a three-bit field in dirty: nickname 0xe, reservation 0x70, modifier
         // 0x380, onClick 0x1c00, onClickMap 0xe000. A field the caller already filled is kept.
         // Otherwise it gets the higher code (4, 32, 256, 2048, 16384) when K returns true and the
         // lower one when false. A defaulted parameter gets both bits, for example 6 or 0x30.
         int dirty = changed;
-        app.maps.Preconditions.checkNotNullParam(nickname, "nickname");
-        app.maps.Preconditions.checkNotNullParam(reservation, "reservation");
-        app.maps.Preconditions.checkNotNullParam(onClick, "onClick");
-        app.maps.Preconditions.checkNotNullParam(onClickMap, "onClickMap");
+        d9.h_2.e(nickname, "nickname");
+        d9.h_2.e(reservation, "reservation");
+        d9.h_2.e(onClick, "onClick");
+        d9.h_2.e(onClickMap, "onClickMap");
         j0.g_2 restartComposer = composer.x(-411951493);
         if ((defaultsInt & 1) != 0) {
             dirty = changed | 6;
@@ -108,9 +109,9 @@ public final class LoungeCheckInScreen {
             if (modifierDefault != 0) {
                 resolvedModifier = u0.f_2.a_2.z;
             }
-            final class Content extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class Content extends ak.k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object composerObject, Object changedObject) {
+                public final Object M(Object composerObject, Object changedObject) {
                     j0.g_2 innerComposer = (j0.g_2) composerObject;
                     // Content skips only when its own changed value has bits 0 and 3 clear and bit
                     // 1 set, for example 2.
@@ -120,11 +121,11 @@ public final class LoungeCheckInScreen {
                         u0.f_2.a_2 companion = u0.f_2.a_2.z;
                         u0.f_2 background = cc.a_2.g(companion, i1_2.t(R.color.onBackgroundGray, innerComposer),
                                 d0_2.a);
-                        kotlin.jvm.functions.Function0<Unit> clickAction = onClick;
+                        zj.a_2<r_2> clickAction = onClick;
                         int flags = finalDirty;
                         String name = nickname;
                         Reservation booking = reservation;
-                        kotlin.jvm.functions.Function0<Unit> mapAction = onClickMap;
+                        zj.a_2<r_2> mapAction = onClickMap;
                         innerComposer.g(-1113030915);
                         x.c_2 arrangement = x.c_2.a;
                         c_2$h verticalArrangement = x.c_2.c;
@@ -140,7 +141,7 @@ public final class LoungeCheckInScreen {
                                 .o(localViewConfiguration);
                         Objects.requireNonNull(n1.a_2.m);
                         n_2$a node = n1.a_2.a_3.b_4;
-                        Function3<q1_2<n1.a_2>, j0.g_2, Integer, Unit> materializer = n_2.a(background);
+                        q_2<q1_2<n1.a_2>, j0.g_2, Integer, r_2> materializer = n_2.a(background);
                         // Ends in a throw when J() is not a j0.d_2, before any node is started.
                         if (!(innerComposer.J() instanceof j0.d_2)) {
                             i1_2.H();
@@ -160,7 +161,7 @@ public final class LoungeCheckInScreen {
                         a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
                         h2_2.b(innerComposer, layoutDirection, setLayoutDirection);
                         a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
-                        androidx.compose.runtime.Updater.set(innerComposer, viewConfiguration, setViewConfiguration); innerComposer.enableReusing(); q1_2 updater = new androidx.compose.runtime.SkippableUpdater<>(innerComposer);
+                        q1_2 updater = gc.a_2.c(innerComposer, viewConfiguration, setViewConfiguration, innerComposer);
                         Integer zero = 0;
                         ((q0.b_2) (Object) materializer).K(updater, innerComposer, zero);
                         innerComposer.g(2058660585);
@@ -175,7 +176,7 @@ public final class LoungeCheckInScreen {
                         f2.j_2 innerLayoutDirection = (f2.j_2) innerComposer.o(localLayoutDirection);
                         androidx.compose.ui.platform.d2_2 innerViewConfiguration = (androidx.compose.ui.platform.d2_2) innerComposer
                                 .o(localViewConfiguration);
-                        Function3<q1_2<n1.a_2>, j0.g_2, Integer, Unit> innerMaterializer = n_2.a(paddedModifier);
+                        q_2<q1_2<n1.a_2>, j0.g_2, Integer, r_2> innerMaterializer = n_2.a(paddedModifier);
                         if (!(innerComposer.J() instanceof j0.d_2)) {
                             i1_2.H();
                             throw null;
@@ -186,20 +187,20 @@ public final class LoungeCheckInScreen {
                         } else {
                             innerComposer.u();
                         }
-                        innerComposer.disableReusing(); androidx.compose.runtime.Updater.set(innerComposer, innerColumnPolicy, setMeasurePolicy);
-                        androidx.compose.runtime.Updater.set(innerComposer, innerDensity, setDensity); androidx.compose.runtime.Updater.set(innerComposer, innerLayoutDirection,
-                                setLayoutDirection); androidx.compose.runtime.Updater.set(innerComposer, innerViewConfiguration, setViewConfiguration);
-                        innerComposer.enableReusing(); q1_2 innerUpdater = new androidx.compose.runtime.SkippableUpdater<>(innerComposer);
+                        q1_2 innerUpdater = a0_2.a(innerComposer, innerComposer, innerColumnPolicy, setMeasurePolicy,
+                                innerComposer, innerDensity, setDensity, innerComposer, innerLayoutDirection,
+                                setLayoutDirection, innerComposer, innerViewConfiguration, setViewConfiguration,
+                                innerComposer);
                         Integer innerZero = 0;
                         ((q0.b_2) (Object) innerMaterializer).K(innerUpdater, innerComposer, innerZero);
                         innerComposer.g(2058660585);
                         innerComposer.g(276693625);
                         // The hello string is formatted with the nickname. The price string below
                         // is formatted with booking.price as its single argument.
-                        Texts.TitleText(StringResources_androidKt.stringResource(R.string.lounge_home_hello, new Object[]{name}, innerComposer, 0), null,
+                        Texts.TitleText(t1_2.M(R.string.lounge_home_hello, new Object[]{name}, innerComposer), null,
                                 null, 0L, null, innerComposer, 0, 30);
                         LayoutBoxKt.ColumnBox(columnScope, 4, null, innerComposer, 54, 2);
-                        Texts.BodyText(StringResources_androidKt.stringResource(R.string.lounge_home_checkin_message, innerComposer, 0), null, null, 0L,
+                        Texts.BodyText(t1_2.L(R.string.lounge_home_checkin_message, innerComposer), null, null, 0L,
                                 null, innerComposer, 0, 30);
                         LayoutBoxKt.ColumnBox(columnScope, 8, null, innerComposer, 54, 2);
                         Object[] priceArgs = new Object[1];
@@ -209,7 +210,7 @@ public final class LoungeCheckInScreen {
                         // the third, matching mapAction's position. For example, 32 becomes 4 and
                         // 16384 becomes 256. The price text gets no bits.
                         ReservationSummaryCard.ReservationSummaryCard(booking,
-                                StringResources_androidKt.stringResource(R.string.lounge_home_checkin_price, priceArgs, innerComposer, 0), mapAction,
+                                t1_2.M(R.string.lounge_home_checkin_price, priceArgs, innerComposer), mapAction,
                                 innerComposer, flags >> 3 & 0xe | flags >> 6 & 0x380);
                         innerComposer.F();
                         innerComposer.F();
@@ -223,7 +224,7 @@ public final class LoungeCheckInScreen {
                                 e.c_2.y(companion, padding), clickAction, innerComposer, flags & 0x1c00 | 0x180, 0);
                         QueryWriters.writeClose(innerComposer);
                     }
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public Content() {
@@ -234,7 +235,7 @@ public final class LoungeCheckInScreen {
             // fills the second field for the content lambda. For example, 256 becomes 4, and the
             // default 0x180 becomes 6.
             RoundedSurface.RoundedSurface(resolvedModifier,
-                    (Function2) ck.b_2.v(restartComposer, -819895361, new Content()), restartComposer,
+                    (p_2) ck.b_2.v(restartComposer, -819895361, new Content()), restartComposer,
                     finalDirty >> 6 & 0xe | 0x30, 0);
         }
         // Reached on both the skip and compose paths, so a Restart is registered either way
@@ -243,16 +244,16 @@ public final class LoungeCheckInScreen {
         if (scope != null) {
             u0.f_2 scopeModifier = resolvedModifier;
             // Re-runs this composable with the same arguments when its scope is invalidated.
-            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class Restart extends ak.k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object composerObject, Object changedObject) {
+                public final Object M(Object composerObject, Object changedObject) {
                     j0.g_2 scopeComposer = (j0.g_2) composerObject;
                     ((Number) changedObject).intValue();
                     // changed | 1 sets bit 0, which the skip mask requires clear, so a re-run from
                     // the scope never takes the skip.
                     LoungeCheckInScreen.showCheckIn(nickname, reservation, scopeModifier, onClick, onClickMap,
                             scopeComposer, changed | 1, defaultsInt);
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public Restart() {

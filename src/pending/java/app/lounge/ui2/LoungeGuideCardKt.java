@@ -22,16 +22,16 @@ import l1.n_2;
 
 import n1.n_2$a;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
-import kotlin.Unit;
+import oj.r_2;
 
 import x.c_2$h;
 import x.d1_2;
 import x.l_2;
 import x.o;
 
-import kotlin.jvm.functions.Function3;
+import zj.q_2;
 
 /**
  * 가이드 카드 구성 컴포저입니다.
@@ -42,13 +42,13 @@ public final class LoungeGuideCardKt {
      * driven by isLoading. The changed and defaults ints use three bits per parameter in
      * declaration order. Slot k sits at bits 3k+1..3k+3, with bit 0 below slot 0.
      */
-    public static final void GuideCard(boolean isLoading, String title, String message, kotlin.jvm.functions.Function0<Unit> onClickGuide, u0.f_2 modifier, j0.g_2 composer, int changed, int defaults) {
+    public static final void GuideCard(boolean isLoading, String title, String message, zj.a_2<r_2> onClickGuide, u0.f_2 modifier, j0.g_2 composer, int changed, int defaults) {
         // changed is copied rather than updated because GuideCardUpdate captures it, and a
         // captured local must stay effectively final.
         int dirty = changed;
-        app.maps.Preconditions.checkNotNullParam(title, "title");
-        app.maps.Preconditions.checkNotNullParam(message, "message");
-        app.maps.Preconditions.checkNotNullParam(onClickGuide, "onClickGuide");
+        d9.h_2.e(title, "title");
+        d9.h_2.e(message, "message");
+        d9.h_2.e(onClickGuide, "onClickGuide");
         j0.g_2 restartComposer = composer.x(-1273305706);
         // A defaulted parameter gets slot value 6 without asking the composer. Otherwise, if the
         // caller left the slot empty, it becomes 4 or 2 depending on the composer's answer.
@@ -104,7 +104,7 @@ public final class LoungeGuideCardKt {
             d2_2 viewConfiguration = (d2_2) restartComposer.o(q0_2.n_3);
             Objects.requireNonNull(n1.a_2.m);
             n_2$a nodeFactory = n1.a_2.a_3.b_4;
-            Function3<q1_2<n1.a_2>, j0.g_2, Integer, Unit> columnContent = n_2.a(currentModifier);
+            q_2<q1_2<n1.a_2>, j0.g_2, Integer, r_2> columnContent = n_2.a(currentModifier);
             int layoutChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // throw null raises NullPointerException, so nothing below runs unless J() is a
             // j0.d_2, even if i1_2.H() returns.
@@ -145,7 +145,7 @@ public final class LoungeGuideCardKt {
                     // Moves message from slot 2 (bits 7-9) to slot 0.
                     TextsKt.outlinedButtonLabel(message, Helpers.loadingPlaceholder(d1_2.g(companion, 1.0F), isLoading), null, messageColor, null, restartComposer, dirty >> 6 & 0xe, 20);
                     LayoutBoxKt.ColumnBox(columnScope, 12, null, restartComposer, spacerChanged, 2);
-                    String buttonText = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_home_button, restartComposer, 0);
+                    String buttonText = t1_2.L(com.solrerex.coffee.R.string.lounge_home_button, restartComposer);
                     long buttonColor = i1_2.t(com.solrerex.coffee.R.color.white_alpha_40, restartComposer);
                     x1.h_2.a_2 fontWeightCompanion = x1.h_2.A;
                     x1.h_2 fontWeight = x1.h_2.M;
@@ -165,16 +165,16 @@ public final class LoungeGuideCardKt {
             // A separate copy is needed because currentModifier is reassigned above and
             // GuideCardUpdate captures it.
             u0.f_2 finalModifier = currentModifier;
-            final class GuideCardUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class GuideCardUpdate extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
+                public final Object M(Object composerArg, Object changedArg) {
                     j0.g_2 nextComposer = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which the skip test never accepts, so this call
                     // always runs the body. defaults is passed unchanged, so defaulted parameters
                     // resolve the same way. The incoming flags above are unused.
                     LoungeGuideCardKt.GuideCard(isLoading, title, message, onClickGuide, finalModifier, nextComposer, changed | 1, defaults);
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public GuideCardUpdate() {

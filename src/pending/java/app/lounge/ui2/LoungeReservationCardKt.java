@@ -13,6 +13,7 @@ import app.ui.buttons.TextsKt;
 
 import compose.Updaters;
 
+import g0.a0_2;
 
 import app.runtime.d2_2;
 import app.runtime.h2_2;
@@ -29,9 +30,9 @@ import n1.a_2$a_3$c;
 import n1.a_2$a_3$e;
 import n1.n_2$a;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
-import kotlin.Unit;
+import oj.r_2;
 
 import x.c_2$h;
 import x.l_2;
@@ -39,8 +40,8 @@ import x.o;
 
 import z0.d0_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import zj.p_2;
+import zj.q_2;
 
 /**
  * 예약 카드 구성 컴포저입니다.
@@ -51,14 +52,14 @@ public final class LoungeReservationCardKt {
      * and a checkout button inside RoundedSurface. Slots are nickname 0, reservation 1, modifier
      * 2, onClick 3 and onClickMap 4.
      */
-    public static final void ReservationCard(String nickname, Reservation reservation, u0.f_2 modifier, kotlin.jvm.functions.Function0<Unit> onClick, kotlin.jvm.functions.Function0<Unit> onClickMap, j0.g_2 composer, int changed, int defaults) {
+    public static final void ReservationCard(String nickname, Reservation reservation, u0.f_2 modifier, zj.a_2<r_2> onClick, zj.a_2<r_2> onClickMap, j0.g_2 composer, int changed, int defaults) {
         // Copied because ReservationCardUpdate captures changed, which must stay effectively
         // final.
         int dirty = changed;
-        app.maps.Preconditions.checkNotNullParam(nickname, "nickname");
-        app.maps.Preconditions.checkNotNullParam(reservation, "reservation");
-        app.maps.Preconditions.checkNotNullParam(onClick, "onClick");
-        app.maps.Preconditions.checkNotNullParam(onClickMap, "onClickMap");
+        d9.h_2.e(nickname, "nickname");
+        d9.h_2.e(reservation, "reservation");
+        d9.h_2.e(onClick, "onClick");
+        d9.h_2.e(onClickMap, "onClickMap");
         j0.g_2 restartComposer = composer.x(-1679508058);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -103,9 +104,9 @@ public final class LoungeReservationCardKt {
             if (modifierDefault != 0) {
                 currentModifier = u0.f_2.a_2.z;
             }
-            final class RoundedSurfaceContent extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class RoundedSurfaceContent extends ak.k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
+                public final Object M(Object composerArg, Object changedArg) {
                     j0.g_2 innerComposer = (j0.g_2) composerArg;
                     // Keeps bits 0, 1 and 3 of the lambda's flags and requires exactly bit 1. A
                     // value of 2 can skip, while 3 or 10 cannot.
@@ -114,11 +115,11 @@ public final class LoungeReservationCardKt {
                     } else {
                         u0.f_2.a_2 companion = u0.f_2.a_2.z;
                         u0.f_2 backgroundModifier = cc.a_2.g(companion, i1_2.t(com.solrerex.coffee.R.color.onBackgroundGray, innerComposer), d0_2.a);
-                        kotlin.jvm.functions.Function0<Unit> onClickAction = onClick;
+                        zj.a_2<r_2> onClickAction = onClick;
                         int flags = dirtyFlags;
                         String nicknameText = nickname;
                         Reservation currentReservation = reservation;
-                        kotlin.jvm.functions.Function0<Unit> onClickMapAction = onClickMap;
+                        zj.a_2<r_2> onClickMapAction = onClickMap;
                         innerComposer.g(-1113030915);
                         x.c_2 arrangement = x.c_2.a;
                         c_2$h topArrangement = x.c_2.c;
@@ -133,7 +134,7 @@ public final class LoungeReservationCardKt {
                         androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) innerComposer.o(viewConfigurationLocal);
                         Objects.requireNonNull(n1.a_2.m);
                         n_2$a nodeFactory = n1.a_2.a_3.b_4;
-                        Function3<q1_2<n1.a_2>, j0.g_2, Integer, Unit> boxContent = n_2.a(backgroundModifier);
+                        q_2<q1_2<n1.a_2>, j0.g_2, Integer, r_2> boxContent = n_2.a(backgroundModifier);
                         // throw null raises NullPointerException, so the box is built only when
                         // J() is a j0.d_2.
                         if (!(innerComposer.J() instanceof j0.d_2)) {
@@ -170,7 +171,7 @@ public final class LoungeReservationCardKt {
                         f2.b_2 innerDensity = (f2.b_2) innerComposer.o(densityLocal);
                         f2.j_2 innerLayoutDirection = (f2.j_2) innerComposer.o(layoutDirectionLocal);
                         androidx.compose.ui.platform.d2_2 innerViewConfiguration = (androidx.compose.ui.platform.d2_2) innerComposer.o(viewConfigurationLocal);
-                        Function3<q1_2<n1.a_2>, j0.g_2, Integer, Unit> columnContent = n_2.a(paddedModifier);
+                        q_2<q1_2<n1.a_2>, j0.g_2, Integer, r_2> columnContent = n_2.a(paddedModifier);
                         // Same check for the nested column, which is created with the same
                         // nodeFactory as the box.
                         if (!(innerComposer.J() instanceof j0.d_2)) {
@@ -183,14 +184,14 @@ public final class LoungeReservationCardKt {
                         } else {
                             innerComposer.u();
                         }
-                        innerComposer.disableReusing(); androidx.compose.runtime.Updater.set(innerComposer, innerMeasurePolicy, setMeasurePolicy); androidx.compose.runtime.Updater.set(innerComposer, innerDensity, setDensity); androidx.compose.runtime.Updater.set(innerComposer, innerLayoutDirection, setLayoutDirection); androidx.compose.runtime.Updater.set(innerComposer, innerViewConfiguration, setViewConfiguration); innerComposer.enableReusing(); q1_2 innerUpdater = new androidx.compose.runtime.SkippableUpdater<>(innerComposer);
+                        q1_2 innerUpdater = a0_2.a(innerComposer, innerComposer, innerMeasurePolicy, setMeasurePolicy, innerComposer, innerDensity, setDensity, innerComposer, innerLayoutDirection, setLayoutDirection, innerComposer, innerViewConfiguration, setViewConfiguration, innerComposer);
                         Integer columnChanged = 0;
                         ((q0.b_2) (Object) columnContent).K(innerUpdater, innerComposer, columnChanged);
                         innerComposer.g(2058660585);
                         innerComposer.g(276693625);
                         // The nickname is the single format argument of lounge_home_hello.
                         // Defaults 30 sets bits 1-4, covering the four arguments after the text.
-                        TextsKt.headlineText(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_home_hello, new Object[]{nicknameText}, innerComposer, 0), null, null,
+                        TextsKt.headlineText(t1_2.M(com.solrerex.coffee.R.string.lounge_home_hello, new Object[]{nicknameText}, innerComposer), null, null,
                                 0L, null, innerComposer, 0, 30);
                         // 54 is 0x36, which is slot 0 and slot 1 both set to 6. These are the same
                         // flags GuideCard computes for its spacers.
@@ -204,7 +205,7 @@ public final class LoungeReservationCardKt {
                         // flags >> 3 & 0xe moves reservation from slot 1 to slot 0. flags >> 6 &
                         // 0x380 moves onClickMap from slot 4 (bits 13-15) to slot 2, its
                         // third-argument position.
-                        ReservationSummaryCard.ReservationSummaryCard(currentReservation, StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_home_in_use_price, priceArgs, innerComposer, 0), onClickMapAction, innerComposer,
+                        ReservationSummaryCard.ReservationSummaryCard(currentReservation, t1_2.M(com.solrerex.coffee.R.string.lounge_home_in_use_price, priceArgs, innerComposer), onClickMapAction, innerComposer,
                                 flags >> 3 & 0xe | flags >> 6 & 0x380);
                         innerComposer.F();
                         innerComposer.F();
@@ -217,7 +218,7 @@ public final class LoungeReservationCardKt {
                                 com.solrerex.coffee.R.drawable.ic_qr, e.c_2.y(companion, padding), onClickAction, innerComposer, flags & 0x1c00 | 0x180, 0);
                         QueryWriters.writeClose(innerComposer);
                     }
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public RoundedSurfaceContent() {
@@ -226,22 +227,22 @@ public final class LoungeReservationCardKt {
             }
             // dirtyFlags >> 6 & 0xe moves the modifier from slot 2 to slot 0. 0x30 marks the
             // content lambda in slot 1 as 6.
-            RoundedSurface.RoundedSurface(currentModifier, (Function2) ck.b_2.v(restartComposer, -819895382, new RoundedSurfaceContent()), restartComposer, dirtyFlags >> 6 & 0xe | 0x30, 0);
+            RoundedSurface.RoundedSurface(currentModifier, (p_2) ck.b_2.v(restartComposer, -819895382, new RoundedSurfaceContent()), restartComposer, dirtyFlags >> 6 & 0xe | 0x30, 0);
         }
         o1_2 updateScope = restartComposer.L();
         if (updateScope != null) {
             // Needed because currentModifier is reassigned above and ReservationCardUpdate
             // captures it.
             u0.f_2 finalModifier = currentModifier;
-            final class ReservationCardUpdate extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class ReservationCardUpdate extends ak.k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
+                public final Object M(Object composerArg, Object changedArg) {
                     j0.g_2 nextComposer = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 from changed | 1 makes the skip test fail, so this call always runs
                     // the body.
                     LoungeReservationCardKt.ReservationCard(nickname, reservation, finalModifier, onClick, onClickMap, nextComposer, changed | 1, defaults);
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public ReservationCardUpdate() {

@@ -22,7 +22,7 @@ import java.util.Objects;
 
 import n1.n_2$a;
 
-import kotlin.Unit;
+import oj.r_2;
 
 import u.n_2;
 
@@ -32,17 +32,17 @@ import x.d1_2;
 import x.h1_2;
 import x.u0_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import zj.p_2;
+import zj.q_2;
 
 /**
  * Row with a calendar icon and the reservation label inside a RoundedSurface. onClick is passed
  * into the row's modifier through n_2.d.
  */
 public final class ReservationCard {
-    public static final void showReservationCard(final kotlin.jvm.functions.Function0<Unit> onClick, u0.f_2 modifier, j0.g_2 composer,
+    public static final void showReservationCard(final zj.a_2<r_2> onClick, u0.f_2 modifier, j0.g_2 composer,
             final int changed, final int defaultsInt) {
-        app.maps.Preconditions.checkNotNullParam(onClick, "onClick");
+        d9.h_2.e(onClick, "onClick");
         j0.g_2 restartComposer = composer.x(1445715596);
         // Fields are onClick at 0xe and modifier at 0x70. For example, onClick at the lower code
         // with the modifier defaulted gives 0x32, and 0x32 & 0x5b is 0x12, so the call skips when
@@ -70,9 +70,9 @@ public final class ReservationCard {
             if (modifierDefault != 0) {
                 modifier = u0.f_2.a_2.z;
             }
-            final class Content extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class Content extends ak.k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object composerObject, Object changedObject) {
+                public final Object M(Object composerObject, Object changedObject) {
                     j0.g_2 innerComposer = (j0.g_2) composerObject;
                     if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && innerComposer.B()) {
                         innerComposer.f();
@@ -92,7 +92,7 @@ public final class ReservationCard {
                         d2_2 viewConfiguration = (d2_2) innerComposer.o(q0_2.n_3);
                         Objects.requireNonNull(n1.a_2.m);
                         n_2$a node = n1.a_2.a_3.b_4;
-                        Function3<q1_2<n1.a_2>, j0.g_2, Integer, Unit> materializerCompose = l1.n_2.a(clickableBackground);
+                        q_2<q1_2<n1.a_2>, j0.g_2, Integer, r_2> materializerCompose = l1.n_2.a(clickableBackground);
                         if (!(innerComposer.J() instanceof j0.d_2)) {
                             i1_2.H();
                             throw null;
@@ -107,7 +107,7 @@ public final class ReservationCard {
                         h2_2.b(innerComposer, horizontalMiddlePolicy, n1.a_2.a_3.e_4);
                         h2_2.b(innerComposer, density, n1.a_2.a_3.d_4);
                         h2_2.b(innerComposer, layoutDirection, n1.a_2.a_3.f);
-                        androidx.compose.runtime.Updater.set(innerComposer, viewConfiguration, n1.a_2.a_3.g); innerComposer.enableReusing(); q1_2 updater = new androidx.compose.runtime.SkippableUpdater<>(innerComposer);
+                        q1_2 updater = gc.a_2.c(innerComposer, viewConfiguration, n1.a_2.a_3.g, innerComposer);
                         Integer zero = 0;
                         ((q0.b_2) (Object) materializerCompose).K(updater, innerComposer, zero);
                         innerComposer.g(2058660585);
@@ -123,7 +123,7 @@ public final class ReservationCard {
                                 ((l_2) innerComposer.o(colorsLocal)).h(), null, innerComposer, 0, 22);
                         QueryWriters.writeClose(innerComposer);
                     }
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public Content() {
@@ -133,22 +133,22 @@ public final class ReservationCard {
             // The modifier is wrapped by d1_2.i with 48, so a new value is passed. Flags 48 (0x30)
             // fill only the second field, and none of the caller's modifier bits are forwarded.
             RoundedSurface.RoundedSurface(d1_2.i(modifier, 48),
-                    (Function2) ck.b_2.v(restartComposer, -819895561, new Content()), restartComposer, 48, 0);
+                    (p_2) ck.b_2.v(restartComposer, -819895561, new Content()), restartComposer, 48, 0);
         }
         o1_2 scope = restartComposer.L();
         if (scope != null) {
             u0.f_2 scopeModifier = modifier;
             // Re-runs this composable with the same arguments when its scope is invalidated.
-            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class Restart extends ak.k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object composerObject, Object changedObject) {
+                public final Object M(Object composerObject, Object changedObject) {
                     j0.g_2 scopeComposer = (j0.g_2) composerObject;
                     ((Number) changedObject).intValue();
                     // changed | 1 sets bit 0, which the skip mask requires clear, so the re-run
                     // always composes.
                     ReservationCard.showReservationCard(onClick, scopeModifier, scopeComposer, changed | 1,
                             defaultsInt);
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public Restart() {

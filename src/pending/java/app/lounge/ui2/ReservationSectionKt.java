@@ -11,6 +11,7 @@ import app.ui.buttons.LayoutBoxKt;
 
 import com.solrerex.coffee.R;
 
+import g0.a0_2;
 import g0.l1_2;
 import g0.m_2;
 
@@ -23,9 +24,9 @@ import java.util.Objects;
 
 import n1.n_2$a;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
-import kotlin.Unit;
+import oj.r_2;
 
 import u.n_2;
 
@@ -37,9 +38,9 @@ import x.x0_2;
 
 import z0.d0_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import zj.a_2;
+import zj.p_2;
+import zj.q_2;
 
 public final class ReservationSectionKt {
     /**
@@ -47,10 +48,10 @@ public final class ReservationSectionKt {
      * Bit 2 of defaults puts u0.f_2.a_2.z in place of modifier, and bit 4 puts EmptyAction in
      * place of onClick.
      */
-    public static final void ReservationCard(final Reservation reservation, u0.f_2 modifier, Function0<Unit> onClick, j0.g_2 composer, final int changed, final int defaults) {
+    public static final void ReservationCard(final Reservation reservation, u0.f_2 modifier, a_2<r_2> onClick, j0.g_2 composer, final int changed, final int defaults) {
         int changed3;
         int changed2;
-        app.maps.Preconditions.checkNotNullParam(reservation, "reservation");
+        d9.h_2.e(reservation, "reservation");
         j0.g_2 composer2 = composer.x(574387977);
         // Record which arguments changed so the call can be skipped when none did.
         if ((defaults & 1) != 0) {
@@ -90,10 +91,10 @@ public final class ReservationSectionKt {
             }
             // Local classes may only read effectively final locals, and onClick is reassigned
             // above, so the lambda reads this copy.
-            final Function0 clickAction = onClick;
-            final class ReservationCardContent extends kotlin.jvm.internal.Lambda implements Function2 {
+            final a_2 clickAction = onClick;
+            final class ReservationCardContent extends ak.k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
+                public final Object M(Object o1, Object o2) {
                     j0.g_2 innerComposer = (j0.g_2) o1;
                     // 11 keeps bits 1, 2 and 8. The body is skipped only when bit 2 is set, the
                     // other two are clear, and B() holds.
@@ -112,7 +113,7 @@ public final class ReservationSectionKt {
                         androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) innerComposer.o(localViewConfiguration);
                         Objects.requireNonNull(n1.a_2.m);
                         n_2$a constructor = n1.a_2.a_3.b_4;
-                        Function3<q1_2<n1.a_2>, j0.g_2, Integer, Unit> rowContent = l1.n_2.a(rowModifier);
+                        q_2<q1_2<n1.a_2>, j0.g_2, Integer, r_2> rowContent = l1.n_2.a(rowModifier);
                         // If i1_2.H() returns, throw null raises a NullPointerException, so layout
                         // never goes on past this check.
                         if (!(innerComposer.J() instanceof j0.d_2)) {
@@ -129,7 +130,7 @@ public final class ReservationSectionKt {
                         h2_2.b(innerComposer, rowPolicy, n1.a_2.a_3.e_4);
                         h2_2.b(innerComposer, density, n1.a_2.a_3.d_4);
                         h2_2.b(innerComposer, layoutDirection, n1.a_2.a_3.f);
-                        androidx.compose.runtime.Updater.set(innerComposer, viewConfiguration, n1.a_2.a_3.g); innerComposer.enableReusing(); q1_2 rowSkippable = new androidx.compose.runtime.SkippableUpdater<>(innerComposer);
+                        q1_2 rowSkippable = gc.a_2.c(innerComposer, viewConfiguration, n1.a_2.a_3.g, innerComposer);
                         ((q0.b_2) (Object) rowContent).K(rowSkippable, innerComposer, Integer.valueOf(0));
                         innerComposer.g(2058660585);
                         innerComposer.g(-326682362);
@@ -142,7 +143,7 @@ public final class ReservationSectionKt {
                         f2.b_2 columnDensity = (f2.b_2) innerComposer.o(localDensity);
                         f2.j_2 columnLayoutDirection = (f2.j_2) innerComposer.o(localLayoutDirection);
                         androidx.compose.ui.platform.d2_2 columnViewConfiguration = (androidx.compose.ui.platform.d2_2) innerComposer.o(localViewConfiguration);
-                        Function3<q1_2<n1.a_2>, j0.g_2, Integer, Unit> columnContent = l1.n_2.a(columnModifier);
+                        q_2<q1_2<n1.a_2>, j0.g_2, Integer, r_2> columnContent = l1.n_2.a(columnModifier);
                         if (!(innerComposer.J() instanceof j0.d_2)) {
                             i1_2.H();
                             throw null;
@@ -153,12 +154,12 @@ public final class ReservationSectionKt {
                         } else {
                             innerComposer.u();
                         }
-                        innerComposer.disableReusing(); androidx.compose.runtime.Updater.set(innerComposer, columnPolicy, n1.a_2.a_3.e_4); androidx.compose.runtime.Updater.set(innerComposer, columnDensity, n1.a_2.a_3.d_4); androidx.compose.runtime.Updater.set(innerComposer, columnLayoutDirection, n1.a_2.a_3.f); androidx.compose.runtime.Updater.set(innerComposer, columnViewConfiguration, n1.a_2.a_3.g); innerComposer.enableReusing(); q1_2 columnSkippable = new androidx.compose.runtime.SkippableUpdater<>(innerComposer);
+                        q1_2 columnSkippable = a0_2.a(innerComposer, innerComposer, columnPolicy, n1.a_2.a_3.e_4, innerComposer, columnDensity, n1.a_2.a_3.d_4, innerComposer, columnLayoutDirection, n1.a_2.a_3.f, innerComposer, columnViewConfiguration, n1.a_2.a_3.g, innerComposer);
                         ((q0.b_2) (Object) columnContent).K(columnSkippable, innerComposer, Integer.valueOf(0));
                         innerComposer.g(2058660585);
                         innerComposer.g(276693625);
                         o columnScope = o.a;
-                        String title = StringResources_androidKt.stringResource(R.string.lounge_home_your_reservation, innerComposer, 0);
+                        String title = t1_2.L(R.string.lounge_home_your_reservation, innerComposer);
                         d2_2 localColors = m_2.a_5;
                         long labelColor = ((g0.l_2) innerComposer.o(localColors)).h();
                         AppTextKt.Text(title, null, null, labelColor, x1.h_2.O, innerComposer, 24576, 6);
@@ -169,7 +170,7 @@ public final class ReservationSectionKt {
                         innerComposer.g(-1069567536);
                         // One-day plans show the localized plan label; every other plan shows
                         // timeDurationText.
-                        String timeStr = isOneDay ? StringResources_androidKt.stringResource(R.string.lounge_common_plan_oneday, innerComposer, 0) : reservation.timeDurationText;
+                        String timeStr = isOneDay ? t1_2.L(R.string.lounge_common_plan_oneday, innerComposer) : reservation.timeDurationText;
                         innerComposer.F();
                         // Example: "7/1", "10:00-12:00" and "A1" give "7/1 10:00-12:00 A1". A null
                         // field is printed as "null" by string concatenation.
@@ -187,7 +188,7 @@ public final class ReservationSectionKt {
                     } else {
                         innerComposer.f();
                     }
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public ReservationCardContent() {
@@ -196,26 +197,26 @@ public final class ReservationSectionKt {
             }
             // Moves the modifier slot down into the first slot, e.g. 32>>3 gives 4, and marks the
             // content argument with 48.
-            RoundedSurface.RoundedSurface(modifier, (Function2) ck.b_2.v(composer2, -819895488, new ReservationCardContent()), composer2, changed3 >> 3 & 14 | 48, 0);
+            RoundedSurface.RoundedSurface(modifier, (p_2) ck.b_2.v(composer2, -819895488, new ReservationCardContent()), composer2, changed3 >> 3 & 14 | 48, 0);
         } else {
             composer2.f();
         }
         // Copies for the update class: modifier and onClick were reassigned and so are not
         // effectively final.
         final u0.f_2 modifier2 = modifier;
-        final Function0 onClick2 = onClick;
+        final a_2 onClick2 = onClick;
         o1_2 scope = composer2.L();
         // When L() returns null, no update block is registered.
         if (scope != null) {
-            final class ReservationCardUpdate extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class ReservationCardUpdate extends ak.k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
+                public final Object M(Object o1, Object o2) {
                     j0.g_2 innerComposer = (j0.g_2) o1;
                     ((Number) o2).intValue();
                     // Bit 1 is outside the 146 pattern, so this re-run always takes the body
                     // branch at the 731 check.
                     ReservationSectionKt.ReservationCard(reservation, modifier2, onClick2, innerComposer, changed | 1, defaults);
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public ReservationCardUpdate() {

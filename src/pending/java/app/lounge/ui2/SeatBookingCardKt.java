@@ -3,6 +3,7 @@ package app.lounge.ui2;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.q0_2;
 
+import g0.a0_2;
 import g0.l1_2;
 
 import app.runtime.d2_2;
@@ -31,8 +32,8 @@ import x.u0_2;
 
 import z0.d0_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import zj.p_2;
+import zj.q_2;
 
 public final class SeatBookingCardKt {
     /**
@@ -104,7 +105,7 @@ public final class SeatBookingCardKt {
             androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) composer2.o(viewConfigurationLocal);
             Objects.requireNonNull(n1.a_2.m);
             n_2$a constructor = n1.a_2.a_3.b_4;
-            Function3<q1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materializedModifier = n_2.a(paddedModifier);
+            q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materializedModifier = n_2.a(paddedModifier);
             // If J() is not a j0.d_2, i1_2.H() runs. Should it return, throw null raises a
             // NullPointerException, so nothing after this point runs.
             if (!(composer2.J() instanceof j0.d_2)) {
@@ -125,7 +126,7 @@ public final class SeatBookingCardKt {
             a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
             h2_2.b(composer2, layoutDirection, setLayoutDirection);
             a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
-            androidx.compose.runtime.Updater.set(composer2, viewConfiguration, setViewConfiguration); composer2.enableReusing(); q1_2 updater = new androidx.compose.runtime.SkippableUpdater<>(composer2);
+            q1_2 updater = gc.a_2.c(composer2, viewConfiguration, setViewConfiguration, composer2);
             Integer zero = 0;
             ((q0.b_2) (Object) materializedModifier).K(updater, composer2, zero);
             composer2.g(2058660585);
@@ -145,7 +146,7 @@ public final class SeatBookingCardKt {
             f2.b_2 rowDensity = (f2.b_2) composer2.o(densityLocal);
             f2.j_2 rowLayoutDirection = (f2.j_2) composer2.o(layoutDirectionLocal);
             androidx.compose.ui.platform.d2_2 rowViewConfiguration = (androidx.compose.ui.platform.d2_2) composer2.o(viewConfigurationLocal);
-            Function3<q1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> rowMaterializedModifier = n_2.a(companion);
+            q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> rowMaterializedModifier = n_2.a(companion);
             if (!(composer2.J() instanceof j0.d_2)) {
                 i1_2.H();
                 throw null;
@@ -156,7 +157,7 @@ public final class SeatBookingCardKt {
             } else {
                 composer2.u();
             }
-            composer2.disableReusing(); androidx.compose.runtime.Updater.set(composer2, rowPolicy, setMeasurePolicy); androidx.compose.runtime.Updater.set(composer2, rowDensity, setDensity); androidx.compose.runtime.Updater.set(composer2, rowLayoutDirection, setLayoutDirection); androidx.compose.runtime.Updater.set(composer2, rowViewConfiguration, setViewConfiguration); composer2.enableReusing(); q1_2 rowUpdater = new androidx.compose.runtime.SkippableUpdater<>(composer2);
+            q1_2 rowUpdater = a0_2.a(composer2, composer2, rowPolicy, setMeasurePolicy, composer2, rowDensity, setDensity, composer2, rowLayoutDirection, setLayoutDirection, composer2, rowViewConfiguration, setViewConfiguration, composer2);
             Integer rowZero = 0;
             ((q0.b_2) (Object) rowMaterializedModifier).K(rowUpdater, composer2, rowZero);
             composer2.g(2058660585);
@@ -196,13 +197,13 @@ public final class SeatBookingCardKt {
      * 21. The other values are 4 or 2 at the same shift.
      */
     public static final void BookingCard(int index, String image, String name, String location, String time, String seatCount,
-            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onClick, u0.f_2 modifier, j0.g_2 composer, int changed, int defaults) {
+            zj.l_2<? super Integer, oj.r_2> onClick, u0.f_2 modifier, j0.g_2 composer, int changed, int defaults) {
         int changedFlags = changed;
-        app.maps.Preconditions.checkNotNullParam(name, "name");
-        app.maps.Preconditions.checkNotNullParam(location, "location");
-        app.maps.Preconditions.checkNotNullParam(time, "time");
-        app.maps.Preconditions.checkNotNullParam(seatCount, "seatCount");
-        app.maps.Preconditions.checkNotNullParam(onClick, "onClick");
+        d9.h_2.e(name, "name");
+        d9.h_2.e(location, "location");
+        d9.h_2.e(time, "time");
+        d9.h_2.e(seatCount, "seatCount");
+        d9.h_2.e(onClick, "onClick");
         j0.g_2 composer2 = composer.x(1023407174);
         if ((defaults & 1) != 0) {
             changedFlags = changed | 6;
@@ -265,9 +266,9 @@ public final class SeatBookingCardKt {
             composer2.f();
         } else {
             modifier2 = modifierDefault != 0 ? u0.f_2.a_2.z : modifier2;
-            final class CardContent extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class CardContent extends ak.k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
+                public final Object M(Object composerArg, Object changedArg) {
                     j0.g_2 contentComposer = (j0.g_2) composerArg;
                     // Passes only when bit 1 of changedArg is set and bits 0 and 3 are clear. For
                     // example, 2 skips, while 3 or 10 runs the body.
@@ -277,9 +278,9 @@ public final class SeatBookingCardKt {
                         u0.f_2.a_2 companion = u0.f_2.a_2.z;
                         u0.f_2 backgroundModifier = d1_2.h(cc.a_2.g(companion, i1_2.t(com.solrerex.coffee.R.color.onBackgroundGray, contentComposer),
                                 d0_2.a));
-                        kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onClickKey = onClick;
+                        zj.l_2<? super Integer, oj.r_2> onClickKey = onClick;
                         Integer indexKey = index;
-                        kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onClickRef = onClick;
+                        zj.l_2<? super Integer, oj.r_2> onClickRef = onClick;
                         int cardIndex = index;
                         contentComposer.g(-3686552);
                         // The non-short-circuit | makes both K calls run on every pass, whichever
@@ -294,7 +295,7 @@ public final class SeatBookingCardKt {
                             contentComposer.z(clickAction);
                         }
                         contentComposer.F();
-                        u0.f_2 clickableModifier = u.n_2.d(backgroundModifier, (kotlin.jvm.functions.Function0) clickAction);
+                        u0.f_2 clickableModifier = u.n_2.d(backgroundModifier, (zj.a_2) clickAction);
                         String cardImage = image;
                         int cardFlags = flags;
                         String cardName = name;
@@ -311,7 +312,7 @@ public final class SeatBookingCardKt {
                         androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) contentComposer.o(q0_2.n_3);
                         Objects.requireNonNull(n1.a_2.m);
                         n_2$a constructor = n1.a_2.a_3.b_4;
-                        Function3<q1_2<n1.a_2>, j0.g_2, Integer, kotlin.Unit> materializedModifier = n_2.a(clickableModifier);
+                        q_2<q1_2<n1.a_2>, j0.g_2, Integer, oj.r_2> materializedModifier = n_2.a(clickableModifier);
                         if (!(contentComposer.J() instanceof j0.d_2)) {
                             i1_2.H();
                             throw null;
@@ -326,7 +327,7 @@ public final class SeatBookingCardKt {
                         h2_2.b(contentComposer, columnPolicy, n1.a_2.a_3.e_4);
                         h2_2.b(contentComposer, density, n1.a_2.a_3.d_4);
                         h2_2.b(contentComposer, layoutDirection, n1.a_2.a_3.f);
-                        androidx.compose.runtime.Updater.set(contentComposer, viewConfiguration, n1.a_2.a_3.g); contentComposer.enableReusing(); q1_2 updater = new androidx.compose.runtime.SkippableUpdater<>(contentComposer);
+                        q1_2 updater = gc.a_2.c(contentComposer, viewConfiguration, n1.a_2.a_3.g, contentComposer);
                         Integer zero = 0;
                         ((q0.b_2) (Object) materializedModifier).K(updater, contentComposer, zero);
                         contentComposer.g(2058660585);
@@ -345,7 +346,7 @@ public final class SeatBookingCardKt {
                         lc.p_2.a(columnScope, 16, null, contentComposer, 54, 2);
                         kd.o.b(contentComposer);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public CardContent() {
@@ -353,7 +354,7 @@ public final class SeatBookingCardKt {
                 }
             }
             // flags >> 21 & 0xe moves modifier's slot (0x1c00000) down into the first slot.
-            we.b_2.a(modifier2, (Function2) ck.b_2.v(composer2, -819896270, new CardContent()), composer2, flags >> 21 & 0xe | 0x30, 0);
+            we.b_2.a(modifier2, (p_2) ck.b_2.v(composer2, -819896270, new CardContent()), composer2, flags >> 21 & 0xe | 0x30, 0);
         }
         // Re-run this composable when its scope is invalidated
         o1_2 updateScope = composer2.L();
@@ -361,15 +362,15 @@ public final class SeatBookingCardKt {
             // Holds the default only if the body ran. defaults still carries 0x80, so the rerun
             // substitutes it either way.
             u0.f_2 restartModifier = modifier2;
-            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class Restart extends ak.k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
+                public final Object M(Object composerArg, Object changedArg) {
                     j0.g_2 restartComposer = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which the skip test requires clear, so the rerun
                     // always goes through the body.
                     SeatBookingCardKt.BookingCard(index, image, name, location, time, seatCount, onClick, restartModifier, restartComposer, changed | 1, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return oj.r_2.a;
                 }
 
                 public Restart() {

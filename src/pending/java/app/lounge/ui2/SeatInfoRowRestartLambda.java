@@ -1,24 +1,24 @@
 package app.lounge.ui2;
 
-import kotlin.Unit;
+import oj.r_2;
 
-import kotlin.jvm.functions.Function2;
+import zj.p_2;
 
-import androidx.compose.ui.Modifier;
+import u0.f_2;
 
 /**
  * Holds SeatInfoRow's arguments so the row can be rerun with the same values.
  */
-public final class SeatInfoRowRestartLambda extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class SeatInfoRowRestartLambda extends ak.k_2 implements p_2 {
     public final int $$changed;
     public final int $$default;
-    public final Modifier $modifier;
+    public final f_2 $modifier;
     public final String $seatCount;
     public final String $subtitle;
     public final String $time;
     public final String $title;
 
-    public SeatInfoRowRestartLambda(String title, String subtitle, String time, String seatCount, Modifier modifier, int changedVal, int defaultVal) {
+    public SeatInfoRowRestartLambda(String title, String subtitle, String time, String seatCount, f_2 modifier, int changedVal, int defaultVal) {
         super(2);
         this.$title = title;
         this.$subtitle = subtitle;
@@ -30,12 +30,12 @@ public final class SeatInfoRowRestartLambda extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+    public final Object M(Object obj, Object obj2) {
+        j0.g_2 composer = (j0.g_2) obj;
         ((Number) obj2).intValue();
         // changed | 1 sets bit 0, which fails SeatInfoRow's skip test, so the rerun always runs
         // the body. The Integer argument is unboxed but otherwise unused.
         SeatBookingCardKt.SeatInfoRow(this.$title, this.$subtitle, this.$time, this.$seatCount, this.$modifier, composer, this.$$changed | 1, this.$$default);
-        return Unit.INSTANCE;
+        return r_2.a;
     }
 }

@@ -21,9 +21,9 @@ import java.util.Objects;
 
 import n1.n_2$a;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
-import kotlin.Unit;
+import oj.r_2;
 
 import u.n_2;
 
@@ -31,8 +31,8 @@ import x.d1_2;
 import x.h1_2;
 import x.u0_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import zj.p_2;
+import zj.q_2;
 
 /**
  * 매장 주문 버튼 구성 컴포저입니다.
@@ -42,11 +42,11 @@ public final class ShopOrderButtonKt {
      * Builds a row holding the ic_hot_drink icon and the lounge_home_order_button text formatted
      * with shopName, inside g0.k_2.a. Slots are shopName 0, onClick 1 and modifier 2.
      */
-    public static final void OrderButton(String shopName, kotlin.jvm.functions.Function0<Unit> onClick, u0.f_2 modifier, j0.g_2 composer, int changed, int defaults) {
+    public static final void OrderButton(String shopName, zj.a_2<r_2> onClick, u0.f_2 modifier, j0.g_2 composer, int changed, int defaults) {
         // Copied because OrderButtonUpdate captures changed, which must stay effectively final.
         int dirty = changed;
-        app.maps.Preconditions.checkNotNullParam(shopName, "shopName");
-        app.maps.Preconditions.checkNotNullParam(onClick, "onClick");
+        d9.h_2.e(shopName, "shopName");
+        d9.h_2.e(onClick, "onClick");
         j0.g_2 restartComposer = composer.x(532053874);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -78,9 +78,9 @@ public final class ShopOrderButtonKt {
             }
             float elevation = 6;
             d0.h_2 shape = d0.i.a(8);
-            final class OrderButtonContent extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class OrderButtonContent extends ak.k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
+                public final Object M(Object composerArg, Object changedArg) {
                     j0.g_2 innerComposer = (j0.g_2) composerArg;
                     // Requires exactly bit 1 among bits 0, 1 and 3 of the lambda's flags.
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.B()) {
@@ -102,7 +102,7 @@ public final class ShopOrderButtonKt {
                         androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) innerComposer.o(q0_2.n_3);
                         Objects.requireNonNull(n1.a_2.m);
                         n_2$a nodeFactory = n1.a_2.a_3.b_4;
-                        Function3<q1_2<n1.a_2>, j0.g_2, Integer, Unit> rowContent = l1.n_2.a(rowModifier);
+                        q_2<q1_2<n1.a_2>, j0.g_2, Integer, r_2> rowContent = l1.n_2.a(rowModifier);
                         // throw null raises NullPointerException, so the row is built only when
                         // J() is a j0.d_2.
                         if (!(innerComposer.J() instanceof j0.d_2)) {
@@ -132,11 +132,11 @@ public final class ShopOrderButtonKt {
                         h1_2.a(d1_2.n(companion, 8), innerComposer, 6);
                         // The text color comes from the same e() as the icon tint. Defaults 22
                         // sets bits 1, 2 and 4, the three null arguments.
-                        TextsKt.outlinedButtonLabel(StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_home_order_button, new Object[]{name}, innerComposer, 0),
+                        TextsKt.outlinedButtonLabel(t1_2.M(com.solrerex.coffee.R.string.lounge_home_order_button, new Object[]{name}, innerComposer),
                                 null, null, ((l_2) innerComposer.o(colorsLocal)).e(), null, innerComposer, 0, 22);
                         QueryWriters.writeClose(innerComposer);
                     }
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public OrderButtonContent() {
@@ -145,7 +145,7 @@ public final class ShopOrderButtonKt {
             }
             // 1769472 is 0x1B0000, which marks slot 5 (elevation) and slot 6 (the content lambda)
             // as 6. Defaults 28 sets bits 2-4, covering the two 0L arguments and the null.
-            g0.k_2.a(d1_2.h(d1_2.i(currentModifier, 56)), shape, 0L, 0L, null, elevation, (Function2) ck.b_2.v(restartComposer, -819895365, new OrderButtonContent()), restartComposer,
+            g0.k_2.a(d1_2.h(d1_2.i(currentModifier, 56)), shape, 0L, 0L, null, elevation, (p_2) ck.b_2.v(restartComposer, -819895365, new OrderButtonContent()), restartComposer,
                     1769472, 28);
         }
         o1_2 updateScope = restartComposer.L();
@@ -153,15 +153,15 @@ public final class ShopOrderButtonKt {
             // Needed because currentModifier is reassigned above and OrderButtonUpdate captures
             // it.
             u0.f_2 finalModifier = currentModifier;
-            final class OrderButtonUpdate extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class OrderButtonUpdate extends ak.k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
+                public final Object M(Object composerArg, Object changedArg) {
                     j0.g_2 nextComposer = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 from changed | 1 defeats the skip test, so this call always runs the
                     // body with the same defaults.
                     ShopOrderButtonKt.OrderButton(shopName, onClick, finalModifier, nextComposer, changed | 1, defaults);
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public OrderButtonUpdate() {

@@ -6,7 +6,7 @@ import com.solrerex.coffee.models.PaymentMethod;
 import com.solrerex.coffee.models.PaymentMethodType;
 import com.solrerex.coffee.models.dto.PaymentMethodDto;
 
-import app.maps.Preconditions;
+import app.maps.h_2;
 
 import app.lounge3.GraphQlPaymentMethod;
 
@@ -21,7 +21,7 @@ public final class PaymentMethodMappers {
          */
         public final PaymentMethodDto toDto(GraphQlPaymentMethod payment) {
             CreditCard creditCard;
-            Preconditions.checkNotNullParam(payment, "payment");
+            h_2.e(payment, "payment");
             GraphQlPaymentMethod.CreditCard2 card = payment.creditCard;
             PaymentMethodType paymentMethodType = null;
             if (card == null) {
@@ -38,7 +38,7 @@ public final class PaymentMethodMappers {
                     }
                     cardBrand = brands[brandIndex];
                     brandIndex++;
-                    if (Preconditions.objectsEqual(cardBrand.getValue(), card.cardBrand)) {
+                    if (h_2.b(cardBrand.getValue(), card.cardBrand)) {
                         break;
                     }
                 }
@@ -62,7 +62,7 @@ public final class PaymentMethodMappers {
                 }
                 PaymentMethodType candidate = types[typeIndex];
                 typeIndex++;
-                if (Preconditions.objectsEqual(candidate.getValue(), payment.paymentMethodType)) {
+                if (h_2.b(candidate.getValue(), payment.paymentMethodType)) {
                     paymentMethodType = candidate;
                     break;
                 }

@@ -4,7 +4,7 @@ import androidx.annotation.StringRes;
 import com.solrerex.coffee.models.LoadingState;
 import com.solrerex.coffee.models.ReservationStatus;
 
-import kotlin.NoWhenBranchMatchedException;
+import app.util.u0_2;
 
 /**
  *
@@ -71,7 +71,7 @@ public interface ReservationDetail2 {
             }
 
             // The switch has no default, so a status not listed above reaches this throw.
-            throw new NoWhenBranchMatchedException();
+            throw new u0_2();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.reservation.ui;
 
-import kotlin.jvm.internal.Lambda;
+import ak.k_2;
 
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.q0_2;
@@ -8,10 +8,11 @@ import androidx.compose.ui.platform.q0_2;
 import app.ui.buttons.LayoutBoxKt;
 import components.Texts;
 
-import app.maps.Preconditions;
+import app.maps.h_2;
 
 import f2.j_2;
 
+import g0.a0_2;
 import g0.l1_2;
 import g0.l_2;
 import g0.m_2;
@@ -23,7 +24,7 @@ import app.runtime.h2_2;
 import app.runtime.o1_2;
 import app.runtime.q1_2;
 
-import kotlin.Unit;
+import oj.r_2;
 
 import u.n_2;
 
@@ -33,7 +34,7 @@ import x.d1_2;
 import x.u0_2;
 import x.x0_2;
 
-import kotlin.jvm.functions.Function3;
+import zj.q_2;
 
 public final class IconTextButton {
     /**
@@ -41,9 +42,9 @@ public final class IconTextButton {
      * onClick. Bits 1, 2, 4 and 8 of defaults mark textRes, iconRes, modifier and onClick as
      * defaulted.
      */
-    public static final void IconTextButton(int textRes, int iconRes, f_2 modifier, kotlin.jvm.functions.Function0<Unit> onClick, g_2 composer, int changed, int defaults) {
+    public static final void IconTextButton(int textRes, int iconRes, f_2 modifier, zj.a_2<r_2> onClick, g_2 composer, int changed, int defaults) {
         int dirty = changed;
-        Preconditions.checkNotNullParam(onClick, "onClick");
+        h_2.e(onClick, "onClick");
         g_2 composerStartRestartGroup = composer.x(448598490);
         // Each argument owns three bits of dirty: textRes bits 1–3, iconRes 4–6, modifier 7–9,
         // onClick 10–12. A defaulted argument is stamped with 6, 0x30, 0x180 or 0xc00, which
@@ -101,7 +102,7 @@ public final class IconTextButton {
             d2_2 localViewConfiguration = q0_2.n_3;
             androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) composerStartRestartGroup.o(localViewConfiguration);
             n1.n_2.a nodeFactory = n1.a_2.a_3.b_4;
-            Function3<q1_2<n1.a_2>, g_2, Integer, Unit> boxContent = l1.n_2.a(clickableModifier);
+            q_2<q1_2<n1.a_2>, g_2, Integer, r_2> boxContent = l1.n_2.a(clickableModifier);
             if (!(composerStartRestartGroup.J() instanceof d_2)) {
                 i1_2.H();
                 // throw null raises a NullPointerException if i1_2.H ever returns.
@@ -121,7 +122,7 @@ public final class IconTextButton {
             n1.a_2.a_3.b setLayoutDirection = n1.a_2.a_3.f;
             h2_2.b(composerStartRestartGroup, layoutDirection, setLayoutDirection);
             n1.a_2.a_3.e setViewConfiguration = n1.a_2.a_3.g;
-            androidx.compose.runtime.Updater.set(composerStartRestartGroup, viewConfiguration, setViewConfiguration); composerStartRestartGroup.enableReusing(); q1_2 boxUpdater = new androidx.compose.runtime.SkippableUpdater<>(composerStartRestartGroup);
+            q1_2 boxUpdater = gc.a_2.c(composerStartRestartGroup, viewConfiguration, setViewConfiguration, composerStartRestartGroup);
             ((q0.b_2) (Object) boxContent).K(boxUpdater, composerStartRestartGroup, 0);
             composerStartRestartGroup.g(2058660585);
             composerStartRestartGroup.g(-1253629305);
@@ -135,7 +136,7 @@ public final class IconTextButton {
             f2.b_2 rowDensity = (f2.b_2) composerStartRestartGroup.o(localDensity);
             j_2 rowLayoutDirection = (j_2) composerStartRestartGroup.o(localLayoutDirection);
             androidx.compose.ui.platform.d2_2 rowViewConfiguration = (androidx.compose.ui.platform.d2_2) composerStartRestartGroup.o(localViewConfiguration);
-            Function3<q1_2<n1.a_2>, g_2, Integer, Unit> rowContent = l1.n_2.a(rowModifier);
+            q_2<q1_2<n1.a_2>, g_2, Integer, r_2> rowContent = l1.n_2.a(rowModifier);
             if (!(composerStartRestartGroup.J() instanceof d_2)) {
                 i1_2.H();
                 throw null;
@@ -146,7 +147,7 @@ public final class IconTextButton {
             } else {
                 composerStartRestartGroup.u();
             }
-            composerStartRestartGroup.disableReusing(); androidx.compose.runtime.Updater.set(composerStartRestartGroup, rowMeasurePolicy, setMeasurePolicy); androidx.compose.runtime.Updater.set(composerStartRestartGroup, rowDensity, setDensity); androidx.compose.runtime.Updater.set(composerStartRestartGroup, rowLayoutDirection, setLayoutDirection); androidx.compose.runtime.Updater.set(composerStartRestartGroup, rowViewConfiguration, setViewConfiguration); composerStartRestartGroup.enableReusing(); q1_2 rowUpdater = new androidx.compose.runtime.SkippableUpdater<>(composerStartRestartGroup);
+            q1_2 rowUpdater = a0_2.a(composerStartRestartGroup, composerStartRestartGroup, rowMeasurePolicy, setMeasurePolicy, composerStartRestartGroup, rowDensity, setDensity, composerStartRestartGroup, rowLayoutDirection, setLayoutDirection, composerStartRestartGroup, rowViewConfiguration, setViewConfiguration, composerStartRestartGroup);
             ((q0.b_2) (Object) rowContent).K(rowUpdater, composerStartRestartGroup, 0);
             composerStartRestartGroup.g(2058660585);
             composerStartRestartGroup.g(-326682362);
@@ -178,15 +179,15 @@ public final class IconTextButton {
         if (scopeUpdateScopeEndRestartGroup != null) {
             f_2 restartModifier = captureModifier;
             // Recomposes this button with the same arguments.
-            final class RestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartLambda extends k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
+                public final Object M(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, so the restarted call always runs its body instead
                     // of skipping.
                     IconTextButton.IconTextButton(textRes, iconRes, restartModifier, onClick, restartComposer, changed | 1, defaults);
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public RestartLambda() {

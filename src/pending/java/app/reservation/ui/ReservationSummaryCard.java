@@ -10,10 +10,11 @@ import components.Texts;
 
 import d0.i;
 
-import app.maps.Preconditions;
+import app.maps.h_2;
 
 import f2.j_2;
 
+import g0.a0_2;
 
 import app.runtime.d2_2;
 import app.runtime.d_2;
@@ -26,9 +27,9 @@ import l1.n_2;
 
 import app.lounge.model2.Reservation;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
-import kotlin.Unit;
+import oj.r_2;
 
 import u0.f_2;
 
@@ -38,7 +39,7 @@ import x.l_2;
 import x.o;
 import x.u0_2;
 
-import kotlin.jvm.functions.Function3;
+import zj.q_2;
 
 public final class ReservationSummaryCard {
     /**
@@ -46,11 +47,11 @@ public final class ReservationSummaryCard {
      * map box whose modifier is built from onClickMap. Slots are reservation bits 1–3, price 4–6
      * and onClickMap 7–9. There is no defaults mask, so every argument must be passed.
      */
-    public static final void ReservationSummaryCard(Reservation reservation, String price, kotlin.jvm.functions.Function0<Unit> onClickMap, g_2 composer, int changed) {
+    public static final void ReservationSummaryCard(Reservation reservation, String price, zj.a_2<r_2> onClickMap, g_2 composer, int changed) {
         int dirty = changed;
-        Preconditions.checkNotNullParam(reservation, "reservation");
-        Preconditions.checkNotNullParam(price, "price");
-        Preconditions.checkNotNullParam(onClickMap, "onClickMap");
+        h_2.e(reservation, "reservation");
+        h_2.e(price, "price");
+        h_2.e(onClickMap, "onClickMap");
         g_2 composerStartRestartGroup = composer.x(-1652950861);
         if ((changed & 0xe) == 0) {
             dirty = (composerStartRestartGroup.K(reservation) ? 4 : 2) | changed;
@@ -80,7 +81,7 @@ public final class ReservationSummaryCard {
             d2_2 localViewConfiguration = q0_2.n_3;
             androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) composerStartRestartGroup.o(localViewConfiguration);
             n1.n_2.a nodeFactory = n1.a_2.a_3.b_4;
-            Function3<q1_2<n1.a_2>, g_2, Integer, Unit> rowContent = n_2.a(emptyModifier);
+            q_2<q1_2<n1.a_2>, g_2, Integer, r_2> rowContent = n_2.a(emptyModifier);
             if (!(composerStartRestartGroup.J() instanceof d_2)) {
                 i1_2.H();
                 throw null;
@@ -99,7 +100,7 @@ public final class ReservationSummaryCard {
             n1.a_2.a_3.b setLayoutDirection = n1.a_2.a_3.f;
             h2_2.b(composerStartRestartGroup, layoutDirection, setLayoutDirection);
             n1.a_2.a_3.e setViewConfiguration = n1.a_2.a_3.g;
-            androidx.compose.runtime.Updater.set(composerStartRestartGroup, viewConfiguration, setViewConfiguration); composerStartRestartGroup.enableReusing(); q1_2 rowUpdater = new androidx.compose.runtime.SkippableUpdater<>(composerStartRestartGroup);
+            q1_2 rowUpdater = gc.a_2.c(composerStartRestartGroup, viewConfiguration, setViewConfiguration, composerStartRestartGroup);
             ((q0.b_2) (Object) rowContent).K(rowUpdater, composerStartRestartGroup, 0);
             composerStartRestartGroup.g(2058660585);
             composerStartRestartGroup.g(-326682362);
@@ -119,7 +120,7 @@ public final class ReservationSummaryCard {
             j_2 columnLayoutDirection = (j_2) composerStartRestartGroup.o(localLayoutDirection);
             androidx.compose.ui.platform.d2_2 columnViewConfiguration = (androidx.compose.ui.platform.d2_2) composerStartRestartGroup.o(localViewConfiguration);
             // The column is built on fillWeight, not on the empty modifier.
-            Function3<q1_2<n1.a_2>, g_2, Integer, Unit> columnContent = n_2.a(fillWeight);
+            q_2<q1_2<n1.a_2>, g_2, Integer, r_2> columnContent = n_2.a(fillWeight);
             if (!(composerStartRestartGroup.J() instanceof d_2)) {
                 i1_2.H();
                 throw null;
@@ -130,7 +131,7 @@ public final class ReservationSummaryCard {
             } else {
                 composerStartRestartGroup.u();
             }
-            composerStartRestartGroup.disableReusing(); androidx.compose.runtime.Updater.set(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy); androidx.compose.runtime.Updater.set(composerStartRestartGroup, columnDensity, setDensity); androidx.compose.runtime.Updater.set(composerStartRestartGroup, columnLayoutDirection, setLayoutDirection); androidx.compose.runtime.Updater.set(composerStartRestartGroup, columnViewConfiguration, setViewConfiguration); composerStartRestartGroup.enableReusing(); q1_2 columnUpdater = new androidx.compose.runtime.SkippableUpdater<>(composerStartRestartGroup);
+            q1_2 columnUpdater = a0_2.a(composerStartRestartGroup, composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy, composerStartRestartGroup, columnDensity, setDensity, composerStartRestartGroup, columnLayoutDirection, setLayoutDirection, composerStartRestartGroup, columnViewConfiguration, setViewConfiguration, composerStartRestartGroup);
             ((q0.b_2) (Object) columnContent).K(columnUpdater, composerStartRestartGroup, 0);
             composerStartRestartGroup.g(2058660585);
             composerStartRestartGroup.g(276693625);
@@ -145,10 +146,10 @@ public final class ReservationSummaryCard {
             // One-day reservations show a fixed string resource. Others show reservation.planName
             // as stored; a null there becomes the text "null" in the concatenation below.
             if (isOneDay) {
-                planName = StringResources_androidKt.stringResource(com.solrerex.coffee.R.string.lounge_common_plan_oneday, composerStartRestartGroup, 0);
+                planName = t1_2.L(com.solrerex.coffee.R.string.lounge_common_plan_oneday, composerStartRestartGroup);
             } else {
                 if (isOneDay) {
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new j7.u0_2();
                 }
                 planName = reservation.planName;
             }
@@ -170,7 +171,7 @@ public final class ReservationSummaryCard {
             f2.b_2 boxDensity = (f2.b_2) composerStartRestartGroup.o(localDensity);
             j_2 boxLayoutDirection = (j_2) composerStartRestartGroup.o(localLayoutDirection);
             androidx.compose.ui.platform.d2_2 boxViewConfiguration = (androidx.compose.ui.platform.d2_2) composerStartRestartGroup.o(localViewConfiguration);
-            Function3<q1_2<n1.a_2>, g_2, Integer, Unit> boxContent = n_2.a(mapModifier);
+            q_2<q1_2<n1.a_2>, g_2, Integer, r_2> boxContent = n_2.a(mapModifier);
             if (!(composerStartRestartGroup.J() instanceof d_2)) {
                 i1_2.H();
                 throw null;
@@ -181,7 +182,7 @@ public final class ReservationSummaryCard {
             } else {
                 composerStartRestartGroup.u();
             }
-            composerStartRestartGroup.disableReusing(); androidx.compose.runtime.Updater.set(composerStartRestartGroup, boxMeasurePolicy, setMeasurePolicy); androidx.compose.runtime.Updater.set(composerStartRestartGroup, boxDensity, setDensity); androidx.compose.runtime.Updater.set(composerStartRestartGroup, boxLayoutDirection, setLayoutDirection); androidx.compose.runtime.Updater.set(composerStartRestartGroup, boxViewConfiguration, setViewConfiguration); composerStartRestartGroup.enableReusing(); q1_2 boxUpdater = new androidx.compose.runtime.SkippableUpdater<>(composerStartRestartGroup);
+            q1_2 boxUpdater = a0_2.a(composerStartRestartGroup, composerStartRestartGroup, boxMeasurePolicy, setMeasurePolicy, composerStartRestartGroup, boxDensity, setDensity, composerStartRestartGroup, boxLayoutDirection, setLayoutDirection, composerStartRestartGroup, boxViewConfiguration, setViewConfiguration, composerStartRestartGroup);
             ((q0.b_2) (Object) boxContent).K(boxUpdater, composerStartRestartGroup, 0);
             composerStartRestartGroup.g(2058660585);
             composerStartRestartGroup.g(-1253629305);
@@ -206,15 +207,15 @@ public final class ReservationSummaryCard {
         o1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.L();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Recomposes this card with the same arguments.
-            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartLambda extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
+                public final Object M(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, so the restarted call always runs its body instead
                     // of skipping.
                     ReservationSummaryCard.ReservationSummaryCard(reservation, price, onClickMap, restartComposer, changed | 1);
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public RestartLambda() {

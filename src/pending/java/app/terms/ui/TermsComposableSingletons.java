@@ -1,26 +1,27 @@
 package app.terms.ui;
 
-import kotlin.jvm.internal.Lambda;
+import ak.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import ck.b_2;
 
 import com.solrerex.coffee.R;
 
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 
 import app.ui.buttons.AppBarKt;
 
+import n7.t1_2;
 
-import kotlin.Unit;
+import oj.Unit;
 
-import kotlin.jvm.functions.Function2;
+import zj.Function2;
 
 /**
  * Holds the terms app bar lambda, created once and shared across compositions.
  */
 public final class TermsComposableSingletons {
     public static final TermsComposableSingletons INSTANCE = new TermsComposableSingletons();
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl appBarComposable;
+    public static q0.b_2 appBarComposable;
 
     public static final class TermsAppBarContent extends Lambda implements Function2 {
         public static final TermsAppBarContent INSTANCE = new TermsAppBarContent();
@@ -32,7 +33,7 @@ public final class TermsComposableSingletons {
             if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                AppBarKt.AppBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.terms_appbar, composer, 0), null, composer, 48);
+                AppBarKt.AppBar(t1_2.L(R.string.terms_appbar, composer), null, composer, 48);
             }
             return Unit.INSTANCE;
         }
@@ -44,6 +45,6 @@ public final class TermsComposableSingletons {
 
     static {
         // Built once when the class loads, from the single TermsAppBarContent instance.
-        appBarComposable = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(-985532452, false, TermsAppBarContent.INSTANCE);
+        appBarComposable = (q0.b_2) b_2.w(-985532452, false, TermsAppBarContent.INSTANCE);
     }
 }

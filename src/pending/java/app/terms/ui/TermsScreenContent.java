@@ -1,15 +1,15 @@
 package app.terms.ui;
 
-import kotlin.jvm.internal.Lambda;
+import ak.Lambda;
 
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 
-import kotlin.Unit;
+import oj.Unit;
 
 import rh.TermsUiState;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import zj.Function0;
+import zj.Function2;
 
 /**
  * Restart callback for TermsScreenBody. It stores every argument so the call can be repeated

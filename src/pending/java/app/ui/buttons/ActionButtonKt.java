@@ -1,18 +1,18 @@
 package app.ui.buttons;
 
-import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.platform.i1_2;
 
-import androidx.compose.material.RadioButtonDefaults;
-import androidx.compose.material.RadioButtonKt;
+import g0.d2_2;
+import g0.e2_2;
 
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import ak.Lambda;
+import app.runtime.Composer;
+import app.runtime.ScopeUpdateScope;
+import u0.Modifier;
+import zj.Function0;
+import zj.Function2;
 
-import kotlin.Unit;
+import oj.Unit;
 
 public final class ActionButtonKt {
    /**
@@ -70,12 +70,28 @@ public final class ActionButtonKt {
       } else {
          if (modifierDefault != 0) {
             // Only an omitted modifier is replaced; an explicit one passes through unchanged.
-            resolvedModifier = Modifier.Companion;
+            resolvedModifier = Modifier.Companion.z;
          }
 
          // The last-but-one argument forwards this function's three slots unchanged, which relies
-         // on RadioButtonKt.a taking enabled, onClick and the modifier in its first three positions.
-         RadioButtonKt.RadioButton(enabled, onClick, resolvedModifier, false, null, RadioButtonDefaults.INSTANCE.colors(ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.onAction, restartComposer, 0), androidx.compose.ui.graphics.Color.copy$default(ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.onAction, restartComposer, 0), 0.6F, 0.0f, 0.0f, 0.0f, 14, null), androidx.compose.ui.graphics.Color.copy$default(ColorResources_androidKt.colorResource(com.solrerex.coffee.R.color.onAction, restartComposer, 0), androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(restartComposer, 8), 0.0f, 0.0f, 0.0f, 14, null), restartComposer, 0, 0), restartComposer, dirty & 14 | dirty & 112 | dirty & 896, 24);
+         // on e2_2.a taking enabled, onClick and the modifier in its first three positions.
+         e2_2.a(
+            enabled,
+            onClick,
+            resolvedModifier,
+            false,
+            null,
+            d2_2.n(
+               i1_2.t(com.solrerex.coffee.R.color.onAction, restartComposer),
+               z0.r_2.b(i1_2.t(com.solrerex.coffee.R.color.onAction, restartComposer), 0.6F),
+               z0.r_2.b(i1_2.t(com.solrerex.coffee.R.color.onAction, restartComposer), g0.p_2.s(restartComposer, 8)),
+               restartComposer,
+               0
+            ),
+            restartComposer,
+            dirty & 14 | dirty & 112 | dirty & 896,
+            24
+         );
       }
 
       ScopeUpdateScope updateScope = restartComposer.endRestartGroup();

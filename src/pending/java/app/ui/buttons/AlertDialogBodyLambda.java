@@ -1,42 +1,42 @@
 package app.ui.buttons;
 
-import kotlin.Unit;
+import oj.r_2;
 
 /**
  * Restart block for AlertDialogLayout. It keeps the caller's original changedFlags and flags
  * rather than dirty, so every argument is compared again on re-entry.
  */
-public final class AlertDialogBodyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function2<j0.g_2, Integer, Unit> $icon;
-    public final kotlin.jvm.functions.Function2<j0.g_2, Integer, Unit> $content;
+public final class AlertDialogBodyLambda extends ak.k_2 implements zj.p_2 {
+    public final zj.p_2<j0.g_2, Integer, r_2> $icon;
+    public final zj.p_2<j0.g_2, Integer, r_2> $content;
     public final String $title;
     public final String $text;
-    public final kotlin.jvm.functions.Function2<j0.g_2, Integer, Unit> $confirmButton;
-    public final kotlin.jvm.functions.Function2<j0.g_2, Integer, Unit> $dismissButton;
+    public final zj.p_2<j0.g_2, Integer, r_2> $confirmButton;
+    public final zj.p_2<j0.g_2, Integer, r_2> $dismissButton;
     public final int $changedFlags;
     public final int $flags;
 
-    public AlertDialogBodyLambda(kotlin.jvm.functions.Function2<? super j0.g_2, ? super Integer, Unit> icon, kotlin.jvm.functions.Function2<? super j0.g_2, ? super Integer, Unit> content,
+    public AlertDialogBodyLambda(zj.p_2<? super j0.g_2, ? super Integer, r_2> icon, zj.p_2<? super j0.g_2, ? super Integer, r_2> content,
                                  String title, String text,
-                                 kotlin.jvm.functions.Function2<? super j0.g_2, ? super Integer, Unit> confirmButton,
-                                 kotlin.jvm.functions.Function2<? super j0.g_2, ? super Integer, Unit> dismissButton, int changedFlags, int flags) {
+                                 zj.p_2<? super j0.g_2, ? super Integer, r_2> confirmButton,
+                                 zj.p_2<? super j0.g_2, ? super Integer, r_2> dismissButton, int changedFlags, int flags) {
         super(2);
-        this.$icon = (kotlin.jvm.functions.Function2<j0.g_2, Integer, Unit>) icon;
-        this.$content = (kotlin.jvm.functions.Function2<j0.g_2, Integer, Unit>) content;
+        this.$icon = (zj.p_2<j0.g_2, Integer, r_2>) icon;
+        this.$content = (zj.p_2<j0.g_2, Integer, r_2>) content;
         this.$title = title;
         this.$text = text;
-        this.$confirmButton = (kotlin.jvm.functions.Function2<j0.g_2, Integer, Unit>) confirmButton;
-        this.$dismissButton = (kotlin.jvm.functions.Function2<j0.g_2, Integer, Unit>) dismissButton;
+        this.$confirmButton = (zj.p_2<j0.g_2, Integer, r_2>) confirmButton;
+        this.$dismissButton = (zj.p_2<j0.g_2, Integer, r_2>) dismissButton;
         this.$changedFlags = changedFlags;
         this.$flags = flags;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object M(Object composer, Object changed) {
         j0.g_2 restartComposer = (j0.g_2) composer;
         // Setting bit 0 makes the skip test in AlertDialogLayout fail, so the body always runs
         // when this block is invoked.
         AlertDialogKt.AlertDialogLayout($icon, $content, $title, $text, $confirmButton, $dismissButton, restartComposer, $changedFlags | 1, $flags);
-        return Unit.INSTANCE;
+        return r_2.a;
     }
 }

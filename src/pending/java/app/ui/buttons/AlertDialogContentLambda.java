@@ -9,7 +9,7 @@ import app.runtime.q1_2;
 
 import n1.n_2$a;
 
-import kotlin.Unit;
+import oj.r_2;
 
 import x.c_2$h;
 
@@ -17,30 +17,30 @@ import x.c_2$h;
  * Draws the dialog column. $changedFlags is the dirty value from AlertDialogLayout, so slot n
  * belongs to its argument n: icon 0, content 1, title 2, text 3, confirmButton 4, dismissButton 5.
  */
-public final class AlertDialogContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function2<j0.g_2, Integer, Unit> $icon;
+public final class AlertDialogContentLambda extends ak.k_2 implements zj.p_2 {
+    public final zj.p_2<j0.g_2, Integer, r_2> $icon;
     public final int $changedFlags;
     public final String $title;
     public final String $text;
-    public final kotlin.jvm.functions.Function2<j0.g_2, Integer, Unit> $content;
-    public final kotlin.jvm.functions.Function2<j0.g_2, Integer, Unit> $dismissButton;
-    public final kotlin.jvm.functions.Function2<j0.g_2, Integer, Unit> $confirmButton;
+    public final zj.p_2<j0.g_2, Integer, r_2> $content;
+    public final zj.p_2<j0.g_2, Integer, r_2> $dismissButton;
+    public final zj.p_2<j0.g_2, Integer, r_2> $confirmButton;
 
-    public AlertDialogContentLambda(kotlin.jvm.functions.Function2<? super j0.g_2, ? super Integer, Unit> icon, int changedFlags, String title, String text,
-            kotlin.jvm.functions.Function2<? super j0.g_2, ? super Integer, Unit> content, kotlin.jvm.functions.Function2<? super j0.g_2, ? super Integer, Unit> dismissButton,
-            kotlin.jvm.functions.Function2<? super j0.g_2, ? super Integer, Unit> confirmButton) {
+    public AlertDialogContentLambda(zj.p_2<? super j0.g_2, ? super Integer, r_2> icon, int changedFlags, String title, String text,
+            zj.p_2<? super j0.g_2, ? super Integer, r_2> content, zj.p_2<? super j0.g_2, ? super Integer, r_2> dismissButton,
+            zj.p_2<? super j0.g_2, ? super Integer, r_2> confirmButton) {
         super(2);
-        this.$icon = (kotlin.jvm.functions.Function2<j0.g_2, Integer, Unit>) icon;
+        this.$icon = (zj.p_2<j0.g_2, Integer, r_2>) icon;
         this.$changedFlags = changedFlags;
         this.$title = title;
         this.$text = text;
-        this.$content = (kotlin.jvm.functions.Function2<j0.g_2, Integer, Unit>) content;
-        this.$dismissButton = (kotlin.jvm.functions.Function2<j0.g_2, Integer, Unit>) dismissButton;
-        this.$confirmButton = (kotlin.jvm.functions.Function2<j0.g_2, Integer, Unit>) confirmButton;
+        this.$content = (zj.p_2<j0.g_2, Integer, r_2>) content;
+        this.$dismissButton = (zj.p_2<j0.g_2, Integer, r_2>) dismissButton;
+        this.$confirmButton = (zj.p_2<j0.g_2, Integer, r_2>) confirmButton;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object M(Object composer, Object changed) {
         j0.g_2 $composer2 = (j0.g_2) composer;
         // Bits 0, 1 and 3 of changed must read exactly 2 for the body to be skipped.
         if (((((Number) changed).intValue() & 11) ^ 2) == 0 && $composer2.B()) {
@@ -48,13 +48,13 @@ public final class AlertDialogContentLambda extends kotlin.jvm.internal.Lambda i
         } else {
             u0.b_2.a_2 start = u0.a_2.a_3.k;
             u0.f_2 modifierPadding = e.c_2.y(u0.f_2.a_2.z, 24);
-            kotlin.jvm.functions.Function2<j0.g_2, Integer, Unit> icon = this.$icon;
+            zj.p_2<j0.g_2, Integer, r_2> icon = this.$icon;
             int changedFlags = this.$changedFlags;
             String title = this.$title;
             String text = this.$text;
-            kotlin.jvm.functions.Function2<j0.g_2, Integer, Unit> content = this.$content;
-            kotlin.jvm.functions.Function2<j0.g_2, Integer, Unit> dismissButton = this.$dismissButton;
-            kotlin.jvm.functions.Function2<j0.g_2, Integer, Unit> confirmButton = this.$confirmButton;
+            zj.p_2<j0.g_2, Integer, r_2> content = this.$content;
+            zj.p_2<j0.g_2, Integer, r_2> dismissButton = this.$dismissButton;
+            zj.p_2<j0.g_2, Integer, r_2> confirmButton = this.$confirmButton;
             $composer2.g(-1113030915);
             x.c_2 arrangement = x.c_2.a;
             c_2$h top = x.c_2.c;
@@ -64,7 +64,7 @@ public final class AlertDialogContentLambda extends kotlin.jvm.internal.Lambda i
             f2.j_2 layoutDirection = (f2.j_2) $composer2.o(q0_2.j_4);
             d2_2 viewConfiguration = (d2_2) $composer2.o(q0_2.n_3);
             n_2$a nodeFactory = n1.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<q1_2<n1.a_2>, j0.g_2, Integer, Unit> materializer = l1.n_2.a(modifierPadding);
+            zj.q_2<q1_2<n1.a_2>, j0.g_2, Integer, r_2> materializer = l1.n_2.a(modifierPadding);
             if (!($composer2.J() instanceof j0.d_2)) {
                 i1_2.H();
                 throw null;
@@ -79,7 +79,7 @@ public final class AlertDialogContentLambda extends kotlin.jvm.internal.Lambda i
             h2_2.b($composer2, measurePolicy, n1.a_2.a_3.e_4);
             h2_2.b($composer2, density, n1.a_2.a_3.d_4);
             h2_2.b($composer2, layoutDirection, n1.a_2.a_3.f);
-            androidx.compose.runtime.Updater.set($composer2, viewConfiguration, n1.a_2.a_3.g); $composer2.enableReusing(); q1_2 updater = new androidx.compose.runtime.SkippableUpdater<>($composer2);
+            q1_2 updater = gc.a_2.c($composer2, viewConfiguration, n1.a_2.a_3.g, $composer2);
             ((q0.b_2) (Object) materializer).K(updater, $composer2, 0);
             $composer2.g(2058660585);
             $composer2.g(276693625);
@@ -90,7 +90,7 @@ public final class AlertDialogContentLambda extends kotlin.jvm.internal.Lambda i
             // icon gets 24 above and 16 below.
             if (icon != null) {
                 Spacers.VerticalSpace(columnScope, 24, null, $composer2, 54, 2);
-                icon.invoke($composer2, changedFlags & 14);
+                icon.M($composer2, changedFlags & 14);
                 Spacers.VerticalSpace(columnScope, 16, null, $composer2, 54, 2);
             }
             $composer2.F();
@@ -107,7 +107,7 @@ public final class AlertDialogContentLambda extends kotlin.jvm.internal.Lambda i
             $composer2.g(-1086591721);
             if (content != null) {
                 Spacers.VerticalSpace(columnScope, 16, null, $composer2, 54, 2);
-                content.invoke($composer2, changedFlags >> 3 & 14);
+                content.M($composer2, changedFlags >> 3 & 14);
             }
             $composer2.F();
             // The two branches start with different g keys and share the F below. With no
@@ -116,13 +116,13 @@ public final class AlertDialogContentLambda extends kotlin.jvm.internal.Lambda i
             if (dismissButton == null) {
                 $composer2.g(-1086591616);
                 Spacers.VerticalSpace(columnScope, 24, null, $composer2, 54, 2);
-                confirmButton.invoke($composer2, changedFlags >> 12 & 14);
+                confirmButton.M($composer2, changedFlags >> 12 & 14);
             } else {
                 $composer2.g(-1086591559);
                 Spacers.VerticalSpace(columnScope, 16, null, $composer2, 54, 2);
-                confirmButton.invoke($composer2, changedFlags >> 12 & 14);
+                confirmButton.M($composer2, changedFlags >> 12 & 14);
                 Spacers.VerticalSpace(columnScope, 8, null, $composer2, 54, 2);
-                dismissButton.invoke($composer2, changedFlags >> 15 & 14);
+                dismissButton.M($composer2, changedFlags >> 15 & 14);
             }
             // These closing calls pair in reverse order with the g calls above, so adding or
             // dropping a g needs a matching F.
@@ -133,6 +133,6 @@ public final class AlertDialogContentLambda extends kotlin.jvm.internal.Lambda i
             $composer2.F();
             $composer2.F();
         }
-        return Unit.INSTANCE;
+        return r_2.a;
     }
 }

@@ -9,7 +9,7 @@ import g0.f4_2;
 
 import app.runtime.o1_2;
 
-import kotlin.Unit;
+import oj.r_2;
 
 import x.d1_2;
 import x.q0_2;
@@ -20,10 +20,10 @@ public final class ButtonsKt {
      * Each parameter owns a 3-bit slot in the flags: text bits 1-3 (mask 14), modifier 4-6 (112),
      * enabled 7-9 (896), onClick 10-12 (7168). Bit 0 is set by the restart call.
      */
-    public static final void SolidButton(String text, u0.f_2 modifier, boolean enabled, kotlin.jvm.functions.Function0<Unit> onClick, j0.g_2 composer, int changed, int defaults) {
+    public static final void SolidButton(String text, u0.f_2 modifier, boolean enabled, zj.a_2<r_2> onClick, j0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
-        app.maps.Preconditions.checkNotNullParam(text, "text");
-        app.maps.Preconditions.checkNotNullParam(onClick, "onClick");
+        d9.h_2.e(text, "text");
+        d9.h_2.e(onClick, "onClick");
         j0.g_2 restartComposer = composer.x(-566590895);
         // A defaulted argument gets its slot filled with a fixed code (6, 48, 384, 3072) and is
         // not inspected. A slot already non-zero in changed is kept as the caller gave it.
@@ -71,13 +71,13 @@ public final class ButtonsKt {
             final long textColor = ((g0.l_2) restartComposer.o(g0.m_2.a_5)).e();
             float horizontal = 16;
             q0_2 contentPadding = new q0_2(horizontal, zero, horizontal, zero);
-            final class SolidButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+            final class SolidButtonContent extends ak.k_2 implements zj.q_2 {
                 @Override
-                public final Object invoke(Object receiver, Object composerArg, Object flags) {
+                public final Object K(Object receiver, Object composerArg, Object flags) {
                     w0_2 buttonScope = (w0_2) receiver;
                     j0.g_2 innerComposer = (j0.g_2) composerArg;
                     int innerChanged = ((Number) flags).intValue();
-                    app.maps.Preconditions.checkNotNullParam(buttonScope, "$this$Button");
+                    d9.h_2.e(buttonScope, "$this$Button");
                     if ((innerChanged & 81) != 16 || !innerComposer.B()) {
                         innerComposer.g(1609362820);
                         // In night mode the text color is drawn with the content alpha
@@ -94,7 +94,7 @@ public final class ButtonsKt {
                     } else {
                         innerComposer.f();
                     }
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public SolidButtonContent() {
@@ -104,7 +104,7 @@ public final class ButtonsKt {
             // onClick's slot is shifted down to bits 1-3 (1024 >> 9 = 2, 2048 >> 9 = 4). The
             // modifier and enabled slots stay in place.
             g0.j_2.a(onClick, resolvedModifier, resolvedEnabled, null, elevation, null, null, null, contentPadding,
-                    (kotlin.jvm.functions.Function3) ck.b_2.v(restartComposer, -819896002, new SolidButtonContent()), restartComposer,
+                    (zj.q_2) ck.b_2.v(restartComposer, -819896002, new SolidButtonContent()), restartComposer,
                     ((buttonFlags >> 9) & 14) | 805306368 | (buttonFlags & 112) | (buttonFlags & 896), 232);
             // Stored so the restart call reuses the resolved values. With the same defaults mask
             // they are re-resolved the same way anyway.
@@ -118,15 +118,15 @@ public final class ButtonsKt {
         o1_2 restartScope = restartComposer.L();
         if (restartScope != null) {
             // Recomposes with the same arguments when the scope is invalidated
-            final class SolidButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class SolidButtonRestart extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object composerArg, Object flags) {
+                public final Object M(Object composerArg, Object flags) {
                     j0.g_2 nextComposer = (j0.g_2) composerArg;
                     ((Number) flags).intValue();
                     // Setting bit 0 marks this as a restart call, and the original defaults mask
                     // is passed unchanged.
                     ButtonsKt.SolidButton(text, restartModifier, restartEnabled, onClick, nextComposer, changed | 1, defaults);
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public SolidButtonRestart() {
@@ -141,10 +141,10 @@ public final class ButtonsKt {
      * Six slots: text 14, modifier 112, color 896, fontWeight 7168, backgroundColor 57344, onClick
      * 458752.
      */
-    public static final void OutlinedButton(String text, u0.f_2 modifier, long color, x1.h_2 fontWeight, long backgroundColor, kotlin.jvm.functions.Function0<Unit> onClick, j0.g_2 composer, int changed, int defaults) {
+    public static final void OutlinedButton(String text, u0.f_2 modifier, long color, x1.h_2 fontWeight, long backgroundColor, zj.a_2<r_2> onClick, j0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
-        app.maps.Preconditions.checkNotNullParam(text, "text");
-        app.maps.Preconditions.checkNotNullParam(onClick, "onClick");
+        d9.h_2.e(text, "text");
+        d9.h_2.e(onClick, "onClick");
         j0.g_2 restartComposer = composer.x(530337090);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -216,13 +216,13 @@ public final class ButtonsKt {
             g0.e_2 colors = g0.f_2.a.c(backgroundColor, resolvedColor, restartComposer, 4);
             u.k_2 border = i1_2.c(1, resolvedColor);
             final int contentFlags = dirty;
-            final class OutlinedButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+            final class OutlinedButtonContent extends ak.k_2 implements zj.q_2 {
                 @Override
-                public final Object invoke(Object receiver, Object composerArg, Object flags) {
+                public final Object K(Object receiver, Object composerArg, Object flags) {
                     w0_2 buttonScope = (w0_2) receiver;
                     j0.g_2 innerComposer = (j0.g_2) composerArg;
                     int innerChanged = ((Number) flags).intValue();
-                    app.maps.Preconditions.checkNotNullParam(buttonScope, "$this$OutlinedButton");
+                    d9.h_2.e(buttonScope, "$this$OutlinedButton");
                     if ((innerChanged & 81) != 16 || !innerComposer.B()) {
                         // The color slot (896) is forwarded in place. The fontWeight slot moves
                         // from bits 10-12 to 16-18 (1024 << 6 = 65536).
@@ -231,7 +231,7 @@ public final class ButtonsKt {
                     } else {
                         innerComposer.f();
                     }
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public OutlinedButtonContent() {
@@ -241,7 +241,7 @@ public final class ButtonsKt {
             // The onClick slot drops from bits 16-18 to 1-3 (65536 >> 15 = 2). Only modifier keeps
             // its position, and enabled is passed as the literal false.
             g0.j_2.b(onClick, modifier, false, null, null, null, border, colors, null,
-                    (kotlin.jvm.functions.Function3) ck.b_2.v(restartComposer, -819895343, new OutlinedButtonContent()), restartComposer,
+                    (zj.q_2) ck.b_2.v(restartComposer, -819895343, new OutlinedButtonContent()), restartComposer,
                     ((dirty >> 15) & 14) | 805306368 | (dirty & 112), 316);
         } else {
             restartComposer.f();
@@ -255,13 +255,13 @@ public final class ButtonsKt {
             final x1.h_2 restartFontWeight = fontWeight;
             final long restartBackgroundColor = backgroundColor;
             // Recomposes with the same arguments when the scope is invalidated
-            final class OutlinedButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class OutlinedButtonRestart extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object composerArg, Object flags) {
+                public final Object M(Object composerArg, Object flags) {
                     j0.g_2 nextComposer = (j0.g_2) composerArg;
                     ((Number) flags).intValue();
                     ButtonsKt.OutlinedButton(text, restartModifier, restartColor, restartFontWeight, restartBackgroundColor, onClick, nextComposer, changed | 1, defaults);
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public OutlinedButtonRestart() {
@@ -275,10 +275,10 @@ public final class ButtonsKt {
     /**
      * Four slots as in SolidButton, with color taking the 896 slot that enabled uses there.
      */
-    public static final void TextButton(String text, u0.f_2 modifier, long color, kotlin.jvm.functions.Function0<Unit> onClick, j0.g_2 composer, int changed, int defaults) {
+    public static final void TextButton(String text, u0.f_2 modifier, long color, zj.a_2<r_2> onClick, j0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
-        app.maps.Preconditions.checkNotNullParam(text, "text");
-        app.maps.Preconditions.checkNotNullParam(onClick, "onClick");
+        d9.h_2.e(text, "text");
+        d9.h_2.e(onClick, "onClick");
         j0.g_2 restartComposer = composer.x(1453236000);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -325,13 +325,13 @@ public final class ButtonsKt {
             g0.e_2 colors = g0.f_2.a.d(color, restartComposer, 5);
             final long resolvedColor = color;
             final int contentFlags = dirty;
-            final class TextButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+            final class TextButtonContent extends ak.k_2 implements zj.q_2 {
                 @Override
-                public final Object invoke(Object receiver, Object composerArg, Object flags) {
+                public final Object K(Object receiver, Object composerArg, Object flags) {
                     w0_2 buttonScope = (w0_2) receiver;
                     j0.g_2 innerComposer = (j0.g_2) composerArg;
                     int innerChanged = ((Number) flags).intValue();
-                    app.maps.Preconditions.checkNotNullParam(buttonScope, "$this$TextButton");
+                    d9.h_2.e(buttonScope, "$this$TextButton");
                     if ((innerChanged & 81) != 16 || !innerComposer.B()) {
                         x1.h_2.a_2 fontWeightCompanion = x1.h_2.A;
                         x1.h_2 fontWeight = x1.h_2.O;
@@ -341,7 +341,7 @@ public final class ButtonsKt {
                     } else {
                         innerComposer.f();
                     }
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public TextButtonContent() {
@@ -350,7 +350,7 @@ public final class ButtonsKt {
             }
             // onClick's slot shifts from bits 10-12 to 1-3; modifier's slot is forwarded in place.
             g0.j_2.c(onClick, modifier, false, null, null, null, null, colors, null,
-                    (kotlin.jvm.functions.Function3) ck.b_2.v(restartComposer, -819892439, new TextButtonContent()), restartComposer,
+                    (zj.q_2) ck.b_2.v(restartComposer, -819892439, new TextButtonContent()), restartComposer,
                     805306368 | ((dirty >> 9) & 14) | (dirty & 112), 380);
         } else {
             restartComposer.f();
@@ -360,13 +360,13 @@ public final class ButtonsKt {
             final u0.f_2 restartModifier = modifier;
             final long restartColor = color;
             // Recomposes with the same arguments when the scope is invalidated
-            final class TextButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class TextButtonRestart extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object composerArg, Object flags) {
+                public final Object M(Object composerArg, Object flags) {
                     j0.g_2 nextComposer = (j0.g_2) composerArg;
                     ((Number) flags).intValue();
                     ButtonsKt.TextButton(text, restartModifier, restartColor, onClick, nextComposer, changed | 1, defaults);
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public TextButtonRestart() {
@@ -377,9 +377,9 @@ public final class ButtonsKt {
         }
     }
 
-    public static final void PaddedSolidButton(String text, kotlin.jvm.functions.Function0<Unit> onClick, j0.g_2 composer, int changed) {
-        app.maps.Preconditions.checkNotNullParam(text, "text");
-        app.maps.Preconditions.checkNotNullParam(onClick, "onClick");
+    public static final void PaddedSolidButton(String text, zj.a_2<r_2> onClick, j0.g_2 composer, int changed) {
+        d9.h_2.e(text, "text");
+        d9.h_2.e(onClick, "onClick");
         j0.g_2 restartComposer = composer.x(350971063);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -400,11 +400,11 @@ public final class ButtonsKt {
             // marker. Otherwise the stored handler is reused, so SolidButton sees the same
             // onClick.
             if (onClickChanged || rememberedValue == j0.g_2.a_2.b) {
-                final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class ClickHandler extends ak.k_2 implements zj.a_2 {
                     @Override
-                    public final Object invoke() {
-                        onClick.invoke();
-                        return Unit.INSTANCE;
+                    public final Object f() {
+                        onClick.f();
+                        return r_2.a;
                     }
 
                     public ClickHandler() {
@@ -418,20 +418,20 @@ public final class ButtonsKt {
             // Defaults mask 4 makes SolidButton ignore the false passed here and resolve enabled
             // to true. 48 fills the modifier slot; the onClick slot is left for SolidButton to
             // fill.
-            SolidButton(text, paddedModifier, false, (kotlin.jvm.functions.Function0) rememberedValue, restartComposer, (dirty & 14) | 48, 4);
+            SolidButton(text, paddedModifier, false, (zj.a_2) rememberedValue, restartComposer, (dirty & 14) | 48, 4);
         } else {
             restartComposer.f();
         }
         o1_2 restartScope = restartComposer.L();
         if (restartScope != null) {
             // Recomposes with the same arguments when the scope is invalidated
-            final class PaddedSolidButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class PaddedSolidButtonRestart extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object composerArg, Object flags) {
+                public final Object M(Object composerArg, Object flags) {
                     j0.g_2 nextComposer = (j0.g_2) composerArg;
                     ((Number) flags).intValue();
                     ButtonsKt.PaddedSolidButton(text, onClick, nextComposer, changed | 1);
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public PaddedSolidButtonRestart() {
@@ -442,9 +442,9 @@ public final class ButtonsKt {
         }
     }
 
-    public static final void PaddedOutlinedButton(String text, kotlin.jvm.functions.Function0<Unit> onClick, j0.g_2 composer, int changed) {
-        app.maps.Preconditions.checkNotNullParam(text, "text");
-        app.maps.Preconditions.checkNotNullParam(onClick, "onClick");
+    public static final void PaddedOutlinedButton(String text, zj.a_2<r_2> onClick, j0.g_2 composer, int changed) {
+        d9.h_2.e(text, "text");
+        d9.h_2.e(onClick, "onClick");
         j0.g_2 restartComposer = composer.x(-1678007700);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -462,11 +462,11 @@ public final class ButtonsKt {
             // Same rule as the solid variant: the handler is rebuilt only on an onClick change or
             // an empty slot.
             if (onClickChanged || rememberedValue == j0.g_2.a_2.b) {
-                final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class ClickHandler extends ak.k_2 implements zj.a_2 {
                     @Override
-                    public final Object invoke() {
-                        onClick.invoke();
-                        return Unit.INSTANCE;
+                    public final Object f() {
+                        onClick.f();
+                        return r_2.a;
                     }
 
                     public ClickHandler() {
@@ -479,20 +479,20 @@ public final class ButtonsKt {
             restartComposer.F();
             // Defaults mask 28 (4|8|16) makes color, fontWeight and backgroundColor resolve from
             // the theme, so the 0L, null and 0L passed here are ignored.
-            OutlinedButton(text, paddedModifier, 0L, null, 0L, (kotlin.jvm.functions.Function0) rememberedValue, restartComposer, (dirty & 14) | 48, 28);
+            OutlinedButton(text, paddedModifier, 0L, null, 0L, (zj.a_2) rememberedValue, restartComposer, (dirty & 14) | 48, 28);
         } else {
             restartComposer.f();
         }
         o1_2 restartScope = restartComposer.L();
         if (restartScope != null) {
             // Recomposes with the same arguments when the scope is invalidated
-            final class PaddedOutlinedButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class PaddedOutlinedButtonRestart extends ak.k_2 implements zj.p_2 {
                 @Override
-                public final Object invoke(Object composerArg, Object flags) {
+                public final Object M(Object composerArg, Object flags) {
                     j0.g_2 nextComposer = (j0.g_2) composerArg;
                     ((Number) flags).intValue();
                     ButtonsKt.PaddedOutlinedButton(text, onClick, nextComposer, changed | 1);
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 public PaddedOutlinedButtonRestart() {

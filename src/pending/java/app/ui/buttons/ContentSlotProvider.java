@@ -2,9 +2,9 @@ package app.ui.buttons;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidedValue;
+import app.runtime.c0_2;
+import app.runtime.t_2;
+import app.runtime.z0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,13 +33,13 @@ public final class ContentSlotProvider extends Lambda implements Function2 {
         if ((($changed & 11) ^ 2) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ProvidedValue[] providedValues = new ProvidedValue[1];
-            ProvidableCompositionLocal compositionLocal = androidx.compose.material.ContentAlphaKt.getLocalContentAlpha();
-            Float providedValue = androidx.compose.material.ContentAlpha.INSTANCE.getMedium($composer, 8);
-            providedValues[0] = new ProvidedValue<>(compositionLocal, providedValue);
+            z0_2[] providedValues = new z0_2[1];
+            c0_2 compositionLocal = g0.q_2.a_5;
+            Float providedValue = g0.p_2.t($composer, 8);
+            providedValues[0] = new z0_2<>(compositionLocal, providedValue);
             // changed & 112 keeps content's bits where they sit, because content is also the
             // second argument here.
-            CompositionLocalKt.CompositionLocalProvider(providedValues, this.content, $composer, this.changed & 112 | 8);
+            t_2.a(providedValues, this.content, $composer, this.changed & 112 | 8);
         }
         return Unit.INSTANCE;
     }

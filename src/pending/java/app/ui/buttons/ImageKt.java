@@ -6,11 +6,11 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.y_2;
 
-import coil.compose.ImageLoaderProvidableCompositionLocal;
+import cursor.l2_2;
 
 import app.runtime.o1_2;
 
-import kotlin.Unit;
+import oj.r_2;
 
 import u.t0_2;
 
@@ -36,15 +36,15 @@ public final class ImageKt
 
         imageStop.g(604400049);
 
-        coil.ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(coil.compose.LocalImageLoaderKt.getLocalImageLoader(), imageStop, 0);
+        h4.e_2 imageLoader = l2_2.b(k4.g_2.a, imageStop);
 
         imageStop.g(604401818);
 
-        coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) imageStop.o(y_2.b_4));
-        // The bitmap goes into field data, the same field UrlImage fills with the url string.
-        requestBuilder.data(bitmap);
+        s4.h_2.a_2 requestBuilder = new s4.h_2.a_2((Context) imageStop.o(y_2.b_4));
+        // The bitmap goes into field c, the same field UrlImage fills with the url string.
+        requestBuilder.c = bitmap;
 
-        coil.compose.ImagePainter bitmapPainter = coil.compose.ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, imageStop, 0, 4);
+        k4.c_2 bitmapPainter = k4.f_2.a(requestBuilder.a(), imageLoader, imageStop);
 
         imageStop.F();
         imageStop.F();
@@ -74,10 +74,10 @@ public final class ImageKt
             final String contentDescription3 = contentDescription2;
             final u0.a_2 alignment3 = alignment2;
             final l1.d_2 contentScale3 = contentScale2;
-            kotlin.jvm.functions.Function2<j0.g_2, Integer, Unit> restartBlock = (restartComposer, changed) ->
+            zj.p_2<j0.g_2, Integer, r_2> restartBlock = (restartComposer, changed) ->
             {
                 BitmapImage(bitmap, modifier3, contentDescription3, alignment3, contentScale3, restartComposer, changedFlags | 1, flags);
-                return Unit.INSTANCE;
+                return r_2.a;
             };
             restartScope.a(restartBlock);
         }
@@ -201,30 +201,30 @@ public final class ImageKt
             {
                 contentScale2 = l1.d_2.a_2.c;
             }
-            coil.ImageLoader imageLoader;
-            coil.request.ImageRequest.Builder requestBuilder;
+            h4.e_2 imageLoader;
+            s4.h_2.a_2 requestBuilder;
             // The two branches open with different keys (-380028852 and -380028604). The F after
             // t0_2.a closes whichever one ran.
             if (placeholder2 != null)
             {
                 imageStop.g(-380028852);
                 imageStop.g(604400049);
-                imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(coil.compose.LocalImageLoaderKt.getLocalImageLoader(), imageStop, 0);
+                imageLoader = l2_2.b(k4.g_2.a, imageStop);
                 imageStop.g(604401818);
-                requestBuilder = new coil.request.ImageRequest.Builder((Context) imageStop.o(y_2.b_4));
-                requestBuilder.data(url);
-                requestBuilder.placeholder(placeholder2);
+                requestBuilder = new s4.h_2.a_2((Context) imageStop.o(y_2.b_4));
+                requestBuilder.c = url;
+                requestBuilder.c(placeholder2);
             }
             else
             {
                 imageStop.g(-380028604);
                 imageStop.g(604400049);
-                imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(coil.compose.LocalImageLoaderKt.getLocalImageLoader(), imageStop, 0);
+                imageLoader = l2_2.b(k4.g_2.a, imageStop);
                 imageStop.g(604401818);
-                requestBuilder = new coil.request.ImageRequest.Builder((Context) imageStop.o(y_2.b_4));
-                requestBuilder.data(url);
+                requestBuilder = new s4.h_2.a_2((Context) imageStop.o(y_2.b_4));
+                requestBuilder.c = url;
             }
-            coil.compose.ImagePainter imagePainter = coil.compose.ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, null, imageStop, 0, 4);
+            k4.c_2 imagePainter = k4.f_2.a(requestBuilder.a(), imageLoader, imageStop);
             imageStop.F();
             imageStop.F();
             // Slots move down because this method has one more argument than t0_2.a before
@@ -254,10 +254,10 @@ public final class ImageKt
             final String contentDescription4 = contentDescription3;
             final u0.a_2 alignment3 = alignment2;
             final l1.d_2 contentScale3 = contentScale2;
-            kotlin.jvm.functions.Function2<j0.g_2, Integer, Unit> restartBlock = (restartComposer, changed) ->
+            zj.p_2<j0.g_2, Integer, r_2> restartBlock = (restartComposer, changed) ->
             {
                 UrlImage(url, modifier3, placeholder3, contentDescription4, alignment3, contentScale3, restartComposer, changedFlags | 1, flags);
-                return Unit.INSTANCE;
+                return r_2.a;
             };
             restartScope.a(restartBlock);
         }
@@ -371,10 +371,10 @@ public final class ImageKt
             final String contentDescription3 = contentDescription2;
             final u0.a_2 alignment3 = alignment2;
             final l1.d_2 contentScale3 = contentScale2;
-            kotlin.jvm.functions.Function2<j0.g_2, Integer, Unit> restartBlock = (restartComposer, changed) ->
+            zj.p_2<j0.g_2, Integer, r_2> restartBlock = (restartComposer, changed) ->
             {
                 ResourceImage(id, modifier3, contentDescription3, alignment3, contentScale3, restartComposer, changedFlags | 1, flags);
-                return Unit.INSTANCE;
+                return r_2.a;
             };
             restartScope.a(restartBlock);
         }

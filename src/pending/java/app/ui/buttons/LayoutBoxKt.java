@@ -1,26 +1,26 @@
 package app.ui.buttons;
 
-import app.maps.Preconditions;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
+import app.maps.Intrinsics;
+import app.runtime.Composer;
+import app.runtime.ScopeUpdateScope;
+import u0.Modifier;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import ak.Lambda;
+import zj.Function2;
 
-import kotlin.Unit;
+import oj.Unit;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.RowScope;
+import x.d1_2;
+import x.h1_2;
+import x.w0_2;
 
 public final class LayoutBoxKt {
    /**
     * columnScope is only null-checked and holds the first slot of changed, so size uses mask 112
     * and the modifier 896. defaultFlags bit 1 covers size, bit 2 the modifier.
     */
-   public static final void ColumnBox(final androidx.compose.foundation.layout.ColumnScope columnScope, final int size, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
-      Preconditions.checkNotNullParam(columnScope, "<this>");
+   public static final void ColumnBox(final x.n_2 columnScope, final int size, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
+      Intrinsics.checkNotNullParameter(columnScope, "<this>");
       Composer restartComposer = composer.startRestartGroup(-315384608);
       int flag = defaultFlags & 1;
       int dirty = changed;
@@ -55,11 +55,11 @@ public final class LayoutBoxKt {
          // receiver's slot, so its bits never block skipping.
          if (modifierDefault != 0) {
             int modifierField = Modifier.x_3;
-            modifier = Modifier.Companion;
+            modifier = Modifier.Companion.z;
          }
 
          // An omitted size is not replaced; whatever int the caller passed is used as is.
-         SpacerKt.Spacer(SizeKt.height(modifier, size), restartComposer, 0);
+         h1_2.a(d1_2.i(modifier, size), restartComposer, 0);
       } else {
          restartComposer.skipToGroupEnd();
       }
@@ -91,8 +91,8 @@ public final class LayoutBoxKt {
    /**
     * Same as ColumnBox except the sizing call is d1_2.n and the group key differs.
     */
-   public static final void RowBox(final RowScope rowScope, final int size, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
-      Preconditions.checkNotNullParam(rowScope, "<this>");
+   public static final void RowBox(final w0_2 rowScope, final int size, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
+      Intrinsics.checkNotNullParameter(rowScope, "<this>");
       Composer restartComposer = composer.startRestartGroup(-315384467);
       int flag = defaultFlags & 1;
       int dirty = changed;
@@ -125,10 +125,10 @@ public final class LayoutBoxKt {
       if ((dirty & 721) != 144 || !restartComposer.getSkipping()) {
          if (modifierDefault != 0) {
             int modifierField = Modifier.x_3;
-            modifier = Modifier.Companion;
+            modifier = Modifier.Companion.z;
          }
 
-         SpacerKt.Spacer(SizeKt.n(modifier, size), restartComposer, 0);
+         h1_2.a(d1_2.n(modifier, size), restartComposer, 0);
       } else {
          restartComposer.skipToGroupEnd();
       }

@@ -1,12 +1,12 @@
 package app.ui.buttons;
 
-import app.maps.Preconditions;
-import androidx.compose.runtime.Composer;
+import app.maps.Intrinsics;
+import app.runtime.Composer;
 
-import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.animation.core.Transition;
+import t.h1_2;
+import t.w0_2;
 
-public final class PlaceholderBrushLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class PlaceholderBrushLambda extends ak.Lambda implements zj.Function3 {
    /**
     * Holds no state, so this one shared instance serves every caller.
     */
@@ -18,14 +18,14 @@ public final class PlaceholderBrushLambda extends kotlin.jvm.internal.Lambda imp
 
    @Override
    public final Object invoke(Object segmentArg, Object composerArg, Object changedArg) {
-      Transition.Segment segment = (Transition.Segment)segmentArg;
+      w0_2.b_2 segment = (w0_2.b_2)segmentArg;
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Same body as PlaceholderShapeLambda apart from the group key; the segment only gets a null
       // check.
-      Preconditions.checkNotNullParam(segment, "$this$null");
+      Intrinsics.checkNotNullParameter(segment, "$this$null");
       composer.startReplaceableGroup(-1172246964);
-      TweenSpec spec = androidx.compose.animation.core.AnimationSpecKt.tween$default(0, 0, null, 7, null);
+      h1_2 spec = e.d_2.E(0, 0, null, 7);
       composer.endReplaceableGroup();
       return spec;
    }

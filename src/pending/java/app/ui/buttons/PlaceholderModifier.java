@@ -3,7 +3,7 @@ package app.ui.buttons;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.e1_2$a;
 
-import app.maps.Preconditions;
+import app.maps.Intrinsics;
 import app.runtime.Composer;
 import u0.Modifier;
 
@@ -20,23 +20,23 @@ import z0.r_2;
  * Captures the placeholder settings and builds the modifier during composition, where theme values
  * can be read.
  */
-public final class PlaceholderModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class PlaceholderModifier extends ak.Lambda implements zj.Function3 {
    public final boolean enabled;
    public final long color;
    public final z0.i0_2 shape;
-   public final kotlin.jvm.functions.Function3<w0_2.b_2<Boolean>, Composer, Integer, y_2<Float>> placeholderFadeTransitionSpec;
-   public final kotlin.jvm.functions.Function3<w0_2.b_2<Boolean>, Composer, Integer, y_2<Float>> contentFadeTransitionSpec;
+   public final zj.Function3<w0_2.b_2<Boolean>, Composer, Integer, y_2<Float>> placeholderFadeTransitionSpec;
+   public final zj.Function3<w0_2.b_2<Boolean>, Composer, Integer, y_2<Float>> contentFadeTransitionSpec;
 
    public PlaceholderModifier(boolean enabled, long color, z0.i0_2 shape,
-         kotlin.jvm.functions.Function3<? super w0_2.b_2<Boolean>, ? super Composer, ? super Integer, ? extends y_2<Float>> placeholderFadeTransitionSpec,
-         kotlin.jvm.functions.Function3<? super w0_2.b_2<Boolean>, ? super Composer, ? super Integer, ? extends y_2<Float>> contentFadeTransitionSpec) {
+         zj.Function3<? super w0_2.b_2<Boolean>, ? super Composer, ? super Integer, ? extends y_2<Float>> placeholderFadeTransitionSpec,
+         zj.Function3<? super w0_2.b_2<Boolean>, ? super Composer, ? super Integer, ? extends y_2<Float>> contentFadeTransitionSpec) {
       super(3);
       this.enabled = enabled;
       this.color = color;
       this.shape = shape;
       // The cast only drops the wildcard bounds; nothing is converted at run time.
-      this.placeholderFadeTransitionSpec = (kotlin.jvm.functions.Function3<w0_2.b_2<Boolean>, Composer, Integer, y_2<Float>>)(kotlin.jvm.functions.Function3)placeholderFadeTransitionSpec;
-      this.contentFadeTransitionSpec = (kotlin.jvm.functions.Function3<w0_2.b_2<Boolean>, Composer, Integer, y_2<Float>>)(kotlin.jvm.functions.Function3)contentFadeTransitionSpec;
+      this.placeholderFadeTransitionSpec = (zj.Function3<w0_2.b_2<Boolean>, Composer, Integer, y_2<Float>>)(zj.Function3)placeholderFadeTransitionSpec;
+      this.contentFadeTransitionSpec = (zj.Function3<w0_2.b_2<Boolean>, Composer, Integer, y_2<Float>>)(zj.Function3)contentFadeTransitionSpec;
    }
 
    @Override
@@ -45,7 +45,7 @@ public final class PlaceholderModifier extends kotlin.jvm.internal.Lambda implem
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // The receiver is only null-checked; the result below is built from Modifier.Companion.z.
-      Preconditions.checkNotNullParam(modifier, "$this$composed");
+      Intrinsics.checkNotNullParameter(modifier, "$this$composed");
       composer.startReplaceableGroup(-1172246928);
       Modifier.Companion companion = Modifier.Companion.z;
       boolean enabled = this.enabled;
@@ -60,7 +60,7 @@ public final class PlaceholderModifier extends kotlin.jvm.internal.Lambda implem
 
       // No colour given: derive one from the theme's surface and content colours
       if (!specified) {
-         com.google.accompanist.placeholder.PlaceholderDefaults placeholderDefaults = com.google.accompanist.placeholder.PlaceholderDefaults.INSTANCE;
+         v5.a_2 placeholderDefaults = v5.a_2.a_5;
          // The theme is read only on this branch, so it sits in its own group; without it, later
          // slots would shift depending on whether a colour was given.
          composer.startReplaceableGroup(-1938941826);
@@ -82,25 +82,25 @@ public final class PlaceholderModifier extends kotlin.jvm.internal.Lambda implem
 
       composer.endReplaceableGroup();
       composer.startReplaceableGroup(800751554);
-      com.google.accompanist.placeholder.PlaceholderDefaults placeholderDefaults = com.google.accompanist.placeholder.PlaceholderDefaults.INSTANCE;
-      d0_2 animationSpec = (d0_2)com.google.accompanist.placeholder.PlaceholderDefaults.INSTANCE.getShimmerAnimationSpec();
+      v5.a_2 placeholderDefaults = v5.a_2.a_5;
+      d0_2 animationSpec = (d0_2)v5.a_2.c.getValue();
       composer.startReplaceableGroup(-1909392530);
       // Read on every composition, so the highlight follows theme changes instead of keeping the
       // first value.
       long highlightColor = r_2.b(((g0.l_2)composer.consume(g0.m_2.a_5)).l(), 0.75F);
       composer.endReplaceableGroup();
-      Preconditions.checkNotNullParam(animationSpec, "animationSpec");
-      com.google.accompanist.placeholder.Shimmer highlight = new com.google.accompanist.placeholder.Shimmer(highlightColor, animationSpec, 0.6F, null);
+      Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
+      v5.e_2 highlight = new v5.e_2(highlightColor, animationSpec, 0.6F, null);
       composer.endReplaceableGroup();
-      kotlin.jvm.functions.Function3<w0_2.b_2<Boolean>, Composer, Integer, y_2<Float>> placeholderFade = this.placeholderFadeTransitionSpec;
-      kotlin.jvm.functions.Function3<w0_2.b_2<Boolean>, Composer, Integer, y_2<Float>> contentFade = this.contentFadeTransitionSpec;
-      Preconditions.checkNotNullParam(shape, "shape");
-      Preconditions.checkNotNullParam(placeholderFade, "placeholderFadeTransitionSpec");
-      Preconditions.checkNotNullParam(contentFade, "contentFadeTransitionSpec");
+      zj.Function3<w0_2.b_2<Boolean>, Composer, Integer, y_2<Float>> placeholderFade = this.placeholderFadeTransitionSpec;
+      zj.Function3<w0_2.b_2<Boolean>, Composer, Integer, y_2<Float>> contentFade = this.contentFadeTransitionSpec;
+      Intrinsics.checkNotNullParameter(shape, "shape");
+      Intrinsics.checkNotNullParameter(placeholderFade, "placeholderFadeTransitionSpec");
+      Intrinsics.checkNotNullParameter(contentFade, "contentFadeTransitionSpec");
       e1_2$a noInspectorInfo = e1_2.a_5;
-      // The fade specs, derived colour, shape and highlight all go into one new PlaceholderKt$placeholder$4 on each
+      // The fade specs, derived colour, shape and highlight all go into one new v5.d_2 on each
       // composition.
-      modifier = u0.e_2.a(companion, e1_2.a_5, new com.google.accompanist.placeholder.PlaceholderKt$placeholder$4(placeholderFade, contentFade, highlight, enabled, placeholderColor, shape));
+      modifier = u0.e_2.a(companion, e1_2.a_5, new v5.d_2(placeholderFade, contentFade, highlight, enabled, placeholderColor, shape));
       composer.endReplaceableGroup();
       return modifier;
    }

@@ -2,18 +2,19 @@ package app.ui.buttons;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.q0_2;
 
-import androidx.compose.material.TextKt;
-import androidx.compose.material.Typography;
-import androidx.compose.material.TypographyKt;
+import g0.f4_2;
+import g0.i4_2;
+import g0.j4_2;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidedValue;
+import app.runtime.c0_2;
+import app.runtime.d2_2;
+import app.runtime.h2_2;
+import app.runtime.q1_2;
+import app.runtime.t_2;
+import app.runtime.z0_2;
 
 import java.util.Objects;
 
@@ -23,13 +24,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import n1.n_2$a;
 
-import com.google.accompanist.insets.WindowInsetsKt;
+import u5.s_2;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
+import x.d1_2;
+import x.p0_2;
+import x.u0_2;
+import x.w0_2;
 
 /**
  * Top bar composable plus the layout that places its leading slot and title row.
@@ -42,7 +44,7 @@ public final class TopAppBarKt {
      * changed or same.
      */
     public static final void TopAppBar(final String title, final Function0<Unit> onNavigate, Composer $composer, final int $changed) {
-        app.maps.Preconditions.checkNotNullParam(title, "title");
+        d9.h_2.e(title, "title");
         $composer = $composer.startRestartGroup(-2076291841);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
@@ -56,8 +58,8 @@ public final class TopAppBarKt {
         if ((($dirty & 91) ^ 18) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            final PaddingValues contentPadding = com.google.accompanist.insets.PaddingKt.rememberInsetsPaddingValues(((com.google.accompanist.insets.WindowInsets) $composer.consume(WindowInsetsKt.getLocalWindowInsets())).getSystemBars(), true, true, true, false, 0.0f, 0.0f, 0.0f, 0.0f, $composer, 0, 496);
-            ProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.getLocalColors();
+            final p0_2 contentPadding = f0.f_2.v(((u5.q_2) $composer.consume(s_2.a_5)).a(), true, true, true, false, $composer, 496);
+            d2_2 colorsLocal = g0.m_2.a_5;
             // The lambdas below read the resolved $dirty, not the raw $changed, so they forward
             // what this call worked out.
             int $changed$iv = $dirty;
@@ -65,10 +67,10 @@ public final class TopAppBarKt {
             final class TopAppBarContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    RowScope $this$TopAppBar = (RowScope) scopeArg;
+                    w0_2 $this$TopAppBar = (w0_2) scopeArg;
                     Composer $composer = (Composer) composerArg;
                     int $changed = ((Number) changedArg).intValue();
-                    app.maps.Preconditions.checkNotNullParam($this$TopAppBar, "$this$TopAppBar");
+                    d9.h_2.e($this$TopAppBar, "$this$TopAppBar");
                     if (($changed & 14) == 0) {
                         $changed |= $composer.changed($this$TopAppBar) ? 4 : 2;
                     }
@@ -77,16 +79,16 @@ public final class TopAppBarKt {
                     if (($changed & 91) == 18 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        final androidx.compose.runtime.internal.ComposableLambda title$iv = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -819896169, true, new TopBarTitle(title, $changed$iv));
+                        final q0.a_2 title$iv = ck.b_2.v($composer, -819896169, new TopBarTitle(title, $changed$iv));
                         final Function0<Unit> navigate$iv = onNavigate;
-                        androidx.compose.runtime.internal.ComposableLambda navigationIcon$iv;
+                        q0.a_2 navigationIcon$iv;
                         // A null onNavigate leaves the navigation slot null, which makes
                         // TopAppBarLayout draw a 16 spacer instead of an icon row.
                         if (navigate$iv == null) {
                             navigationIcon$iv = null;
                         } else {
                             final int navigationChanged = $changed$iv;
-                            navigationIcon$iv = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985532471, true, new TopBarNavigationIcon(navigate$iv, navigationChanged));
+                            navigationIcon$iv = ck.b_2.w(-985532471, true, new TopBarNavigationIcon(navigate$iv, navigationChanged));
                         }
 
                         // The scope's bits pass through unshifted as the layout's first argument.
@@ -100,7 +102,7 @@ public final class TopAppBarKt {
                 }
             }
 
-            androidx.compose.material.AppBarKt.TopAppBar(null, ((androidx.compose.material.Colors) $composer.consume(colorsLocal)).getBackground(), ((androidx.compose.material.Colors) $composer.consume(colorsLocal)).getOnBackground(), 0.0F, contentPadding, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -819895426, true, new TopAppBarContent()), $composer, 196608, 9);
+            g0.d_2.b(null, ((g0.l_2) $composer.consume(colorsLocal)).a(), ((g0.l_2) $composer.consume(colorsLocal)).c(), 0.0F, contentPadding, (Function3) ck.b_2.v($composer, -819895426, new TopAppBarContent()), $composer, 196608, 9);
         }
 
         final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -131,7 +133,7 @@ public final class TopAppBarKt {
      * Draws the leading slot, then the title row, inside scope. Masks: scope 14, content 112,
      * actions 896. Skipping needs 2 | 16 | 128 = 146 with bit 0 clear.
      */
-    public static final void TopAppBarLayout(final RowScope scope, final Function2 content, final Function2 actions, Composer $composer, final int $changed) {
+    public static final void TopAppBarLayout(final w0_2 scope, final Function2 content, final Function2 actions, Composer $composer, final int $changed) {
         $composer = $composer.startRestartGroup(1763842824);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
@@ -154,22 +156,22 @@ public final class TopAppBarKt {
                 // The two branches open groups with different keys so each keeps its own slot
                 // state; the single end after the if closes whichever one was opened.
                 $composer.startReplaceableGroup(1763842970);
-                androidx.compose.ui.Modifier modifier$iv = SizeKt.n(SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 72);
-                androidx.compose.ui.Alignment.Vertical alignment$iv = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                u0.f_2 modifier$iv = d1_2.n(d1_2.e(), 72);
+                u0.b_2.b_3 alignment$iv = u0.a_2.a_3.h;
                 $composer.startReplaceableGroup(-1989997165);
-                androidx.compose.foundation.layout.Arrangement arrangement$iv = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv$iv$iv = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment$iv, $composer, 0);
+                x.c_2 arrangement$iv = x.c_2.a;
+                l1.r_2 measurePolicy$iv$iv$iv = u0_2.a(x.c_2.b, alignment$iv, $composer);
                 $composer.startReplaceableGroup(1376089394);
-                androidx.compose.ui.unit.Density density$iv$iv$iv = (androidx.compose.ui.unit.Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
-                androidx.compose.ui.unit.LayoutDirection layoutDirection$iv$iv$iv = (androidx.compose.ui.unit.LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration$iv$iv$iv = (androidx.compose.ui.platform.ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
-                Function0 factory$iv$iv$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv$iv = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier$iv);
+                f2.b_2 density$iv$iv$iv = (f2.b_2) $composer.consume(q0_2.e_4);
+                f2.j_2 layoutDirection$iv$iv$iv = (f2.j_2) $composer.consume(q0_2.j_4);
+                androidx.compose.ui.platform.d2_2 viewConfiguration$iv$iv$iv = (androidx.compose.ui.platform.d2_2) $composer.consume(q0_2.n_3);
+                Objects.requireNonNull(n1.a_2.m);
+                n_2$a factory$iv$iv$iv$iv = n1.a_2.a_3.b_4;
+                Function3<q1_2<n1.a_2>, Composer, Integer, Unit> materializerOf$iv$iv$iv = l1.n_2.a(modifier$iv);
                 // Node emission requires a j0.d_2 applier; any other applier ends this path in an
                 // exception.
-                if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    ComposablesKt.invalidApplier();
+                if (!($composer.getApplier() instanceof j0.d_2)) {
+                    i1_2.H();
                     throw null;
                 }
 
@@ -184,23 +186,23 @@ public final class TopAppBarKt {
                 }
 
                 $composer.disableReusing();
-                Updater.set($composer, measurePolicy$iv$iv$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set($composer, density$iv$iv$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                Updater.set($composer, layoutDirection$iv$iv$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                Updater.set($composer, viewConfiguration$iv$iv$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration()); $composer.enableReusing(); SkippableUpdater skippableUpdater$iv$iv$iv = new SkippableUpdater<>($composer);
+                h2_2.b($composer, measurePolicy$iv$iv$iv, n1.a_2.a_3.e_4);
+                h2_2.b($composer, density$iv$iv$iv, n1.a_2.a_3.d_4);
+                h2_2.b($composer, layoutDirection$iv$iv$iv, n1.a_2.a_3.f);
+                q1_2 skippableUpdater$iv$iv$iv = gc.a_2.c($composer, viewConfiguration$iv$iv$iv, n1.a_2.a_3.g, $composer);
                 Integer noChanges = 0;
-                ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializerOf$iv$iv$iv).invoke(skippableUpdater$iv$iv$iv, $composer, noChanges);
+                ((q0.b_2) (Object) materializerOf$iv$iv$iv).invoke(skippableUpdater$iv$iv$iv, $composer, noChanges);
                 // Groups and the node must close in reverse order of opening; the ends below leave
                 // the branch group open.
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(-326682362);
-                ProvidedValue[] providedValues = new ProvidedValue[1];
-                ProvidableCompositionLocal compositionLocal = androidx.compose.material.ContentAlphaKt.getLocalContentAlpha();
-                Float providedValue = androidx.compose.material.ContentAlpha.INSTANCE.getMedium($composer, 8);
-                providedValues[0] = new ProvidedValue<>(compositionLocal, providedValue);
+                z0_2[] providedValues = new z0_2[1];
+                c0_2 compositionLocal = g0.q_2.a_5;
+                Float providedValue = g0.p_2.t($composer, 8);
+                providedValues[0] = new z0_2<>(compositionLocal, providedValue);
                 // ($dirty >> 3) & 112 moves the actions bits into the second-argument field, e.g.
                 // 256 becomes 32.
-                CompositionLocalKt.CompositionLocalProvider(providedValues, actions, $composer, ($dirty >> 3 & 112) | 8);
+                t_2.a(providedValues, actions, $composer, ($dirty >> 3 & 112) | 8);
                 $composer.endReplaceableGroup();
                 $composer.endReplaceableGroup();
                 $composer.endNode();
@@ -214,20 +216,20 @@ public final class TopAppBarKt {
 
             $composer.endReplaceableGroup();
             // Title row.
-            androidx.compose.ui.Modifier rowModifier$iv = scope.weight(SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 1.0f, true);
-            androidx.compose.ui.Alignment.Vertical rowAlignment$iv = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            u0.f_2 rowModifier$iv = scope.a(d1_2.e(), true);
+            u0.b_2.b_3 rowAlignment$iv = u0.a_2.a_3.h;
             $composer.startReplaceableGroup(-1989997165);
-            androidx.compose.foundation.layout.Arrangement rowArrangement$iv = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv$iv$iv$iv = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment$iv, $composer, 0);
+            x.c_2 rowArrangement$iv = x.c_2.a;
+            l1.r_2 measurePolicy$iv$iv$iv$iv = u0_2.a(x.c_2.b, rowAlignment$iv, $composer);
             $composer.startReplaceableGroup(1376089394);
-            androidx.compose.ui.unit.Density density$iv$iv$iv$iv = (androidx.compose.ui.unit.Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
-            androidx.compose.ui.unit.LayoutDirection layoutDirection$iv$iv$iv$iv = (androidx.compose.ui.unit.LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration$iv$iv$iv$iv = (androidx.compose.ui.platform.ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
-            Function0 factory$iv$iv$iv$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv$iv$iv = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier$iv);
-            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                ComposablesKt.invalidApplier();
+            f2.b_2 density$iv$iv$iv$iv = (f2.b_2) $composer.consume(q0_2.e_4);
+            f2.j_2 layoutDirection$iv$iv$iv$iv = (f2.j_2) $composer.consume(q0_2.j_4);
+            androidx.compose.ui.platform.d2_2 viewConfiguration$iv$iv$iv$iv = (androidx.compose.ui.platform.d2_2) $composer.consume(q0_2.n_3);
+            Objects.requireNonNull(n1.a_2.m);
+            n_2$a factory$iv$iv$iv$iv$iv = n1.a_2.a_3.b_4;
+            Function3<q1_2<n1.a_2>, Composer, Integer, Unit> materializerOf$iv$iv$iv$iv = l1.n_2.a(rowModifier$iv);
+            if (!($composer.getApplier() instanceof j0.d_2)) {
+                i1_2.H();
                 throw null;
             }
 
@@ -241,16 +243,16 @@ public final class TopAppBarKt {
             }
 
             $composer.disableReusing();
-            Updater.set($composer, measurePolicy$iv$iv$iv$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set($composer, density$iv$iv$iv$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            Updater.set($composer, layoutDirection$iv$iv$iv$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            Updater.set($composer, viewConfiguration$iv$iv$iv$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration()); $composer.enableReusing(); SkippableUpdater skippableUpdater$iv$iv$iv$iv = new SkippableUpdater<>($composer);
+            h2_2.b($composer, measurePolicy$iv$iv$iv$iv, n1.a_2.a_3.e_4);
+            h2_2.b($composer, density$iv$iv$iv$iv, n1.a_2.a_3.d_4);
+            h2_2.b($composer, layoutDirection$iv$iv$iv$iv, n1.a_2.a_3.f);
+            q1_2 skippableUpdater$iv$iv$iv$iv = gc.a_2.c($composer, viewConfiguration$iv$iv$iv$iv, n1.a_2.a_3.g, $composer);
             Integer noChanges = 0;
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) materializerOf$iv$iv$iv$iv).invoke(skippableUpdater$iv$iv$iv$iv, $composer, noChanges);
+            ((q0.b_2) (Object) materializerOf$iv$iv$iv$iv).invoke(skippableUpdater$iv$iv$iv$iv, $composer, noChanges);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-326682362);
             // ContentSlotProvider receives the whole $dirty and picks out content's bits itself.
-            TextKt.ProvideTextStyle(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getH6(), (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -819893021, true, new ContentSlotProvider(content, $dirty)), $composer, 48);
+            f4_2.a(((i4_2) $composer.consume(j4_2.a_5)).f, (Function2) ck.b_2.v($composer, -819893021, new ContentSlotProvider(content, $dirty)), $composer, 48);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             $composer.endNode();

@@ -6,19 +6,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.RowScope;
+import x.w0_2;
 
 /**
  * Restart lambda for TopAppBarLayout; holds the arguments so a rerun draws with the same scope,
  * content and actions.
  */
 public final class TopAppBarLayoutUpdate extends Lambda implements Function2 {
-    public final RowScope scope;
+    public final w0_2 scope;
     public final Function2<Composer, Integer, Unit> content;
     public final Function2<Composer, Integer, Unit> actions;
     public final int changed;
 
-    public TopAppBarLayoutUpdate(final RowScope scope, final Function2<? super Composer, ? super Integer, Unit> content,
+    public TopAppBarLayoutUpdate(final w0_2 scope, final Function2<? super Composer, ? super Integer, Unit> content,
             final Function2<? super Composer, ? super Integer, Unit> actions, final int changed) {
         super(2);
         this.scope = scope;

@@ -2,15 +2,15 @@ package app.ui.buttons;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.material.IconButtonKt;
+import g0.k1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import x.d1_2;
+import x.h1_2;
 
 /**
  * Navigation slot for TopAppBar; only built when onNavigate is non-null.
@@ -34,12 +34,12 @@ public final class TopBarNavigationIcon extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             // Emitted before the button so it comes first within this slot.
-            SpacerKt.Spacer(SizeKt.n(androidx.compose.ui.Modifier.Companion, 4), $composer, 6);
+            h1_2.a(d1_2.n(u0.f_2.a_2.z, 4), $composer, 6);
             final Function0<Unit> onNavigate = this.onNavigate;
             final BackIcons instance = BackIcons.INSTANCE;
             // changed >> 3 & 14 moves onNavigate's bits (mask 112) into the first-argument field,
             // e.g. 32 becomes 4.
-            IconButtonKt.IconButton(onNavigate, null, false, null, (Function2) BackIcons.backIconContent, $composer, this.changed >> 3 & 14 | 24576, 14);
+            k1_2.a(onNavigate, null, false, null, (Function2) BackIcons.backIconContent, $composer, this.changed >> 3 & 14 | 24576, 14);
         }
         return Unit.INSTANCE;
     }

@@ -2,9 +2,9 @@ package app.ui.buttons;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.material.TextKt;
-import androidx.compose.material.Typography;
-import androidx.compose.material.TypographyKt;
+import g0.f4_2;
+import g0.i4_2;
+import g0.j4_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class TopBarTitle extends Lambda implements Function2 {
         } else {
             // changed & 14 forwards the title's change bits from TopAppBar's mask, where title is
             // also the first argument.
-            TextKt.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getH6(), $composer, this.changed & 14, 0, 32766);
+            f4_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((i4_2) $composer.consume(j4_2.a_5)).f, $composer, this.changed & 14, 0, 32766);
         }
         return Unit.INSTANCE;
     }

@@ -1,18 +1,18 @@
 package app.ui.components;
 
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.d2_2;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.q0_2;
 
 import app.maps.Preconditions;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import app.runtime.Applier;
+import app.runtime.Composer;
+import app.runtime.Updater;
+import app.runtime.ScopeUpdateScope;
+import app.runtime.SkippableUpdater;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.runtime.internal.ComposableLambda;
 
 import app.compose.NodeSetters;
 
@@ -22,31 +22,31 @@ import app.ui.buttons.TextKt;
 
 import app.lounge.QueryWriters;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import app.units.Density;
+import app.units.LayoutDirection;
 
 import java.util.Objects;
 
 import app.layout.Layouts;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.LayoutNode;
+import app.node.LayoutNode;
 import app.node.UiNode;
 
-import kotlin.Unit;
+import app.core.Unit;
 
 import app.ui.core.Alignments;
 import app.ui.core.AxisAlignment;
-import androidx.compose.ui.Modifier;
+import app.ui.core.Modifier;
 
-import androidx.compose.foundation.layout.Arrangement;
+import app.foundation.Arrangement;
 import app.foundation.RowLayouts;
 import app.foundation.RowScopeImpl;
-import androidx.compose.foundation.layout.SizeKt;
+import app.foundation.SizeModifiers;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import app.functions.Function2;
+import app.functions.Function3;
+import app.lambdas.Lambda;
 
 // Row with a 32-wide image (placeholder while loading), a spacer and a text label.
 public final class CardItems {
@@ -82,23 +82,23 @@ public final class CardItems {
         // and 402 & 731 = 146, so a defaulted fill alone does not force a rerun.
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
             if ((defaults & 4) != 0) {
-                fillMaxWidth = Modifier.Companion;
+                fillMaxWidth = Modifier.Companion.INSTANCE;
             }
-            Modifier sized = SizeKt.size(fillMaxWidth, 32);
+            Modifier sized = SizeModifiers.size(fillMaxWidth, 32);
             AxisAlignment.Vertical vertical = Alignments.Companion.ROW_ALIGNMENT;
             composer.startReplaceableGroup(-1989997165);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangement.HORIZONTAL, vertical, composer);
             composer.startReplaceableGroup(1376089394);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = (Density) composer.consume(q0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(q0_2.j_4);
+            d2_2 viewConfiguration = (d2_2) composer.consume(q0_2.n_3);
             Objects.requireNonNull(UiNode.COMPANION);
             LayoutNode.Factory factory = UiNode.Companion.CONSTRUCTOR;
             Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> content = Layouts.materializerOf(sized);
             // Nodes are only built through an Applier; any other applier ends in a throw.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                i1_2.H();
                 throw null;
             }
             composer.startReusableNode();
@@ -122,7 +122,7 @@ public final class CardItems {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Only url's change bits, dirty & 14, are forwarded, since url sits in the first slot
             // of both masks.
-            ImageKt.UrlImage(url, SizeKt.size(Modifier.Companion, 32), com.solrerex.coffee.R.drawable.ic_card_placeholder, null, null, null, composer, dirty & 14 | 48, 56);
+            ImageKt.UrlImage(url, SizeModifiers.size(Modifier.Companion.INSTANCE, 32), com.solrerex.coffee.R.drawable.ic_card_placeholder, null, null, null, composer, dirty & 14 | 48, 56);
             LayoutBoxKt.RowBox(rowScope, 8, null, composer, 54, 2);
             // Shifting by 3 moves title's slot (112) down into the first slot (14) that Label
             // reads for its text.

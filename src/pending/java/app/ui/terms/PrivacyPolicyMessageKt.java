@@ -1,30 +1,30 @@
 package app.ui.terms;
 
-import kotlin.jvm.internal.Lambda;
+import ak.k_2;
 
 import androidx.compose.ui.platform.i1_2;
 
 import com.solrerex.coffee.R;
 
-import app.maps.Preconditions;
+import app.maps.h_2;
 
 import cursor.i;
 
 import app.runtime.g_2;
 import app.runtime.o1_2;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
-import kotlin.Unit;
+import oj.r_2;
 
-import kotlin.collections.CollectionsKt;
+import pj.t_2;
 
 import t1.m_2;
 
 import u0.f_2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import zj.l_2;
+import zj.p_2;
 
 /**
  * UI模块 => 隐私政策消息
@@ -32,9 +32,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PrivacyPolicyMessageKt {
 
-    public static final void PrivacyPolicyMessage(final kotlin.jvm.functions.Function0<Unit> onClickPrivacyPolicy, f_2 modifier, g_2 composer, final int changed, final int defaults) {
+    public static final void PrivacyPolicyMessage(final zj.a_2<r_2> onClickPrivacyPolicy, f_2 modifier, g_2 composer, final int changed, final int defaults) {
         f_2 modifier2;
-        Preconditions.checkNotNullParam(onClickPrivacyPolicy, "onClickPrivacyPolicy");
+        h_2.e(onClickPrivacyPolicy, "onClickPrivacyPolicy");
         g_2 restartComposer = composer.x(-1926013745);
         // The callback's field uses mask 14. It is 6 when defaulted; otherwise, if changed has
         // nothing in 14, K picks 4 or 2.
@@ -56,7 +56,7 @@ public final class PrivacyPolicyMessageKt {
             // throws.
             final int n3 = builder.g(style2);
             try {
-                builder.b(StringResources_androidKt.stringResource(R.string.terms_message2_head, restartComposer, 0));
+                builder.b(t1_2.L(R.string.terms_message2_head, restartComposer));
             } finally {
                 builder.e(n3);
             }
@@ -67,7 +67,7 @@ public final class PrivacyPolicyMessageKt {
             restartComposer.g(-1926013238);
             final int n4 = builder.g(style3);
             try {
-                builder.b(StringResources_androidKt.stringResource(R.string.terms_message2_link, restartComposer, 0));
+                builder.b(t1_2.L(R.string.terms_message2_link, restartComposer));
             } finally {
                 builder.e(n4);
             }
@@ -75,7 +75,7 @@ public final class PrivacyPolicyMessageKt {
             builder.d();
             final int n5 = builder.g(style2);
             try {
-                builder.b(StringResources_androidKt.stringResource(R.string.terms_message2_tail, restartComposer, 0));
+                builder.b(t1_2.L(R.string.terms_message2_tail, restartComposer));
             } finally {
                 builder.e(n5);
             }
@@ -87,14 +87,14 @@ public final class PrivacyPolicyMessageKt {
             Object obj = restartComposer.i();
             if (flag || obj == g_2.a_2.b) {
                 // Calls onClickPrivacyPolicy when the clicked offset lies on the "URL" annotation.
-                final class UrlClickListener extends Lambda implements Function1 {
+                final class UrlClickListener extends k_2 implements l_2 {
                     @Override
                     public final Object invoke(Object offsetObject) {
                         int offset = ((Number) offsetObject).intValue();
-                        if (CollectionsKt.firstOrNull(annotatedString.a("URL", offset, offset)) != null) {
-                            onClickPrivacyPolicy.invoke();
+                        if (t_2.p0(annotatedString.a("URL", offset, offset)) != null) {
+                            onClickPrivacyPolicy.f();
                         }
-                        return Unit.INSTANCE;
+                        return r_2.a;
                     }
 
                     UrlClickListener() {
@@ -105,20 +105,20 @@ public final class PrivacyPolicyMessageKt {
                 restartComposer.z(obj);
             }
             restartComposer.F();
-            i.a(annotatedString, null, null, false, 0, 0, null, (Function1) obj, restartComposer, 0, 126);
+            i.a(annotatedString, null, null, false, 0, 0, null, (l_2) obj, restartComposer, 0, 126);
             modifier2 = modifier3;
         }
         o1_2 scope = restartComposer.L();
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition.
-            final class RecomposeBlock extends Lambda implements Function2 {
+            final class RecomposeBlock extends k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object composerObject, Object changedObject) {
+                public final Object M(Object composerObject, Object changedObject) {
                     g_2 nextComposer = (g_2) composerObject;
                     ((Number) changedObject).intValue();
                     // changed | 1 sets bit 0, so the skip check fails and the body runs in full.
                     PrivacyPolicyMessageKt.PrivacyPolicyMessage(onClickPrivacyPolicy, modifier2, nextComposer, changed | 1, defaults);
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 RecomposeBlock() {

@@ -1,30 +1,30 @@
 package app.ui.terms;
 
-import kotlin.jvm.internal.Lambda;
+import ak.k_2;
 
 import androidx.compose.ui.platform.i1_2;
 
 import com.solrerex.coffee.R;
 
-import app.maps.Preconditions;
+import app.maps.h_2;
 
 import cursor.i;
 
 import app.runtime.g_2;
 import app.runtime.o1_2;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
-import kotlin.Unit;
+import oj.r_2;
 
-import kotlin.collections.CollectionsKt;
+import pj.t_2;
 
 import t1.m_2;
 
 import u0.f_2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import zj.l_2;
+import zj.p_2;
 
 /**
  * UI模块 => 条款与隐私政策消息
@@ -32,10 +32,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TermsAndPrivacyMessageKt {
 
-    public static final void TermsAndPrivacyMessage(final kotlin.jvm.functions.Function0<Unit> onClickTerms, final kotlin.jvm.functions.Function0<Unit> onClickPrivacyPolicy, f_2 modifier, g_2 composer, final int changed, final int defaults) {
+    public static final void TermsAndPrivacyMessage(final zj.a_2<r_2> onClickTerms, final zj.a_2<r_2> onClickPrivacyPolicy, f_2 modifier, g_2 composer, final int changed, final int defaults) {
         f_2 modifier2;
-        Preconditions.checkNotNullParam(onClickTerms, "onClickTerms");
-        Preconditions.checkNotNullParam(onClickPrivacyPolicy, "onClickPrivacyPolicy");
+        h_2.e(onClickTerms, "onClickTerms");
+        h_2.e(onClickPrivacyPolicy, "onClickPrivacyPolicy");
         g_2 restartComposer = composer.x(-1926013714);
         // Same three-bit fields as elsewhere: onClickTerms uses mask 14 (values 6, 4, 2) and
         // onClickPrivacyPolicy uses mask 112 (48, 32, 16).
@@ -74,7 +74,7 @@ public final class TermsAndPrivacyMessageKt {
             restartComposer.g(-1926013337);
             final int n3 = builder.g(style2);
             try {
-                builder.b(StringResources_androidKt.stringResource(R.string.terms_message3_head, restartComposer, 0));
+                builder.b(t1_2.L(R.string.terms_message3_head, restartComposer));
             } finally {
                 builder.e(n3);
             }
@@ -85,7 +85,7 @@ public final class TermsAndPrivacyMessageKt {
             restartComposer.g(-1926013181);
             final int n4 = builder.g(style3);
             try {
-                builder.b(StringResources_androidKt.stringResource(R.string.terms_message3_link1, restartComposer, 0));
+                builder.b(t1_2.L(R.string.terms_message3_link1, restartComposer));
             } finally {
                 builder.e(n4);
             }
@@ -94,7 +94,7 @@ public final class TermsAndPrivacyMessageKt {
             restartComposer.g(-1926013077);
             final int n5 = builder.g(style2);
             try {
-                builder.b(StringResources_androidKt.stringResource(R.string.terms_message3_and_symbol, restartComposer, 0));
+                builder.b(t1_2.L(R.string.terms_message3_and_symbol, restartComposer));
             } finally {
                 builder.e(n5);
             }
@@ -103,7 +103,7 @@ public final class TermsAndPrivacyMessageKt {
             restartComposer.g(-1926012907);
             final int n6 = builder.g(style3);
             try {
-                builder.b(StringResources_androidKt.stringResource(R.string.terms_message3_link2, restartComposer, 0));
+                builder.b(t1_2.L(R.string.terms_message3_link2, restartComposer));
             } finally {
                 builder.e(n6);
             }
@@ -111,7 +111,7 @@ public final class TermsAndPrivacyMessageKt {
             builder.d();
             final int n7 = builder.g(style2);
             try {
-                builder.b(StringResources_androidKt.stringResource(R.string.terms_message3_tail, restartComposer, 0));
+                builder.b(t1_2.L(R.string.terms_message3_tail, restartComposer));
             } finally {
                 builder.e(n7);
             }
@@ -127,20 +127,20 @@ public final class TermsAndPrivacyMessageKt {
             Object obj = restartComposer.i();
             if (flag || obj == g_2.a_2.b) {
                 // Dispatches a click on the "URL" annotation to the terms or privacy policy callback.
-                final class UrlClickListener extends Lambda implements Function1 {
+                final class UrlClickListener extends k_2 implements l_2 {
                     @Override
                     public final Object invoke(Object offsetObject) {
                         int offset = ((Number) offsetObject).intValue();
-                        t1.a_2.b_2 range = CollectionsKt.firstOrNull(annotatedString.a("URL", offset, offset));
+                        t1.a_2.b_2 range = t_2.p0(annotatedString.a("URL", offset, offset));
                         if (range != null) {
                             // A range whose tag is neither string calls no callback.
-                            if (Preconditions.objectsEqual(range.a, "terms")) {
-                                onClickTerms.invoke();
-                            } else if (Preconditions.objectsEqual(range.a, "privacyPolicy")) {
-                                onClickPrivacyPolicy.invoke();
+                            if (h_2.b(range.a, "terms")) {
+                                onClickTerms.f();
+                            } else if (h_2.b(range.a, "privacyPolicy")) {
+                                onClickPrivacyPolicy.f();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return r_2.a;
                     }
 
                     UrlClickListener() {
@@ -154,7 +154,7 @@ public final class TermsAndPrivacyMessageKt {
             // (result2 >> 3) & 0x70 moves the modifier field (mask 896) down to mask 112, the
             // second-parameter field, where modifier2 sits. The 124 differs from the 126 in the
             // other files by bit value 2, matching the argument given here.
-            i.a(annotatedString, modifier2, null, false, 0, 0, null, (Function1) obj, restartComposer, (result2 >> 3 & 0x70), 124);
+            i.a(annotatedString, modifier2, null, false, 0, 0, null, (l_2) obj, restartComposer, (result2 >> 3 & 0x70), 124);
         }
         o1_2 scope = restartComposer.L();
         if (scope != null) {
@@ -162,13 +162,13 @@ public final class TermsAndPrivacyMessageKt {
             // modifier2 is reassigned.
             final f_2 recomposeModifier = modifier2;
             // Re-runs this composable with the same arguments on recomposition.
-            final class RecomposeBlock extends Lambda implements Function2 {
+            final class RecomposeBlock extends k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object composerObject, Object changedObject) {
+                public final Object M(Object composerObject, Object changedObject) {
                     g_2 nextComposer = (g_2) composerObject;
                     ((Number) changedObject).intValue();
                     TermsAndPrivacyMessageKt.TermsAndPrivacyMessage(onClickTerms, onClickPrivacyPolicy, recomposeModifier, nextComposer, changed | 1, defaults);
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 RecomposeBlock() {

@@ -1,30 +1,30 @@
 package app.ui.terms;
 
-import kotlin.jvm.internal.Lambda;
+import ak.k_2;
 
 import androidx.compose.ui.platform.i1_2;
 
 import com.solrerex.coffee.R;
 
-import app.maps.Preconditions;
+import app.maps.h_2;
 
 import cursor.i;
 
 import app.runtime.g_2;
 import app.runtime.o1_2;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import n7.t1_2;
 
-import kotlin.Unit;
+import oj.r_2;
 
-import kotlin.collections.CollectionsKt;
+import pj.t_2;
 
 import t1.m_2;
 
 import u0.f_2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import zj.l_2;
+import zj.p_2;
 
 /**
  * UI模块 => 条款与所填写的内容消息
@@ -32,10 +32,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TermsWithNameMessageKt {
 
-    public static final void TermsWithNameMessage(final String name, final kotlin.jvm.functions.Function0<Unit> onClickTerms, f_2 modifier, g_2 composer, final int changed, final int defaults) {
+    public static final void TermsWithNameMessage(final String name, final zj.a_2<r_2> onClickTerms, f_2 modifier, g_2 composer, final int changed, final int defaults) {
         f_2 modifier2;
-        Preconditions.checkNotNullParam(name, "name");
-        Preconditions.checkNotNullParam(onClickTerms, "onClickTerms");
+        h_2.e(name, "name");
+        h_2.e(onClickTerms, "onClickTerms");
         g_2 restartComposer = composer.x(-1926013776);
         // Each parameter gets a three-bit field, and name uses mask 14. A default sets 6.
         // Otherwise, when changed has nothing in 14, K(name) chooses 4 or 2.
@@ -62,7 +62,7 @@ public final class TermsWithNameMessageKt {
             // b() throws.
             final int n3 = builder.g(style2);
             try {
-                builder.b(StringResources_androidKt.stringResource(R.string.terms_message1_head, restartComposer, 0));
+                builder.b(t1_2.L(R.string.terms_message1_head, restartComposer));
             } finally {
                 builder.e(n3);
             }
@@ -77,7 +77,7 @@ public final class TermsWithNameMessageKt {
             builder.d();
             final int n5 = builder.g(style2);
             try {
-                builder.b(StringResources_androidKt.stringResource(R.string.terms_message1_tail, restartComposer, 0));
+                builder.b(t1_2.L(R.string.terms_message1_tail, restartComposer));
             } finally {
                 builder.e(n5);
             }
@@ -92,14 +92,14 @@ public final class TermsWithNameMessageKt {
             // stored object is reused.
             if (flag || obj == g_2.a_2.b) {
                 // Calls onClickTerms when the clicked offset lies on the "URL" annotation.
-                final class UrlClickListener extends Lambda implements Function1 {
+                final class UrlClickListener extends k_2 implements l_2 {
                     @Override
                     public final Object invoke(Object offsetObject) {
                         int offset = ((Number) offsetObject).intValue();
-                        if (CollectionsKt.firstOrNull(annotatedString.a("URL", offset, offset)) != null) {
-                            onClickTerms.invoke();
+                        if (t_2.p0(annotatedString.a("URL", offset, offset)) != null) {
+                            onClickTerms.f();
                         }
-                        return Unit.INSTANCE;
+                        return r_2.a;
                     }
 
                     UrlClickListener() {
@@ -110,21 +110,21 @@ public final class TermsWithNameMessageKt {
                 restartComposer.z(obj);
             }
             restartComposer.F();
-            i.a(annotatedString, null, null, false, 0, 0, null, (Function1) obj, restartComposer, 0, 126);
+            i.a(annotatedString, null, null, false, 0, 0, null, (l_2) obj, restartComposer, 0, 126);
             modifier2 = modifier3;
         }
         o1_2 scope = restartComposer.L();
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition.
-            final class RecomposeBlock extends Lambda implements Function2 {
+            final class RecomposeBlock extends k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object composerObject, Object changedObject) {
+                public final Object M(Object composerObject, Object changedObject) {
                     g_2 nextComposer = (g_2) composerObject;
                     ((Number) changedObject).intValue();
                     // changed | 1 sets bit 0, so the skip test above fails and the body always
                     // runs again.
                     TermsWithNameMessageKt.TermsWithNameMessage(name, onClickTerms, modifier2, nextComposer, changed | 1, defaults);
-                    return Unit.INSTANCE;
+                    return r_2.a;
                 }
 
                 RecomposeBlock() {

@@ -4,10 +4,11 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
+import text.FragmentMessageFormatter;
 
 /**
  * Hands the fragment's arguments bundle to the args lazy; a null bundle is an error, never treated
@@ -20,7 +21,7 @@ public final class FragmentArgumentsProvider extends Lambda implements Function0
   public final Object invoke() {
     Bundle arguments = fragment.mArguments;
     if (arguments == null) {
-      throw new IllegalStateException(new StringBuilder("Fragment ").append(fragment).append(" has null arguments").toString());
+      throw new IllegalStateException(FragmentMessageFormatter.format(androidx.activity.result.a_2.a("Fragment "), fragment, " has null arguments"));
     }
     return arguments;
   }

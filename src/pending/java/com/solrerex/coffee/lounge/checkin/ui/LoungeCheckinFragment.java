@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.ui.feedback.LiveDataFactory;
+import arch.LiveDataExtensions;
 
 import checkin.CheckinContentRestarter;
 import app.lounge.checkin.CheckinErrorLambda;
@@ -23,34 +23,34 @@ import app.lounge.checkin.LoadingStateLambda;
 import app.lounge.checkin.LoungeCheckinFragmentArgs;
 import app.lounge.checkin.LoungeCheckinViewModel;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.ComposableLambdas;
 
-import app.couponlist.LoadingStateObserver;
+import couponlist.LoadingStateObserver;
 
 import dagger.android.support.DaggerFragment;
 
 import app.debounce.ToggleDebouncer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Lambda;
+import internal.Reflection;
 
 import app.maps.Preconditions;
 
 import javax.inject.Inject;
 
-import androidx.navigation.NavArgsLazy;
+import navigation.ArgsLazy;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
+import app.runtime.Composer;
+import app.runtime.ScopeUpdateScope;
+import app.runtime.State;
 
 import states.ComposeStates;
 
-import kotlin.Result;
-import kotlin.Unit;
+import stdlib.Outcome;
+import stdlib.Unit;
 
 import theme.ThemeKt;
 
@@ -69,7 +69,7 @@ public final class LoungeCheckinFragment extends DaggerFragment {
    * Args come from the fragment's arguments bundle on first getArgs(); a null bundle throws in
    * FragmentArgumentsProvider.
    */
-  public final NavArgsLazy argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(LoungeCheckinFragmentArgs.class), new FragmentArgumentsProvider(this));
+  public final ArgsLazy argsLazy = new ArgsLazy<>(Reflection.getOrCreateKotlinClass(LoungeCheckinFragmentArgs.class), new FragmentArgumentsProvider(this));
   public final ViewModelLazy lifecycleViewModel;
 
   /**
@@ -79,7 +79,7 @@ public final class LoungeCheckinFragment extends DaggerFragment {
   public static final void LoungeCheckinContent(LoungeCheckinFragment fragment, LoungeCheckinViewModel viewModel, Composer composer, int changed) {
     Composer restartComposer = composer.startRestartGroup(-1958534979);
     State state = ComposeStates.collectAsState(viewModel.uiState, restartComposer);
-    ThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(restartComposer, -819893115, true, new CheckinStateLambda(fragment, state)), restartComposer, 6);
+    ThemeKt.AppTheme((Function2) ComposableLambdas.composableLambda(restartComposer, -819893115, new CheckinStateLambda(fragment, state)), restartComposer, 6);
     // A non-null scope means this group can restart alone; the restarter re-runs this content with
     // the same fragment, view model and changed flags.
     ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
@@ -98,16 +98,16 @@ public final class LoungeCheckinFragment extends DaggerFragment {
     // Loading changes go through a ToggleDebouncer before they reach the UI.
     ToggleDebouncer loadingDebouncer = new ToggleDebouncer(new LoadingStateLambda(this));
     getLifecycleViewModel().loadingState.observe(getViewLifecycleOwner(), new LoadingStateObserver(loadingDebouncer, 3));
-    LiveData<Result<String>> checkinUrl = getLifecycleViewModel().checkinUrl;
+    LiveData<Outcome<String>> checkinUrl = getLifecycleViewModel().checkinUrl;
     LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
     Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
     // checkinUrl and errorEvent are observed through observeOnce, and load runs last, after both
     // are attached.
-    LiveDataFactory.observeOnce(checkinUrl, lifecycleOwner, new CheckinResultHandler(this));
+    LiveDataExtensions.observeOnce(checkinUrl, lifecycleOwner, new CheckinResultHandler(this));
     LiveData<Throwable> errorEvent = getLifecycleViewModel().errorEvent;
     LifecycleOwner errorLifecycleOwner = getViewLifecycleOwner();
     Preconditions.checkNotNullWithMessage(errorLifecycleOwner, "viewLifecycleOwner");
-    LiveDataFactory.observeOnce(errorEvent, errorLifecycleOwner, new CheckinErrorLambda(this));
+    LiveDataExtensions.observeOnce(errorEvent, errorLifecycleOwner, new CheckinErrorLambda(this));
     // Reads args twice; both reads throw if the fragment has no arguments.
     getLifecycleViewModel().load(getArgs().reservationId, getArgs().isCheckin);
   }
@@ -147,7 +147,7 @@ public final class LoungeCheckinFragment extends DaggerFragment {
     Preconditions.checkNotNullParam(inflater, "inflater");
     // The whole screen is a ComposeView; no XML layout is inflated.
     ComposeView composeView = new ComposeView(requireContext());
-    composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+    composeView.setViewCompositionStrategy(ViewCompositionStrategy.a_2.a);
     final class ContentLambda extends Lambda implements Function2 {
       @Override
       public final Object invoke(Object composerArg, Object changedArg) {
@@ -170,7 +170,7 @@ public final class LoungeCheckinFragment extends DaggerFragment {
         super(2);
       }
     }
-    composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-985532583, true, new ContentLambda()));
+    composeView.setContent((Function2) ComposableLambdas.composableLambdaInstance(-985532583, true, new ContentLambda()));
     return composeView;
   }
 

@@ -12,21 +12,21 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.ui.feedback.LiveDataFactory;
+import arch.LiveDataExtensions;
 import app.ui.feedback.ViewModelFactoryUtils;
 
 import com.solrerex.coffee.models.args.lounge.ReservationDetail;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.ComposableLambdas;
 
-import app.coupondetail.LoadingStateObserver;
+import coupondetail.LoadingToggleObserver;
 
 import dagger.android.support.DaggerFragment;
 
 import app.debounce.ToggleDebouncer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import lounge.HistoryClickHandler;
 import lounge.HistoryScaffold;
@@ -36,22 +36,22 @@ import lounge.LoadingStateHandler;
 import history.LoungeHistoryViewModel;
 import lounge.ReservationClickHandler;
 
-import javax.inject.Provider;
+import inject.DaggerProvider;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Lambda;
+import internal.Reflection;
 
 import app.maps.Preconditions;
 
 import javax.inject.Inject;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
+import app.runtime.Composer;
+import app.runtime.ScopeUpdateScope;
+import app.runtime.State;
 
 import states.ComposeStates;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import theme.ThemeKt;
 
@@ -65,7 +65,7 @@ public final class LoungeHistoryFragment extends DaggerFragment {
    * view model is needed earlier.
    */
   @Inject
-  public Provider<LoungeHistoryViewModel> viewModelProvider;
+  public DaggerProvider<LoungeHistoryViewModel> viewModelProvider;
   public final ViewModelLazy lifecycleViewModel;
 
   /**
@@ -75,7 +75,7 @@ public final class LoungeHistoryFragment extends DaggerFragment {
   public static final void LoungeHistoryContent(LoungeHistoryFragment fragment, LoungeHistoryViewModel viewModel, Composer composer, int changed) {
     Composer restartComposer = composer.startRestartGroup(1512954839);
     State state = ComposeStates.collectAsState(viewModel.uiState, restartComposer);
-    ThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(restartComposer, -819893045, true, new HistoryScaffold(viewModel, state, fragment)), restartComposer, 6);
+    ThemeKt.AppTheme((Function2) ComposableLambdas.composableLambda(restartComposer, -819893045, new HistoryScaffold(viewModel, state, fragment)), restartComposer, 6);
     // A non-null scope means this group can restart alone; the update re-runs this content with
     // the same fragment, view model and changed flags.
     ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
@@ -92,20 +92,20 @@ public final class LoungeHistoryFragment extends DaggerFragment {
   public final void onViewCreated(View view) {
     Preconditions.checkNotNullParam(view, "view");
     ToggleDebouncer loadingDebouncer = new ToggleDebouncer(new LoadingStateHandler(this));
-    getLifecycleViewModel().loadingState.observe(getViewLifecycleOwner(), new LoadingStateObserver(loadingDebouncer, 1));
+    getLifecycleViewModel().loadingState.observe(getViewLifecycleOwner(), new LoadingToggleObserver(loadingDebouncer, 1));
     LiveData<Throwable> errorEvent = getLifecycleViewModel().errorEvent;
     LifecycleOwner errorLifecycleOwner = getViewLifecycleOwner();
     Preconditions.checkNotNullWithMessage(errorLifecycleOwner, "viewLifecycleOwner");
     // The error, reservation-click and history-click events are each observed through observeOnce.
-    LiveDataFactory.observeOnce(errorEvent, errorLifecycleOwner, new LoadErrorHandler(this));
+    LiveDataExtensions.observeOnce(errorEvent, errorLifecycleOwner, new LoadErrorHandler(this));
     LiveData<ReservationDetail> reservationClicked = getLifecycleViewModel().reservationClicked;
     LifecycleOwner reservationLifecycleOwner = getViewLifecycleOwner();
     Preconditions.checkNotNullWithMessage(reservationLifecycleOwner, "viewLifecycleOwner");
-    LiveDataFactory.observeOnce(reservationClicked, reservationLifecycleOwner, new ReservationClickHandler(this));
+    LiveDataExtensions.observeOnce(reservationClicked, reservationLifecycleOwner, new ReservationClickHandler(this));
     LiveData<ReservationDetail> historyClicked = getLifecycleViewModel().historyClicked;
     LifecycleOwner historyLifecycleOwner = getViewLifecycleOwner();
     Preconditions.checkNotNullWithMessage(historyLifecycleOwner, "viewLifecycleOwner");
-    LiveDataFactory.observeOnce(historyClicked, historyLifecycleOwner, new HistoryClickHandler(this));
+    LiveDataExtensions.observeOnce(historyClicked, historyLifecycleOwner, new HistoryClickHandler(this));
     // Load starts only after all four observers are attached, and it takes no fragment arguments.
     getLifecycleViewModel().load();
   }
@@ -118,7 +118,7 @@ public final class LoungeHistoryFragment extends DaggerFragment {
     final class FactoryProducer extends Lambda implements Function0 {
       @Override
       public final Object invoke() {
-        Provider<LoungeHistoryViewModel> viewModelProvider = LoungeHistoryFragment.this.viewModelProvider;
+        DaggerProvider<LoungeHistoryViewModel> viewModelProvider = LoungeHistoryFragment.this.viewModelProvider;
         // Throws if the lazy is read before injection has set viewModelProvider.
         if (viewModelProvider == null) {
           Preconditions.throwUninitialized("provider");
@@ -141,7 +141,7 @@ public final class LoungeHistoryFragment extends DaggerFragment {
     Preconditions.checkNotNullParam(inflater, "inflater");
     // The whole screen is a ComposeView; no XML layout is inflated.
     ComposeView composeView = new ComposeView(requireContext());
-    composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+    composeView.setViewCompositionStrategy(ViewCompositionStrategy.a_2.a);
     final class ContentLambda extends Lambda implements Function2 {
       @Override
       public final Object invoke(Object composerArg, Object changedArg) {
@@ -162,7 +162,7 @@ public final class LoungeHistoryFragment extends DaggerFragment {
         super(2);
       }
     }
-    composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-985532621, true, new ContentLambda()));
+    composeView.setContent((Function2) ComposableLambdas.composableLambdaInstance(-985532621, true, new ContentLambda()));
     return composeView;
   }
 

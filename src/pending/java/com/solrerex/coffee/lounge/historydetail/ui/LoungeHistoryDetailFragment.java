@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.ViewCompositionStrategy;
+import androidx.compose.ui.platform.z1_2;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavArgsLazy;
@@ -24,11 +24,11 @@ import app.lounge4.LoungeHistoryDetailViewModel;
 import app.lounge4.CancelResultHandler;
 import app.lounge4.NavigateToCheckinHandler;
 import app.lounge4.NavigateToReceiptHandler;
-import app.lounge4.SystemActionObserver;
+import loungedetail.SystemActionHandler;
 
 import app.debounce.ToggleDebouncer;
 import app.ui.feedback.LiveDataFactory;
-import app.coupondetail.LoadingStateObserver;
+import coupondetail.LoadingStateObserver;
 
 import com.solrerex.coffee.models.args.lounge.ReservationDetail;
 
@@ -76,8 +76,8 @@ public final class LoungeHistoryDetailFragment extends DaggerFragment {
      */
     public static final void renderContent(LoungeHistoryDetailFragment loungeFragment, LoungeHistoryDetailViewModel viewModel, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1703402710);
-        State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, null, composer2, 8, 1);
-        AppThemeKt.AppTheme((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -819894128, true, new HistoryDetailSurface(loungeFragment, viewModel, uiState)), composer2, 6);
+        State uiState = n7.t1_2.j(viewModel.uiState, composer2);
+        AppThemeKt.AppTheme((Function2) ck.b_2.v(composer2, -819894128, new HistoryDetailSurface(loungeFragment, viewModel, uiState)), composer2, 6);
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         // endRestartGroup may return null, and then there is no callback to register.
         if (scopeUpdateScope != null) {
@@ -116,7 +116,7 @@ public final class LoungeHistoryDetailFragment extends DaggerFragment {
         LiveDataFactory.observe(
                 getViewModel().systemAction,
                 this.getViewLifecycleOwner(),
-                new SystemActionObserver(this)
+                new SystemActionHandler(this)
         );
 
         LiveDataFactory.observe(
@@ -141,8 +141,8 @@ public final class LoungeHistoryDetailFragment extends DaggerFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The whole UI is a ComposeView built in code. No XML layout is inflated.
         ComposeView composeView = new ComposeView(requireContext());
-        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        composeView.setContent((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985532156, true, new DetailContentLambda()));
+        composeView.setViewCompositionStrategy(z1_2.a_2.a);
+        composeView.setContent((Function2) ck.b_2.w(-985532156, true, new DetailContentLambda()));
         return composeView;
     }
 

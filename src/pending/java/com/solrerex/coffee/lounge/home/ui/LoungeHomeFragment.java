@@ -9,20 +9,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.ViewCompositionStrategy;
+import androidx.compose.ui.platform.z1_2;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavArgsLazy;
 
 import app.lounge.home.LoungeHomeFragmentArgs;
 import app.lounge.home.LoungeHomeScaffoldContent;
-import app.lounge.home.LoungeHomeViewModel;
+import loungehome.LoungeHomeViewModel;
 import app.lounge.home.LoungeLoadingUpdater;
 import app.lounge.home.FragmentRenderLambda;
 import app.lounge.home.FragmentIndexClickHandler;
 import app.lounge.home.FragmentIdSelectHandler;
 import loungehome.HomeCollectingLambda;
-import app.lounge.home.SystemActionCallback;
+import loungehome.SystemActionHandler;
 import app.lounge.home.PrimaryBooleanHandler;
 import app.lounge.home.SecondaryBooleanHandler;
 import app.lounge.home.LoadHomeDataAction;
@@ -33,13 +33,13 @@ import app.lounge.home.NavigateToHistoryHandler;
 import app.lounge.home.NavigateToReservationDetailHandler;
 import app.lounge.home.NavigateWithCountHandler;
 
-import app.main.ActivityViewModel;
+import activity.ActivityViewModel;
 import app.tracking.AnalyticsTracker;
 
 import app.debounce.ToggleDebouncer;
 import app.ui.feedback.LiveDataFactory;
 import feedback.ViewModelFactories;
-import app.couponlist.LoadingStateObserver;
+import couponlist.LoadingStateObserver;
 
 import com.solrerex.coffee.core.utils.TimerLifecycle;
 
@@ -77,7 +77,7 @@ public final class LoungeHomeFragment extends DaggerFragment {
      * Must be injected before viewModel is first read, or HomeViewModelProvider throws naming
      * "provider".
      */
-    public javax.inject.Provider<LoungeHomeViewModel> viewModelProvider;
+    public nj.a_2<LoungeHomeViewModel> viewModelProvider;
 
     public FragmentSupport fragmentSupport;
 
@@ -94,8 +94,8 @@ public final class LoungeHomeFragment extends DaggerFragment {
      */
     public static final void renderContent(LoungeHomeFragment fragment, LoungeHomeViewModel viewModel, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(1274583136);
-        State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, null, composer2, 8, 1);
-        AppThemeKt.AppTheme((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -819892018, true, new LoungeHomeScaffoldContent(viewModel, uiState)), composer2, 6);
+        State uiState = n7.t1_2.j(viewModel.uiState, composer2);
+        AppThemeKt.AppTheme((Function2) ck.b_2.v(composer2, -819892018, new LoungeHomeScaffoldContent(viewModel, uiState)), composer2, 6);
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         // endRestartGroup may return null, and then there is no callback to register.
         if (scopeUpdateScope != null) {
@@ -138,12 +138,12 @@ public final class LoungeHomeFragment extends DaggerFragment {
         LiveDataFactory.observe(this.getViewModel().navigateWithCount, this.getViewLifecycleOwner(), new NavigateWithCountHandler(this));
         LiveDataFactory.observe(this.getViewModel().indexClick, this.getViewLifecycleOwner(), new FragmentIndexClickHandler(this));
         LiveDataFactory.observe(this.getViewModel().idSelect, this.getViewLifecycleOwner(), new FragmentIdSelectHandler(this));
-        LiveDataFactory.observe(this.getViewModel().systemAction, this.getViewLifecycleOwner(), new SystemActionCallback(this));
+        LiveDataFactory.observe(this.getViewModel().systemAction, this.getViewLifecycleOwner(), new SystemActionHandler(this));
         LiveDataFactory.observe(this.getViewModel().primaryFlag, this.getViewLifecycleOwner(), new PrimaryBooleanHandler(this));
         LiveDataFactory.observe(this.getViewModel().secondaryFlag, this.getViewLifecycleOwner(), new SecondaryBooleanHandler(this));
 
         // Starts collecting in the view lifecycle's coroutine scope
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeCollectingLambda(this, null), 3, null);
+        ij.b_2.p(e.e_2.k(this.getViewLifecycleOwner()), null, 0, new HomeCollectingLambda(this, null), 3);
 
         // load is called last, after every observer and the collector are set up.
         this.getViewModel().load();
@@ -171,8 +171,8 @@ public final class LoungeHomeFragment extends DaggerFragment {
         // The whole UI is a ComposeView built in code. No XML layout is inflated.
         ComposeView composeView = new ComposeView(this.requireContext());
 
-        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        composeView.setContent((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985531399, true, new LoungeHomeFragment.HomeContentLambda()));
+        composeView.setViewCompositionStrategy(z1_2.a_2.a);
+        composeView.setContent((Function2) ck.b_2.w(-985531399, true, new LoungeHomeFragment.HomeContentLambda()));
 
         return composeView;
     }
@@ -184,7 +184,7 @@ public final class LoungeHomeFragment extends DaggerFragment {
             public final Object invoke() {
                 // Reading viewModelProvider before injection throws naming "provider". The throw
                 // null is never reached.
-                javax.inject.Provider<LoungeHomeViewModel> lounge = viewModelProvider;
+                nj.a_2<LoungeHomeViewModel> lounge = viewModelProvider;
                 if (lounge == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("provider");
                     throw null;

@@ -21,7 +21,7 @@ import app.debounce.ToggleDebouncer;
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
 
-import javax.inject.Provider;
+import inject.DaggerProvider;
 
 import kotlin.Result;
 import kotlin.Unit;
@@ -34,13 +34,13 @@ import app.couponlist.LoadingStateObserver;
 
 import app.lounge.receipt.ErrorHandler;
 import app.lounge.receipt.IssueResultHandler;
-import app.lounge.receipt.LoadingStateHandler;
+import receipt.LoadingStateHandler;
 import app.lounge.receipt.LoungeReceiptViewModel;
 import app.lounge.receipt.ReceiptFragmentArgs;
 import app.lounge.receipt.ReceiptFragmentLambda;
 import app.lounge.receipt.ReceiptScaffoldLambda;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import state.FlowStateKt;
 
 import theme.AppThemeKt;
 
@@ -64,7 +64,7 @@ public final class LoungeReceiptFragment extends DaggerFragment {
         public Object invoke() {
           // Read only when the view model is first created, so injection must have happened by
           // then. A null provider throws UninitializedPropertyAccessException.
-          Provider<LoungeReceiptViewModel> provider = LoungeReceiptFragment.this.provider;
+          DaggerProvider<LoungeReceiptViewModel> provider = LoungeReceiptFragment.this.provider;
           if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("provider");
             // Never reached, because the intrinsic above always throws. This line only ends the
@@ -88,12 +88,12 @@ public final class LoungeReceiptFragment extends DaggerFragment {
   }
 
   @javax.inject.Inject
-  public Provider<LoungeReceiptViewModel> provider;
+  public DaggerProvider<LoungeReceiptViewModel> provider;
 
   @Override
   public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(inflater, "inflater");
-    final ComposeView composeView = new ComposeView(requireContext());
+    final ComposeView composeView = new ComposeView(e0());
     // Disposes the composition when the view tree's lifecycle is destroyed, so it never outlives
     // the fragment's view.
     composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
@@ -115,7 +115,7 @@ public final class LoungeReceiptFragment extends DaggerFragment {
   }
 
   @Override
-  public final void onViewCreated(View view, Bundle savedInstanceState) {
+  public final void W(View view) {
     Intrinsics.checkNotNullParameter(view, "view");
     LoadingStateHandler loadingStateHandler = new LoadingStateHandler(this);
     // The loading handler is wrapped in a ToggleDebouncer before it is given to the loading-state
@@ -144,7 +144,7 @@ public final class LoungeReceiptFragment extends DaggerFragment {
   public static final void renderContent(final LoungeReceiptFragment loungeReceiptFragment, final ReceiptFragmentArgs receiptFragmentArgs, final LoungeReceiptViewModel loungeReceiptViewModel, Composer composer, final int i) {
     composer = composer.startRestartGroup(702896229);
     // collectAsState subscribes to uiState, so each new state recomposes the scaffold.
-    AppThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(composer, -819892998, true, new ReceiptScaffoldLambda(loungeReceiptFragment, loungeReceiptViewModel, SnapshotStateKt.collectAsState(loungeReceiptViewModel.uiState, null, composer, 8, 1), receiptFragmentArgs)), composer, 6);
+    AppThemeKt.AppTheme((Function2) ComposableLambdaKt.v(composer, -819892998, new ReceiptScaffoldLambda(loungeReceiptFragment, loungeReceiptViewModel, FlowStateKt.collectAsState(loungeReceiptViewModel.uiState, composer), receiptFragmentArgs)), composer, 6);
     final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     // endRestartGroup returns null when nothing in the group can trigger a restart.
     if (endRestartGroup != null) {

@@ -1,6 +1,6 @@
 package com.solrerex.coffee.lounge.reservation.ui;
 
-import app.system.SystemActionHandler;
+import actions.SystemActionHandler;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -37,7 +37,7 @@ import app.lounge.reservation.LoungeConfirmArgs;
 import reservation.LoungeConfirmViewModel;
 import app.lounge.reservation.ReservationViewModelFactory;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import state.FlowStateKt;
 
 import theme.AppThemeKt;
 
@@ -85,8 +85,8 @@ public final class LoungeConfirmFragment extends DaggerFragment {
   public SystemActionHandler systemActionHandler;
 
   @Override
-  public final void onResume() {
-    super.onResume();
+  public final void S() {
+    super.S();
     // Records a screen view keyed by shop id; for example, shop id 42 gives "LoungeConfirm/42".
     // Analytics must be injected before this runs.
     final AnalyticsTracker analytics = this.analytics;
@@ -103,7 +103,7 @@ public final class LoungeConfirmFragment extends DaggerFragment {
   @Override
   public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(inflater, "inflater");
-    final ComposeView composeView = new ComposeView(requireContext());
+    final ComposeView composeView = new ComposeView(e0());
     // Disposes the composition when the view tree lifecycle is destroyed, so it never outlives the
     // view.
     composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
@@ -127,7 +127,7 @@ public final class LoungeConfirmFragment extends DaggerFragment {
   }
 
   @Override
-  public final void onViewCreated(View view, Bundle savedInstanceState) {
+  public final void W(View view) {
     Intrinsics.checkNotNullParameter(view, "view");
     // The result and toast observers are bound to the view lifecycle owner, so they are dropped
     // with the view and re-added for the next one.
@@ -156,7 +156,7 @@ public final class LoungeConfirmFragment extends DaggerFragment {
   public static final void renderContent(final LoungeConfirmFragment loungeConfirmFragment, final LoungeConfirmViewModel loungeConfirmViewModel, final ReservationConfirm reservationConfirm, Composer composer, final int i) {
     composer = composer.startRestartGroup(1429292354);
     // collectAsState subscribes to state, so every emission recomposes the content.
-    AppThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(composer, -819893672, true, new ConfirmScreenContent(loungeConfirmFragment, SnapshotStateKt.collectAsState(loungeConfirmViewModel.state, null, composer, 8, 1), loungeConfirmViewModel, reservationConfirm)), composer, 6);
+    AppThemeKt.AppTheme((Function2) ComposableLambdaKt.v(composer, -819893672, new ConfirmScreenContent(loungeConfirmFragment, FlowStateKt.collectAsState(loungeConfirmViewModel.state, composer), loungeConfirmViewModel, reservationConfirm)), composer, 6);
     final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     // Null when the group holds nothing that can restart it.
     if (endRestartGroup != null) {

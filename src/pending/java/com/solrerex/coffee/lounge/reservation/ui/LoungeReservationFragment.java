@@ -1,6 +1,6 @@
 package com.solrerex.coffee.lounge.reservation.ui;
 
-import app.system.SystemActionHandler;
+import actions.SystemActionHandler;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -26,7 +26,7 @@ import app.debounce.ToggleDebouncer;
 import app.ui.feedback.LiveDataFactory;
 import app.ui.feedback.ViewModelFactoryUtils;
 
-import javax.inject.Provider;
+import inject.DaggerProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ import app.couponlist.LoadingStateObserver;
 
 import app.lounge.reservation.ConfirmClickHandler;
 import app.lounge.reservation.EndTimeErrorHandler;
-import app.lounge.reservation.LoadingStateHandler;
+import reservation.LoadingStateHandler;
 import app.lounge.reservation.LoungeReservationFragmentArgs;
 import app.lounge.reservation.LoungeReservationScaffold;
 import app.lounge.reservation.LoungeReservationScreenComposable;
@@ -49,7 +49,7 @@ import app.lounge.reservation.ReservationLoadErrorHandler;
 import app.lounge.reservation.ReserveErrorHandler;
 import app.lounge.reservation.StartTimeErrorHandler;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import state.FlowStateKt;
 
 import theme.AppThemeKt;
 
@@ -86,7 +86,7 @@ public final class LoungeReservationFragment extends DaggerFragment {
         public Object invoke() {
           // Read only on first view-model access, so injection must be complete by then. A null
           // provider throws UninitializedPropertyAccessException.
-          Provider<LoungeReservationViewModel> provider = LoungeReservationFragment.this.provider;
+          DaggerProvider<LoungeReservationViewModel> provider = LoungeReservationFragment.this.provider;
           if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("provider");
             // Never reached, because the intrinsic always throws.
@@ -105,14 +105,14 @@ public final class LoungeReservationFragment extends DaggerFragment {
   }
 
   @javax.inject.Inject
-  public Provider<LoungeReservationViewModel> provider;
+  public DaggerProvider<LoungeReservationViewModel> provider;
 
   @javax.inject.Inject
   public SystemActionHandler systemActionHandler;
 
   @Override
-  public final void onResume() {
-    super.onResume();
+  public final void S() {
+    super.S();
     final AnalyticsTracker analytics = this.analytics;
     if (analytics != null) {
       // For example, shop id 7 is tracked as "LoungeReservation/7". Analytics must already be
@@ -129,7 +129,7 @@ public final class LoungeReservationFragment extends DaggerFragment {
   @Override
   public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(inflater, "inflater");
-    final ComposeView composeView = new ComposeView(requireContext());
+    final ComposeView composeView = new ComposeView(e0());
     // The composition is disposed when the view tree lifecycle is destroyed, so it does not
     // outlive this view.
     composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
@@ -152,7 +152,7 @@ public final class LoungeReservationFragment extends DaggerFragment {
   }
 
   @Override
-  public final void onViewCreated(View view, Bundle savedInstanceState) {
+  public final void W(View view) {
     Intrinsics.checkNotNullParameter(view, "view");
     LoadingStateHandler loadingStateHandler = new LoadingStateHandler(this);
     // The loading handler is wrapped in a ToggleDebouncer before the loading-state observer uses
@@ -204,7 +204,7 @@ public final class LoungeReservationFragment extends DaggerFragment {
   public static final void renderContent(final LoungeReservationFragment loungeReservationFragment, final LoungeReservationViewModel loungeReservationViewModel, Composer composer, final int i) {
     composer = composer.startRestartGroup(1573456876);
     // collectAsState subscribes to uiState, so each new state recomposes the scaffold.
-    AppThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(composer, -819890477, true, new LoungeReservationScaffold(SnapshotStateKt.collectAsState(loungeReservationViewModel.uiState, null, composer, 8, 1), loungeReservationFragment, loungeReservationViewModel)), composer, 6);
+    AppThemeKt.AppTheme((Function2) ComposableLambdaKt.v(composer, -819890477, new LoungeReservationScaffold(FlowStateKt.collectAsState(loungeReservationViewModel.uiState, composer), loungeReservationFragment, loungeReservationViewModel)), composer, 6);
     final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     // Null when nothing in the group can trigger a restart.
     if (endRestartGroup != null) {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import formatting.FragmentMessageFormatter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +26,7 @@ public final class ReservationArgumentsProvider extends Lambda implements Functi
   // Null arguments fail at once, with a message naming the fragment, instead of yielding empty
   // args.
   if (bundle == null) {
-    throw new IllegalStateException(new StringBuilder("Fragment ").append(fragment).append(" has null arguments").toString());
+    throw new IllegalStateException(FragmentMessageFormatter.format(androidx.activity.result.a_2.a("Fragment "), fragment, " has null arguments"));
   }
   return bundle;
 
