@@ -2,14 +2,14 @@ package lounge2;
 
 import app.maps.Preconditions;
 
-import collections.ListHasher;
+import hashing.ListHashing;
 
 import com.solrerex.coffee.models.LoadingState;
 
 import java.util.List;
 import java.util.Objects;
 
-import strings.StringHasher;
+import strings.StringHashing;
 
 /**
  * Immutable state for the lounge receipt screen. isLoading and label are derived once in the
@@ -71,16 +71,16 @@ public final class LoungeReceiptUiModel {
      */
     public int hashCode() {
         int hashCode = this.loadingUiState.hashCode() * 31;
-        int hashCode2 = StringHasher.hash(this.shopName, hashCode, 31);
-        int hashCode3 = StringHasher.hash(this.brandName, hashCode2, 31);
-        int hashCode4 = StringHasher.hash(this.datetime, hashCode3, 31);
-        int hashCode5 = StringHasher.hash(this.timeDuration, hashCode4, 31);
-        int hashCode6 = StringHasher.hash(this.price, hashCode5, 31);
-        int hashCode7 = StringHasher.hash(this.tax, hashCode6, 31);
-        int hashCode8 = ListHasher.hash(this.taxDetails, hashCode7, 31);
+        int hashCode2 = StringHashing.hash(this.shopName, hashCode, 31);
+        int hashCode3 = StringHashing.hash(this.brandName, hashCode2, 31);
+        int hashCode4 = StringHashing.hash(this.datetime, hashCode3, 31);
+        int hashCode5 = StringHashing.hash(this.timeDuration, hashCode4, 31);
+        int hashCode6 = StringHashing.hash(this.price, hashCode5, 31);
+        int hashCode7 = StringHashing.hash(this.tax, hashCode6, 31);
+        int hashCode8 = ListHashing.hash(this.taxDetails, hashCode7, 31);
         // Each boolean adds 1 or 0 before the next multiply by 31.
         int i3 = (hashCode8 + (this.isOneDay ? 1 : 0)) * 31;
-        int hashCode9 = StringHasher.hash(this.input, i3, 31);
+        int hashCode9 = StringHashing.hash(this.input, i3, 31);
         int i5 = (hashCode9 + (this.isDialogVisible ? 1 : 0)) * 31;
         int i6 = (i5 + (this.isInputError ? 1 : 0)) * 31;
         return i6 + (this.inProgress ? 1 : 0);

@@ -1,19 +1,21 @@
 package app.graphql;
 
-import g0.d2_2;
+import app.maps.Preconditions;
+
+import kotlin.collections.CollectionsKt;
 import java.util.List;
-import pj.v_2;
+import kotlin.collections.EmptyList;
 import app.seatreservation.BrandType;
 import app.seatreservation.DefaultTypeHolder;
 import app.seatreservation.SeatReservationStatus;
 import app.seatreservation.SeatTypeType;
 import app.seatreservation.ShopType;
-import z4.h_2;
-import z4.j_2;
-import z4.m_2;
-import z4.n_2;
-import z4.q_2;
-import z4.s_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarType;
+import com.apollographql.apollo3.api.ScalarType;
 
 /** Compiled GraphQL selections for a check-in with its shop and seat type. */
 public final class CheckinFields {
@@ -22,112 +24,112 @@ public final class CheckinFields {
     * class declares no constructor that reads them.
     */
    public static final CheckinFields instance = new CheckinFields();
-   public static final List<n_2> checkinFields;
-   public static final List<n_2> seatTypeFields;
-   public static final List<n_2> shopFields;
-   public static final List<n_2> venueFields;
+   public static final List<CompiledSelection> checkinFields;
+   public static final List<CompiledSelection> seatTypeFields;
+   public static final List<CompiledSelection> shopFields;
+   public static final List<CompiledSelection> venueFields;
 
    static {
       // venueFields is built first because the brand entry of shopFields nests it, and shopFields
       // is in turn nested by checkinFields.
-      h_2[] fields = new h_2[4];
-      s_2 intType = j_2.b;
-      m_2 fieldType = j_2.b(intType);
-      v_2 empty = v_2.z;
-      fields[0] = new h_2("id", fieldType, null, empty, empty, empty);
-      s_2 stringType = j_2.a;
-      fieldType = j_2.b(stringType);
-      empty = v_2.z;
-      fields[1] = new h_2("name", fieldType, null, empty, empty, empty);
-      d9.h_2.e(stringType, "type");
-      empty = v_2.z;
+      CompiledField[] fields = new CompiledField[4];
+      ScalarType intType = CompiledGraphQL.CompiledIntType;
+      CompiledNotNullType fieldType = new CompiledNotNullType(intType);
+      EmptyList empty = EmptyList.INSTANCE;
+      fields[0] = new CompiledField("id", fieldType, null, empty, empty, empty);
+      ScalarType stringType = CompiledGraphQL.CompiledStringType;
+      fieldType = new CompiledNotNullType(stringType);
+      empty = EmptyList.INSTANCE;
+      fields[1] = new CompiledField("name", fieldType, null, empty, empty, empty);
+      Preconditions.checkNotNullParam(stringType, "type");
+      empty = EmptyList.INSTANCE;
       // mapMarkerUrl passes stringType directly instead of j_2.b(stringType), unlike name just
       // above.
-      fields[2] = new h_2("mapMarkerUrl", stringType, null, empty, empty, empty);
-      fieldType = j_2.b(stringType);
-      empty = v_2.z;
-      fields[3] = new h_2("__typename", fieldType, null, empty, empty, empty);
-      venueFields = d2_2.K(fields);
-      fields = new h_2[6];
-      fieldType = j_2.b(intType);
-      empty = v_2.z;
-      fields[0] = new h_2("id", fieldType, null, empty, empty, empty);
-      fieldType = j_2.b(stringType);
-      empty = v_2.z;
-      fields[1] = new h_2("name", fieldType, null, empty, empty, empty);
-      fieldType = j_2.b(stringType);
-      empty = v_2.z;
-      fields[2] = new h_2("location", fieldType, null, empty, empty, empty);
-      fieldType = j_2.b(stringType);
-      empty = v_2.z;
-      fields[3] = new h_2("googleMapsUrl", fieldType, null, empty, empty, empty);
+      fields[2] = new CompiledField("mapMarkerUrl", stringType, null, empty, empty, empty);
+      fieldType = new CompiledNotNullType(stringType);
+      empty = EmptyList.INSTANCE;
+      fields[3] = new CompiledField("__typename", fieldType, null, empty, empty, empty);
+      venueFields = CollectionsKt.listOf(fields);
+      fields = new CompiledField[6];
+      fieldType = new CompiledNotNullType(intType);
+      empty = EmptyList.INSTANCE;
+      fields[0] = new CompiledField("id", fieldType, null, empty, empty, empty);
+      fieldType = new CompiledNotNullType(stringType);
+      empty = EmptyList.INSTANCE;
+      fields[1] = new CompiledField("name", fieldType, null, empty, empty, empty);
+      fieldType = new CompiledNotNullType(stringType);
+      empty = EmptyList.INSTANCE;
+      fields[2] = new CompiledField("location", fieldType, null, empty, empty, empty);
+      fieldType = new CompiledNotNullType(stringType);
+      empty = EmptyList.INSTANCE;
+      fields[3] = new CompiledField("googleMapsUrl", fieldType, null, empty, empty, empty);
       BrandType.BrandCompanion brandCompanion = BrandType.companion;
-      fieldType = j_2.b(BrandType.type);
-      empty = v_2.z;
+      fieldType = new CompiledNotNullType(BrandType.type);
+      empty = EmptyList.INSTANCE;
       // brand nests venueFields, which has id, name, mapMarkerUrl and __typename. This is wider
       // than the nameIdFields that ReservationFields uses for the same brand type.
-      fields[4] = new h_2("brand", fieldType, null, empty, empty, venueFields);
-      fieldType = j_2.b(stringType);
-      empty = v_2.z;
-      fields[5] = new h_2("__typename", fieldType, null, empty, empty, empty);
-      shopFields = d2_2.K(fields);
-      fields = new h_2[3];
-      fieldType = j_2.b(intType);
-      empty = v_2.z;
-      fields[0] = new h_2("id", fieldType, null, empty, empty, empty);
-      fieldType = j_2.b(stringType);
-      empty = v_2.z;
-      fields[1] = new h_2("name", fieldType, null, empty, empty, empty);
-      fieldType = j_2.b(stringType);
-      empty = v_2.z;
-      fields[2] = new h_2("__typename", fieldType, null, empty, empty, empty);
+      fields[4] = new CompiledField("brand", fieldType, null, empty, empty, venueFields);
+      fieldType = new CompiledNotNullType(stringType);
+      empty = EmptyList.INSTANCE;
+      fields[5] = new CompiledField("__typename", fieldType, null, empty, empty, empty);
+      shopFields = CollectionsKt.listOf(fields);
+      fields = new CompiledField[3];
+      fieldType = new CompiledNotNullType(intType);
+      empty = EmptyList.INSTANCE;
+      fields[0] = new CompiledField("id", fieldType, null, empty, empty, empty);
+      fieldType = new CompiledNotNullType(stringType);
+      empty = EmptyList.INSTANCE;
+      fields[1] = new CompiledField("name", fieldType, null, empty, empty, empty);
+      fieldType = new CompiledNotNullType(stringType);
+      empty = EmptyList.INSTANCE;
+      fields[2] = new CompiledField("__typename", fieldType, null, empty, empty, empty);
       // Same entries as ReservationFields.seatTypeFields, but it is a separate list, so editing
       // one leaves the other as it is.
-      seatTypeFields = d2_2.K(fields);
+      seatTypeFields = CollectionsKt.listOf(fields);
       // The array size matches the twelve slots filled below. An added field needs a larger size,
       // or its index throws ArrayIndexOutOfBoundsException. An unfilled slot stays null.
-      fields = new h_2[12];
-      fieldType = j_2.b(intType);
-      empty = v_2.z;
-      fields[0] = new h_2("id", fieldType, null, empty, empty, empty);
+      fields = new CompiledField[12];
+      fieldType = new CompiledNotNullType(intType);
+      empty = EmptyList.INSTANCE;
+      fields[0] = new CompiledField("id", fieldType, null, empty, empty, empty);
       // checkinCode and checkoutCode both take stringType without j_2.b. fieldType is not set for
       // them, so it still holds the id value until total reassigns it.
-      empty = v_2.z;
-      fields[1] = new h_2("checkinCode", stringType, null, empty, empty, empty);
-      empty = v_2.z;
-      fields[2] = new h_2("checkoutCode", stringType, null, empty, empty, empty);
-      fieldType = j_2.b(intType);
-      empty = v_2.z;
-      fields[3] = new h_2("total", fieldType, null, empty, empty, empty);
+      empty = EmptyList.INSTANCE;
+      fields[1] = new CompiledField("checkinCode", stringType, null, empty, empty, empty);
+      empty = EmptyList.INSTANCE;
+      fields[2] = new CompiledField("checkoutCode", stringType, null, empty, empty, empty);
+      fieldType = new CompiledNotNullType(intType);
+      empty = EmptyList.INSTANCE;
+      fields[3] = new CompiledField("total", fieldType, null, empty, empty, empty);
       SeatReservationStatus.SeatReservationStatusCompanion statusCompanion = SeatReservationStatus.companion;
-      fieldType = j_2.b(SeatReservationStatus.type);
-      empty = v_2.z;
-      fields[4] = new h_2("status", fieldType, null, empty, empty, empty);
+      fieldType = new CompiledNotNullType(SeatReservationStatus.type);
+      empty = EmptyList.INSTANCE;
+      fields[4] = new CompiledField("status", fieldType, null, empty, empty, empty);
       DefaultTypeHolder.DefaultTypeHolderCompanion dateTimeCompanion = DefaultTypeHolder.companion;
-      q_2 dateTimeType = DefaultTypeHolder.adapter;
-      fieldType = j_2.b(dateTimeType);
-      empty = v_2.z;
-      fields[5] = new h_2("startAt", fieldType, null, empty, empty, empty);
-      fieldType = j_2.b(dateTimeType);
-      empty = v_2.z;
-      fields[6] = new h_2("endAt", fieldType, null, empty, empty, empty);
-      fieldType = j_2.b(j_2.c);
-      empty = v_2.z;
-      fields[7] = new h_2("oneDay", fieldType, null, empty, empty, empty);
-      fieldType = j_2.b(intType);
-      empty = v_2.z;
-      fields[8] = new h_2("initialTime", fieldType, null, empty, empty, empty);
+      CustomScalarType dateTimeType = DefaultTypeHolder.adapter;
+      fieldType = new CompiledNotNullType(dateTimeType);
+      empty = EmptyList.INSTANCE;
+      fields[5] = new CompiledField("startAt", fieldType, null, empty, empty, empty);
+      fieldType = new CompiledNotNullType(dateTimeType);
+      empty = EmptyList.INSTANCE;
+      fields[6] = new CompiledField("endAt", fieldType, null, empty, empty, empty);
+      fieldType = new CompiledNotNullType(CompiledGraphQL.CompiledBooleanType);
+      empty = EmptyList.INSTANCE;
+      fields[7] = new CompiledField("oneDay", fieldType, null, empty, empty, empty);
+      fieldType = new CompiledNotNullType(intType);
+      empty = EmptyList.INSTANCE;
+      fields[8] = new CompiledField("initialTime", fieldType, null, empty, empty, empty);
       ShopType.ShopCompanion shopCompanion = ShopType.companion;
-      fieldType = j_2.b(ShopType.type);
-      empty = v_2.z;
-      fields[9] = new h_2("shop", fieldType, null, empty, empty, shopFields);
+      fieldType = new CompiledNotNullType(ShopType.type);
+      empty = EmptyList.INSTANCE;
+      fields[9] = new CompiledField("shop", fieldType, null, empty, empty, shopFields);
       SeatTypeType.SeatTypeCompanion seatTypeCompanion = SeatTypeType.companion;
-      fieldType = j_2.b(SeatTypeType.type);
-      empty = v_2.z;
-      fields[10] = new h_2("seatType", fieldType, null, empty, empty, seatTypeFields);
-      fieldType = j_2.b(stringType);
-      empty = v_2.z;
-      fields[11] = new h_2("__typename", fieldType, null, empty, empty, empty);
-      checkinFields = d2_2.K(fields);
+      fieldType = new CompiledNotNullType(SeatTypeType.type);
+      empty = EmptyList.INSTANCE;
+      fields[10] = new CompiledField("seatType", fieldType, null, empty, empty, seatTypeFields);
+      fieldType = new CompiledNotNullType(stringType);
+      empty = EmptyList.INSTANCE;
+      fields[11] = new CompiledField("__typename", fieldType, null, empty, empty, empty);
+      checkinFields = CollectionsKt.listOf(fields);
    }
 }

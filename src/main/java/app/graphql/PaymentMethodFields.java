@@ -1,15 +1,17 @@
 package app.graphql;
 
-import g0.d2_2;
+import app.maps.Preconditions;
+
+import kotlin.collections.CollectionsKt;
 import java.util.List;
-import pj.v_2;
+import kotlin.collections.EmptyList;
 import app.seatreservation.CreditCardType;
-import z4.c0_2;
-import z4.h_2;
-import z4.j_2;
-import z4.m_2;
-import z4.n_2;
-import z4.s_2;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.ScalarType;
 
 /** Compiled GraphQL selections for a payment method and its credit card. */
 public final class PaymentMethodFields {
@@ -18,55 +20,55 @@ public final class PaymentMethodFields {
     * that moment; the class declares no constructor that reads them.
     */
    public static final PaymentMethodFields instance = new PaymentMethodFields();
-   public static final List<n_2> cardFields;
-   public static final List<n_2> paymentMethodFields;
+   public static final List<CompiledSelection> cardFields;
+   public static final List<CompiledSelection> paymentMethodFields;
 
    static {
-      h_2[] fields = new h_2[5];
-      s_2 stringType = j_2.a;
-      m_2 fieldType = j_2.b(stringType);
-      v_2 empty = v_2.z;
-      fields[0] = new h_2("last4", fieldType, null, empty, empty, empty);
-      fieldType = j_2.b(stringType);
-      empty = v_2.z;
-      fields[1] = new h_2("cardBrand", fieldType, null, empty, empty, empty);
-      fieldType = j_2.b(stringType);
-      empty = v_2.z;
-      fields[2] = new h_2("cardId", fieldType, null, empty, empty, empty);
-      fieldType = j_2.b(j_2.b);
-      empty = v_2.z;
-      fields[3] = new h_2("expMonth", fieldType, null, empty, empty, empty);
-      fieldType = j_2.b(j_2.b);
-      empty = v_2.z;
-      fields[4] = new h_2("expYear", fieldType, null, empty, empty, empty);
+      CompiledField[] fields = new CompiledField[5];
+      ScalarType stringType = CompiledGraphQL.CompiledStringType;
+      CompiledNotNullType fieldType = new CompiledNotNullType(stringType);
+      EmptyList empty = EmptyList.INSTANCE;
+      fields[0] = new CompiledField("last4", fieldType, null, empty, empty, empty);
+      fieldType = new CompiledNotNullType(stringType);
+      empty = EmptyList.INSTANCE;
+      fields[1] = new CompiledField("cardBrand", fieldType, null, empty, empty, empty);
+      fieldType = new CompiledNotNullType(stringType);
+      empty = EmptyList.INSTANCE;
+      fields[2] = new CompiledField("cardId", fieldType, null, empty, empty, empty);
+      fieldType = new CompiledNotNullType(CompiledGraphQL.CompiledIntType);
+      empty = EmptyList.INSTANCE;
+      fields[3] = new CompiledField("expMonth", fieldType, null, empty, empty, empty);
+      fieldType = new CompiledNotNullType(CompiledGraphQL.CompiledIntType);
+      empty = EmptyList.INSTANCE;
+      fields[4] = new CompiledField("expYear", fieldType, null, empty, empty, empty);
       // cardFields has to be assigned before the creditCard entry below, because that entry nests
       // it as its sub-selection.
-      cardFields = d2_2.K(fields);
-      fields = new h_2[6];
-      fieldType = j_2.b(j_2.b);
-      empty = v_2.z;
-      fields[0] = new h_2("id", fieldType, null, empty, empty, empty);
-      fieldType = j_2.b(stringType);
-      empty = v_2.z;
-      fields[1] = new h_2("logoUrl", fieldType, null, empty, empty, empty);
-      fieldType = j_2.b(stringType);
-      empty = v_2.z;
-      fields[2] = new h_2("name", fieldType, null, empty, empty, empty);
-      fieldType = j_2.b(stringType);
-      empty = v_2.z;
-      fields[3] = new h_2("paymentMethodType", fieldType, null, empty, empty, empty);
+      cardFields = CollectionsKt.listOf(fields);
+      fields = new CompiledField[6];
+      fieldType = new CompiledNotNullType(CompiledGraphQL.CompiledIntType);
+      empty = EmptyList.INSTANCE;
+      fields[0] = new CompiledField("id", fieldType, null, empty, empty, empty);
+      fieldType = new CompiledNotNullType(stringType);
+      empty = EmptyList.INSTANCE;
+      fields[1] = new CompiledField("logoUrl", fieldType, null, empty, empty, empty);
+      fieldType = new CompiledNotNullType(stringType);
+      empty = EmptyList.INSTANCE;
+      fields[2] = new CompiledField("name", fieldType, null, empty, empty, empty);
+      fieldType = new CompiledNotNullType(stringType);
+      empty = EmptyList.INSTANCE;
+      fields[3] = new CompiledField("paymentMethodType", fieldType, null, empty, empty, empty);
       CreditCardType.CreditCardCompanion creditCardCompanion = CreditCardType.companion;
-      c0_2 creditCardType = CreditCardType.type;
-      d9.h_2.e(creditCardType, "type");
-      v_2 noConditions = v_2.z;
+      ObjectType creditCardType = CreditCardType.type;
+      Preconditions.checkNotNullParam(creditCardType, "type");
+      EmptyList noConditions = EmptyList.INSTANCE;
       // Unlike the other entries, creditCard passes the card type itself rather than a j_2.b(...)
       // result.
-      fields[4] = new h_2("creditCard", creditCardType, null, noConditions, noConditions, cardFields);
-      fieldType = j_2.b(stringType);
-      empty = v_2.z;
+      fields[4] = new CompiledField("creditCard", creditCardType, null, noConditions, noConditions, cardFields);
+      fieldType = new CompiledNotNullType(stringType);
+      empty = EmptyList.INSTANCE;
       // __typename is the GraphQL meta-field that names the object's concrete type. It is the last
       // entry of every selection in this file.
-      fields[5] = new h_2("__typename", fieldType, null, empty, empty, empty);
-      paymentMethodFields = d2_2.K(fields);
+      fields[5] = new CompiledField("__typename", fieldType, null, empty, empty, empty);
+      paymentMethodFields = CollectionsKt.listOf(fields);
    }
 }

@@ -1,5 +1,9 @@
 package app.lounge;
 
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.ObjectAdapter;
+
 import app.maps.Preconditions;
 
 import app.seatreservation.CancelSeatReservationInput;
@@ -9,29 +13,28 @@ import app.graphql.adapters.IdInputAdapter;
 
 import app.graphql.adapter.CancelSeatReservationAdapter;
 
-import app.graphql.api.Adapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.GraphqlOperation;
-import app.graphql.api.RootField;
-import app.graphql.api.ScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import app.graphql.json.JsonOutput;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import app.lounge.graphql.CancelSeatReservationSelections;
 
-import app.lists.SegmentKind;
+import kotlin.collections.EmptyList;
 
-import app.text.TextJoin;
+import app.maps.StringConcat;
 
 /**
  * Mutation CancelSeatReservation with one non-null input variable; the response carries only
  * clientMutationId.
  */
-public final class CancelSeatReservationMutation implements GraphqlOperation<CancelSeatReservationMutation.CancelSeatReservationData> {
+public final class CancelSeatReservationMutation implements Mutation<CancelSeatReservationMutation.CancelSeatReservationData> {
     public final CancelSeatReservationInput input;
 
     @Override
-    public final void serializeVariables(JsonOutput writer, ScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         
         // The braces around input are written here, so the adapter call has to stay between
@@ -45,14 +48,14 @@ public final class CancelSeatReservationMutation implements GraphqlOperation<Can
 
     @Override
     public final Adapter<CancelSeatReservationMutation.CancelSeatReservationData> adapter() {
-        return Adapters.objectAdapter(CancelSeatReservationAdapter.INSTANCE, false);
+        return new ObjectAdapter<>(CancelSeatReservationAdapter.INSTANCE, false);
     }
 
     @Override
-    public final RootField rootField() {
+    public final CompiledField rootField() {
         // Root field is data under the mutation type, with nested fields given by
         // CancelSeatReservationSelections.
-        return new RootField("data", MutationType.type, null, SegmentKind.EMPTY, SegmentKind.EMPTY, CancelSeatReservationSelections.selections);
+        return new CompiledField("data", MutationType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, app.lounge.graphql.CancelSeatReservationMutation.selections);
     }
 
     public CancelSeatReservationMutation(CancelSeatReservationInput cancelSeatReservationInput) {
@@ -99,7 +102,7 @@ public final class CancelSeatReservationMutation implements GraphqlOperation<Can
 
     @Override
     public final String toString() {
-        StringBuilder id = androidx.activity.result.a_2.a("CancelSeatReservationMutation(input=");
+        StringBuilder id = new StringBuilder("CancelSeatReservationMutation(input=");
         id.append(this.input);
         id.append(')');
         return id.toString();
@@ -115,7 +118,7 @@ public final class CancelSeatReservationMutation implements GraphqlOperation<Can
      * Response data. cancelSeatReservation may be null; it then hashes to 0 and equals another
      * null.
      */
-    public static final class CancelSeatReservationData implements GraphqlOperation.Data {
+    public static final class CancelSeatReservationData implements Mutation.Data {
         public final CancelSeatReservationMutation.CancelSeatReservationPayload cancelSeatReservation;
 
         public CancelSeatReservationData(CancelSeatReservationPayload cancelSeatReservationPayload) {
@@ -152,7 +155,7 @@ public final class CancelSeatReservationMutation implements GraphqlOperation<Can
         @Override
         public final String toString() {
             // Printed as Data(...), not with the class name.
-            StringBuilder id = androidx.activity.result.a_2.a("Data(cancelSeatReservation=");
+            StringBuilder id = new StringBuilder("Data(cancelSeatReservation=");
             id.append(this.cancelSeatReservation);
             id.append(')');
             return id.toString();
@@ -201,7 +204,7 @@ public final class CancelSeatReservationMutation implements GraphqlOperation<Can
         @Override
         public final String toString() {
             // Printed as CancelSeatReservation(...), without the Payload suffix.
-            return TextJoin.finish(androidx.activity.result.a_2.a("CancelSeatReservation(clientMutationId="), this.clientMutationId, ')');
+            return StringConcat.appendAndClose(new StringBuilder("CancelSeatReservation(clientMutationId="), this.clientMutationId, ')');
         }
     }
 }

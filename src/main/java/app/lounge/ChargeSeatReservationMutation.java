@@ -1,6 +1,10 @@
 package app.lounge;
 
-import app.runtime.TextEnds;
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.ObjectAdapter;
+
+import app.maps.StringConcat;
 
 import app.maps.Preconditions;
 
@@ -11,27 +15,26 @@ import app.graphql.adapters.PaymentMethodInputAdapter;
 
 import app.graphql.adapter.ChargeSeatReservationAdapter;
 
-import app.graphql.api.Adapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.GraphqlOperation;
-import app.graphql.api.RootField;
-import app.graphql.api.ScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import app.graphql.json.JsonOutput;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import app.lounge.graphql.ChargeSeatReservationSelections;
 
-import app.lists.SegmentKind;
+import kotlin.collections.EmptyList;
 
 /**
  * Mutation ChargeSeatReservation. Unlike the other lounge mutations, its response returns the
  * reservation's id, total and __typename rather than clientMutationId.
  */
-public final class ChargeSeatReservationMutation implements GraphqlOperation<ChargeSeatReservationMutation.ChargeSeatReservationData> {
+public final class ChargeSeatReservationMutation implements Mutation<ChargeSeatReservationMutation.ChargeSeatReservationData> {
     public final ChargeSeatReservationInput input;
 
     @Override
-    public final void serializeVariables(JsonOutput writer, ScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         
         // The braces around input are written here, so the adapter call has to stay between
@@ -45,14 +48,14 @@ public final class ChargeSeatReservationMutation implements GraphqlOperation<Cha
 
     @Override
     public final Adapter<ChargeSeatReservationMutation.ChargeSeatReservationData> adapter() {
-        return Adapters.objectAdapter(ChargeSeatReservationAdapter.INSTANCE, false);
+        return new ObjectAdapter<>(ChargeSeatReservationAdapter.INSTANCE, false);
     }
 
     @Override
-    public final RootField rootField() {
+    public final CompiledField rootField() {
         // Root field is data under the mutation type, with nested fields given by
         // ChargeSeatReservationSelections.
-        return new RootField("data", MutationType.type, null, SegmentKind.EMPTY, SegmentKind.EMPTY, ChargeSeatReservationSelections.selections);
+        return new CompiledField("data", MutationType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, app.lounge.graphql.ChargeSeatReservationMutation.selections);
     }
 
     public ChargeSeatReservationMutation(ChargeSeatReservationInput chargeSeatReservationInput) {
@@ -100,7 +103,7 @@ public final class ChargeSeatReservationMutation implements GraphqlOperation<Cha
 
     @Override
     public final String toString() {
-        StringBuilder id = androidx.activity.result.a_2.a("ChargeSeatReservationMutation(input=");
+        StringBuilder id = new StringBuilder("ChargeSeatReservationMutation(input=");
         id.append(this.input);
         id.append(')');
         return id.toString();
@@ -116,7 +119,7 @@ public final class ChargeSeatReservationMutation implements GraphqlOperation<Cha
      * Response data. chargeSeatReservation may be null; it then hashes to 0 and equals another
      * null.
      */
-    public static final class ChargeSeatReservationData implements GraphqlOperation.Data {
+    public static final class ChargeSeatReservationData implements Mutation.Data {
         public final ChargeSeatReservationMutation.ChargeSeatReservationPayload chargeSeatReservation;
 
         public ChargeSeatReservationData(ChargeSeatReservationPayload chargeSeatReservationPayload) {
@@ -155,7 +158,7 @@ public final class ChargeSeatReservationMutation implements GraphqlOperation<Cha
         @Override
         public final String toString() {
             // Printed as Data(...), not with the class name.
-            StringBuilder id = androidx.activity.result.a_2.a("Data(chargeSeatReservation=");
+            StringBuilder id = new StringBuilder("Data(chargeSeatReservation=");
             id.append(this.chargeSeatReservation);
             id.append(')');
             return id.toString();
@@ -201,7 +204,7 @@ public final class ChargeSeatReservationMutation implements GraphqlOperation<Cha
         @Override
         public final String toString() {
             // Printed as ChargeSeatReservation(...), without the Payload suffix.
-            StringBuilder id = androidx.activity.result.a_2.a("ChargeSeatReservation(seatReservation=");
+            StringBuilder id = new StringBuilder("ChargeSeatReservation(seatReservation=");
             id.append(this.seatReservation);
             id.append(')');
             return id.toString();
@@ -260,14 +263,14 @@ public final class ChargeSeatReservationMutation implements GraphqlOperation<Cha
 
         @Override
         public final String toString() {
-            StringBuilder id = androidx.activity.result.a_2.a("SeatReservation(id=");
+            StringBuilder id = new StringBuilder("SeatReservation(id=");
             id.append(this.id);
             id.append(", total=");
             id.append(this.total);
             id.append(", __typename=");
             // Output reads like SeatReservation(id=1, total=2, __typename=...) with the closing
             // parenthesis added last.
-            return TextEnds.finish(id, this.__typename, ')');
+            return StringConcat.appendAndClose(id, this.__typename, ')');
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.lounge;
 
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.ObjectAdapter;
+
 import app.maps.Preconditions;
 
 import app.seatreservation.ConfirmSeatReservationInput;
@@ -9,29 +13,28 @@ import app.graphql.adapters.OptionalIdInputAdapter;
 
 import app.graphql.adapter.ConfirmSeatReservationAdapter;
 
-import app.graphql.api.Adapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.GraphqlOperation;
-import app.graphql.api.RootField;
-import app.graphql.api.ScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import app.graphql.json.JsonOutput;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import app.lounge.graphql.ConfirmSeatReservationSelections;
 
-import app.lists.SegmentKind;
+import kotlin.collections.EmptyList;
 
-import app.text.TextJoin;
+import app.maps.StringConcat;
 
 /**
  * Mutation ConfirmSeatReservation with one non-null input variable; the response carries only
  * clientMutationId.
  */
-public final class ConfirmSeatReservationMutation implements GraphqlOperation<ConfirmSeatReservationMutation.ConfirmSeatReservationData> {
+public final class ConfirmSeatReservationMutation implements Mutation<ConfirmSeatReservationMutation.ConfirmSeatReservationData> {
     public final ConfirmSeatReservationInput input;
 
     @Override
-    public final void serializeVariables(JsonOutput writer, ScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         
         // The braces around input are written here, so the adapter call has to stay between
@@ -45,14 +48,14 @@ public final class ConfirmSeatReservationMutation implements GraphqlOperation<Co
 
     @Override
     public final Adapter<ConfirmSeatReservationMutation.ConfirmSeatReservationData> adapter() {
-        return Adapters.objectAdapter(ConfirmSeatReservationAdapter.INSTANCE, false);
+        return new ObjectAdapter<>(ConfirmSeatReservationAdapter.INSTANCE, false);
     }
 
     @Override
-    public final RootField rootField() {
+    public final CompiledField rootField() {
         // Root field is data under the mutation type, with nested fields given by
         // ConfirmSeatReservationSelections.
-        return new RootField("data", MutationType.type, null, SegmentKind.EMPTY, SegmentKind.EMPTY, ConfirmSeatReservationSelections.selections);
+        return new CompiledField("data", MutationType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, app.lounge.graphql.ConfirmSeatReservationMutation.selections);
     }
 
     public ConfirmSeatReservationMutation(ConfirmSeatReservationInput confirmSeatReservationInput) {
@@ -99,7 +102,7 @@ public final class ConfirmSeatReservationMutation implements GraphqlOperation<Co
 
     @Override
     public final String toString() {
-        StringBuilder id = androidx.activity.result.a_2.a("ConfirmSeatReservationMutation(input=");
+        StringBuilder id = new StringBuilder("ConfirmSeatReservationMutation(input=");
         id.append(this.input);
         id.append(')');
         return id.toString();
@@ -115,7 +118,7 @@ public final class ConfirmSeatReservationMutation implements GraphqlOperation<Co
      * Response data. confirmSeatReservation may be null; it then hashes to 0 and equals another
      * null.
      */
-    public static final class ConfirmSeatReservationData implements GraphqlOperation.Data {
+    public static final class ConfirmSeatReservationData implements Mutation.Data {
         public final ConfirmSeatReservationPayload confirmSeatReservation;
 
         public ConfirmSeatReservationData(ConfirmSeatReservationPayload confirmSeatReservationPayload) {
@@ -154,7 +157,7 @@ public final class ConfirmSeatReservationMutation implements GraphqlOperation<Co
         @Override
         public final String toString() {
             // Printed as Data(...), not with the class name.
-            StringBuilder id = androidx.activity.result.a_2.a("Data(confirmSeatReservation=");
+            StringBuilder id = new StringBuilder("Data(confirmSeatReservation=");
             id.append(this.confirmSeatReservation);
             id.append(')');
             return id.toString();
@@ -203,7 +206,7 @@ public final class ConfirmSeatReservationMutation implements GraphqlOperation<Co
         @Override
         public final String toString() {
             // Printed as ConfirmSeatReservation(...), without the Payload suffix.
-            return TextJoin.finish(androidx.activity.result.a_2.a("ConfirmSeatReservation(clientMutationId="), this.clientMutationId, ')');
+            return StringConcat.appendAndClose(new StringBuilder("ConfirmSeatReservation(clientMutationId="), this.clientMutationId, ')');
         }
     }
 }

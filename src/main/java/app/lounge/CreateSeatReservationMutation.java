@@ -1,8 +1,9 @@
 package app.lounge;
 
+import java.io.IOException;
+
 import app.graphql.adapter.CreateSeatReservationAdapter;
 import app.graphql.adapters.ReservationInputAdapter;
-import app.graphql.selections.CreateSeatReservationMutationSelections;
 import app.seatreservation.CreateSeatReservationInput;
 import app.seatreservation.MutationType;
 
@@ -69,7 +70,7 @@ public final class CreateSeatReservationMutation implements Mutation<CreateSeatR
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // This key must match the $input variable declared in document().
         jsonWriter.name("input");
         CreateSeatReservationInput createSeatReservationInput = this.input;
@@ -93,11 +94,11 @@ public final class CreateSeatReservationMutation implements Mutation<CreateSeatR
 
     @Override
     public CompiledField rootField() {
-        MutationType.Companion mutationCompanion = MutationType.Companion;
+        MutationType.MutationCompanion mutationCompanion = MutationType.Companion;
         ObjectType compiledObject = MutationType.type;
         EmptyList emptyList = EmptyList.INSTANCE;
-        CreateSeatReservationMutationSelections selectionsObject = CreateSeatReservationMutationSelections.INSTANCE;
-        List<CompiledSelection> list = CreateSeatReservationMutationSelections.root;
+        app.lounge.graphql.CreateSeatReservationMutation selectionsObject = app.lounge.graphql.CreateSeatReservationMutation.INSTANCE;
+        List<CompiledSelection> list = app.lounge.graphql.CreateSeatReservationMutation.selections;
         // The root field is named "data", has the mutation type, and has no alias, conditions or
         // arguments. Only the selection list differs between operations.
         return new CompiledField("data", compiledObject, null, emptyList, emptyList, list);
@@ -105,6 +106,7 @@ public final class CreateSeatReservationMutation implements Mutation<CreateSeatR
 
     public static final class Data implements Mutation.Data {
         public final CreateSeatReservation createSeatReservation;
+        public final CreateSeatReservation getCreateSeatReservation() { return this.createSeatReservation; }
 
         public int hashCode() {
             CreateSeatReservation createSeatReservation = this.createSeatReservation;
@@ -166,9 +168,13 @@ public final class CreateSeatReservationMutation implements Mutation<CreateSeatR
 
     public static final class SeatReservation {
         public final int id;
+        public final int getId() { return this.id; }
         public final SeatType seatType;
+        public final SeatType getSeatType() { return this.seatType; }
         public final String __typename;
+        public final String getTypename() { return this.__typename; }
         public final int total;
+        public final int getTotal() { return this.total; }
 
         public int hashCode() {
             // Uses the same fields as equals, in query order, multiplying by 31 at each step and
@@ -214,8 +220,11 @@ public final class CreateSeatReservationMutation implements Mutation<CreateSeatR
 
     public static final class SeatType {
         public final String notice;
+        public final String getNotice() { return this.notice; }
         public final int id;
+        public final int getId() { return this.id; }
         public final String __typename;
+        public final String getTypename() { return this.__typename; }
 
         public int hashCode() {
             // notice must be non-null here, even though equals accepts null. With notice hash 2,

@@ -1,8 +1,9 @@
 package app.lounge;
 
+import java.io.IOException;
+
 import app.graphql.adapter.IssueReceiptAdapter;
 import app.graphql.adapters.EmailUserInputAdapter;
-import app.graphql.selections.IssueSeatReservationReceiptMutationSelections;
 import app.seatreservation.IssueSeatReservationReceiptInput;
 import app.seatreservation.MutationType;
 
@@ -65,7 +66,7 @@ public final class IssueSeatReservationReceiptMutation implements Mutation<Issue
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // This key must match the $input variable name in document().
         jsonWriter.name("input");
         IssueSeatReservationReceiptInput issueSeatReservationReceiptInput = this.input;
@@ -89,11 +90,11 @@ public final class IssueSeatReservationReceiptMutation implements Mutation<Issue
 
     @Override
     public CompiledField rootField() {
-        MutationType.Companion mutationCompanion = MutationType.Companion;
+        MutationType.MutationCompanion mutationCompanion = MutationType.Companion;
         ObjectType compiledObject = MutationType.type;
         EmptyList emptyList = EmptyList.INSTANCE;
-        IssueSeatReservationReceiptMutationSelections selectionsObject = IssueSeatReservationReceiptMutationSelections.INSTANCE;
-        List<CompiledSelection> list = IssueSeatReservationReceiptMutationSelections.root;
+        app.lounge.graphql.IssueSeatReservationReceiptMutation selectionsObject = app.lounge.graphql.IssueSeatReservationReceiptMutation.INSTANCE;
+        List<CompiledSelection> list = app.lounge.graphql.IssueSeatReservationReceiptMutation.selections;
         // Same root shape as the other operations: a "data" field of the mutation type with no
         // alias, conditions or arguments.
         return new CompiledField("data", compiledObject, null, emptyList, emptyList, list);
@@ -101,6 +102,7 @@ public final class IssueSeatReservationReceiptMutation implements Mutation<Issue
 
     public static final class Data implements Mutation.Data {
         public final IssueSeatReservationReceipt issueSeatReservationReceipt;
+        public final IssueSeatReservationReceipt getIssueSeatReservationReceipt() { return this.issueSeatReservationReceipt; }
 
         public int hashCode() {
             IssueSeatReservationReceipt issueSeatReservationReceipt = this.issueSeatReservationReceipt;

@@ -1,5 +1,20 @@
 package app.lounge;
 
+import java.io.IOException;
+
+import org.threeten.bp.LocalDateTime;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+
 import app.graphql.adapter.SeatReservationResponseAdapter;
 
 import app.lounge.graphql.ReservationDetailQuery;
@@ -16,7 +31,7 @@ import java.util.Objects;
  * Fetches one seat reservation by id, with its payment method, seat type and shop. The nested
  * classes mirror the selection set, and each GraphQL id field is stored under a name ending in Id.
  */
-public final class LoungeHistoryDetailQuery implements z4.g0_2<LoungeHistoryDetailQuery.Data> {
+public final class LoungeHistoryDetailQuery implements Query<LoungeHistoryDetailQuery.Data> {
     public final int id;
 
     /**
@@ -30,7 +45,7 @@ public final class LoungeHistoryDetailQuery implements z4.g0_2<LoungeHistoryDeta
 
     // operation document
     @Override
-    public final String f() {
+    public final String document() {
         // Every object in this selection also asks for __typename, which is why each nested class
         // carries a typename field. Payment method details come through the graphQlPaymentMethod
         // fragment, and id is selected again beside it.
@@ -39,40 +54,40 @@ public final class LoungeHistoryDetailQuery implements z4.g0_2<LoungeHistoryDeta
 
     // operation id
     @Override
-    public final String e() {
+    public final String id() {
         return "bb498701c81903bfef753bcb1c297c36bb5266f426ba02433581ee7aa5e36b01";
     }
 
     // operation name
     @Override
-    public final String d() {
+    public final String name() {
         return "LoungeHistoryDetail";
     }
 
     // response adapter
     @Override
-    public final z4.a_2<Data> a() {
-        return z4.b_2.c(SeatReservationResponseAdapter.INSTANCE, false);
+    public final Adapter<Data> adapter() {
+        return new ObjectAdapter<>(SeatReservationResponseAdapter.INSTANCE, false);
     }
 
     // writes the query variables
     @Override
-    public final void b(d5.f_2 writer, z4.p_2 customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The field name is written before its value. It must stay equal to the $id variable
         // declared in f().
-        writer.f1("id");
-        z4.b_2.b.b(writer, customScalarAdapters, Integer.valueOf(this.id));
+        writer.name("id");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(this.id));
     }
 
     // root field of the query
     @Override
-    public final z4.h_2 c() {
-        z4.c0_2 type = QueryType.type;
-        List<z4.n_2> list = ReservationDetailQuery.rootSelections;
+    public final CompiledField rootField() {
+        ObjectType type = QueryType.type;
+        List<CompiledSelection> list = ReservationDetailQuery.selections2;
         // The root field is named data and typed as the Query type. Its selections come from
         // ReservationDetailQuery.rootSelections, so a change to the document in f() needs the same
         // change in that list.
-        return new z4.h_2("data", type, null, pj.v_2.z, pj.v_2.z, list);
+        return new CompiledField("data", type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, list);
     }
 
     @Override
@@ -94,7 +109,7 @@ public final class LoungeHistoryDetailQuery implements z4.g0_2<LoungeHistoryDeta
         return "LoungeHistoryDetailQuery(id=" + this.id + ')';
     }
 
-    public static final class Data implements z4.g0_2.a_2 {
+    public static final class Data implements Query.Data {
 
         public final SeatReservation seatReservation;
 
@@ -130,7 +145,7 @@ public final class LoungeHistoryDetailQuery implements z4.g0_2<LoungeHistoryDeta
     public static final class SeatReservation {
         public final boolean oneDay;
         public final PaymentMethod paymentMethod;
-        public final rl.f_2 startAt;
+        public final LocalDateTime startAt;
         public final int reservationId;
         public final int initialTime;
         public final int total;
@@ -138,9 +153,9 @@ public final class LoungeHistoryDetailQuery implements z4.g0_2<LoungeHistoryDeta
         public final SeatType seatType;
         public final String typename;
         public final Shop shop;
-        public final rl.f_2 endAt;
+        public final LocalDateTime endAt;
 
-        public SeatReservation(int reservationId, int initialTime, int total, rl.f_2 startAt, rl.f_2 endAt,
+        public SeatReservation(int reservationId, int initialTime, int total, LocalDateTime startAt, LocalDateTime endAt,
                 boolean oneDay, SeatReservationStatus status, PaymentMethod paymentMethod, SeatType seatType,
                 Shop shop, String typename) {
             this.reservationId = reservationId;

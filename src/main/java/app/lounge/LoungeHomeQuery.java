@@ -1,34 +1,38 @@
 package app.lounge;
 
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectAdapter;
+
 import app.graphql.adapter.QueryRootAdapter;
-import animation.TextHelper;
-import collections.ListHashHelper;
-import d5.f_2;
-import app.maps.h_2;
+import app.maps.StringConcat;
+import hashing.ListHashing;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import app.maps.Preconditions;
 import app.lounge3.LoungeHomeReservation;
-import hashing.HashHelper;
+import strings.StringHashing;
 import java.util.List;
 import app.cart.ui.NavArgsSupport;
-import pj.v_2;
-import runtime.ToStringHelper;
+import kotlin.collections.EmptyList;
 import app.seatreservation.QueryType;
 import app.lounge.graphql.LoungeQuerySelections;
-import z4.a_2;
-import z4.b_2;
-import z4.c0_2;
-import z4.g0_2;
-import z4.n_2;
-import z4.p_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Data for the lounge home screen in one round trip: the me object, key/value metadata, lounge
  * shops, and the earliest reservation that is reserved or checked in. LoungeHomeData holds the
  * parsed result.
  */
-public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeData> {
+public final class LoungeHomeQuery implements Query<LoungeHomeQuery.LoungeHomeData> {
 
     @Override
-    public final String e() {
+    public final String id() {
         return "b442bb7cd43ece0c8ae3cf735c08bc867f068fdf200ad5412befa9c17d2377a5";
     }
 
@@ -40,12 +44,12 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
      * LoungeHomeReservation class, so the two copies must stay identical.
      */
     @Override
-    public final String f() {
+    public final String document() {
         return "query LoungeHome { me { id nickname phone __typename } metadata { key value __typename } shops(loungeOnly: true) { nodes { id loungeImageUrl name location todaysSchedule { openTime closeTime } brand { id name __typename } loungeSeatCount __typename } } seatReservations(statuses: [reserved,checkedin], orderBy: { field: START_AT direction: ASC } , first: 1) { nodes { __typename ...loungeHomeReservation id } } }  fragment loungeHomeReservation on SeatReservation { id checkinCode checkoutCode total status startAt endAt oneDay initialTime shop { id name location googleMapsUrl brand { id name mapMarkerUrl __typename } __typename } seatType { id name __typename } __typename }";
     }
 
     @Override
-    public final String d() {
+    public final String name() {
         return "LoungeHome";
     }
 
@@ -53,13 +57,13 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
      * The query declares no variables, so nothing is written to jsonWriter.
      */
     @Override
-    public final void b(f_2 jsonWriter, p_2 customScalarAdapters) {
-        h_2.e(customScalarAdapters, "customScalarAdapters");
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
-    public final a_2<LoungeHomeData> a() {
-        return b_2.c(QueryRootAdapter.INSTANCE, false);
+    public final Adapter<LoungeHomeData> adapter() {
+        return new ObjectAdapter<>(QueryRootAdapter.INSTANCE, false);
     }
 
     /**
@@ -68,16 +72,16 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
      * f().
      */
     @Override
-    public final z4.h_2 c() {
+    public final CompiledField rootField() {
         QueryType.QueryCompanion queryCompanion = QueryType.companion;
-        c0_2 type = QueryType.type;
-        h_2.e(type, "type");
-        v_2 arguments = v_2.z;
-        v_2 arguments2 = v_2.z;
+        ObjectType type = QueryType.type;
+        Preconditions.checkNotNullParam(type, "type");
+        EmptyList arguments = EmptyList.INSTANCE;
+        EmptyList arguments2 = EmptyList.INSTANCE;
         LoungeQuerySelections loungeQuerySelections = LoungeQuerySelections.INSTANCE;
-        List<n_2> selections = LoungeQuerySelections.querySelections;
-        h_2.e(selections, "selections");
-        return new z4.h_2("data", type, null, arguments, arguments2, selections);
+        List<CompiledSelection> selections = LoungeQuerySelections.querySelections;
+        Preconditions.checkNotNullParam(selections, "selections");
+        return new CompiledField("data", type, null, arguments, arguments2, selections);
     }
 
     /**
@@ -100,7 +104,7 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
         @Override
         public final int hashCode() {
             int result = this.id * 31;
-            int result2 = HashHelper.hashCombine(this.nickname, result, 31);
+            int result2 = StringHashing.hash(this.nickname, result, 31);
             int result3 = (result2 + (this.phone == null ? 0 : this.phone.hashCode())) * 31;
             return this.typename.hashCode() + result3;
         }
@@ -114,7 +118,7 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
             sb.append(", phone=");
             sb.append(this.phone);
             sb.append(", __typename=");
-            return ToStringHelper.appendClose(sb, this.typename, ')');
+            return StringConcat.appendAndClose(sb, this.typename, ')');
         }
 
         public Me(int id, String nickname, String phone, String typename) {
@@ -140,13 +144,13 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
             if (this.id != me.id) {
                 return false;
             }
-            if (!h_2.b(this.nickname, me.nickname)) {
+            if (!Preconditions.objectsEqual(this.nickname, me.nickname)) {
                 return false;
             }
-            if (!h_2.b(this.phone, me.phone)) {
+            if (!Preconditions.objectsEqual(this.phone, me.phone)) {
                 return false;
             }
-            if (!h_2.b(this.typename, me.typename)) {
+            if (!Preconditions.objectsEqual(this.typename, me.typename)) {
                 return false;
             }
             return true;
@@ -161,13 +165,21 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
     public static final class ShopNode {
 
         public final Brand brand;
+        public final Brand getBrand() { return this.brand; }
         public final String location;
+        public final String getLocation() { return this.location; }
         public final int id;
+        public final int getId() { return this.id; }
         public final String loungeImageUrl;
+        public final String getLoungeImageUrl() { return this.loungeImageUrl; }
         public final String name;
+        public final String getName() { return this.name; }
         public final int loungeSeatCount;
+        public final int getLoungeSeatCount() { return this.loungeSeatCount; }
         public final TodaysSchedule todaysSchedule;
+        public final TodaysSchedule getTodaysSchedule() { return this.todaysSchedule; }
         public final String typename;
+        public final String getTypename() { return this.typename; }
 
         /**
          * Mixing order is id, loungeImageUrl, name, location, todaysSchedule, brand,
@@ -179,8 +191,8 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
         public final int hashCode() {
             int result = this.id * 31;
             int result2 = (result + (this.loungeImageUrl == null ? 0 : this.loungeImageUrl.hashCode())) * 31;
-            int result3 = HashHelper.hashCombine(this.name, result2, 31);
-            int result4 = HashHelper.hashCombine(this.location, result3, 31);
+            int result3 = StringHashing.hash(this.name, result2, 31);
+            int result4 = StringHashing.hash(this.location, result3, 31);
             return this.typename.hashCode() + ((((((this.todaysSchedule.hashCode() + result4) * 31) + this.brand.hashCode()) * 31) + this.loungeSeatCount) * 31);
         }
 
@@ -204,7 +216,7 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
             sb.append(", loungeSeatCount=");
             sb.append(this.loungeSeatCount);
             sb.append(", __typename=");
-            return ToStringHelper.appendClose(sb, this.typename, ')');
+            return StringConcat.appendAndClose(sb, this.typename, ')');
         }
 
         public ShopNode(int id, String loungeImageUrl, String name, String location, TodaysSchedule todaysSchedule, Brand brand, int loungeSeatCount, String typename) {
@@ -233,25 +245,25 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
             if (this.id != shopNode.id) {
                 return false;
             }
-            if (!h_2.b(this.loungeImageUrl, shopNode.loungeImageUrl)) {
+            if (!Preconditions.objectsEqual(this.loungeImageUrl, shopNode.loungeImageUrl)) {
                 return false;
             }
-            if (!h_2.b(this.name, shopNode.name)) {
+            if (!Preconditions.objectsEqual(this.name, shopNode.name)) {
                 return false;
             }
-            if (!h_2.b(this.location, shopNode.location)) {
+            if (!Preconditions.objectsEqual(this.location, shopNode.location)) {
                 return false;
             }
-            if (!h_2.b(this.todaysSchedule, shopNode.todaysSchedule)) {
+            if (!Preconditions.objectsEqual(this.todaysSchedule, shopNode.todaysSchedule)) {
                 return false;
             }
-            if (!h_2.b(this.brand, shopNode.brand)) {
+            if (!Preconditions.objectsEqual(this.brand, shopNode.brand)) {
                 return false;
             }
             if (this.loungeSeatCount != shopNode.loungeSeatCount) {
                 return false;
             }
-            if (!h_2.b(this.typename, shopNode.typename)) {
+            if (!Preconditions.objectsEqual(this.typename, shopNode.typename)) {
                 return false;
             }
             return true;
@@ -265,14 +277,16 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
     public static final class TodaysSchedule {
 
         public final String openTime;
+        public final String getOpenTime() { return this.openTime; }
         public final String closeTime;
+        public final String getCloseTime() { return this.closeTime; }
 
         @Override
         public final String toString() {
             StringBuilder sb = new StringBuilder("TodaysSchedule(openTime=");
             sb.append(this.openTime);
             sb.append(", closeTime=");
-            return TextHelper.appendClose(sb, this.closeTime, ')');
+            return StringConcat.appendAndClose(sb, this.closeTime, ')');
         }
 
         public TodaysSchedule(String openTime, String closeTime) {
@@ -289,10 +303,10 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
                 return false;
             }
             TodaysSchedule todaysSchedule = (TodaysSchedule) other;
-            if (!h_2.b(this.openTime, todaysSchedule.openTime)) {
+            if (!Preconditions.objectsEqual(this.openTime, todaysSchedule.openTime)) {
                 return false;
             }
-            if (!h_2.b(this.closeTime, todaysSchedule.closeTime)) {
+            if (!Preconditions.objectsEqual(this.closeTime, todaysSchedule.closeTime)) {
                 return false;
             }
             return true;
@@ -315,6 +329,7 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
     public static final class Shops {
 
         public final List<ShopNode> nodes;
+        public final List<ShopNode> getNodes() { return this.nodes; }
 
         @Override
         public final String toString() {
@@ -334,7 +349,7 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
             if (!(other instanceof Shops)) {
                 return false;
             }
-            if (!h_2.b(this.nodes, ((Shops) other).nodes)) {
+            if (!Preconditions.objectsEqual(this.nodes, ((Shops) other).nodes)) {
                 return false;
             }
             return true;
@@ -360,7 +375,7 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
         @Override
         public final int hashCode() {
             int result = (this.key == null ? 0 : this.key.hashCode()) * 31;
-            int result2 = HashHelper.hashCombine(this.value, result, 31);
+            int result2 = StringHashing.hash(this.value, result, 31);
             return this.typename.hashCode() + result2;
         }
 
@@ -371,7 +386,7 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
             sb.append(", value=");
             sb.append(this.value);
             sb.append(", __typename=");
-            return ToStringHelper.appendClose(sb, this.typename, ')');
+            return StringConcat.appendAndClose(sb, this.typename, ')');
         }
 
         public Metadatum(String key, String value, String typename) {
@@ -389,13 +404,13 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
                 return false;
             }
             Metadatum metadatum = (Metadatum) other;
-            if (!h_2.b(this.key, metadatum.key)) {
+            if (!Preconditions.objectsEqual(this.key, metadatum.key)) {
                 return false;
             }
-            if (!h_2.b(this.value, metadatum.value)) {
+            if (!Preconditions.objectsEqual(this.value, metadatum.value)) {
                 return false;
             }
-            if (!h_2.b(this.typename, metadatum.typename)) {
+            if (!Preconditions.objectsEqual(this.typename, metadatum.typename)) {
                 return false;
             }
             return true;
@@ -406,7 +421,7 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
      * Root of the parsed response. me, shops and seatReservations are dereferenced in hashCode, so
      * all three must be non-null. metadata is passed to ListHashHelper instead.
      */
-    public static final class LoungeHomeData implements g0_2.a_2 {
+    public static final class LoungeHomeData implements Query.Data {
 
         public final Me me;
         public final List<Metadatum> metadata;
@@ -419,7 +434,7 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
          */
         @Override
         public final int hashCode() {
-            int result = ListHashHelper.hashCombine(this.metadata, this.me.hashCode() * 31, 31);
+            int result = ListHashing.hash(this.metadata, this.me.hashCode() * 31, 31);
             return ((result + this.shops.hashCode()) * 31) + this.seatReservations.hashCode();
         }
 
@@ -456,16 +471,16 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
                 return false;
             }
             LoungeHomeData loungeHomeData = (LoungeHomeData) other;
-            if (!h_2.b(this.me, loungeHomeData.me)) {
+            if (!Preconditions.objectsEqual(this.me, loungeHomeData.me)) {
                 return false;
             }
-            if (!h_2.b(this.metadata, loungeHomeData.metadata)) {
+            if (!Preconditions.objectsEqual(this.metadata, loungeHomeData.metadata)) {
                 return false;
             }
-            if (!h_2.b(this.shops, loungeHomeData.shops)) {
+            if (!Preconditions.objectsEqual(this.shops, loungeHomeData.shops)) {
                 return false;
             }
-            if (!h_2.b(this.seatReservations, loungeHomeData.seatReservations)) {
+            if (!Preconditions.objectsEqual(this.seatReservations, loungeHomeData.seatReservations)) {
                 return false;
             }
             return true;
@@ -484,7 +499,7 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
         @Override
         public final int hashCode() {
             int result = this.id * 31;
-            int result2 = HashHelper.hashCombine(this.name, result, 31);
+            int result2 = StringHashing.hash(this.name, result, 31);
             return this.typename.hashCode() + result2;
         }
 
@@ -495,7 +510,7 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
             sb.append(", name=");
             sb.append(this.name);
             sb.append(", __typename=");
-            return ToStringHelper.appendClose(sb, this.typename, ')');
+            return StringConcat.appendAndClose(sb, this.typename, ')');
         }
 
         public Brand(int id, String name, String typename) {
@@ -516,10 +531,10 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
             if (this.id != brand.id) {
                 return false;
             }
-            if (!h_2.b(this.name, brand.name)) {
+            if (!Preconditions.objectsEqual(this.name, brand.name)) {
                 return false;
             }
-            if (!h_2.b(this.typename, brand.typename)) {
+            if (!Preconditions.objectsEqual(this.typename, brand.typename)) {
                 return false;
             }
             return true;
@@ -533,8 +548,11 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
     public static final class ReservationNode {
 
         public final LoungeHomeReservation loungeHomeReservation;
+        public final LoungeHomeReservation getLoungeHomeReservation() { return this.loungeHomeReservation; }
         public final int id;
+        public final int getId() { return this.id; }
         public final String typename;
+        public final String getTypename() { return this.typename; }
 
         /**
          * Printed under the label Node1.
@@ -552,7 +570,7 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
         }
 
         public ReservationNode(String typename, int id, LoungeHomeReservation loungeHomeReservation) {
-            h_2.e(typename, "__typename");
+            Preconditions.checkNotNullParam(typename, "__typename");
             this.typename = typename;
             this.id = id;
             this.loungeHomeReservation = loungeHomeReservation;
@@ -567,13 +585,13 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
                 return false;
             }
             ReservationNode reservationNode = (ReservationNode) other;
-            if (!h_2.b(this.typename, reservationNode.typename)) {
+            if (!Preconditions.objectsEqual(this.typename, reservationNode.typename)) {
                 return false;
             }
             if (this.id != reservationNode.id) {
                 return false;
             }
-            if (!h_2.b(this.loungeHomeReservation, reservationNode.loungeHomeReservation)) {
+            if (!Preconditions.objectsEqual(this.loungeHomeReservation, reservationNode.loungeHomeReservation)) {
                 return false;
             }
             return true;
@@ -598,6 +616,7 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
     public static final class SeatReservations {
 
         public final List<ReservationNode> nodes;
+        public final List<ReservationNode> getNodes() { return this.nodes; }
 
         @Override
         public final String toString() {
@@ -617,7 +636,7 @@ public final class LoungeHomeQuery implements g0_2<LoungeHomeQuery.LoungeHomeDat
             if (!(other instanceof SeatReservations)) {
                 return false;
             }
-            if (!h_2.b(this.nodes, ((SeatReservations) other).nodes)) {
+            if (!Preconditions.objectsEqual(this.nodes, ((SeatReservations) other).nodes)) {
                 return false;
             }
             return true;

@@ -1,30 +1,35 @@
 package app.lounge;
 
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.ObjectAdapter;
+
 import app.graphql.adapter.ReservationsAdapter;
-import d5.f_2;
-import app.maps.h_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import app.maps.Preconditions;
 import app.lounge3.LoungeHomeReservation;
 import java.util.List;
 import app.cart.ui.NavArgsSupport;
-import pj.v_2;
+import kotlin.collections.EmptyList;
 import app.seatreservation.QueryType;
 import app.lounge.graphql.DialogReservationQuerySelections;
-import z4.a_2;
-import z4.b_2;
-import z4.c0_2;
-import z4.g0_2;
-import z4.n_2;
-import z4.p_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Narrower query that only refreshes reservations. It fetches the earliest reserved or checked-in
  * reservation, and, under the alias dialogReservations, the earliest one with status
  * force_discarded or force_checkedout.
  */
-public final class LoungeHomeReservationQuery implements g0_2<LoungeHomeReservationQuery.LoungeHomeReservationData> {
+public final class LoungeHomeReservationQuery implements Query<LoungeHomeReservationQuery.LoungeHomeReservationData> {
 
     @Override
-    public final String e() {
+    public final String id() {
         return "d31fd6194728a359533340441866d0a592f3199de143b544e07b92934db420ef";
     }
 
@@ -35,12 +40,12 @@ public final class LoungeHomeReservationQuery implements g0_2<LoungeHomeReservat
      * fragment must stay identical to the copy in LoungeHomeQuery.
      */
     @Override
-    public final String f() {
+    public final String document() {
         return "query LoungeHomeReservation { seatReservations(statuses: [reserved,checkedin], orderBy: { field: START_AT direction: ASC } , first: 1) { nodes { __typename ...loungeHomeReservation id } } dialogReservations: seatReservations(statuses: [force_discarded,force_checkedout], orderBy: { field: START_AT direction: ASC } , first: 1) { nodes { __typename ...loungeHomeReservation id } } }  fragment loungeHomeReservation on SeatReservation { id checkinCode checkoutCode total status startAt endAt oneDay initialTime shop { id name location googleMapsUrl brand { id name mapMarkerUrl __typename } __typename } seatType { id name __typename } __typename }";
     }
 
     @Override
-    public final String d() {
+    public final String name() {
         return "LoungeHomeReservation";
     }
 
@@ -48,13 +53,13 @@ public final class LoungeHomeReservationQuery implements g0_2<LoungeHomeReservat
      * No variables are declared, so nothing is written to jsonWriter.
      */
     @Override
-    public final void b(f_2 jsonWriter, p_2 customScalarAdapters) {
-        h_2.e(customScalarAdapters, "customScalarAdapters");
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
-    public final a_2<LoungeHomeReservationData> a() {
-        return b_2.c(ReservationsAdapter.INSTANCE, false);
+    public final Adapter<LoungeHomeReservationData> adapter() {
+        return new ObjectAdapter<>(ReservationsAdapter.INSTANCE, false);
     }
 
     /**
@@ -62,16 +67,16 @@ public final class LoungeHomeReservationQuery implements g0_2<LoungeHomeReservat
      * seatReservations and dialogReservations fields named in f().
      */
     @Override
-    public final z4.h_2 c() {
+    public final CompiledField rootField() {
         QueryType.QueryCompanion queryCompanion = QueryType.companion;
-        c0_2 type = QueryType.type;
-        h_2.e(type, "type");
-        v_2 arguments = v_2.z;
-        v_2 arguments2 = v_2.z;
+        ObjectType type = QueryType.type;
+        Preconditions.checkNotNullParam(type, "type");
+        EmptyList arguments = EmptyList.INSTANCE;
+        EmptyList arguments2 = EmptyList.INSTANCE;
         DialogReservationQuerySelections dialogReservationQuerySelections = DialogReservationQuerySelections.INSTANCE;
-        List<n_2> selections = DialogReservationQuerySelections.querySelections;
-        h_2.e(selections, "selections");
-        return new z4.h_2("data", type, null, arguments, arguments2, selections);
+        List<CompiledSelection> selections = DialogReservationQuerySelections.querySelections;
+        Preconditions.checkNotNullParam(selections, "selections");
+        return new CompiledField("data", type, null, arguments, arguments2, selections);
     }
 
     /**
@@ -98,7 +103,7 @@ public final class LoungeHomeReservationQuery implements g0_2<LoungeHomeReservat
         }
 
         public DialogNode(String typename, int id, LoungeHomeReservation loungeHomeReservation) {
-            h_2.e(typename, "__typename");
+            Preconditions.checkNotNullParam(typename, "__typename");
             this.typename = typename;
             this.id = id;
             this.loungeHomeReservation = loungeHomeReservation;
@@ -113,13 +118,13 @@ public final class LoungeHomeReservationQuery implements g0_2<LoungeHomeReservat
                 return false;
             }
             DialogNode dialogNode = (DialogNode) other;
-            if (!h_2.b(this.typename, dialogNode.typename)) {
+            if (!Preconditions.objectsEqual(this.typename, dialogNode.typename)) {
                 return false;
             }
             if (this.id != dialogNode.id) {
                 return false;
             }
-            if (!h_2.b(this.loungeHomeReservation, dialogNode.loungeHomeReservation)) {
+            if (!Preconditions.objectsEqual(this.loungeHomeReservation, dialogNode.loungeHomeReservation)) {
                 return false;
             }
             return true;
@@ -161,7 +166,7 @@ public final class LoungeHomeReservationQuery implements g0_2<LoungeHomeReservat
             if (!(other instanceof DialogReservations)) {
                 return false;
             }
-            if (!h_2.b(this.nodes, ((DialogReservations) other).nodes)) {
+            if (!Preconditions.objectsEqual(this.nodes, ((DialogReservations) other).nodes)) {
                 return false;
             }
             return true;
@@ -197,7 +202,7 @@ public final class LoungeHomeReservationQuery implements g0_2<LoungeHomeReservat
         }
 
         public ReservationNode(String typename, int id, LoungeHomeReservation loungeHomeReservation) {
-            h_2.e(typename, "__typename");
+            Preconditions.checkNotNullParam(typename, "__typename");
             this.typename = typename;
             this.id = id;
             this.loungeHomeReservation = loungeHomeReservation;
@@ -212,13 +217,13 @@ public final class LoungeHomeReservationQuery implements g0_2<LoungeHomeReservat
                 return false;
             }
             ReservationNode reservationNode = (ReservationNode) other;
-            if (!h_2.b(this.typename, reservationNode.typename)) {
+            if (!Preconditions.objectsEqual(this.typename, reservationNode.typename)) {
                 return false;
             }
             if (this.id != reservationNode.id) {
                 return false;
             }
-            if (!h_2.b(this.loungeHomeReservation, reservationNode.loungeHomeReservation)) {
+            if (!Preconditions.objectsEqual(this.loungeHomeReservation, reservationNode.loungeHomeReservation)) {
                 return false;
             }
             return true;
@@ -252,7 +257,7 @@ public final class LoungeHomeReservationQuery implements g0_2<LoungeHomeReservat
             if (!(other instanceof SeatReservations)) {
                 return false;
             }
-            if (!h_2.b(this.nodes, ((SeatReservations) other).nodes)) {
+            if (!Preconditions.objectsEqual(this.nodes, ((SeatReservations) other).nodes)) {
                 return false;
             }
             return true;
@@ -269,7 +274,7 @@ public final class LoungeHomeReservationQuery implements g0_2<LoungeHomeReservat
      * Root of the parsed response. Both wrappers are dereferenced in hashCode, so neither may be
      * null, even when its node list is empty.
      */
-    public static final class LoungeHomeReservationData implements g0_2.a_2 {
+    public static final class LoungeHomeReservationData implements Query.Data {
 
         public final DialogReservations dialogReservations;
         public final SeatReservations seatReservations;
@@ -307,10 +312,10 @@ public final class LoungeHomeReservationQuery implements g0_2<LoungeHomeReservat
                 return false;
             }
             LoungeHomeReservationData loungeHomeReservationData = (LoungeHomeReservationData) other;
-            if (!h_2.b(this.seatReservations, loungeHomeReservationData.seatReservations)) {
+            if (!Preconditions.objectsEqual(this.seatReservations, loungeHomeReservationData.seatReservations)) {
                 return false;
             }
-            if (!h_2.b(this.dialogReservations, loungeHomeReservationData.dialogReservations)) {
+            if (!Preconditions.objectsEqual(this.dialogReservations, loungeHomeReservationData.dialogReservations)) {
                 return false;
             }
             return true;

@@ -1,5 +1,17 @@
 package app.lounge;
 
+import java.io.IOException;
+
+import org.threeten.bp.LocalDateTime;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+
 import app.graphql.adapter.SeatReservationResultAdapter;
 
 import app.lounge.graphql.SeatReservationDetailSelections;
@@ -9,16 +21,16 @@ import app.seatreservation.QueryType;
 import java.util.List;
 import java.util.Objects;
 
-import pj.v_2;
+import kotlin.collections.EmptyList;
 
-import z4.c0_2;
-import z4.g0_2;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Receipt query for one seat reservation. reservationId is its only input, so two queries with the
  * same id are equal, hash alike and print alike.
  */
-public final class LoungeReceiptQuery implements g0_2<LoungeReceiptQuery.Data> {
+public final class LoungeReceiptQuery implements Query<LoungeReceiptQuery.Data> {
    public final int reservationId;
 
    public LoungeReceiptQuery(int reservationId) {
@@ -26,8 +38,8 @@ public final class LoungeReceiptQuery implements g0_2<LoungeReceiptQuery.Data> {
    }
 
    @Override
-   public final z4.a_2<LoungeReceiptQuery.Data> a() {
-      return z4.b_2.c(SeatReservationResultAdapter.INSTANCE, false);
+   public final Adapter<LoungeReceiptQuery.Data> adapter() {
+      return new ObjectAdapter<>(SeatReservationResultAdapter.INSTANCE, false);
    }
 
    /**
@@ -36,7 +48,7 @@ public final class LoungeReceiptQuery implements g0_2<LoungeReceiptQuery.Data> {
     * level. Keep the two in step when adding or removing a field.
     */
    @Override
-   public final String f() {
+   public final String document() {
       return "query LoungeReceipt($id: Int!) { seatReservation(id: $id) { id total startAt reservedAt endAt oneDay tax taxDetails { taxType taxRate taxTarget __typename } shop { id name brand { id name __typename } __typename } __typename } }";
    }
 
@@ -63,7 +75,7 @@ public final class LoungeReceiptQuery implements g0_2<LoungeReceiptQuery.Data> {
     * string.
     */
    @Override
-   public final String e() {
+   public final String id() {
       return "e8dce539d4249e08d14eb4ac23f9b0d0f68d3e424294bcd3148157839f83ff02";
    }
 
@@ -71,28 +83,28 @@ public final class LoungeReceiptQuery implements g0_2<LoungeReceiptQuery.Data> {
     * Matches the operation name in the document returned by f().
     */
    @Override
-   public final String d() {
+   public final String name() {
       return "LoungeReceipt";
    }
 
    // Root "data" field on the Query type with this operation's selections.
    @Override
-   public final z4.h_2 c() {
-      QueryType.Companion companion = QueryType.Companion;
-      c0_2 type = QueryType.type;
-      v_2 empty = v_2.z;
+   public final CompiledField rootField() {
+      QueryType.QueryCompanion companion = QueryType.Companion;
+      ObjectType type = QueryType.type;
+      EmptyList empty = EmptyList.INSTANCE;
       SeatReservationDetailSelections selectionsHolder = SeatReservationDetailSelections.INSTANCE;
-      List<z4.n_2> selections = SeatReservationDetailSelections.querySelections;
-      return new z4.h_2("data", type, null, empty, empty, selections);
+      List<CompiledSelection> selections = SeatReservationDetailSelections.querySelections;
+      return new CompiledField("data", type, null, empty, empty, selections);
    }
 
    // Writes the operation variables.
    @Override
-   public final void b(d5.f_2 writer, z4.p_2 customScalarAdapters) {
+   public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
       // The name is written without the $ sign and has to match the $id declared in f(); any other
       // name leaves the required variable unset.
-      writer.f1("id");
-      z4.b_2.b.b(writer, customScalarAdapters, this.reservationId);
+      writer.name("id");
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, this.reservationId);
    }
 
    @Override
@@ -101,7 +113,7 @@ public final class LoungeReceiptQuery implements g0_2<LoungeReceiptQuery.Data> {
       return "LoungeReceiptQuery(id=" + this.reservationId + ')';
    }
 
-   public static final class Data implements g0_2.a_2 {
+   public static final class Data implements Query.Data {
       public final LoungeReceiptQuery.SeatReservation seatReservation;
 
       public Data(LoungeReceiptQuery.SeatReservation seatReservation) {
@@ -181,9 +193,9 @@ public final class LoungeReceiptQuery implements g0_2<LoungeReceiptQuery.Data> {
    public static final class SeatReservation {
       public final int id;
       public final int total;
-      public final rl.f_2 startAt;
-      public final rl.f_2 reservedAt;
-      public final rl.f_2 endAt;
+      public final LocalDateTime startAt;
+      public final LocalDateTime reservedAt;
+      public final LocalDateTime endAt;
       public final boolean oneDay;
       public final int tax;
       /**
@@ -194,7 +206,7 @@ public final class LoungeReceiptQuery implements g0_2<LoungeReceiptQuery.Data> {
       public final LoungeReceiptQuery.Shop shop;
       public final String __typename;
 
-      public SeatReservation(int id, int total, rl.f_2 startAt, rl.f_2 reservedAt, rl.f_2 endAt, boolean oneDay, int tax, List<LoungeReceiptQuery.TaxDetail> taxDetails, LoungeReceiptQuery.Shop shop, String __typename) {
+      public SeatReservation(int id, int total, LocalDateTime startAt, LocalDateTime reservedAt, LocalDateTime endAt, boolean oneDay, int tax, List<LoungeReceiptQuery.TaxDetail> taxDetails, LoungeReceiptQuery.Shop shop, String __typename) {
          this.id = id;
          this.total = total;
          this.startAt = startAt;

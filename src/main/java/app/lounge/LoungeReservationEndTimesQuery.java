@@ -1,6 +1,15 @@
 package app.lounge;
 
-import app.graphql.adapter.ReservationEndTimesResultAdapter;
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+
+import app.graphql.adapter.ShopAdapter;
 import app.graphql.adapter.ReservationInputAdapter;
 
 import app.lounge.graphql.SeatTypeQuerySelections;
@@ -10,16 +19,16 @@ import app.seatreservation.QueryType;
 import java.util.List;
 import java.util.Objects;
 
-import pj.v_2;
+import kotlin.collections.EmptyList;
 
-import z4.c0_2;
-import z4.g0_2;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * Query for the end times a seat type allows at a shop, given a date and a start time. Equality,
  * hash and toString cover all four inputs, so queries that differ only in startTime are distinct.
  */
-public final class LoungeReservationEndTimesQuery implements g0_2<LoungeReservationEndTimesQuery.Data> {
+public final class LoungeReservationEndTimesQuery implements Query<LoungeReservationEndTimesQuery.Data> {
    public final int shopId;
    public final int seatId;
    public final String date;
@@ -33,8 +42,8 @@ public final class LoungeReservationEndTimesQuery implements g0_2<LoungeReservat
    }
 
    @Override
-   public final z4.a_2<LoungeReservationEndTimesQuery.Data> a() {
-      return z4.b_2.c(ReservationEndTimesResultAdapter.INSTANCE, false);
+   public final Adapter<LoungeReservationEndTimesQuery.Data> adapter() {
+      return new ObjectAdapter<>(ShopAdapter.INSTANCE, false);
    }
 
    /**
@@ -42,7 +51,7 @@ public final class LoungeReservationEndTimesQuery implements g0_2<LoungeReservat
     * reservableEndTimes matches Data, Shop and SeatType below.
     */
    @Override
-   public final String f() {
+   public final String document() {
       return "query LoungeReservationEndTimes($shopId: Int!, $seatId: Int!, $date: String!, $startTime: String!) { shop(id: $shopId) { seatType(id: $seatId) { id reservableEndTimes(reservationDate: $date, startTime: $startTime) __typename } id __typename } }";
    }
 
@@ -74,7 +83,7 @@ public final class LoungeReservationEndTimesQuery implements g0_2<LoungeReservat
    }
 
    @Override
-   public final String e() {
+   public final String id() {
       return "9547e45dcb3b38f3d9c93849538910f7b683f9422e631b78bdf1ca9b545e8824";
    }
 
@@ -82,24 +91,24 @@ public final class LoungeReservationEndTimesQuery implements g0_2<LoungeReservat
     * Matches the operation name in the document returned by f().
     */
    @Override
-   public final String d() {
+   public final String name() {
       return "LoungeReservationEndTimes";
    }
 
    // Root "data" field on the Query type with this operation's selections.
    @Override
-   public final z4.h_2 c() {
-      QueryType.Companion companion = QueryType.Companion;
-      c0_2 type = QueryType.type;
-      v_2 empty = v_2.z;
+   public final CompiledField rootField() {
+      QueryType.QueryCompanion companion = QueryType.Companion;
+      ObjectType type = QueryType.type;
+      EmptyList empty = EmptyList.INSTANCE;
       SeatTypeQuerySelections selectionsHolder = SeatTypeQuerySelections.INSTANCE;
-      List<z4.n_2> selections = SeatTypeQuerySelections.shopQuerySelections;
-      return new z4.h_2("data", type, null, empty, empty, selections);
+      List<CompiledSelection> selections = SeatTypeQuerySelections.shopQuerySelections;
+      return new CompiledField("data", type, null, empty, empty, selections);
    }
 
    // Writes the operation variables.
    @Override
-   public final void b(d5.f_2 writer, z4.p_2 customScalarAdapters) {
+   public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
       // The adapter receives the query itself rather than individual values. Whatever it writes
       // must use the variable names declared in f(): $shopId, $seatId, $date and $startTime.
       ReservationInputAdapter.INSTANCE.writeInput(writer, customScalarAdapters, this);
@@ -110,7 +119,7 @@ public final class LoungeReservationEndTimesQuery implements g0_2<LoungeReservat
       return "LoungeReservationEndTimesQuery(shopId=" + this.shopId + ", seatId=" + this.seatId + ", date=" + this.date + ", startTime=" + this.startTime + ')';
    }
 
-   public static final class Data implements g0_2.a_2 {
+   public static final class Data implements Query.Data {
       public final LoungeReservationEndTimesQuery.Shop shop;
 
       public Data(LoungeReservationEndTimesQuery.Shop shop) {

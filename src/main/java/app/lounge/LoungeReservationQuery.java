@@ -1,5 +1,9 @@
 package app.lounge;
 
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.ObjectAdapter;
+
 import app.graphql.adapter.ShopPaymentAdapter;
 
 import app.lounge.graphql.LoungeQueryFields;
@@ -8,27 +12,27 @@ import app.lounge3.GraphQlPaymentMethod;
 
 import app.seatreservation.QueryType;
 
-import d5.f_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 import java.util.Objects;
 
-import pj.v_2;
+import kotlin.collections.EmptyList;
 
-import z4.a_2;
-import z4.b_2;
-import z4.c0_2;
-import z4.g0_2;
-import z4.h_2;
-import z4.n_2;
-import z4.p_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Queries one shop by shopId, with its seat types, plus the list of payment methods, in a single
  * request. Equality and hash rest on shopId alone, so two instances with the same shopId compare
  * equal.
  */
-public final class LoungeReservationQuery implements g0_2<LoungeReservationQuery.Data> {
+public final class LoungeReservationQuery implements Query<LoungeReservationQuery.Data> {
   public final int shopId;
 
   /**
@@ -43,19 +47,19 @@ public final class LoungeReservationQuery implements g0_2<LoungeReservationQuery
    * Built anew on each call from static parts only; nothing here depends on shopId.
    */
   @Override
-  public final h_2 c() {
-    c0_2 type = QueryType.type;
-    v_2 empty = v_2.z;
-    List<n_2> selections = LoungeQueryFields.root;
-    return new h_2("data", type, null, empty, empty, selections);
+  public final CompiledField rootField() {
+    ObjectType type = QueryType.type;
+    EmptyList empty = EmptyList.INSTANCE;
+    List<CompiledSelection> selections = LoungeQueryFields.rootFields;
+    return new CompiledField("data", type, null, empty, empty, selections);
   }
 
   /**
    * Response parsing is handed to ShopPaymentAdapter; its result type is Data.
    */
   @Override
-  public final a_2<Data> a() {
-    return b_2.c(ShopPaymentAdapter.INSTANCE, false);
+  public final Adapter<Data> adapter() {
+    return new ObjectAdapter<>(ShopPaymentAdapter.INSTANCE, false);
   }
 
   /**
@@ -63,9 +67,9 @@ public final class LoungeReservationQuery implements g0_2<LoungeReservationQuery
    * variable in the document.
    */
   @Override
-  public final void b(f_2 writer, p_2 customScalarAdapters) {
-    writer.f1("shopId");
-    b_2.b.b(writer, customScalarAdapters, this.shopId);
+  public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+    writer.name("shopId");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, this.shopId);
   }
 
   /**
@@ -73,17 +77,17 @@ public final class LoungeReservationQuery implements g0_2<LoungeReservationQuery
    * constants at the bottom of the class.
    */
   @Override
-  public final String e() {
+  public final String id() {
     return OPERATION_ID;
   }
 
   @Override
-  public final String f() {
+  public final String document() {
     return DOCUMENT;
   }
 
   @Override
-  public final String d() {
+  public final String name() {
     return OPERATION_NAME;
   }
 
@@ -112,7 +116,7 @@ public final class LoungeReservationQuery implements g0_2<LoungeReservationQuery
    * Mirrors the two root fields of the document, shop and paymentMethods. hashCode dereferences
    * both, so neither may be null, although equals would accept nulls.
    */
-  public static final class Data implements g0_2.a_2 {
+  public static final class Data implements Query.Data {
     public final ReservationShop shop;
 
     public final List<PaymentMethod> paymentMethods;

@@ -1,31 +1,35 @@
 package app.lounge;
 
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.ObjectAdapter;
+
 import app.graphql.adapter.ShopFieldAdapter;
 
 import app.lounge.graphql.ReservableTimesFields;
 
 import app.seatreservation.QueryType;
 
-import d5.f_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 import java.util.Objects;
 
-import pj.v_2;
+import kotlin.collections.EmptyList;
 
-import z4.a_2;
-import z4.b_2;
-import z4.c0_2;
-import z4.g0_2;
-import z4.h_2;
-import z4.n_2;
-import z4.p_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Fetches the reservable start times of one seat type in one shop on one date. Equality and hash
  * cover all three variables.
  */
-public final class LoungeReservationStartTimesQuery implements g0_2<LoungeReservationStartTimesQuery.StartTimesData> {
+public final class LoungeReservationStartTimesQuery implements Query<LoungeReservationStartTimesQuery.StartTimesData> {
   public final int shopId;
 
   public final int seatId;
@@ -42,16 +46,16 @@ public final class LoungeReservationStartTimesQuery implements g0_2<LoungeReserv
   }
 
   @Override
-  public final h_2 c() {
-    c0_2 type = QueryType.type;
-    v_2 empty = v_2.z;
-    List<n_2> selections = ReservableTimesFields.root;
-    return new h_2("data", type, null, empty, empty, selections);
+  public final CompiledField rootField() {
+    ObjectType type = QueryType.type;
+    EmptyList empty = EmptyList.INSTANCE;
+    List<CompiledSelection> selections = ReservableTimesFields.shopFields;
+    return new CompiledField("data", type, null, empty, empty, selections);
   }
 
   @Override
-  public final a_2<StartTimesData> a() {
-    return b_2.c(ShopFieldAdapter.INSTANCE, false);
+  public final Adapter<StartTimesData> adapter() {
+    return new ObjectAdapter<>(ShopFieldAdapter.INSTANCE, false);
   }
 
   /**
@@ -60,26 +64,26 @@ public final class LoungeReservationStartTimesQuery implements g0_2<LoungeReserv
    * call or a name pairs a value with the wrong name.
    */
   @Override
-  public final void b(f_2 writer, p_2 customScalarAdapters) {
-    writer.f1("shopId");
-    b_2.e intAdapter = b_2.b;
+  public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+    writer.name("shopId");
+    Adapter<Integer> intAdapter = Adapters.IntAdapter;
     QueryWriters.writeVariable(shopId, intAdapter, writer, customScalarAdapters, "seatId");
     QueryWriters.writeVariable(seatId, intAdapter, writer, customScalarAdapters, "date");
-    b_2.a.b(writer, customScalarAdapters, date);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, date);
   }
 
   @Override
-  public final String f() {
+  public final String document() {
     return OPERATION_DOCUMENT_MINIFIED;
   }
 
   @Override
-  public final String e() {
+  public final String id() {
     return OPERATION_ID;
   }
 
   @Override
-  public final String d() {
+  public final String name() {
     return OPERATION_NAME;
   }
 
@@ -108,8 +112,9 @@ public final class LoungeReservationStartTimesQuery implements g0_2<LoungeReserv
     return "LoungeReservationStartTimesQuery(shopId=" + this.shopId + ", seatId=" + this.seatId + ", date=" + this.date + ")";
   }
 
-  public static final class StartTimesData implements g0_2.a_2 {
+  public static final class StartTimesData implements Query.Data {
     public final StartTimesShop shop;
+    public final StartTimesShop getShop() { return this.shop; }
     public StartTimesData(StartTimesShop shop) {
       this.shop = shop;
     }
@@ -136,8 +141,11 @@ public final class LoungeReservationStartTimesQuery implements g0_2<LoungeReserv
 
   public static final class StartTimesShop {
     public final StartTimesSeatType seatType;
+    public final StartTimesSeatType getSeatType() { return this.seatType; }
     public final int id;
+    public final int getId() { return this.id; }
     public final String typename;
+    public final String getTypename() { return this.typename; }
     public StartTimesShop(StartTimesSeatType seatType, int id, String typename) {
       this.seatType = seatType;
       this.id = id;
@@ -175,8 +183,11 @@ public final class LoungeReservationStartTimesQuery implements g0_2<LoungeReserv
    */
   public static final class StartTimesSeatType {
     public final int id;
+    public final int getId() { return this.id; }
     public final List<String> reservableStartTimes;
+    public final List<String> getReservableStartTimes() { return this.reservableStartTimes; }
     public final String typename;
+    public final String getTypename() { return this.typename; }
     public StartTimesSeatType(int id, List<String> reservableStartTimes, String typename) {
       this.id = id;
       this.reservableStartTimes = reservableStartTimes;

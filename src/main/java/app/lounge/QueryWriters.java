@@ -1,9 +1,9 @@
 package app.lounge;
 
-import d5.f_2;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import z4.b_2;
-import z4.p_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Used by LoungeReservationStartTimesQuery.b, which writes the first name and the last value
@@ -11,17 +11,23 @@ import z4.p_2;
  */
 public final class QueryWriters {
     // Writes the value through the adapter, then the name of the variable that follows it.
-    public static void writeVariable(int value, b_2.e encoder, f_2 writer,
-                                     p_2 customScalarAdapters, String name) {
-        encoder.b(writer, customScalarAdapters, value);
-        writer.f1(name);
+    public static void writeVariable(int value, Adapter encoder, JsonWriter writer,
+                                     CustomScalarAdapters customScalarAdapters, String name) throws java.io.IOException {
+        encoder.toJson(writer, customScalarAdapters, value);
+        writer.name(name);
     }
 
-    public static void writeClose(j0.g_2 composer) {
-        composer.F();
-        composer.F();
-        composer.G();
-        composer.F();
-        composer.F();
+    // The adapters of the lounge's fragments call writeVariable under this name.
+    public static void writeIntAndName(int value, Adapter encoder, JsonWriter writer,
+                                       CustomScalarAdapters customScalarAdapters, String name) throws java.io.IOException {
+        writeVariable(value, encoder, writer, customScalarAdapters, name);
+    }
+
+    public static void writeClose(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }

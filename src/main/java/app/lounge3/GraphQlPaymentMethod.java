@@ -1,18 +1,19 @@
 package app.lounge3;
 
-import app.hashing.StringHashes;
+import app.maps.Preconditions;
 
-import app.runtime.StringBuilders;
+import strings.StringHashing;
 
-import app.util.Joiner;
+import app.maps.StringConcat;
 
-import z4.u_2;
+
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * All fields are final. equals and hashCode cover the same six fields, so a field added to one
  * must also be added to the other.
  */
-public final class GraphQlPaymentMethod implements u_2.a_2 {
+public final class GraphQlPaymentMethod implements Fragment.Data {
     public final int id;
     public final String logoUrl;
     public final String name;
@@ -23,9 +24,9 @@ public final class GraphQlPaymentMethod implements u_2.a_2 {
     @Override
     public final int hashCode() {
         int hash = id * 31;
-        int logoUrlHash = StringHashes.add(logoUrl, hash, 31);
-        int nameHash = StringHashes.add(name, logoUrlHash, 31);
-        int typeHash = StringHashes.add(paymentMethodType, nameHash, 31);
+        int logoUrlHash = StringHashing.hash(logoUrl, hash, 31);
+        int nameHash = StringHashing.hash(name, logoUrlHash, 31);
+        int typeHash = StringHashing.hash(paymentMethodType, nameHash, 31);
         CreditCard2 creditCard2 = this.creditCard;
         // typename is dereferenced directly, so a null typename throws NullPointerException. It is
         // added last, without a further multiplication.
@@ -35,7 +36,7 @@ public final class GraphQlPaymentMethod implements u_2.a_2 {
     @Override
     public final String toString() {
         // The label "__typename=" uses the GraphQL field name rather than the Java field name.
-        StringBuilder builder = androidx.activity.result.a_2.a("GraphQlPaymentMethod(id=");
+        StringBuilder builder = new StringBuilder("GraphQlPaymentMethod(id=");
         builder.append(this.id);
         builder.append(", logoUrl=");
         builder.append(this.logoUrl);
@@ -46,7 +47,7 @@ public final class GraphQlPaymentMethod implements u_2.a_2 {
         builder.append(", creditCard=");
         builder.append(this.creditCard);
         builder.append(", __typename=");
-        return StringBuilders.finish(builder, this.typename, ')');
+        return StringConcat.appendAndClose(builder, this.typename, ')');
     }
 
     public GraphQlPaymentMethod(int id, String logoUrl, String name, String paymentMethodType, CreditCard2 creditCard, String typename) {
@@ -67,7 +68,7 @@ public final class GraphQlPaymentMethod implements u_2.a_2 {
             return false;
         }
         GraphQlPaymentMethod graphQlPaymentMethod = ((GraphQlPaymentMethod) obj);
-        return this.id == graphQlPaymentMethod.id && d9.h_2.b(this.logoUrl, graphQlPaymentMethod.logoUrl) && d9.h_2.b(this.name, graphQlPaymentMethod.name) && d9.h_2.b(this.paymentMethodType, graphQlPaymentMethod.paymentMethodType) && d9.h_2.b(this.creditCard, graphQlPaymentMethod.creditCard) && d9.h_2.b(this.typename, graphQlPaymentMethod.typename);
+        return this.id == graphQlPaymentMethod.id && Preconditions.objectsEqual(this.logoUrl, graphQlPaymentMethod.logoUrl) && Preconditions.objectsEqual(this.name, graphQlPaymentMethod.name) && Preconditions.objectsEqual(this.paymentMethodType, graphQlPaymentMethod.paymentMethodType) && Preconditions.objectsEqual(this.creditCard, graphQlPaymentMethod.creditCard) && Preconditions.objectsEqual(this.typename, graphQlPaymentMethod.typename);
     }
 
     /**
@@ -85,15 +86,15 @@ public final class GraphQlPaymentMethod implements u_2.a_2 {
         public final int hashCode() {
             // last4 seeds the hash and is dereferenced directly, so a null last4 throws
             // NullPointerException here.
-            int brandHash = StringHashes.add(cardBrand, last4.hashCode() * 31, 31);
+            int brandHash = StringHashing.hash(cardBrand, last4.hashCode() * 31, 31);
             // expMonth is added before the last multiplication and expYear after it. If the string
             // part came to 0, expMonth 3 and expYear 2030 give 3*31 + 2030 = 2123.
-            return (StringHashes.add(this.cardId, brandHash, 31) + this.expMonth) * 31 + this.expYear;
+            return (StringHashing.hash(this.cardId, brandHash, 31) + this.expMonth) * 31 + this.expYear;
         }
 
         @Override
         public final String toString() {
-            StringBuilder builder = androidx.activity.result.a_2.a("CreditCard(last4=");
+            StringBuilder builder = new StringBuilder("CreditCard(last4=");
             builder.append(this.last4);
             builder.append(", cardBrand=");
             builder.append(this.cardBrand);
@@ -102,7 +103,7 @@ public final class GraphQlPaymentMethod implements u_2.a_2 {
             builder.append(", expMonth=");
             builder.append(this.expMonth);
             builder.append(", expYear=");
-            return Joiner.finish(builder, this.expYear, ')');
+            return StringConcat.appendAndClose(builder, this.expYear, ')');
         }
 
         public CreditCard2(String last4, String cardBrand, String cardId, int expMonth, int expYear) {
@@ -122,7 +123,7 @@ public final class GraphQlPaymentMethod implements u_2.a_2 {
                 return false;
             }
             GraphQlPaymentMethod.CreditCard2 creditCard2 = ((GraphQlPaymentMethod.CreditCard2) obj);
-            return d9.h_2.b(this.last4, creditCard2.last4) && d9.h_2.b(this.cardBrand, creditCard2.cardBrand) && d9.h_2.b(this.cardId, creditCard2.cardId) && this.expMonth == creditCard2.expMonth && this.expYear == creditCard2.expYear;
+            return Preconditions.objectsEqual(this.last4, creditCard2.last4) && Preconditions.objectsEqual(this.cardBrand, creditCard2.cardBrand) && Preconditions.objectsEqual(this.cardId, creditCard2.cardId) && this.expMonth == creditCard2.expMonth && this.expYear == creditCard2.expYear;
         }
     }
 }

@@ -1,78 +1,85 @@
 package app.lounge3;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import app.maps.Preconditions;
+
 import app.lounge.QueryWriters;
 import java.util.List;
-import util.CoroutineUtils;
-import z4.b0_2;
-import z4.p_2;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes LoungeShop.Shop. The reader takes fields in any order, and the writer emits
  * them in RESPONSE_NAMES order.
  */
-public final class LoungeAdapter implements z4.a_2 {
+public final class LoungeAdapter implements Adapter {
     public static final LoungeAdapter INSTANCE = new LoungeAdapter();
     /**
      * The branch indices below are positions in this list, so reordering it means renumbering
      * them.
      */
-    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf(new String[]{"name", "loungeImageUrl", "brand", "id", "__typename"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "loungeImageUrl", "brand", "id", "__typename"});
 
     @Override
-    public LoungeShop.Shop a(d5.e_2 reader, p_2 customScalarAdapters) {
-        d9.h_2.e(reader, "reader");
-        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
+    public LoungeHistoryItem.Shop2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Preconditions.checkNotNullParam(reader, "reader");
+        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         String name = null;
         String loungeImageUrl = null;
-        LoungeShop.Brand brand = null;
+        LoungeHistoryItem.Brand brand = null;
         Integer id = null;
         String typename = null;
         // If a field appears twice, the later value wins. Any index outside 0..4 ends the object
         // and builds the result.
         while (true) {
-            int index = reader.E0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                name = (String) z4.b_2.a.a(reader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                loungeImageUrl = z4.b_2.i.a(reader, customScalarAdapters);
+                loungeImageUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                brand = (LoungeShop.Brand) new b0_2<>(BrandAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+                brand = (LoungeHistoryItem.Brand) new ObjectAdapter<>(BrandAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
-                id = (Integer) z4.b_2.b.a(reader, customScalarAdapters);
+                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 4) {
                 // loungeImageUrl is the only field not passed to this check, so it alone can stay
                 // null when the response lacks it.
-                d9.h_2.c(name);
-                d9.h_2.c(brand);
-                d9.h_2.c(id);
-                d9.h_2.c(typename);
-                return new LoungeShop.Shop(name, loungeImageUrl, brand, id.intValue(), typename);
+                Preconditions.checkNotNull(name);
+                Preconditions.checkNotNull(brand);
+                Preconditions.checkNotNull(id);
+                Preconditions.checkNotNull(typename);
+                return new LoungeHistoryItem.Shop2(name, loungeImageUrl, brand, id.intValue(), typename);
             } else {
-                typename = (String) z4.b_2.a.a(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void b(d5.f_2 writer, p_2 customScalarAdapters, Object object) {
-        LoungeShop.Shop shop = (LoungeShop.Shop) object;
-        d9.h_2.e(writer, "writer");
-        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
-        d9.h_2.e(shop, "value");
-        writer.f1("name");
-        z4.b_2.a.b(writer, customScalarAdapters, shop.name);
-        writer.f1("loungeImageUrl");
-        z4.b_2.i.b(writer, customScalarAdapters, shop.loungeImageUrl);
-        writer.f1("brand");
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
+        LoungeHistoryItem.Shop2 shop = (LoungeHistoryItem.Shop2) object;
+        Preconditions.checkNotNullParam(writer, "writer");
+        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        Preconditions.checkNotNullParam(shop, "value");
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, shop.name);
+        writer.name("loungeImageUrl");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, shop.loungeImageUrl);
+        writer.name("brand");
         BrandAdapter brandAdapter = BrandAdapter.INSTANCE;
-        LoungeShop.Brand brand = shop.brand;
-        writer.p();
-        brandAdapter.b(writer, customScalarAdapters, brand);
-        writer.t();
-        writer.f1("id");
+        LoungeHistoryItem.Brand brand = shop.brand;
+        writer.beginObject();
+        brandAdapter.toJson(writer, customScalarAdapters, brand);
+        writer.endObject();
+        writer.name("id");
         // "__typename" goes in as the last argument here, so no separate name call comes before
         // the value written next.
-        QueryWriters.writeVariable(shop.id, z4.b_2.b, writer, customScalarAdapters, "__typename");
-        z4.b_2.a.b(writer, customScalarAdapters, shop.typename);
+        QueryWriters.writeVariable(shop.id, Adapters.IntAdapter, writer, customScalarAdapters, "__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, shop.typename);
     }
 }

@@ -1,8 +1,15 @@
 package app.lounge3;
 
-import app.coroutines.CoroutineUtils;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import app.maps.Preconditions;
 
-import app.datetime.DateTimeValue;
+import kotlin.collections.CollectionsKt;
+
+import org.threeten.bp.LocalDateTime;
 
 import app.lounge.QueryWriters;
 
@@ -11,67 +18,67 @@ import app.seatreservation.SeatReservationStatus;
 
 import java.util.List;
 
-import z4.b0_2;
-import z4.p_2;
-import z4.q_2;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 /**
  * Reads and writes LoungeHistoryItem. shop goes through LoungeAdapter, seatType through
  * SeatTypeAdapter, and both dates through DefaultTypeHolder.adapter.
  */
-public final class LoungeHistoryItemAdapter implements z4.a_2<LoungeHistoryItem> {
+public final class LoungeHistoryItemAdapter implements Adapter<LoungeHistoryItem> {
     public static final LoungeHistoryItemAdapter INSTANCE = new LoungeHistoryItemAdapter();
     /**
      * The case numbers in a() are positions in this list, and b() writes the fields in this same
      * order.
      */
-    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf(new String[]{"id", "total", "startAt", "endAt", "oneDay", "status", "checkinCode", "shop", "seatType", "__typename"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "total", "startAt", "endAt", "oneDay", "status", "checkinCode", "shop", "seatType", "__typename"});
 
     @Override
-    public final LoungeHistoryItem a(d5.e_2 reader, p_2 customScalarAdapters) {
-        d9.h_2.e(reader, "reader");
-        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
+    public final LoungeHistoryItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Preconditions.checkNotNullParam(reader, "reader");
+        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Integer total = null;
         Boolean oneDay = null;
-        DateTimeValue startAt = null;
-        DateTimeValue endAt = null;
+        LocalDateTime startAt = null;
+        LocalDateTime endAt = null;
         SeatReservationStatus status = null;
         String checkinCode = null;
         LoungeHistoryItem.Shop2 shop = null;
         LoungeHistoryItem.SeatType seatType = null;
         String typename = null;
         while (true) {
-            switch (reader.E0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) z4.b_2.b.a(reader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    total = (Integer) z4.b_2.b.a(reader, customScalarAdapters);
+                    total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // startAt and endAt are resolved through customScalarAdapters with
                     // DefaultTypeHolder.adapter, the same value b() uses, so reading and writing
                     // stay symmetric.
-                    startAt = (DateTimeValue) customScalarAdapters.d(DefaultTypeHolder.adapter).a(reader, customScalarAdapters);
+                    startAt = (LocalDateTime) customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    endAt = (DateTimeValue) customScalarAdapters.d(DefaultTypeHolder.adapter).a(reader, customScalarAdapters);
+                    endAt = (LocalDateTime) customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    oneDay = (Boolean) z4.b_2.f.a(reader, customScalarAdapters);
+                    oneDay = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5: {
                     // status is read as a raw string and compared against each constant's rawValue
                     // in values() order. The first match wins.
-                    String rawStatus = reader.E();
-                    d9.h_2.c(rawStatus);
+                    String rawStatus = reader.nextString();
+                    Preconditions.checkNotNull(rawStatus);
                     // Raw values without a matching constant map to UNKNOWN__
                     SeatReservationStatus[] values = SeatReservationStatus.values();
                     int length = values.length;
                     SeatReservationStatus match = null;
                     for (int index = 0; index < length; index++) {
-                        if (d9.h_2.b(values[index].rawValue, rawStatus)) {
+                        if (Preconditions.objectsEqual(values[index].rawValue, rawStatus)) {
                             match = values[index];
                             break;
                         }
@@ -86,77 +93,77 @@ public final class LoungeHistoryItemAdapter implements z4.a_2<LoungeHistoryItem>
                 }
                 case 6:
                     // checkinCode is the one field left unchecked at the end, so it may be null.
-                    checkinCode = z4.b_2.i.a(reader, customScalarAdapters);
+                    checkinCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     // Shop2 is read with LoungeAdapter, and b() writes it with the same adapter.
-                    shop = (LoungeHistoryItem.Shop2) new b0_2(LoungeAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+                    shop = (LoungeHistoryItem.Shop2) new ObjectAdapter(LoungeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    seatType = (LoungeHistoryItem.SeatType) new b0_2(SeatTypeAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+                    seatType = (LoungeHistoryItem.SeatType) new ObjectAdapter(SeatTypeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    typename = (String) z4.b_2.a.a(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Any other index ends the object. id, total and oneDay are unboxed, so a
                     // missing value for any of them throws NullPointerException.
-                    d9.h_2.c(id);
+                    Preconditions.checkNotNull(id);
                     int idValue = id;
-                    d9.h_2.c(total);
+                    Preconditions.checkNotNull(total);
                     int totalValue = total;
-                    d9.h_2.c(startAt);
-                    d9.h_2.c(endAt);
-                    d9.h_2.c(oneDay);
+                    Preconditions.checkNotNull(startAt);
+                    Preconditions.checkNotNull(endAt);
+                    Preconditions.checkNotNull(oneDay);
                     boolean oneDayValue = oneDay;
-                    d9.h_2.c(status);
-                    d9.h_2.c(shop);
-                    d9.h_2.c(seatType);
-                    d9.h_2.c(typename);
+                    Preconditions.checkNotNull(status);
+                    Preconditions.checkNotNull(shop);
+                    Preconditions.checkNotNull(seatType);
+                    Preconditions.checkNotNull(typename);
                     return new LoungeHistoryItem(idValue, totalValue, startAt, endAt, oneDayValue, status, checkinCode, shop, seatType, typename);
             }
         }
     }
 
     @Override
-    public final void b(d5.f_2 writer, p_2 customScalarAdapters, LoungeHistoryItem value) {
-        d9.h_2.e(writer, "writer");
-        d9.h_2.e(customScalarAdapters, "customScalarAdapters");
-        d9.h_2.e(value, "value");
-        writer.f1("id");
-        z4.a_2 intAdapter = z4.b_2.b;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LoungeHistoryItem value) throws IOException {
+        Preconditions.checkNotNullParam(writer, "writer");
+        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        Preconditions.checkNotNullParam(value, "value");
+        writer.name("id");
+        Adapter intAdapter = Adapters.IntAdapter;
         // Each writeIntAndName call is passed the next field's name, so total and startAt get no
         // name call of their own. Keep this order.
         QueryWriters.writeIntAndName(value.id, intAdapter, writer, customScalarAdapters, "total");
         QueryWriters.writeIntAndName(value.total, intAdapter, writer, customScalarAdapters, "startAt");
-        q_2 dateTimeType = DefaultTypeHolder.adapter;
-        customScalarAdapters.d(dateTimeType).b(writer, customScalarAdapters, value.startAt);
-        writer.f1("endAt");
-        customScalarAdapters.d(dateTimeType).b(writer, customScalarAdapters, value.endAt);
-        writer.f1("oneDay");
-        z4.b_2.f.b(writer, customScalarAdapters, Boolean.valueOf(value.oneDay));
-        writer.f1("status");
+        CustomScalarType dateTimeType = DefaultTypeHolder.adapter;
+        customScalarAdapters.responseAdapterFor(dateTimeType).toJson(writer, customScalarAdapters, value.startAt);
+        writer.name("endAt");
+        customScalarAdapters.responseAdapterFor(dateTimeType).toJson(writer, customScalarAdapters, value.endAt);
+        writer.name("oneDay");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.oneDay));
+        writer.name("status");
         SeatReservationStatus seatReservationStatus = value.status;
-        d9.h_2.e(seatReservationStatus, "value");
+        Preconditions.checkNotNullParam(seatReservationStatus, "value");
         // Writes the constant's rawValue, the same field that a() matches against.
-        writer.j0(seatReservationStatus.rawValue);
-        writer.f1("checkinCode");
-        z4.b_2.i.b(writer, customScalarAdapters, value.checkinCode);
-        writer.f1("shop");
-        z4.a_2 shopAdapter = LoungeAdapter.INSTANCE;
+        writer.value(seatReservationStatus.rawValue);
+        writer.name("checkinCode");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.checkinCode);
+        writer.name("shop");
+        Adapter shopAdapter = LoungeAdapter.INSTANCE;
         LoungeHistoryItem.Shop2 shop = value.shop;
         // Each nested object is written between p() and t(). Keep each pair around its adapter
         // call.
-        writer.p();
-        shopAdapter.b(writer, customScalarAdapters, shop);
-        writer.t();
-        writer.f1("seatType");
-        z4.a_2 seatTypeAdapter = SeatTypeAdapter.INSTANCE;
+        writer.beginObject();
+        shopAdapter.toJson(writer, customScalarAdapters, shop);
+        writer.endObject();
+        writer.name("seatType");
+        Adapter seatTypeAdapter = SeatTypeAdapter.INSTANCE;
         LoungeHistoryItem.SeatType seatType = value.seatType;
-        writer.p();
-        seatTypeAdapter.b(writer, customScalarAdapters, seatType);
-        writer.t();
-        writer.f1("__typename");
-        z4.b_2.a.b(writer, customScalarAdapters, value.typename);
+        writer.beginObject();
+        seatTypeAdapter.toJson(writer, customScalarAdapters, seatType);
+        writer.endObject();
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
     }
 }

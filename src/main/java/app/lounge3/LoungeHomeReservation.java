@@ -1,26 +1,30 @@
 package app.lounge3;
 
+import com.apollographql.apollo3.api.Fragment;
+
+import app.maps.Preconditions;
+
 import app.cart.HashUtils;
-import app.runtime.ToStringHelper;
+import app.maps.StringConcat;
 import app.seatreservation.SeatReservationStatus;
-import datetime.DateTimeValue;
-import strings.StringHashes;
+import org.threeten.bp.LocalDateTime;
+import strings.StringHashing;
 
 /**
  * Immutable value for one lounge reservation with its shop and seat type. Equality covers every
  * field. checkinCode and checkoutCode are the only fields hashCode allows to be null.
  */
-public final class LoungeHomeReservation implements z4.u_2.a_2 {
+public final class LoungeHomeReservation implements Fragment.Data {
     public final String checkinCode;
     public final String checkoutCode;
-    public final DateTimeValue endAt;
+    public final LocalDateTime endAt;
     public final int id;
     public final int initialTime;
     public final boolean oneDay;
     public final SeatReservationStatus status;
     public final Shop2 shop;
     public final SeatType seatType;
-    public final DateTimeValue startAt;
+    public final LocalDateTime startAt;
     public final int total;
     public final String typename;
 
@@ -53,13 +57,13 @@ public final class LoungeHomeReservation implements z4.u_2.a_2 {
             if (this.id != brand.id) {
                 return false;
             }
-            if (!d9.h_2.b(this.name, brand.name)) {
+            if (!Preconditions.objectsEqual(this.name, brand.name)) {
                 return false;
             }
-            if (!d9.h_2.b(this.mapMarkerUrl, brand.mapMarkerUrl)) {
+            if (!Preconditions.objectsEqual(this.mapMarkerUrl, brand.mapMarkerUrl)) {
                 return false;
             }
-            if (!d9.h_2.b(this.typename, brand.typename)) {
+            if (!Preconditions.objectsEqual(this.typename, brand.typename)) {
                 return false;
             }
             return true;
@@ -69,7 +73,7 @@ public final class LoungeHomeReservation implements z4.u_2.a_2 {
         public final int hashCode() {
             int hashCode;
             // The seed is id * 31; for example, id 3 gives 93 before name is folded in.
-            int hashString = StringHashes.hashString(this.name, this.id * 31, 31);
+            int hashString = StringHashing.hash(this.name, this.id * 31, 31);
             String mapMarkerUrl = this.mapMarkerUrl;
             // A null mapMarkerUrl adds 0, so hashCode stays defined when it is absent.
             if (mapMarkerUrl == null) {
@@ -82,14 +86,14 @@ public final class LoungeHomeReservation implements z4.u_2.a_2 {
 
         @Override
         public final String toString() {
-            StringBuilder start = androidx.activity.result.a_2.a("Brand(id=");
+            StringBuilder start = new StringBuilder("Brand(id=");
             start.append(this.id);
             start.append(", name=");
             start.append(this.name);
             start.append(", mapMarkerUrl=");
             start.append(this.mapMarkerUrl);
             start.append(", __typename=");
-            return ToStringHelper.finish(start, this.typename, ')');
+            return StringConcat.appendAndClose(start, this.typename, ')');
         }
     }
 
@@ -120,10 +124,10 @@ public final class LoungeHomeReservation implements z4.u_2.a_2 {
             if (this.id != seatType.id) {
                 return false;
             }
-            if (!d9.h_2.b(this.name, seatType.name)) {
+            if (!Preconditions.objectsEqual(this.name, seatType.name)) {
                 return false;
             }
-            if (!d9.h_2.b(this.typename, seatType.typename)) {
+            if (!Preconditions.objectsEqual(this.typename, seatType.typename)) {
                 return false;
             }
             return true;
@@ -133,17 +137,17 @@ public final class LoungeHomeReservation implements z4.u_2.a_2 {
         public final int hashCode() {
             // Here typename is added without a further multiply by 31, unlike Brand and Shop2.
             // Changing the fold order changes the hash values.
-            return this.typename.hashCode() + StringHashes.hashString(this.name, this.id * 31, 31);
+            return this.typename.hashCode() + StringHashing.hash(this.name, this.id * 31, 31);
         }
 
         @Override
         public final String toString() {
-            StringBuilder start = androidx.activity.result.a_2.a("SeatType(id=");
+            StringBuilder start = new StringBuilder("SeatType(id=");
             start.append(this.id);
             start.append(", name=");
             start.append(this.name);
             start.append(", __typename=");
-            return ToStringHelper.finish(start, this.typename, ')');
+            return StringConcat.appendAndClose(start, this.typename, ')');
         }
     }
 
@@ -179,19 +183,19 @@ public final class LoungeHomeReservation implements z4.u_2.a_2 {
             if (this.id != shop2.id) {
                 return false;
             }
-            if (!d9.h_2.b(this.name, shop2.name)) {
+            if (!Preconditions.objectsEqual(this.name, shop2.name)) {
                 return false;
             }
-            if (!d9.h_2.b(this.location, shop2.location)) {
+            if (!Preconditions.objectsEqual(this.location, shop2.location)) {
                 return false;
             }
-            if (!d9.h_2.b(this.googleMapsUrl, shop2.googleMapsUrl)) {
+            if (!Preconditions.objectsEqual(this.googleMapsUrl, shop2.googleMapsUrl)) {
                 return false;
             }
-            if (!d9.h_2.b(this.brand, shop2.brand)) {
+            if (!Preconditions.objectsEqual(this.brand, shop2.brand)) {
                 return false;
             }
-            if (!d9.h_2.b(this.typename, shop2.typename)) {
+            if (!Preconditions.objectsEqual(this.typename, shop2.typename)) {
                 return false;
             }
             return true;
@@ -201,13 +205,13 @@ public final class LoungeHomeReservation implements z4.u_2.a_2 {
         public final int hashCode() {
             // Fields fold in as id, name, location, googleMapsUrl, brand, typename, the same set
             // equals compares. When adding a field, add it to both.
-            return this.typename.hashCode() + ((this.brand.hashCode() + StringHashes.hashString(this.googleMapsUrl, StringHashes.hashString(this.location, StringHashes.hashString(this.name, this.id * 31, 31), 31), 31)) * 31);
+            return this.typename.hashCode() + ((this.brand.hashCode() + StringHashing.hash(this.googleMapsUrl, StringHashing.hash(this.location, StringHashing.hash(this.name, this.id * 31, 31), 31), 31)) * 31);
         }
 
         @Override
         public final String toString() {
             // The printed label is "Shop", not the class name.
-            StringBuilder start = androidx.activity.result.a_2.a("Shop(id=");
+            StringBuilder start = new StringBuilder("Shop(id=");
             start.append(this.id);
             start.append(", name=");
             start.append(this.name);
@@ -218,7 +222,7 @@ public final class LoungeHomeReservation implements z4.u_2.a_2 {
             start.append(", brand=");
             start.append(this.brand);
             start.append(", __typename=");
-            return ToStringHelper.finish(start, this.typename, ')');
+            return StringConcat.appendAndClose(start, this.typename, ')');
         }
     }
 
@@ -226,7 +230,7 @@ public final class LoungeHomeReservation implements z4.u_2.a_2 {
      * Arguments come in response order (id first, typename last), not in the order the fields are
      * declared above.
      */
-    public LoungeHomeReservation(int id, String checkinCode, String checkoutCode, int total, SeatReservationStatus status, DateTimeValue startAt, DateTimeValue endAt, boolean oneDay, int initialTime, Shop2 shop, SeatType seatType, String typename) {
+    public LoungeHomeReservation(int id, String checkinCode, String checkoutCode, int total, SeatReservationStatus status, LocalDateTime startAt, LocalDateTime endAt, boolean oneDay, int initialTime, Shop2 shop, SeatType seatType, String typename) {
         this.id = id;
         this.checkinCode = checkinCode;
         this.checkoutCode = checkoutCode;
@@ -253,10 +257,10 @@ public final class LoungeHomeReservation implements z4.u_2.a_2 {
         if (this.id != loungeHomeReservation.id) {
             return false;
         }
-        if (!d9.h_2.b(this.checkinCode, loungeHomeReservation.checkinCode)) {
+        if (!Preconditions.objectsEqual(this.checkinCode, loungeHomeReservation.checkinCode)) {
             return false;
         }
-        if (!d9.h_2.b(this.checkoutCode, loungeHomeReservation.checkoutCode)) {
+        if (!Preconditions.objectsEqual(this.checkoutCode, loungeHomeReservation.checkoutCode)) {
             return false;
         }
         if (this.total != loungeHomeReservation.total) {
@@ -266,10 +270,10 @@ public final class LoungeHomeReservation implements z4.u_2.a_2 {
         if (this.status != loungeHomeReservation.status) {
             return false;
         }
-        if (!d9.h_2.b(this.startAt, loungeHomeReservation.startAt)) {
+        if (!Preconditions.objectsEqual(this.startAt, loungeHomeReservation.startAt)) {
             return false;
         }
-        if (!d9.h_2.b(this.endAt, loungeHomeReservation.endAt)) {
+        if (!Preconditions.objectsEqual(this.endAt, loungeHomeReservation.endAt)) {
             return false;
         }
         if (this.oneDay != loungeHomeReservation.oneDay) {
@@ -278,13 +282,13 @@ public final class LoungeHomeReservation implements z4.u_2.a_2 {
         if (this.initialTime != loungeHomeReservation.initialTime) {
             return false;
         }
-        if (!d9.h_2.b(this.shop, loungeHomeReservation.shop)) {
+        if (!Preconditions.objectsEqual(this.shop, loungeHomeReservation.shop)) {
             return false;
         }
-        if (!d9.h_2.b(this.seatType, loungeHomeReservation.seatType)) {
+        if (!Preconditions.objectsEqual(this.seatType, loungeHomeReservation.seatType)) {
             return false;
         }
-        if (!d9.h_2.b(this.typename, loungeHomeReservation.typename)) {
+        if (!Preconditions.objectsEqual(this.typename, loungeHomeReservation.typename)) {
             return false;
         }
         return true;
@@ -327,7 +331,7 @@ public final class LoungeHomeReservation implements z4.u_2.a_2 {
 
     @Override
     public final String toString() {
-        StringBuilder start = androidx.activity.result.a_2.a("LoungeHomeReservation(id=");
+        StringBuilder start = new StringBuilder("LoungeHomeReservation(id=");
         start.append(this.id);
         start.append(", checkinCode=");
         start.append(this.checkinCode);
@@ -350,6 +354,6 @@ public final class LoungeHomeReservation implements z4.u_2.a_2 {
         start.append(", seatType=");
         start.append(this.seatType);
         start.append(", __typename=");
-        return ToStringHelper.finish(start, this.typename, ')');
+        return StringConcat.appendAndClose(start, this.typename, ')');
     }
 }

@@ -2,11 +2,11 @@ package app.lounge5;
 
 import app.lounge.LoungeReceiptQuery;
 
-import mk.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import sj.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface DetailSource {
     /**

@@ -1,9 +1,9 @@
 package app.lounge5;
 
 import app.lounge.LoungeHistoryDetailQuery;
-import mk.Flow;
-import oj.Unit;
-import sj.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface PageFlowSource {
     Flow<LoungeHistoryDetailQuery.SeatReservation> loadPageFlow(int step);

@@ -10,12 +10,12 @@ import app.lounge.LoungeReservationEndTimesQuery;
 import app.lounge.LoungeReservationQuery;
 import app.lounge.LoungeReservationStartTimesQuery;
 
-import mk.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import oj.Triple;
-import oj.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
-import sj.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface PaymentRemoteSource {
     /**

@@ -2,14 +2,14 @@ package app.lounge5;
 
 import app.lounge.LoungeHomeQuery;
 
-import mk.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import oj.Pair;
-import oj.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.lounge3.LoungeHomeReservation;
 
-import sj.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ShopStatusSource {
     /**

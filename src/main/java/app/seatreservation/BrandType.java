@@ -17,4 +17,7 @@ public final class BrandType {
         // Passes the field list "id"; types given a list use 4 instead of 6.
         type = new com.apollographql.apollo3.api.ObjectType.Builder("Brand").keyFields(CollectionsKt.listOf("id")).build();
     }
+
+    // The lounge's selections read the companion under this name.
+    public static final BrandCompanion companion = Companion;
 }

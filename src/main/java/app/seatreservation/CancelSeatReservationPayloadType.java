@@ -16,4 +16,7 @@ public final class CancelSeatReservationPayloadType {
         // no field list follows.
         type = new com.apollographql.apollo3.api.ObjectType.Builder("CancelSeatReservationPayload").build();
     }
+
+    // The lounge's selections read the companion under this name.
+    public static final CancelSeatReservationPayloadCompanion companion = Companion;
 }

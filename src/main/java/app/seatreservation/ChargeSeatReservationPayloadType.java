@@ -15,4 +15,7 @@ public final class ChargeSeatReservationPayloadType {
         // Built at class load with the payload's name and a null field list, paired with 6.
         type = new com.apollographql.apollo3.api.ObjectType.Builder("ChargeSeatReservationPayload").build();
     }
+
+    // The lounge's selections read the companion under this name.
+    public static final ChargeSeatReservationPayloadCompanion companion = Companion;
 }

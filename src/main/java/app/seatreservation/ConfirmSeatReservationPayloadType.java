@@ -16,4 +16,7 @@ public final class ConfirmSeatReservationPayloadType {
         // field list is given.
         type = new com.apollographql.apollo3.api.ObjectType.Builder("ConfirmSeatReservationPayload").build();
     }
+
+    // The lounge's selections read the companion under this name.
+    public static final ConfirmSeatReservationPayloadCompanion companion = Companion;
 }

@@ -16,4 +16,7 @@ public final class CreateSeatReservationPayloadType {
         // as in the other payloads.
         type = new com.apollographql.apollo3.api.ObjectType.Builder("CreateSeatReservationPayload").build();
     }
+
+    // The lounge's selections read the companion under this name.
+    public static final CreateSeatReservationPayloadCompanion companion = Companion;
 }

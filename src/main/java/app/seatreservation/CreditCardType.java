@@ -15,4 +15,7 @@ public final class CreditCardType {
         // No field list is passed for "CreditCard", so the trailing argument is 6.
         type = new com.apollographql.apollo3.api.ObjectType.Builder("CreditCard").build();
     }
+
+    // The lounge's selections read the companion under this name.
+    public static final CreditCardCompanion companion = Companion;
 }

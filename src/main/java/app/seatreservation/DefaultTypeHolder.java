@@ -16,4 +16,7 @@ public final class DefaultTypeHolder {
         // field.
         adapter = new com.apollographql.apollo3.api.CustomScalarType("ISO8601DateTime", "org.threeten.bp.LocalDateTime");
     }
+
+    // The lounge's selections read the companion under this name.
+    public static final DefaultTypeHolderCompanion companion = Companion;
 }

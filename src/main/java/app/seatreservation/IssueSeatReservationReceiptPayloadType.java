@@ -16,4 +16,7 @@ public final class IssueSeatReservationReceiptPayloadType {
         // list and trailing 6.
         type = new com.apollographql.apollo3.api.ObjectType.Builder("IssueSeatReservationReceiptPayload").build();
     }
+
+    // The lounge's selections read the companion under this name.
+    public static final IssueSeatReservationReceiptPayloadCompanion companion = Companion;
 }

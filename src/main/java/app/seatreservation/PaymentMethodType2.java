@@ -18,4 +18,7 @@ public final class PaymentMethodType2 {
         // "id".
         type = new com.apollographql.apollo3.api.ObjectType.Builder("PaymentMethod").keyFields(CollectionsKt.listOf("id")).build();
     }
+
+    // The lounge's selections read the companion under this name.
+    public static final PaymentMethodCompanion companion = Companion;
 }

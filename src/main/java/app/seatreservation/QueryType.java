@@ -15,4 +15,7 @@ public final class QueryType {
         // Created once at class load, with no field list and trailing 6.
         type = new com.apollographql.apollo3.api.ObjectType.Builder("Query").build();
     }
+
+    // The lounge's selections read the companion under this name.
+    public static final QueryCompanion companion = Companion;
 }

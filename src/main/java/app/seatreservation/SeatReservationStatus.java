@@ -37,4 +37,7 @@ public enum SeatReservationStatus {
         // Descriptor built once at class load, after all constants exist.
         type = new com.apollographql.apollo3.api.ScalarType("SeatReservationStatus");
     }
+
+    // The lounge's selections read the companion under this name.
+    public static final SeatReservationStatusCompanion companion = Companion;
 }

@@ -18,4 +18,7 @@ public final class SeatReservationType {
         // package.
         type = new com.apollographql.apollo3.api.ObjectType.Builder("SeatReservation").keyFields(CollectionsKt.listOf("id")).build();
     }
+
+    // The lounge's selections read the companion under this name.
+    public static final SeatReservationCompanion companion = Companion;
 }

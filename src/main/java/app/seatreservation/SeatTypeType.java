@@ -17,4 +17,7 @@ public final class SeatTypeType {
         // Field list "id" accompanies the "SeatType" name; list-carrying descriptors pass 4.
         type = new com.apollographql.apollo3.api.ObjectType.Builder("SeatType").keyFields(CollectionsKt.listOf("id")).build();
     }
+
+    // The lounge's selections read the companion under this name.
+    public static final SeatTypeCompanion companion = Companion;
 }

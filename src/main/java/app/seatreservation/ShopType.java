@@ -17,4 +17,7 @@ public final class ShopType {
         // Passes "id" as its field list, unlike ShopConnection and ShopSchedule, which pass none.
         type = new com.apollographql.apollo3.api.ObjectType.Builder("Shop").keyFields(CollectionsKt.listOf("id")).build();
     }
+
+    // The lounge's selections read the companion under this name.
+    public static final ShopCompanion companion = Companion;
 }

@@ -1,14 +1,19 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+
 import app.lounge.ChargeSeatReservationMutation;
-import d5.JsonReader;
-import d5.JsonWriter;
-import app.maps.Intrinsics;
-import g0.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
-import z4.Adapter;
-import z4.Adapters;
-import z4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Root data of the charge mutation, in which chargeSeatReservation may be null.
@@ -18,26 +23,26 @@ public final class ChargeSeatReservationAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("chargeSeatReservation");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ChargeSeatReservationMutation.ChargeSeatReservationPayload chargeSeatReservationPayload = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // A JSON null leaves the payload null. A repeated key keeps the last one.
-            chargeSeatReservationPayload = (ChargeSeatReservationMutation.ChargeSeatReservationPayload) Adapters.nullable(Adapters.obj(SeatReservationAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            chargeSeatReservationPayload = (ChargeSeatReservationMutation.ChargeSeatReservationPayload) new NullableAdapter<>(new ObjectAdapter<>(SeatReservationAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // There is no non-null check, so a missing field also gives data with a null payload.
         return new ChargeSeatReservationMutation.ChargeSeatReservationData(chargeSeatReservationPayload);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ChargeSeatReservationMutation.ChargeSeatReservationData chargeSeatReservationData = (ChargeSeatReservationMutation.ChargeSeatReservationData) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(chargeSeatReservationData, "value");
         jsonWriter.name("chargeSeatReservation");
         // Goes through the same nullable wrapper as fromJson, because the payload may be null.
-        Adapters.nullable(Adapters.obj(SeatReservationAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, chargeSeatReservationData.chargeSeatReservation);
+        new NullableAdapter<>(new ObjectAdapter<>(SeatReservationAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, chargeSeatReservationData.chargeSeatReservation);
     }
 }

@@ -1,7 +1,10 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+
 import app.lounge.CreateSeatReservationMutation;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -25,7 +28,7 @@ public final class CreateSeatReservationAdapter implements Adapter<CreateSeatRes
     static {
         CreateSeatReservationAdapter instance = new CreateSeatReservationAdapter();
         INSTANCE = instance;
-        RESPONSE_NAMES = CoroutineUtils.listOf("createSeatReservation");
+        RESPONSE_NAMES = CollectionsKt.listOf("createSeatReservation");
     }
 
     @Override
@@ -33,7 +36,7 @@ public final class CreateSeatReservationAdapter implements Adapter<CreateSeatRes
         writer.name("createSeatReservation");
         // The nullable wrapper lets a JSON null pass through in both directions. The data can then
         // carry a null reservation.
-        Adapters.nullable(Adapters.obj(SeatReservationAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCreateSeatReservation());
+        new NullableAdapter<>(new ObjectAdapter<>(SeatReservationAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCreateSeatReservation());
     }
 
     @NotNull
@@ -42,7 +45,7 @@ public final class CreateSeatReservationAdapter implements Adapter<CreateSeatRes
         CreateSeatReservationMutation.CreateSeatReservation createSeatReservation = null;
 
         while(reader.selectName(RESPONSE_NAMES) == 0) {
-            createSeatReservation = (CreateSeatReservationMutation.CreateSeatReservation)Adapters.nullable(Adapters.obj(SeatReservationAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            createSeatReservation = (CreateSeatReservationMutation.CreateSeatReservation)new NullableAdapter<>(new ObjectAdapter<>(SeatReservationAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
 
         // There is no null check here, so an absent field also leaves createSeatReservation null.

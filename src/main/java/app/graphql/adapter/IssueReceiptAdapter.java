@@ -1,7 +1,10 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+
 import app.lounge.IssueSeatReservationReceiptMutation;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -25,7 +28,7 @@ public final class IssueReceiptAdapter implements Adapter<IssueSeatReservationRe
     static {
         IssueReceiptAdapter instance = new IssueReceiptAdapter();
         INSTANCE = instance;
-        RESPONSE_NAMES = CoroutineUtils.listOf("issueSeatReservationReceipt");
+        RESPONSE_NAMES = CollectionsKt.listOf("issueSeatReservationReceipt");
     }
 
     @Override
@@ -33,7 +36,7 @@ public final class IssueReceiptAdapter implements Adapter<IssueSeatReservationRe
         writer.name("issueSeatReservationReceipt");
         // The nullable wrapper lets a JSON null through in both directions, so the receipt can be
         // null.
-        Adapters.nullable(Adapters.obj(ReceiptAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getIssueSeatReservationReceipt());
+        new NullableAdapter<>(new ObjectAdapter<>(ClientMutationIdAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getIssueSeatReservationReceipt());
     }
 
     @NotNull
@@ -42,7 +45,7 @@ public final class IssueReceiptAdapter implements Adapter<IssueSeatReservationRe
         IssueSeatReservationReceiptMutation.IssueSeatReservationReceipt issueSeatReservationReceipt = null;
 
         while(reader.selectName(RESPONSE_NAMES) == 0) {
-            issueSeatReservationReceipt = (IssueSeatReservationReceiptMutation.IssueSeatReservationReceipt)Adapters.nullable(Adapters.obj(ReceiptAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            issueSeatReservationReceipt = (IssueSeatReservationReceiptMutation.IssueSeatReservationReceipt)new NullableAdapter<>(new ObjectAdapter<>(ClientMutationIdAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
 
         // There is no null check here, so an absent field also yields a null receipt.

@@ -1,6 +1,13 @@
 package app.graphql.adapter;
 
-import g0.d2_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import kotlin.collections.CollectionsKt;
 import app.lounge.LoungeHomeQuery;
 
 import java.util.List;
@@ -9,39 +16,39 @@ import java.util.List;
  * Adapter for LoungeHomeQuery.Metadatum. Nothing is unboxed, so a missing key, value or __typename
  * leaves null and throws no exception.
  */
-public final class KeyValueAdapter2 implements z4.a_2 {
+public final class KeyValueAdapter2 implements Adapter {
     public static final KeyValueAdapter2 INSTANCE = new KeyValueAdapter2();
-    public static final List<String> RESPONSE_NAMES = d2_2.K(new String[]{"key", "value", "__typename"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value", "__typename"});
 
     @Override
-    public final void b(d5.f_2 writer, z4.p_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         LoungeHomeQuery.Metadatum metadatum = (LoungeHomeQuery.Metadatum) value;
-        writer.f1("key");
+        writer.name("key");
         // key uses z4.b_2.i on both sides, while value and typename use z4.b_2.a. a() must keep
         // the same pairing.
-        z4.b_2.i.b(writer, customScalarAdapters, metadatum.key);
-        writer.f1("value");
-        z4.a_2 stringAdapter = z4.b_2.a;
-        stringAdapter.b(writer, customScalarAdapters, metadatum.value);
-        writer.f1("__typename");
-        stringAdapter.b(writer, customScalarAdapters, metadatum.typename);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, metadatum.key);
+        writer.name("value");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, metadatum.value);
+        writer.name("__typename");
+        stringAdapter.toJson(writer, customScalarAdapters, metadatum.typename);
     }
 
     @Override
-    public final Object a(d5.e_2 reader, z4.p_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String metadataValue = null;
         String typename = null;
         String key = null;
         while (true) {
-            int i = reader.E0(RESPONSE_NAMES);
+            int i = reader.selectName(RESPONSE_NAMES);
             if (i == 0) {
-                key = z4.b_2.i.a(reader, customScalarAdapters);
+                key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (i == 1) {
-                metadataValue = (String) z4.b_2.a.a(reader, customScalarAdapters);
+                metadataValue = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (i != 2) {
                 return new LoungeHomeQuery.Metadatum(key, metadataValue, typename);
             } else {
-                typename = (String) z4.b_2.a.a(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -1,7 +1,9 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
+
 import app.lounge.LoungeHistoryDetailQuery;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -15,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class KeyValueAdapter3 implements Adapter {
    public static final KeyValueAdapter3 INSTANCE = new KeyValueAdapter3();
-   public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf("key", "value", "__typename");
+   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("key", "value", "__typename");
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
       LoungeHistoryDetailQuery.Metadatum value = (LoungeHistoryDetailQuery.Metadatum)item;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -34,7 +36,7 @@ public final class KeyValueAdapter3 implements Adapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String value = (String)null;

@@ -1,6 +1,14 @@
 package app.graphql.adapter;
 
-import g0.d2_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+
+import kotlin.collections.CollectionsKt;
 import app.lounge.LoungeReservationQuery;
 import app.lounge.QueryWriters;
 
@@ -11,12 +19,12 @@ import java.util.List;
  * Adapter for LoungeReservationQuery.ReservationShop. Switch cases 0 to 9 follow the order of
  * RESPONSE_NAMES, and b() writes the fields in that same order.
  */
-public final class LoungeAdapter implements z4.a_2 {
+public final class LoungeAdapter implements Adapter {
     public static final LoungeAdapter INSTANCE = new LoungeAdapter();
-    public static final List<String> RESPONSE_NAMES = d2_2.K(new String[]{"id", "loungeImageUrl", "name", "location", "brand", "metadata", "todaysSchedule", "loungeSeatCount", "seatTypes", "__typename"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "loungeImageUrl", "name", "location", "brand", "metadata", "todaysSchedule", "loungeSeatCount", "seatTypes", "__typename"});
 
     @Override
-    public final Object a(d5.e_2 reader, z4.p_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         List seatTypes = null;
         List metadata = null;
         Integer id = null;
@@ -30,67 +38,67 @@ public final class LoungeAdapter implements z4.a_2 {
         while (true) {
             // Keys may come in any order. Any result outside 0 to 9 ends the object and builds the
             // result.
-            switch (reader.E0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) z4.b_2.b.a(reader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    loungeImageUrl = z4.b_2.i.a(reader, customScalarAdapters);
+                    loungeImageUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    name = (String) z4.b_2.a.a(reader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    location = (String) z4.b_2.a.a(reader, customScalarAdapters);
+                    location = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4: {
                     NamedEntityAdapter namedEntityAdapter = NamedEntityAdapter.INSTANCE;
-                    z4.a_2 stringAdapter = z4.b_2.a;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // brand is wrapped in z4.b0_2 with false, the same wrapping used for
                     // todaysSchedule and for the list elements below.
-                    z4.a_2 brandAdapter = new z4.b0_2<>(namedEntityAdapter, false);
-                    brand = (LoungeReservationQuery.Brand) brandAdapter.a(reader, customScalarAdapters);
+                    Adapter brandAdapter = new ObjectAdapter<>(namedEntityAdapter, false);
+                    brand = (LoungeReservationQuery.Brand) brandAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 5: {
                     KeyValueAdapter keyValueAdapter = KeyValueAdapter.INSTANCE;
-                    z4.a_2 stringAdapter = z4.b_2.a;
-                    z4.a_2 metadataAdapter = new z4.b0_2<>(keyValueAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    Adapter metadataAdapter = new ObjectAdapter<>(keyValueAdapter, false);
                     // s() and q() bracket the array, and elements are read until hasNext() is
                     // false. An empty array gives an empty list; the list stays null only if the
                     // key is absent.
-                    reader.s();
+                    reader.beginArray();
                     metadata = new ArrayList<>();
                     while (reader.hasNext()) {
-                        metadata.add(metadataAdapter.a(reader, customScalarAdapters));
+                        metadata.add(metadataAdapter.fromJson(reader, customScalarAdapters));
                     }
-                    reader.q();
+                    reader.endArray();
                     break;
                 }
                 case 6: {
                     TimeRangeAdapter timeRangeAdapter = TimeRangeAdapter.INSTANCE;
-                    z4.a_2 stringAdapter = z4.b_2.a;
-                    todaysSchedule = (LoungeReservationQuery.TodaysSchedule) new z4.b0_2<>(timeRangeAdapter, false).a(reader, customScalarAdapters);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    todaysSchedule = (LoungeReservationQuery.TodaysSchedule) new ObjectAdapter<>(timeRangeAdapter, false).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 7:
-                    loungeSeatCount = (Integer) z4.b_2.b.a(reader, customScalarAdapters);
+                    loungeSeatCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8: {
                     ShopAdapter2 shopAdapter2 = ShopAdapter2.INSTANCE;
-                    z4.a_2 stringAdapter = z4.b_2.a;
-                    z4.a_2 seatTypeAdapter = new z4.b0_2<>(shopAdapter2, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    Adapter seatTypeAdapter = new ObjectAdapter<>(shopAdapter2, false);
                     // Same array pattern as metadata, with each element read through ShopAdapter2.
-                    reader.s();
+                    reader.beginArray();
                     seatTypes = new ArrayList<>();
                     while (reader.hasNext()) {
-                        seatTypes.add(seatTypeAdapter.a(reader, customScalarAdapters));
+                        seatTypes.add(seatTypeAdapter.fromJson(reader, customScalarAdapters));
                     }
-                    reader.q();
+                    reader.endArray();
                     break;
                 }
                 case 9:
-                    typename = (String) z4.b_2.a.a(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // id and loungeSeatCount are unboxed and must have been read. Every other
@@ -103,58 +111,58 @@ public final class LoungeAdapter implements z4.a_2 {
     }
 
     @Override
-    public final void b(d5.f_2 writer, z4.p_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         LoungeReservationQuery.ReservationShop shop = (LoungeReservationQuery.ReservationShop) value;
-        writer.f1("id");
-        z4.a_2 intAdapter = z4.b_2.b;
+        writer.name("id");
+        Adapter intAdapter = Adapters.IntAdapter;
         QueryWriters.writeVariable(shop.id, intAdapter, writer, customScalarAdapters, "loungeImageUrl");
-        z4.b_2.i.b(writer, customScalarAdapters, shop.loungeImageUrl);
-        writer.f1("name");
-        z4.a_2 stringAdapter = z4.b_2.a;
-        stringAdapter.b(writer, customScalarAdapters, shop.name);
-        writer.f1("location");
-        stringAdapter.b(writer, customScalarAdapters, shop.location);
-        writer.f1("brand");
-        z4.a_2 brandAdapter = NamedEntityAdapter.INSTANCE;
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, shop.loungeImageUrl);
+        writer.name("name");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, shop.name);
+        writer.name("location");
+        stringAdapter.toJson(writer, customScalarAdapters, shop.location);
+        writer.name("brand");
+        Adapter brandAdapter = NamedEntityAdapter.INSTANCE;
         LoungeReservationQuery.Brand brand = shop.brand;
         // p() and t() bracket each nested value. The calls must stay paired, or the output is left
         // unbalanced.
-        writer.p();
-        brandAdapter.b(writer, customScalarAdapters, brand);
-        writer.t();
-        writer.f1("metadata");
-        z4.a_2 metadataAdapter = KeyValueAdapter.INSTANCE;
+        writer.beginObject();
+        brandAdapter.toJson(writer, customScalarAdapters, brand);
+        writer.endObject();
+        writer.name("metadata");
+        Adapter metadataAdapter = KeyValueAdapter.INSTANCE;
         // metadata must be non-null here, since the for-each loop over it throws
         // NullPointerException otherwise.
         Iterable metadata = shop.metadata;
         // s() opens and q() closes the list, with p() and t() around each element.
-        writer.s();
+        writer.beginArray();
         for (Object metadatum : metadata) {
-            writer.p();
-            metadataAdapter.b(writer, customScalarAdapters, metadatum);
-            writer.t();
+            writer.beginObject();
+            metadataAdapter.toJson(writer, customScalarAdapters, metadatum);
+            writer.endObject();
         }
-        writer.q();
-        writer.f1("todaysSchedule");
-        z4.a_2 todaysScheduleAdapter = TimeRangeAdapter.INSTANCE;
+        writer.endArray();
+        writer.name("todaysSchedule");
+        Adapter todaysScheduleAdapter = TimeRangeAdapter.INSTANCE;
         LoungeReservationQuery.TodaysSchedule todaysSchedule = shop.todaysSchedule;
-        writer.p();
-        todaysScheduleAdapter.b(writer, customScalarAdapters, todaysSchedule);
-        writer.t();
-        writer.f1("loungeSeatCount");
+        writer.beginObject();
+        todaysScheduleAdapter.toJson(writer, customScalarAdapters, todaysSchedule);
+        writer.endObject();
+        writer.name("loungeSeatCount");
         // The "seatTypes" key comes from this call's last argument, so no f1("seatTypes") follows.
         QueryWriters.writeVariable(shop.loungeSeatCount, intAdapter, writer, customScalarAdapters, "seatTypes");
-        z4.a_2 seatTypeAdapter = ShopAdapter2.INSTANCE;
+        Adapter seatTypeAdapter = ShopAdapter2.INSTANCE;
         // Like metadata, seatTypes must be non-null for the loop below.
         Iterable seatTypes = shop.seatTypes;
-        writer.s();
+        writer.beginArray();
         for (Object seatType : seatTypes) {
-            writer.p();
-            seatTypeAdapter.b(writer, customScalarAdapters, seatType);
-            writer.t();
+            writer.beginObject();
+            seatTypeAdapter.toJson(writer, customScalarAdapters, seatType);
+            writer.endObject();
         }
-        writer.q();
-        writer.f1("__typename");
-        stringAdapter.b(writer, customScalarAdapters, shop.typename);
+        writer.endArray();
+        writer.name("__typename");
+        stringAdapter.toJson(writer, customScalarAdapters, shop.typename);
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.lounge.LoungeHomeQuery;
 import app.lounge.QueryWriters;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -30,7 +30,7 @@ public final class LoungeAdapter2 implements Adapter<LoungeHomeQuery.ShopNode> {
         INSTANCE = instance;
         // The switch cases in fromJson are positions in this list. Reordering the list without the
         // switch stores values in the wrong fields.
-        RESPONSE_NAMES = CoroutineUtils.listOf(new String[]{"id", "loungeImageUrl", "name", "location", "todaysSchedule", "brand", "loungeSeatCount", "__typename"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "loungeImageUrl", "name", "location", "todaysSchedule", "brand", "loungeSeatCount", "__typename"});
     }
 
     @Override

@@ -1,7 +1,11 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+
 import app.lounge.LoungeHomeQuery;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -25,7 +29,7 @@ public final class LoungeNodesAdapter implements Adapter<LoungeHomeQuery.Shops> 
     static {
         LoungeNodesAdapter instance = new LoungeNodesAdapter();
         INSTANCE = instance;
-        RESPONSE_NAMES = CoroutineUtils.listOf("nodes");
+        RESPONSE_NAMES = CollectionsKt.listOf("nodes");
     }
 
     @Override
@@ -33,7 +37,7 @@ public final class LoungeNodesAdapter implements Adapter<LoungeHomeQuery.Shops> 
         writer.name("nodes");
         // Unbuffered (false) is enough because LoungeAdapter2 reads straight through and never
         // rewinds.
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj((LoungeAdapter2.INSTANCE), false)))).toJson(writer, customScalarAdapters, value.getNodes());
+        new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>((LoungeAdapter2.INSTANCE), false)))).toJson(writer, customScalarAdapters, value.getNodes());
     }
 
     @NotNull
@@ -42,7 +46,7 @@ public final class LoungeNodesAdapter implements Adapter<LoungeHomeQuery.Shops> 
         List nodes = null;
 
         while(reader.selectName(RESPONSE_NAMES) == 0) {
-            nodes = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj((LoungeAdapter2.INSTANCE), false)))).fromJson(reader, customScalarAdapters);
+            nodes = (List)new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>((LoungeAdapter2.INSTANCE), false)))).fromJson(reader, customScalarAdapters);
         }
 
         // There is no null check, so an absent "nodes" key gives a null list.

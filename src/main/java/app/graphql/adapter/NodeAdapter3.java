@@ -1,9 +1,11 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
+
 import app.lounge.LoungeHistoryDetailQuery;
 import app.lounge3.GraphQlPaymentMethod;
 import app.lounge3.GraphQlPaymentMethodAdapter;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -21,11 +23,11 @@ public final class NodeAdapter3 implements Adapter {
    /**
     * __typename must be read before the loop exits, because the fragment step below needs it.
     */
-   public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf("__typename", "id");
+   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id");
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) {
-      LoungeHistoryDetailQuery.PaymentMethod2 value = (LoungeHistoryDetailQuery.PaymentMethod2)item;
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
+      LoungeHistoryDetailQuery.PaymentMethod value = (LoungeHistoryDetailQuery.PaymentMethod)item;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -40,7 +42,7 @@ public final class NodeAdapter3 implements Adapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = (String)null;
@@ -72,7 +74,7 @@ public final class NodeAdapter3 implements Adapter {
                // id is checked only after the fragment has been read, so a missing id still throws
                // NullPointerException, just later.
                Intrinsics.checkNotNull(id);
-               return new LoungeHistoryDetailQuery.PaymentMethod2(typename, id, graphQlPaymentMethod);
+               return new LoungeHistoryDetailQuery.PaymentMethod(typename, id, graphQlPaymentMethod);
             }
 
             Adapter idAdapter = Adapters.IntAdapter;

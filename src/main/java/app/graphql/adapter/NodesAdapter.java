@@ -1,48 +1,54 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+
 import app.lounge.LoungeHomeReservationQuery;
-import d5.e_2;
-import d5.f_2;
-import app.maps.h_2;
-import g0.d2_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import app.maps.Preconditions;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
-import z4.a_2;
-import z4.b_2;
-import z4.p_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Adapter for DialogReservations, whose only field is a nodes list of DialogNode items handled by
  * TypenameIdAdapter.
  */
-public final class NodesAdapter implements a_2 {
+public final class NodesAdapter implements Adapter {
 
     @NotNull
     public static final NodesAdapter INSTANCE = new NodesAdapter();
 
     @NotNull
-    public static final List<String> RESPONSE_NAMES = d2_2.J("nodes");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("nodes");
 
     @Override
-    public void b(@NotNull f_2 writer, @NotNull p_2 customScalarAdapters, @NotNull Object obj) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) throws IOException {
         LoungeHomeReservationQuery.DialogReservations value = (LoungeHomeReservationQuery.DialogReservations) obj;
-        h_2.e(writer, "writer");
-        h_2.e(customScalarAdapters, "customScalarAdapters");
-        h_2.e(value, "value");
-        writer.f1("nodes");
+        Preconditions.checkNotNullParam(writer, "writer");
+        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        Preconditions.checkNotNullParam(value, "value");
+        writer.name("nodes");
         // This wrapper chain must stay identical to the one in a(), or written output will not
         // read back.
-        b_2.b(b_2.a(b_2.b(b_2.c(TypenameIdAdapter.INSTANCE, true)))).b(writer, customScalarAdapters, value.nodes);
+        new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TypenameIdAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.nodes);
     }
 
-    @Override // z4.a_2
-    public Object a(@NotNull e_2 reader, @NotNull p_2 customScalarAdapters) {
-        h_2.e(reader, "reader");
-        h_2.e(customScalarAdapters, "customScalarAdapters");
+    @Override // Adapter
+    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+        Preconditions.checkNotNullParam(reader, "reader");
+        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         // Stays null if the nodes key never appears, and DialogReservations then receives null.
         List<LoungeHomeReservationQuery.DialogNode> nodes = null;
-        while (reader.E0(RESPONSE_NAMES) == 0) {
-            nodes = (List) b_2.b(b_2.a(b_2.b(b_2.c(TypenameIdAdapter.INSTANCE, true)))).a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            nodes = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TypenameIdAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
         }
         return new LoungeHomeReservationQuery.DialogReservations(nodes);
     }

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.lounge.CreateSeatReservationMutation;
 import app.lounge.QueryWriters;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -29,7 +29,7 @@ public final class NoticeAdapter implements Adapter<CreateSeatReservationMutatio
         NoticeAdapter instance = new NoticeAdapter();
         INSTANCE = instance;
         // The indices 0, 1 and 2 in fromJson follow this order.
-        RESPONSE_NAMES = CoroutineUtils.listOf(new String[]{"notice", "id", "__typename"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"notice", "id", "__typename"});
     }
 
     @Override

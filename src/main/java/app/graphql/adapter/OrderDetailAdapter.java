@@ -1,22 +1,26 @@
 package app.graphql.adapter;
 
-import g0.d2_2;
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.NullableAdapter;
+
+import kotlin.collections.CollectionsKt;
 
 import app.lounge.LoungeHistoryDetailQuery;
 import app.lounge.QueryWriters;
 import app.seatreservation.DefaultTypeHolder;
 import app.seatreservation.SeatReservationStatus;
 
-import d5.JsonReader;
-import d5.JsonWriter;
-import app.maps.Intrinsics;
-import z4.Adapter;
-import z4.Adapters;
-import z4.CustomScalarAdapters;
-import z4.CustomScalarType;
-import z4.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarType;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
-import rl.DateTimeValue;
+import org.threeten.bp.LocalDateTime;
 
 import java.util.List;
 
@@ -32,23 +36,23 @@ public final class OrderDetailAdapter implements Adapter {
       INSTANCE = instance;
       // A name's index in this list is its case number in fromJson; reordering or inserting names
       // shifts every case.
-      RESPONSE_NAMES = d2_2.K(new String[]{"id", "initialTime", "total", "startAt", "endAt", "oneDay", "status", "paymentMethod", "seatType", "shop", "__typename"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "initialTime", "total", "startAt", "endAt", "oneDay", "status", "paymentMethod", "seatType", "shop", "__typename"});
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer id = null;
       Integer initialTime = null;
       Integer total = null;
       Boolean oneDay = null;
-      DateTimeValue startAt = null;
-      DateTimeValue endAt = null;
+      LocalDateTime startAt = null;
+      LocalDateTime endAt = null;
       SeatReservationStatus status = null;
-      LoungeHistoryDetailQuery.PaymentMethod2 paymentMethod = null;
+      LoungeHistoryDetailQuery.PaymentMethod paymentMethod = null;
       LoungeHistoryDetailQuery.SeatType seatType = null;
-      LoungeHistoryDetailQuery.Shop2 shop = null;
+      LoungeHistoryDetailQuery.Shop shop = null;
       String typename = null;
 
       // Loops until selectName gives an index outside 0..10, then builds the result. A repeated
@@ -60,22 +64,22 @@ public final class OrderDetailAdapter implements Adapter {
          SeatReservationStatus candidate;
          switch (index) {
             case 0:
-               id = (Integer)Adapters.b.fromJson(reader, customScalarAdapters);
+               id = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               initialTime = (Integer)Adapters.b.fromJson(reader, customScalarAdapters);
+               initialTime = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               total = (Integer)Adapters.b.fromJson(reader, customScalarAdapters);
+               total = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               startAt = (DateTimeValue)customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
+               startAt = (LocalDateTime)customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               endAt = (DateTimeValue)customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
+               endAt = (LocalDateTime)customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
                break;
             case 5:
-               oneDay = (Boolean)Adapters.f.fromJson(reader, customScalarAdapters);
+               oneDay = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 6:
                // A null string fails the check below; an unrecognised one becomes UNKNOWN__
@@ -110,23 +114,23 @@ public final class OrderDetailAdapter implements Adapter {
                break;
             case 7:
                NodeAdapter3 paymentMethodAdapter = NodeAdapter3.INSTANCE;
-               Adapter paymentStringAdapter = Adapters.a;
+               Adapter paymentStringAdapter = Adapters.StringAdapter;
                // paymentMethod goes through an extra Adapters.b wrapper and is never checked
                // below, so it may stay null. seatType and shop use a plain ObjectAdapter.
-               paymentMethod = (LoungeHistoryDetailQuery.PaymentMethod2)Adapters.b(new ObjectAdapter<>(paymentMethodAdapter, true)).fromJson(reader, customScalarAdapters);
+               paymentMethod = (LoungeHistoryDetailQuery.PaymentMethod)new NullableAdapter<>(new ObjectAdapter<>(paymentMethodAdapter, true)).fromJson(reader, customScalarAdapters);
                break;
             case 8:
                SeatTypeAdapter seatTypeAdapter = SeatTypeAdapter.INSTANCE;
-               Adapter seatTypeStringAdapter = Adapters.a;
+               Adapter seatTypeStringAdapter = Adapters.StringAdapter;
                seatType = (LoungeHistoryDetailQuery.SeatType)(new ObjectAdapter<>(seatTypeAdapter, false)).fromJson(reader, customScalarAdapters);
                break;
             case 9:
                SeatDetailsAdapter shopAdapter = SeatDetailsAdapter.INSTANCE;
-               Adapter shopStringAdapter = Adapters.a;
-               shop = (LoungeHistoryDetailQuery.Shop2)(new ObjectAdapter<>(shopAdapter, false)).fromJson(reader, customScalarAdapters);
+               Adapter shopStringAdapter = Adapters.StringAdapter;
+               shop = (LoungeHistoryDetailQuery.Shop)(new ObjectAdapter<>(shopAdapter, false)).fromJson(reader, customScalarAdapters);
                break;
             case 10:
-               typename = (String)Adapters.a.fromJson(reader, customScalarAdapters);
+               typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                // Every field except paymentMethod is required; a missing one throws here instead
@@ -151,7 +155,7 @@ public final class OrderDetailAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       LoungeHistoryDetailQuery.SeatReservation reservation = (LoungeHistoryDetailQuery.SeatReservation)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -159,7 +163,7 @@ public final class OrderDetailAdapter implements Adapter {
       // Each writeVariable writes the value, then the key given as its last argument, so startAt's
       // value below has no name call of its own.
       writer.name("id");
-      Adapter intAdapter = Adapters.b;
+      Adapter intAdapter = Adapters.IntAdapter;
       QueryWriters.writeVariable(reservation.reservationId, intAdapter, writer, customScalarAdapters, "initialTime");
       QueryWriters.writeVariable(reservation.initialTime, intAdapter, writer, customScalarAdapters, "total");
       QueryWriters.writeVariable(reservation.total, intAdapter, writer, customScalarAdapters, "startAt");
@@ -170,7 +174,7 @@ public final class OrderDetailAdapter implements Adapter {
       writer.name("endAt");
       customScalarAdapters.responseAdapterFor(dateTimeType).toJson(writer, customScalarAdapters, reservation.endAt);
       writer.name("oneDay");
-      Adapters.f.toJson(writer, customScalarAdapters, reservation.oneDay);
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, reservation.oneDay);
       writer.name("status");
       SeatReservationStatus status = reservation.status;
       Intrinsics.checkNotNullParameter(status, "value");
@@ -178,7 +182,7 @@ public final class OrderDetailAdapter implements Adapter {
       writer.value(status.rawValue);
       writer.name("paymentMethod");
       NodeAdapter3 paymentMethodAdapter = NodeAdapter3.INSTANCE;
-      Adapters.b(new ObjectAdapter<>(paymentMethodAdapter, true)).toJson(writer, customScalarAdapters, reservation.paymentMethod);
+      new NullableAdapter<>(new ObjectAdapter<>(paymentMethodAdapter, true)).toJson(writer, customScalarAdapters, reservation.paymentMethod);
       writer.name("seatType");
       Adapter seatTypeAdapter = SeatTypeAdapter.INSTANCE;
       LoungeHistoryDetailQuery.SeatType seatType = reservation.seatType;
@@ -189,11 +193,11 @@ public final class OrderDetailAdapter implements Adapter {
       writer.endObject();
       writer.name("shop");
       Adapter shopAdapter = SeatDetailsAdapter.INSTANCE;
-      LoungeHistoryDetailQuery.Shop2 shop = reservation.shop;
+      LoungeHistoryDetailQuery.Shop shop = reservation.shop;
       writer.beginObject();
       shopAdapter.toJson(writer, customScalarAdapters, shop);
       writer.endObject();
       writer.name("__typename");
-      Adapters.a.toJson(writer, customScalarAdapters, reservation.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, reservation.typename);
    }
 }

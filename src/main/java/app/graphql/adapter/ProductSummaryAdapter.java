@@ -1,8 +1,10 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
+
 import app.lounge.LoungeHistoryDetailQuery;
 import app.lounge.QueryWriters;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -20,10 +22,10 @@ public final class ProductSummaryAdapter implements Adapter {
    /**
     * The positions here drive the branches in fromJson: 0 is id, 1 is name and 2 is __typename.
     */
-   public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf("id", "name", "__typename");
+   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "name", "__typename");
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
       LoungeHistoryDetailQuery.Brand value = (LoungeHistoryDetailQuery.Brand)item;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -40,7 +42,7 @@ public final class ProductSummaryAdapter implements Adapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer id = (Integer)null;

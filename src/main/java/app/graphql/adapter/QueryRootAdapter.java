@@ -1,6 +1,14 @@
 package app.graphql.adapter;
 
-import g0.d2_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+
+import kotlin.collections.CollectionsKt;
 import app.lounge.LoungeHomeQuery;
 
 import java.util.List;
@@ -9,12 +17,12 @@ import java.util.List;
  * Top-level adapter for LoungeHomeQuery.LoungeHomeData. Indexes 0 to 3 follow the order of
  * RESPONSE_NAMES.
  */
-public final class QueryRootAdapter implements z4.a_2 {
+public final class QueryRootAdapter implements Adapter {
     public static final QueryRootAdapter INSTANCE = new QueryRootAdapter();
-    public static final List<String> RESPONSE_NAMES = d2_2.K(new String[]{"me", "metadata", "shops", "seatReservations"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"me", "metadata", "shops", "seatReservations"});
 
     @Override
-    public final Object a(d5.e_2 reader, z4.p_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         List metadata = null;
         LoungeHomeQuery.Me me = null;
         LoungeHomeQuery.Shops shops = null;
@@ -22,18 +30,18 @@ public final class QueryRootAdapter implements z4.a_2 {
         while (true) {
             // Keys may arrive in any order. Each field stays null when its key is missing, and
             // nothing rejects that.
-            int i = reader.E0(RESPONSE_NAMES);
+            int i = reader.selectName(RESPONSE_NAMES);
             if (i == 0) {
-                me = (LoungeHomeQuery.Me) z4.b_2.c(UserAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+                me = (LoungeHomeQuery.Me) new ObjectAdapter<>(UserAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (i == 1) {
                 // metadata is a list, and each element goes through KeyValueAdapter2.
-                metadata = z4.b_2.a(z4.b_2.c(KeyValueAdapter2.INSTANCE, false)).a(reader, customScalarAdapters);
+                metadata = new ListAdapter<>(new ObjectAdapter<>(KeyValueAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (i == 2) {
-                shops = (LoungeHomeQuery.Shops) z4.b_2.c(LoungeNodesAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+                shops = (LoungeHomeQuery.Shops) new ObjectAdapter<>(LoungeNodesAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (i != 3) {
                 return new LoungeHomeQuery.LoungeHomeData(me, metadata, shops, seatReservations);
             } else {
-                seatReservations = (LoungeHomeQuery.SeatReservations) z4.b_2.c(ReservationNodesAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+                seatReservations = (LoungeHomeQuery.SeatReservations) new ObjectAdapter<>(ReservationNodesAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -43,15 +51,15 @@ public final class QueryRootAdapter implements z4.a_2 {
      * shape the reader expects.
      */
     @Override
-    public final void b(d5.f_2 writer, z4.p_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         LoungeHomeQuery.LoungeHomeData data = (LoungeHomeQuery.LoungeHomeData) value;
-        writer.f1("me");
-        z4.b_2.c(UserAdapter.INSTANCE, false).b(writer, customScalarAdapters, data.me);
-        writer.f1("metadata");
-        z4.b_2.a(z4.b_2.c(KeyValueAdapter2.INSTANCE, false)).b(writer, customScalarAdapters, data.metadata);
-        writer.f1("shops");
-        z4.b_2.c(LoungeNodesAdapter.INSTANCE, false).b(writer, customScalarAdapters, data.shops);
-        writer.f1("seatReservations");
-        z4.b_2.c(ReservationNodesAdapter.INSTANCE, false).b(writer, customScalarAdapters, data.seatReservations);
+        writer.name("me");
+        new ObjectAdapter<>(UserAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, data.me);
+        writer.name("metadata");
+        new ListAdapter<>(new ObjectAdapter<>(KeyValueAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, data.metadata);
+        writer.name("shops");
+        new ObjectAdapter<>(LoungeNodesAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, data.shops);
+        writer.name("seatReservations");
+        new ObjectAdapter<>(ReservationNodesAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, data.seatReservations);
     }
 }

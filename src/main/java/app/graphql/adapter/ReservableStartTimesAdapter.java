@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.lounge.LoungeReservationStartTimesQuery;
 import app.lounge.QueryWriters;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -31,7 +31,7 @@ public final class ReservableStartTimesAdapter implements Adapter<LoungeReservat
         ReservableStartTimesAdapter instance = new ReservableStartTimesAdapter();
         INSTANCE = instance;
         // The indices 0, 1 and 2 used in fromJson follow this order.
-        RESPONSE_NAMES = CoroutineUtils.listOf(new String[]{"id", "reservableStartTimes", "__typename"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "reservableStartTimes", "__typename"});
     }
 
     @Override

@@ -1,16 +1,18 @@
 package app.graphql.adapter;
 
-import g0.d2_2;
+import java.io.IOException;
+
+import kotlin.collections.CollectionsKt;
 
 import app.lounge.LoungeReservationEndTimesQuery;
 import app.lounge.QueryWriters;
 
-import d5.JsonReader;
-import d5.JsonWriter;
-import app.maps.Intrinsics;
-import z4.Adapter;
-import z4.Adapters;
-import z4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,11 +24,11 @@ public final class ReservableTimesAdapter implements Adapter {
    static {
       ReservableTimesAdapter instance = new ReservableTimesAdapter();
       INSTANCE = instance;
-      RESPONSE_NAMES = d2_2.K(new String[]{"id", "reservableEndTimes", "__typename"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "reservableEndTimes", "__typename"});
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer id = null;
@@ -46,9 +48,9 @@ public final class ReservableTimesAdapter implements Adapter {
                   return new LoungeReservationEndTimesQuery.SeatType(idValue, reservableEndTimes, typename);
                }
 
-               typename = (String)Adapters.a.fromJson(reader, customScalarAdapters);
+               typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-               Adapter stringAdapter = Adapters.a;
+               Adapter stringAdapter = Adapters.StringAdapter;
                // An empty array gives an empty list, which passes the check above, while a missing
                // key leaves null and fails it.
                reader.beginArray();
@@ -61,22 +63,22 @@ public final class ReservableTimesAdapter implements Adapter {
                reader.endArray();
             }
          } else {
-            id = (Integer)Adapters.b.fromJson(reader, customScalarAdapters);
+            id = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       LoungeReservationEndTimesQuery.SeatType seatType = (LoungeReservationEndTimesQuery.SeatType)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(seatType, "value");
       writer.name("id");
-      Adapter intAdapter = Adapters.b;
+      Adapter intAdapter = Adapters.IntAdapter;
       // The last argument is the next key, so the array below needs no name call of its own.
       QueryWriters.writeVariable(seatType.id, intAdapter, writer, customScalarAdapters, "reservableEndTimes");
-      Adapter stringAdapter = Adapters.a;
+      Adapter stringAdapter = Adapters.StringAdapter;
       Iterable reservableEndTimes = seatType.reservableEndTimes;
       Intrinsics.checkNotNullParameter(reservableEndTimes, "value");
       writer.beginArray();
@@ -89,6 +91,6 @@ public final class ReservableTimesAdapter implements Adapter {
 
       writer.endArray();
       writer.name("__typename");
-      stringAdapter.toJson(writer, customScalarAdapters, seatType.typename);
+      stringAdapter.toJson(writer, customScalarAdapters, seatType.__typename);
    }
 }

@@ -1,21 +1,23 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
+
 import app.lounge.LoungeReservationEndTimesQuery;
 import app.lounge.QueryWriters;
-import d5.JsonReader;
-import d5.JsonWriter;
-import app.maps.Intrinsics;
-import z4.Adapter;
-import z4.Adapters;
-import z4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 public final class ReservationInputAdapter implements Adapter {
     public static final ReservationInputAdapter INSTANCE = new ReservationInputAdapter();
 
     // Variables are only ever written, never read back from a response.
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        throw AdapterErrors.invalidInput(jsonReader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        throw InputErrors.buildException(jsonReader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
     /**
@@ -23,7 +25,7 @@ public final class ReservationInputAdapter implements Adapter {
      * is followed by a call that writes only a value, so the field name passed last is the one
      * that value belongs to.
      */
-    public final void writeInput(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, LoungeReservationEndTimesQuery loungeReservationEndTimesQuery) {
+    public final void writeInput(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, LoungeReservationEndTimesQuery loungeReservationEndTimesQuery) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(loungeReservationEndTimesQuery, "value");
@@ -39,7 +41,7 @@ public final class ReservationInputAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         // Gives the same output as writeInput. The cast fails for anything other than a
         // LoungeReservationEndTimesQuery.
         writeInput(jsonWriter, customScalarAdapters, (LoungeReservationEndTimesQuery) obj);

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.lounge.LoungeHomeQuery;
 import app.lounge3.LoungeHomeReservation;
 import app.lounge3.LoungeHomeReservationAdapter;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -30,7 +30,7 @@ public final class ReservationNodeAdapter implements Adapter<LoungeHomeQuery.Res
         ReservationNodeAdapter instance = new ReservationNodeAdapter();
         INSTANCE = instance;
         // fromJson maps index 0 to __typename and index 1 to id, so this order must not change.
-        RESPONSE_NAMES = CoroutineUtils.listOf(new String[]{"__typename", "id"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
     }
 
     /**

@@ -1,7 +1,11 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+
 import app.lounge.LoungeHomeQuery;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -25,7 +29,7 @@ public final class ReservationNodesAdapter implements Adapter<LoungeHomeQuery.Se
     static {
         ReservationNodesAdapter instance = new ReservationNodesAdapter();
         INSTANCE = instance;
-        RESPONSE_NAMES = CoroutineUtils.listOf("nodes");
+        RESPONSE_NAMES = CollectionsKt.listOf("nodes");
     }
 
     @Override
@@ -33,7 +37,7 @@ public final class ReservationNodesAdapter implements Adapter<LoungeHomeQuery.Se
         writer.name("nodes");
         // Buffering (true) is needed because ReservationNodeAdapter rewinds the reader to read its
         // fragment.
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ReservationNodeAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.getNodes());
+        new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ReservationNodeAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.getNodes());
     }
 
     @NotNull
@@ -42,7 +46,7 @@ public final class ReservationNodesAdapter implements Adapter<LoungeHomeQuery.Se
         List nodes = null;
 
         while(reader.selectName(RESPONSE_NAMES) == 0) {
-            nodes = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ReservationNodeAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
+            nodes = (List)new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ReservationNodeAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
         }
 
         // There is no null check, so an absent "nodes" key gives a null list.

@@ -1,60 +1,64 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.ObjectAdapter;
+
 import app.lounge.LoungeHomeReservationQuery;
-import d5.e_2;
-import d5.f_2;
-import app.maps.h_2;
-import g0.d2_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import app.maps.Preconditions;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
-import z4.a_2;
-import z4.b_2;
-import z4.p_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Adapter for LoungeHomeReservationData. seatReservations goes through DialogNodesAdapter and
  * dialogReservations through NodesAdapter, in both a() and b(). Swapping the adapters on one side
  * alone would break the round trip.
  */
-public final class ReservationsAdapter implements a_2 {
+public final class ReservationsAdapter implements Adapter {
 
     @NotNull
     public static final ReservationsAdapter INSTANCE = new ReservationsAdapter();
 
     @NotNull
-    public static final List<String> RESPONSE_NAMES = d2_2.K(new String[]{"seatReservations", "dialogReservations"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"seatReservations", "dialogReservations"});
 
     @Override
-    public Object a(@NotNull e_2 reader, @NotNull p_2 customScalarAdapters) {
-        h_2.e(reader, "reader");
-        h_2.e(customScalarAdapters, "customScalarAdapters");
+    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+        Preconditions.checkNotNullParam(reader, "reader");
+        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         LoungeHomeReservationQuery.SeatReservations seatReservations = null;
         LoungeHomeReservationQuery.DialogReservations dialogReservations = null;
         while (true) {
             // Indices 0 and 1 follow RESPONSE_NAMES order. Any other index ends the loop and
             // builds the result from whatever was read, and a repeated key keeps its last value.
-            int selectName = reader.E0(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                seatReservations = (LoungeHomeReservationQuery.SeatReservations) b_2.c(DialogNodesAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+                seatReservations = (LoungeHomeReservationQuery.SeatReservations) new ObjectAdapter<>(DialogNodesAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
-                h_2.c(seatReservations);
-                h_2.c(dialogReservations);
+                Preconditions.checkNotNull(seatReservations);
+                Preconditions.checkNotNull(dialogReservations);
                 return new LoungeHomeReservationQuery.LoungeHomeReservationData(seatReservations, dialogReservations);
             } else {
-                dialogReservations = (LoungeHomeReservationQuery.DialogReservations) b_2.c(NodesAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+                dialogReservations = (LoungeHomeReservationQuery.DialogReservations) new ObjectAdapter<>(NodesAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void b(@NotNull f_2 writer, @NotNull p_2 customScalarAdapters, @NotNull Object obj) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) throws IOException {
         LoungeHomeReservationQuery.LoungeHomeReservationData value = (LoungeHomeReservationQuery.LoungeHomeReservationData) obj;
-        h_2.e(writer, "writer");
-        h_2.e(customScalarAdapters, "customScalarAdapters");
-        h_2.e(value, "value");
-        writer.f1("seatReservations");
-        b_2.c(DialogNodesAdapter.INSTANCE, false).b(writer, customScalarAdapters, value.seatReservations);
-        writer.f1("dialogReservations");
-        b_2.c(NodesAdapter.INSTANCE, false).b(writer, customScalarAdapters, value.dialogReservations);
+        Preconditions.checkNotNullParam(writer, "writer");
+        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        Preconditions.checkNotNullParam(value, "value");
+        writer.name("seatReservations");
+        new ObjectAdapter<>(DialogNodesAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.seatReservations);
+        writer.name("dialogReservations");
+        new ObjectAdapter<>(NodesAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.dialogReservations);
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.lounge.CreateSeatReservationMutation;
 import app.lounge.QueryWriters;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -30,7 +30,7 @@ public final class SeatCountAdapter implements Adapter<CreateSeatReservationMuta
         SeatCountAdapter instance = new SeatCountAdapter();
         INSTANCE = instance;
         // The indices 0 to 3 in fromJson follow this order.
-        RESPONSE_NAMES = CoroutineUtils.listOf(new String[]{"id", "total", "seatType", "__typename"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "total", "seatType", "__typename"});
     }
 
     @Override

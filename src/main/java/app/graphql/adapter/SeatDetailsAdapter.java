@@ -1,17 +1,19 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
+
 import app.lounge.LoungeHistoryDetailQuery;
 import app.lounge.QueryWriters;
-import d5.JsonReader;
-import d5.JsonWriter;
-import app.maps.Intrinsics;
-import g0.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
-import z4.Adapter;
-import z4.Adapters;
-import z4.CustomScalarAdapters;
-import z4.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Reads and writes a Shop2 of LoungeHistoryDetailQuery. toJson writes the fields in the same order
@@ -26,7 +28,7 @@ public final class SeatDetailsAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "brand", "metadata", "__typename"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -67,12 +69,12 @@ public final class SeatDetailsAdapter implements Adapter {
         Intrinsics.checkNotNull(brand);
         Intrinsics.checkNotNull(list);
         Intrinsics.checkNotNull(str2);
-        return new LoungeHistoryDetailQuery.Shop2(intValue, str, brand, list, str2);
+        return new LoungeHistoryDetailQuery.Shop(intValue, str, brand, list, str2);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        LoungeHistoryDetailQuery.Shop2 shop2 = (LoungeHistoryDetailQuery.Shop2) obj;
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+        LoungeHistoryDetailQuery.Shop shop2 = (LoungeHistoryDetailQuery.Shop) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(shop2, "value");

@@ -1,49 +1,53 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.ObjectAdapter;
+
 import app.lounge.LoungeCheckinQuery;
-import d5.e_2;
-import d5.f_2;
-import app.maps.h_2;
-import g0.d2_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import app.maps.Preconditions;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
-import z4.a_2;
-import z4.b_2;
-import z4.p_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Adapter for LoungeCheckinQuery.Data. Its one field, seatReservation, is delegated to
  * SeatReservationDetailAdapter through b_2.c(..., false) in both directions.
  */
-public final class SeatReservationAdapter3 implements a_2 {
+public final class SeatReservationAdapter3 implements Adapter {
 
     @NotNull
     public static final SeatReservationAdapter3 INSTANCE = new SeatReservationAdapter3();
 
     @NotNull
-    public static final List<String> RESPONSE_NAMES = d2_2.J("seatReservation");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("seatReservation");
 
-    @Override // z4.a_2
-    public Object a(@NotNull e_2 reader, @NotNull p_2 customScalarAdapters) {
-        h_2.e(reader, "reader");
-        h_2.e(customScalarAdapters, "customScalarAdapters");
+    @Override // Adapter
+    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+        Preconditions.checkNotNullParam(reader, "reader");
+        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         LoungeCheckinQuery.SeatReservation seatReservation = null;
         // Only index 0 continues the loop, and a repeated seatReservation key overwrites the
         // earlier one.
-        while (reader.E0(RESPONSE_NAMES) == 0) {
-            seatReservation = (LoungeCheckinQuery.SeatReservation) b_2.c(SeatReservationDetailAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            seatReservation = (LoungeCheckinQuery.SeatReservation) new ObjectAdapter<>(SeatReservationDetailAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
-        h_2.c(seatReservation);
+        Preconditions.checkNotNull(seatReservation);
         return new LoungeCheckinQuery.Data(seatReservation);
     }
 
-    @Override // z4.a_2
-    public void b(@NotNull f_2 writer, @NotNull p_2 customScalarAdapters, @NotNull Object obj) {
+    @Override // Adapter
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) throws IOException {
         LoungeCheckinQuery.Data value = (LoungeCheckinQuery.Data) obj;
-        h_2.e(writer, "writer");
-        h_2.e(customScalarAdapters, "customScalarAdapters");
-        h_2.e(value, "value");
-        writer.f1("seatReservation");
-        b_2.c(SeatReservationDetailAdapter.INSTANCE, false).b(writer, customScalarAdapters, value.seatReservation);
+        Preconditions.checkNotNullParam(writer, "writer");
+        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        Preconditions.checkNotNullParam(value, "value");
+        writer.name("seatReservation");
+        new ObjectAdapter<>(SeatReservationDetailAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.seatReservation);
     }
 }

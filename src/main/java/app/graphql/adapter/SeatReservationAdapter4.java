@@ -1,10 +1,14 @@
 package app.graphql.adapter;
 
-import app.datetime.DateTimeValue;
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.NullableAdapter;
+
+import org.threeten.bp.LocalDateTime;
 import app.lounge.LoungeReceiptQuery;
 import app.lounge.QueryWriters;
 import app.seatreservation.DefaultTypeHolder;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -26,21 +30,21 @@ public final class SeatReservationAdapter4 implements Adapter {
     * The switch cases are positions in this list, so "shop" is 8. Inserting a name shifts every
     * later case.
     */
-   public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf("id", "total", "startAt", "reservedAt", "endAt", "oneDay", "tax", "taxDetails", "shop", "__typename");
+   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "total", "startAt", "reservedAt", "endAt", "oneDay", "tax", "taxDetails", "shop", "__typename");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer id = (Integer)null;
       Integer total = (Integer)null;
       Boolean oneDay = (Boolean)null;
       Integer tax = (Integer)null;
-      DateTimeValue startAt = (DateTimeValue)null;
-      DateTimeValue reservedAt = (DateTimeValue)null;
-      DateTimeValue endAt = (DateTimeValue)null;
+      LocalDateTime startAt = (LocalDateTime)null;
+      LocalDateTime reservedAt = (LocalDateTime)null;
+      LocalDateTime endAt = (LocalDateTime)null;
       List taxDetails = (List)null;
-      LoungeReceiptQuery.Shop2 shop = (LoungeReceiptQuery.Shop2)null;
+      LoungeReceiptQuery.Shop shop = (LoungeReceiptQuery.Shop)null;
       String typename = (String)null;
 
       while(true) {
@@ -58,17 +62,17 @@ public final class SeatReservationAdapter4 implements Adapter {
             // Date-times go through whatever adapter the caller registered in customScalarAdapters
             // for this scalar type.
             Adapter startAtAdapter = customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter);
-            startAt = (DateTimeValue)startAtAdapter.fromJson(reader, customScalarAdapters);
+            startAt = (LocalDateTime)startAtAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
             // Only reservedAt accepts JSON null. It is not checked below, so a missing or null
             // value stays null.
-            Adapter reservedAtAdapter = Adapters.nullable(customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter));
-            reservedAt = (DateTimeValue)reservedAtAdapter.fromJson(reader, customScalarAdapters);
+            Adapter reservedAtAdapter = new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter));
+            reservedAt = (LocalDateTime)reservedAtAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
             Adapter endAtAdapter = customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter);
-            endAt = (DateTimeValue)endAtAdapter.fromJson(reader, customScalarAdapters);
+            endAt = (LocalDateTime)endAtAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 5:
             Adapter oneDayAdapter = Adapters.BooleanAdapter;
@@ -96,7 +100,7 @@ public final class SeatReservationAdapter4 implements Adapter {
          case 8:
             Adapter shopAdapter = (Adapter)(new ObjectAdapter((Adapter)ShopAdapter4.INSTANCE, false));
             Adapter shopStringAdapter = (Adapter)Adapters.StringAdapter;
-            shop = (LoungeReceiptQuery.Shop2)shopAdapter.fromJson(reader, customScalarAdapters);
+            shop = (LoungeReceiptQuery.Shop)shopAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 9:
             Adapter typenameAdapter = Adapters.StringAdapter;
@@ -120,7 +124,7 @@ public final class SeatReservationAdapter4 implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
       LoungeReceiptQuery.SeatReservation value = (LoungeReceiptQuery.SeatReservation)item;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -134,7 +138,7 @@ public final class SeatReservationAdapter4 implements Adapter {
       Adapter dateTimeAdapter = customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter);
       dateTimeAdapter.toJson(writer, customScalarAdapters, value.startAt);
       writer.name("reservedAt");
-      Adapter nullableDateTimeAdapter = Adapters.nullable(customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter));
+      Adapter nullableDateTimeAdapter = new NullableAdapter<>(customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter));
       nullableDateTimeAdapter.toJson(writer, customScalarAdapters, value.reservedAt);
       writer.name("endAt");
       dateTimeAdapter = customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter);
@@ -163,13 +167,13 @@ public final class SeatReservationAdapter4 implements Adapter {
       writer.endArray();
       writer.name("shop");
       Adapter shopAdapter = (Adapter)ShopAdapter4.INSTANCE;
-      LoungeReceiptQuery.Shop2 shop = value.shop;
+      LoungeReceiptQuery.Shop shop = value.shop;
       // The shop gets the same treatment, since ShopAdapter4 writes only fields.
       writer.beginObject();
       shopAdapter.toJson(writer, customScalarAdapters, shop);
       writer.endObject();
       writer.name("__typename");
       Adapter stringAdapter = Adapters.StringAdapter;
-      stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+      stringAdapter.toJson(writer, customScalarAdapters, value.__typename);
    }
 }

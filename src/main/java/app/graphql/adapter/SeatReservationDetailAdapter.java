@@ -1,136 +1,143 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
+
+import org.threeten.bp.LocalDateTime;
+
+import com.apollographql.apollo3.api.CustomScalarType;
+import com.apollographql.apollo3.api.NullableAdapter;
+
 import app.lounge.LoungeCheckinQuery;
 import app.lounge.QueryWriters;
 import app.seatreservation.DefaultTypeHolder;
-import d5.e_2;
-import d5.f_2;
-import app.maps.h_2;
-import g0.d2_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import app.maps.Preconditions;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
-import z4.a_2;
-import z4.b0_2;
-import z4.b_2;
-import z4.p_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Adapter for LoungeCheckinQuery.SeatReservation with ten fields. The case numbers in a() and the
  * key order in b() both follow RESPONSE_NAMES, so adding or moving a field means changing all
  * three.
  */
-public final class SeatReservationDetailAdapter implements a_2 {
+public final class SeatReservationDetailAdapter implements Adapter {
 
     @NotNull
     public static final SeatReservationDetailAdapter INSTANCE = new SeatReservationDetailAdapter();
 
     @NotNull
-    public static final List<String> RESPONSE_NAMES = d2_2.K(new String[]{"id", "total", "checkinCode", "checkoutCode", "startAt", "endAt", "oneDay", "seatType", "shop", "__typename"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "total", "checkinCode", "checkoutCode", "startAt", "endAt", "oneDay", "seatType", "shop", "__typename"});
 
     @Override
-    public Object a(@NotNull e_2 reader, @NotNull p_2 customScalarAdapters) {
-        h_2.e(reader, "reader");
-        h_2.e(customScalarAdapters, "customScalarAdapters");
+    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+        Preconditions.checkNotNullParam(reader, "reader");
+        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Integer total = null;
         Boolean oneDay = null;
         String checkinCode = null;
         String checkoutCode = null;
-        rl.f_2 startAt = null;
-        rl.f_2 endAt = null;
+        LocalDateTime startAt = null;
+        LocalDateTime endAt = null;
         LoungeCheckinQuery.SeatType seatType = null;
-        LoungeCheckinQuery.Shop2 shop = null;
+        LoungeCheckinQuery.Shop shop = null;
         String typename = null;
         while (true) {
             // Any index outside 0 to 9 ends the loop, and a key seen twice keeps its last value.
-            switch (reader.E0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) b_2.b.a(reader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    total = (Integer) b_2.b.a(reader, customScalarAdapters);
+                    total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // checkinCode and checkoutCode use b_2.i and are the only fields not passed to
                     // h_2.c, so they may be null in the result.
-                    checkinCode = b_2.i.a(reader, customScalarAdapters);
+                    checkinCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    checkoutCode = b_2.i.a(reader, customScalarAdapters);
+                    checkoutCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     // startAt and endAt go through the adapter that customScalarAdapters supplies
                     // for DefaultTypeHolder.adapter, and b() looks it up the same way.
-                    startAt = (rl.f_2) customScalarAdapters.d(DefaultTypeHolder.adapter).a(reader, customScalarAdapters);
+                    startAt = (LocalDateTime) customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    endAt = (rl.f_2) customScalarAdapters.d(DefaultTypeHolder.adapter).a(reader, customScalarAdapters);
+                    endAt = (LocalDateTime) customScalarAdapters.responseAdapterFor(DefaultTypeHolder.adapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    oneDay = (Boolean) b_2.f.a(reader, customScalarAdapters);
+                    oneDay = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    seatType = (LoungeCheckinQuery.SeatType) new b0_2(SeatTypeAdapter4.INSTANCE, false).a(reader, customScalarAdapters);
+                    seatType = (LoungeCheckinQuery.SeatType) new ObjectAdapter(SeatTypeAdapter4.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    shop = (LoungeCheckinQuery.Shop2) new b0_2(ProductAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+                    shop = (LoungeCheckinQuery.Shop) new ObjectAdapter(ProductAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    typename = (String) b_2.a.a(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
-                    h_2.c(id);
+                    Preconditions.checkNotNull(id);
                     // id, total and oneDay are unboxed to primitives here, so none of them can
                     // reach the constructor as null.
                     int intValue = id;
-                    h_2.c(total);
+                    Preconditions.checkNotNull(total);
                     int intValue2 = total;
-                    h_2.c(startAt);
-                    h_2.c(endAt);
-                    h_2.c(oneDay);
+                    Preconditions.checkNotNull(startAt);
+                    Preconditions.checkNotNull(endAt);
+                    Preconditions.checkNotNull(oneDay);
                     boolean booleanValue = oneDay;
-                    h_2.c(seatType);
-                    h_2.c(shop);
-                    h_2.c(typename);
+                    Preconditions.checkNotNull(seatType);
+                    Preconditions.checkNotNull(shop);
+                    Preconditions.checkNotNull(typename);
                     return new LoungeCheckinQuery.SeatReservation(intValue, intValue2, checkinCode, checkoutCode, startAt, endAt, booleanValue, seatType, shop, typename);
             }
         }
     }
 
     @Override
-    public void b(@NotNull f_2 writer, @NotNull p_2 customScalarAdapters, @NotNull Object obj) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object obj) throws IOException {
         LoungeCheckinQuery.SeatReservation value = (LoungeCheckinQuery.SeatReservation) obj;
-        h_2.e(writer, "writer");
-        h_2.e(customScalarAdapters, "customScalarAdapters");
-        h_2.e(value, "value");
-        writer.f1("id");
-        a_2 intAdapter = b_2.b;
+        Preconditions.checkNotNullParam(writer, "writer");
+        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        Preconditions.checkNotNullParam(value, "value");
+        writer.name("id");
+        Adapter intAdapter = Adapters.IntAdapter;
         // Each writeVariable call is given the key of the field that follows it: "total" after id,
         // "checkinCode" after total. That is why no f1 call precedes total or checkinCode.
         QueryWriters.writeVariable(value.id, intAdapter, writer, customScalarAdapters, "total");
         QueryWriters.writeVariable(value.total, intAdapter, writer, customScalarAdapters, "checkinCode");
-        z4.a0_2<String> nullableStringAdapter = b_2.i;
-        nullableStringAdapter.b(writer, customScalarAdapters, value.checkinCode);
-        writer.f1("checkoutCode");
-        nullableStringAdapter.b(writer, customScalarAdapters, value.checkoutCode);
-        writer.f1("startAt");
-        z4.q_2 dateTimeType = DefaultTypeHolder.adapter;
-        customScalarAdapters.d(dateTimeType).b(writer, customScalarAdapters, value.startAt);
-        writer.f1("endAt");
-        customScalarAdapters.d(dateTimeType).b(writer, customScalarAdapters, value.endAt);
-        writer.f1("oneDay");
-        b_2.f.b(writer, customScalarAdapters, value.oneDay);
-        writer.f1("seatType");
+        NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.checkinCode);
+        writer.name("checkoutCode");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.checkoutCode);
+        writer.name("startAt");
+        CustomScalarType dateTimeType = DefaultTypeHolder.adapter;
+        customScalarAdapters.responseAdapterFor(dateTimeType).toJson(writer, customScalarAdapters, value.startAt);
+        writer.name("endAt");
+        customScalarAdapters.responseAdapterFor(dateTimeType).toJson(writer, customScalarAdapters, value.endAt);
+        writer.name("oneDay");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.oneDay);
+        writer.name("seatType");
         // seatType and shop are written directly between p() and t(), while a() reads them through
         // b0_2, so both sides must change together.
-        writer.p();
-        SeatTypeAdapter4.INSTANCE.b(writer, customScalarAdapters, value.seatType);
-        writer.t();
-        writer.f1("shop");
-        writer.p();
-        ProductAdapter.INSTANCE.b(writer, customScalarAdapters, value.shop);
-        writer.t();
-        writer.f1("__typename");
-        b_2.a.b(writer, customScalarAdapters, value.typename);
+        writer.beginObject();
+        SeatTypeAdapter4.INSTANCE.toJson(writer, customScalarAdapters, value.seatType);
+        writer.endObject();
+        writer.name("shop");
+        writer.beginObject();
+        ProductAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.shop);
+        writer.endObject();
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
     }
 }

@@ -1,7 +1,11 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.ObjectAdapter;
+
 import app.lounge.LoungeHistoryDetailQuery;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -17,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SeatReservationResponseAdapter implements Adapter {
    public static final SeatReservationResponseAdapter INSTANCE = new SeatReservationResponseAdapter();
-   public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf("seatReservation");
+   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("seatReservation");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       LoungeHistoryDetailQuery.SeatReservation seatReservation = (LoungeHistoryDetailQuery.SeatReservation)null;
@@ -29,7 +33,7 @@ public final class SeatReservationResponseAdapter implements Adapter {
          // Only index 0 is known. Any other ends the loop, and a missing reservation throws
          // NullPointerException at the check.
          if(reader.selectName(RESPONSE_NAMES) == 0) {
-            Adapter seatReservationAdapter = Adapters.obj(OrderDetailAdapter.INSTANCE, false);
+            Adapter seatReservationAdapter = new ObjectAdapter<>(OrderDetailAdapter.INSTANCE, false);
             seatReservation = (LoungeHistoryDetailQuery.SeatReservation)seatReservationAdapter.fromJson(reader, customScalarAdapters);
          } else {
             Intrinsics.checkNotNull(seatReservation);
@@ -39,14 +43,14 @@ public final class SeatReservationResponseAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
       LoungeHistoryDetailQuery.Data value = (LoungeHistoryDetailQuery.Data)item;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("seatReservation");
       // Adapters.obj supplies the braces around the fields that OrderDetailAdapter writes.
-      Adapter seatReservationAdapter = Adapters.obj(OrderDetailAdapter.INSTANCE, false);
+      Adapter seatReservationAdapter = new ObjectAdapter<>(OrderDetailAdapter.INSTANCE, false);
       seatReservationAdapter.toJson(writer, customScalarAdapters, value.seatReservation);
    }
 }

@@ -1,7 +1,11 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.ObjectAdapter;
+
 import app.lounge.LoungeReceiptQuery;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -16,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SeatReservationResultAdapter implements Adapter {
    public static final SeatReservationResultAdapter INSTANCE = new SeatReservationResultAdapter();
-   public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf("seatReservation");
+   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("seatReservation");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       LoungeReceiptQuery.SeatReservation seatReservation = (LoungeReceiptQuery.SeatReservation)null;
@@ -28,7 +32,7 @@ public final class SeatReservationResultAdapter implements Adapter {
          // Index 0 is the only known key. Anything else ends the loop, and a response without the
          // key throws at the check below.
          if(reader.selectName(RESPONSE_NAMES) == 0) {
-            Adapter seatReservationAdapter = Adapters.obj(SeatReservationAdapter4.INSTANCE, false);
+            Adapter seatReservationAdapter = new ObjectAdapter<>(SeatReservationAdapter4.INSTANCE, false);
             seatReservation = (LoungeReceiptQuery.SeatReservation)seatReservationAdapter.fromJson(reader, customScalarAdapters);
          } else {
             Intrinsics.checkNotNull(seatReservation);
@@ -38,7 +42,7 @@ public final class SeatReservationResultAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
       LoungeReceiptQuery.Data value = (LoungeReceiptQuery.Data)item;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -46,7 +50,7 @@ public final class SeatReservationResultAdapter implements Adapter {
       writer.name("seatReservation");
       // Adapters.obj adds the braces around the reservation's fields, since
       // SeatReservationAdapter4 writes only the fields.
-      Adapter seatReservationAdapter = Adapters.obj(SeatReservationAdapter4.INSTANCE, false);
+      Adapter seatReservationAdapter = new ObjectAdapter<>(SeatReservationAdapter4.INSTANCE, false);
       seatReservationAdapter.toJson(writer, customScalarAdapters, value.seatReservation);
    }
 }

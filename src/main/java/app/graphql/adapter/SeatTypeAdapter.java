@@ -1,16 +1,18 @@
 package app.graphql.adapter;
 
-import g0.d2_2;
+import java.io.IOException;
+
+import kotlin.collections.CollectionsKt;
 
 import app.lounge.LoungeHistoryDetailQuery;
 import app.lounge.QueryWriters;
 
-import d5.JsonReader;
-import d5.JsonWriter;
-import app.maps.Intrinsics;
-import z4.Adapter;
-import z4.Adapters;
-import z4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -24,20 +26,20 @@ public final class SeatTypeAdapter implements Adapter {
    static {
       SeatTypeAdapter instance = new SeatTypeAdapter();
       INSTANCE = instance;
-      RESPONSE_NAMES = d2_2.K(new String[]{"id", "name", "notice", "__typename"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "notice", "__typename"});
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       LoungeHistoryDetailQuery.SeatType seatType = (LoungeHistoryDetailQuery.SeatType)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(seatType, "value");
       writer.name("id");
-      Adapter intAdapter = Adapters.b;
+      Adapter intAdapter = Adapters.IntAdapter;
       // Writes the id and then the "name" key, so the next call writes only the name value.
       QueryWriters.writeVariable(seatType.seatTypeId, intAdapter, writer, customScalarAdapters, "name");
-      Adapter stringAdapter = Adapters.a;
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, seatType.name);
       writer.name("notice");
       stringAdapter.toJson(writer, customScalarAdapters, seatType.notice);
@@ -46,7 +48,7 @@ public final class SeatTypeAdapter implements Adapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer id = null;
@@ -71,15 +73,15 @@ public final class SeatTypeAdapter implements Adapter {
                      return new LoungeHistoryDetailQuery.SeatType(idValue, name, notice, typename);
                   }
 
-                  typename = (String)Adapters.a.fromJson(reader, customScalarAdapters);
+                  typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                } else {
-                  notice = (String)Adapters.a.fromJson(reader, customScalarAdapters);
+                  notice = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                }
             } else {
-               name = (String)Adapters.a.fromJson(reader, customScalarAdapters);
+               name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
          } else {
-            id = (Integer)Adapters.b.fromJson(reader, customScalarAdapters);
+            id = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }

@@ -1,16 +1,18 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
+
 import app.lounge.LoungeReservationEndTimesQuery;
 import app.lounge.QueryWriters;
-import d5.JsonReader;
-import d5.JsonWriter;
-import app.maps.Intrinsics;
-import g0.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
-import z4.Adapter;
-import z4.Adapters;
-import z4.CustomScalarAdapters;
-import z4.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 /**
  * Adapter for LoungeReservationEndTimesQuery.Shop2: a nested seatType object, an integer id and
@@ -25,7 +27,7 @@ public final class SeatTypeAdapter2 implements Adapter {
         public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"seatType", "id", "__typename"});
 
         @Override
-        public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             LoungeReservationEndTimesQuery.SeatType seatType = null;
@@ -50,12 +52,12 @@ public final class SeatTypeAdapter2 implements Adapter {
             Intrinsics.checkNotNull(num);
             int intValue = num.intValue();
             Intrinsics.checkNotNull(str);
-            return new LoungeReservationEndTimesQuery.Shop2(seatType, intValue, str);
+            return new LoungeReservationEndTimesQuery.Shop(seatType, intValue, str);
         }
 
         @Override
-        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-            LoungeReservationEndTimesQuery.Shop2 shop2 = (LoungeReservationEndTimesQuery.Shop2) obj;
+        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+            LoungeReservationEndTimesQuery.Shop shop2 = (LoungeReservationEndTimesQuery.Shop) obj;
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(shop2, "value");
@@ -69,6 +71,6 @@ public final class SeatTypeAdapter2 implements Adapter {
             // "__typename" is the name of the next field, passed here so that the following call
             // writes only its value.
             QueryWriters.writeVariable(shop2.id, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "__typename");
-            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, shop2.typeName);
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, shop2.__typename);
         }
     }

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.lounge.LoungeReservationStartTimesQuery;
 import app.lounge.QueryWriters;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -29,7 +29,7 @@ public final class SeatTypeAdapter3 implements Adapter<LoungeReservationStartTim
         SeatTypeAdapter3 instance = new SeatTypeAdapter3();
         INSTANCE = instance;
         // fromJson's indices 0, 1 and 2 follow this order, with seatType first.
-        RESPONSE_NAMES = CoroutineUtils.listOf(new String[]{"seatType", "id", "__typename"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"seatType", "id", "__typename"});
     }
 
     @Override

@@ -1,15 +1,19 @@
 package app.graphql.adapter;
 
-import g0.d2_2;
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.ObjectAdapter;
+
+import kotlin.collections.CollectionsKt;
 
 import app.lounge.LoungeReservationEndTimesQuery;
 
-import d5.JsonReader;
-import d5.JsonWriter;
-import app.maps.Intrinsics;
-import z4.Adapter;
-import z4.Adapters;
-import z4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
 
@@ -23,19 +27,19 @@ public final class ShopAdapter implements Adapter {
    static {
       ShopAdapter instance = new ShopAdapter();
       INSTANCE = instance;
-      RESPONSE_NAMES = d2_2.J("shop");
+      RESPONSE_NAMES = CollectionsKt.listOf("shop");
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      LoungeReservationEndTimesQuery.Shop2 shop = null;
+      LoungeReservationEndTimesQuery.Shop shop = null;
 
       while (true) {
          // Any index but 0 ends the loop; a repeated shop key keeps the last value.
          if (reader.selectName(RESPONSE_NAMES) == 0) {
-            shop = (LoungeReservationEndTimesQuery.Shop2)Adapters.c(SeatTypeAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            shop = (LoungeReservationEndTimesQuery.Shop)new ObjectAdapter<>(SeatTypeAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
          } else {
             break;
          }
@@ -47,12 +51,12 @@ public final class ShopAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       LoungeReservationEndTimesQuery.Data data = (LoungeReservationEndTimesQuery.Data)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(data, "value");
       writer.name("shop");
-      Adapters.c(SeatTypeAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, data.shop);
+      new ObjectAdapter<>(SeatTypeAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, data.shop);
    }
 }

@@ -1,6 +1,13 @@
 package app.graphql.adapter;
 
-import g0.d2_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import kotlin.collections.CollectionsKt;
 import app.lounge.LoungeReservationQuery;
 import app.lounge.QueryWriters;
 
@@ -10,31 +17,31 @@ import java.util.List;
  * Reads and writes LoungeReservationQuery.ReservationSeatType. Indexes 0 to 5 follow the order of
  * RESPONSE_NAMES.
  */
-public final class ShopAdapter2 implements z4.a_2 {
+public final class ShopAdapter2 implements Adapter {
     public static final ShopAdapter2 INSTANCE = new ShopAdapter2();
-    public static final List<String> RESPONSE_NAMES = d2_2.K(new String[]{"id", "name", "imageUrl", "initialTime", "oneDayEnabled", "__typename"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "imageUrl", "initialTime", "oneDayEnabled", "__typename"});
 
     @Override
-    public final void b(d5.f_2 writer, z4.p_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         LoungeReservationQuery.ReservationSeatType seatType = (LoungeReservationQuery.ReservationSeatType) value;
-        writer.f1("id");
-        z4.a_2 intAdapter = z4.b_2.b;
+        writer.name("id");
+        Adapter intAdapter = Adapters.IntAdapter;
         // writeVariable's last argument is the key that follows the value. This is why "name" and
         // "oneDayEnabled" get no f1 call of their own.
         QueryWriters.writeVariable(seatType.id, intAdapter, writer, customScalarAdapters, "name");
-        z4.a_2 stringAdapter = z4.b_2.a;
-        stringAdapter.b(writer, customScalarAdapters, seatType.name);
-        writer.f1("imageUrl");
-        stringAdapter.b(writer, customScalarAdapters, seatType.imageUrl);
-        writer.f1("initialTime");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, seatType.name);
+        writer.name("imageUrl");
+        stringAdapter.toJson(writer, customScalarAdapters, seatType.imageUrl);
+        writer.name("initialTime");
         QueryWriters.writeVariable(seatType.initialTime, intAdapter, writer, customScalarAdapters, "oneDayEnabled");
-        z4.b_2.f.b(writer, customScalarAdapters, seatType.oneDayEnabled);
-        writer.f1("__typename");
-        stringAdapter.b(writer, customScalarAdapters, seatType.typename);
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, seatType.oneDayEnabled);
+        writer.name("__typename");
+        stringAdapter.toJson(writer, customScalarAdapters, seatType.typename);
     }
 
     @Override
-    public final Object a(d5.e_2 reader, z4.p_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Integer id = null;
         Integer initialTime = null;
         Boolean oneDayEnabled = null;
@@ -42,17 +49,17 @@ public final class ShopAdapter2 implements z4.a_2 {
         String imageUrl = null;
         String typename = null;
         while (true) {
-            int i = reader.E0(RESPONSE_NAMES);
+            int i = reader.selectName(RESPONSE_NAMES);
             if (i == 0) {
-                id = (Integer) z4.b_2.b.a(reader, customScalarAdapters);
+                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (i == 1) {
-                name = (String) z4.b_2.a.a(reader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (i == 2) {
-                imageUrl = (String) z4.b_2.a.a(reader, customScalarAdapters);
+                imageUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (i == 3) {
-                initialTime = (Integer) z4.b_2.b.a(reader, customScalarAdapters);
+                initialTime = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (i == 4) {
-                oneDayEnabled = (Boolean) z4.b_2.f.a(reader, customScalarAdapters);
+                oneDayEnabled = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (i != 5) {
                 // id, initialTime and oneDayEnabled are unboxed, so each must be present or
                 // NullPointerException is thrown. name, imageUrl and typename may stay null.
@@ -60,7 +67,7 @@ public final class ShopAdapter2 implements z4.a_2 {
                 int initialTimeValue = initialTime.intValue();
                 return new LoungeReservationQuery.ReservationSeatType(idValue, name, imageUrl, initialTimeValue, oneDayEnabled.booleanValue(), typename);
             } else {
-                typename = (String) z4.b_2.a.a(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

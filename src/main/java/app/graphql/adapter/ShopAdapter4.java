@@ -1,8 +1,10 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
+
 import app.lounge.LoungeReceiptQuery;
 import app.lounge.QueryWriters;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -22,10 +24,10 @@ public final class ShopAdapter4 implements Adapter {
     * selectName gives the position in this list, so "__typename" is 3. The nested branches below
     * depend on that order.
     */
-   public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf("id", "name", "brand", "__typename");
+   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "name", "brand", "__typename");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer id = (Integer)null;
@@ -45,7 +47,7 @@ public final class ShopAdapter4 implements Adapter {
                      Intrinsics.checkNotNull(name);
                      Intrinsics.checkNotNull(brand);
                      Intrinsics.checkNotNull(typeName);
-                     return new LoungeReceiptQuery.Shop2(id, name, brand, typeName);
+                     return new LoungeReceiptQuery.Shop(id, name, brand, typeName);
                   }
 
                   Adapter typeNameAdapter = Adapters.StringAdapter;
@@ -68,8 +70,8 @@ public final class ShopAdapter4 implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) {
-      LoungeReceiptQuery.Shop2 value = (LoungeReceiptQuery.Shop2)item;
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
+      LoungeReceiptQuery.Shop value = (LoungeReceiptQuery.Shop)item;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -87,6 +89,6 @@ public final class ShopAdapter4 implements Adapter {
       brandAdapter.toJson(writer, customScalarAdapters, brand);
       writer.endObject();
       writer.name("__typename");
-      stringAdapter.toJson(writer, customScalarAdapters, value.typeName);
+      stringAdapter.toJson(writer, customScalarAdapters, value.__typename);
    }
 }

@@ -1,7 +1,9 @@
 package app.graphql.adapter;
 
+import com.apollographql.apollo3.api.ObjectAdapter;
+
 import app.lounge.LoungeReservationStartTimesQuery;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -26,13 +28,13 @@ public final class ShopFieldAdapter implements Adapter<LoungeReservationStartTim
     static {
         ShopFieldAdapter instance = new ShopFieldAdapter();
         INSTANCE = instance;
-        RESPONSE_NAMES = CoroutineUtils.listOf("shop");
+        RESPONSE_NAMES = CollectionsKt.listOf("shop");
     }
 
     @Override
     public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull LoungeReservationStartTimesQuery.StartTimesData value) throws IOException {
         writer.name("shop");
-        Adapters.obj(SeatTypeAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.getShop());
+        new ObjectAdapter<>(SeatTypeAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.getShop());
     }
 
     @NotNull
@@ -43,7 +45,7 @@ public final class ShopFieldAdapter implements Adapter<LoungeReservationStartTim
         // Each "shop" key is read, and a repeated key keeps the last value. Any other index ends
         // the loop.
         while(reader.selectName(RESPONSE_NAMES) == 0) {
-            shop = (LoungeReservationStartTimesQuery.StartTimesShop)Adapters.obj(SeatTypeAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            shop = (LoungeReservationStartTimesQuery.StartTimesShop)new ObjectAdapter<>(SeatTypeAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
 
         // Throws NullPointerException when no shop field was read.

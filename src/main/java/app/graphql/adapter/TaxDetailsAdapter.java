@@ -1,8 +1,10 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
+
 import app.lounge.LoungeReceiptQuery;
 import app.lounge.QueryWriters;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -21,10 +23,10 @@ public final class TaxDetailsAdapter implements Adapter {
     * The positions here drive the branches in fromJson: 0 is taxType, 1 is taxRate, 2 is taxTarget
     * and 3 is __typename.
     */
-   public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf("taxType", "taxRate", "taxTarget", "__typename");
+   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("taxType", "taxRate", "taxTarget", "__typename");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String taxType = (String)null;
@@ -66,7 +68,7 @@ public final class TaxDetailsAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
       // The caller opens and closes the object, so this writes only the four fields.
       LoungeReceiptQuery.TaxDetail value = (LoungeReceiptQuery.TaxDetail)item;
       Intrinsics.checkNotNullParameter(writer, "writer");
@@ -81,6 +83,6 @@ public final class TaxDetailsAdapter implements Adapter {
       // "__typename", so neither following value has its own writer.name.
       QueryWriters.writeVariable(value.taxRate, intAdapter, writer, customScalarAdapters, "taxTarget");
       QueryWriters.writeVariable(value.taxTarget, intAdapter, writer, customScalarAdapters, "__typename");
-      stringAdapter.toJson(writer, customScalarAdapters, value.typeName);
+      stringAdapter.toJson(writer, customScalarAdapters, value.__typename);
    }
 }

@@ -1,6 +1,14 @@
 package app.graphql.adapter;
 
-import g0.d2_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import java.io.IOException;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
+
+import kotlin.collections.CollectionsKt;
 import app.lounge.LoungeReservationQuery;
 
 import java.util.List;
@@ -9,33 +17,33 @@ import java.util.List;
  * Adapter for LoungeReservationQuery.TodaysSchedule. Both times use z4.b_2.i and stay null when
  * absent.
  */
-public final class TimeRangeAdapter implements z4.a_2 {
+public final class TimeRangeAdapter implements Adapter {
     public static final TimeRangeAdapter INSTANCE = new TimeRangeAdapter();
-    public static final List<String> RESPONSE_NAMES = d2_2.K(new String[]{"openTime", "closeTime"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"openTime", "closeTime"});
 
     @Override
-    public final void b(d5.f_2 writer, z4.p_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         LoungeReservationQuery.TodaysSchedule schedule = (LoungeReservationQuery.TodaysSchedule) value;
-        writer.f1("openTime");
-        z4.a0_2<String> nullableStringAdapter = z4.b_2.i;
-        nullableStringAdapter.b(writer, customScalarAdapters, schedule.openTime);
-        writer.f1("closeTime");
-        nullableStringAdapter.b(writer, customScalarAdapters, schedule.closeTime);
+        writer.name("openTime");
+        NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(writer, customScalarAdapters, schedule.openTime);
+        writer.name("closeTime");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, schedule.closeTime);
     }
 
     @Override
-    public final Object a(d5.e_2 reader, z4.p_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String openTime = null;
         String closeTime = null;
         while (true) {
             // 0 is openTime and 1 is closeTime. Any other result ends the object.
-            int i = reader.E0(RESPONSE_NAMES);
+            int i = reader.selectName(RESPONSE_NAMES);
             if (i == 0) {
-                openTime = z4.b_2.i.a(reader, customScalarAdapters);
+                openTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (i != 1) {
                 return new LoungeReservationQuery.TodaysSchedule(openTime, closeTime);
             } else {
-                closeTime = z4.b_2.i.a(reader, customScalarAdapters);
+                closeTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.lounge.LoungeHomeQuery;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -27,7 +27,7 @@ public final class TimeRangeAdapter2 implements Adapter<LoungeHomeQuery.TodaysSc
         TimeRangeAdapter2 instance = new TimeRangeAdapter2();
         INSTANCE = instance;
         // fromJson maps index 0 to openTime and index 1 to closeTime.
-        RESPONSE_NAMES = CoroutineUtils.listOf(new String[]{"openTime", "closeTime"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"openTime", "closeTime"});
     }
 
     @Override

@@ -1,31 +1,34 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
+import com.apollographql.apollo3.api.PresentAdapter;
+
 import app.graphql.adapter.InputErrors;
 import app.maps.Preconditions;
 import app.seatreservation.CancelSeatReservationInput;
 
-import d5.e_2;
-import d5.f_2;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import z4.a_2;
-import z4.b_2;
-import z4.e0_2;
-import z4.p_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Write-only adapter for CancelSeatReservationInput. Reading always throws, because this type only
  * appears as input.
  */
-public final class IdInputAdapter implements a_2 {
+public final class IdInputAdapter implements Adapter {
     public static final IdInputAdapter INSTANCE = new IdInputAdapter();
 
     @Override
-    public Object a(e_2 reader, p_2 customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         throw InputErrors.buildException(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 
     @Override
-    public void b(f_2 writer, p_2 customScalarAdapters, Object object) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
         // The cast lets null through, so the check below still rejects a missing value before any
         // key is written.
         CancelSeatReservationInput value = (CancelSeatReservationInput) object;
@@ -34,12 +37,12 @@ public final class IdInputAdapter implements a_2 {
         Preconditions.checkNotNullParam(value, "value");
         // clientMutationId is written only when it is an e0_2.b_2 and is otherwise omitted. id is
         // always written.
-        if (value.clientMutationId instanceof e0_2.b_2) {
-            writer.f1("clientMutationId");
-            b_2.d(b_2.i).b(writer, customScalarAdapters, (e0_2.b_2) value.clientMutationId);
+        if (value.clientMutationId instanceof Optional.Present) {
+            writer.name("clientMutationId");
+            new PresentAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.clientMutationId);
         }
-        writer.f1("id");
-        a_2 adapter = b_2.b;
-        adapter.b(writer, customScalarAdapters, value.id);
+        writer.name("id");
+        Adapter adapter = Adapters.IntAdapter;
+        adapter.toJson(writer, customScalarAdapters, value.id);
     }
 }

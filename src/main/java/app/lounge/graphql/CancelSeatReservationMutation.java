@@ -2,19 +2,19 @@ package app.lounge.graphql;
 
 import app.maps.Preconditions;
 import app.seatreservation.CancelSeatReservationPayloadType;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import app.segment.SegmentKind;
+import kotlin.collections.EmptyList;
 
-import app.schema.CartErrorArgs;
-import app.schema.Argument;
-import app.schema.Field;
-import app.schema.GraphQlTypes;
-import app.schema.ScalarType;
-import app.schema.Selection;
-import app.schema.Variable;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.ScalarType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Static selection tree for cancelSeatReservation. The mutation takes the input variable and
@@ -22,22 +22,22 @@ import app.schema.Variable;
  */
 public final class CancelSeatReservationMutation {
     public static final CancelSeatReservationMutation INSTANCE = new CancelSeatReservationMutation();
-    public static final List<Selection> variables;
-    public static final List<Selection> selections;
+    public static final List<CompiledSelection> variables;
+    public static final List<CompiledSelection> selections;
 
     static {
-        ScalarType stringType = GraphQlTypes.STRING;
+        ScalarType stringType = CompiledGraphQL.CompiledStringType;
         Preconditions.checkNotNullParam(stringType, "type");
-        SegmentKind DEFAULT = SegmentKind.DEFAULT;
+        EmptyList DEFAULT = EmptyList.INSTANCE;
         // Left nullable, unlike the nonNull leaf fields in the other operations.
-        variables = CoroutineUtils.listOf(new Field("clientMutationId", stringType, null, DEFAULT, DEFAULT, DEFAULT));
+        variables = CollectionsKt.listOf(new CompiledField("clientMutationId", stringType, null, DEFAULT, DEFAULT, DEFAULT));
         CancelSeatReservationPayloadType.CancelSeatReservationPayloadCompanion companion = CancelSeatReservationPayloadType.companion;
-        CartErrorArgs type = CancelSeatReservationPayloadType.type;
+        ObjectType type = CancelSeatReservationPayloadType.type;
         Preconditions.checkNotNullParam(type, "type");
-        SegmentKind DEFAULT2 = SegmentKind.DEFAULT;
-        List arguments = CoroutineUtils.listOf(new Argument("input", new Variable("input"), false));
+        EmptyList DEFAULT2 = EmptyList.INSTANCE;
+        List arguments = CollectionsKt.listOf(new CompiledArgument("input", new CompiledVariable("input"), false));
         // Depends on variables being assigned above. Moving this earlier would embed null as the
         // sub-selection.
-        selections = CoroutineUtils.listOf(new Field("cancelSeatReservation", type, null, DEFAULT2, arguments, CancelSeatReservationMutation.variables));
+        selections = CollectionsKt.listOf(new CompiledField("cancelSeatReservation", type, null, DEFAULT2, arguments, CancelSeatReservationMutation.variables));
     }
 }

@@ -1,22 +1,26 @@
 package app.lounge.graphql;
 
-import g0.d2_2;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import pj.d0_2;
-import pj.v_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 import app.graphql.CheckinFields;
 import app.seatreservation.SeatReservationConnectionType;
 import app.seatreservation.SeatReservationType;
 
-import z4.f_2;
-import z4.h_2;
-import z4.i;
-import z4.n_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
 
-import oj.g_2;
+import kotlin.Pair;
 
 /**
  * Dialog query that fetches one open reservation and one forced-status reservation in a single
@@ -25,28 +29,28 @@ import oj.g_2;
 public final class DialogReservationQuerySelections {
   public static final DialogReservationQuerySelections INSTANCE = new DialogReservationQuerySelections();
 
-  public static final List<z4.n_2> seatReservationSelections = d2_2.K(new n_2[] {
-      new h_2("__typename", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z),
-      new i("SeatReservation", d2_2.J("SeatReservation"), v_2.z, CheckinFields.checkinFields),
-      new h_2("id", z4.j_2.b(z4.j_2.b), null, v_2.z, v_2.z, v_2.z)
+  public static final List<CompiledSelection> seatReservationSelections = CollectionsKt.listOf(new CompiledSelection[] {
+      new CompiledField("__typename", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledFragment("SeatReservation", CollectionsKt.listOf("SeatReservation"), EmptyList.INSTANCE, CheckinFields.checkinFields),
+      new CompiledField("id", new CompiledNotNullType(CompiledGraphQL.CompiledIntType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
   });
 
-  public static final List<z4.n_2> seatReservationConnectionSelections = d2_2.J(
-      new h_2("nodes", z4.j_2.a(SeatReservationType.type), null, v_2.z, v_2.z, seatReservationSelections)
+  public static final List<CompiledSelection> seatReservationConnectionSelections = CollectionsKt.listOf(
+      new CompiledField("nodes", new CompiledListType(SeatReservationType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, seatReservationSelections)
   );
 
   /**
    * Same content as seatReservationSelections, but a separate object, so editing one list leaves
    * the other alias's selection unchanged.
    */
-  public static final List<z4.n_2> dialogReservationSelections = d2_2.K(new n_2[] {
-      new h_2("__typename", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z),
-      new i("SeatReservation", d2_2.J("SeatReservation"), v_2.z, CheckinFields.checkinFields),
-      new h_2("id", z4.j_2.b(z4.j_2.b), null, v_2.z, v_2.z, v_2.z)
+  public static final List<CompiledSelection> dialogReservationSelections = CollectionsKt.listOf(new CompiledSelection[] {
+      new CompiledField("__typename", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledFragment("SeatReservation", CollectionsKt.listOf("SeatReservation"), EmptyList.INSTANCE, CheckinFields.checkinFields),
+      new CompiledField("id", new CompiledNotNullType(CompiledGraphQL.CompiledIntType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
   });
 
-  public static final List<z4.n_2> dialogReservationConnectionSelections = d2_2.J(
-      new h_2("nodes", z4.j_2.a(SeatReservationType.type), null, v_2.z, v_2.z, dialogReservationSelections)
+  public static final List<CompiledSelection> dialogReservationConnectionSelections = CollectionsKt.listOf(
+      new CompiledField("nodes", new CompiledListType(SeatReservationType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, dialogReservationSelections)
   );
 
   /**
@@ -54,26 +58,26 @@ public final class DialogReservationQuerySelections {
    * fields with differing arguments in one selection set, so the second one needs its alias. Each
    * entry returns at most one node, the earliest by START_AT.
    */
-  public static final List<z4.n_2> querySelections = d2_2.K(new h_2[] {
-      new h_2("seatReservations", z4.j_2.b(SeatReservationConnectionType.type), null, v_2.z,
-          d2_2.K(new f_2[] {
-              new f_2("first", 1, false),
-              new f_2("orderBy", d0_2.d0(
-                  new g_2("field", "START_AT"), new g_2("direction", "ASC")), false),
-              new f_2("statuses", d2_2.K(new String[] {
+  public static final List<CompiledSelection> querySelections = CollectionsKt.listOf(new CompiledField[] {
+      new CompiledField("seatReservations", new CompiledNotNullType(SeatReservationConnectionType.type), null, EmptyList.INSTANCE,
+          CollectionsKt.listOf(new CompiledArgument[] {
+              new CompiledArgument("first", 1, false),
+              new CompiledArgument("orderBy", MapsKt.mapOf(
+                  new Pair("field", "START_AT"), new Pair("direction", "ASC")), false),
+              new CompiledArgument("statuses", CollectionsKt.listOf(new String[] {
                   "reserved",
                   "checkedin"
                   }), false)
           }),
           seatReservationConnectionSelections),
       // Same field again under the alias "dialogReservations", filtered to forced statuses
-      new h_2("seatReservations", z4.j_2.b(SeatReservationConnectionType.type), "dialogReservations",
-          v_2.z,
-          d2_2.K(new f_2[] {
-              new f_2("first", 1, false),
-              new f_2("orderBy", d0_2.d0(
-                  new g_2("field", "START_AT"), new g_2("direction", "ASC")), false),
-              new f_2("statuses", d2_2.K(new String[] {
+      new CompiledField("seatReservations", new CompiledNotNullType(SeatReservationConnectionType.type), "dialogReservations",
+          EmptyList.INSTANCE,
+          CollectionsKt.listOf(new CompiledArgument[] {
+              new CompiledArgument("first", 1, false),
+              new CompiledArgument("orderBy", MapsKt.mapOf(
+                  new Pair("field", "START_AT"), new Pair("direction", "ASC")), false),
+              new CompiledArgument("statuses", CollectionsKt.listOf(new String[] {
                   "force_discarded",
                   "force_checkedout"
                   }), false)

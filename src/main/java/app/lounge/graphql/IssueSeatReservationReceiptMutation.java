@@ -2,35 +2,35 @@ package app.lounge.graphql;
 
 import app.maps.Preconditions;
 import app.seatreservation.IssueSeatReservationReceiptPayloadType;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import app.segment.SegmentKind;
+import kotlin.collections.EmptyList;
 
-import app.schema.CartErrorArgs;
-import app.schema.Argument;
-import app.schema.Field;
-import app.schema.GraphQlTypes;
-import app.schema.ScalarType;
-import app.schema.Selection;
-import app.schema.Variable;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.ScalarType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 public final class IssueSeatReservationReceiptMutation {
     public static final IssueSeatReservationReceiptMutation INSTANCE = new IssueSeatReservationReceiptMutation();
-    public static final List<Selection> variables;
-    public static final List<Selection> selections;
+    public static final List<CompiledSelection> variables;
+    public static final List<CompiledSelection> selections;
 
     static {
-        ScalarType stringType = GraphQlTypes.STRING;
+        ScalarType stringType = CompiledGraphQL.CompiledStringType;
         Preconditions.checkNotNullParam(stringType, "type");
-        SegmentKind DEFAULT = SegmentKind.DEFAULT;
-        variables = CoroutineUtils.listOf(new Field("clientMutationId", stringType, null, DEFAULT, DEFAULT, DEFAULT));
+        EmptyList DEFAULT = EmptyList.INSTANCE;
+        variables = CollectionsKt.listOf(new CompiledField("clientMutationId", stringType, null, DEFAULT, DEFAULT, DEFAULT));
         IssueSeatReservationReceiptPayloadType.IssueSeatReservationReceiptPayloadCompanion companion = IssueSeatReservationReceiptPayloadType.companion;
-        CartErrorArgs type = IssueSeatReservationReceiptPayloadType.type;
+        ObjectType type = IssueSeatReservationReceiptPayloadType.type;
         Preconditions.checkNotNullParam(type, "type");
-        SegmentKind DEFAULT2 = SegmentKind.DEFAULT;
-        List arguments = CoroutineUtils.listOf(new Argument("input", new Variable("input"), false));
-        selections = CoroutineUtils.listOf(new Field("issueSeatReservationReceipt", type, null, DEFAULT2, arguments, IssueSeatReservationReceiptMutation.variables));
+        EmptyList DEFAULT2 = EmptyList.INSTANCE;
+        List arguments = CollectionsKt.listOf(new CompiledArgument("input", new CompiledVariable("input"), false));
+        selections = CollectionsKt.listOf(new CompiledField("issueSeatReservationReceipt", type, null, DEFAULT2, arguments, IssueSeatReservationReceiptMutation.variables));
     }
 }

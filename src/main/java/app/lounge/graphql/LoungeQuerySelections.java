@@ -1,11 +1,15 @@
 package app.lounge.graphql;
 
-import g0.d2_2;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import pj.d0_2;
-import pj.v_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 import app.seatreservation.BrandType;
 import app.seatreservation.CustomerMeType;
@@ -18,12 +22,12 @@ import app.seatreservation.ShopType;
 
 import app.graphql.CheckinFields;
 
-import z4.f_2;
-import z4.h_2;
-import z4.i;
-import z4.n_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
 
-import oj.g_2;
+import kotlin.Pair;
 
 /**
  * Selections for the lounge home query: the user, metadata entries, lounge-only shops and at most
@@ -36,47 +40,47 @@ public final class LoungeQuerySelections {
    * Every child list sits above querySelections, since static fields initialize in textual order
    * and a list declared later would be null when read.
    */
-  public static final List<z4.n_2> userSelections = d2_2.K(new h_2[] {
-      new h_2("id", z4.j_2.b(z4.j_2.b), null, v_2.z, v_2.z, v_2.z),
-      new h_2("nickname", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z),
-      new h_2("phone", z4.j_2.a, null, v_2.z, v_2.z, v_2.z),
-      new h_2("__typename", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z)
+  public static final List<CompiledSelection> userSelections = CollectionsKt.listOf(new CompiledField[] {
+      new CompiledField("id", new CompiledNotNullType(CompiledGraphQL.CompiledIntType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("nickname", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("phone", CompiledGraphQL.CompiledStringType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("__typename", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
   });
 
-  public static final List<z4.n_2> mapEntrySelections = d2_2.K(new h_2[] {
-      new h_2("key", z4.j_2.a, null, v_2.z, v_2.z, v_2.z),
-      new h_2("value", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z),
-      new h_2("__typename", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z)
+  public static final List<CompiledSelection> mapEntrySelections = CollectionsKt.listOf(new CompiledField[] {
+      new CompiledField("key", CompiledGraphQL.CompiledStringType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("value", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("__typename", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
   });
 
-  public static final List<z4.n_2> scheduleSelections = d2_2.K(new h_2[] {
-      new h_2("openTime", z4.j_2.a, null, v_2.z, v_2.z, v_2.z),
-      new h_2("closeTime", z4.j_2.a, null, v_2.z, v_2.z, v_2.z)
+  public static final List<CompiledSelection> scheduleSelections = CollectionsKt.listOf(new CompiledField[] {
+      new CompiledField("openTime", CompiledGraphQL.CompiledStringType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("closeTime", CompiledGraphQL.CompiledStringType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
   });
 
-  public static final List<z4.n_2> brandSelections = d2_2.K(new h_2[] {
-      new h_2("id", z4.j_2.b(z4.j_2.b), null, v_2.z, v_2.z, v_2.z),
-      new h_2("name", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z),
-      new h_2("__typename", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z)
+  public static final List<CompiledSelection> brandSelections = CollectionsKt.listOf(new CompiledField[] {
+      new CompiledField("id", new CompiledNotNullType(CompiledGraphQL.CompiledIntType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("name", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("__typename", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
   });
 
   /**
    * todaysSchedule and brand nest scheduleSelections and brandSelections, so those two must stay
    * declared above this list.
    */
-  public static final List<z4.n_2> loungeSelections = d2_2.K(new h_2[] {
-      new h_2("id", z4.j_2.b(z4.j_2.b), null, v_2.z, v_2.z, v_2.z),
-      new h_2("loungeImageUrl", z4.j_2.a, null, v_2.z, v_2.z, v_2.z),
-      new h_2("name", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z),
-      new h_2("location", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z),
-      new h_2("todaysSchedule", z4.j_2.b(ShopScheduleType.type), null, v_2.z, v_2.z, scheduleSelections),
-      new h_2("brand", z4.j_2.b(BrandType.type), null, v_2.z, v_2.z, brandSelections),
-      new h_2("loungeSeatCount", z4.j_2.b(z4.j_2.b), null, v_2.z, v_2.z, v_2.z),
-      new h_2("__typename", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z)
+  public static final List<CompiledSelection> loungeSelections = CollectionsKt.listOf(new CompiledField[] {
+      new CompiledField("id", new CompiledNotNullType(CompiledGraphQL.CompiledIntType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("loungeImageUrl", CompiledGraphQL.CompiledStringType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("name", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("location", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("todaysSchedule", new CompiledNotNullType(ShopScheduleType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, scheduleSelections),
+      new CompiledField("brand", new CompiledNotNullType(BrandType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, brandSelections),
+      new CompiledField("loungeSeatCount", new CompiledNotNullType(CompiledGraphQL.CompiledIntType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("__typename", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
   });
 
-  public static final List<z4.n_2> loungeConnectionSelections = d2_2.J(
-      new h_2("nodes", z4.j_2.a(ShopType.type), null, v_2.z, v_2.z, loungeSelections)
+  public static final List<CompiledSelection> loungeConnectionSelections = CollectionsKt.listOf(
+      new CompiledField("nodes", new CompiledListType(ShopType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, loungeSelections)
   );
 
   /**
@@ -84,14 +88,14 @@ public final class LoungeQuerySelections {
    * ReservationFields, so a node here carries check-in data rather than the full reservation
    * fields.
    */
-  public static final List<z4.n_2> seatReservationSelections = d2_2.K(new n_2[] {
-      new h_2("__typename", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z),
-      new i("SeatReservation", d2_2.J("SeatReservation"), v_2.z, CheckinFields.checkinFields),
-      new h_2("id", z4.j_2.b(z4.j_2.b), null, v_2.z, v_2.z, v_2.z)
+  public static final List<CompiledSelection> seatReservationSelections = CollectionsKt.listOf(new CompiledSelection[] {
+      new CompiledField("__typename", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledFragment("SeatReservation", CollectionsKt.listOf("SeatReservation"), EmptyList.INSTANCE, CheckinFields.checkinFields),
+      new CompiledField("id", new CompiledNotNullType(CompiledGraphQL.CompiledIntType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
   });
 
-  public static final List<z4.n_2> seatReservationConnectionSelections = d2_2.J(
-      new h_2("nodes", z4.j_2.a(SeatReservationType.type), null, v_2.z, v_2.z, seatReservationSelections)
+  public static final List<CompiledSelection> seatReservationConnectionSelections = CollectionsKt.listOf(
+      new CompiledField("nodes", new CompiledListType(SeatReservationType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, seatReservationSelections)
   );
 
   /**
@@ -99,17 +103,17 @@ public final class LoungeQuerySelections {
    * first 1, ascending by START_AT, among reserved and checkedin. It yields the single earliest
    * open reservation, or an empty nodes list when there is none.
    */
-  public static final List<z4.n_2> querySelections = d2_2.K(new h_2[] {
-      new h_2("me", z4.j_2.b(CustomerMeType.type), null, v_2.z, v_2.z, userSelections),
-      new h_2("metadata", z4.j_2.b(z4.j_2.a(z4.j_2.b(MetadatumType.type))), null, v_2.z, v_2.z, mapEntrySelections),
-      new h_2("shops", z4.j_2.b(ShopConnectionType.type), null, v_2.z, d2_2.J(new f_2("loungeOnly", Boolean.TRUE, false)), loungeConnectionSelections),
-      new h_2("seatReservations", z4.j_2.b(SeatReservationConnectionType.type), null,
-          v_2.z,
-          d2_2.K(new f_2[] {
-              new f_2("first", 1, false),
-              new f_2("orderBy", d0_2.d0(
-                  new g_2("field", "START_AT"), new g_2("direction", "ASC")), false),
-              new f_2("statuses", d2_2.K(new String[] {
+  public static final List<CompiledSelection> querySelections = CollectionsKt.listOf(new CompiledField[] {
+      new CompiledField("me", new CompiledNotNullType(CustomerMeType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, userSelections),
+      new CompiledField("metadata", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(MetadatumType.type))), null, EmptyList.INSTANCE, EmptyList.INSTANCE, mapEntrySelections),
+      new CompiledField("shops", new CompiledNotNullType(ShopConnectionType.type), null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument("loungeOnly", Boolean.TRUE, false)), loungeConnectionSelections),
+      new CompiledField("seatReservations", new CompiledNotNullType(SeatReservationConnectionType.type), null,
+          EmptyList.INSTANCE,
+          CollectionsKt.listOf(new CompiledArgument[] {
+              new CompiledArgument("first", 1, false),
+              new CompiledArgument("orderBy", MapsKt.mapOf(
+                  new Pair("field", "START_AT"), new Pair("direction", "ASC")), false),
+              new CompiledArgument("statuses", CollectionsKt.listOf(new String[] {
                   "reserved",
                   "checkedin"
                   }), false)

@@ -1,5 +1,7 @@
 package app.lounge.graphql;
 
+import com.apollographql.apollo3.api.CompiledListType;
+
 import app.graphql.PaymentMethodFields;
 import app.seatreservation.BrandType;
 import app.seatreservation.DefaultTypeHolder;
@@ -9,22 +11,22 @@ import app.seatreservation.SeatReservationStatus;
 import app.seatreservation.SeatReservationType;
 import app.seatreservation.SeatTypeType;
 import app.seatreservation.ShopType;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import app.segment.SegmentKind;
+import kotlin.collections.EmptyList;
 
-import app.schema.Argument;
-import app.schema.CartErrorArgs;
-import app.schema.CustomScalarType;
-import app.schema.Field;
-import app.schema.GraphQlTypes;
-import app.schema.InlineFragment;
-import app.schema.NonNullType;
-import app.schema.ScalarType;
-import app.schema.Selection;
-import app.schema.Variable;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.CustomScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.ScalarType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Static selection tree for the detailed reservation view, keyed by the id variable. Besides the
@@ -34,180 +36,180 @@ import app.schema.Variable;
  */
 public final class ReservationDetailQuery {
     public static final ReservationDetailQuery INSTANCE = new ReservationDetailQuery();
-    public static final List<Selection> paymentMethodSelections;
-    public static final List<Selection> noticeSelections;
-    public static final List<Selection> venueSelections;
-    public static final List<Selection> keyValueSelections;
-    public static final List<Selection> shopSelections;
-    public static final List<Selection> selections;
-    public static final List<Selection> selections2;
+    public static final List<CompiledSelection> paymentMethodSelections;
+    public static final List<CompiledSelection> noticeSelections;
+    public static final List<CompiledSelection> venueSelections;
+    public static final List<CompiledSelection> keyValueSelections;
+    public static final List<CompiledSelection> shopSelections;
+    public static final List<CompiledSelection> selections;
+    public static final List<CompiledSelection> selections2;
 
     static {
-        InlineFragment fragment1;
-        ScalarType typenameType = GraphQlTypes.STRING;
-        SegmentKind DEFAULT = SegmentKind.DEFAULT;
-        Field field0 = new Field("__typename", GraphQlTypes.nonNull(typenameType), null, DEFAULT, DEFAULT, DEFAULT);
+        CompiledFragment fragment1;
+        ScalarType typenameType = CompiledGraphQL.CompiledStringType;
+        EmptyList DEFAULT = EmptyList.INSTANCE;
+        CompiledField field0 = new CompiledField("__typename", new CompiledNotNullType(typenameType), null, DEFAULT, DEFAULT, DEFAULT);
 
         // Only objects whose type is PaymentMethod receive the fragment's fields.
-        List<String> possibleTypes = CoroutineUtils.listOf("PaymentMethod");
-        SegmentKind DEFAULT2 = SegmentKind.DEFAULT;
+        List<String> possibleTypes = CollectionsKt.listOf("PaymentMethod");
+        EmptyList DEFAULT2 = EmptyList.INSTANCE;
         // Reuses the shared paymentMethodFields selections, so changes there also change this
         // query.
-        fragment1 = new InlineFragment("PaymentMethod", possibleTypes, DEFAULT2, PaymentMethodFields.paymentMethodFields);
+        fragment1 = new CompiledFragment("PaymentMethod", possibleTypes, DEFAULT2, PaymentMethodFields.paymentMethodFields);
 
-        ScalarType paymentMethodIdType = GraphQlTypes.ID;
-        SegmentKind DEFAULT3 = SegmentKind.DEFAULT;
-        Field field1 = new Field("id", GraphQlTypes.nonNull(paymentMethodIdType), null, DEFAULT3, DEFAULT3, DEFAULT3);
+        ScalarType paymentMethodIdType = CompiledGraphQL.CompiledIDType;
+        EmptyList DEFAULT3 = EmptyList.INSTANCE;
+        CompiledField field1 = new CompiledField("id", new CompiledNotNullType(paymentMethodIdType), null, DEFAULT3, DEFAULT3, DEFAULT3);
 
         // Selected order: __typename, the fragment, then id.
-        paymentMethodSelections = CoroutineUtils.listOfArray(field0, fragment1, field1);
+        paymentMethodSelections = CollectionsKt.listOf(field0, fragment1, field1);
 
-        ScalarType seatTypeIdType = GraphQlTypes.ID;
-        SegmentKind DEFAULT4 = SegmentKind.DEFAULT;
-        Field field2 = new Field("id", GraphQlTypes.nonNull(seatTypeIdType), null, DEFAULT4, DEFAULT4, DEFAULT4);
+        ScalarType seatTypeIdType = CompiledGraphQL.CompiledIDType;
+        EmptyList DEFAULT4 = EmptyList.INSTANCE;
+        CompiledField field2 = new CompiledField("id", new CompiledNotNullType(seatTypeIdType), null, DEFAULT4, DEFAULT4, DEFAULT4);
 
-        ScalarType seatTypeNameType = GraphQlTypes.STRING;
-        SegmentKind DEFAULT5 = SegmentKind.DEFAULT;
-        Field field3 = new Field("name", GraphQlTypes.nonNull(seatTypeNameType), null, DEFAULT5, DEFAULT5, DEFAULT5);
+        ScalarType seatTypeNameType = CompiledGraphQL.CompiledStringType;
+        EmptyList DEFAULT5 = EmptyList.INSTANCE;
+        CompiledField field3 = new CompiledField("name", new CompiledNotNullType(seatTypeNameType), null, DEFAULT5, DEFAULT5, DEFAULT5);
 
-        ScalarType noticeType = GraphQlTypes.STRING;
-        SegmentKind DEFAULT6 = SegmentKind.DEFAULT;
-        Field field4 = new Field("notice", GraphQlTypes.nonNull(noticeType), null, DEFAULT6, DEFAULT6, DEFAULT6);
+        ScalarType noticeType = CompiledGraphQL.CompiledStringType;
+        EmptyList DEFAULT6 = EmptyList.INSTANCE;
+        CompiledField field4 = new CompiledField("notice", new CompiledNotNullType(noticeType), null, DEFAULT6, DEFAULT6, DEFAULT6);
 
 
-        ScalarType type01 = GraphQlTypes.STRING;
-        SegmentKind DEFAULT7 = SegmentKind.DEFAULT;
+        ScalarType type01 = CompiledGraphQL.CompiledStringType;
+        EmptyList DEFAULT7 = EmptyList.INSTANCE;
 
-        Field field5 = new Field("__typename", GraphQlTypes.nonNull(type01), null, DEFAULT7, DEFAULT7, DEFAULT7);
+        CompiledField field5 = new CompiledField("__typename", new CompiledNotNullType(type01), null, DEFAULT7, DEFAULT7, DEFAULT7);
 
         // Despite its name, this list is the seatType sub-selection and is embedded by the
         // seatType field below.
-        noticeSelections = CoroutineUtils.listOfArray(field2, field3, field4, field5);
+        noticeSelections = CollectionsKt.listOf(field2, field3, field4, field5);
 
-        ScalarType brandIdType = GraphQlTypes.ID;
-        SegmentKind DEFAULT8 = SegmentKind.DEFAULT;
-        Field field6 = new Field("id", GraphQlTypes.nonNull(brandIdType), null, DEFAULT8, DEFAULT8, DEFAULT8);
+        ScalarType brandIdType = CompiledGraphQL.CompiledIDType;
+        EmptyList DEFAULT8 = EmptyList.INSTANCE;
+        CompiledField field6 = new CompiledField("id", new CompiledNotNullType(brandIdType), null, DEFAULT8, DEFAULT8, DEFAULT8);
 
-        ScalarType brandNameType = GraphQlTypes.STRING;
-        SegmentKind DEFAULT9 = SegmentKind.DEFAULT;
-        Field field7 = new Field("name", GraphQlTypes.nonNull(brandNameType), null, DEFAULT9, DEFAULT9, DEFAULT9);
+        ScalarType brandNameType = CompiledGraphQL.CompiledStringType;
+        EmptyList DEFAULT9 = EmptyList.INSTANCE;
+        CompiledField field7 = new CompiledField("name", new CompiledNotNullType(brandNameType), null, DEFAULT9, DEFAULT9, DEFAULT9);
 
-        ScalarType brandTypenameType = GraphQlTypes.STRING;
-        SegmentKind DEFAULT10 = SegmentKind.DEFAULT;
-        Field field8 = new Field("__typename", GraphQlTypes.nonNull(brandTypenameType), null, DEFAULT10, DEFAULT10, DEFAULT10);
+        ScalarType brandTypenameType = CompiledGraphQL.CompiledStringType;
+        EmptyList DEFAULT10 = EmptyList.INSTANCE;
+        CompiledField field8 = new CompiledField("__typename", new CompiledNotNullType(brandTypenameType), null, DEFAULT10, DEFAULT10, DEFAULT10);
 
         // Despite its name, this list is the sub-selection of the shop's brand, embedded by the
         // brand field below.
-        venueSelections = CoroutineUtils.listOfArray(field6, field7, field8);
+        venueSelections = CollectionsKt.listOf(field6, field7, field8);
 
-        Field field10;
-        Field field9;
+        CompiledField field10;
+        CompiledField field9;
 
         // key is nullable while value is non-null, so an entry can have a value with no key.
-        field9 = new Field("key", GraphQlTypes.STRING, null, SegmentKind.DEFAULT, SegmentKind.DEFAULT, SegmentKind.DEFAULT);
-        field10 = new Field("value", GraphQlTypes.nonNull(GraphQlTypes.STRING), null, SegmentKind.DEFAULT, SegmentKind.DEFAULT, SegmentKind.DEFAULT);
-        Field field11 = new Field("__typename", GraphQlTypes.nonNull(GraphQlTypes.STRING), null, SegmentKind.DEFAULT, SegmentKind.DEFAULT, SegmentKind.DEFAULT);
+        field9 = new CompiledField("key", CompiledGraphQL.CompiledStringType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        field10 = new CompiledField("value", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField field11 = new CompiledField("__typename", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 
         // Sub-selection applied to every metadata entry.
-        keyValueSelections = CoroutineUtils.listOfArray(field9, field10, field11);
+        keyValueSelections = CollectionsKt.listOf(field9, field10, field11);
 
-        ScalarType shopIdType = GraphQlTypes.ID;
-        SegmentKind DEFAULT13 = SegmentKind.DEFAULT;
-        Field field12 = new Field("id", GraphQlTypes.nonNull(shopIdType), null, DEFAULT13, DEFAULT13, DEFAULT13);
+        ScalarType shopIdType = CompiledGraphQL.CompiledIDType;
+        EmptyList DEFAULT13 = EmptyList.INSTANCE;
+        CompiledField field12 = new CompiledField("id", new CompiledNotNullType(shopIdType), null, DEFAULT13, DEFAULT13, DEFAULT13);
 
-        ScalarType type5 = GraphQlTypes.STRING;
-        SegmentKind DEFAULT15 = SegmentKind.DEFAULT;
+        ScalarType type5 = CompiledGraphQL.CompiledStringType;
+        EmptyList DEFAULT15 = EmptyList.INSTANCE;
 
-        Field field13 = new Field("name", GraphQlTypes.nonNull(type5), null, DEFAULT15, DEFAULT15, DEFAULT15);
+        CompiledField field13 = new CompiledField("name", new CompiledNotNullType(type5), null, DEFAULT15, DEFAULT15, DEFAULT15);
 
         BrandType.BrandCompanion brandCompanion = BrandType.companion;
-        NonNullType type6 = GraphQlTypes.nonNull(BrandType.type);
-        SegmentKind DEFAULT16 = SegmentKind.DEFAULT;
+        CompiledNotNullType type6 = new CompiledNotNullType(BrandType.type);
+        EmptyList DEFAULT16 = EmptyList.INSTANCE;
 
-        Field field14 = new Field("brand", type6, null, DEFAULT16, DEFAULT16, venueSelections);
+        CompiledField field14 = new CompiledField("brand", type6, null, DEFAULT16, DEFAULT16, venueSelections);
 
         // A non-null list of non-null entries: it may be empty, but never null and never holding
         // null items.
-        Field field15 = new Field("metadata", GraphQlTypes.nonNull(GraphQlTypes.list(GraphQlTypes.nonNull(MetadatumType.type))), null, SegmentKind.DEFAULT, SegmentKind.DEFAULT, keyValueSelections);
+        CompiledField field15 = new CompiledField("metadata", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(MetadatumType.type))), null, EmptyList.INSTANCE, EmptyList.INSTANCE, keyValueSelections);
 
-        ScalarType type7 = GraphQlTypes.STRING;
-        SegmentKind DEFAULT19 = SegmentKind.DEFAULT;
-        Field field28 = new Field("__typename", GraphQlTypes.nonNull(type7), null, DEFAULT19, DEFAULT19, DEFAULT19);
+        ScalarType type7 = CompiledGraphQL.CompiledStringType;
+        EmptyList DEFAULT19 = EmptyList.INSTANCE;
+        CompiledField field28 = new CompiledField("__typename", new CompiledNotNullType(type7), null, DEFAULT19, DEFAULT19, DEFAULT19);
 
-        shopSelections = CoroutineUtils.listOfArray(field12, field13, field14, field15, field28);
+        shopSelections = CollectionsKt.listOf(field12, field13, field14, field15, field28);
 
-        ScalarType reservationIdType = GraphQlTypes.ID;
-        SegmentKind DEFAULT20 = SegmentKind.DEFAULT;
-        Field field16 = new Field("id", GraphQlTypes.nonNull(reservationIdType), null, DEFAULT20, DEFAULT20, DEFAULT20);
+        ScalarType reservationIdType = CompiledGraphQL.CompiledIDType;
+        EmptyList DEFAULT20 = EmptyList.INSTANCE;
+        CompiledField field16 = new CompiledField("id", new CompiledNotNullType(reservationIdType), null, DEFAULT20, DEFAULT20, DEFAULT20);
 
-        ScalarType initialTimeType = GraphQlTypes.ID;
-        SegmentKind DEFAULT27 = SegmentKind.DEFAULT;
+        ScalarType initialTimeType = CompiledGraphQL.CompiledIDType;
+        EmptyList DEFAULT27 = EmptyList.INSTANCE;
 
-        Field field17 = new Field("initialTime", GraphQlTypes.nonNull(initialTimeType), null, DEFAULT27, DEFAULT27, DEFAULT27);
+        CompiledField field17 = new CompiledField("initialTime", new CompiledNotNullType(initialTimeType), null, DEFAULT27, DEFAULT27, DEFAULT27);
 
-        ScalarType totalType = GraphQlTypes.ID;
-        SegmentKind DEFAULT35 = SegmentKind.DEFAULT;
+        ScalarType totalType = CompiledGraphQL.CompiledIDType;
+        EmptyList DEFAULT35 = EmptyList.INSTANCE;
 
-        Field field18 = new Field("total", GraphQlTypes.nonNull(totalType), null, DEFAULT35, DEFAULT35, DEFAULT35);
+        CompiledField field18 = new CompiledField("total", new CompiledNotNullType(totalType), null, DEFAULT35, DEFAULT35, DEFAULT35);
 
         DefaultTypeHolder.DefaultTypeHolderCompanion defaultTypeHolderCompanion = DefaultTypeHolder.companion;
         CustomScalarType customScalarType = DefaultTypeHolder.adapter;
 
-        SegmentKind DEFAULT22 = SegmentKind.DEFAULT;
-        Field field19 = new Field("startAt", GraphQlTypes.nonNull(customScalarType), null, DEFAULT22, DEFAULT22, DEFAULT22);
+        EmptyList DEFAULT22 = EmptyList.INSTANCE;
+        CompiledField field19 = new CompiledField("startAt", new CompiledNotNullType(customScalarType), null, DEFAULT22, DEFAULT22, DEFAULT22);
 
         CustomScalarType customScalarType2 = DefaultTypeHolder.adapter;
-        SegmentKind DEFAULT_ = SegmentKind.DEFAULT;
-        Field field20 = new Field("endAt", GraphQlTypes.nonNull(customScalarType2), null, DEFAULT_, DEFAULT_, DEFAULT_);
+        EmptyList DEFAULT_ = EmptyList.INSTANCE;
+        CompiledField field20 = new CompiledField("endAt", new CompiledNotNullType(customScalarType2), null, DEFAULT_, DEFAULT_, DEFAULT_);
 
-        SegmentKind DEFAULT_1 = SegmentKind.DEFAULT;
-        Field field21 = new Field("oneDay", GraphQlTypes.nonNull(GraphQlTypes.BOOLEAN), null, DEFAULT_1, DEFAULT_1, DEFAULT_1);
+        EmptyList DEFAULT_1 = EmptyList.INSTANCE;
+        CompiledField field21 = new CompiledField("oneDay", new CompiledNotNullType(CompiledGraphQL.CompiledBooleanType), null, DEFAULT_1, DEFAULT_1, DEFAULT_1);
 
         SeatReservationStatus.SeatReservationStatusCompanion seatReservationStatusCompanion = SeatReservationStatus.companion;
-        NonNullType type12 = GraphQlTypes.nonNull(SeatReservationStatus.type);
-        SegmentKind DEFAULT31 = SegmentKind.DEFAULT;
+        CompiledNotNullType type12 = new CompiledNotNullType(SeatReservationStatus.type);
+        EmptyList DEFAULT31 = EmptyList.INSTANCE;
 
         // An enum leaf, so it takes no sub-selection.
-        Field field22 = new Field("status", type12, null, DEFAULT31, DEFAULT31, DEFAULT31);
+        CompiledField field22 = new CompiledField("status", type12, null, DEFAULT31, DEFAULT31, DEFAULT31);
 
         PaymentMethodType2.PaymentMethodCompanion paymentMethodCompanion = PaymentMethodType2.companion;
-        CartErrorArgs type13 = PaymentMethodType2.type;
-        SegmentKind DEFAULT33 = SegmentKind.DEFAULT;
+        ObjectType type13 = PaymentMethodType2.type;
+        EmptyList DEFAULT33 = EmptyList.INSTANCE;
 
         // The type is not wrapped in nonNull, so a reservation may come back without a payment
         // method.
-        Field field23 = new Field("paymentMethod", type13, null, DEFAULT33, DEFAULT33, paymentMethodSelections);
+        CompiledField field23 = new CompiledField("paymentMethod", type13, null, DEFAULT33, DEFAULT33, paymentMethodSelections);
 
         SeatTypeType.SeatTypeCompanion seatTypeCompanion = SeatTypeType.companion;
-        NonNullType type10 = GraphQlTypes.nonNull(SeatTypeType.type);
-        SegmentKind DEFAULT40 = SegmentKind.DEFAULT;
+        CompiledNotNullType type10 = new CompiledNotNullType(SeatTypeType.type);
+        EmptyList DEFAULT40 = EmptyList.INSTANCE;
 
-        Field field24 = new Field("seatType", type10, null, DEFAULT40, DEFAULT40, noticeSelections);
+        CompiledField field24 = new CompiledField("seatType", type10, null, DEFAULT40, DEFAULT40, noticeSelections);
 
         ShopType.ShopCompanion shopCompanion = ShopType.companion;
-        NonNullType type11 = GraphQlTypes.nonNull(ShopType.type);
-        SegmentKind DEFAULT11 = SegmentKind.DEFAULT;
+        CompiledNotNullType type11 = new CompiledNotNullType(ShopType.type);
+        EmptyList DEFAULT11 = EmptyList.INSTANCE;
 
-        Field field25 = new Field("shop", type11, null, DEFAULT11, DEFAULT11, shopSelections);
+        CompiledField field25 = new CompiledField("shop", type11, null, DEFAULT11, DEFAULT11, shopSelections);
 
-        ScalarType type8 = GraphQlTypes.STRING;
-        SegmentKind DEFAULT17 = SegmentKind.DEFAULT;
-        Field field26 = new Field("__typename", GraphQlTypes.nonNull(type8), null, DEFAULT17, DEFAULT17, DEFAULT17);
+        ScalarType type8 = CompiledGraphQL.CompiledStringType;
+        EmptyList DEFAULT17 = EmptyList.INSTANCE;
+        CompiledField field26 = new CompiledField("__typename", new CompiledNotNullType(type8), null, DEFAULT17, DEFAULT17, DEFAULT17);
 
         // Despite its name, this list holds the reservation's own eleven fields; selections2 below
         // is the root of the operation.
-        selections = CoroutineUtils.listOfArray(field16, field17, field18, field19, field20, field21, field22, field23, field24, field25, field26);
+        selections = CollectionsKt.listOf(field16, field17, field18, field19, field20, field21, field22, field23, field24, field25, field26);
 
         SeatReservationType.SeatReservationCompanion seatReservationCompanion = SeatReservationType.companion;
-        NonNullType type14 = GraphQlTypes.nonNull(SeatReservationType.type);
-        SegmentKind DEFAULT29 = SegmentKind.DEFAULT;
+        CompiledNotNullType type14 = new CompiledNotNullType(SeatReservationType.type);
+        EmptyList DEFAULT29 = EmptyList.INSTANCE;
 
         // Argument and variable are both named id here, unlike SeatReservationQuery, which binds
         // id to reservationId.
-        List arguments = CoroutineUtils.listOf(new Argument("id", new Variable("id"), true));
+        List arguments = CollectionsKt.listOf(new CompiledArgument("id", new CompiledVariable("id"), true));
         // seatReservation is non-null at the root, so a response that carries data always includes
         // the reservation.
-        selections2 = CoroutineUtils.listOf(new Field("seatReservation", type14, null, DEFAULT29, arguments, selections));
+        selections2 = CollectionsKt.listOf(new CompiledField("seatReservation", type14, null, DEFAULT29, arguments, selections));
     }
 
 }

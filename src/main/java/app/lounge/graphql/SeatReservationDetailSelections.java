@@ -1,20 +1,25 @@
 package app.lounge.graphql;
 
-import g0.d2_2;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import pj.v_2;
+import kotlin.collections.EmptyList;
 
 import app.seatreservation.BrandType;
-import app.seatreservation.DateTimeType;
+import app.seatreservation.DefaultTypeHolder;
 import app.seatreservation.SeatReservationType;
 import app.seatreservation.ShopType;
 import app.seatreservation.TaxDetailType;
 
-import z4.f_2;
-import z4.h_2;
-import z4.o;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Selections for one reservation's detail view: totals, tax breakdown, times, and the shop with
@@ -27,48 +32,48 @@ public final class SeatReservationDetailSelections {
    * One entry of taxDetails, holding its type, rate and target. It must stay above
    * seatReservationDetailSelections because of textual static initialization order.
    */
-  public static final List<z4.n_2> taxDetailsSelections = d2_2.K(new h_2[] {
-      new h_2("taxType", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z),
-      new h_2("taxRate", z4.j_2.b(z4.j_2.b), null, v_2.z, v_2.z, v_2.z),
-      new h_2("taxTarget", z4.j_2.b(z4.j_2.b), null, v_2.z, v_2.z, v_2.z),
-      new h_2("__typename", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z)
+  public static final List<CompiledSelection> taxDetailsSelections = CollectionsKt.listOf(new CompiledField[] {
+      new CompiledField("taxType", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("taxRate", new CompiledNotNullType(CompiledGraphQL.CompiledIntType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("taxTarget", new CompiledNotNullType(CompiledGraphQL.CompiledIntType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("__typename", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
   });
 
-  public static final List<z4.n_2> brandSelections = d2_2.K(new h_2[] {
-      new h_2("id", z4.j_2.b(z4.j_2.b), null, v_2.z, v_2.z, v_2.z),
-      new h_2("name", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z),
-      new h_2("__typename", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z)
+  public static final List<CompiledSelection> brandSelections = CollectionsKt.listOf(new CompiledField[] {
+      new CompiledField("id", new CompiledNotNullType(CompiledGraphQL.CompiledIntType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("name", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("__typename", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
   });
 
-  public static final List<z4.n_2> shopSelections = d2_2.K(new h_2[] {
-      new h_2("id", z4.j_2.b(z4.j_2.b), null, v_2.z, v_2.z, v_2.z),
-      new h_2("name", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z),
-      new h_2("brand", z4.j_2.b(BrandType.type), null, v_2.z, v_2.z, brandSelections),
-      new h_2("__typename", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z)
+  public static final List<CompiledSelection> shopSelections = CollectionsKt.listOf(new CompiledField[] {
+      new CompiledField("id", new CompiledNotNullType(CompiledGraphQL.CompiledIntType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("name", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("brand", new CompiledNotNullType(BrandType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, brandSelections),
+      new CompiledField("__typename", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
   });
 
   /**
    * reservedAt is given DateTimeType.type directly, while startAt and endAt wrap it, so its
    * declared type differs from theirs.
    */
-  public static final List<z4.n_2> seatReservationDetailSelections = d2_2.K(new h_2[] {
-      new h_2("id", z4.j_2.b(z4.j_2.b), null, v_2.z, v_2.z, v_2.z),
-      new h_2("total", z4.j_2.b(z4.j_2.b), null, v_2.z, v_2.z, v_2.z),
-      new h_2("startAt", z4.j_2.b(DateTimeType.type), null, v_2.z, v_2.z, v_2.z),
-      new h_2("reservedAt", DateTimeType.type, null, v_2.z, v_2.z, v_2.z),
-      new h_2("endAt", z4.j_2.b(DateTimeType.type), null, v_2.z, v_2.z, v_2.z),
-      new h_2("oneDay", z4.j_2.b(z4.j_2.c), null, v_2.z, v_2.z, v_2.z),
-      new h_2("tax", z4.j_2.b(z4.j_2.b), null, v_2.z, v_2.z, v_2.z),
-      new h_2("taxDetails", z4.j_2.b(z4.j_2.a(z4.j_2.b(TaxDetailType.type))), null, v_2.z, v_2.z, taxDetailsSelections),
-      new h_2("shop", z4.j_2.b(ShopType.type), null, v_2.z, v_2.z, shopSelections),
-      new h_2("__typename", z4.j_2.b(z4.j_2.a), null, v_2.z, v_2.z, v_2.z)
+  public static final List<CompiledSelection> seatReservationDetailSelections = CollectionsKt.listOf(new CompiledField[] {
+      new CompiledField("id", new CompiledNotNullType(CompiledGraphQL.CompiledIntType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("total", new CompiledNotNullType(CompiledGraphQL.CompiledIntType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("startAt", new CompiledNotNullType(DefaultTypeHolder.adapter), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("reservedAt", DefaultTypeHolder.adapter, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("endAt", new CompiledNotNullType(DefaultTypeHolder.adapter), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("oneDay", new CompiledNotNullType(CompiledGraphQL.CompiledBooleanType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("tax", new CompiledNotNullType(CompiledGraphQL.CompiledIntType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("taxDetails", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(TaxDetailType.type))), null, EmptyList.INSTANCE, EmptyList.INSTANCE, taxDetailsSelections),
+      new CompiledField("shop", new CompiledNotNullType(ShopType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, shopSelections),
+      new CompiledField("__typename", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
   });
 
   /**
    * The single id argument takes its value from "id". Its third flag is true, unlike every other
    * argument in these files.
    */
-  public static final List<z4.n_2> querySelections = d2_2.J(
-      new h_2("seatReservation", z4.j_2.b(SeatReservationType.type), null, v_2.z, d2_2.J(new f_2("id", new o("id"), true)), seatReservationDetailSelections)
+  public static final List<CompiledSelection> querySelections = CollectionsKt.listOf(
+      new CompiledField("seatReservation", new CompiledNotNullType(SeatReservationType.type), null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument("id", new CompiledVariable("id"), true)), seatReservationDetailSelections)
   );
 }

@@ -6,20 +6,20 @@ import app.seatreservation.DefaultTypeHolder;
 import app.seatreservation.SeatReservationType;
 import app.seatreservation.SeatTypeType;
 import app.seatreservation.ShopType;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import app.segment.SegmentKind;
+import kotlin.collections.EmptyList;
 
-import app.schema.Argument;
-import app.schema.CustomScalarType;
-import app.schema.Field;
-import app.schema.GraphQlTypes;
-import app.schema.NonNullType;
-import app.schema.ScalarType;
-import app.schema.Selection;
-import app.schema.Variable;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CustomScalarType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.ScalarType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 /**
  * Static selection tree for reading one seat reservation. Every sub-list is assigned before the
@@ -27,124 +27,124 @@ import app.schema.Variable;
  */
 public final class SeatReservationQuery {
     public static final SeatReservationQuery INSTANCE = new SeatReservationQuery();
-    public static final List<Selection> venueSelections;
-    public static final List<Selection> seatTypeSelections;
-    public static final List<Selection> shopSelections;
-    public static final List<Selection> reservationSelections;
-    public static final List<Selection> selections;
+    public static final List<CompiledSelection> venueSelections;
+    public static final List<CompiledSelection> seatTypeSelections;
+    public static final List<CompiledSelection> shopSelections;
+    public static final List<CompiledSelection> reservationSelections;
+    public static final List<CompiledSelection> selections;
 
     static {
-        ScalarType idType = GraphQlTypes.ID;
-        SegmentKind DEFAULT = SegmentKind.DEFAULT;
-        Field field0 = new Field("id", GraphQlTypes.nonNull(idType), null, DEFAULT, DEFAULT, DEFAULT);
+        ScalarType idType = CompiledGraphQL.CompiledIDType;
+        EmptyList DEFAULT = EmptyList.INSTANCE;
+        CompiledField field0 = new CompiledField("id", new CompiledNotNullType(idType), null, DEFAULT, DEFAULT, DEFAULT);
 
-        ScalarType nameType = GraphQlTypes.STRING;
-        SegmentKind DEFAULT2 = SegmentKind.DEFAULT;
-        Field field1 = new Field("name", GraphQlTypes.nonNull(nameType), null, DEFAULT2, DEFAULT2, DEFAULT2);
+        ScalarType nameType = CompiledGraphQL.CompiledStringType;
+        EmptyList DEFAULT2 = EmptyList.INSTANCE;
+        CompiledField field1 = new CompiledField("name", new CompiledNotNullType(nameType), null, DEFAULT2, DEFAULT2, DEFAULT2);
 
-        ScalarType noticeType = GraphQlTypes.STRING;
-        SegmentKind DEFAULT3 = SegmentKind.DEFAULT;
-        Field field2 = new Field("notice", GraphQlTypes.nonNull(noticeType), null, DEFAULT3, DEFAULT3, DEFAULT3);
+        ScalarType noticeType = CompiledGraphQL.CompiledStringType;
+        EmptyList DEFAULT3 = EmptyList.INSTANCE;
+        CompiledField field2 = new CompiledField("notice", new CompiledNotNullType(noticeType), null, DEFAULT3, DEFAULT3, DEFAULT3);
 
-        ScalarType typenameType = GraphQlTypes.STRING;
-        SegmentKind DEFAULT4 = SegmentKind.DEFAULT;
-        Field field3 = new Field("__typename", GraphQlTypes.nonNull(typenameType), null, DEFAULT4, DEFAULT4, DEFAULT4);
+        ScalarType typenameType = CompiledGraphQL.CompiledStringType;
+        EmptyList DEFAULT4 = EmptyList.INSTANCE;
+        CompiledField field3 = new CompiledField("__typename", new CompiledNotNullType(typenameType), null, DEFAULT4, DEFAULT4, DEFAULT4);
 
         // Despite its name, this list is used as the seatType sub-selection further down: id,
         // name, notice and __typename.
-        venueSelections = CoroutineUtils.listOfArray(field0, field1, field2, field3);
-        Field field01;
-        Field field11;
-        Field field21;
+        venueSelections = CollectionsKt.listOf(field0, field1, field2, field3);
+        CompiledField field01;
+        CompiledField field11;
+        CompiledField field21;
         // These leaves are built inline, but like the others they are non-null except where a type
         // is passed bare.
-        field01 = new Field("id", GraphQlTypes.nonNull(GraphQlTypes.ID), null, SegmentKind.DEFAULT, SegmentKind.DEFAULT, SegmentKind.DEFAULT);
-        field11 = new Field("name", GraphQlTypes.nonNull(GraphQlTypes.STRING), null, SegmentKind.DEFAULT, SegmentKind.DEFAULT, SegmentKind.DEFAULT);
-        field21 = new Field("__typename", GraphQlTypes.nonNull(GraphQlTypes.STRING), null, SegmentKind.DEFAULT, SegmentKind.DEFAULT, SegmentKind.DEFAULT);
+        field01 = new CompiledField("id", new CompiledNotNullType(CompiledGraphQL.CompiledIDType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        field11 = new CompiledField("name", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        field21 = new CompiledField("__typename", new CompiledNotNullType(CompiledGraphQL.CompiledStringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // Despite its name, this list is the sub-selection of the shop's brand: id, name and
         // __typename.
-        seatTypeSelections = CoroutineUtils.listOfArray(field01, field11, field21);
-        ScalarType shopIdType = GraphQlTypes.ID;
-        SegmentKind DEFAULT12 = SegmentKind.DEFAULT;
-        Field field02 = new Field("id", GraphQlTypes.nonNull(shopIdType), null, DEFAULT12, DEFAULT12, DEFAULT12);
+        seatTypeSelections = CollectionsKt.listOf(field01, field11, field21);
+        ScalarType shopIdType = CompiledGraphQL.CompiledIDType;
+        EmptyList DEFAULT12 = EmptyList.INSTANCE;
+        CompiledField field02 = new CompiledField("id", new CompiledNotNullType(shopIdType), null, DEFAULT12, DEFAULT12, DEFAULT12);
 
-        ScalarType shopNameType = GraphQlTypes.STRING;
-        SegmentKind DEFAULT22 = SegmentKind.DEFAULT;
-        Field field12 = new Field("name", GraphQlTypes.nonNull(shopNameType), null, DEFAULT22, DEFAULT22, DEFAULT22);
+        ScalarType shopNameType = CompiledGraphQL.CompiledStringType;
+        EmptyList DEFAULT22 = EmptyList.INSTANCE;
+        CompiledField field12 = new CompiledField("name", new CompiledNotNullType(shopNameType), null, DEFAULT22, DEFAULT22, DEFAULT22);
 
         BrandType.BrandCompanion brandCompanion = BrandType.companion;
-        NonNullType type2 = GraphQlTypes.nonNull(BrandType.type);
-        SegmentKind DEFAULT13 = SegmentKind.DEFAULT;
+        CompiledNotNullType type2 = new CompiledNotNullType(BrandType.type);
+        EmptyList DEFAULT13 = EmptyList.INSTANCE;
 
         // Nests seatTypeSelections, so the brand gets id, name and __typename only.
-        Field field22 = new Field("brand", type2, null, DEFAULT13, DEFAULT13, seatTypeSelections);
+        CompiledField field22 = new CompiledField("brand", type2, null, DEFAULT13, DEFAULT13, seatTypeSelections);
 
-        ScalarType type3 = GraphQlTypes.STRING;
-        SegmentKind DEFAULT24 = SegmentKind.DEFAULT;
-        Field field32 = new Field("__typename", GraphQlTypes.nonNull(type3), null, DEFAULT24, DEFAULT24, DEFAULT24);
+        ScalarType type3 = CompiledGraphQL.CompiledStringType;
+        EmptyList DEFAULT24 = EmptyList.INSTANCE;
+        CompiledField field32 = new CompiledField("__typename", new CompiledNotNullType(type3), null, DEFAULT24, DEFAULT24, DEFAULT24);
 
         // The shop sub-selection is id, name, brand and __typename, in that order.
-        shopSelections = CoroutineUtils.listOfArray(field02, field12, field22, field32);
+        shopSelections = CollectionsKt.listOf(field02, field12, field22, field32);
 
-        ScalarType reservationIdType = GraphQlTypes.ID;
-        SegmentKind DEFAULT15 = SegmentKind.DEFAULT;
-        Field field03 = new Field("id", GraphQlTypes.nonNull(reservationIdType), null, DEFAULT15, DEFAULT15, DEFAULT15);
+        ScalarType reservationIdType = CompiledGraphQL.CompiledIDType;
+        EmptyList DEFAULT15 = EmptyList.INSTANCE;
+        CompiledField field03 = new CompiledField("id", new CompiledNotNullType(reservationIdType), null, DEFAULT15, DEFAULT15, DEFAULT15);
 
-        ScalarType totalType = GraphQlTypes.ID;
-        SegmentKind DEFAULT35 = SegmentKind.DEFAULT;
+        ScalarType totalType = CompiledGraphQL.CompiledIDType;
+        EmptyList DEFAULT35 = EmptyList.INSTANCE;
 
-        Field field13 = new Field("total", GraphQlTypes.nonNull(totalType), null, DEFAULT35, DEFAULT35, DEFAULT35);
+        CompiledField field13 = new CompiledField("total", new CompiledNotNullType(totalType), null, DEFAULT35, DEFAULT35, DEFAULT35);
         // The two code fields below use the bare STRING type, so either may be null in a response.
-        Preconditions.checkNotNullParam(GraphQlTypes.STRING, "type");
-        SegmentKind DEFAULT14 = SegmentKind.DEFAULT;
-        Field field4 = new Field("checkinCode", GraphQlTypes.STRING, null, DEFAULT14, DEFAULT14, DEFAULT14);
+        Preconditions.checkNotNullParam(CompiledGraphQL.CompiledStringType, "type");
+        EmptyList DEFAULT14 = EmptyList.INSTANCE;
+        CompiledField field4 = new CompiledField("checkinCode", CompiledGraphQL.CompiledStringType, null, DEFAULT14, DEFAULT14, DEFAULT14);
 
         // Shares DEFAULT14 with checkinCode, since both take the same empty defaults.
-        Field field5 = new Field("checkoutCode", GraphQlTypes.STRING, null, DEFAULT14, DEFAULT14, DEFAULT14);
+        CompiledField field5 = new CompiledField("checkoutCode", CompiledGraphQL.CompiledStringType, null, DEFAULT14, DEFAULT14, DEFAULT14);
 
         DefaultTypeHolder.DefaultTypeHolderCompanion defaultTypeHolderCompanion = DefaultTypeHolder.companion;
         // startAt and endAt use this custom scalar instead of STRING, so their values are mapped
         // by its adapter.
         CustomScalarType customScalarType = DefaultTypeHolder.adapter;
 
-        SegmentKind DEFAULT6_ = SegmentKind.DEFAULT;
-        Field field6 = new Field("startAt", GraphQlTypes.nonNull(customScalarType), null, DEFAULT6_, DEFAULT6_, DEFAULT6_);
+        EmptyList DEFAULT6_ = EmptyList.INSTANCE;
+        CompiledField field6 = new CompiledField("startAt", new CompiledNotNullType(customScalarType), null, DEFAULT6_, DEFAULT6_, DEFAULT6_);
 
         CustomScalarType customScalarType2 = DefaultTypeHolder.adapter;
-        SegmentKind DEFAULT_ = SegmentKind.DEFAULT;
-        Field field7 = new Field("endAt", GraphQlTypes.nonNull(customScalarType2), null, DEFAULT_, DEFAULT_, DEFAULT_);
+        EmptyList DEFAULT_ = EmptyList.INSTANCE;
+        CompiledField field7 = new CompiledField("endAt", new CompiledNotNullType(customScalarType2), null, DEFAULT_, DEFAULT_, DEFAULT_);
 
-        SegmentKind DEFAULT_1 = SegmentKind.DEFAULT;
-        Field field8 = new Field("oneDay", GraphQlTypes.nonNull(GraphQlTypes.BOOLEAN), null, DEFAULT_1, DEFAULT_1, DEFAULT_1);
+        EmptyList DEFAULT_1 = EmptyList.INSTANCE;
+        CompiledField field8 = new CompiledField("oneDay", new CompiledNotNullType(CompiledGraphQL.CompiledBooleanType), null, DEFAULT_1, DEFAULT_1, DEFAULT_1);
 
         SeatTypeType.SeatTypeCompanion seatTypeCompanion = SeatTypeType.companion;
-        NonNullType type8 = GraphQlTypes.nonNull(SeatTypeType.type);
-        SegmentKind DEFAULT5 = SegmentKind.DEFAULT;
+        CompiledNotNullType type8 = new CompiledNotNullType(SeatTypeType.type);
+        EmptyList DEFAULT5 = EmptyList.INSTANCE;
 
         // Nests venueSelections, so the seat type also carries its notice text.
-        Field field9 = new Field("seatType", type8, null, DEFAULT5, DEFAULT5, venueSelections);
+        CompiledField field9 = new CompiledField("seatType", type8, null, DEFAULT5, DEFAULT5, venueSelections);
 
         ShopType.ShopCompanion shopCompanion = ShopType.companion;
-        NonNullType type9 = GraphQlTypes.nonNull(ShopType.type);
-        SegmentKind DEFAULT6 = SegmentKind.DEFAULT;
+        CompiledNotNullType type9 = new CompiledNotNullType(ShopType.type);
+        EmptyList DEFAULT6 = EmptyList.INSTANCE;
 
-        Field field14 = new Field("shop", type9, null, DEFAULT6, DEFAULT6, shopSelections);
+        CompiledField field14 = new CompiledField("shop", type9, null, DEFAULT6, DEFAULT6, shopSelections);
 
-        ScalarType type4 = GraphQlTypes.STRING;
-        SegmentKind DEFAULT7 = SegmentKind.DEFAULT;
-        Field field16 = new Field("__typename", GraphQlTypes.nonNull(type4), null, DEFAULT7, DEFAULT7, DEFAULT7);
+        ScalarType type4 = CompiledGraphQL.CompiledStringType;
+        EmptyList DEFAULT7 = EmptyList.INSTANCE;
+        CompiledField field16 = new CompiledField("__typename", new CompiledNotNullType(type4), null, DEFAULT7, DEFAULT7, DEFAULT7);
 
         // Ten fields in fixed order. Adding a field means adding it here as well as building it
         // above.
-        reservationSelections = CoroutineUtils.listOfArray(field03, field13, field4, field5, field6, field7, field8, field9, field14, field16);
+        reservationSelections = CollectionsKt.listOf(field03, field13, field4, field5, field6, field7, field8, field9, field14, field16);
 
         SeatReservationType.SeatReservationCompanion seatReservationCompanion = SeatReservationType.companion;
-        NonNullType type10 = GraphQlTypes.nonNull(SeatReservationType.type);
-        SegmentKind DEFAULT8 = SegmentKind.DEFAULT;
+        CompiledNotNullType type10 = new CompiledNotNullType(SeatReservationType.type);
+        EmptyList DEFAULT8 = EmptyList.INSTANCE;
 
         // The argument is named id but is bound to the variable reservationId, so callers must
         // supply a variable of that name.
-        List arguments = CoroutineUtils.listOf(new Argument("id", new Variable("reservationId"), true));
-        selections = CoroutineUtils.listOf(new Field("seatReservation", type10, null, DEFAULT8, arguments, reservationSelections));
+        List arguments = CollectionsKt.listOf(new CompiledArgument("id", new CompiledVariable("reservationId"), true));
+        selections = CollectionsKt.listOf(new CompiledField("seatReservation", type10, null, DEFAULT8, arguments, reservationSelections));
     }
 }

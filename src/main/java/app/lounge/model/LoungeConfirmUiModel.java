@@ -1,12 +1,11 @@
 package app.lounge.model;
 
-import p3.x_2;
+import strings.StringHashing;
 
-import animation.i;
+import app.maps.StringConcat;
 
-import androidx.activity.result.a_2;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 /**
  * Confirmation screen state. dialog is an int code that toString labels through SeatStatusText,
@@ -30,12 +29,12 @@ public final class LoungeConfirmUiModel {
      * guard just those two.
      */
     public LoungeConfirmUiModel(String loungeName, String timeDuration, boolean isOneDay, String date, String seatName, String price, String notice, String paymentLogoUrl, String paymentName, int dialog, boolean isSending) {
-        h_2.e(loungeName, "loungeName");
-        h_2.e(date, "date");
-        h_2.e(seatName, "seatName");
-        h_2.e(price, "price");
-        h_2.e(notice, "notice");
-        h_2.e(paymentName, "paymentName");
+        Preconditions.checkNotNullParam(loungeName, "loungeName");
+        Preconditions.checkNotNullParam(date, "date");
+        Preconditions.checkNotNullParam(seatName, "seatName");
+        Preconditions.checkNotNullParam(price, "price");
+        Preconditions.checkNotNullParam(notice, "notice");
+        Preconditions.checkNotNullParam(paymentName, "paymentName");
         this.loungeName = loungeName;
         this.timeDuration = timeDuration;
         this.isOneDay = isOneDay;
@@ -67,12 +66,12 @@ public final class LoungeConfirmUiModel {
         boolean newIsSending = (mask & 0x400) != 0 ? model.isSending : isSending;
         // loungeName, date, seatName, price, notice and paymentName have no argument to fall back
         // on, so their mask bits must be set.
-        h_2.e(loungeName, "loungeName");
-        h_2.e(date, "date");
-        h_2.e(seatName, "seatName");
-        h_2.e(price, "price");
-        h_2.e(notice, "notice");
-        h_2.e(paymentName, "paymentName");
+        Preconditions.checkNotNullParam(loungeName, "loungeName");
+        Preconditions.checkNotNullParam(date, "date");
+        Preconditions.checkNotNullParam(seatName, "seatName");
+        Preconditions.checkNotNullParam(price, "price");
+        Preconditions.checkNotNullParam(notice, "notice");
+        Preconditions.checkNotNullParam(paymentName, "paymentName");
         return new LoungeConfirmUiModel(loungeName, timeDuration, isOneDay, date, seatName, price, notice,
                 paymentLogoUrl, paymentName, newDialog, newIsSending);
     }
@@ -86,31 +85,31 @@ public final class LoungeConfirmUiModel {
             return false;
         }
         LoungeConfirmUiModel loungeConfirmUiModel = (LoungeConfirmUiModel) obj;
-        if (!h_2.b(this.loungeName, loungeConfirmUiModel.loungeName)) {
+        if (!Preconditions.objectsEqual(this.loungeName, loungeConfirmUiModel.loungeName)) {
             return false;
         }
-        if (!h_2.b(this.timeDuration, loungeConfirmUiModel.timeDuration)) {
+        if (!Preconditions.objectsEqual(this.timeDuration, loungeConfirmUiModel.timeDuration)) {
             return false;
         }
         if (this.isOneDay != loungeConfirmUiModel.isOneDay) {
             return false;
         }
-        if (!h_2.b(this.date, loungeConfirmUiModel.date)) {
+        if (!Preconditions.objectsEqual(this.date, loungeConfirmUiModel.date)) {
             return false;
         }
-        if (!h_2.b(this.seatName, loungeConfirmUiModel.seatName)) {
+        if (!Preconditions.objectsEqual(this.seatName, loungeConfirmUiModel.seatName)) {
             return false;
         }
-        if (!h_2.b(this.price, loungeConfirmUiModel.price)) {
+        if (!Preconditions.objectsEqual(this.price, loungeConfirmUiModel.price)) {
             return false;
         }
-        if (!h_2.b(this.notice, loungeConfirmUiModel.notice)) {
+        if (!Preconditions.objectsEqual(this.notice, loungeConfirmUiModel.notice)) {
             return false;
         }
-        if (!h_2.b(this.paymentLogoUrl, loungeConfirmUiModel.paymentLogoUrl)) {
+        if (!Preconditions.objectsEqual(this.paymentLogoUrl, loungeConfirmUiModel.paymentLogoUrl)) {
             return false;
         }
-        if (!h_2.b(this.paymentName, loungeConfirmUiModel.paymentName)) {
+        if (!Preconditions.objectsEqual(this.paymentName, loungeConfirmUiModel.paymentName)) {
             return false;
         }
         if (this.dialog != loungeConfirmUiModel.dialog) {
@@ -129,19 +128,19 @@ public final class LoungeConfirmUiModel {
         String str = this.timeDuration;
         int result = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         result = (result + (this.isOneDay ? 1 : 0)) * 31;
-        result = x_2.a(this.notice, x_2.a(this.price, x_2.a(this.seatName, x_2.a(this.date, result, 31), 31), 31), 31);
+        result = StringHashing.hash(this.notice, StringHashing.hash(this.price, StringHashing.hash(this.seatName, StringHashing.hash(this.date, result, 31), 31), 31), 31);
         String logoUrl = this.paymentLogoUrl;
         result = (result + (logoUrl == null ? 0 : logoUrl.hashCode())) * 31;
-        result = x_2.a(this.paymentName, result, 31);
+        result = StringHashing.hash(this.paymentName, result, 31);
         int dialogValue = this.dialog;
         // A dialog of 0 adds 0 before the multiply by 31.
-        result = (result + (dialogValue != 0 ? t.g_2.c(dialogValue) : 0)) * 31;
+        result = (result + (dialogValue != 0 ? dialogValue - 1 : 0)) * 31;
         return result + (this.isSending ? 1 : 0);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = a_2.a("LoungeConfirmUiModel(loungeName=");
+        StringBuilder sb = new StringBuilder("LoungeConfirmUiModel(loungeName=");
         sb.append(this.loungeName);
         sb.append(", timeDuration=");
         sb.append((Object) this.timeDuration);
@@ -163,6 +162,6 @@ public final class LoungeConfirmUiModel {
         // Prints the label, not the number, so 0 or any unknown code shows as "null".
         sb.append(SeatStatusText.toLabel(this.dialog));
         sb.append(", isSending=");
-        return i.b(sb, this.isSending, ')');
+        return StringConcat.appendAndClose(sb, this.isSending, ')');
     }
 }

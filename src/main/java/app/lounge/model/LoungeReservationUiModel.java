@@ -3,19 +3,18 @@ package app.lounge.model;
 import com.solrerex.coffee.models.LoadingState;
 import com.solrerex.coffee.models.dto.PaymentMethodDto;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
-import app.ui.callbacks.l_2;
+import app.ui.callbacks.StringFormatter;
 
-import androidx.activity.result.a_2;
 
-import animation.i;
+import app.maps.StringConcat;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import pj.t_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reservation screen state. isLoading, isReservable, startTimesValid, endTimesValid and dateIds
@@ -42,14 +41,14 @@ public final class LoungeReservationUiModel {
     public final boolean isReservable;
     public final boolean startTimesValid;
     public final boolean endTimesValid;
-    public final String dateIds;
+    public final List<String> dateIds;
 
     /**
      * loadingUiState and possibleDates must be non-null: the constructor reads both directly.
      * lounge must be non-null for hashCode and for the seat scan.
      */
     public LoungeReservationUiModel(LoadingState loadingUiState, Lounge lounge, Long paymentMethodId, PaymentMethodDto paymentMethod, Map<String, DisplayDate> possibleDates, List<String> startTimes, List<EndTime> endTimes, String selectedDateId, Integer selectedSeatId, String selectedStartTimeId, String selectedEndTimeId, boolean isOneDay, boolean isTodaySelected, String selectedOtherDateId, Integer rawPrice, boolean isCreated) {
-        h_2.e(loadingUiState, "loadingUiState");
+        Preconditions.checkNotNullParam(loadingUiState, "loadingUiState");
         this.loadingUiState = loadingUiState;
         this.lounge = lounge;
         this.paymentMethodId = paymentMethodId;
@@ -113,7 +112,7 @@ public final class LoungeReservationUiModel {
         }
         this.endTimesValid = endTimesNonEmpty;
         // dateIds depends only on the keys of possibleDates.
-        this.dateIds = t_2.o0(this.possibleDates.keySet());
+        this.dateIds = CollectionsKt.toList(this.possibleDates.keySet());
     }
 
     /**
@@ -125,7 +124,7 @@ public final class LoungeReservationUiModel {
         if (num == null) {
             return null;
         }
-        return l_2.a(new Object[]{num}, 1, "¥%,d", "format(format, *args)");
+        return StringFormatter.format(new Object[]{num}, 1, "¥%,d", "format(format, *args)");
     }
 
     // Copies the model; each set bit in mask keeps the model's value, a clear bit takes the argument.
@@ -150,9 +149,9 @@ public final class LoungeReservationUiModel {
         String newSelectedOtherDateId = (mask & 0x2000) != 0 ? model.selectedOtherDateId : selectedOtherDateId;
         Integer newRawPrice = (mask & 0x4000) != 0 ? model.rawPrice : rawPrice;
         boolean newIsCreated = (mask & 0x8000) != 0 ? model.isCreated : isCreated;
-        h_2.e(newLoadingUiState, "loadingUiState");
-        h_2.e(newLounge, "lounge");
-        h_2.e(newPossibleDates, "possibleDates");
+        Preconditions.checkNotNullParam(newLoadingUiState, "loadingUiState");
+        Preconditions.checkNotNullParam(newLounge, "lounge");
+        Preconditions.checkNotNullParam(newPossibleDates, "possibleDates");
         return new LoungeReservationUiModel(newLoadingUiState, newLounge, newPaymentMethodId, newPaymentMethod,
                 newPossibleDates, newStartTimes, newEndTimes, newSelectedDateId, newSelectedSeatId,
                 newSelectedStartTimeId, newSelectedEndTimeId, newIsOneDay, newIsTodaySelected,
@@ -186,7 +185,7 @@ public final class LoungeReservationUiModel {
             return null;
         }
         if (this.selectedEndTimeId == null) {
-            return h_2.l(str, " -");
+            return Preconditions.concatString(str, " -");
         }
         return this.selectedStartTimeId + " - " + this.selectedEndTimeId;
     }
@@ -203,34 +202,34 @@ public final class LoungeReservationUiModel {
         if (this.loadingUiState != loungeReservationUiModel.loadingUiState) {
             return false;
         }
-        if (!h_2.b(this.lounge, loungeReservationUiModel.lounge)) {
+        if (!Preconditions.objectsEqual(this.lounge, loungeReservationUiModel.lounge)) {
             return false;
         }
-        if (!h_2.b(this.paymentMethodId, loungeReservationUiModel.paymentMethodId)) {
+        if (!Preconditions.objectsEqual(this.paymentMethodId, loungeReservationUiModel.paymentMethodId)) {
             return false;
         }
-        if (!h_2.b(this.paymentMethod, loungeReservationUiModel.paymentMethod)) {
+        if (!Preconditions.objectsEqual(this.paymentMethod, loungeReservationUiModel.paymentMethod)) {
             return false;
         }
-        if (!h_2.b(this.possibleDates, loungeReservationUiModel.possibleDates)) {
+        if (!Preconditions.objectsEqual(this.possibleDates, loungeReservationUiModel.possibleDates)) {
             return false;
         }
-        if (!h_2.b(this.startTimes, loungeReservationUiModel.startTimes)) {
+        if (!Preconditions.objectsEqual(this.startTimes, loungeReservationUiModel.startTimes)) {
             return false;
         }
-        if (!h_2.b(this.endTimes, loungeReservationUiModel.endTimes)) {
+        if (!Preconditions.objectsEqual(this.endTimes, loungeReservationUiModel.endTimes)) {
             return false;
         }
-        if (!h_2.b(this.selectedDateId, loungeReservationUiModel.selectedDateId)) {
+        if (!Preconditions.objectsEqual(this.selectedDateId, loungeReservationUiModel.selectedDateId)) {
             return false;
         }
-        if (!h_2.b(this.selectedSeatId, loungeReservationUiModel.selectedSeatId)) {
+        if (!Preconditions.objectsEqual(this.selectedSeatId, loungeReservationUiModel.selectedSeatId)) {
             return false;
         }
-        if (!h_2.b(this.selectedStartTimeId, loungeReservationUiModel.selectedStartTimeId)) {
+        if (!Preconditions.objectsEqual(this.selectedStartTimeId, loungeReservationUiModel.selectedStartTimeId)) {
             return false;
         }
-        if (!h_2.b(this.selectedEndTimeId, loungeReservationUiModel.selectedEndTimeId)) {
+        if (!Preconditions.objectsEqual(this.selectedEndTimeId, loungeReservationUiModel.selectedEndTimeId)) {
             return false;
         }
         if (this.isOneDay != loungeReservationUiModel.isOneDay) {
@@ -239,10 +238,10 @@ public final class LoungeReservationUiModel {
         if (this.isTodaySelected != loungeReservationUiModel.isTodaySelected) {
             return false;
         }
-        if (!h_2.b(this.selectedOtherDateId, loungeReservationUiModel.selectedOtherDateId)) {
+        if (!Preconditions.objectsEqual(this.selectedOtherDateId, loungeReservationUiModel.selectedOtherDateId)) {
             return false;
         }
-        if (!h_2.b(this.rawPrice, loungeReservationUiModel.rawPrice)) {
+        if (!Preconditions.objectsEqual(this.rawPrice, loungeReservationUiModel.rawPrice)) {
             return false;
         }
         if (this.isCreated != loungeReservationUiModel.isCreated) {
@@ -284,7 +283,7 @@ public final class LoungeReservationUiModel {
 
     @Override
     public final String toString() {
-        StringBuilder sb = a_2.a("LoungeReservationUiModel(loadingUiState=");
+        StringBuilder sb = new StringBuilder("LoungeReservationUiModel(loadingUiState=");
         sb.append(this.loadingUiState);
         sb.append(", lounge=");
         sb.append(this.lounge);
@@ -315,6 +314,6 @@ public final class LoungeReservationUiModel {
         sb.append(", rawPrice=");
         sb.append(this.rawPrice);
         sb.append(", isCreated=");
-        return i.b(sb, this.isCreated, ')');
+        return StringConcat.appendAndClose(sb, this.isCreated, ')');
     }
 }

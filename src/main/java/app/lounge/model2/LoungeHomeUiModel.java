@@ -1,21 +1,20 @@
 package app.lounge.model2;
 
-import a0.a0_2;
+import hashing.ListHashing;
 
 import app.dialog.LoungeDialogType;
 
 import com.solrerex.coffee.models.LoadingState;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import java.util.List;
 import java.util.Objects;
 
-import p3.x_2;
+import strings.StringHashing;
 
-import animation.i;
+import app.maps.StringConcat;
 
-import t.g_2;
 
 /**
  * UI state for the lounge home screen. loading is derived from loadingUiState in the constructor
@@ -46,31 +45,31 @@ public final class LoungeHomeUiModel {
         if (this.loadingUiState != loungeHomeUiModel.loadingUiState) {
             return false;
         }
-        if (!h_2.b(this.imageUrl, loungeHomeUiModel.imageUrl)) {
+        if (!Preconditions.objectsEqual(this.imageUrl, loungeHomeUiModel.imageUrl)) {
             return false;
         }
-        if (!h_2.b(this.nickname, loungeHomeUiModel.nickname)) {
+        if (!Preconditions.objectsEqual(this.nickname, loungeHomeUiModel.nickname)) {
             return false;
         }
-        if (!h_2.b(this.title, loungeHomeUiModel.title)) {
+        if (!Preconditions.objectsEqual(this.title, loungeHomeUiModel.title)) {
             return false;
         }
-        if (!h_2.b(this.message, loungeHomeUiModel.message)) {
+        if (!Preconditions.objectsEqual(this.message, loungeHomeUiModel.message)) {
             return false;
         }
-        if (!h_2.b(this.buttonUrl, loungeHomeUiModel.buttonUrl)) {
+        if (!Preconditions.objectsEqual(this.buttonUrl, loungeHomeUiModel.buttonUrl)) {
             return false;
         }
-        if (!h_2.b(this.lounges, loungeHomeUiModel.lounges)) {
+        if (!Preconditions.objectsEqual(this.lounges, loungeHomeUiModel.lounges)) {
             return false;
         }
-        if (!h_2.b(this.reservation, loungeHomeUiModel.reservation)) {
+        if (!Preconditions.objectsEqual(this.reservation, loungeHomeUiModel.reservation)) {
             return false;
         }
         if (this.dialog != loungeHomeUiModel.dialog) {
             return false;
         }
-        return h_2.b(this.initialTime, loungeHomeUiModel.initialTime);
+        return Preconditions.objectsEqual(this.initialTime, loungeHomeUiModel.initialTime);
     }
 
     @Override
@@ -78,19 +77,19 @@ public final class LoungeHomeUiModel {
         int hashCode = this.loadingUiState.hashCode() * 31;
         String image = this.imageUrl;
         String button = this.buttonUrl;
-        int a = a0_2.a(this.lounges, (x_2.a(this.message, x_2.a(this.title, x_2.a(this.nickname, (hashCode + (image == null ? 0 : image.hashCode())) * 31, 31), 31), 31) + (button == null ? 0 : button.hashCode())) * 31, 31);
+        int a = ListHashing.hash(this.lounges, (StringHashing.hash(this.message, StringHashing.hash(this.title, StringHashing.hash(this.nickname, (hashCode + (image == null ? 0 : image.hashCode())) * 31, 31), 31), 31) + (button == null ? 0 : button.hashCode())) * 31, 31);
         Reservation reservation = this.reservation;
         int hashCode2 = (a + (reservation == null ? 0 : reservation.hashCode())) * 31;
         int i = this.dialog;
         // A dialog value of 0 contributes 0 without calling g_2.c.
-        int c = (hashCode2 + (i == 0 ? 0 : g_2.c(i))) * 31;
+        int c = (hashCode2 + (i == 0 ? 0 : i - 1)) * 31;
         String time = this.initialTime;
         return c + (time != null ? time.hashCode() : 0);
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("LoungeHomeUiModel(loadingUiState=");
+        StringBuilder builder = new StringBuilder("LoungeHomeUiModel(loadingUiState=");
         builder.append(this.loadingUiState);
         builder.append(", imageUrl=");
         builder.append((Object) this.imageUrl);
@@ -110,7 +109,7 @@ public final class LoungeHomeUiModel {
         // dialog is printed through LoungeDialogType.nameOf rather than as the raw int.
         builder.append(LoungeDialogType.nameOf(this.dialog));
         builder.append(", initialTime=");
-        return i.a(builder, this.initialTime, ')');
+        return StringConcat.appendAndClose(builder, this.initialTime, ')');
     }
 
     /**
@@ -118,7 +117,7 @@ public final class LoungeHomeUiModel {
      * lounges through h_2.e before reaching this constructor.
      */
     public LoungeHomeUiModel(LoadingState loadingUiState, String imageUrl, String nickname, String title, String message, String buttonUrl, List<Lounge> lounges, Reservation reservation, int dialog, String initialTime) {
-        h_2.e(loadingUiState, "loadingUiState");
+        Preconditions.checkNotNullParam(loadingUiState, "loadingUiState");
         this.lounges = lounges;
         this.dialog = dialog;
         this.loadingUiState = loadingUiState;
@@ -152,11 +151,11 @@ public final class LoungeHomeUiModel {
         // With mask 0 the model is never read above, so a null model is first caught here. With
         // any bit set, it fails earlier when that field is read.
         Objects.requireNonNull(model);
-        h_2.e(newLoadingState, "loadingUiState");
-        h_2.e(newNickname, "nickname");
-        h_2.e(newTitle, "title");
-        h_2.e(newMessage, "message");
-        h_2.e(newLounges, "lounges");
+        Preconditions.checkNotNullParam(newLoadingState, "loadingUiState");
+        Preconditions.checkNotNullParam(newNickname, "nickname");
+        Preconditions.checkNotNullParam(newTitle, "title");
+        Preconditions.checkNotNullParam(newMessage, "message");
+        Preconditions.checkNotNullParam(newLounges, "lounges");
         return new LoungeHomeUiModel(newLoadingState, newImageUrl, newNickname, newTitle, newMessage, newButtonUrl, newLounges, newReservation, newDialog, newInitialTime);
     }
 }

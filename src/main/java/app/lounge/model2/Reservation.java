@@ -6,17 +6,17 @@ import app.payment.mapping.ReservationMappers;
 
 import com.solrerex.coffee.models.ReservationStatus;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
-import app.ui.callbacks.l_2;
+import app.ui.callbacks.StringFormatter;
 
-import app.runtime.r0_2;
+import app.maps.StringConcat;
 
-import p3.x_2;
+import strings.StringHashing;
 
-import rl.f_2;
+import org.threeten.bp.LocalDateTime;
 
-import tl.b_2;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Display model for the current reservation, built from LoungeHomeReservation by
@@ -41,27 +41,27 @@ public final class Reservation {
             if (loungeHomeReservation == null) {
                 return null;
             }
-            f_2 date = loungeHomeReservation.startAt;
-            h_2.e(date, "date");
+            LocalDateTime date = loungeHomeReservation.startAt;
+            Preconditions.checkNotNullParam(date, "date");
             // The pattern yyyy/M/d leaves month and day unpadded.
-            String dateText = date.W1(b_2.b("yyyy/M/d"));
-            h_2.d(dateText, "date.format(dateFormatter)");
-            f_2 startTime = loungeHomeReservation.startAt;
-            f_2 endTime = loungeHomeReservation.endAt;
-            h_2.e(startTime, "startTime");
-            h_2.e(endTime, "endTime");
+            String dateText = date.format(DateTimeFormatter.ofPattern("yyyy/M/d"));
+            Preconditions.checkNotNullWithMessage(dateText, "date.format(dateFormatter)");
+            LocalDateTime startTime = loungeHomeReservation.startAt;
+            LocalDateTime endTime = loungeHomeReservation.endAt;
+            Preconditions.checkNotNullParam(startTime, "startTime");
+            Preconditions.checkNotNullParam(endTime, "endTime");
             // H:mm gives an unpadded 24-hour hour, so a slot reads like "9:05 - 18:30".
-            b_2 timeFormatter = b_2.b("H:mm");
-            String startText = startTime.W1(timeFormatter);
-            String endText = endTime.W1(timeFormatter);
+            DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("H:mm");
+            String startText = startTime.format(timeFormatter);
+            String endText = endTime.format(timeFormatter);
             String timeDurationText = startText + " - " + endText;
             // Status depends on both status and checkinCode, not on status alone.
             ReservationStatus status = ReservationMappers.mapper.toReservationStatus(loungeHomeReservation.status, loungeHomeReservation.checkinCode);
             LoungeHomeReservation.Shop2 shop = loungeHomeReservation.shop;
             String brandName = shop.brand.name;
             String shopNameText = shop.name;
-            h_2.e(brandName, "brandName");
-            h_2.e(shopNameText, "shopName");
+            Preconditions.checkNotNullParam(brandName, "brandName");
+            Preconditions.checkNotNullParam(shopNameText, "shopName");
             // title joins brand and shop name with one space, while shopName keeps the shop name
             // alone.
             String title = brandName + " " + shopNameText;
@@ -69,7 +69,7 @@ public final class Reservation {
             String seatName = loungeHomeReservation.seatType.name;
             // Renders total with a yen sign and thousands separators, for example 12345 becomes
             // "¥12,345". %,d requires an integral total.
-            String price = l_2.a(new Object[]{loungeHomeReservation.total}, 1, "\u00a5%,d", "format(format, *args)");
+            String price = StringFormatter.format(new Object[]{loungeHomeReservation.total}, 1, "\u00a5%,d", "format(format, *args)");
             LoungeHomeReservation.Shop2 mapShop = loungeHomeReservation.shop;
             String mapMarkerUrl = mapShop.brand.mapMarkerUrl;
             String mapUrl = mapShop.googleMapsUrl;
@@ -90,52 +90,52 @@ public final class Reservation {
         if (this.status != reservation.status) {
             return false;
         }
-        if (!h_2.b(this.title, reservation.title)) {
+        if (!Preconditions.objectsEqual(this.title, reservation.title)) {
             return false;
         }
-        if (!h_2.b(this.dateText, reservation.dateText)) {
+        if (!Preconditions.objectsEqual(this.dateText, reservation.dateText)) {
             return false;
         }
-        if (!h_2.b(this.seatName, reservation.seatName)) {
+        if (!Preconditions.objectsEqual(this.seatName, reservation.seatName)) {
             return false;
         }
-        if (!h_2.b(this.timeDurationText, reservation.timeDurationText)) {
+        if (!Preconditions.objectsEqual(this.timeDurationText, reservation.timeDurationText)) {
             return false;
         }
         if (this.isOneDay != reservation.isOneDay) {
             return false;
         }
-        if (!h_2.b(this.price, reservation.price)) {
+        if (!Preconditions.objectsEqual(this.price, reservation.price)) {
             return false;
         }
-        if (!h_2.b(this.mapMarkerUrl, reservation.mapMarkerUrl)) {
+        if (!Preconditions.objectsEqual(this.mapMarkerUrl, reservation.mapMarkerUrl)) {
             return false;
         }
-        if (!h_2.b(this.mapUrl, reservation.mapUrl)) {
+        if (!Preconditions.objectsEqual(this.mapUrl, reservation.mapUrl)) {
             return false;
         }
-        return h_2.b(this.shopName, reservation.shopName);
+        return Preconditions.objectsEqual(this.shopName, reservation.shopName);
     }
 
     @Override
     public int hashCode() {
         int hashCode = this.status.hashCode() * 31;
-        int a = x_2.a(this.timeDurationText, x_2.a(this.seatName, x_2.a(this.dateText, x_2.a(this.title, hashCode, 31), 31), 31), 31);
+        int a = StringHashing.hash(this.timeDurationText, StringHashing.hash(this.seatName, StringHashing.hash(this.dateText, StringHashing.hash(this.title, hashCode, 31), 31), 31), 31);
         boolean oneDay = this.isOneDay;
         int i = 0;
         if (oneDay) {
             i = 1;
         }
-        int a2 = x_2.a(this.price, (a + i) * 31, 31);
+        int a2 = StringHashing.hash(this.price, (a + i) * 31, 31);
         String markerUrl = this.mapMarkerUrl;
         // mapMarkerUrl is the only field null-guarded here, and isOneDay adds 1 or 0 before the
         // multiply.
-        return this.shopName.hashCode() + x_2.a(this.mapUrl, (a2 + (markerUrl == null ? 0 : markerUrl.hashCode())) * 31, 31);
+        return this.shopName.hashCode() + StringHashing.hash(this.mapUrl, (a2 + (markerUrl == null ? 0 : markerUrl.hashCode())) * 31, 31);
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("Reservation(status=");
+        StringBuilder builder = new StringBuilder("Reservation(status=");
         builder.append(this.status);
         builder.append(", title=");
         builder.append(this.title);
@@ -154,18 +154,18 @@ public final class Reservation {
         builder.append(", mapUrl=");
         builder.append(this.mapUrl);
         builder.append(", shopName=");
-        return r0_2.a(builder, this.shopName, ')');
+        return StringConcat.appendAndClose(builder, this.shopName, ')');
     }
 
     public Reservation(ReservationStatus status, String title, String dateText, String seatName, String timeDurationText, boolean isOneDay, String price, String mapMarkerUrl, String mapUrl, String shopName) {
         // dateText, price and mapMarkerUrl are not passed to h_2.e, and hashCode guards only
         // mapMarkerUrl.
-        h_2.e(status, "status");
-        h_2.e(title, "title");
-        h_2.e(seatName, "seatName");
-        h_2.e(timeDurationText, "timeDurationText");
-        h_2.e(mapUrl, "mapUrl");
-        h_2.e(shopName, "shopName");
+        Preconditions.checkNotNullParam(status, "status");
+        Preconditions.checkNotNullParam(title, "title");
+        Preconditions.checkNotNullParam(seatName, "seatName");
+        Preconditions.checkNotNullParam(timeDurationText, "timeDurationText");
+        Preconditions.checkNotNullParam(mapUrl, "mapUrl");
+        Preconditions.checkNotNullParam(shopName, "shopName");
         this.status = status;
         this.title = title;
         this.dateText = dateText;

@@ -6,7 +6,7 @@ import com.solrerex.coffee.models.PaymentMethod;
 import com.solrerex.coffee.models.PaymentMethodType;
 import com.solrerex.coffee.models.dto.PaymentMethodDto;
 
-import app.maps.h_2;
+import app.maps.Preconditions;
 
 import app.lounge3.GraphQlPaymentMethod;
 
@@ -21,7 +21,7 @@ public final class PaymentMethodMappers {
          */
         public final PaymentMethodDto toDto(GraphQlPaymentMethod payment) {
             CreditCard creditCard;
-            h_2.e(payment, "payment");
+            Preconditions.checkNotNullParam(payment, "payment");
             GraphQlPaymentMethod.CreditCard2 card = payment.creditCard;
             PaymentMethodType paymentMethodType = null;
             if (card == null) {
@@ -38,7 +38,7 @@ public final class PaymentMethodMappers {
                     }
                     cardBrand = brands[brandIndex];
                     brandIndex++;
-                    if (h_2.b(cardBrand.getValue(), card.cardBrand)) {
+                    if (Preconditions.objectsEqual(cardBrand.getValue(), card.cardBrand)) {
                         break;
                     }
                 }
@@ -62,7 +62,7 @@ public final class PaymentMethodMappers {
                 }
                 PaymentMethodType candidate = types[typeIndex];
                 typeIndex++;
-                if (h_2.b(candidate.getValue(), payment.paymentMethodType)) {
+                if (Preconditions.objectsEqual(candidate.getValue(), payment.paymentMethodType)) {
                     paymentMethodType = candidate;
                     break;
                 }
