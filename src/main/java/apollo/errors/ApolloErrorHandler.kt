@@ -131,4 +131,14 @@ abstract class ApolloErrorHandler {
             // anything that is not ApolloException is rethrown unchanged.
             throw e
         }
+
+    // The lounge's data sources call the three conversions above in extension form.
+    @JvmName("withErrorHandlerOf")
+    fun <T : Operation.Data> Flow<ApolloResponse<T>>.withErrorHandler(): Flow<T> = withErrorHandler(this)
+
+    @JvmName("toApiExceptionOf")
+    fun ApolloException.toApiException(): Throwable = toApiException(this)
+
+    @JvmName("mapGraphQlErrorOf")
+    fun Error.mapGraphQlError(): Throwable = mapGraphQlError(this)
 }

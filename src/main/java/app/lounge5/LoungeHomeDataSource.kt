@@ -6,14 +6,14 @@ import app.lounge.LoungeHomeQuery
 import app.lounge.LoungeHomeReservationQuery
 import app.lounge3.LoungeHomeReservation
 import app.seatreservation.ConfirmSeatReservationInput
-import com.apollographql.apollo.api.Response
-import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo3.api.ApolloResponse as Response
+import com.apollographql.apollo3.exception.ApolloException
 import datax.apollo.ApolloApiClient
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 internal class LoungeHomeDataSource(private val executor: ApolloApiClient) : ApolloErrorHandler(), ShopStatusSource {
-  override fun getLoungeHome(): Flow<Pair<LoungeHomeQuery.Data, LoungeHomeReservation?>> {
+  override fun observeState(): Flow<Pair<LoungeHomeQuery.LoungeHomeData, LoungeHomeReservation?>> {
     return executor.executeCacheAndNetwork(LoungeHomeQuery()).withErrorHandler()
             .map {
               // Only the first seat-reservation node is used; the reservation is null when nodes
@@ -24,10 +24,10 @@ internal class LoungeHomeDataSource(private val executor: ApolloApiClient) : Apo
             }
   }
 
-  override suspend fun confirmReservation(id: Int) {
+  override suspend fun updateStatus(id: Int) {
     try {
-      val res: Response<ConfirmSeatReservationMutation.Data> =
-              executor.mutate(ConfirmSeatReservationMutation(input = ConfirmSeatReservationInput(id)))
+      val res: Response<ConfirmSeatReservationMutation.ConfirmSeatReservationData> =
+              executor.mutate(ConfirmSeatReservationMutation(ConfirmSeatReservationInput(id)))
 
       // Partial data still fails: any GraphQL error rejects the mutation, and only the first error
       // is mapped and thrown.
@@ -37,10 +37,10 @@ internal class LoungeHomeDataSource(private val executor: ApolloApiClient) : Apo
     }
   }
 
-  override suspend fun getReservations(): Pair<LoungeHomeReservation?, LoungeHomeReservation?> {
+  override suspend fun loadSummary(): Pair<LoungeHomeReservation?, LoungeHomeReservation?> {
     // Errors from the query itself and from the response are both mapped inside the try block.
     val dtm = try {
-      val res: Response<LoungeHomeReservationQuery.Data> = executor.queryNetworkOnly(LoungeHomeReservationQuery())
+      val res: Response<LoungeHomeReservationQuery.LoungeHomeReservationData> = executor.queryNetworkOnly(LoungeHomeReservationQuery())
       val body = res.data
       if (body == null || res.hasErrors()) throw res.errors.orEmpty().first().mapGraphQlError()
       body

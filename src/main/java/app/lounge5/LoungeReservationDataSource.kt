@@ -16,7 +16,8 @@ import app.payment.mapping.PaymentMethodMappers
 import hd.UserPreferences
 import app.seatreservation.ChargeSeatReservationInput
 import app.seatreservation.CreateSeatReservationInput
-import z4.e0_2
+import com.apollographql.apollo3.exception.ApolloException
+import com.apollographql.apollo3.api.Optional
 
 class LoungeReservationDataSource(
     private val api: ApolloApiClient,
@@ -53,7 +54,7 @@ class LoungeReservationDataSource(
         return preferredId
     }
 
-    override suspend fun getEndTimes(
+    override suspend fun requestCancelDetail(
         shopId: Int,
         startDate: String,
         seatTypeId: Int,
@@ -76,12 +77,12 @@ class LoungeReservationDataSource(
                 // The data cannot be null here, because the branch above throws on null data.
                 return response.data!!.shop.seatType
             }
-        } catch (e: m5.b_2) {
-            throw toApiException(error = e)
+        } catch (e: ApolloException) {
+            throw toApiException(e)
         }
     }
 
-    override suspend fun createSeatReservation(
+    override suspend fun submitCancel(
         paymentMethodId: Int,
         startDate: String,
         startTime: String,
@@ -91,11 +92,11 @@ class LoungeReservationDataSource(
             val response = api.mutate(
                 CreateSeatReservationMutation(
                     CreateSeatReservationInput(
-                        endTime = e0_2.b_2(endTime),
-                        isOneDay = e0_2.b_2(false),
-                        date = startDate,
-                        seatTypeId = paymentMethodId,
-                        startTime = e0_2.b_2(startTime),
+                        Optional.Present(endTime),
+                        Optional.Present(false),
+                        startDate,
+                        paymentMethodId,
+                        Optional.Present(startTime),
                     )
                 )
             )
@@ -111,12 +112,12 @@ class LoungeReservationDataSource(
                 check(payload != null)
                 payload.seatReservation
             }
-        } catch (e: m5.b_2) {
-            throw toApiException(error = e)
+        } catch (e: ApolloException) {
+            throw toApiException(e)
         }
     }
 
-    override suspend fun getStartTimes(
+    override suspend fun fetchPaymentType(
         shopId: Int,
         startTime: String,
         endDate: Int
@@ -130,18 +131,18 @@ class LoungeReservationDataSource(
             } else {
                 return response.data!!.shop.seatType
             }
-        } catch (e: m5.b_2) {
-            throw toApiException(error = e)
+        } catch (e: ApolloException) {
+            throw toApiException(e)
         }
     }
 
-    override suspend fun chargeSeatReservation(paymentMethodId: Int, seatTypeId: Int) {
+    override suspend fun deleteMethod(paymentMethodId: Int, seatTypeId: Int) {
         try {
             val response = api.mutate(
                 ChargeSeatReservationMutation(
                     ChargeSeatReservationInput(
-                        id = paymentMethodId,
-                        seatTypeId = seatTypeId
+                        paymentMethodId,
+                        seatTypeId
                     )
                 )
             )
@@ -153,12 +154,12 @@ class LoungeReservationDataSource(
             prefs.preferences.edit()
                 .putLong("key_primary_payment_method_id", seatTypeId.toLong())
                 .apply()
-        } catch (e: m5.b_2) {
-            throw toApiException(error = e)
+        } catch (e: ApolloException) {
+            throw toApiException(e)
         }
     }
 
-    override suspend fun createOneDaySeatReservation(
+    override suspend fun fetchCancelStatus(
         paymentMethodId: Int,
         startTime: String
     ): CreateSeatReservationMutation.SeatReservation {
@@ -166,11 +167,11 @@ class LoungeReservationDataSource(
             val response = api.mutate(
                 CreateSeatReservationMutation(
                     CreateSeatReservationInput(
-                        endTime = e0_2.a_2,
-                        isOneDay = e0_2.b_2(true),
-                        date = startTime,
-                        seatTypeId = paymentMethodId,
-                        startTime = e0_2.a_2,
+                        Optional.Absent,
+                        Optional.Present(true),
+                        startTime,
+                        paymentMethodId,
+                        Optional.Absent,
                     )
                 )
             )
@@ -181,8 +182,8 @@ class LoungeReservationDataSource(
                 check(payload != null)
                 payload.seatReservation
             }
-        } catch (e: m5.b_2) {
-            throw toApiException(error = e)
+        } catch (e: ApolloException) {
+            throw toApiException(e)
         }
     }
 
@@ -191,7 +192,7 @@ class LoungeReservationDataSource(
         selectedPaymentMethodId.update(shopId)
     }
 
-    override fun getLoungeReservation(shopId: Int): Flow<Triple<LoungeReservationQuery.ReservationShop, List<PaymentMethodDto>, ShopMetadata>> {
+    override fun observeMethods(shopId: Int): Flow<Triple<LoungeReservationQuery.ReservationShop, List<PaymentMethodDto>, ShopMetadata>> {
         val resultFlow = api.executeCacheAndNetwork(LoungeReservationQuery(shopId))
         return LoungeReservationFlow(resultFlow.withErrorHandler())
     }
@@ -201,7 +202,7 @@ class LoungeReservationDataSource(
      * collectors.
      */
     private class LoungeReservationFlow(
-        private val upstream: Flow<LoungeReservationQuery.ReservationData>
+        private val upstream: Flow<LoungeReservationQuery.Data>
     ) : Flow<Triple<LoungeReservationQuery.ReservationShop, List<PaymentMethodDto>, ShopMetadata>> {
         override suspend fun collect(collector: FlowCollector<Triple<LoungeReservationQuery.ReservationShop, List<PaymentMethodDto>, ShopMetadata>>) {
             upstream.collect(
@@ -213,13 +214,13 @@ class LoungeReservationDataSource(
     // Turns each query result into the shop, its known payment methods and the shop metadata.
     private class LoungeReservationFlowCollector(
         private val downstream: FlowCollector<Triple<LoungeReservationQuery.ReservationShop, List<PaymentMethodDto>, ShopMetadata>>
-    ) : FlowCollector<LoungeReservationQuery.ReservationData> {
+    ) : FlowCollector<LoungeReservationQuery.Data> {
         /**
          * Each upstream result produces exactly one Triple downstream.
          */
-        override suspend fun emit(value: LoungeReservationQuery.ReservationData) {
+        override suspend fun emit(value: LoungeReservationQuery.Data) {
             val paymentMethods = value.paymentMethods.map {
-                PaymentMethodMappers.converter.convert(
+                PaymentMethodMappers.converter.toDto(
                     it.graphQlPaymentMethod
                 )
             }.filter {

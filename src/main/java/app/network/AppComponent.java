@@ -1,5 +1,11 @@
 package app.network;
 
+import app.lounge5.DetailSource;
+import app.lounge5.ItemFlowSource;
+import app.lounge5.PageFlowSource;
+import app.lounge5.PagedSearchSource;
+import app.lounge5.PaymentRemoteSource;
+import app.lounge5.ShopStatusSource;
 import app.lounge5.TermSource;
 
 /**
@@ -8,4 +14,16 @@ import app.lounge5.TermSource;
  */
 public interface AppComponent {
     TermSource getCartService();
+
+    DetailSource getMenuService();
+
+    PagedSearchSource getSessionService();
+
+    PageFlowSource getStoreService();
+
+    PaymentRemoteSource getRepository();
+
+    ItemFlowSource getUserService();
+
+    ShopStatusSource getShopStatusService();
 }

@@ -14,6 +14,18 @@ import com.solrerex.coffee.models.AppInfo;
 
 import app.maps.Preconditions;
 
+import app.lounge5.DetailSource;
+import datasource.ItemFlowDataSource;
+import app.lounge5.ItemFlowSource;
+import app.lounge5.LoungeHomeDataSource;
+import app.lounge5.LoungeReceiptDataSource;
+import app.lounge5.LoungeReservationDataSource;
+import datasource.PageFlowDataSource;
+import app.lounge5.PageFlowSource;
+import datasource.PagedSearchDataSource;
+import app.lounge5.PagedSearchSource;
+import app.lounge5.PaymentRemoteSource;
+import app.lounge5.ShopStatusSource;
 import datasource.TermDataSource;
 import app.lounge5.TermSource;
 
@@ -106,6 +118,45 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final TermSource getCartService() {
         return new TermDataSource(buildClient());
+    }
+
+    @Override
+    public final DetailSource getMenuService() {
+        return new LoungeReceiptDataSource(buildClient());
+    }
+
+    /**
+     * This is the only source that also receives user preferences. A null storage throws before
+     * any data source is created.
+     */
+    @Override
+    public final PaymentRemoteSource getRepository() {
+        final ApolloApiClient buildClient = this.buildClient();
+        final store.AppStore storage = this.storage;
+        final Context context = this.context;
+        Objects.requireNonNull(storage);
+        Preconditions.checkNotNullParam(context, "context");
+        return new LoungeReservationDataSource(buildClient, new UserPreferences(context));
+    }
+
+    @Override
+    public final PagedSearchSource getSessionService() {
+        return new PagedSearchDataSource(buildClient());
+    }
+
+    @Override
+    public final PageFlowSource getStoreService() {
+        return new PageFlowDataSource(buildClient());
+    }
+
+    @Override
+    public final ItemFlowSource getUserService() {
+        return new ItemFlowDataSource(buildClient());
+    }
+
+    @Override
+    public final ShopStatusSource getShopStatusService() {
+        return new LoungeHomeDataSource(buildClient());
     }
 
     public AppComponentImpl(final Preconditions dispatcher, final store.AppStore storage, final Context context, final AppInfo appInfo) {
