@@ -1,9 +1,7 @@
 package app.network;
 
 import app.lounge5.DetailSource;
-import app.lounge5.ItemFlowSource;
 import app.lounge5.PageFlowSource;
-import app.lounge5.PagedSearchSource;
 import app.lounge5.PaymentRemoteSource;
 import app.lounge5.ShopStatusSource;
 import app.lounge5.TermSource;
@@ -17,13 +15,9 @@ public interface AppComponent {
 
     DetailSource getMenuService();
 
-    PagedSearchSource getSessionService();
-
     PageFlowSource getStoreService();
 
     PaymentRemoteSource getRepository();
-
-    ItemFlowSource getUserService();
 
     ShopStatusSource getShopStatusService();
 }

@@ -15,15 +15,11 @@ import com.solrerex.coffee.models.AppInfo;
 import app.maps.Preconditions;
 
 import app.lounge5.DetailSource;
-import datasource.ItemFlowDataSource;
-import app.lounge5.ItemFlowSource;
 import app.lounge5.LoungeHomeDataSource;
 import app.lounge5.LoungeReceiptDataSource;
 import app.lounge5.LoungeReservationDataSource;
 import datasource.PageFlowDataSource;
 import app.lounge5.PageFlowSource;
-import datasource.PagedSearchDataSource;
-import app.lounge5.PagedSearchSource;
 import app.lounge5.PaymentRemoteSource;
 import app.lounge5.ShopStatusSource;
 import datasource.TermDataSource;
@@ -140,18 +136,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public final PagedSearchSource getSessionService() {
-        return new PagedSearchDataSource(buildClient());
-    }
-
-    @Override
     public final PageFlowSource getStoreService() {
         return new PageFlowDataSource(buildClient());
-    }
-
-    @Override
-    public final ItemFlowSource getUserService() {
-        return new ItemFlowDataSource(buildClient());
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.lounge5;
 
 import app.lounge.LoungeCheckinQuery;
-import kotlinx.coroutines.flow.Flow;
+import mk.Flow;
 
 public interface ItemFlowSource {
     /**

@@ -1,27 +1,25 @@
 package app.lounge3;
 
-import app.maps.Preconditions;
+import app.datetime.DateTimeValue;
 
-import org.threeten.bp.LocalDateTime;
+import app.objects.ObjectHashes;
 
-import strings.StringHashing;
-
-import app.maps.StringConcat;
+import app.runtime.StringBuilders;
 
 import app.seatreservation.SeatReservationStatus;
 
-import com.apollographql.apollo3.api.Fragment;
+import z4.u_2;
 
 /**
  * One lounge reservation, as read by LoungeHistoryItemAdapter. checkinCode is the only field
  * hashCode treats as nullable. status, shop, seatType and typename are dereferenced there, so a
  * null in any of them throws NullPointerException.
  */
-public final class LoungeHistoryItem implements Fragment.Data {
+public final class LoungeHistoryItem implements u_2.a_2 {
     public final int id;
     public final int total;
-    public final LocalDateTime startAt;
-    public final LocalDateTime endAt;
+    public final DateTimeValue startAt;
+    public final DateTimeValue endAt;
     public final boolean oneDay;
     public final SeatReservationStatus status;
     public final String checkinCode;
@@ -34,8 +32,8 @@ public final class LoungeHistoryItem implements Fragment.Data {
         // id and total are folded first. For example, id 5 and total 2 give (5*31 + 2)*31 = 157*31
         // = 4867.
         int hash = (this.id * 31 + this.total) * 31;
-        int startAtHash = StringHashing.hash(this.startAt, hash, 31);
-        int endAtHash = StringHashing.hash(this.endAt, startAtHash, 31);
+        int startAtHash = ObjectHashes.add(this.startAt, hash, 31);
+        int endAtHash = ObjectHashes.add(this.endAt, startAtHash, 31);
         // oneDay contributes 1 or 0 before the next multiplication.
         int oneDayHash = (endAtHash + (this.oneDay ? 1 : 0)) * 31;
         int statusHash = (this.status.hashCode() + oneDayHash) * 31;
@@ -51,7 +49,7 @@ public final class LoungeHistoryItem implements Fragment.Data {
 
     @Override
     public final String toString() {
-        StringBuilder builder = new StringBuilder("LoungeHistoryItem(id=");
+        StringBuilder builder = androidx.activity.result.a_2.a("LoungeHistoryItem(id=");
         builder.append(this.id);
         builder.append(", total=");
         builder.append(this.total);
@@ -70,10 +68,10 @@ public final class LoungeHistoryItem implements Fragment.Data {
         builder.append(", seatType=");
         builder.append(this.seatType);
         builder.append(", __typename=");
-        return StringConcat.appendAndClose(builder, this.typename, ')');
+        return StringBuilders.finish(builder, this.typename, ')');
     }
 
-    public LoungeHistoryItem(int id, int total, LocalDateTime startAt, LocalDateTime endAt, boolean oneDay, SeatReservationStatus status, String checkinCode, Shop2 shop, SeatType seatType, String typename) {
+    public LoungeHistoryItem(int id, int total, DateTimeValue startAt, DateTimeValue endAt, boolean oneDay, SeatReservationStatus status, String checkinCode, Shop2 shop, SeatType seatType, String typename) {
         this.id = id;
         this.total = total;
         this.startAt = startAt;
@@ -98,7 +96,7 @@ public final class LoungeHistoryItem implements Fragment.Data {
         // Compares the same ten fields that hashCode folds. status is compared with ==, and the
         // adapter only ever stores a constant taken from SeatReservationStatus.values() or
         // UNKNOWN__.
-        return this.id == loungeHistoryItem.id && this.total == loungeHistoryItem.total && Preconditions.objectsEqual(this.startAt, loungeHistoryItem.startAt) && Preconditions.objectsEqual(this.endAt, loungeHistoryItem.endAt) && this.oneDay == loungeHistoryItem.oneDay && this.status == loungeHistoryItem.status && Preconditions.objectsEqual(this.checkinCode, loungeHistoryItem.checkinCode) && Preconditions.objectsEqual(this.shop, loungeHistoryItem.shop) && Preconditions.objectsEqual(this.seatType, loungeHistoryItem.seatType) && Preconditions.objectsEqual(this.typename, loungeHistoryItem.typename);
+        return this.id == loungeHistoryItem.id && this.total == loungeHistoryItem.total && d9.h_2.b(this.startAt, loungeHistoryItem.startAt) && d9.h_2.b(this.endAt, loungeHistoryItem.endAt) && this.oneDay == loungeHistoryItem.oneDay && this.status == loungeHistoryItem.status && d9.h_2.b(this.checkinCode, loungeHistoryItem.checkinCode) && d9.h_2.b(this.shop, loungeHistoryItem.shop) && d9.h_2.b(this.seatType, loungeHistoryItem.seatType) && d9.h_2.b(this.typename, loungeHistoryItem.typename);
     }
 
     /**
@@ -114,7 +112,7 @@ public final class LoungeHistoryItem implements Fragment.Data {
 
         @Override
         public final String toString() {
-            StringBuilder builder = new StringBuilder("Shop(name=");
+            StringBuilder builder = androidx.activity.result.a_2.a("Shop(name=");
             builder.append(this.name);
             builder.append(", loungeImageUrl=");
             builder.append(this.loungeImageUrl);
@@ -123,7 +121,7 @@ public final class LoungeHistoryItem implements Fragment.Data {
             builder.append(", id=");
             builder.append(this.id);
             builder.append(", __typename=");
-            return StringConcat.appendAndClose(builder, this.typename, ')');
+            return StringBuilders.finish(builder, this.typename, ')');
         }
 
         public Shop2(String name, String loungeImageUrl, Brand brand, int id, String typename) {
@@ -143,7 +141,7 @@ public final class LoungeHistoryItem implements Fragment.Data {
                 return false;
             }
             LoungeHistoryItem.Shop2 shop2 = ((LoungeHistoryItem.Shop2) obj);
-            return Preconditions.objectsEqual(this.name, shop2.name) && Preconditions.objectsEqual(this.loungeImageUrl, shop2.loungeImageUrl) && Preconditions.objectsEqual(this.brand, shop2.brand) && this.id == shop2.id && Preconditions.objectsEqual(this.typename, shop2.typename);
+            return d9.h_2.b(this.name, shop2.name) && d9.h_2.b(this.loungeImageUrl, shop2.loungeImageUrl) && d9.h_2.b(this.brand, shop2.brand) && this.id == shop2.id && d9.h_2.b(this.typename, shop2.typename);
         }
 
         @Override
@@ -167,12 +165,12 @@ public final class LoungeHistoryItem implements Fragment.Data {
 
         @Override
         public final String toString() {
-            StringBuilder builder = new StringBuilder("SeatType(name=");
+            StringBuilder builder = androidx.activity.result.a_2.a("SeatType(name=");
             builder.append(this.name);
             builder.append(", id=");
             builder.append(this.id);
             builder.append(", __typename=");
-            return StringConcat.appendAndClose(builder, this.typename, ')');
+            return StringBuilders.finish(builder, this.typename, ')');
         }
 
         public SeatType(String name, int id, String typename) {
@@ -190,7 +188,7 @@ public final class LoungeHistoryItem implements Fragment.Data {
                 return false;
             }
             LoungeHistoryItem.SeatType seatType = ((LoungeHistoryItem.SeatType) obj);
-            return Preconditions.objectsEqual(this.name, seatType.name) && this.id == seatType.id && Preconditions.objectsEqual(this.typename, seatType.typename);
+            return d9.h_2.b(this.name, seatType.name) && this.id == seatType.id && d9.h_2.b(this.typename, seatType.typename);
         }
 
         @Override
@@ -211,12 +209,12 @@ public final class LoungeHistoryItem implements Fragment.Data {
 
         @Override
         public final String toString() {
-            StringBuilder builder = new StringBuilder("Brand(name=");
+            StringBuilder builder = androidx.activity.result.a_2.a("Brand(name=");
             builder.append(this.name);
             builder.append(", id=");
             builder.append(this.id);
             builder.append(", __typename=");
-            return StringConcat.appendAndClose(builder, this.typename, ')');
+            return StringBuilders.finish(builder, this.typename, ')');
         }
 
         public Brand(String name, int id, String typename) {
@@ -234,7 +232,7 @@ public final class LoungeHistoryItem implements Fragment.Data {
                 return false;
             }
             LoungeHistoryItem.Brand brand = ((LoungeHistoryItem.Brand) obj);
-            return Preconditions.objectsEqual(this.name, brand.name) && this.id == brand.id && Preconditions.objectsEqual(this.typename, brand.typename);
+            return d9.h_2.b(this.name, brand.name) && this.id == brand.id && d9.h_2.b(this.typename, brand.typename);
         }
 
         @Override

@@ -1,10 +1,8 @@
 package app.lounge;
 
-import java.io.IOException;
-
-import org.threeten.bp.LocalDateTime;
-import app.graphql.adapter.SeatReservationAdapter3;
-import app.lounge.graphql.SeatReservationQuery;
+import app.datetime.DateTimeValue;
+import app.graphql.adapter.LoungeCheckinAdapter;
+import app.graphql.selections.LoungeCheckinQuerySelections;
 import app.seatreservation.QueryType;
 
 import com.apollographql.apollo3.api.Adapter;
@@ -61,11 +59,11 @@ public final class LoungeCheckinQuery implements Query<LoungeCheckinQuery.Data> 
 
     @Override
     public Adapter<Data> adapter() {
-        return new ObjectAdapter<>(SeatReservationAdapter3.INSTANCE, false);
+        return new ObjectAdapter<>(LoungeCheckinAdapter.INSTANCE, false);
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         // This key must equal the $reservationId variable. The value is boxed because IntAdapter
         // takes an Integer.
         jsonWriter.name("reservationId");
@@ -84,11 +82,11 @@ public final class LoungeCheckinQuery implements Query<LoungeCheckinQuery.Data> 
 
     @Override
     public CompiledField rootField() {
-        QueryType.QueryCompanion queryCompanion = QueryType.Companion;
+        QueryType.Companion queryCompanion = QueryType.Companion;
         ObjectType compiledObject = QueryType.type;
         EmptyList emptyList = EmptyList.INSTANCE;
-        SeatReservationQuery selectionsObject = SeatReservationQuery.INSTANCE;
-        List<CompiledSelection> list = SeatReservationQuery.selections;
+        LoungeCheckinQuerySelections selectionsObject = LoungeCheckinQuerySelections.INSTANCE;
+        List<CompiledSelection> list = LoungeCheckinQuerySelections.root;
         // The root field "data" has the query type and no alias, conditions or arguments.
         return new CompiledField("data", compiledObject, null, emptyList, emptyList, list);
     }
@@ -126,12 +124,12 @@ public final class LoungeCheckinQuery implements Query<LoungeCheckinQuery.Data> 
     public static final class SeatReservation {
         public final String checkinCode;
         public final String checkoutCode;
-        public final LocalDateTime endAt;
+        public final DateTimeValue endAt;
         public final int id;
         public final boolean oneDay;
         public final SeatType seatType;
         public final Shop shop;
-        public final LocalDateTime startAt;
+        public final DateTimeValue startAt;
         public final String __typename;
         public final int total;
 
@@ -180,7 +178,7 @@ public final class LoungeCheckinQuery implements Query<LoungeCheckinQuery.Data> 
             return sb.toString();
         }
 
-        public SeatReservation(int id, int total, String checkinCode, String checkoutCode, LocalDateTime startAt, LocalDateTime endAt, boolean oneDay, SeatType seatType, Shop shop, String __typename) {
+        public SeatReservation(int id, int total, String checkinCode, String checkoutCode, DateTimeValue startAt, DateTimeValue endAt, boolean oneDay, SeatType seatType, Shop shop, String __typename) {
             this.id = id;
             this.total = total;
             this.checkinCode = checkinCode;

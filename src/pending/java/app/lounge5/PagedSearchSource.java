@@ -4,7 +4,7 @@ import com.solrerex.coffee.models.GraphQlPagingData;
 
 import app.lounge3.LoungeHistoryItem;
 
-import kotlin.coroutines.Continuation;
+import sj.Continuation;
 
 public interface PagedSearchSource {
     /**
