@@ -199,6 +199,8 @@ public final class LoungeReservationEndTimesQuery implements Query<LoungeReserva
    public static final class SeatType {
       public final int id;
       public final List<String> reservableEndTimes;
+      // LoungeReservationViewModel reads the times under this name.
+      public final List<String> getPossibleEndTimes() { return this.reservableEndTimes; }
       public final String __typename;
 
       public SeatType(int id, List<String> reservableEndTimes, String __typename) {

@@ -185,6 +185,8 @@ public final class LoungeReservationStartTimesQuery implements Query<LoungeReser
     public final int id;
     public final int getId() { return this.id; }
     public final List<String> reservableStartTimes;
+    // LoungeReservationViewModel reads the times under this name.
+    public final List<String> getPossibleStartTimes() { return this.reservableStartTimes; }
     public final List<String> getReservableStartTimes() { return this.reservableStartTimes; }
     public final String typename;
     public final String getTypename() { return this.typename; }

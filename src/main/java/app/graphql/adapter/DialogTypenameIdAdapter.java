@@ -58,7 +58,7 @@ public final class DialogTypenameIdAdapter implements Adapter {
                 }
                 // F0 must stay between the loop and the nested read by
                 // LoungeHomeReservationAdapter.
-                reader.skipValue();
+                reader.rewind();
                 LoungeHomeReservation loungeHomeReservation = LoungeHomeReservationAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                 // id is unboxed with intValue(), so the node cannot be built without an id.
                 Preconditions.checkNotNull(id);

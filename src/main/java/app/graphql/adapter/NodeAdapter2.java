@@ -47,7 +47,7 @@ public final class NodeAdapter2 implements Adapter {
             } else if (i != 1) {
                 // A missing "__typename" throws IllegalStateException.
                 if (typename != null) {
-                    reader.skipValue();
+                    reader.rewind();
                     GraphQlPaymentMethod graphQlPaymentMethod = GraphQlPaymentMethodAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     // id must have been read by now, or intValue() throws NullPointerException.
                     return new LoungeReservationQuery.PaymentMethod(typename, id.intValue(), graphQlPaymentMethod);

@@ -58,7 +58,7 @@ public final class TypenameIdAdapter implements Adapter {
                 }
                 // F0 runs after the loop and before LoungeHomeReservationAdapter reads. Keep this
                 // order.
-                reader.skipValue();
+                reader.rewind();
                 LoungeHomeReservation loungeHomeReservation = LoungeHomeReservationAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                 Preconditions.checkNotNull(id);
                 return new LoungeHomeReservationQuery.DialogNode(typename, id.intValue(), loungeHomeReservation);
