@@ -1,5 +1,9 @@
 package app.network;
 
+import app.lounge5.DetailSource;
+import app.lounge5.PageFlowSource;
+import app.lounge5.PaymentRemoteSource;
+import app.lounge5.ShopStatusSource;
 import app.lounge5.TermSource;
 
 /**
@@ -8,4 +12,12 @@ import app.lounge5.TermSource;
  */
 public interface AppComponent {
     TermSource getCartService();
+
+    DetailSource getMenuService();
+
+    PageFlowSource getStoreService();
+
+    PaymentRemoteSource getRepository();
+
+    ShopStatusSource getShopStatusService();
 }

@@ -1,0 +1,50 @@
+package app.graphql.adapters;
+
+import java.io.IOException;
+import com.apollographql.apollo3.api.PresentAdapter;
+
+import app.graphql.adapter.InputErrors;
+import app.maps.Preconditions;
+import app.seatreservation.IssueSeatReservationReceiptInput;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+
+/**
+ * Write-only adapter for IssueSeatReservationReceiptInput. Reading always throws, because this
+ * type only appears as input.
+ */
+public final class EmailUserInputAdapter implements Adapter {
+    public static final EmailUserInputAdapter INSTANCE = new EmailUserInputAdapter();
+
+    @Override
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        throw InputErrors.buildException(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) throws IOException {
+        // The cast lets null through, so the check below rejects a missing value before output
+        // starts.
+        IssueSeatReservationReceiptInput value = (IssueSeatReservationReceiptInput) object;
+        Preconditions.checkNotNullParam(writer, "writer");
+        Preconditions.checkNotNullParam(customScalarAdapters, "customScalarAdapters");
+        Preconditions.checkNotNullParam(value, "value");
+        // clientMutationId is written only when it is an e0_2.b_2. email and id always follow, in
+        // that order.
+        if (value.clientMutationId instanceof Optional.Present) {
+            writer.name("clientMutationId");
+            new PresentAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.clientMutationId);
+        }
+        writer.name("email");
+        Adapter adapter = Adapters.StringAdapter;
+        adapter.toJson(writer, customScalarAdapters, value.email);
+        writer.name("id");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id);
+    }
+}
