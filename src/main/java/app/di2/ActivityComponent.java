@@ -14,6 +14,8 @@ import com.solrerex.coffee.home.ui.dialog.HomeCancelOrderDialogFragment;
 import com.solrerex.coffee.invitation.ui.InvitationFragment;
 import com.solrerex.coffee.login.ui.LoginTopFragment;
 import com.solrerex.coffee.login.ui.LoginVerifySMSFragment;
+import com.solrerex.coffee.lounge.reservation.ui.LoungeConfirmFragment;
+import com.solrerex.coffee.lounge.reservation.ui.LoungeReservationFragment;
 import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
 import com.solrerex.coffee.menulist.ui.MenuListFragment;
 import com.solrerex.coffee.menulist.ui.MenuListPageFragment;
@@ -175,6 +177,10 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
 
   public ComponentProviderSix passwordRegistrationFragmentFactory;
 
+  public ComponentProviderTen loungeReservationFragmentFactory;
+
+  public PaymentStateProvider loungeConfirmFragmentFactory;
+
   public PaymentDetailViewModelProvider termsFragmentFactory;
 
   public ActivityComponent(AppComponent appComponent, MainActivity mainActivity) {
@@ -231,6 +237,8 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
     this.subscriptionPaymentListFragmentFactory = new ComponentProviderTwo(self);
     this.paymentMethodTypeFragmentFactory = new ComponentProviderFour(self);
     this.passwordRegistrationFragmentFactory = new ComponentProviderSix(self);
+    this.loungeReservationFragmentFactory = new ComponentProviderTen(self);
+    this.loungeConfirmFragmentFactory = new PaymentStateProvider(self);
     this.termsFragmentFactory = new PaymentDetailViewModelProvider(self);
     this.activityHelper = (InstanceFactory<MainActivity>) InstanceFactory.create(mainActivity);
   }
@@ -308,6 +316,8 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
     map.put(SubscriptionPaymentListFragment.class, subscriptionPaymentListFragmentFactory);
     map.put(PaymentMethodTypeFragment.class, paymentMethodTypeFragmentFactory);
     map.put(PasswordRegistrationFragment.class, passwordRegistrationFragmentFactory);
+    map.put(LoungeReservationFragment.class, loungeReservationFragmentFactory);
+    map.put(LoungeConfirmFragment.class, loungeConfirmFragmentFactory);
     map.put(TermsFragment.class, termsFragmentFactory);
 
     // The result is read-only, so the dispatcher's bindings cannot be changed after it is created.

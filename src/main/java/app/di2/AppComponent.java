@@ -16,6 +16,7 @@ import app.api2.ShopApi;
 import app.api2.ShopItemApi;
 import app.api2.SubscriptionPaymentApi;
 import app.api2.TagApi;
+import app.lounge5.PaymentRemoteSource;
 import app.lounge5.TermSource;
 import app.maps.Preconditions;
 import app.tracking.AnalyticsTracker;
@@ -85,6 +86,7 @@ public final class AppComponent implements AndroidInjector {
         this.tagApi = DoubleCheck.provider(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 7));
         this.subscriptionPaymentApi = DoubleCheck.provider(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 6));
         this.pointApi = DoubleCheck.provider(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 5));
+        this.paymentRemoteSource = DoubleCheck.provider(new DataComponentProvider(toolbarSupport, networkComponentProvider, 2));
     }
 
     public Provider<app.di.AppComponent> apiProvider;
@@ -108,6 +110,7 @@ public final class AppComponent implements AndroidInjector {
     public Provider<ShopApi> shopApi;
     public Provider<AnalyticsTracker> analyticsTracker;
     public Provider<PhoneAuth> phoneAuth;
+    public Provider<PaymentRemoteSource> paymentRemoteSource;
 
     @Override
     public void inject(Object instance) {

@@ -1,5 +1,6 @@
 package app.di2;
 
+import app.lounge5.PaymentRemoteSource;
 import app.lounge5.TermSource;
 
 import java.util.Objects;
@@ -25,8 +26,15 @@ public final class DataComponentProvider implements dagger.internal.Factory {
 
   @Override
   public Object get() {
-    // The lounge's sources (0 to 2) wait with the lounge; every index yields the term source.
+    // 2 is the lounge reservation's source; the lounge's other sources (0, 1) wait with their
+    // screens, and every other index yields the term source.
     switch (this.providerIndex) {
+      case 2: {
+        app.network.AppComponent dataComponent = dataComponentProvider.get();
+        PaymentRemoteSource source = dataComponent.getRepository();
+        Objects.requireNonNull(source, "Cannot return null from a non-@Nullable @Provides method");
+        return source;
+      }
       default: {
         app.network.AppComponent dataComponent = dataComponentProvider.get();
         TermSource source = dataComponent.getCartService();

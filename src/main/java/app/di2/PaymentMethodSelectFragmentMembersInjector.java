@@ -14,7 +14,7 @@ public final class PaymentMethodSelectFragmentMembersInjector implements Android
     this.activityComponent = activityComponent;
     // Built once per injector and shared by every fragment it fills. The trailing 3 is passed
     // unchanged and differs from other call sites.
-    this.paymentMethodSelectDependencies = new LoginModuleProvider(appComponent.paymentMethodApi, appComponent.orderApi, appComponent.subscriptionPaymentApi, null, 3);
+    this.paymentMethodSelectDependencies = new LoginModuleProvider(appComponent.paymentMethodApi, appComponent.orderApi, appComponent.subscriptionPaymentApi, appComponent.paymentRemoteSource, 3);
   }
 
   @Override

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.api2.OrderApi;
 import app.api2.PaymentMethodApi;
 import app.api2.SubscriptionPaymentApi;
+import app.lounge5.PaymentRemoteSource;
 import app.ui.feedback.LiveDataFactory;
 
 import com.solrerex.coffee.models.LoadingState;
@@ -28,6 +29,11 @@ public final class PaymentMethodViewModel extends ViewModel {
 
     public final SubscriptionPaymentApi subscriptionRepository;
 
+    /**
+     * Holds the PaymentRemoteSource passed in; field names here differ from their types.
+     */
+    public final PaymentRemoteSource loungeReservationRepository;
+
     public final MutableLiveData<LoadingState> loadingState;
 
     public final MutableLiveData<List<PaymentMethodDto>> paymentMethods;
@@ -40,10 +46,11 @@ public final class PaymentMethodViewModel extends ViewModel {
 
     public final MutableLiveData<Unit> event;
 
-    public PaymentMethodViewModel(PaymentMethodApi paymentMethodApi, OrderApi orderApi, SubscriptionPaymentApi subscriptionPaymentApi) {
+    public PaymentMethodViewModel(PaymentMethodApi paymentMethodApi, OrderApi orderApi, SubscriptionPaymentApi subscriptionPaymentApi, PaymentRemoteSource paymentRemoteSource) {
         this.paymentMethodRepository = paymentMethodApi;
         this.orderRepository = orderApi;
         this.subscriptionRepository = subscriptionPaymentApi;
+        this.loungeReservationRepository = paymentRemoteSource;
         // Only loadingState starts with a value, INITIALIZED. paymentMethods is built directly
         // rather than through LiveDataFactory.
         this.loadingState = LiveDataFactory.liveDataOf(LoadingState.INITIALIZED);

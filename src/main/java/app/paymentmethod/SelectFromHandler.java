@@ -54,6 +54,7 @@ public final class SelectFromHandler extends Lambda implements Function1 {
             viewModel.loadingState.setValue(LoadingState.LOADING);
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateSubscriptionPaymentContinuation(viewModel, paymentMethodId, null));
         } else if (selectFrom instanceof SelectFrom.SeatReservation) {
+            viewModel.loungeReservationRepository.saveShopId(paymentMethodId);
             viewModel.settlementType.setValue((Result) app.results.ResultValues.box(SettlementType.SEAT_RESERVATION));
         }
 

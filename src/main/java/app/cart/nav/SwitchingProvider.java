@@ -6,6 +6,8 @@ import app.api2.PointApi;
 import app.api2.SubscriptionPaymentApi;
 import app.points.ui.PointAccountsViewModel;
 import app.points.ui.PointsViewModel;
+import app.lounge.reservation.LoungeReservationViewModel;
+import app.lounge5.PaymentRemoteSource;
 import app.nickname.EditNicknameViewModel;
 import shopselect.ShopSelectViewModel;
 import app.subscription.navigation.SubscriptionWebViewModel;
@@ -56,7 +58,9 @@ public final class SwitchingProvider implements Factory {
 
       case 3:
         
-        throw new UnsupportedOperationException("The lounge is not in this build");
+        final PaymentRemoteSource loungeReservationRepositoryLoungeReservationRepository = (PaymentRemoteSource) singletonC
+            .get();
+        return new LoungeReservationViewModel(loungeReservationRepositoryLoungeReservationRepository);
         
 
       case 4:

@@ -16,6 +16,7 @@ import mypage.MyPageViewModel;
 
 import app.paymentmethod.PaymentMethodViewModel;
 
+import app.lounge5.PaymentRemoteSource;
 
 import app.tracking.AnalyticsTracker;
 
@@ -61,7 +62,8 @@ public final class LoginModuleProvider implements dagger.internal.Factory {
         PaymentMethodApi paymentMethodApi = (PaymentMethodApi) firstProvider.get();
         OrderApi orderApi2 = (OrderApi) secondProvider.get();
         SubscriptionPaymentApi subscriptionPaymentApi = (SubscriptionPaymentApi) thirdProvider.get();
-        return new PaymentMethodViewModel(paymentMethodApi, orderApi2, subscriptionPaymentApi);
+        PaymentRemoteSource paymentRemoteSource = (PaymentRemoteSource) fourthProvider.get();
+        return new PaymentMethodViewModel(paymentMethodApi, orderApi2, subscriptionPaymentApi, paymentRemoteSource);
     }
   }
 

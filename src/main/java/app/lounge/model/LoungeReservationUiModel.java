@@ -41,7 +41,7 @@ public final class LoungeReservationUiModel {
     public final boolean isReservable;
     public final boolean startTimesValid;
     public final boolean endTimesValid;
-    public final List<String> dateIds;
+    public final String dateIds;
 
     /**
      * loadingUiState and possibleDates must be non-null: the constructor reads both directly.
@@ -112,7 +112,7 @@ public final class LoungeReservationUiModel {
         }
         this.endTimesValid = endTimesNonEmpty;
         // dateIds depends only on the keys of possibleDates.
-        this.dateIds = CollectionsKt.toList(this.possibleDates.keySet());
+        this.dateIds = (String) CollectionsKt.firstOrNull(this.possibleDates.keySet());
     }
 
     /**

@@ -1,0 +1,25 @@
+package app.lounge.reservation;
+
+import com.solrerex.coffee.models.args.lounge.ReservationConfirm;
+
+import app.lounge.checkin.CheckinDependencies;
+
+import app.lounge5.PaymentRemoteSource;
+
+/**
+ * Each create call fetches a payment source from the provider afresh, so every model gets whatever
+ * the provider returns at that moment.
+ */
+public final class ReservationViewModelFactory2 implements LoungeConfirmViewModel.ReservationViewModelAssistedFactory {
+    public final CheckinDependencies provider;
+
+    @Override
+    public final LoungeConfirmViewModel create(ReservationConfirm confirm) {
+        PaymentRemoteSource paymentRemoteSource = (PaymentRemoteSource) provider.itemFlowSourceProvider.get();
+        return new LoungeConfirmViewModel(paymentRemoteSource, confirm);
+    }
+
+    public ReservationViewModelFactory2(final CheckinDependencies provider) {
+        this.provider = provider;
+    }
+}
