@@ -3,34 +3,33 @@ package app.lounge.reservation;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.models.args.paymentmethod.SelectFrom;
-import app.maps.h_2;
-import p3.a0_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 
 /**
  * The action id is fixed in the constructor, so two instances differ only in selectFrom.
  */
-public final class ActionLoungeReservationToPaymentMethodSelect implements a0_2 {
+public final class ActionLoungeReservationToPaymentMethodSelect implements NavDirections {
     public final int actionId;
     public final SelectFrom selectFrom;
 
     @Override
-    public int b() {
+    public int getActionId() {
         return this.actionId;
     }
 
     public ActionLoungeReservationToPaymentMethodSelect(SelectFrom selectFrom) {
-        h_2.e(selectFrom, "selectFrom");
+        Intrinsics.checkNotNullParameter(selectFrom, "selectFrom");
         this.selectFrom = selectFrom;
-        this.actionId = R.IdResources.action_loungeReservation_to_paymentMethodSelect;
+        this.actionId = R.id.action_loungeReservation_to_paymentMethodSelect;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The branch depends on the declared SelectFrom type, so every instance takes the same
         // one. An enum is Serializable and lands in the second branch unless it also implements
@@ -38,7 +37,7 @@ public final class ActionLoungeReservationToPaymentMethodSelect implements a0_2 
         if (Parcelable.class.isAssignableFrom(SelectFrom.class)) {
             bundle.putParcelable("selectFrom", (Parcelable) this.selectFrom);
         } else if (Serializable.class.isAssignableFrom(SelectFrom.class)) {
-            bundle.putSerializable("selectFrom", (Serializable) this.selectFrom);
+            bundle.putSerializable("selectFrom", (Serializable) (Object) this.selectFrom);
         } else {
             // Reached only when SelectFrom is neither Parcelable nor Serializable, and then every
             // call throws.
@@ -57,7 +56,7 @@ public final class ActionLoungeReservationToPaymentMethodSelect implements a0_2 
         ActionLoungeReservationToPaymentMethodSelect actionLoungeReservationToPaymentMethodSelect = (ActionLoungeReservationToPaymentMethodSelect) obj;
         // actionId never varies between instances, so equality and hashCode rest on selectFrom
         // alone.
-        if (h_2.b(this.selectFrom, actionLoungeReservationToPaymentMethodSelect.selectFrom)) {
+        if (Intrinsics.areEqual(this.selectFrom, actionLoungeReservationToPaymentMethodSelect.selectFrom)) {
             return true;
         }
         return false;
@@ -68,7 +67,7 @@ public final class ActionLoungeReservationToPaymentMethodSelect implements a0_2 
     }
 
     public String toString() {
-        StringBuilder sbA = a_2.a("ActionLoungeReservationToPaymentMethodSelect(selectFrom=");
+        StringBuilder sbA = new StringBuilder("ActionLoungeReservationToPaymentMethodSelect(selectFrom=");
         sbA.append(this.selectFrom);
         sbA.append(')');
         return sbA.toString();

@@ -39,7 +39,7 @@ public final class ConfirmScreenContent extends Lambda implements Function2 {
         } else {
             // Each time this runs, a LoungeConfirmContent is built from the captured fragment,
             // state, actions and reservation. It is then wrapped in an AppSurface.
-            WindowInsetsKt.ProvideWindowInsets(false, false, ComposableLambdaKt.composableLambda(composer, -819893636, true, new LoungeConfirmContent(this.fragment, this.state, this.actions, this.reservation)), composer, 384, 3);
+            WindowInsetsKt.ProvideWindowInsets(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, -819893636, true, new LoungeConfirmContent(this.fragment, this.state, this.actions, this.reservation)), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

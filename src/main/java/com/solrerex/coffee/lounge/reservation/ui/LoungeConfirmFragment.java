@@ -57,6 +57,7 @@ public final class LoungeConfirmFragment extends DaggerFragment {
       this,
       Reflection.getOrCreateKotlinClass(LoungeConfirmViewModel.class),
       new ViewModelStoreProvider(new FragmentProvider(this)),
+      this::getDefaultViewModelCreationExtras,
       new Function0() {
         @Override
         public Object invoke() {

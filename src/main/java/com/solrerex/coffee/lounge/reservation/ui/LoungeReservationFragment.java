@@ -80,6 +80,7 @@ public final class LoungeReservationFragment extends DaggerFragment {
       this,
       Reflection.getOrCreateKotlinClass(LoungeReservationViewModel.class),
       new ReservationViewModelStoreProvider(new ReservationFragmentProvider(this)),
+      this::getDefaultViewModelCreationExtras,
       new Function0() {
         @Override
         public Object invoke() {
