@@ -34,20 +34,22 @@ class LoungeReservationViewModel(
     val uiState: MutableStateFlow<LoungeReservationUiModel>
     @JvmField
     val loadState = MutableLiveData<LoadingState>()
+    // The event streams start with a null value: the screen observes them with observeOnce, which
+    // swallows the value held when observing starts, so every event after it reaches the screen.
     @JvmField
-    val loadError = MutableLiveData<Throwable>()
+    val loadError = MutableLiveData<Throwable>(null)
     @JvmField
-    val loadSeatCandidatesError = MutableLiveData<Throwable>()
+    val loadSeatCandidatesError = MutableLiveData<Throwable>(null)
     @JvmField
-    val loadEndTimesError = MutableLiveData<Throwable>()
+    val loadEndTimesError = MutableLiveData<Throwable>(null)
     @JvmField
-    val loadReservationError = MutableLiveData<Throwable>()
+    val loadReservationError = MutableLiveData<Throwable>(null)
     @JvmField
-    val selectedPaymentMethod = MutableLiveData<SelectFrom>()
+    val selectedPaymentMethod = MutableLiveData<SelectFrom>(null)
     @JvmField
-    val message = MutableLiveData<String>()
+    val message = MutableLiveData<String>(null)
     @JvmField
-    val goConfirm = MutableLiveData<ReservationConfirm>()
+    val goConfirm = MutableLiveData<ReservationConfirm>(null)
 
     @JvmField
     var reservationId: Int? = null
