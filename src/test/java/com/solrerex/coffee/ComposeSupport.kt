@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
@@ -63,34 +64,61 @@ object ComposeSupport {
     @JvmStatic
     fun shows(text: String): Boolean = nodes(false).any { text in texts(it) }
 
-    /** Taps the innermost element that takes taps and shows [text], as the user does; fails when there is none. */
+    /**
+     * Taps the element that takes taps and shows [text], as the user does (the topmost one, the last
+     * drawn, where several do); fails when there is none.
+     */
     @JvmStatic
-    fun tap(text: String) {
-        val node = nodes(true).lastOrNull { text in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
-            ?: throw AssertionError("nothing to tap shows \"$text\"; shown: " + shownTexts())
+    fun tap(text: String) = tap(text, tappable(text).lastOrNull())
+
+    /** Taps the first element (in the screen's order) that takes taps and shows [text]. */
+    @JvmStatic
+    fun tapFirst(text: String) = tap(text, tappable(text).firstOrNull())
+
+    /** The elements that take taps and show [text], once the frame due has been drawn (as the user sees it). */
+    private fun tappable(text: String): List<SemanticsNode> {
+        settle(200)
+        return nodes(true).filter { text in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+    }
+
+    private fun tap(text: String, node: SemanticsNode?) {
+        if (node == null) {
+            throw AssertionError("nothing to tap shows \"$text\"; shown: " + shownTexts())
+        }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle(1_500)
     }
 
     /** Waits (up to ten seconds) until [text] is shown, as the answer of a background call brings it. */
     @JvmStatic
-    fun await(text: String): Boolean {
-        for (i in 0 until 40) {
-            if (shows(text)) {
+    fun await(text: String): Boolean = awaitThat { shows(text) }
+
+    /** Waits (up to ten seconds) until [condition] holds, as the answer of a background call makes it. */
+    @JvmStatic
+    fun awaitThat(condition: () -> Boolean): Boolean {
+        for (i in 0 until 50) {
+            if (condition()) {
                 return true
             }
-            settle(250)
+            settle(200)
         }
-        return shows(text)
+        return condition()
     }
 
-    /** Runs the main looper, its clock and the app's animations along, while background calls come back. */
+    /**
+     * Runs the main looper while background calls come back, its clock a frame (16ms) on every 50ms,
+     * so frames and animations run, and a snackbar stays for some seconds as on a device.
+     */
     @JvmStatic
     fun settle(millis: Long) {
+        // Robolectric answers a vsync at once by default, so a frame loop (a dropdown's popup follows
+        // its anchor on every frame) never lets the looper be idle: frames come as the clock reaches
+        // them instead, 16ms apart as on a device.
+        ShadowChoreographer.setPostFrameCallbackDelay(16)
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(25)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(50)
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
