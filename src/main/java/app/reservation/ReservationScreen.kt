@@ -5,11 +5,13 @@ package app.reservation
 import androidx.compose.animation.Crossfade
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.MaterialTheme
@@ -25,13 +27,14 @@ import com.google.accompanist.insets.navigationBarsPadding
 import com.solrerex.coffee.R
 
 /**
- * The reservation's time ([timeDuration]) and, unless [isEmpty], its price; when [isEmpty], the
- * message that the end time is still to choose, in the primary colour.
+ * The reservation's time ([timeDuration]) and, unless [isEmpty], its price, in a table as wide as
+ * its widest row; when [isEmpty], the message that the end time is still to choose, in the
+ * primary colour.
  */
 @Composable
 fun reservationSummary(isEmpty: Boolean, timeDuration: String, price: String, modifier: Modifier = Modifier) {
     Column(modifier) {
-        Column {
+        Column(Modifier.width(IntrinsicSize.Max)) {
             Row {
                 AppText(R.string.lounge_confirm_time, Modifier.weight(1f))
                 RowBox(16)
