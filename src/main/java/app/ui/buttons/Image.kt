@@ -29,7 +29,10 @@ fun BitmapImage(
     Image(rememberImagePainter(request, imageLoader), contentDescription, modifier, alignment, contentScale)
 }
 
-/** The image at [url], loaded by Coil; [placeholder] (a drawable) shows while it loads. */
+/**
+ * The image at [url], loaded by Coil; [placeholder] (a drawable) shows while it loads. Callers
+ * also name it Images.NetworkImage and lc.k_2.c.
+ */
 @Composable
 fun UrlImage(
     url: String?,

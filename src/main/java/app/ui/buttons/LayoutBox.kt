@@ -13,8 +13,8 @@ import androidx.compose.ui.unit.dp
 
 /*
  * The spacers of a column and of a row, size in dp. Callers name them also Spacers.VerticalSpace,
- * Spacers.VerticalSpacer, ExposeParent.ColumnBox (ColumnBox) and SpacersKt.rowSpacer,
- * RowSpacerKt.RowSpacer, LayoutBoxKt.horizontalSpacer (RowBox).
+ * Spacers.VerticalSpacer, ExposeParent.ColumnBox, LayoutBoxKt.spacer, lc.p_2.a (ColumnBox) and
+ * SpacersKt.rowSpacer, RowSpacerKt.RowSpacer, LayoutBoxKt.horizontalSpacer (RowBox).
  */
 
 /** A gap of [size] dp in a column. */
