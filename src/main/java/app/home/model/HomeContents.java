@@ -104,6 +104,14 @@ public final class HomeContents {
 
 
     /**
+     * A new HomeContents with the same fields. The home's rows are built from a copy, so a later
+     * change of orderStatus in place makes rows that differ from the shown ones.
+     */
+    public HomeContents copy() {
+        return new HomeContents(shop, featuredItem, me, coupons, banners, orderStatus, notice);
+    }
+
+    /**
      * The class is final, so instanceof matches only HomeContents itself. Fields are compared in
      * the same order as hashCode.
      */

@@ -340,7 +340,7 @@ class MultiCallback(
                     } else with(fragment.viewModel) {
                         // Rows are built from the copy, while the binding below receives the
                         // delivered contents.
-                        val contentsCopy = contents
+                        val contentsCopy = contents.copy()
                         val items = ArrayList<Any>()
 
                         // NoOrder shows the featured block. Any other order state shows the header

@@ -67,6 +67,14 @@ public final class StartApp {
     private static final List<ActivityController<? extends Activity>> LAUNCHED = new ArrayList<>();
 
     /**
+     * The user leaves the app and comes back to it: the last launched activity is stopped and started
+     * again (its screens' timers restart, the home's refresh runs at once).
+     */
+    public static void leaveAndReturn() {
+        LAUNCHED.get(LAUNCHED.size() - 1).pause().stop().restart().resume();
+    }
+
+    /**
      * Stops and destroys the activities launched so far, so their screens' timers (the home's 30 s
      * refresh) end with the test instead of calling the next test's backend.
      */

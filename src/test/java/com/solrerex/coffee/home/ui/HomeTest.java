@@ -23,6 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** Job 4: the home dashboard, and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +76,18 @@ public final class HomeTest {
         assertNotNull(Screens.text(activity, number));
         assertNotNull(Screens.text(activity, "Cancel the order"));
         assertNull("no new order while one is open", Screens.text(activity, "All nearby shops"));
+    }
+
+    @Test
+    public void openHomeFollowsTheOrderOnItsRefresh() throws Exception {
+        long orderId = api.placeOrder(1);
+        Activity activity = launch();
+        assertFalse("step 2 not reached", activity.findViewById(R.id.home_order_op_title2).isEnabled());
+        backend.setOrderStatus(orderId, "cooking");
+        StartApp.leaveAndReturn();
+        StartApp.settle(2_000);
+        assertTrue("step 2 reached", activity.findViewById(R.id.home_order_op_title2).isEnabled());
+        assertNull("no cancel once cooking", Screens.text(activity, "Cancel the order"));
     }
 
     @Test
