@@ -13,7 +13,6 @@ import com.solrerex.coffee.models.dto.CustomerMeDto
 import error.ErrorHandler as BaseDataSource
 import kotlinx.coroutines.tasks.await
 import io.ktor.client.features.ResponseException
-import io.ktor.client.features.ClientRequestException
 
 /**
  * Backs AccountApi with CustomerApi, rethrowing ResponseException failures as error(e).
@@ -28,7 +27,7 @@ class CustomerDataSource(
      */
     override suspend fun getCustomerMe(): CustomerMeDto = try {
         api.me()
-    } catch (e: ClientRequestException) {
+    } catch (e: ResponseException) {
         throw error(e)
     }.let(CustomerMeDto::from)
 
@@ -41,7 +40,7 @@ class CustomerDataSource(
             api.clearDevice(
                 ClearCustomerDeviceRequest(creditCardLast4 = cardNumber)
             )
-        } catch (e: ClientRequestException) {
+        } catch (e: ResponseException) {
             throw error(e)
         }
     }
@@ -59,7 +58,7 @@ class CustomerDataSource(
                     password = password,
                 )
             )
-        } catch (e: ClientRequestException) {
+        } catch (e: ResponseException) {
             throw error(e)
         }
     }
@@ -67,7 +66,7 @@ class CustomerDataSource(
     override suspend fun registerFcmToken(token: String?) {
         try {
             api.update(request = UpdateCustomerRequest(fcmToken = token))
-        } catch (e: ClientRequestException) {
+        } catch (e: ResponseException) {
             throw error(e)
         }
     }
@@ -77,7 +76,7 @@ class CustomerDataSource(
             api.clearDevice(ClearCustomerDeviceRequest(
                 password = password
             ))
-        } catch (e: ClientRequestException) {
+        } catch (e: ResponseException) {
             throw error(e)
         }
     }
@@ -86,13 +85,13 @@ class CustomerDataSource(
         api.registerCode(
             RegisterCustomerPointCodeRequest(code)
         )
-    } catch (e: ClientRequestException) {
+    } catch (e: ResponseException) {
         throw error(e)
     }
 
     override suspend fun getIdToken(): String = try {
         authTokenStore.getBearerToken()
-    } catch (e: ClientRequestException) {
+    } catch (e: ResponseException) {
         throw error(e)
     }
 

@@ -66,6 +66,17 @@ public final class MyPageTest {
     }
 
     @Test
+    public void maintenanceStartedWhileMyPageIsOpenShowsTheMaintenanceScreenOnItsReload() throws Exception {
+        MyPageSupport.signIn(backend.url());
+        activity = MyPageSupport.openMyPage(backend.url());
+        backend.setMaintenance(true);
+        MyPageSupport.tapRow(activity.getWindow().getDecorView(), "Licences");
+        activity.onBackPressed();
+        StartApp.settle(1_500);
+        assertEquals(R.id.maintenance, TestSupport.awaitDestination(activity, R.id.maintenance));
+    }
+
+    @Test
     public void aGuestSeesNoAccountEntriesAndIsOfferedTheLogin() throws Exception {
         activity = StartApp.launch();
         StartApp.settle(2_000);
