@@ -13,6 +13,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
 import com.solrerex.coffee.TestSupport;
+import com.solrerex.coffee.home.ui.CustomerApi;
 import com.solrerex.coffee.models.EditableOrderedItem;
 import com.solrerex.coffee.shopselect.ui.ShopMenuSupport;
 
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -145,6 +147,21 @@ public final class MenuDetailTest {
         StartApp.settle(1_500);
         assertEquals(R.id.setNickname, TestSupport.awaitDestination(activity, R.id.setNickname));
         assertTrue(detail.getViewModel().getOrderRepository().hasOrder());
+    }
+
+    @Test
+    public void withAnOrderInProgressTheAlertSaysSoAndLeadsHomeToIt() throws Exception {
+        startAsPhoneUser(true);
+        new CustomerApi(backend.url()).placeOrder(1L);
+        addToCart(openItem(102L));
+
+        assertEquals(R.id.menuDetailAlert, TestSupport.awaitDestination(activity, R.id.menuDetailAlert));
+        assertTrue(ShopMenuSupport.holds(ShopMenuSupport.dialog(activity), "You have an order in progress"));
+        ShopMenuSupport.dialog(activity).findViewById(R.id.menu_detail_alert_positive_btn).performClick();
+        StartApp.settle(1_500);
+        // Home, where this user (no password yet) is then asked for one.
+        assertTrue(ShopMenuSupport.onStack(activity, R.id.topTab));
+        assertFalse(ShopMenuSupport.onStack(activity, R.id.menuDetail));
     }
 
     @Test
