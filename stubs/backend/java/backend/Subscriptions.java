@@ -138,7 +138,7 @@ final class Subscriptions {
                 customer.subscription = s;
             }
             s.plan = p.plan;
-            s.nextPlan = null;
+            s.nextPlan = p.plan; // the plan the next billing period renews into (none once cancelled)
             s.status = "active";
             s.canceledAt = null;
             s.endDate = null;

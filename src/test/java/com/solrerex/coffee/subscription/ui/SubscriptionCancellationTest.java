@@ -10,6 +10,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
 import com.solrerex.coffee.TestSupport;
+import com.solrerex.coffee.mypage.ui.MyPageSupport;
 import com.solrerex.coffee.subscription.ui.dialog.SubscriptionCancellationDialogFragment;
 
 import org.junit.After;
@@ -65,6 +66,14 @@ public final class SubscriptionCancellationTest {
         assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
         String me = TestSupport.call(backend.url(), "GET", "/v1/customers/me", null);
         assertTrue(me, me.contains("\"subscription_status\":\"canceled\""));
+    }
+
+    @Test
+    public void aSubscriberReachesTheCancellationFromMyPage() throws Exception {
+        SubscriptionSupport.subscribe(backend.url(), 1L, TestSupport.addCard(backend.url(), "4242424242424242"));
+        Activity activity = MyPageSupport.openMyPage(backend.url());
+        MyPageSupport.tapRow(activity.getWindow().getDecorView(), "Cancel subscription");
+        assertEquals(R.id.subscriptionCancellationNote, TestSupport.awaitDestination(activity, R.id.subscriptionCancellationNote));
     }
 
     /** Opens the cancellation dialog from the cancellation screen. */
