@@ -345,6 +345,13 @@ final class Customers {
                 + "&session=" + UUID.randomUUID());
     }
 
+    /** PayPay's payment page (payment_url): its confirm returns to the app's link with the id of the linked account. */
+    Object paypayPage(StubBackend.Call call) {
+        return new StubBackend.Html("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>PayPay</title></head><body>\n"
+                + "<h1>Link PayPay</h1>\n<a href=\"cafeapp://paypay?response_token=" + UUID.randomUUID()
+                + "\">Confirm</a>\n</body></html>\n");
+    }
+
     /** Stripe's token endpoint: checks the card entered and answers a token standing for it. */
     Object stripeToken(StubBackend.Call call) {
         Map<String, String> form = StubBackend.form(call.body);

@@ -160,6 +160,7 @@ public final class StubBackend {
         route("POST", "/v1/payment_methods", customers::createPaymentMethod);
         route("DELETE", "/v1/payment_methods/{}", customers::deletePaymentMethod);
         route("POST", "/v1/(paypay|merpay|linepay)_payments", customers::createWalletPayment);
+        route("GET", "/wallet/paypay", customers::paypayPage);
         route("POST", "/v1/tokens", customers::stripeToken);
         route("GET", "/v1/coupons", customers::coupons);
         route("GET", "/v1/coupons/{}/recommended_items", shops::couponItems);

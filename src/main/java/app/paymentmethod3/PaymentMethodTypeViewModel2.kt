@@ -56,6 +56,12 @@ class PaymentMethodTypeViewModel2(
 
     fun requestPayPay() = requestPaymentUrl(paypayUrl) { api.getPaymentToken() }
 
+    /** Adds PayPay with the id that its payment page returned to the app (MainActivity hands it on). */
+    fun createPaypay(paymentMethodId: String) {
+        loadingState.value = LoadingState.LOADING
+        viewModelScope.launch { createPaypayCoroutine(paymentMethodId) }
+    }
+
     fun requestMerPay() = requestPaymentUrl(merpayUrl) { api.getBillingKey() }
 
     fun requestLinePay() = requestPaymentUrl(linepayUrl) { api.getCustomerKey() }

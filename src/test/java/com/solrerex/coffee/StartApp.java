@@ -3,8 +3,10 @@ package com.solrerex.coffee;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -72,6 +74,20 @@ public final class StartApp {
      */
     public static void leaveAndReturn() {
         LAUNCHED.get(LAUNCHED.size() - 1).pause().stop().restart().resume();
+    }
+
+    /**
+     * Opens a link as Android does for the app's running activity: the link must resolve through the
+     * manifest's filters to the last launched activity (singleTask), which then gets it in onNewIntent.
+     */
+    public static void openLink(String link) {
+        ActivityController<? extends Activity> controller = LAUNCHED.get(LAUNCHED.size() - 1);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo target = controller.get().getPackageManager().resolveActivity(intent, 0);
+        if (target == null || !target.activityInfo.name.equals(controller.get().getClass().getName())) {
+            throw new IllegalStateException("the app declares no activity for " + link);
+        }
+        controller.newIntent(intent);
     }
 
     /**

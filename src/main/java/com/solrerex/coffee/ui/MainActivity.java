@@ -1,8 +1,11 @@
 package com.solrerex.coffee.ui;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -11,6 +14,7 @@ import app.system.SystemActionHandler;
 import app.tracking.AnalyticsTracker;
 
 import com.solrerex.coffee.R;
+import com.solrerex.coffee.paymentmethodtype.ui.PaymentMethodTypeFragment;
 
 import dagger.android.AndroidInjection;
 import dagger.android.AndroidInjector;
@@ -50,6 +54,22 @@ public final class MainActivity extends AppCompatActivity implements HasAndroidI
         }
         NavController navController = navHost.getNavController();
         navController.addOnDestinationChangedListener(new MainActivityDestinationListener(this));
+    }
+
+    /**
+     * PayPay's payment page returns to the app by the manifest's link (cafeapp://paypay), delivered to this
+     * running singleTask activity: the payment-method-type screen that opened the page adds PayPay with its id.
+     */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        Uri link = intent.getData();
+        String id = link == null ? null : link.getQueryParameter("response_token");
+        Fragment shown = getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        if (id != null && shown instanceof PaymentMethodTypeFragment) {
+            ((PaymentMethodTypeFragment) shown).getViewModel().createPaypay(id);
+        }
     }
 
     @Override

@@ -14,6 +14,12 @@ import com.solrerex.coffee.login.ui.LoginSupport;
 import com.solrerex.coffee.models.args.ScreenReferrer;
 import com.solrerex.coffee.models.args.paymentmethodtype.AddFrom;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,6 +70,20 @@ public final class PaymentMethodTypeTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertTrue(opened.getDataString().startsWith(backend.url() + "/wallet/paypay"));
+    }
+
+    @Test
+    public void payPayIsAddedWhenItsPageReturnsToTheApp() throws Exception {
+        tap("PayPay");
+        String page = shadowOf(activity).getNextStartedActivity().getDataString();
+        try (InputStream in = new URL(page).openStream()) {
+            Matcher confirm = Pattern.compile("href=\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            assertTrue(confirm.find());
+            StartApp.openLink(confirm.group(1));
+        }
+        StartApp.settle(1_500);
+        assertEquals(R.id.shopSelect, TestSupport.awaitDestination(activity, R.id.shopSelect));
+        assertTrue(TestSupport.call(backend.url(), "GET", "/v1/payment_methods", null).contains("\"paypay\""));
     }
 
     @Test
