@@ -3,6 +3,7 @@ package com.solrerex.coffee.mypage.ui;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
 
 import backend.StubBackend;
 
@@ -66,12 +67,15 @@ public final class MyPageTest {
     }
 
     @Test
-    public void maintenanceStartedWhileMyPageIsOpenShowsTheMaintenanceScreenOnItsReload() throws Exception {
+    public void maintenanceStartedWhileMyPageIsOpenShowsTheMaintenanceScreenOnTheNextCustomerCall() throws Exception {
         MyPageSupport.signIn(backend.url());
+        TestSupport.call(backend.url(), "PUT", "/v1/customers/me", "{\"nickname\":\"Hanako\"}");
         activity = MyPageSupport.openMyPage(backend.url());
         backend.setMaintenance(true);
-        MyPageSupport.tapRow(activity.getWindow().getDecorView(), "Licences");
-        activity.onBackPressed();
+        MyPageSupport.tapRow(activity.getWindow().getDecorView(), "Nickname");
+        ((EditText) activity.findViewById(R.id.edit_nickname_nickname_input)).setText("Aya");
+        StartApp.settle(200);
+        activity.findViewById(R.id.edit_nickname_save_button).performClick();
         StartApp.settle(1_500);
         assertEquals(R.id.maintenance, TestSupport.awaitDestination(activity, R.id.maintenance));
     }
