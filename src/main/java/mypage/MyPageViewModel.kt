@@ -16,7 +16,7 @@ import com.solrerex.coffee.models.LoadingState
 import com.solrerex.coffee.models.args.invitation.InvitationFrom
 import com.solrerex.coffee.models.args.paymentmethod.SelectFrom
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.launch
 
 class MyPageViewModel(
@@ -40,7 +40,7 @@ class MyPageViewModel(
     // Set before launching so observers see LOADING before any request starts.
     loadingState.value = LoadingState.LOADING
     viewModelScope.launch {
-      coroutineScope {
+      supervisorScope {
         // All three requests start before any await, so their waits overlap and isLoggedIn runs
         // while they are in flight.
         val meDeferred = async { customerRepository.getCustomerMe() }

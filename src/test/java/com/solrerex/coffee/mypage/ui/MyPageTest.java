@@ -81,6 +81,17 @@ public final class MyPageTest {
     }
 
     @Test
+    public void maintenanceMetByMyPagesOwnLoadShowsTheMaintenanceScreen() throws Exception {
+        MyPageSupport.signIn(backend.url());
+        activity = StartApp.launch();
+        StartApp.settle(2_000);
+        backend.setMaintenance(true);
+        activity.findViewById(R.id.tabMyPage).performClick();
+        StartApp.settle(1_500);
+        assertEquals(R.id.maintenance, TestSupport.awaitDestination(activity, R.id.maintenance));
+    }
+
+    @Test
     public void aGuestSeesNoAccountEntriesAndIsOfferedTheLogin() throws Exception {
         activity = StartApp.launch();
         StartApp.settle(2_000);
