@@ -12,7 +12,7 @@ fun AppTheme(content: @Composable () -> Unit) {
     MaterialTheme(
         colors = lightColors(
             primary = colorResource(R.color.primary),
-            onPrimary = colorResource(R.color.onAction),
+            onPrimary = colorResource(R.color.white),
             background = colorResource(R.color.backgroundLight),
             surface = colorResource(R.color.white),
             error = colorResource(R.color.attention),

@@ -3,8 +3,11 @@ package com.solrerex.coffee;
 import backend.StubBackend;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -26,6 +29,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** What the screen tests share: signing in as the customer does, and reading and driving the app's graph. */
@@ -152,6 +156,40 @@ public final class TestSupport {
         navHost(activity).getNavController().navigate(destination, args);
         StartApp.settle(1_500);
         return shown(activity);
+    }
+
+    /**
+     * Presses the view as a finger does: refuses one that is not shown, has no size or is disabled, and
+     * clicks what takes a touch at the centre of its part on the screen (the view, a parent, or a view drawn over it).
+     */
+    public static void press(View view) {
+        assertNotNull("no view to press", view);
+        assertTrue(view + " is not shown", view.isAttachedToWindow() && view.isShown());
+        assertTrue(view + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(view + " is disabled", view.isEnabled());
+        Rect shown = new Rect();
+        assertTrue(view + " is off the screen", view.getGlobalVisibleRect(shown));
+        View target = touched(view.getRootView(), shown.centerX(), shown.centerY());
+        if (target != null) {
+            assertTrue(target + " is disabled", target.isEnabled());
+            target.performClick();
+        }
+    }
+
+    /** The view that takes a touch at this point of the window: the topmost, innermost clickable one. */
+    private static View touched(View view, int x, int y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view.getVisibility() != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return null;
+        }
+        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+            View child = touched(((ViewGroup) view).getChildAt(i), x, y);
+            if (child != null) {
+                return child;
+            }
+        }
+        return view.isClickable() ? view : null;
     }
 
     /** The fragment the nav host shows now. */

@@ -71,7 +71,7 @@ public final class DeviceErrorTest {
 
     @Test
     public void withoutThePasswordTheCardsLastFourDigitsClearTheDevice() throws Exception {
-        launchBlocked().findViewById(R.id.device_error_to_credit_card).performClick();
+        TestSupport.press(launchBlocked().findViewById(R.id.device_error_to_credit_card));
         StartApp.settle(1_500);
         assertEquals(R.id.deviceErrorOld, TestSupport.awaitDestination(activity, R.id.deviceErrorOld));
         View screen = TestSupport.shown(activity).requireView();
@@ -109,7 +109,7 @@ public final class DeviceErrorTest {
 
     private static void send(View screen, int input, int button, String text) throws InterruptedException {
         ((EditText) screen.findViewById(input)).setText(text);
-        screen.findViewById(button).performClick();
+        TestSupport.press(screen.findViewById(button));
         StartApp.settle(2_500);
     }
 }

@@ -50,7 +50,7 @@ public final class GatesTest {
         StartApp.settle(3_000);
         assertEquals(R.id.forceUpdate, TestSupport.awaitDestination(activity, R.id.forceUpdate));
         DialogFragment dialog = forceUpdateDialog(activity);
-        dialog.requireDialog().findViewById(R.id.force_update_btn).performClick();
+        TestSupport.press(dialog.requireDialog().findViewById(R.id.force_update_btn));
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("com.android.vending", store.getPackage());

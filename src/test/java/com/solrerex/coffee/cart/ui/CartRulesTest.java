@@ -63,7 +63,7 @@ public final class CartRulesTest {
         SheetBase row = CartSupport.row(cart, SheetBase.class);
         assertEquals("1", row.messageText.getText().toString());
 
-        row.rightPanel.performClick();
+        TestSupport.press(row.rightPanel);
         StartApp.settle(1_500);
 
         assertEquals("2", TestSupport.field(CartSupport.backendCart(backend.url(), cart), "quantity"));
@@ -74,7 +74,7 @@ public final class CartRulesTest {
     public void minusOnTheLastUnitAsksAndRemovesTheItem() throws Exception {
         CartFragment cart = cart(DRIP, new Object[]{105L, 1L, 550L, List.of()});
 
-        CartSupport.row(cart, SheetBase.class).leftPanel.performClick();
+        TestSupport.press(CartSupport.row(cart, SheetBase.class).leftPanel);
         StartApp.settle(1_000);
         CartSupport.click(CartSupport.dialog(activity, CartRemoveMenuDialogFragment.class), R.id.cart_remove_menu_negative_btn);
 
@@ -116,7 +116,7 @@ public final class CartRulesTest {
         TestSupport.addCard(backend.url(), "4000000000009995");
         CartFragment cart = cart(DRIP);
 
-        cart.binding.checkoutButton.performClick();
+        TestSupport.press(cart.binding.checkoutButton);
         StartApp.settle(1_500);
 
         assertEquals(R.id.cartAlert, TestSupport.awaitDestination(activity, R.id.cartAlert));

@@ -126,7 +126,7 @@ public final class CartSupport {
 
     /** Clicks the view with this id in the dialog, and lets the app settle. */
     public static void click(androidx.fragment.app.DialogFragment dialog, int id) throws InterruptedException {
-        dialog.requireDialog().findViewById(id).performClick();
+        TestSupport.press(dialog.requireDialog().findViewById(id));
         StartApp.settle(1_500);
     }
 

@@ -56,7 +56,7 @@ public final class CartTest {
         CartFragment cart = CartSupport.openCart(activity, 1L, new Object[]{101L, 2L, 450L, List.of("size_s")});
         assertTrue(CartSupport.texts(cart.requireView()).contains("¥900"));
 
-        cart.binding.checkoutButton.performClick();
+        TestSupport.press(cart.binding.checkoutButton);
         StartApp.settle(2_000);
 
         assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
@@ -74,11 +74,11 @@ public final class CartTest {
         // The lounge shop is open round the clock, so a pickup time can be had at any hour.
         CartFragment cart = CartSupport.openCart(activity, 3L, new Object[]{301L, 1L, 450L, List.of("size_s")});
 
-        CartSupport.row(cart, CartPickUpBinding.class).cartPickUpIsToGo.performClick();
+        TestSupport.press(CartSupport.row(cart, CartPickUpBinding.class).cartPickUpIsToGo);
         StartApp.settle(1_000);
         CartSupport.click(CartSupport.dialog(activity, CartSelectPickupDialogFragment.class),
                 R.id.cart_select_pickup_option2_container);
-        CartSupport.row(cart, CartPickUpBinding.class).pickUpTimeView.performClick();
+        TestSupport.press(CartSupport.row(cart, CartPickUpBinding.class).pickUpTimeView);
         StartApp.settle(1_000);
         CartPickupTimeDialogFragment picker = CartSupport.dialog(activity, CartPickupTimeDialogFragment.class);
         String chosen = cart.getViewModel().cart.getValue().availableFrom;

@@ -47,20 +47,20 @@ public final class CouponDetailTest {
 
     @Test
     public void detailListsRecommendedItemsAndLeadsToAnItemAndToShopSelect() throws Exception {
-        Screens.besideText(activity, "Welcome coupon", R.id.coupons_coupon_selectable_overlay).performClick();
+        TestSupport.press(Screens.besideText(activity, "Welcome coupon", R.id.coupons_coupon_selectable_overlay));
         StartApp.settle(2_000);
         assertEquals(R.id.couponDetail, TestSupport.awaitDestination(activity, R.id.couponDetail));
         assertNotNull(Screens.text(activity, "Recommended items"));
         assertNotNull(Screens.text(activity, "Cafe Latte"));
         assertNotNull("the coupon's shop", Screens.text(activity.findViewById(R.id.coupon_detail_shop_select), "Shibuya"));
 
-        Screens.besideText(activity, "Cafe Latte", R.id.menu_overlay).performClick();
+        TestSupport.press(Screens.besideText(activity, "Cafe Latte", R.id.menu_overlay));
         StartApp.settle(1_500);
         assertEquals(R.id.menuDetail, TestSupport.awaitDestination(activity, R.id.menuDetail));
         TestSupport.navHost(activity).getNavController().popBackStack();
         StartApp.settle(1_500);
 
-        activity.findViewById(R.id.shop_select_overlay).performClick();
+        TestSupport.press(activity.findViewById(R.id.shop_select_overlay));
         StartApp.settle(1_500);
         assertEquals(R.id.shopSelect, TestSupport.awaitDestination(activity, R.id.shopSelect));
     }

@@ -65,7 +65,7 @@ public final class CouponListTest {
         assertNotNull(Screens.text(activity, "Not usable for this order"));
         assertNotNull(Screens.text(activity, "Members' latte"));
 
-        Screens.besideText(activity, "Welcome coupon", R.id.coupons_coupon_selectable_overlay).performClick();
+        TestSupport.press(Screens.besideText(activity, "Welcome coupon", R.id.coupons_coupon_selectable_overlay));
         StartApp.settle(1_500);
         assertEquals(R.id.couponDetail, TestSupport.awaitDestination(activity, R.id.couponDetail));
     }
@@ -77,7 +77,7 @@ public final class CouponListTest {
         args.putBoolean("choosable", true);
         TestSupport.open(activity, R.id.couponList, args);
         StartApp.settle(1_000);
-        Screens.besideText(activity, "Welcome coupon", R.id.coupons_coupon_selectable_overlay).performClick();
+        TestSupport.press(Screens.besideText(activity, "Welcome coupon", R.id.coupons_coupon_selectable_overlay));
         StartApp.settle(1_000);
         assertEquals("the list closes", R.id.topTab, TestSupport.currentDestination(activity));
 

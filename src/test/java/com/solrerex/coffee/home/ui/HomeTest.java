@@ -61,7 +61,7 @@ public final class HomeTest {
         assertNotNull(Screens.text(activity, "All coupons (1)"));
         assertNotNull(Screens.text(activity, "Try the subscription"));
 
-        activity.findViewById(R.id.home_order_button).performClick();
+        TestSupport.press(activity.findViewById(R.id.home_order_button));
         StartApp.settle(1_500);
         assertEquals(R.id.shopSelect, TestSupport.awaitDestination(activity, R.id.shopSelect));
     }

@@ -55,15 +55,12 @@ public final class Screens {
         return (DialogFragment) fragments.get(fragments.size() - 1);
     }
 
-    /** Clicks the text's nearest view that takes clicks, as a tap on the text does. */
+    /** Taps the text as a finger does. */
     public static void tap(Activity activity, String text) {
         View view = text(activity, text);
         if (view == null) {
             throw new AssertionError("no text " + text);
         }
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        TestSupport.press(view);
     }
 }

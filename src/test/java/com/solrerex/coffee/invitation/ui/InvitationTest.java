@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.StubBackend;
 
@@ -14,6 +15,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
 import com.solrerex.coffee.TestSupport;
+import com.solrerex.coffee.mypage.ui.MyPageSupport;
 import com.solrerex.coffee.points.ui.PointsApp;
 
 import org.junit.After;
@@ -38,6 +40,8 @@ public final class InvitationTest {
         backend = TestSupport.startBackend();
         FirebaseAuth.getInstance().signOut();
         PointsApp.signIn(backend, true);
+        // A customer who has ordered is offered the invitation on My page.
+        MyPageSupport.placeOrder(backend.url(), TestSupport.addCard(backend.url(), "4242424242424242"));
         activity = PointsApp.launch();
     }
 
@@ -46,11 +50,20 @@ public final class InvitationTest {
         TestSupport.stopBackend(backend);
     }
 
-    /** Opens the screen as the home's promotion does (no invitation yet) and taps a button of its header. */
+    /** Opens the screen from My page's invitation banner and taps a button of its header. */
     private Intent tap(int button) throws Exception {
-        Fragment invitation = TestSupport.open(activity, R.id.invitation, null);
+        TestSupport.press(activity.findViewById(R.id.tabMyPage));
+        StartApp.settle(2_000);
+        RecyclerView list = activity.findViewById(R.id.my_page_recycler_view);
+        for (int i = 0; i < 30 && activity.findViewById(R.id.my_page_invitation_banner_ripple_overlay) == null; i++) {
+            list.scrollToPosition(i);
+            StartApp.settle(100);
+        }
+        TestSupport.press(activity.findViewById(R.id.my_page_invitation_banner_ripple_overlay));
         StartApp.settle(1_000);
-        invitation.requireView().findViewById(button).performClick();
+        assertEquals(R.id.invitation, TestSupport.awaitDestination(activity, R.id.invitation));
+        Fragment invitation = TestSupport.shown(activity);
+        TestSupport.press(invitation.requireView().findViewById(button));
         StartApp.settle(500);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }

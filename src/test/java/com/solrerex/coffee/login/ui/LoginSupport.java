@@ -25,7 +25,7 @@ public final class LoginSupport {
         if (target == null) {
             throw new AssertionError("nothing in the list shows " + text);
         }
-        target.performClick();
+        TestSupport.press(target);
     }
 
     private static View clickableShowing(View view, String text) {

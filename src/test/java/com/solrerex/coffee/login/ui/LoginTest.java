@@ -52,21 +52,21 @@ public final class LoginTest {
         LoginTopFragment top = (LoginTopFragment) TestSupport.shown(activity);
         top.binding.phoneInput.setText(number);
         if (agree) {
-            top.binding.termsCheckBox.performClick();
+            TestSupport.press(top.binding.termsCheckBox);
         }
         StartApp.settle(300);
         return top;
     }
 
     private LoginVerifySMSFragment toVerify() throws InterruptedException {
-        enterNumber(NUMBER, true).binding.confirmButton.performClick();
+        TestSupport.press(enterNumber(NUMBER, true).binding.confirmButton);
         StartApp.settle(1_500);
         return (LoginVerifySMSFragment) TestSupport.shown(activity);
     }
 
     private void enterCode(LoginVerifySMSFragment verify, String code) throws InterruptedException {
         verify.binding.codeInput.setText(code);
-        verify.binding.confirmButton.performClick();
+        TestSupport.press(verify.binding.confirmButton);
         StartApp.settle(2_000);
     }
 
@@ -80,7 +80,7 @@ public final class LoginTest {
 
     @Test
     public void continueWithoutLoginOpensShopSelect() throws Exception {
-        ((LoginTopFragment) TestSupport.shown(activity)).binding.caption.performClick();
+        TestSupport.press(((LoginTopFragment) TestSupport.shown(activity)).binding.caption);
         StartApp.settle(2_000);
         assertEquals(R.id.shopSelect, TestSupport.awaitDestination(activity, R.id.shopSelect));
     }
@@ -88,7 +88,7 @@ public final class LoginTest {
     @Test
     public void numberOutsideTheMobileRangesIsRejected() throws Exception {
         LoginTopFragment top = enterNumber("06012345678", true);
-        top.binding.confirmButton.performClick();
+        TestSupport.press(top.binding.confirmButton);
         StartApp.settle(500);
         assertEquals(R.id.loginTop, TestSupport.awaitDestination(activity, R.id.loginTop));
         assertEquals(activity.getString(R.string.login_top_input_error), String.valueOf(top.binding.phoneLayout.getError()));
@@ -99,7 +99,7 @@ public final class LoginTest {
     public void confirmWaitsForTheTermsToBeAgreed() throws Exception {
         LoginTopFragment top = enterNumber(NUMBER, false);
         assertFalse(top.binding.confirmButton.isEnabled());
-        top.binding.termsCheckBox.performClick();
+        TestSupport.press(top.binding.termsCheckBox);
         StartApp.settle(300);
         assertTrue(top.binding.confirmButton.isEnabled());
     }

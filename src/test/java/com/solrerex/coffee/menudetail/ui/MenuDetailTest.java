@@ -2,6 +2,7 @@ package com.solrerex.coffee.menudetail.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,7 +71,7 @@ public final class MenuDetailTest {
     }
 
     private static void addToCart(MenuDetailFragment detail) throws InterruptedException {
-        detail.requireView().findViewById(R.id.menu_detail_add_to_cart).performClick();
+        TestSupport.press(detail.requireView().findViewById(R.id.menu_detail_add_to_cart));
         StartApp.settle(2_000);
     }
 
@@ -78,8 +79,8 @@ public final class MenuDetailTest {
     public void aSignedUpUserAddsAnItemWithTheChosenOptionsToTheCart() throws Exception {
         startAsPhoneUser(true);
         MenuDetailFragment detail = openItem(101L);
-        ShopMenuSupport.row(rows(detail), "Large").performClick();
-        ShopMenuSupport.row(rows(detail), "Oat milk").performClick();
+        TestSupport.press(ShopMenuSupport.row(rows(detail), "Large"));
+        TestSupport.press(ShopMenuSupport.row(rows(detail), "Oat milk"));
         StartApp.settle(300);
         assertTrue(ShopMenuSupport.holds(detail.requireView().findViewById(R.id.menu_detail_add_to_cart), "¥610"));
 
@@ -96,8 +97,11 @@ public final class MenuDetailTest {
     public void theAmountMultipliesThePrice() throws Exception {
         startAsPhoneUser(true);
         MenuDetailFragment detail = openItem(102L);
-        ShopMenuSupport.row(rows(detail), "Cafe Latte").findViewById(R.id.menu_detail_price_control_increment).performClick();
-        ShopMenuSupport.row(rows(detail), "Cafe Latte").findViewById(R.id.menu_detail_price_control_increment).performClick();
+        View latte = ShopMenuSupport.row(rows(detail), "Cafe Latte");
+        rows(detail).scrollBy(0, latte.getHeight()); // down to the amount
+        assertTrue(ShopMenuSupport.holds(latte.findViewById(R.id.menu_detail_price_control_amount), "1"));
+        TestSupport.press(latte.findViewById(R.id.menu_detail_price_control_increment));
+        TestSupport.press(latte.findViewById(R.id.menu_detail_price_control_increment));
         StartApp.settle(300);
         assertTrue(ShopMenuSupport.holds(detail.requireView().findViewById(R.id.menu_detail_add_to_cart), "¥1,560"));
 
@@ -128,7 +132,7 @@ public final class MenuDetailTest {
 
         assertEquals(R.id.menuDetailAlert, TestSupport.awaitDestination(activity, R.id.menuDetailAlert));
         assertTrue(cart.hasOrder());
-        ShopMenuSupport.dialog(activity).findViewById(R.id.menu_detail_alert_positive_btn).performClick();
+        TestSupport.press(ShopMenuSupport.dialog(activity).findViewById(R.id.menu_detail_alert_positive_btn));
         StartApp.settle(1_500);
         assertEquals(R.id.loginTop, TestSupport.awaitDestination(activity, R.id.loginTop));
     }
@@ -141,7 +145,7 @@ public final class MenuDetailTest {
 
         assertEquals(R.id.menuDetailAlert, TestSupport.awaitDestination(activity, R.id.menuDetailAlert));
         assertTrue(ShopMenuSupport.holds(ShopMenuSupport.dialog(activity), "Sign up first"));
-        ShopMenuSupport.dialog(activity).findViewById(R.id.menu_detail_alert_positive_btn).performClick();
+        TestSupport.press(ShopMenuSupport.dialog(activity).findViewById(R.id.menu_detail_alert_positive_btn));
         StartApp.settle(1_500);
         assertEquals(R.id.setNickname, TestSupport.awaitDestination(activity, R.id.setNickname));
         assertTrue(detail.getViewModel().getOrderRepository().hasOrder());
@@ -152,7 +156,7 @@ public final class MenuDetailTest {
         startAsPhoneUser(false);
         MenuDetailFragment detail = openItem(102L);
         addToCart(detail);
-        ShopMenuSupport.dialog(activity).findViewById(R.id.menu_detail_alert_negative_btn).performClick();
+        TestSupport.press(ShopMenuSupport.dialog(activity).findViewById(R.id.menu_detail_alert_negative_btn));
         StartApp.settle(1_000);
 
         assertEquals(R.id.menuDetail, TestSupport.awaitDestination(activity, R.id.menuDetail));

@@ -63,7 +63,7 @@ public final class MenuListTest {
     }
 
     private static View hashTag(MenuListFragment menu, String name) {
-        return ShopMenuSupport.row((RecyclerView) page(menu).findViewById(R.id.tags_container), name);
+        return ShopMenuSupport.row((RecyclerView) page(menu).findViewById(R.id.tags_container), name).findViewById(R.id.item_menu_list_hash_tag_binding_1);
     }
 
     @Test
@@ -77,7 +77,7 @@ public final class MenuListTest {
         // The menu banner leads the page.
         assertNotNull(page(menu).getChildAt(0).findViewById(R.id.menu_list_promotion_image));
 
-        ShopMenuSupport.row(page(menu), "Cafe Latte").findViewById(R.id.menu_overlay).performClick();
+        TestSupport.press(ShopMenuSupport.row(page(menu), "Cafe Latte").findViewById(R.id.menu_overlay));
         StartApp.settle(2_000);
 
         assertEquals(R.id.menuDetail, TestSupport.awaitDestination(activity, R.id.menuDetail));
@@ -95,12 +95,12 @@ public final class MenuListTest {
     @Test
     public void aHashTagFiltersThePageAndASecondTapShowsAllAgain() throws Exception {
         MenuListFragment menu = openMenu(0L);
-        hashTag(menu, "#Single origin").performClick();
+        TestSupport.press(hashTag(menu, "#Single origin"));
         StartApp.settle(500);
         assertTrue(ShopMenuSupport.listShows(page(menu), "Ethiopia Yirgacheffe"));
         assertFalse(ShopMenuSupport.listShows(page(menu), "Drip Coffee"));
 
-        hashTag(menu, "#Single origin").performClick();
+        TestSupport.press(hashTag(menu, "#Single origin"));
         StartApp.settle(500);
         assertTrue(ShopMenuSupport.listShows(page(menu), "Drip Coffee"));
     }
@@ -108,12 +108,12 @@ public final class MenuListTest {
     @Test
     public void aTagChosenInTheHashTagSheetFiltersThePage() throws Exception {
         MenuListFragment menu = openMenu(0L);
-        ((View) page(menu).findViewById(R.id.tags_more_container).getParent()).performClick();
+        TestSupport.press((View) page(menu).findViewById(R.id.tags_more_container).getParent());
         StartApp.settle(1_000);
         assertEquals(R.id.menuListHashTagsDialog, TestSupport.awaitDestination(activity, R.id.menuListHashTagsDialog));
 
         RecyclerView sheet = ShopMenuSupport.dialog(activity).findViewById(R.id.menu_list_hash_tags_recycler_view);
-        ShopMenuSupport.row(sheet, "#Popular").performClick();
+        TestSupport.press(ShopMenuSupport.row(sheet, "#Popular"));
         StartApp.settle(1_000);
 
         assertEquals(R.id.menuList, TestSupport.awaitDestination(activity, R.id.menuList));
@@ -125,7 +125,7 @@ public final class MenuListTest {
     public void theCartBarOfAnOpenShopLeadsToTheCart() throws Exception {
         MenuListFragment menu = openMenu(0L);
         assertTrue(menu.binding.checkoutButton.isEnabled());
-        menu.binding.checkoutButton.performClick();
+        TestSupport.press(menu.binding.checkoutButton);
         StartApp.settle(2_000);
         assertTrue(ShopMenuSupport.onStack(activity, R.id.cart));
     }

@@ -57,7 +57,7 @@ public final class LicenseTest {
         ViewGroup toolbar = activity.findViewById(R.id.license_toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
+                TestSupport.press(toolbar.getChildAt(i));
             }
         }
         StartApp.settle(1_000);

@@ -36,7 +36,7 @@ public final class MyPageSupport {
             StartApp.settle(500);
         }
         assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
-        activity.findViewById(R.id.tabMyPage).performClick();
+        TestSupport.press(activity.findViewById(R.id.tabMyPage));
         StartApp.settle(2_000);
         return activity;
     }
@@ -124,7 +124,7 @@ public final class MyPageSupport {
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        TestSupport.press(view);
         StartApp.settle(1_500);
     }
 

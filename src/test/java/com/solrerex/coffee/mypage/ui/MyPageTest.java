@@ -73,7 +73,7 @@ public final class MyPageTest {
         Bundle args = new Bundle();
         args.putLong("shopId", 1L);
         TestSupport.open(activity, R.id.topTab, args);
-        activity.findViewById(R.id.tabMyPage).performClick();
+        TestSupport.press(activity.findViewById(R.id.tabMyPage));
         StartApp.settle(2_000);
         View root = activity.getWindow().getDecorView();
 

@@ -72,7 +72,7 @@ public final class NoticesTest {
         Activity activity = PointsApp.launch();
         View notice = homeNotice(activity);
         assertNotNull(notice);
-        notice.performClick();
+        TestSupport.press(notice);
         StartApp.settle(2_000);
 
         assertEquals(R.id.notices, TestSupport.awaitDestination(activity, R.id.notices));
@@ -86,7 +86,7 @@ public final class NoticesTest {
     public void tappingANoticeOpensItsPage() throws Exception {
         Activity activity = PointsApp.launch();
         RecyclerView list = TestSupport.open(activity, R.id.notices, null).requireView().findViewById(R.id.notices_recycler_view);
-        list.getChildAt(1).performClick();
+        TestSupport.press(list.getChildAt(1));
         StartApp.settle(500);
 
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

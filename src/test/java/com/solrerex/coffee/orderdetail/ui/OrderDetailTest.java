@@ -53,7 +53,7 @@ public final class OrderDetailTest {
         StartApp.settle(2_000);
         OrderListFragment list = (OrderListFragment) TestSupport.open(activity, R.id.orderList, new Bundle());
 
-        CartSupport.row(list.binding.recyclerView, OrderListActionsBindingBase.class).showDetailButton.performClick();
+        TestSupport.press(CartSupport.row(list.binding.recyclerView, OrderListActionsBindingBase.class).showDetailButton);
         StartApp.settle(1_500);
 
         assertEquals(R.id.orderDetail, TestSupport.awaitDestination(activity, R.id.orderDetail));

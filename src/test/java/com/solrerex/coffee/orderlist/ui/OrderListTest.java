@@ -61,7 +61,7 @@ public final class OrderListTest {
         OrderListFragment list = openList();
         assertTrue(CartSupport.texts(list.requireView()).toString(), CartSupport.texts(list.requireView()).contains("ハムサンド"));
 
-        CartSupport.row(list.binding.recyclerView, OrderListActionsBindingBase.class).reorderButton.performClick();
+        TestSupport.press(CartSupport.row(list.binding.recyclerView, OrderListActionsBindingBase.class).reorderButton);
         StartApp.settle(2_000);
 
         CartSupport.closeCouponAlert(activity);
@@ -78,7 +78,7 @@ public final class OrderListTest {
         long past = CartSupport.placeOrder(backend.url(), 1L, 101L, card);
         OrderListFragment list = openList();
 
-        CartSupport.row(list.binding.recyclerView, OrderListActionsBindingBase.class).reorderButton.performClick();
+        TestSupport.press(CartSupport.row(list.binding.recyclerView, OrderListActionsBindingBase.class).reorderButton);
         StartApp.settle(1_500);
 
         assertEquals(R.id.orderListAlertDialog, TestSupport.awaitDestination(activity, R.id.orderListAlertDialog));

@@ -67,7 +67,7 @@ public final class PasswordRegistrationTest {
     public void theHomeAsksForAPasswordAndRegistersIt() throws Exception {
         PasswordRegistrationBaseBinding binding = type("coffee42", "coffee42");
         assertTrue(binding.registerButton.isEnabled());
-        binding.registerButton.performClick();
+        TestSupport.press(binding.registerButton);
         StartApp.settle(2_000);
 
         assertTrue(hasPassword());

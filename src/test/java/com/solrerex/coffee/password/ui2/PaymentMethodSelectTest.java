@@ -10,6 +10,7 @@ import backend.StubBackend;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
 import com.solrerex.coffee.TestSupport;
+import com.solrerex.coffee.home.ui.Screens;
 import com.solrerex.coffee.cart.ui.CartFragment;
 import com.solrerex.coffee.cart.ui.CartSupport;
 
@@ -54,18 +55,18 @@ public final class PaymentMethodSelectTest {
         StartApp.settle(2_000);
         CartFragment cart = CartSupport.openCart(activity, 1L, new Object[]{102L, 1L, 520L, List.of("size_s")});
 
-        CartSupport.row(cart, PaymentMethodItemBinding.class).cartPaymentMethodEdit.performClick();
+        TestSupport.press(Screens.text(CartSupport.row(cart, PaymentMethodItemBinding.class).getRoot(), "Change"));
         StartApp.settle(1_500);
         assertEquals(R.id.paymentMethodSelect, TestSupport.awaitDestination(activity, R.id.paymentMethodSelect));
         RecyclerView list = ((PaymentMethodSelectFragment) TestSupport.shown(activity)).binding.recyclerView;
         PaymentMethodSelectBindingBase row = CartSupport.row(list, PaymentMethodSelectBindingBase.class);
         assertEquals(good, row.paymentMethod.getId());
-        row.getRoot().performClick();
+        TestSupport.press(row.getRoot());
         StartApp.settle(2_000);
 
         assertEquals(R.id.cart, TestSupport.awaitDestination(activity, R.id.cart));
         cart = (CartFragment) TestSupport.shown(activity);
-        cart.binding.checkoutButton.performClick();
+        TestSupport.press(cart.binding.checkoutButton);
         StartApp.settle(2_000);
         assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
         assertEquals("before_cooking", TestSupport.field(TestSupport.call(backend.url(), "GET", "/v1/orders/on_order", null), "order_status"));
@@ -87,7 +88,7 @@ public final class PaymentMethodSelectTest {
 
         PaymentMethodSelectBindingBase row = CartSupport.row(select.binding.recyclerView, PaymentMethodSelectBindingBase.class,
                 r -> r.paymentMethod.getId() == second);
-        row.getRoot().performClick();
+        TestSupport.press(row.getRoot());
         StartApp.settle(2_000);
 
         String me = TestSupport.call(backend.url(), "GET", "/v1/customers/me", null);

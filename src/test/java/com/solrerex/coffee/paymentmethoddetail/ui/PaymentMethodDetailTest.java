@@ -62,7 +62,7 @@ public final class PaymentMethodDetailTest {
     }
 
     private Dialog pressDelete() throws Exception {
-        activity.findViewById(R.id.payment_method_detail_delete_btn).performClick();
+        TestSupport.press(activity.findViewById(R.id.payment_method_detail_delete_btn));
         StartApp.settle(1_000);
         assertEquals(R.id.paymentMethodDetailAlertDialog,
                 TestSupport.awaitDestination(activity, R.id.paymentMethodDetailAlertDialog));
@@ -84,7 +84,7 @@ public final class PaymentMethodDetailTest {
         assertNotNull(MyPageSupport.findText(root, "VISA **** 4242"));
         assertNotNull(MyPageSupport.findText(root, "12/2040"));
 
-        pressDelete().findViewById(R.id.payment_method_detail_alert_positive_btn).performClick();
+        TestSupport.press(pressDelete().findViewById(R.id.payment_method_detail_alert_positive_btn));
         StartApp.settle(2_000);
 
         assertEquals(R.id.paymentMethodList, TestSupport.awaitDestination(activity, R.id.paymentMethodList));
@@ -102,7 +102,7 @@ public final class PaymentMethodDetailTest {
         MyPageSupport.tapRow(root, "Payment methods");
         MyPageSupport.tapRow(root, "**** 4242");
 
-        pressDelete().findViewById(R.id.payment_method_detail_alert_positive_btn).performClick();
+        TestSupport.press(pressDelete().findViewById(R.id.payment_method_detail_alert_positive_btn));
         StartApp.settle(2_000);
 
         assertEquals(R.id.paymentMethodDetail, TestSupport.awaitDestination(activity, R.id.paymentMethodDetail));
@@ -114,7 +114,7 @@ public final class PaymentMethodDetailTest {
     public void cancellingTheConfirmationKeepsTheCard() throws Exception {
         long id = openCardDetail();
 
-        pressDelete().findViewById(R.id.payment_method_detail_alert_negative_btn).performClick();
+        TestSupport.press(pressDelete().findViewById(R.id.payment_method_detail_alert_negative_btn));
         StartApp.settle(1_500);
 
         assertEquals(R.id.paymentMethodDetail, TestSupport.awaitDestination(activity, R.id.paymentMethodDetail));

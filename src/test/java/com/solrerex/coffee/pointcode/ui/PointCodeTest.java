@@ -54,7 +54,7 @@ public final class PointCodeTest {
         args.putLong("shopId", 1L);
         Fragment screen = TestSupport.open(activity, R.id.pointCode, args);
         ((TextView) screen.requireView().findViewById(R.id.point_code_code_input)).setText(code);
-        screen.requireView().findViewById(R.id.point_code_submit_code_btn).performClick();
+        TestSupport.press(screen.requireView().findViewById(R.id.point_code_submit_code_btn));
         StartApp.settle(2_000);
         return screen;
     }
@@ -81,7 +81,7 @@ public final class PointCodeTest {
         assertEquals("P100 points added", ((TextView) dialog.findViewById(R.id.point_code_success_title)).getText().toString());
         assertEquals("100", balance());
 
-        dialog.findViewById(R.id.point_code_success_btn).performClick();
+        TestSupport.press(dialog.findViewById(R.id.point_code_success_btn));
         StartApp.settle(1_500);
         assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
     }
@@ -93,7 +93,7 @@ public final class PointCodeTest {
         assertEquals(R.id.pointCodeFailureDialog, TestSupport.awaitDestination(activity, R.id.pointCodeFailureDialog));
         assertEquals("300", balance());
 
-        dialog().findViewById(R.id.point_code_failure_btn).performClick();
+        TestSupport.press(dialog().findViewById(R.id.point_code_failure_btn));
         StartApp.settle(1_000);
         assertEquals(R.id.pointCode, TestSupport.awaitDestination(activity, R.id.pointCode));
     }

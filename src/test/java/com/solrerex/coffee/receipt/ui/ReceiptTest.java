@@ -51,7 +51,7 @@ public final class ReceiptTest {
         Bundle args = new Bundle();
         args.putLong("orderId", order);
         OrderDetailFragment detail = (OrderDetailFragment) TestSupport.open(activity, R.id.orderDetail, args);
-        detail.binding.actionButton.performClick();
+        TestSupport.press(detail.binding.actionButton);
         StartApp.settle(1_000);
         assertEquals(R.id.receipt, TestSupport.awaitDestination(activity, R.id.receipt));
         return (ReceiptFragment) TestSupport.shown(activity);
@@ -62,7 +62,7 @@ public final class ReceiptTest {
     public void theOrdersReceiptGoesToTheAddressEntered() throws Exception {
         ReceiptFragment receipt = openFromOrderDetail();
         receipt.binding.emailInput.setText("hanako@example.jp");
-        receipt.binding.confirmButton.performClick();
+        TestSupport.press(receipt.binding.confirmButton);
         StartApp.settle(1_500);
 
         assertEquals(List.of("hanako@example.jp"), backend.orderReceipts(order));
@@ -82,7 +82,7 @@ public final class ReceiptTest {
         args.putParcelable("issueFrom", new com.solrerex.coffee.models.args.receipt.IssueFrom.Subscription(payment));
         ReceiptFragment receipt = (ReceiptFragment) TestSupport.open(activity, R.id.receipt, args);
         receipt.binding.emailInput.setText("taro@example.jp");
-        receipt.binding.confirmButton.performClick();
+        TestSupport.press(receipt.binding.confirmButton);
         StartApp.settle(1_500);
 
         assertEquals(List.of("taro@example.jp"), backend.subscriptionPaymentReceipts(payment));
@@ -94,7 +94,7 @@ public final class ReceiptTest {
     public void anInvalidAddressIsMarkedAndNotSent() throws Exception {
         ReceiptFragment receipt = openFromOrderDetail();
         receipt.binding.emailInput.setText("hanako@");
-        receipt.binding.confirmButton.performClick();
+        TestSupport.press(receipt.binding.confirmButton);
         StartApp.settle(1_000);
 
         assertEquals(activity.getString(R.string.receipt_email_input_error), String.valueOf(receipt.binding.emailLayout.getError()));
@@ -112,7 +112,7 @@ public final class ReceiptTest {
         args.putParcelable("issueFrom", new com.solrerex.coffee.models.args.receipt.IssueFrom.Order(order));
         ReceiptFragment receipt = (ReceiptFragment) TestSupport.open(activity, R.id.receipt, args);
         receipt.binding.emailInput.setText("hanako@example.jp");
-        receipt.binding.confirmButton.performClick();
+        TestSupport.press(receipt.binding.confirmButton);
         StartApp.settle(1_500);
 
         assertEquals(R.id.receipt, TestSupport.awaitDestination(activity, R.id.receipt));

@@ -72,7 +72,7 @@ public final class ShopSelectTest {
     @Test
     public void tappingAShopOpensItsMenu() throws Exception {
         ShopSelectFragment fragment = openShopSelect(null);
-        ShopMenuSupport.row(shops(fragment), "Solrerex Coffee Shinjuku").performClick();
+        TestSupport.press(ShopMenuSupport.row(shops(fragment), "Solrerex Coffee Shinjuku"));
         StartApp.settle(2_000);
 
         assertEquals(R.id.menuList, TestSupport.awaitDestination(activity, R.id.menuList));
@@ -82,13 +82,13 @@ public final class ShopSelectTest {
     @Test
     public void confirmingAShopInItsDetailOpensItsMenu() throws Exception {
         ShopSelectFragment fragment = openShopSelect(null);
-        ShopMenuSupport.row(shops(fragment), "Solrerex Coffee Shinjuku").findViewById(R.id.shop_select_info).performClick();
+        TestSupport.press(ShopMenuSupport.row(shops(fragment), "Solrerex Coffee Shinjuku").findViewById(R.id.shop_select_info));
         StartApp.settle(1_500);
         assertEquals(R.id.shopSelectDetail, TestSupport.awaitDestination(activity, R.id.shopSelectDetail));
 
         View detail = TestSupport.shown(activity).requireView();
         assertTrue(ShopMenuSupport.holds(detail, "3-3-3 Shinjuku, Tokyo"));
-        detail.findViewById(R.id.shop_select_detail_footer_order_btn).performClick();
+        TestSupport.press(detail.findViewById(R.id.shop_select_detail_footer_order_btn));
         StartApp.settle(2_000);
 
         assertEquals(R.id.menuList, TestSupport.awaitDestination(activity, R.id.menuList));
@@ -99,7 +99,7 @@ public final class ShopSelectTest {
     public void duringOnboardingChoosingAShopGoesHome() throws Exception {
         ShopSelectFragment fragment = openShopSelect(ScreenReferrer.OnBoarding.INSTANCE);
         assertTrue(ShopMenuSupport.holds(fragment.requireView(), "Choose your shop"));
-        ShopMenuSupport.row(shops(fragment), "Solrerex Coffee Shinjuku").performClick();
+        TestSupport.press(ShopMenuSupport.row(shops(fragment), "Solrerex Coffee Shinjuku"));
         StartApp.settle(2_000);
 
         assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
@@ -113,7 +113,7 @@ public final class ShopSelectTest {
         args.putLong("shopId", 1L);
         args.putLong("itemId", 102L);
         MenuDetailFragment detail = (MenuDetailFragment) TestSupport.open(activity, R.id.menuDetail, args);
-        detail.requireView().findViewById(R.id.menu_detail_add_to_cart).performClick();
+        TestSupport.press(detail.requireView().findViewById(R.id.menu_detail_add_to_cart));
         StartApp.settle(2_000);
         assertTrue(ShopMenuSupport.onStack(activity, R.id.cart));
         OrderApi cart = detail.getViewModel().getOrderRepository();
@@ -125,11 +125,11 @@ public final class ShopSelectTest {
     public void switchingShopWithAFilledCartClearsItOnConfirmation() throws Exception {
         OrderApi cart = fillCart();
         ShopSelectFragment fragment = openShopSelect(null);
-        ShopMenuSupport.row(shops(fragment), "Solrerex Coffee Shinjuku").performClick();
+        TestSupport.press(ShopMenuSupport.row(shops(fragment), "Solrerex Coffee Shinjuku"));
         StartApp.settle(1_500);
         assertEquals(R.id.shopSelectClearCart, TestSupport.awaitDestination(activity, R.id.shopSelectClearCart));
 
-        ShopMenuSupport.dialog(activity).findViewById(R.id.shop_select_clear_cart_positive_btn).performClick();
+        TestSupport.press(ShopMenuSupport.dialog(activity).findViewById(R.id.shop_select_clear_cart_positive_btn));
         StartApp.settle(2_000);
 
         // Home (it then asks this signed-up user, who has no password yet, to register one).
@@ -143,13 +143,13 @@ public final class ShopSelectTest {
     public void keepingTheCartStaysWithTheShopAndItsItems() throws Exception {
         OrderApi cart = fillCart();
         ShopSelectFragment fragment = openShopSelect(null);
-        ShopMenuSupport.row(shops(fragment), "Solrerex Coffee Shinjuku").findViewById(R.id.shop_select_info).performClick();
+        TestSupport.press(ShopMenuSupport.row(shops(fragment), "Solrerex Coffee Shinjuku").findViewById(R.id.shop_select_info));
         StartApp.settle(1_500);
-        TestSupport.shown(activity).requireView().findViewById(R.id.shop_select_detail_footer_order_btn).performClick();
+        TestSupport.press(TestSupport.shown(activity).requireView().findViewById(R.id.shop_select_detail_footer_order_btn));
         StartApp.settle(1_500);
         assertEquals(R.id.shopSelectClearCart, TestSupport.awaitDestination(activity, R.id.shopSelectClearCart));
 
-        ShopMenuSupport.dialog(activity).findViewById(R.id.shop_select_clear_cart_negative_btn).performClick();
+        TestSupport.press(ShopMenuSupport.dialog(activity).findViewById(R.id.shop_select_clear_cart_negative_btn));
         StartApp.settle(1_500);
 
         assertEquals(R.id.shopSelectDetail, TestSupport.awaitDestination(activity, R.id.shopSelectDetail));

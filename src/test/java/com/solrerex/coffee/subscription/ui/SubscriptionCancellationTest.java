@@ -54,13 +54,13 @@ public final class SubscriptionCancellationTest {
         StartApp.settle(2_000);
         SubscriptionCancellationNoteFragment note = (SubscriptionCancellationNoteFragment)
                 TestSupport.open(activity, R.id.subscriptionCancellationNote, shopArgs());
-        SubscriptionSupport.inList(note.binding.recyclerView, R.id.subscription_cancellation_note_action_btn).performClick();
+        TestSupport.press(SubscriptionSupport.inList(note.binding.recyclerView, R.id.subscription_cancellation_note_action_btn));
         StartApp.settle(1_000);
         SubscriptionCancellationFragment cancellation = (SubscriptionCancellationFragment) TestSupport.shown(activity);
-        cancellation.binding.cancelButton.performClick();
+        TestSupport.press(cancellation.binding.cancelButton);
         StartApp.settle(1_000);
         SubscriptionCancellationDialogFragment dialog = SubscriptionSupport.dialog(activity, SubscriptionCancellationDialogFragment.class);
-        dialog.getDialog().findViewById(R.id.subscription_cancellation_positive_btn).performClick();
+        TestSupport.press(dialog.getDialog().findViewById(R.id.subscription_cancellation_positive_btn));
         StartApp.settle(2_000);
         assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
         String me = TestSupport.call(backend.url(), "GET", "/v1/customers/me", null);
@@ -71,7 +71,7 @@ public final class SubscriptionCancellationTest {
     private static SubscriptionCancellationDialogFragment openDialog(Activity activity) throws Exception {
         SubscriptionCancellationFragment cancellation = (SubscriptionCancellationFragment)
                 TestSupport.open(activity, R.id.subscriptionCancellation, shopArgs());
-        cancellation.binding.cancelButton.performClick();
+        TestSupport.press(cancellation.binding.cancelButton);
         StartApp.settle(1_000);
         return SubscriptionSupport.dialog(activity, SubscriptionCancellationDialogFragment.class);
     }
@@ -81,7 +81,7 @@ public final class SubscriptionCancellationTest {
         SubscriptionSupport.subscribe(backend.url(), 1L, TestSupport.addCard(backend.url(), "4242424242424242"));
         Activity activity = StartApp.launch();
         StartApp.settle(2_000);
-        openDialog(activity).getDialog().findViewById(R.id.subscription_cancellation_negative_btn).performClick();
+        TestSupport.press(openDialog(activity).getDialog().findViewById(R.id.subscription_cancellation_negative_btn));
         StartApp.settle(1_000);
         assertEquals(R.id.subscriptionCancellation,
                 TestSupport.awaitDestination(activity, R.id.subscriptionCancellation));
@@ -97,7 +97,7 @@ public final class SubscriptionCancellationTest {
         SubscriptionCancellationDialogFragment dialog = openDialog(activity);
         // Cancelled meanwhile on another screen: the backend has no running subscription to cancel.
         TestSupport.call(backend.url(), "DELETE", "/v1/customers/subscription", null);
-        dialog.getDialog().findViewById(R.id.subscription_cancellation_positive_btn).performClick();
+        TestSupport.press(dialog.getDialog().findViewById(R.id.subscription_cancellation_positive_btn));
         StartApp.settle(2_000);
         assertEquals(R.id.subscriptionCancellationDialog,
                 TestSupport.awaitDestination(activity, R.id.subscriptionCancellationDialog));
@@ -123,7 +123,7 @@ public final class SubscriptionCancellationTest {
                 TestSupport.open(activity, R.id.subscriptionCancellationNote, shopArgs());
         TextView promotion = (TextView) SubscriptionSupport.inList(note.binding.recyclerView, R.id.subscription_cancellation_note_content_btn);
         assertEquals("See the menu", promotion.getText().toString());
-        promotion.performClick();
+        TestSupport.press(promotion);
         StartApp.settle(1_500);
         assertEquals(R.id.menuList, TestSupport.awaitDestination(activity, R.id.menuList));
     }

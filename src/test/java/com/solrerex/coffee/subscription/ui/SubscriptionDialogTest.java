@@ -57,12 +57,12 @@ public final class SubscriptionDialogTest {
         TestSupport.open(activity, R.id.subscription, planArgs(1L));
         SubscriptionDialogFragment sheet = SubscriptionSupport.dialog(activity, SubscriptionDialogFragment.class);
         StartApp.settle(1_000);
-        sheet.binding.subscribeButton.performClick();
+        TestSupport.press(sheet.binding.subscribeButton);
         StartApp.settle(2_000);
         assertEquals(R.id.subscriptionActivation, TestSupport.awaitDestination(activity, R.id.subscriptionActivation));
         SubscriptionActivationDialogFragment activation = SubscriptionSupport.dialog(activity, SubscriptionActivationDialogFragment.class);
         assertTrue(activation.getDialog().isShowing());
-        activation.getDialog().findViewById(R.id.subscription_activation_btn).performClick();
+        TestSupport.press(activation.getDialog().findViewById(R.id.subscription_activation_btn));
         StartApp.settle(1_000);
         assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
         String me = TestSupport.call(backend.url(), "GET", "/v1/customers/me", null);
@@ -76,7 +76,7 @@ public final class SubscriptionDialogTest {
         StartApp.settle(3_000);
         TestSupport.open(activity, R.id.subscription, planArgs(1L));
         SubscriptionDialogFragment sheet = SubscriptionSupport.dialog(activity, SubscriptionDialogFragment.class);
-        sheet.binding.subscribeButton.performClick();
+        TestSupport.press(sheet.binding.subscribeButton);
         StartApp.settle(2_000);
         assertEquals(R.id.subscription, TestSupport.awaitDestination(activity, R.id.subscription));
         assertThat(SubscriptionSupport.snackbars(activity.getWindow().getDecorView()), hasItem(activity.getString(R.string.subscription_subscribe_failed)));
@@ -90,7 +90,7 @@ public final class SubscriptionDialogTest {
         Activity activity = StartApp.launch();
         StartApp.settle(2_000);
         TestSupport.open(activity, R.id.subscription, planArgs(1L));
-        SubscriptionSupport.dialog(activity, SubscriptionDialogFragment.class).binding.subscribeButton.performClick();
+        TestSupport.press(SubscriptionSupport.dialog(activity, SubscriptionDialogFragment.class).binding.subscribeButton);
         StartApp.settle(2_000);
         assertEquals(R.id.subscriptionActivationDown,
                 TestSupport.awaitDestination(activity, R.id.subscriptionActivationDown));
@@ -107,9 +107,7 @@ public final class SubscriptionDialogTest {
         SubscriptionDialogFragment sheet = SubscriptionSupport.dialog(activity, SubscriptionDialogFragment.class);
         assertThat(SubscriptionSupport.snackbars(sheet.getDialog().getWindow().getDecorView()),
                 hasItem(activity.getString(R.string.subscription_load_failed)));
-        sheet.binding.subscribeButton.performClick();
-        StartApp.settle(1_000);
-        assertEquals(R.id.subscription, TestSupport.awaitDestination(activity, R.id.subscription));
+        assertFalse(sheet.binding.subscribeButton.isEnabled());
         String payments = TestSupport.call(backend.url(), "GET", "/v1/subscription_payments", null);
         assertTrue(payments, payments.contains("\"count\":1,"));
     }

@@ -12,6 +12,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
 import com.solrerex.coffee.TestSupport;
+import com.solrerex.coffee.mypage.ui.MyPageSupport;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -68,8 +69,13 @@ public final class SubscriptionWebTest {
     @Test
     public void choosingAPlanOnThePageOpensItsSheet() throws Exception {
         Activity activity = StartApp.launch();
-        StartApp.settle(2_000);
-        SubscriptionWebFragment fragment = (SubscriptionWebFragment) TestSupport.open(activity, R.id.subscriptionWeb, shopArgs());
+        StartApp.settle(3_000);
+        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
+        // The home's banner leads to the plans.
+        TestSupport.press(MyPageSupport.scrollTo(activity.getWindow().getDecorView(), "Try the subscription"));
+        StartApp.settle(1_500);
+        assertEquals(R.id.subscriptionWeb, TestSupport.awaitDestination(activity, R.id.subscriptionWeb));
+        SubscriptionWebFragment fragment = (SubscriptionWebFragment) TestSupport.shown(activity);
         WebView webView = fragment.binding.webView;
         String link = link(loadedPage(webView), "Premium plan");
         WebViewClient client = shadowOf(webView).getWebViewClient();

@@ -55,12 +55,12 @@ public final class SubscriptionPaymentListTest {
         assertEquals(1, rows.getAdapter().getItemCount());
         TextView title = (TextView) SubscriptionSupport.inList(rows, R.id.subscription_payment_title);
         assertEquals("Standard plan", title.getText().toString());
-        ((android.view.View) title.getParent()).performClick();
+        TestSupport.press((android.view.View) title.getParent());
         StartApp.settle(1_000);
         ReceiptFragment receipt = (ReceiptFragment) TestSupport.shown(activity);
         assertTrue(((ReceiptFragmentArgs) receipt.navArgs.getValue()).issueFrom instanceof IssueFrom.Subscription);
         receipt.binding.emailInput.setText("me@example.com");
-        receipt.binding.confirmButton.performClick();
+        TestSupport.press(receipt.binding.confirmButton);
         StartApp.settle(1_500);
         assertEquals(R.id.subscriptionPaymentList,
                 TestSupport.awaitDestination(activity, R.id.subscriptionPaymentList));
@@ -73,11 +73,11 @@ public final class SubscriptionPaymentListTest {
         StartApp.settle(2_000);
         SubscriptionPaymentListFragment list = (SubscriptionPaymentListFragment)
                 TestSupport.open(activity, R.id.subscriptionPaymentList, null);
-        ((android.view.View) SubscriptionSupport.inList(list.binding.recyclerView, R.id.subscription_payment_title).getParent()).performClick();
+        TestSupport.press((android.view.View) SubscriptionSupport.inList(list.binding.recyclerView, R.id.subscription_payment_title).getParent());
         StartApp.settle(1_000);
         ReceiptFragment receipt = (ReceiptFragment) TestSupport.shown(activity);
         receipt.binding.emailInput.setText("me@");
-        receipt.binding.confirmButton.performClick();
+        TestSupport.press(receipt.binding.confirmButton);
         StartApp.settle(1_000);
         assertEquals(R.id.receipt, TestSupport.awaitDestination(activity, R.id.receipt));
         assertEquals(activity.getString(R.string.receipt_email_input_error), String.valueOf(receipt.binding.emailLayout.getError()));

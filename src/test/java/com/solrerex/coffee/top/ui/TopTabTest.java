@@ -57,7 +57,7 @@ public final class TopTabTest {
         BottomNavigationView tabs = activity.findViewById(R.id.top_nav);
         assertNotNull(Screens.text(activity, "Your shop"));
 
-        activity.findViewById(R.id.tabMyPage).performClick();
+        TestSupport.press(activity.findViewById(R.id.tabMyPage));
         StartApp.settle(2_000);
         assertEquals(2, pager.getCurrentItem());
         assertNotNull(activity.findViewById(R.id.my_page_toolbar));

@@ -59,7 +59,7 @@ public final class EditNicknameTest {
     @Test
     public void aNewNicknameIsSavedAndShownOnMyPage() throws Exception {
         enter("Hanako");
-        activity.findViewById(R.id.edit_nickname_save_button).performClick();
+        TestSupport.press(activity.findViewById(R.id.edit_nickname_save_button));
         StartApp.settle(2_000);
 
         assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
@@ -79,7 +79,7 @@ public final class EditNicknameTest {
     @Test
     public void aNicknameTheBackendRefusesKeepsTheScreenAndTheOldName() throws Exception {
         enter("abcdefghijklmnopqrstu");
-        activity.findViewById(R.id.edit_nickname_save_button).performClick();
+        TestSupport.press(activity.findViewById(R.id.edit_nickname_save_button));
         StartApp.settle(2_000);
 
         assertEquals(R.id.editNickname, TestSupport.awaitDestination(activity, R.id.editNickname));

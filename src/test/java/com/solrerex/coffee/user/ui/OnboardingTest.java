@@ -52,7 +52,7 @@ public final class OnboardingTest {
         card.binding.cvcInput.setText("123");
         StartApp.settle(300);
         assertTrue(card.binding.submitButton.isEnabled());
-        card.binding.submitButton.performClick();
+        TestSupport.press(card.binding.submitButton);
         StartApp.settle(2_000);
         return card;
     }
@@ -63,7 +63,7 @@ public final class OnboardingTest {
                 new ActionLoginVerifySMSToSetNickname(ScreenReferrer.OnBoarding.INSTANCE).getArguments());
         nickname.binding.setNicknameNicknameInput.setText("Mika");
         StartApp.settle(300);
-        nickname.binding.setNicknameSaveButton.performClick();
+        TestSupport.press(nickname.binding.setNicknameSaveButton);
         StartApp.settle(2_000);
         assertEquals(R.id.paymentMethodType, TestSupport.awaitDestination(activity, R.id.paymentMethodType));
         assertTrue(LoginSupport.me(backend.url(), null).contains("\"nickname\":\"Mika\""));

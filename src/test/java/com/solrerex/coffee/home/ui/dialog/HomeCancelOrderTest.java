@@ -58,7 +58,7 @@ public final class HomeCancelOrderTest {
 
     private void confirm() throws Exception {
         DialogFragment dialog = Screens.dialog(activity);
-        dialog.requireDialog().findViewById(R.id.home_order_cancel_btn_positive).performClick();
+        TestSupport.press(dialog.requireDialog().findViewById(R.id.home_order_cancel_btn_positive));
         StartApp.settle(1_500);
     }
 
