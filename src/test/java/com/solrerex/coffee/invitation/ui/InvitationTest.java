@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,11 +57,13 @@ public final class InvitationTest {
         TestSupport.press(activity.findViewById(R.id.tabMyPage));
         StartApp.settle(2_000);
         RecyclerView list = activity.findViewById(R.id.my_page_recycler_view);
-        for (int i = 0; i < 30 && activity.findViewById(R.id.my_page_invitation_banner_ripple_overlay) == null; i++) {
+        View banner = null;
+        for (int i = 0; i < 30 && (banner == null || !banner.getGlobalVisibleRect(new Rect())); i++) {
             list.scrollToPosition(i);
             StartApp.settle(100);
+            banner = activity.findViewById(R.id.my_page_invitation_banner_ripple_overlay);
         }
-        TestSupport.press(activity.findViewById(R.id.my_page_invitation_banner_ripple_overlay));
+        TestSupport.press(banner);
         StartApp.settle(1_000);
         assertEquals(R.id.invitation, TestSupport.awaitDestination(activity, R.id.invitation));
         Fragment invitation = TestSupport.shown(activity);

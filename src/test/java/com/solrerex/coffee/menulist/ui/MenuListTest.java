@@ -108,7 +108,7 @@ public final class MenuListTest {
     @Test
     public void aTagChosenInTheHashTagSheetFiltersThePage() throws Exception {
         MenuListFragment menu = openMenu(0L);
-        TestSupport.press((View) page(menu).findViewById(R.id.tags_more_container).getParent());
+        TestSupport.press(ShopMenuSupport.row(page(menu), "More tags").findViewById(R.id.tags_more_container));
         StartApp.settle(1_000);
         assertEquals(R.id.menuListHashTagsDialog, TestSupport.awaitDestination(activity, R.id.menuListHashTagsDialog));
 
