@@ -161,7 +161,7 @@ public final class MenuDetailTest {
 
         assertEquals(R.id.menuDetailAlert, TestSupport.awaitDestination(activity, R.id.menuDetailAlert));
         assertTrue(ShopMenuSupport.holds(ShopMenuSupport.dialog(activity), "You have an order in progress"));
-        ShopMenuSupport.dialog(activity).findViewById(R.id.menu_detail_alert_positive_btn).performClick();
+        TestSupport.press(ShopMenuSupport.dialog(activity).findViewById(R.id.menu_detail_alert_positive_btn));
         StartApp.settle(1_500);
         // Home, where this user (no password yet) is then asked for one.
         assertTrue(ShopMenuSupport.onStack(activity, R.id.topTab));

@@ -75,7 +75,7 @@ public final class MyPageTest {
         MyPageSupport.tapRow(activity.getWindow().getDecorView(), "Nickname");
         ((EditText) activity.findViewById(R.id.edit_nickname_nickname_input)).setText("Aya");
         StartApp.settle(200);
-        activity.findViewById(R.id.edit_nickname_save_button).performClick();
+        TestSupport.press(activity.findViewById(R.id.edit_nickname_save_button));
         StartApp.settle(1_500);
         assertEquals(R.id.maintenance, TestSupport.awaitDestination(activity, R.id.maintenance));
     }
@@ -86,7 +86,7 @@ public final class MyPageTest {
         activity = StartApp.launch();
         StartApp.settle(2_000);
         backend.setMaintenance(true);
-        activity.findViewById(R.id.tabMyPage).performClick();
+        TestSupport.press(activity.findViewById(R.id.tabMyPage));
         StartApp.settle(1_500);
         assertEquals(R.id.maintenance, TestSupport.awaitDestination(activity, R.id.maintenance));
     }
