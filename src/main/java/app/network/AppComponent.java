@@ -2,6 +2,7 @@ package app.network;
 
 import app.lounge5.DetailSource;
 import app.lounge5.PageFlowSource;
+import app.lounge5.PagedSearchSource;
 import app.lounge5.PaymentRemoteSource;
 import app.lounge5.ShopStatusSource;
 import app.lounge5.TermSource;
@@ -14,6 +15,8 @@ public interface AppComponent {
     TermSource getCartService();
 
     DetailSource getMenuService();
+
+    PagedSearchSource getSessionService();
 
     PageFlowSource getStoreService();
 

@@ -20,6 +20,8 @@ import app.lounge5.LoungeReceiptDataSource;
 import app.lounge5.LoungeReservationDataSource;
 import datasource.PageFlowDataSource;
 import app.lounge5.PageFlowSource;
+import datasource.PagedSearchDataSource;
+import app.lounge5.PagedSearchSource;
 import app.lounge5.PaymentRemoteSource;
 import app.lounge5.ShopStatusSource;
 import datasource.TermDataSource;
@@ -133,6 +135,11 @@ public final class AppComponentImpl implements AppComponent {
         Objects.requireNonNull(storage);
         Preconditions.checkNotNullParam(context, "context");
         return new LoungeReservationDataSource(buildClient, new UserPreferences(context));
+    }
+
+    @Override
+    public final PagedSearchSource getSessionService() {
+        return new PagedSearchDataSource(buildClient());
     }
 
     @Override

@@ -1,16 +1,18 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
+
 import app.lounge.LoungeHistoryQuery;
 import app.lounge3.LoungeHistoryItem;
 import app.lounge3.LoungeHistoryItemAdapter;
-import d5.JsonReader;
-import d5.JsonWriter;
-import app.maps.Intrinsics;
-import g0.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
-import z4.Adapter;
-import z4.Adapters;
-import z4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Node of the history connection: __typename and id, plus a LoungeHistoryItem fragment read from
@@ -21,7 +23,7 @@ public final class NodeAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         LoungeHistoryQuery.Node node = (LoungeHistoryQuery.Node) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -36,7 +38,7 @@ public final class NodeAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -3,16 +3,16 @@ package app.lounge2;
 import app.lounge3.LoungeHistoryItem;
 import app.maps.Preconditions;
 import app.payment.mapping.ReservationMappers;
-import app.runtime.ToStringEnd;
+import app.maps.StringConcat;
 import app.ui.callbacks.StringFormatter;
 
 import com.solrerex.coffee.models.ReservationStatus;
 
-import datetime.DateTimeValue;
+import org.threeten.bp.LocalDateTime;
 
-import datetimeformat.DateFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 
-import texthashing.StringHashing;
+import strings.StringHashing;
 
 /**
  * Display-ready reservation whose text fields are already formatted. shopName, brandName,
@@ -51,7 +51,7 @@ public final class SeatReservation {
     }
 
     public String toString() {
-        return ToStringEnd.finish(androidx.activity.result.a_2.a("SeatReservation(id=").append(this.id).append(", shopName=").append(this.shopName).append(", brandName=").append(this.brandName).append(", date=").append(this.date).append(", imageUrl=").append((Object) this.imageUrl).append(", price=").append(this.price).append(", timeDuration=").append(this.timeDuration).append(", status=").append(this.status).append(", isOneDay=").append(this.isOneDay).append(", seatName="), this.seatName, ')');
+        return StringConcat.appendAndClose(new StringBuilder("SeatReservation(id=").append(this.id).append(", shopName=").append(this.shopName).append(", brandName=").append(this.brandName).append(", date=").append(this.date).append(", imageUrl=").append((Object) this.imageUrl).append(", price=").append(this.price).append(", timeDuration=").append(this.timeDuration).append(", status=").append(this.status).append(", isOneDay=").append(this.isOneDay).append(", seatName="), this.seatName, ')');
     }
 
     public int hashCode() {
@@ -92,14 +92,14 @@ public final class SeatReservation {
             Preconditions.checkNotNullParam(loungeHistoryNode, "node");
             String format;
             if (z) {
-                DateTimeValue date = loungeHistoryNode.startAt;
+                LocalDateTime date = loungeHistoryNode.startAt;
                 Preconditions.checkNotNullParam(date, "date");
-                format = date.format(DateFormatter.ofPattern("yyyy/M/d"));
+                format = date.format(DateTimeFormatter.ofPattern("yyyy/M/d"));
                 Preconditions.checkNotNullWithMessage(format, "date.format(dateFormatter)");
             } else {
-                DateTimeValue date = loungeHistoryNode.startAt;
+                LocalDateTime date = loungeHistoryNode.startAt;
                 Preconditions.checkNotNullParam(date, "date");
-                format = date.format(DateFormatter.ofPattern("yyyy/M/d\uff08E\uff09"));
+                format = date.format(DateTimeFormatter.ofPattern("yyyy/M/d\uff08E\uff09"));
                 Preconditions.checkNotNullWithMessage(format, "date.format(dateFormatter)");
             }
             int i = loungeHistoryNode.id;
@@ -108,15 +108,15 @@ public final class SeatReservation {
             String str3 = loungeHistoryNode.shop.loungeImageUrl;
             // Formats the total with grouping separators, so a total of 1200 becomes "¥1,200".
             String format2 = StringFormatter.format(new Object[]{loungeHistoryNode.total}, 1, "¥%,d", "format(format, *args)");
-            DateTimeValue startTime = loungeHistoryNode.startAt;
-            DateTimeValue endTime = loungeHistoryNode.endAt;
+            LocalDateTime startTime = loungeHistoryNode.startAt;
+            LocalDateTime endTime = loungeHistoryNode.endAt;
             Preconditions.checkNotNullParam(startTime, "startTime");
             Preconditions.checkNotNullParam(endTime, "endTime");
             // The time range uses no leading zero on the hour, so 9:05 to 13:30 reads "9:05 -
             // 13:30".
-            DateFormatter timeFormatter = DateFormatter.ofPattern("H:mm");
+            DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("H:mm");
             // The display status depends on both the node status and its check-in code.
-            return new SeatReservation(i, str, str2, format, str3, format2, startTime.format(timeFormatter) + " - " + endTime.format(timeFormatter), ReservationMappers.mapper.toStatus(loungeHistoryNode.status, loungeHistoryNode.checkinCode), loungeHistoryNode.oneDay, loungeHistoryNode.seatType.name);
+            return new SeatReservation(i, str, str2, format, str3, format2, startTime.format(timeFormatter) + " - " + endTime.format(timeFormatter), ReservationMappers.mapper.toReservationStatus(loungeHistoryNode.status, loungeHistoryNode.checkinCode), loungeHistoryNode.oneDay, loungeHistoryNode.seatType.name);
         }
     }
 }

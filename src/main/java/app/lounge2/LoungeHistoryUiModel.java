@@ -3,14 +3,13 @@ package app.lounge2;
 import app.lounge3.LoungeHistoryItem;
 import app.maps.Preconditions;
 
-import base.Pair;
+import kotlin.Pair;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.solrerex.coffee.models.LoadingState;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import hashing.ListHashing;
 
@@ -19,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import printing.ToStringTail;
+import app.maps.StringConcat;
 
 /**
  * Immutable UI state for the lounge history screen. All three fields must be non-null, which the
@@ -63,7 +62,7 @@ public final class LoungeHistoryUiModel {
     }
 
     public String toString() {
-        return ToStringTail.finish(androidx.activity.result.a_2.a("LoungeHistoryUiModel(loadingUiState=").append(this.loadingUiState).append(", reservations=").append(this.reservations).append(", histories="), this.histories, ')');
+        return StringConcat.appendAndClose(new StringBuilder("LoungeHistoryUiModel(loadingUiState=").append(this.loadingUiState).append(", reservations=").append(this.reservations).append(", histories="), this.histories, ')');
     }
 
     public int hashCode() {
@@ -116,20 +115,20 @@ public final class LoungeHistoryUiModel {
                     default:
                         // Any status ordinal above 11 throws, so each new status constant needs a
                         // case here.
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 if (isReservation) {
                     reservations.add(item);
                 }
             }
             // Every item not picked as a reservation becomes history.
-            Iterable histories = ListUtils.minus(list, reservations);
-            List<SeatReservation> reservationModels = new ArrayList<>(CollectionUtils.sizeOrDefault(reservations, 10));
+            Iterable histories = CollectionsKt.minus(list, reservations);
+            List<SeatReservation> reservationModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reservations, 10));
             Iterator it = reservations.iterator();
             while (it.hasNext()) {
                 reservationModels.add(SeatReservation.mapper.fromNode((LoungeHistoryItem) it.next(), false));
             }
-            List<SeatReservation> historyModels = new ArrayList<>(CollectionUtils.sizeOrDefault(histories, 10));
+            List<SeatReservation> historyModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(histories, 10));
             Iterator historyIterator = histories.iterator();
             while (historyIterator.hasNext()) {
                 historyModels.add(SeatReservation.mapper.fromNode((LoungeHistoryItem) historyIterator.next(), true));

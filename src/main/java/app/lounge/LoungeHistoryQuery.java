@@ -1,5 +1,20 @@
 package app.lounge;
 
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.Query;
+
 import app.graphql.adapter.SeatReservationsAdapter;
 
 import app.lounge.graphql.SeatReservationConnectionSelections;
@@ -15,27 +30,27 @@ import java.util.Objects;
  * Pages through seat reservations, ordered newest startAt first. Each page arrives as
  * SeatReservations, holding the nodes and the pageInfo needed to request the next page.
  */
-public final class LoungeHistoryQuery implements z4.g0_2<LoungeHistoryQuery.Data> {
-    public final z4.e0_2<String> cursor;
+public final class LoungeHistoryQuery implements Query<LoungeHistoryQuery.Data> {
+    public final Optional<String> cursor;
 
     /**
      * ## 利用履歴一覧
      */
     public LoungeHistoryQuery() {
-        this.cursor = z4.e0_2.a_2.a;
+        this.cursor = Optional.Absent.INSTANCE;
     }
 
     /**
      * To load the following page, pass the previous page's pageInfo.endCursor here while
      * hasNextPage is true.
      */
-    public LoungeHistoryQuery(z4.e0_2<String> cursor) {
+    public LoungeHistoryQuery(Optional<String> cursor) {
         this.cursor = cursor;
     }
 
     // operation document
     @Override
-    public final String f() {
+    public final String document() {
         // The status filter and the START_AT DESC ordering are fixed in this text, and only the
         // cursor varies between calls. Fields from the loungeHistoryItem fragment are read into
         // LoungeHistoryItem, while the id selected beside it becomes Node.reservationId.
@@ -44,39 +59,39 @@ public final class LoungeHistoryQuery implements z4.g0_2<LoungeHistoryQuery.Data
 
     // operation id
     @Override
-    public final String e() {
+    public final String id() {
         return "3b2c644db98704f4b6db7d6ce8760d3b050ec9c22bca5ab446487151a741fb61";
     }
 
     // operation name
     @Override
-    public final String d() {
+    public final String name() {
         return "LoungeHistory";
     }
 
     // response adapter
     @Override
-    public final z4.a_2<Data> a() {
-        return z4.b_2.c(SeatReservationsAdapter.INSTANCE, false);
+    public final Adapter<Data> adapter() {
+        return new ObjectAdapter<>(SeatReservationsAdapter.INSTANCE, false);
     }
 
     // writes the cursor variable only when it is present
     @Override
-    public final void b(d5.f_2 writer, z4.p_2 customScalarAdapters) {
-        if (this.cursor instanceof z4.e0_2.b_2) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        if (this.cursor instanceof Optional.Present) {
             // The name must stay equal to the $cursor variable in f(). When the cursor is any
             // other kind of z4.e0_2, the variable is not written at all.
-            writer.f1("cursor");
-            z4.b_2.d(z4.b_2.i).b(writer, customScalarAdapters, (z4.e0_2.b_2) this.cursor);
+            writer.name("cursor");
+            new PresentAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) this.cursor);
         }
     }
 
     // root field of the query
     @Override
-    public final z4.h_2 c() {
-        z4.c0_2 type = QueryType.type;
-        List<z4.n_2> list = SeatReservationConnectionSelections.seatReservationsSelections;
-        return new z4.h_2("data", type, null, pj.v_2.z, pj.v_2.z, list);
+    public final CompiledField rootField() {
+        ObjectType type = QueryType.type;
+        List<CompiledSelection> list = SeatReservationConnectionSelections.seatReservationsSelections;
+        return new CompiledField("data", type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, list);
     }
 
     @Override
@@ -105,7 +120,7 @@ public final class LoungeHistoryQuery implements z4.g0_2<LoungeHistoryQuery.Data
         return "LoungeHistoryQuery(cursor=" + this.cursor + ')';
     }
 
-    public static final class Data implements z4.g0_2.a_2 {
+    public static final class Data implements Query.Data {
 
         public final SeatReservations seatReservations;
 

@@ -1,25 +1,27 @@
 package app.lounge3;
 
-import app.datetime.DateTimeValue;
+import app.maps.Preconditions;
 
-import app.objects.ObjectHashes;
+import org.threeten.bp.LocalDateTime;
 
-import app.runtime.StringBuilders;
+import strings.StringHashing;
+
+import app.maps.StringConcat;
 
 import app.seatreservation.SeatReservationStatus;
 
-import z4.u_2;
+import com.apollographql.apollo3.api.Fragment;
 
 /**
  * One lounge reservation, as read by LoungeHistoryItemAdapter. checkinCode is the only field
  * hashCode treats as nullable. status, shop, seatType and typename are dereferenced there, so a
  * null in any of them throws NullPointerException.
  */
-public final class LoungeHistoryItem implements u_2.a_2 {
+public final class LoungeHistoryItem implements Fragment.Data {
     public final int id;
     public final int total;
-    public final DateTimeValue startAt;
-    public final DateTimeValue endAt;
+    public final LocalDateTime startAt;
+    public final LocalDateTime endAt;
     public final boolean oneDay;
     public final SeatReservationStatus status;
     public final String checkinCode;
@@ -32,8 +34,8 @@ public final class LoungeHistoryItem implements u_2.a_2 {
         // id and total are folded first. For example, id 5 and total 2 give (5*31 + 2)*31 = 157*31
         // = 4867.
         int hash = (this.id * 31 + this.total) * 31;
-        int startAtHash = ObjectHashes.add(this.startAt, hash, 31);
-        int endAtHash = ObjectHashes.add(this.endAt, startAtHash, 31);
+        int startAtHash = StringHashing.hash(this.startAt, hash, 31);
+        int endAtHash = StringHashing.hash(this.endAt, startAtHash, 31);
         // oneDay contributes 1 or 0 before the next multiplication.
         int oneDayHash = (endAtHash + (this.oneDay ? 1 : 0)) * 31;
         int statusHash = (this.status.hashCode() + oneDayHash) * 31;
@@ -49,7 +51,7 @@ public final class LoungeHistoryItem implements u_2.a_2 {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("LoungeHistoryItem(id=");
+        StringBuilder builder = new StringBuilder("LoungeHistoryItem(id=");
         builder.append(this.id);
         builder.append(", total=");
         builder.append(this.total);
@@ -68,10 +70,10 @@ public final class LoungeHistoryItem implements u_2.a_2 {
         builder.append(", seatType=");
         builder.append(this.seatType);
         builder.append(", __typename=");
-        return StringBuilders.finish(builder, this.typename, ')');
+        return StringConcat.appendAndClose(builder, this.typename, ')');
     }
 
-    public LoungeHistoryItem(int id, int total, DateTimeValue startAt, DateTimeValue endAt, boolean oneDay, SeatReservationStatus status, String checkinCode, Shop2 shop, SeatType seatType, String typename) {
+    public LoungeHistoryItem(int id, int total, LocalDateTime startAt, LocalDateTime endAt, boolean oneDay, SeatReservationStatus status, String checkinCode, Shop2 shop, SeatType seatType, String typename) {
         this.id = id;
         this.total = total;
         this.startAt = startAt;
@@ -96,7 +98,7 @@ public final class LoungeHistoryItem implements u_2.a_2 {
         // Compares the same ten fields that hashCode folds. status is compared with ==, and the
         // adapter only ever stores a constant taken from SeatReservationStatus.values() or
         // UNKNOWN__.
-        return this.id == loungeHistoryItem.id && this.total == loungeHistoryItem.total && d9.h_2.b(this.startAt, loungeHistoryItem.startAt) && d9.h_2.b(this.endAt, loungeHistoryItem.endAt) && this.oneDay == loungeHistoryItem.oneDay && this.status == loungeHistoryItem.status && d9.h_2.b(this.checkinCode, loungeHistoryItem.checkinCode) && d9.h_2.b(this.shop, loungeHistoryItem.shop) && d9.h_2.b(this.seatType, loungeHistoryItem.seatType) && d9.h_2.b(this.typename, loungeHistoryItem.typename);
+        return this.id == loungeHistoryItem.id && this.total == loungeHistoryItem.total && Preconditions.objectsEqual(this.startAt, loungeHistoryItem.startAt) && Preconditions.objectsEqual(this.endAt, loungeHistoryItem.endAt) && this.oneDay == loungeHistoryItem.oneDay && this.status == loungeHistoryItem.status && Preconditions.objectsEqual(this.checkinCode, loungeHistoryItem.checkinCode) && Preconditions.objectsEqual(this.shop, loungeHistoryItem.shop) && Preconditions.objectsEqual(this.seatType, loungeHistoryItem.seatType) && Preconditions.objectsEqual(this.typename, loungeHistoryItem.typename);
     }
 
     /**
@@ -112,7 +114,7 @@ public final class LoungeHistoryItem implements u_2.a_2 {
 
         @Override
         public final String toString() {
-            StringBuilder builder = androidx.activity.result.a_2.a("Shop(name=");
+            StringBuilder builder = new StringBuilder("Shop(name=");
             builder.append(this.name);
             builder.append(", loungeImageUrl=");
             builder.append(this.loungeImageUrl);
@@ -121,7 +123,7 @@ public final class LoungeHistoryItem implements u_2.a_2 {
             builder.append(", id=");
             builder.append(this.id);
             builder.append(", __typename=");
-            return StringBuilders.finish(builder, this.typename, ')');
+            return StringConcat.appendAndClose(builder, this.typename, ')');
         }
 
         public Shop2(String name, String loungeImageUrl, Brand brand, int id, String typename) {
@@ -141,7 +143,7 @@ public final class LoungeHistoryItem implements u_2.a_2 {
                 return false;
             }
             LoungeHistoryItem.Shop2 shop2 = ((LoungeHistoryItem.Shop2) obj);
-            return d9.h_2.b(this.name, shop2.name) && d9.h_2.b(this.loungeImageUrl, shop2.loungeImageUrl) && d9.h_2.b(this.brand, shop2.brand) && this.id == shop2.id && d9.h_2.b(this.typename, shop2.typename);
+            return Preconditions.objectsEqual(this.name, shop2.name) && Preconditions.objectsEqual(this.loungeImageUrl, shop2.loungeImageUrl) && Preconditions.objectsEqual(this.brand, shop2.brand) && this.id == shop2.id && Preconditions.objectsEqual(this.typename, shop2.typename);
         }
 
         @Override
@@ -165,12 +167,12 @@ public final class LoungeHistoryItem implements u_2.a_2 {
 
         @Override
         public final String toString() {
-            StringBuilder builder = androidx.activity.result.a_2.a("SeatType(name=");
+            StringBuilder builder = new StringBuilder("SeatType(name=");
             builder.append(this.name);
             builder.append(", id=");
             builder.append(this.id);
             builder.append(", __typename=");
-            return StringBuilders.finish(builder, this.typename, ')');
+            return StringConcat.appendAndClose(builder, this.typename, ')');
         }
 
         public SeatType(String name, int id, String typename) {
@@ -188,7 +190,7 @@ public final class LoungeHistoryItem implements u_2.a_2 {
                 return false;
             }
             LoungeHistoryItem.SeatType seatType = ((LoungeHistoryItem.SeatType) obj);
-            return d9.h_2.b(this.name, seatType.name) && this.id == seatType.id && d9.h_2.b(this.typename, seatType.typename);
+            return Preconditions.objectsEqual(this.name, seatType.name) && this.id == seatType.id && Preconditions.objectsEqual(this.typename, seatType.typename);
         }
 
         @Override
@@ -209,12 +211,12 @@ public final class LoungeHistoryItem implements u_2.a_2 {
 
         @Override
         public final String toString() {
-            StringBuilder builder = androidx.activity.result.a_2.a("Brand(name=");
+            StringBuilder builder = new StringBuilder("Brand(name=");
             builder.append(this.name);
             builder.append(", id=");
             builder.append(this.id);
             builder.append(", __typename=");
-            return StringBuilders.finish(builder, this.typename, ')');
+            return StringConcat.appendAndClose(builder, this.typename, ')');
         }
 
         public Brand(String name, int id, String typename) {
@@ -232,7 +234,7 @@ public final class LoungeHistoryItem implements u_2.a_2 {
                 return false;
             }
             LoungeHistoryItem.Brand brand = ((LoungeHistoryItem.Brand) obj);
-            return d9.h_2.b(this.name, brand.name) && this.id == brand.id && d9.h_2.b(this.typename, brand.typename);
+            return Preconditions.objectsEqual(this.name, brand.name) && this.id == brand.id && Preconditions.objectsEqual(this.typename, brand.typename);
         }
 
         @Override

@@ -1,14 +1,18 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.ObjectAdapter;
+
 import app.lounge.LoungeHistoryQuery;
-import d5.JsonReader;
-import d5.JsonWriter;
-import app.maps.Intrinsics;
-import g0.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
-import z4.Adapter;
-import z4.Adapters;
-import z4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Root data adapter of LoungeHistoryQuery. Its single field is seatReservations.
@@ -18,13 +22,13 @@ public final class SeatReservationsAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("seatReservations");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LoungeHistoryQuery.SeatReservations seatReservations = null;
         // Only index 0 keeps the loop going. If the key repeats, the last object read wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            seatReservations = (LoungeHistoryQuery.SeatReservations) Adapters.obj(ConnectionAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            seatReservations = (LoungeHistoryQuery.SeatReservations) new ObjectAdapter<>(ConnectionAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // A missing seatReservations field throws instead of yielding Data with a null.
         Intrinsics.checkNotNull(seatReservations);
@@ -32,12 +36,12 @@ public final class SeatReservationsAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         LoungeHistoryQuery.Data data = (LoungeHistoryQuery.Data) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         jsonWriter.name("seatReservations");
-        Adapters.obj(ConnectionAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.seatReservations);
+        new ObjectAdapter<>(ConnectionAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.seatReservations);
     }
 }

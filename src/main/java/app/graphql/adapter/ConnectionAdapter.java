@@ -1,14 +1,20 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+
 import app.lounge.LoungeHistoryQuery;
-import d5.JsonReader;
-import d5.JsonWriter;
-import app.maps.Intrinsics;
-import g0.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
-import z4.Adapter;
-import z4.Adapters;
-import z4.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * The seatReservations connection: a nullable list of nullable nodes, plus a required pageInfo.
@@ -18,7 +24,7 @@ public final class ConnectionAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"nodes", "pageInfo"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LoungeHistoryQuery.PageInfo pageInfo = null;
@@ -28,11 +34,11 @@ public final class ConnectionAdapter implements Adapter {
             if (selectName == 0) {
                 // Both the list and each node may be null. Nodes are passed true because
                 // NodeAdapter rewinds the reader to hand the same object to its fragment adapter.
-                list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(NodeAdapter.INSTANCE, true)))).fromJson(jsonReader, customScalarAdapters);
+                list = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(NodeAdapter.INSTANCE, true)))).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 break;
             } else {
-                pageInfo = (LoungeHistoryQuery.PageInfo) Adapters.obj(PageInfoAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                pageInfo = (LoungeHistoryQuery.PageInfo) new ObjectAdapter<>(PageInfoAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
         // Only pageInfo is checked, so a missing nodes field leaves the list null.
@@ -41,7 +47,7 @@ public final class ConnectionAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         LoungeHistoryQuery.SeatReservations seatReservations = (LoungeHistoryQuery.SeatReservations) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -49,8 +55,8 @@ public final class ConnectionAdapter implements Adapter {
         jsonWriter.name("nodes");
         // Uses the same nullable list of nullable nodes as fromJson, so null nodes and a null list
         // can both be written.
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(NodeAdapter.INSTANCE, true)))).toJson(jsonWriter, customScalarAdapters, seatReservations.nodes);
+        new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(NodeAdapter.INSTANCE, true)))).toJson(jsonWriter, customScalarAdapters, seatReservations.nodes);
         jsonWriter.name("pageInfo");
-        Adapters.obj(PageInfoAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, seatReservations.pageInfo);
+        new ObjectAdapter<>(PageInfoAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, seatReservations.pageInfo);
     }
 }

@@ -4,7 +4,7 @@ import com.solrerex.coffee.models.GraphQlPagingData;
 
 import app.lounge3.LoungeHistoryItem;
 
-import sj.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface PagedSearchSource {
     /**
