@@ -14,6 +14,9 @@ import com.solrerex.coffee.home.ui.dialog.HomeCancelOrderDialogFragment;
 import com.solrerex.coffee.invitation.ui.InvitationFragment;
 import com.solrerex.coffee.login.ui.LoginTopFragment;
 import com.solrerex.coffee.login.ui.LoginVerifySMSFragment;
+import com.solrerex.coffee.lounge.history.ui.LoungeHistoryFragment;
+import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
+import com.solrerex.coffee.lounge.receipt.ui.LoungeReceiptFragment;
 import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
 import com.solrerex.coffee.menulist.ui.MenuListFragment;
 import com.solrerex.coffee.menulist.ui.MenuListPageFragment;
@@ -175,6 +178,12 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
 
   public ComponentProviderSix passwordRegistrationFragmentFactory;
 
+  public LoungeHistoryStateProvider loungeHistoryFragmentFactory;
+
+  public ReceiptHistoryProvider loungeHistoryDetailFragmentFactory;
+
+  public ShopSelectModelProvider loungeReceiptFragmentFactory;
+
   public PaymentDetailViewModelProvider termsFragmentFactory;
 
   public ActivityComponent(AppComponent appComponent, MainActivity mainActivity) {
@@ -231,6 +240,9 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
     this.subscriptionPaymentListFragmentFactory = new ComponentProviderTwo(self);
     this.paymentMethodTypeFragmentFactory = new ComponentProviderFour(self);
     this.passwordRegistrationFragmentFactory = new ComponentProviderSix(self);
+    this.loungeHistoryFragmentFactory = new LoungeHistoryStateProvider(self);
+    this.loungeHistoryDetailFragmentFactory = new ReceiptHistoryProvider(self);
+    this.loungeReceiptFragmentFactory = new ShopSelectModelProvider(self);
     this.termsFragmentFactory = new PaymentDetailViewModelProvider(self);
     this.activityHelper = (InstanceFactory<MainActivity>) InstanceFactory.create(mainActivity);
   }
@@ -308,6 +320,9 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
     map.put(SubscriptionPaymentListFragment.class, subscriptionPaymentListFragmentFactory);
     map.put(PaymentMethodTypeFragment.class, paymentMethodTypeFragmentFactory);
     map.put(PasswordRegistrationFragment.class, passwordRegistrationFragmentFactory);
+    map.put(LoungeHistoryFragment.class, loungeHistoryFragmentFactory);
+    map.put(LoungeHistoryDetailFragment.class, loungeHistoryDetailFragmentFactory);
+    map.put(LoungeReceiptFragment.class, loungeReceiptFragmentFactory);
     map.put(TermsFragment.class, termsFragmentFactory);
 
     // The result is read-only, so the dispatcher's bindings cannot be changed after it is created.

@@ -16,6 +16,9 @@ import app.api2.ShopApi;
 import app.api2.ShopItemApi;
 import app.api2.SubscriptionPaymentApi;
 import app.api2.TagApi;
+import app.lounge5.DetailSource;
+import app.lounge5.PageFlowSource;
+import app.lounge5.PagedSearchSource;
 import app.lounge5.TermSource;
 import app.maps.Preconditions;
 import app.tracking.AnalyticsTracker;
@@ -85,6 +88,11 @@ public final class AppComponent implements AndroidInjector {
         this.tagApi = DoubleCheck.provider(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 7));
         this.subscriptionPaymentApi = DoubleCheck.provider(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 6));
         this.pointApi = DoubleCheck.provider(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 5));
+        // activityScopeComponent uses the same class with selector 3; these calls pass
+        // networkComponentProvider instead.
+        this.pagedSearchSource = DoubleCheck.provider(new ApplicationServiceProviderSwitch(toolbarSupport, networkComponentProvider, 1));
+        this.pageFlowSourceProvider = DoubleCheck.provider(new DataComponentProvider(toolbarSupport, networkComponentProvider, 0 ));
+        this.detailSourceProvider = DoubleCheck.provider(new ApplicationServiceProviderSwitch(toolbarSupport, networkComponentProvider, 2));
     }
 
     public Provider<app.di.AppComponent> apiProvider;
@@ -104,6 +112,9 @@ public final class AppComponent implements AndroidInjector {
     public Provider<TagApi> tagApi;
     public Provider<SubscriptionPaymentApi> subscriptionPaymentApi;
     public Provider<PointApi> pointApi;
+    public Provider<PagedSearchSource> pagedSearchSource;
+    public Provider<PageFlowSource> pageFlowSourceProvider;
+    public Provider<DetailSource> detailSourceProvider;
     public Provider<AccountApi> accountApi;
     public Provider<ShopApi> shopApi;
     public Provider<AnalyticsTracker> analyticsTracker;

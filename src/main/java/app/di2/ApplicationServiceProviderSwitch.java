@@ -2,6 +2,10 @@ package app.di2;
 
 import android.app.Application;
 
+import app.lounge5.DetailSource;
+import app.lounge5.PagedSearchSource;
+import app.maps.Preconditions;
+
 
 import java.util.Objects;
 
@@ -25,7 +29,23 @@ public final class ApplicationServiceProviderSwitch implements dagger.internal.F
   public final Object get() {
     // Each call re-fetches from the provider, so nothing is cached here.
     switch (index) {
-      // The lounge's sources (indexes 0 to 2) wait with the lounge. A null component fails on the
+      case 1:
+        ApplicationModule applicationComponent1 = this.applicationComponent;
+        app.network.AppComponent dataComponent1 = (app.network.AppComponent) this.dataComponentProvider.get();
+        Objects.requireNonNull(applicationComponent1);
+        Preconditions.checkNotNullParam(dataComponent1, "dataComponent");
+        PagedSearchSource sharedPreferencesStorage = dataComponent1.getSessionService();
+        Objects.requireNonNull(sharedPreferencesStorage, "Cannot return null from a non-@Nullable @Provides method");
+        return sharedPreferencesStorage;
+      case 2:
+        ApplicationModule applicationComponent2 = this.applicationComponent;
+        app.network.AppComponent dataComponent2 = (app.network.AppComponent) this.dataComponentProvider.get();
+        Objects.requireNonNull(applicationComponent2);
+        Preconditions.checkNotNullParam(dataComponent2, "dataComponent");
+        DetailSource settingsStore = dataComponent2.getMenuService();
+        Objects.requireNonNull(settingsStore, "Cannot return null from a non-@Nullable @Provides method");
+        return settingsStore;
+      // The check-in's source (index 0) waits with the check-in. A null component fails on the
       // method call.
       default:
         // Here the provider supplies the Application itself.

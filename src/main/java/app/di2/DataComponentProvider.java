@@ -1,5 +1,6 @@
 package app.di2;
 
+import app.lounge5.PageFlowSource;
 import app.lounge5.TermSource;
 
 import java.util.Objects;
@@ -27,6 +28,15 @@ public final class DataComponentProvider implements dagger.internal.Factory {
   public Object get() {
     // The lounge's sources (0 to 2) wait with the lounge; every index yields the term source.
     switch (this.providerIndex) {
+      case 0: {
+        // The component is fetched from dataComponentProvider on every call; nothing is cached
+        // here.
+        app.network.AppComponent dataComponent = dataComponentProvider.get();
+        PageFlowSource source = dataComponent.getStoreService();
+        // A null source fails here with a NullPointerException instead of being returned.
+        Objects.requireNonNull(source, "Cannot return null from a non-@Nullable @Provides method");
+        return source;
+      }
       default: {
         app.network.AppComponent dataComponent = dataComponentProvider.get();
         TermSource source = dataComponent.getCartService();

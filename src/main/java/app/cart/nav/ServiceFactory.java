@@ -11,7 +11,9 @@ import dagger.internal.Factory;
 
 import app.login.nav.LoginTopViewModel;
 
+import lounge.LoungeHistoryViewModel;
 
+import app.lounge5.PagedSearchSource;
 
 import app.nickname.SetNicknameViewModel;
 
@@ -58,8 +60,8 @@ public final class ServiceFactory implements Factory {
                 return new LoginTopViewModel(shopApi);
             }
             case 3: {
-                // The lounge (its history screen) stays out of the build, and so does its view model.
-                throw new UnsupportedOperationException("The lounge is not in this build");
+                PagedSearchSource pagedSearchSource = (PagedSearchSource) this.provider.get();
+                return new LoungeHistoryViewModel(pagedSearchSource);
             }
             case 4: {
                 OrderApi orderApi3 = (OrderApi) this.provider.get();

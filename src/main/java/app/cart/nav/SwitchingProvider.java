@@ -6,6 +6,8 @@ import app.api2.PointApi;
 import app.api2.SubscriptionPaymentApi;
 import app.points.ui.PointAccountsViewModel;
 import app.points.ui.PointsViewModel;
+import app.lounge.receipt.LoungeReceiptViewModel;
+import app.lounge5.DetailSource;
 import app.nickname.EditNicknameViewModel;
 import shopselect.ShopSelectViewModel;
 import app.subscription.navigation.SubscriptionWebViewModel;
@@ -50,8 +52,9 @@ public final class SwitchingProvider implements Factory {
 
       case 2:
         
-        // The lounge (receipt and reservation) stays out of the build, and so do its view models.
-        throw new UnsupportedOperationException("The lounge is not in this build");
+        final DetailSource loungeReceiptRepositoryLoungeReceiptRepository = (DetailSource) singletonC
+            .get();
+        return new LoungeReceiptViewModel(loungeReceiptRepositoryLoungeReceiptRepository);
         
 
       case 3:

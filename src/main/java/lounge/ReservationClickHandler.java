@@ -1,0 +1,27 @@
+package lounge;
+
+import com.solrerex.coffee.lounge.history.ui.LoungeHistoryFragment;
+import com.solrerex.coffee.models.args.lounge.ReservationDetail;
+
+import app.ui.feedback.ErrorNavigator;
+
+/**
+ * Navigates to the detail screen, carrying the clicked reservation inside the action. The code is
+ * identical to HistoryClickHandler.
+ */
+public final class ReservationClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+  public final LoungeHistoryFragment this$0;
+
+  public ReservationClickHandler(LoungeHistoryFragment loungeHistoryFragment) {
+    super(1);
+    this.this$0 = loungeHistoryFragment;
+  }
+
+  @Override
+  public final Object invoke(Object o) {
+    ReservationDetail reservationDetail = (ReservationDetail) o;
+    app.maps.Preconditions.checkNotNullParam(reservationDetail, "it");
+    ErrorNavigator.navigateTo(this.this$0, new ActionLoungeHistoryToLoungeHistoryDetail(reservationDetail));
+    return kotlin.Unit.INSTANCE;
+  }
+}
