@@ -185,10 +185,15 @@ public final class TestSupport {
         });
     }
 
-    /** The Compose nodes on screen now (merged as the user and accessibility see them) whose text holds {@code text}. */
+    /**
+     * The Compose nodes on screen now (merged as the user and accessibility see them) whose text holds {@code text},
+     * those of the newest window (a dialog) first.
+     */
     public static List<SemanticsNode> composeNodes(String text) {
         List<SemanticsNode> found = new ArrayList<>();
-        for (ViewRootForTest root : composeRoots) {
+        // The newest root first: a dialog comes before the screen under it.
+        for (int i = composeRoots.size() - 1; i >= 0; i--) {
+            ViewRootForTest root = composeRoots.get(i);
             if (root.getView().isAttachedToWindow()) {
                 collect(root.getSemanticsOwner().getRootSemanticsNode(), text, found);
             }
@@ -272,12 +277,13 @@ public final class TestSupport {
     /**
      * The customer books and pays a lounge seat through the backend's GraphQL API as the app does
      * (CreateSeatReservation, ChargeSeatReservation): the Marunouchi lounge's counter seat (31),
-     * {@code daysAhead} days from today, 10:00 to 11:00, paid with a new card; answers the reservation's id.
+     * {@code daysAhead} days from today, 10:00 to 11:00, or by the day from now when {@code oneDay}, paid with a
+     * new card; answers the reservation's id.
      */
-    public static long bookLoungeSeat(String backendUrl, int daysAhead) throws Exception {
+    public static long bookLoungeSeat(String backendUrl, int daysAhead, boolean oneDay) throws Exception {
         long card = addCard(backendUrl, "4242424242424242");
         String created = LoginSupport.graphql(backendUrl, "CreateSeatReservation", "{\"input\":{\"seatTypeId\":31,\"reservationDate\":\""
-                + LocalDate.now().plusDays(daysAhead) + "\",\"startTime\":\"10:00\",\"endTime\":\"11:00\",\"oneDay\":false}}",
+                + LocalDate.now().plusDays(daysAhead) + "\",\"startTime\":\"10:00\",\"endTime\":\"11:00\",\"oneDay\":" + oneDay + "}}",
                 "mutation CreateSeatReservation($input: CreateSeatReservationInput!) { createSeatReservation(input: $input) { seatReservation { id total __typename } } }");
         long id = Long.parseLong(field(created, "id"));
         LoginSupport.graphql(backendUrl, "ChargeSeatReservation", "{\"input\":{\"id\":" + id + ",\"paymentMethodId\":" + card + "}}",

@@ -29,7 +29,7 @@ public class LoungeHistoryTest {
         backend = TestSupport.startBackend();
         TestSupport.signInByPhone("+819055556666");
         TestSupport.agreeToTerms(backend.url());
-        TestSupport.bookLoungeSeat(backend.url(), 2);
+        TestSupport.bookLoungeSeat(backend.url(), 2, false);
         activity = StartApp.launch();
         StartApp.settle(3_000);
     }
