@@ -257,6 +257,14 @@ public final class StubBackend {
         }
     }
 
+    /** The e-mail addresses that the lounge reservation's receipts went to (read-only, for tests). */
+    public List<String> seatReservationReceipts(long reservationId) {
+        synchronized (store) {
+            Store.Reservation reservation = store.reservations.get(reservationId);
+            return reservation == null ? List.of() : new ArrayList<>(reservation.receipts);
+        }
+    }
+
     /** The FCM token that the customer holding this bearer token registered (null if none). */
     public String fcmToken(String bearerToken) {
         synchronized (store) {

@@ -266,7 +266,7 @@ public final class TestSupport {
         for (SemanticsNode node : composeNodes(text)) {
             AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
             if (setText != null && setText.getAction() != null) {
-                setText.getAction().invoke(new AnnotatedString(value, null, null));
+                setText.getAction().invoke(new AnnotatedString(value, List.of(), List.of()));
                 composeFrames();
                 return;
             }
