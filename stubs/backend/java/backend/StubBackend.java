@@ -160,6 +160,7 @@ public final class StubBackend {
         route("POST", "/v1/payment_methods", customers::createPaymentMethod);
         route("DELETE", "/v1/payment_methods/{}", customers::deletePaymentMethod);
         route("POST", "/v1/(paypay|merpay|linepay)_payments", customers::createWalletPayment);
+        route("GET", "/wallet/paypay", customers::paypayPage);
         route("POST", "/v1/tokens", customers::stripeToken);
         route("GET", "/v1/coupons", customers::coupons);
         route("GET", "/v1/coupons/{}/recommended_items", shops::couponItems);
@@ -254,6 +255,14 @@ public final class StubBackend {
         synchronized (store) {
             Store.SubscriptionPayment payment = store.subscriptionPayments.get(paymentId);
             return payment == null ? List.of() : new ArrayList<>(payment.receipts);
+        }
+    }
+
+    /** The e-mail addresses that the lounge reservation's receipts went to (read-only, for tests). */
+    public List<String> seatReservationReceipts(long reservationId) {
+        synchronized (store) {
+            Store.Reservation reservation = store.reservations.get(reservationId);
+            return reservation == null ? List.of() : new ArrayList<>(reservation.receipts);
         }
     }
 

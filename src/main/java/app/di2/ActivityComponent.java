@@ -14,6 +14,9 @@ import com.solrerex.coffee.home.ui.dialog.HomeCancelOrderDialogFragment;
 import com.solrerex.coffee.invitation.ui.InvitationFragment;
 import com.solrerex.coffee.login.ui.LoginTopFragment;
 import com.solrerex.coffee.login.ui.LoginVerifySMSFragment;
+import com.solrerex.coffee.lounge.history.ui.LoungeHistoryFragment;
+import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
+import com.solrerex.coffee.lounge.receipt.ui.LoungeReceiptFragment;
 import com.solrerex.coffee.lounge.reservation.ui.LoungeConfirmFragment;
 import com.solrerex.coffee.lounge.reservation.ui.LoungeReservationFragment;
 import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
@@ -181,6 +184,12 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
 
   public PaymentStateProvider loungeConfirmFragmentFactory;
 
+  public LoungeHistoryStateProvider loungeHistoryFragmentFactory;
+
+  public ReceiptHistoryProvider loungeHistoryDetailFragmentFactory;
+
+  public ShopSelectModelProvider loungeReceiptFragmentFactory;
+
   public PaymentDetailViewModelProvider termsFragmentFactory;
 
   public ActivityComponent(AppComponent appComponent, MainActivity mainActivity) {
@@ -239,6 +248,9 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
     this.passwordRegistrationFragmentFactory = new ComponentProviderSix(self);
     this.loungeReservationFragmentFactory = new ComponentProviderTen(self);
     this.loungeConfirmFragmentFactory = new PaymentStateProvider(self);
+    this.loungeHistoryFragmentFactory = new LoungeHistoryStateProvider(self);
+    this.loungeHistoryDetailFragmentFactory = new ReceiptHistoryProvider(self);
+    this.loungeReceiptFragmentFactory = new ShopSelectModelProvider(self);
     this.termsFragmentFactory = new PaymentDetailViewModelProvider(self);
     this.activityHelper = (InstanceFactory<MainActivity>) InstanceFactory.create(mainActivity);
   }
@@ -318,6 +330,9 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
     map.put(PasswordRegistrationFragment.class, passwordRegistrationFragmentFactory);
     map.put(LoungeReservationFragment.class, loungeReservationFragmentFactory);
     map.put(LoungeConfirmFragment.class, loungeConfirmFragmentFactory);
+    map.put(LoungeHistoryFragment.class, loungeHistoryFragmentFactory);
+    map.put(LoungeHistoryDetailFragment.class, loungeHistoryDetailFragmentFactory);
+    map.put(LoungeReceiptFragment.class, loungeReceiptFragmentFactory);
     map.put(TermsFragment.class, termsFragmentFactory);
 
     // The result is read-only, so the dispatcher's bindings cannot be changed after it is created.

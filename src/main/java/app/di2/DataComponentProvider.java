@@ -1,5 +1,6 @@
 package app.di2;
 
+import app.lounge5.PageFlowSource;
 import app.lounge5.PaymentRemoteSource;
 import app.lounge5.TermSource;
 
@@ -26,9 +27,18 @@ public final class DataComponentProvider implements dagger.internal.Factory {
 
   @Override
   public Object get() {
-    // 2 is the lounge reservation's source; the lounge's other sources (0, 1) wait with their
-    // screens, and every other index yields the term source.
+    // 0 and 2 are the lounge's page-flow and reservation sources; 1 waits with the lounge home, and
+    // every other index yields the term source.
     switch (this.providerIndex) {
+      case 0: {
+        // The component is fetched from dataComponentProvider on every call; nothing is cached
+        // here.
+        app.network.AppComponent dataComponent = dataComponentProvider.get();
+        PageFlowSource source = dataComponent.getStoreService();
+        // A null source fails here with a NullPointerException instead of being returned.
+        Objects.requireNonNull(source, "Cannot return null from a non-@Nullable @Provides method");
+        return source;
+      }
       case 2: {
         app.network.AppComponent dataComponent = dataComponentProvider.get();
         PaymentRemoteSource source = dataComponent.getRepository();

@@ -3,6 +3,7 @@ package com.solrerex.coffee.mypage.ui;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
 
 import backend.StubBackend;
 
@@ -66,6 +67,31 @@ public final class MyPageTest {
     }
 
     @Test
+    public void maintenanceStartedWhileMyPageIsOpenShowsTheMaintenanceScreenOnTheNextCustomerCall() throws Exception {
+        MyPageSupport.signIn(backend.url());
+        TestSupport.call(backend.url(), "PUT", "/v1/customers/me", "{\"nickname\":\"Hanako\"}");
+        activity = MyPageSupport.openMyPage(backend.url());
+        backend.setMaintenance(true);
+        MyPageSupport.tapRow(activity.getWindow().getDecorView(), "Nickname");
+        ((EditText) activity.findViewById(R.id.edit_nickname_nickname_input)).setText("Aya");
+        StartApp.settle(200);
+        TestSupport.press(activity.findViewById(R.id.edit_nickname_save_button));
+        StartApp.settle(1_500);
+        assertEquals(R.id.maintenance, TestSupport.awaitDestination(activity, R.id.maintenance));
+    }
+
+    @Test
+    public void maintenanceMetByMyPagesOwnLoadShowsTheMaintenanceScreen() throws Exception {
+        MyPageSupport.signIn(backend.url());
+        activity = StartApp.launch();
+        StartApp.settle(2_000);
+        backend.setMaintenance(true);
+        TestSupport.press(activity.findViewById(R.id.tabMyPage));
+        StartApp.settle(1_500);
+        assertEquals(R.id.maintenance, TestSupport.awaitDestination(activity, R.id.maintenance));
+    }
+
+    @Test
     public void aGuestSeesNoAccountEntriesAndIsOfferedTheLogin() throws Exception {
         activity = StartApp.launch();
         StartApp.settle(2_000);
@@ -73,7 +99,7 @@ public final class MyPageTest {
         Bundle args = new Bundle();
         args.putLong("shopId", 1L);
         TestSupport.open(activity, R.id.topTab, args);
-        activity.findViewById(R.id.tabMyPage).performClick();
+        TestSupport.press(activity.findViewById(R.id.tabMyPage));
         StartApp.settle(2_000);
         View root = activity.getWindow().getDecorView();
 
