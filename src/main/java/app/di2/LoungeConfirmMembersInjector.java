@@ -2,7 +2,7 @@ package app.di2;
 
 import app.lounge.checkin.CheckinDependencies;
 import com.solrerex.coffee.lounge.reservation.ui.LoungeConfirmFragment;
-import app.lounge.reservation.LoungeConfirmViewModel;
+import app.lounge.reservation.LoungeReservationViewModel2;
 import app.lounge.reservation.ReservationViewModelFactory2;
 
 public final class LoungeConfirmMembersInjector implements dagger.android.AndroidInjector {
@@ -29,7 +29,7 @@ public final class LoungeConfirmMembersInjector implements dagger.android.Androi
     dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.getInjectorMap());
     // Casting the shared factory fails with ClassCastException if it is not the assisted factory
     // type.
-    instance.factory = (LoungeConfirmViewModel.ReservationViewModelAssistedFactory) presenter.get();
+    instance.factory = (LoungeReservationViewModel2.ReservationViewModelAssistedFactory) presenter.get();
     instance.systemActionHandler = ActivityComponent.createMainActivityHelper(component);
     instance.analytics = dataComponent.analyticsTracker.get();
   }

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * [chargeReservation] for the reservation and the payment method chosen on the reservation screen.
  */
 class ConfirmReservationCoroutine(
-    private val viewModel: LoungeConfirmViewModel,
+    private val viewModel: LoungeReservationViewModel2,
     private val reservationId: Int,
     private val paymentMethodId: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
@@ -26,7 +26,7 @@ class ConfirmReservationCoroutine(
  * sending state (so a refused charge can be tried again) and posts the outcome to submitResult, which
  * ChargeResultHandler reads: the charged dialog, the no-seats dialog or a snackbar.
  */
-internal suspend fun LoungeConfirmViewModel.chargeReservation(reservationId: Int, paymentMethodId: Int) {
+internal suspend fun LoungeReservationViewModel2.chargeReservation(reservationId: Int, paymentMethodId: Int) {
     val result = runCatching { repository.deleteMethod(reservationId, paymentMethodId) }
     state.update { LoungeConfirmUiModel.copy(it as LoungeConfirmUiModel, 0, false, 0x3FF) }
     submitResult.value = result

@@ -17,10 +17,10 @@ import com.solrerex.coffee.models.args.lounge.ReservationConfirm;
 public final class ConfirmScreenContent extends Lambda implements Function2 {
     public final LoungeConfirmFragment fragment;
     public final State<LoungeConfirmUiModel> state;
-    public final LoungeConfirmViewModel actions;
+    public final LoungeReservationViewModel2 actions;
     public final ReservationConfirm reservation;
 
-    public ConfirmScreenContent(LoungeConfirmFragment loungeConfirmFragment, State<LoungeConfirmUiModel> state, LoungeConfirmViewModel loungeReservationViewModel, ReservationConfirm reservationConfirm) {
+    public ConfirmScreenContent(LoungeConfirmFragment loungeConfirmFragment, State<LoungeConfirmUiModel> state, LoungeReservationViewModel2 loungeReservationViewModel, ReservationConfirm reservationConfirm) {
         super(2);
         this.fragment = loungeConfirmFragment;
         this.state = state;

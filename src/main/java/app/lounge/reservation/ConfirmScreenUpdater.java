@@ -15,11 +15,11 @@ import com.solrerex.coffee.models.args.lounge.ReservationConfirm;
  */
 public final class ConfirmScreenUpdater extends Lambda implements Function2 {
     public final LoungeConfirmFragment fragment;
-    public final LoungeConfirmViewModel actions;
+    public final LoungeReservationViewModel2 actions;
     public final ReservationConfirm reservation;
     public final int flags;
 
-    public ConfirmScreenUpdater(LoungeConfirmFragment loungeConfirmFragment, LoungeConfirmViewModel loungeReservationViewModel, ReservationConfirm reservationConfirm, int flags) {
+    public ConfirmScreenUpdater(LoungeConfirmFragment loungeConfirmFragment, LoungeReservationViewModel2 loungeReservationViewModel, ReservationConfirm reservationConfirm, int flags) {
         super(2);
         this.fragment = loungeConfirmFragment;
         this.actions = loungeReservationViewModel;

@@ -7,10 +7,10 @@ import com.solrerex.coffee.models.args.lounge.ReservationConfirm;
  * call does nothing. The URL comes from confirm, not the view model.
  */
 public final class HelpUrlOpenAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-        public final LoungeConfirmViewModel viewModel;
+        public final LoungeReservationViewModel2 viewModel;
         public final ReservationConfirm confirm;
 
-        public HelpUrlOpenAction(LoungeConfirmViewModel vm, ReservationConfirm confirm) {
+        public HelpUrlOpenAction(LoungeReservationViewModel2 vm, ReservationConfirm confirm) {
             super(0);
             this.viewModel = vm;
             this.confirm = confirm;
@@ -18,7 +18,7 @@ public final class HelpUrlOpenAction extends kotlin.jvm.internal.Lambda implemen
 
         @Override
         public final Object invoke() {
-            LoungeConfirmViewModel vm = this.viewModel;
+            LoungeReservationViewModel2 vm = this.viewModel;
             String supportUrl = this.confirm.getHelpUrl();
             if (supportUrl != null) {
                 vm.toastMessage.setValue(supportUrl);

@@ -12,10 +12,10 @@ import app.lounge.model.LoungeConfirmUiModel;
 public final class LoungeConfirmContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public final LoungeConfirmFragment fragment;
         public final androidx.compose.runtime.State<LoungeConfirmUiModel> stateFlow;
-        public final LoungeConfirmViewModel viewModel;
+        public final LoungeReservationViewModel2 viewModel;
         public final ReservationConfirm confirm;
 
-        public LoungeConfirmContent(LoungeConfirmFragment f, androidx.compose.runtime.State<LoungeConfirmUiModel> stateFlow, LoungeConfirmViewModel viewModel, ReservationConfirm confirm) {
+        public LoungeConfirmContent(LoungeConfirmFragment f, androidx.compose.runtime.State<LoungeConfirmUiModel> stateFlow, LoungeReservationViewModel2 viewModel, ReservationConfirm confirm) {
             super(2);
             this.fragment = f;
             this.stateFlow = stateFlow;

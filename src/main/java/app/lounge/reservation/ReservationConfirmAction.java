@@ -5,10 +5,10 @@ import com.solrerex.coffee.models.args.lounge.ReservationConfirm;
 import app.lounge.model.LoungeConfirmUiModel;
 
 public final class ReservationConfirmAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-        public final LoungeConfirmViewModel viewModel;
+        public final LoungeReservationViewModel2 viewModel;
         public final ReservationConfirm confirm;
 
-        public ReservationConfirmAction(LoungeConfirmViewModel vm, ReservationConfirm confirm) {
+        public ReservationConfirmAction(LoungeReservationViewModel2 vm, ReservationConfirm confirm) {
             super(0);
             this.viewModel = vm;
             this.confirm = confirm;
@@ -16,7 +16,7 @@ public final class ReservationConfirmAction extends kotlin.jvm.internal.Lambda i
 
         @Override
         public final Object invoke() {
-            LoungeConfirmViewModel vm = this.viewModel;
+            LoungeReservationViewModel2 vm = this.viewModel;
             int reservationId = confirm.getReservationId();
             int paymentMethodId = confirm.getPaymentMethodId();
             // only one reservation request at a time

@@ -9,10 +9,10 @@ import com.solrerex.coffee.models.args.lounge.ReservationConfirm;
  * could not supply.
  */
 public final class ReservationViewModelFactory implements ViewModelProvider.Factory {
-    public final LoungeConfirmViewModel.ReservationViewModelAssistedFactory assistedFactory;
+    public final LoungeReservationViewModel2.ReservationViewModelAssistedFactory assistedFactory;
     public final ReservationConfirm reservationConfirm;
 
-    public ReservationViewModelFactory(LoungeConfirmViewModel.ReservationViewModelAssistedFactory ReservationViewModelAssistedFactory, ReservationConfirm reservationConfirm) {
+    public ReservationViewModelFactory(LoungeReservationViewModel2.ReservationViewModelAssistedFactory ReservationViewModelAssistedFactory, ReservationConfirm reservationConfirm) {
         assistedFactory = ReservationViewModelAssistedFactory;
         this.reservationConfirm = reservationConfirm;
     }

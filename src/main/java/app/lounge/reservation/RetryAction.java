@@ -1,9 +1,9 @@
 package app.lounge.reservation;
 
 public final class RetryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-        public final LoungeConfirmViewModel viewModel;
+        public final LoungeReservationViewModel2 viewModel;
 
-        public RetryAction(LoungeConfirmViewModel vm) {
+        public RetryAction(LoungeReservationViewModel2 vm) {
             super(0);
             this.viewModel = vm;
         }

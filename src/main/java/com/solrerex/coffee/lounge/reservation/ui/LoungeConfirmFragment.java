@@ -34,7 +34,7 @@ import app.lounge.reservation.ConfirmScreenContent;
 import app.lounge.reservation.ConfirmScreenUpdater;
 import app.lounge.reservation.CopyTextHandler;
 import app.lounge.reservation.LoungeConfirmArgs;
-import app.lounge.reservation.LoungeConfirmViewModel;
+import app.lounge.reservation.LoungeReservationViewModel2;
 import app.lounge.reservation.ReservationViewModelFactory;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -55,7 +55,7 @@ public final class LoungeConfirmFragment extends DaggerFragment {
 
   public final ViewModelLazy viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
       this,
-      Reflection.getOrCreateKotlinClass(LoungeConfirmViewModel.class),
+      Reflection.getOrCreateKotlinClass(LoungeReservationViewModel2.class),
       new ViewModelStoreProvider(new FragmentProvider(this)),
       this::getDefaultViewModelCreationExtras,
       new Function0() {
@@ -63,7 +63,7 @@ public final class LoungeConfirmFragment extends DaggerFragment {
         public Object invoke() {
           // Read when the view model is first accessed. A factory that was never injected throws
           // UninitializedPropertyAccessException.
-          LoungeConfirmViewModel.ReservationViewModelAssistedFactory factory = LoungeConfirmFragment.this.factory;
+          LoungeReservationViewModel2.ReservationViewModelAssistedFactory factory = LoungeConfirmFragment.this.factory;
           if (factory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("factory");
             // Never reached, because the intrinsic always throws.
@@ -80,7 +80,7 @@ public final class LoungeConfirmFragment extends DaggerFragment {
           new ArgumentsProvider(this));
 
   @javax.inject.Inject
-  public LoungeConfirmViewModel.ReservationViewModelAssistedFactory factory;
+  public LoungeReservationViewModel2.ReservationViewModelAssistedFactory factory;
 
   @javax.inject.Inject
   public SystemActionHandler systemActionHandler;
@@ -146,15 +146,15 @@ public final class LoungeConfirmFragment extends DaggerFragment {
     return (LoungeConfirmArgs) fragment.args$delegate.getValue();
   }
 
-  public final LoungeConfirmViewModel getViewModel() {
-    return (LoungeConfirmViewModel) viewModel$delegate.getValue();
+  public final LoungeReservationViewModel2 getViewModel() {
+    return (LoungeReservationViewModel2) viewModel$delegate.getValue();
   }
 
   /**
    * Restartable composable. The start and end group calls must stay paired, and updateScope lets
    * Compose rerun it with the same arguments.
    */
-  public static final void renderContent(final LoungeConfirmFragment loungeConfirmFragment, final LoungeConfirmViewModel loungeConfirmViewModel, final ReservationConfirm reservationConfirm, Composer composer, final int i) {
+  public static final void renderContent(final LoungeConfirmFragment loungeConfirmFragment, final LoungeReservationViewModel2 loungeConfirmViewModel, final ReservationConfirm reservationConfirm, Composer composer, final int i) {
     composer = composer.startRestartGroup(1429292354);
     // collectAsState subscribes to state, so every emission recomposes the content.
     AppThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(composer, -819893672, true, new ConfirmScreenContent(loungeConfirmFragment, SnapshotStateKt.collectAsState(loungeConfirmViewModel.state, null, composer, 8, 1), loungeConfirmViewModel, reservationConfirm)), composer, 6);

@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Result;
 import kotlin.Unit;
 
-public final class LoungeConfirmViewModel extends ViewModel {
+public final class LoungeReservationViewModel2 extends ViewModel {
     public final PaymentRemoteSource repository;
     public final MutableLiveData<Result<Unit>> submitResult;
     public final MutableLiveData<String> toastMessage;
     public final MutableStateFlow state;
 
-    public LoungeConfirmViewModel(PaymentRemoteSource loungeReservationRepository, ReservationConfirm reservationConfirm) {
+    public LoungeReservationViewModel2(PaymentRemoteSource loungeReservationRepository, ReservationConfirm reservationConfirm) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loungeReservationRepository, "loungeReservationRepository");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservationConfirm, "reservationConfirm");
         repository = loungeReservationRepository;
@@ -45,6 +45,6 @@ public final class LoungeConfirmViewModel extends ViewModel {
      * The confirm data is supplied at creation and read only in the constructor.
      */
     public interface ReservationViewModelAssistedFactory {
-        LoungeConfirmViewModel create(ReservationConfirm reservationConfirm);
+        LoungeReservationViewModel2 create(ReservationConfirm reservationConfirm);
     }
 }
