@@ -322,7 +322,7 @@ final class Lounge {
                         Json.obj("key", "lounge_home_featured_image_url", "value", CDN + "lounges/featured.jpg", "__typename", "Metadatum"),
                         Json.obj("key", "lounge_home_featured_title", "value", "Work in the lounge", "__typename", "Metadatum"),
                         Json.obj("key", "lounge_home_featured_message", "value", "Book a seat by the half hour.", "__typename", "Metadatum"),
-                        Json.obj("key", "lounge_home_featured_jump_to", "value", "/lounge/3/reservation", "__typename", "Metadatum")),
+                        Json.obj("key", "lounge_home_featured_jump_to", "value", "https://cafeapp.example/lounge/guide", "__typename", "Metadatum")),
                 "shops", Json.obj("nodes", lounges));
         data.putAll(homeReservation(customer));
         data.remove("dialogReservations");

@@ -8,6 +8,8 @@ import app.api2.PhoneAuth;
 import app.api2.SubscriptionPaymentApi;
 
 import app.menulist.MenuListPageViewModel;
+import app.lounge5.ShopStatusSource;
+import app.lounge.home.LoungeHomeViewModel;
 import app.receipt3.ReceiptViewModel;
 import app.shopselect.detail.ShopSelectDetailViewModel;
 import app.tracking.AnalyticsTracker;
@@ -37,8 +39,9 @@ public final class DependencyProvider implements Provider {
                 OrderApi orderApi = (OrderApi) this.second.get();
                 return new CouponListViewModel(couponApi, orderApi);
             case 1:
-                // The lounge (its home screen) stays out of the build, and so does its view model.
-                throw new UnsupportedOperationException("The lounge is not in this build");
+                ShopStatusSource shopStatusSource = (ShopStatusSource) this.first.get();
+                PhoneAuth phoneAuth = (PhoneAuth) this.second.get();
+                return new LoungeHomeViewModel(shopStatusSource, phoneAuth);
             case 2:
                 ShopItemApi shopItemApi = (ShopItemApi) this.first.get();
                 TagApi tagApi = (TagApi) this.second.get();

@@ -14,6 +14,7 @@ import com.solrerex.coffee.home.ui.dialog.HomeCancelOrderDialogFragment;
 import com.solrerex.coffee.invitation.ui.InvitationFragment;
 import com.solrerex.coffee.login.ui.LoginTopFragment;
 import com.solrerex.coffee.login.ui.LoginVerifySMSFragment;
+import com.solrerex.coffee.lounge.home.ui.LoungeHomeFragment;
 import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
 import com.solrerex.coffee.menulist.ui.MenuListFragment;
 import com.solrerex.coffee.menulist.ui.MenuListPageFragment;
@@ -175,6 +176,8 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
 
   public ComponentProviderSix passwordRegistrationFragmentFactory;
 
+  public ComponentProviderEight loungeHomeFragmentFactory;
+
   public PaymentDetailViewModelProvider termsFragmentFactory;
 
   public ActivityComponent(AppComponent appComponent, MainActivity mainActivity) {
@@ -231,6 +234,7 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
     this.subscriptionPaymentListFragmentFactory = new ComponentProviderTwo(self);
     this.paymentMethodTypeFragmentFactory = new ComponentProviderFour(self);
     this.passwordRegistrationFragmentFactory = new ComponentProviderSix(self);
+    this.loungeHomeFragmentFactory = new ComponentProviderEight(self);
     this.termsFragmentFactory = new PaymentDetailViewModelProvider(self);
     this.activityHelper = (InstanceFactory<MainActivity>) InstanceFactory.create(mainActivity);
   }
@@ -308,6 +312,7 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
     map.put(SubscriptionPaymentListFragment.class, subscriptionPaymentListFragmentFactory);
     map.put(PaymentMethodTypeFragment.class, paymentMethodTypeFragmentFactory);
     map.put(PasswordRegistrationFragment.class, passwordRegistrationFragmentFactory);
+    map.put(LoungeHomeFragment.class, loungeHomeFragmentFactory);
     map.put(TermsFragment.class, termsFragmentFactory);
 
     // The result is read-only, so the dispatcher's bindings cannot be changed after it is created.

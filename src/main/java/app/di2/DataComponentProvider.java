@@ -1,12 +1,14 @@
 package app.di2;
 
+import app.lounge5.ShopStatusSource;
 import app.lounge5.TermSource;
 
 import java.util.Objects;
 
 /**
- * Returns the term source of the network component (the lounge's three other sources wait with
- * the lounge).
+ * Returns one of the network component's sources, chosen by the providerIndex fixed at
+ * construction: 1 the lounge home's, any other the term source (the lounge's sources 0 and 2
+ * wait with their screens).
  */
 public final class DataComponentProvider implements dagger.internal.Factory {
   public final int providerIndex;
@@ -25,8 +27,14 @@ public final class DataComponentProvider implements dagger.internal.Factory {
 
   @Override
   public Object get() {
-    // The lounge's sources (0 to 2) wait with the lounge; every index yields the term source.
+    // 0 and 2 (the lounge's page-flow and payment sources) wait with their screens.
     switch (this.providerIndex) {
+      case 1: {
+        app.network.AppComponent dataComponent = dataComponentProvider.get();
+        ShopStatusSource source = dataComponent.getShopStatusService();
+        Objects.requireNonNull(source, "Cannot return null from a non-@Nullable @Provides method");
+        return source;
+      }
       default: {
         app.network.AppComponent dataComponent = dataComponentProvider.get();
         TermSource source = dataComponent.getCartService();

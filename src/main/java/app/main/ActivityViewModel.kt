@@ -22,4 +22,11 @@ class ActivityViewModel : ViewModel() {
      */
     @JvmField
     val shopIdFlow = MutableStateFlow<Long?>(null)
+
+    /**
+     * The shop that "order at the lounge" picked on the lounge home, which hands it on to [shopIdFlow]
+     * once it has selected the home tab.
+     */
+    @JvmField
+    val currentReservationTime = MutableStateFlow<Long?>(null)
 }

@@ -7,6 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.home.ui.HomeFragment;
+import com.solrerex.coffee.lounge.home.ui.LoungeHomeFragment;
 import com.solrerex.coffee.mypage.ui.MyPageFragment;
 
 
@@ -37,6 +38,14 @@ public final class HomeTabStateAdapter extends FragmentStateAdapter {
          fragment = new HomeFragment();
          Bundle arguments = new Bundle();
          arguments.putLong("shopId", this.shopId);
+         arguments.putInt("bottomTabId", R.id.top_nav);
+         fragment.setArguments(arguments);
+         break;
+      }
+      case 1: {
+         fragment = new LoungeHomeFragment();
+         Bundle arguments = new Bundle();
+         // The lounge tab is the only one created without a shopId.
          arguments.putInt("bottomTabId", R.id.top_nav);
          fragment.setArguments(arguments);
          break;

@@ -3,8 +3,18 @@ package com.solrerex.coffee;
 import backend.StubBackend;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -21,12 +31,19 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** What the screen tests share: signing in as the customer does, and reading and driving the app's graph. */
 public final class TestSupport {
@@ -116,6 +133,25 @@ public final class TestSupport {
                 "{\"payment_method_type\":\"credit_card\",\"credit_card\":{\"token\":\"" + token + "\"}}"), "id"));
     }
 
+    /**
+     * The customer reserves a counter seat at the lounge (shop 3, open around the clock) for the rest of the day
+     * and pays with a new card ending in 4242, as the reservation screens do; answers the reservation's id. It can
+     * be checked in at once ({@code StubBackend.checkIn}).
+     */
+    public static long reserveLoungeSeat(String backendUrl) throws Exception {
+        long card = addCard(backendUrl, "4242424242424242");
+        // A day's seat ends at the lounge's close (23:59): from then on it would already be over.
+        while (LocalTime.now().isAfter(LocalTime.of(23, 57))) {
+            Thread.sleep(10_000);
+        }
+        String id = field(call(backendUrl, "POST", "/graphql", "{\"operationName\":\"CreateSeatReservation\",\"variables\":{\"input\":"
+                + "{\"seatTypeId\":31,\"reservationDate\":\"" + LocalDate.now() + "\",\"oneDay\":true}},"
+                + "\"query\":\"mutation CreateSeatReservation { createSeatReservation { seatReservation { id } } }\"}"), "id");
+        call(backendUrl, "POST", "/graphql", "{\"operationName\":\"ChargeSeatReservation\",\"variables\":{\"input\":{\"id\":" + id
+                + ",\"paymentMethodId\":" + card + "}},\"query\":\"mutation ChargeSeatReservation { chargeSeatReservation { seatReservation { id } } }\"}");
+        return Long.parseLong(id);
+    }
+
     /** The first value of a JSON field (a string or a number). */
     public static String field(String json, String name) {
         Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"?([^\",}]*)").matcher(json);
@@ -157,5 +193,103 @@ public final class TestSupport {
     /** The fragment the nav host shows now. */
     public static Fragment shown(Activity activity) {
         return navHost(activity).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /**
+     * The Compose node that shows {@code text} (and takes clicks, if {@code clickable}) on the screen or in the
+     * dialog shown over it; null when there is none. A clickable node (a button, a card) holds its children's texts.
+     */
+    public static SemanticsNode composeNode(Activity activity, String text, boolean clickable) {
+        List<View> roots = new ArrayList<>();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            roots.add(dialog.getWindow().getDecorView());
+        }
+        roots.add(activity.getWindow().getDecorView());
+        for (View root : roots) {
+            for (ViewRootForTest compose : composeViews(root, new ArrayList<>())) {
+                SemanticsNode node = find(compose.getSemanticsOwner().getRootSemanticsNode(), text, clickable);
+                if (node != null) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The Compose node showing {@code text} once it shows, up to ten seconds; fails when it never does. */
+    public static SemanticsNode awaitText(Activity activity, String text, boolean clickable) throws InterruptedException {
+        for (int i = 0; i < 20 && composeNode(activity, text, clickable) == null; i++) {
+            settleFrames(500);
+        }
+        SemanticsNode node = composeNode(activity, text, clickable);
+        if (node == null) {
+            throw new AssertionError("the screen shows no " + (clickable ? "button " : "text ") + text + "; it shows "
+                    + texts(activity.getWindow().getDecorView()));
+        }
+        return node;
+    }
+
+    /** Taps the Compose button or card that shows {@code text}, as the user does, and lets the app settle. */
+    public static void tapText(Activity activity, String text) throws InterruptedException {
+        awaitText(activity, text, true).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settleFrames(2_000);
+    }
+
+    /**
+     * Lets the app settle as StartApp.settle does and moves the main looper's clock on as it goes, so that the
+     * frames which recompose Compose screens run too.
+     */
+    public static void settleFrames(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+    }
+
+    private static List<String> texts(View root) {
+        List<String> found = new ArrayList<>();
+        for (ViewRootForTest compose : composeViews(root, new ArrayList<>())) {
+            texts(compose.getSemanticsOwner().getRootSemanticsNode(), found);
+        }
+        return found;
+    }
+
+    private static void texts(SemanticsNode node, List<String> found) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null) {
+            texts.forEach(t -> found.add((node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? "[button] " : "") + t.getText()));
+        }
+        node.getChildren().forEach(child -> texts(child, found));
+    }
+
+    private static List<ViewRootForTest> composeViews(View view, List<ViewRootForTest> found) {
+        if (view instanceof ViewRootForTest && view.isAttachedToWindow()) {
+            // As Compose's own test rule does: lays out what changed since the last frame before it is read.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            found.add((ViewRootForTest) view);
+        } else if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                composeViews(group.getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text, boolean clickable) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))
+                && (!clickable || node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text, clickable);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
