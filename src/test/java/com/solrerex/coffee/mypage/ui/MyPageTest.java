@@ -3,6 +3,7 @@ package com.solrerex.coffee.mypage.ui;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
 
 import backend.StubBackend;
 
@@ -63,6 +64,31 @@ public final class MyPageTest {
         back();
         MyPageSupport.tapRow(root, "Licences");
         assertEquals(R.id.license, TestSupport.awaitDestination(activity, R.id.license));
+    }
+
+    @Test
+    public void maintenanceStartedWhileMyPageIsOpenShowsTheMaintenanceScreenOnTheNextCustomerCall() throws Exception {
+        MyPageSupport.signIn(backend.url());
+        TestSupport.call(backend.url(), "PUT", "/v1/customers/me", "{\"nickname\":\"Hanako\"}");
+        activity = MyPageSupport.openMyPage(backend.url());
+        backend.setMaintenance(true);
+        MyPageSupport.tapRow(activity.getWindow().getDecorView(), "Nickname");
+        ((EditText) activity.findViewById(R.id.edit_nickname_nickname_input)).setText("Aya");
+        StartApp.settle(200);
+        activity.findViewById(R.id.edit_nickname_save_button).performClick();
+        StartApp.settle(1_500);
+        assertEquals(R.id.maintenance, TestSupport.awaitDestination(activity, R.id.maintenance));
+    }
+
+    @Test
+    public void maintenanceMetByMyPagesOwnLoadShowsTheMaintenanceScreen() throws Exception {
+        MyPageSupport.signIn(backend.url());
+        activity = StartApp.launch();
+        StartApp.settle(2_000);
+        backend.setMaintenance(true);
+        activity.findViewById(R.id.tabMyPage).performClick();
+        StartApp.settle(1_500);
+        assertEquals(R.id.maintenance, TestSupport.awaitDestination(activity, R.id.maintenance));
     }
 
     @Test
