@@ -34,6 +34,8 @@ import app.util2.loading
 import com.solrerex.coffee.R
 import com.solrerex.coffee.models.LoadingState
 import com.solrerex.coffee.models.ReservationStatus
+import dialog.showCheckoutDialog
+import dialog.showDiscardDialog
 
 /*
  * The lounge home (LoungeHomeScreenKt of the first commit, whose decompiled Java stays in
@@ -43,7 +45,8 @@ import com.solrerex.coffee.models.ReservationStatus
 
 /**
  * The screen: a scaffold on the grey ground whose content follows the loading state (nothing
- * while INITIALIZED, the placeholders while LOADING, [LoungeHomeBody] once LOADED).
+ * while INITIALIZED, the placeholders while LOADING, [LoungeHomeBody] once LOADED), under the
+ * dialog for a discarded (1) or checked-out (2) seat.
  */
 @Composable
 fun LoungeHomeScreen(
@@ -70,6 +73,11 @@ fun LoungeHomeScreen(
                         onClickCheckin, onClickCheckout, onClickOrder, onClickMap,
                     )
                 }
+            }
+            // Over the content: the dialog that dialog names (0 is none).
+            when (uiModel.dialog) {
+                1 -> showDiscardDialog(uiModel.initialTime ?: "", onDismissDialogRequest)
+                2 -> showCheckoutDialog(onDismissDialogRequest)
             }
         }
     }
