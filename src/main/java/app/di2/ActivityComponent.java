@@ -14,6 +14,7 @@ import com.solrerex.coffee.home.ui.dialog.HomeCancelOrderDialogFragment;
 import com.solrerex.coffee.invitation.ui.InvitationFragment;
 import com.solrerex.coffee.login.ui.LoginTopFragment;
 import com.solrerex.coffee.login.ui.LoginVerifySMSFragment;
+import com.solrerex.coffee.lounge.checkin.ui.LoungeCheckinFragment;
 import com.solrerex.coffee.lounge.home.ui.LoungeHomeFragment;
 import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
 import com.solrerex.coffee.menulist.ui.MenuListFragment;
@@ -178,6 +179,8 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
 
   public ComponentProviderEight loungeHomeFragmentFactory;
 
+  public ReceiptDetailStateProvider loungeCheckinFragmentFactory;
+
   public PaymentDetailViewModelProvider termsFragmentFactory;
 
   public ActivityComponent(AppComponent appComponent, MainActivity mainActivity) {
@@ -235,6 +238,7 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
     this.paymentMethodTypeFragmentFactory = new ComponentProviderFour(self);
     this.passwordRegistrationFragmentFactory = new ComponentProviderSix(self);
     this.loungeHomeFragmentFactory = new ComponentProviderEight(self);
+    this.loungeCheckinFragmentFactory = new ReceiptDetailStateProvider(self);
     this.termsFragmentFactory = new PaymentDetailViewModelProvider(self);
     this.activityHelper = (InstanceFactory<MainActivity>) InstanceFactory.create(mainActivity);
   }
@@ -313,6 +317,7 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
     map.put(PaymentMethodTypeFragment.class, paymentMethodTypeFragmentFactory);
     map.put(PasswordRegistrationFragment.class, passwordRegistrationFragmentFactory);
     map.put(LoungeHomeFragment.class, loungeHomeFragmentFactory);
+    map.put(LoungeCheckinFragment.class, loungeCheckinFragmentFactory);
     map.put(TermsFragment.class, termsFragmentFactory);
 
     // The result is read-only, so the dispatcher's bindings cannot be changed after it is created.

@@ -16,6 +16,7 @@ import app.api2.ShopApi;
 import app.api2.ShopItemApi;
 import app.api2.SubscriptionPaymentApi;
 import app.api2.TagApi;
+import app.lounge5.ItemFlowSource;
 import app.lounge5.ShopStatusSource;
 import app.lounge5.TermSource;
 import app.maps.Preconditions;
@@ -87,6 +88,7 @@ public final class AppComponent implements AndroidInjector {
         this.subscriptionPaymentApi = DoubleCheck.provider(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 6));
         this.pointApi = DoubleCheck.provider(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 5));
         this.shopStatusSource = DoubleCheck.provider(new DataComponentProvider(toolbarSupport, networkComponentProvider, 1));
+        this.itemFlowSourceProvider = DoubleCheck.provider(new ApplicationServiceProviderSwitch(toolbarSupport, networkComponentProvider, 0));
     }
 
     public Provider<app.di.AppComponent> apiProvider;
@@ -107,6 +109,7 @@ public final class AppComponent implements AndroidInjector {
     public Provider<SubscriptionPaymentApi> subscriptionPaymentApi;
     public Provider<PointApi> pointApi;
     public Provider<ShopStatusSource> shopStatusSource;
+    public Provider<ItemFlowSource> itemFlowSourceProvider;
     public Provider<AccountApi> accountApi;
     public Provider<ShopApi> shopApi;
     public Provider<AnalyticsTracker> analyticsTracker;

@@ -1,6 +1,7 @@
 package app.network;
 
 import app.lounge5.DetailSource;
+import app.lounge5.ItemFlowSource;
 import app.lounge5.PageFlowSource;
 import app.lounge5.PaymentRemoteSource;
 import app.lounge5.ShopStatusSource;
@@ -18,6 +19,8 @@ public interface AppComponent {
     PageFlowSource getStoreService();
 
     PaymentRemoteSource getRepository();
+
+    ItemFlowSource getUserService();
 
     ShopStatusSource getShopStatusService();
 }

@@ -15,6 +15,8 @@ import com.solrerex.coffee.models.AppInfo;
 import app.maps.Preconditions;
 
 import app.lounge5.DetailSource;
+import datasource.ItemFlowDataSource;
+import app.lounge5.ItemFlowSource;
 import app.lounge5.LoungeHomeDataSource;
 import app.lounge5.LoungeReceiptDataSource;
 import app.lounge5.LoungeReservationDataSource;
@@ -138,6 +140,11 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final PageFlowSource getStoreService() {
         return new PageFlowDataSource(buildClient());
+    }
+
+    @Override
+    public final ItemFlowSource getUserService() {
+        return new ItemFlowDataSource(buildClient());
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.solrerex.coffee.lounge.checkin.ui.LoungeCheckinFragment;
 /**
  * Shows the QR error message for a thrown error, with no retry action, unlike the load-error path.
  */
-public final class CheckinErrorLambda extends ak.k_2 implements zj.l_2 {
+public final class CheckinErrorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LoungeCheckinFragment fragment;
 
     public CheckinErrorLambda(LoungeCheckinFragment loungeCheckinFragment) {
@@ -19,8 +19,8 @@ public final class CheckinErrorLambda extends ak.k_2 implements zj.l_2 {
     @Override
     public final Object invoke(Object o) {
         Throwable th = (Throwable) o;
-        d9.h_2.e(th, "t");
-        ErrorNavigator.showError$default(this.fragment, th, R.string.lounge_checkin_qr_error, null, null, 28);
-        return oj.r_2.a;
+        app.maps.Preconditions.checkNotNullParam(th, "t");
+        ErrorNavigator.showError(this.fragment, th, R.string.lounge_checkin_qr_error, null, null, 28);
+        return kotlin.Unit.INSTANCE;
     }
 }

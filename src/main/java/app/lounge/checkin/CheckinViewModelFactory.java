@@ -1,13 +1,13 @@
 package app.lounge.checkin;
 
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Builds the check-in view model with the stored isCheckin flag whatever class is requested, so
  * the cast assumes LoungeCheckinViewModel was asked for.
  */
-public final class CheckinViewModelFactory implements o0_2.b_2 {
+public final class CheckinViewModelFactory implements ViewModelProvider.Factory {
     public final LoungeCheckinViewModel.LoungeCheckinViewModelFactory factory;
     public final boolean isCheckin;
 
@@ -17,8 +17,8 @@ public final class CheckinViewModelFactory implements o0_2.b_2 {
     }
 
     @Override
-    public final <T extends m0_2> T a(Class<T> cls) {
-        d9.h_2.e(cls, "modelClass");
+    public final <T extends ViewModel> T create(Class<T> cls) {
+        app.maps.Preconditions.checkNotNullParam(cls, "modelClass");
         return (T) this.factory.create(this.isCheckin);
     }
 }

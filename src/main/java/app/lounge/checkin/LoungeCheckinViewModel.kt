@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.lounge.data.LoungeCheckinRepository
 import app.ui.feedback.liveDataOf
 import app.ui.feedback.nullLiveData
-import app.util.AppLog
+import logging.AppLog
 import com.solrerex.coffee.R
 import com.solrerex.coffee.models.LoadingState
 import dagger.assisted.Assisted
@@ -39,7 +39,7 @@ class LoungeCheckinViewModel @AssistedInject constructor(
     /**
      * Text fields stay empty and the QR code stays null until the first item is emitted.
      */
-    private val uiState: MutableStateFlow<LoungeCheckinUiModel> = MutableStateFlow(
+    @JvmField val uiState: MutableStateFlow<LoungeCheckinUiModel> = MutableStateFlow(
         LoungeCheckinUiModel(
             LoadingState.INITIALIZED,
             if (isCheckin) {
@@ -67,7 +67,7 @@ class LoungeCheckinViewModel @AssistedInject constructor(
 
     val checkinUrl: MutableLiveData<Result<String>> = nullLiveData()
 
-    var lastMessage: String? = null
+    @JvmField var currentQrCode: String? = null
 
     val errorEvent: MutableLiveData<Throwable> = nullLiveData()
 
@@ -90,7 +90,7 @@ class LoungeCheckinViewModel @AssistedInject constructor(
                     // previous model.
                     uiState.update { model ->
                         model.copy(
-                            loadingState = newState,
+                            newState,
                             if (isCheckin) {
                                 R.string.lounge_checkin_appbar_title
                             } else {
@@ -106,7 +106,7 @@ class LoungeCheckinViewModel @AssistedInject constructor(
                             it.startAt.format(DateTimeFormatter.ofPattern("H:mm")) + " - " + it.endAt.format(DateTimeFormatter.ofPattern("H:mm")),
                             it.seatType.name,
                             String.format("¥%,d", it.total),
-                            it.seatType.description,
+                            it.seatType.notice,
                             model.qrCode,
                             it.oneDay
                         )

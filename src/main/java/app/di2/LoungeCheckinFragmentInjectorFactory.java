@@ -1,15 +1,15 @@
 package app.di2;
 
 import com.solrerex.coffee.lounge.checkin.ui.LoungeCheckinFragment;
-import gi.a_2;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class LoungeCheckinFragmentInjectorFactory implements a_2.a_3 {
+public final class LoungeCheckinFragmentInjectorFactory implements AndroidInjector.Factory {
   public final AppComponent appComponent;
   public final ActivityComponent activityComponent;
 
-  @Override public a_2 a(Object target) {
+  @Override public AndroidInjector create(Object target) {
     // Validates a LoungeCheckinFragment, throwing on null or wrong type. Then it returns a new
     // LoungeCheckinMembersInjector.
     Objects.requireNonNull((LoungeCheckinFragment) target);

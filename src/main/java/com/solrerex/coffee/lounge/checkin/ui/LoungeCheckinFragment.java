@@ -12,9 +12,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import arch.LiveDataExtensions;
+import app.ui.feedback.LiveDataFactory;
 
-import checkin.CheckinContentRestarter;
+import app.lounge.checkin.CheckinHostLambda;
 import app.lounge.checkin.CheckinErrorLambda;
 import app.lounge.checkin.CheckinResultHandler;
 import app.lounge.checkin.CheckinStateLambda;
@@ -23,41 +23,43 @@ import app.lounge.checkin.LoadingStateLambda;
 import app.lounge.checkin.LoungeCheckinFragmentArgs;
 import app.lounge.checkin.LoungeCheckinViewModel;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import couponlist.LoadingStateObserver;
+import app.couponlist.LoadingStateObserver;
 
 import dagger.android.support.DaggerFragment;
 
 import app.debounce.ToggleDebouncer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.maps.Preconditions;
 
 import javax.inject.Inject;
 
-import navigation.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
-import app.runtime.Composer;
-import app.runtime.ScopeUpdateScope;
-import app.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
-import states.ComposeStates;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import stdlib.Outcome;
-import stdlib.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
-import theme.ThemeKt;
+import ui.theme.AppThemeKt;
 
 /**
  * Fragment hosting the lounge check-in screen built with Compose.
  */
 public final class LoungeCheckinFragment extends DaggerFragment {
+  /** The compose compiler's stability flags of this class (its $stable), which the lambdas around it read. */
+  public static final int DEFAULT_FLAGS = 0;
 
   /**
    * Set by injection after construction; only the factory producer reads it, and it throws if the
@@ -69,7 +71,7 @@ public final class LoungeCheckinFragment extends DaggerFragment {
    * Args come from the fragment's arguments bundle on first getArgs(); a null bundle throws in
    * FragmentArgumentsProvider.
    */
-  public final ArgsLazy argsLazy = new ArgsLazy<>(Reflection.getOrCreateKotlinClass(LoungeCheckinFragmentArgs.class), new FragmentArgumentsProvider(this));
+  public final NavArgsLazy argsLazy = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(LoungeCheckinFragmentArgs.class), new FragmentArgumentsProvider(this));
   public final ViewModelLazy lifecycleViewModel;
 
   /**
@@ -78,13 +80,13 @@ public final class LoungeCheckinFragment extends DaggerFragment {
    */
   public static final void LoungeCheckinContent(LoungeCheckinFragment fragment, LoungeCheckinViewModel viewModel, Composer composer, int changed) {
     Composer restartComposer = composer.startRestartGroup(-1958534979);
-    State state = ComposeStates.collectAsState(viewModel.uiState, restartComposer);
-    ThemeKt.AppTheme((Function2) ComposableLambdas.composableLambda(restartComposer, -819893115, new CheckinStateLambda(fragment, state)), restartComposer, 6);
+    State state = SnapshotStateKt.collectAsState(viewModel.uiState, null, restartComposer, 8, 1);
+    AppThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(restartComposer, -819893115, true, new CheckinHostLambda(fragment, state)), restartComposer, 6);
     // A non-null scope means this group can restart alone; the restarter re-runs this content with
     // the same fragment, view model and changed flags.
     ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateScope(new CheckinContentRestarter(fragment, viewModel, changed));
+      scopeUpdateScope.updateScope(new CheckinStateLambda(fragment, viewModel, changed));
     }
   }
 
@@ -93,21 +95,21 @@ public final class LoungeCheckinFragment extends DaggerFragment {
    * stacked when the view is recreated.
    */
   @Override
-  public final void onViewCreated(View view) {
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
     Preconditions.checkNotNullParam(view, "view");
     // Loading changes go through a ToggleDebouncer before they reach the UI.
     ToggleDebouncer loadingDebouncer = new ToggleDebouncer(new LoadingStateLambda(this));
-    getLifecycleViewModel().loadingState.observe(getViewLifecycleOwner(), new LoadingStateObserver(loadingDebouncer, 3));
-    LiveData<Outcome<String>> checkinUrl = getLifecycleViewModel().checkinUrl;
+    getLifecycleViewModel().getLoadingState().observe(getViewLifecycleOwner(), new LoadingStateObserver(loadingDebouncer, 3));
+    LiveData<Result<String>> checkinUrl = getLifecycleViewModel().getCheckinUrl();
     LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
     Preconditions.checkNotNullWithMessage(lifecycleOwner, "viewLifecycleOwner");
     // checkinUrl and errorEvent are observed through observeOnce, and load runs last, after both
     // are attached.
-    LiveDataExtensions.observeOnce(checkinUrl, lifecycleOwner, new CheckinResultHandler(this));
-    LiveData<Throwable> errorEvent = getLifecycleViewModel().errorEvent;
+    LiveDataFactory.observeOnce(checkinUrl, lifecycleOwner, new CheckinResultHandler(this));
+    LiveData<Throwable> errorEvent = getLifecycleViewModel().getErrorEvent();
     LifecycleOwner errorLifecycleOwner = getViewLifecycleOwner();
     Preconditions.checkNotNullWithMessage(errorLifecycleOwner, "viewLifecycleOwner");
-    LiveDataExtensions.observeOnce(errorEvent, errorLifecycleOwner, new CheckinErrorLambda(this));
+    LiveDataFactory.observeOnce(errorEvent, errorLifecycleOwner, new CheckinErrorLambda(this));
     // Reads args twice; both reads throw if the fragment has no arguments.
     getLifecycleViewModel().load(getArgs().reservationId, getArgs().isCheckin);
   }
@@ -139,7 +141,7 @@ public final class LoungeCheckinFragment extends DaggerFragment {
     }
     FactoryProducer factoryProducer = new FactoryProducer();
     FragmentProvider fragmentProvider = new FragmentProvider(this);
-    this.lifecycleViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoungeCheckinViewModel.class), new ViewModelStoreProvider(fragmentProvider), factoryProducer);
+    this.lifecycleViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoungeCheckinViewModel.class), new ViewModelStoreProvider(fragmentProvider), () -> getDefaultViewModelCreationExtras(), factoryProducer);
   }
 
   @Override
@@ -147,7 +149,7 @@ public final class LoungeCheckinFragment extends DaggerFragment {
     Preconditions.checkNotNullParam(inflater, "inflater");
     // The whole screen is a ComposeView; no XML layout is inflated.
     ComposeView composeView = new ComposeView(requireContext());
-    composeView.setViewCompositionStrategy(ViewCompositionStrategy.a_2.a);
+    composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
     final class ContentLambda extends Lambda implements Function2 {
       @Override
       public final Object invoke(Object composerArg, Object changedArg) {
@@ -170,7 +172,7 @@ public final class LoungeCheckinFragment extends DaggerFragment {
         super(2);
       }
     }
-    composeView.setContent((Function2) ComposableLambdas.composableLambdaInstance(-985532583, true, new ContentLambda()));
+    composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-985532583, true, new ContentLambda()));
     return composeView;
   }
 

@@ -4,11 +4,10 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import text.FragmentMessageFormatter;
 
 /**
  * Hands the fragment's arguments bundle to the args lazy; a null bundle is an error, never treated
@@ -19,9 +18,9 @@ public final class FragmentArgumentsProvider extends Lambda implements Function0
 
   @Override
   public final Object invoke() {
-    Bundle arguments = fragment.mArguments;
+    Bundle arguments = fragment.getArguments();
     if (arguments == null) {
-      throw new IllegalStateException(FragmentMessageFormatter.format(androidx.activity.result.a_2.a("Fragment "), fragment, " has null arguments"));
+      throw new IllegalStateException("Fragment " + fragment + " has null arguments");
     }
     return arguments;
   }

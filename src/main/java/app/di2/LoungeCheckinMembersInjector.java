@@ -5,11 +5,11 @@ import app.lounge.checkin.CheckinViewModelProvider;
 import app.lounge.checkin.LoungeCheckinViewModel;
 import com.solrerex.coffee.lounge.checkin.ui.LoungeCheckinFragment;
 
-public final class LoungeCheckinMembersInjector implements gi.a_2 {
+public final class LoungeCheckinMembersInjector implements dagger.android.AndroidInjector {
   public final ActivityComponent component;
 
   // Holds the assisted view model factory for the fragment.
-  public ii.c_2 presenter;
+  public dagger.internal.InstanceFactory presenter;
 
   /**
    * Built once per injector, so every fragment injected through this instance receives the same
@@ -18,16 +18,16 @@ public final class LoungeCheckinMembersInjector implements gi.a_2 {
   public LoungeCheckinMembersInjector(AppComponent dataComponent, ActivityComponent component) {
     this.component = component;
 
-    presenter = (ii.c_2) ii.c_2.a(new CheckinViewModelProvider(
+    presenter = (dagger.internal.InstanceFactory) dagger.internal.InstanceFactory.create(new CheckinViewModelProvider(
         new CheckinDependencies(dataComponent.itemFlowSourceProvider)));
   }
 
   @Override
-  public final void a(Object o) {
+  public final void inject(Object o) {
     // Any other type throws ClassCastException here, before any field is written.
     LoungeCheckinFragment instance = (LoungeCheckinFragment) o;
-    instance.injectorMap = component.getInjectorMap();
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.getInjectorMap());
     instance.viewModelFactory =
-        (LoungeCheckinViewModel.LoungeCheckinViewModelFactory) presenter.a;
+        (LoungeCheckinViewModel.LoungeCheckinViewModelFactory) presenter.get();
   }
 }

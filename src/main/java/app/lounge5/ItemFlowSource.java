@@ -1,7 +1,7 @@
 package app.lounge5;
 
 import app.lounge.LoungeCheckinQuery;
-import mk.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ItemFlowSource {
     /**

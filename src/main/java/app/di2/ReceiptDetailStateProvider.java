@@ -1,6 +1,6 @@
 package app.di2;
 
-public final class ReceiptDetailStateProvider implements nj.a_2<Object> {
+public final class ReceiptDetailStateProvider implements javax.inject.Provider<Object> {
   public final ActivityComponent parent;
 
   public ReceiptDetailStateProvider(ActivityComponent parent) {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import app.cart.ui.NavArgsSupport;
 
-import p3.f_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the check-in screen; both fields are required and have no defaults.
  */
-public final class LoungeCheckinFragmentArgs implements f_2 {
+public final class LoungeCheckinFragmentArgs implements NavArgs {
     public final int reservationId;
     public final boolean isCheckin;
 
@@ -18,7 +18,7 @@ public final class LoungeCheckinFragmentArgs implements f_2 {
      * missing key.
      */
     public static final LoungeCheckinFragmentArgs fromBundle(Bundle bundle) {
-        if (NavArgsSupport.containsArgument(bundle, "bundle", LoungeCheckinFragmentArgs.class, "reservationId")) {
+        if (NavArgsSupport.hasArgument(bundle, "bundle", LoungeCheckinFragmentArgs.class, "reservationId")) {
             int i = bundle.getInt("reservationId");
             if (bundle.containsKey("isCheckin")) {
                 return new LoungeCheckinFragmentArgs(i, bundle.getBoolean("isCheckin"));
@@ -58,9 +58,9 @@ public final class LoungeCheckinFragmentArgs implements f_2 {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("LoungeCheckinFragmentArgs(reservationId=");
+        StringBuilder builder = new StringBuilder("LoungeCheckinFragmentArgs(reservationId=");
         builder.append(this.reservationId);
         builder.append(", isCheckin=");
-        return s.i.b(builder, this.isCheckin, ')');
+        return builder.append(this.isCheckin).append(')').toString();
     }
 }

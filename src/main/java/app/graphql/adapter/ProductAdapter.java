@@ -1,8 +1,10 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
+
 import app.lounge.LoungeCheckinQuery;
 import app.lounge.QueryWriters;
-import app.util.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -22,10 +24,10 @@ public final class ProductAdapter implements Adapter {
     * Order matters: selectName returns the position in this list, so "brand" gives 2, and the
     * branches below rely on it.
     */
-   public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf("id", "name", "brand", "__typename");
+   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "name", "brand", "__typename");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer id = (Integer)null;
@@ -45,7 +47,7 @@ public final class ProductAdapter implements Adapter {
                      Intrinsics.checkNotNull(name);
                      Intrinsics.checkNotNull(brand);
                      Intrinsics.checkNotNull(typename);
-                     return new LoungeCheckinQuery.Shop2(id, name, brand, typename);
+                     return new LoungeCheckinQuery.Shop(id, name, brand, typename);
                   }
 
                   Adapter typenameAdapter = Adapters.StringAdapter;
@@ -69,8 +71,8 @@ public final class ProductAdapter implements Adapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) {
-      LoungeCheckinQuery.Shop2 value = (LoungeCheckinQuery.Shop2)item;
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
+      LoungeCheckinQuery.Shop value = (LoungeCheckinQuery.Shop)item;
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
@@ -90,6 +92,6 @@ public final class ProductAdapter implements Adapter {
       brandAdapter.toJson(writer, customScalarAdapters, brand);
       writer.endObject();
       writer.name("__typename");
-      stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+      stringAdapter.toJson(writer, customScalarAdapters, value.__typename);
    }
 }

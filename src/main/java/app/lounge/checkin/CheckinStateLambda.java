@@ -5,7 +5,7 @@ import com.solrerex.coffee.lounge.checkin.ui.LoungeCheckinFragment;
 /**
  * Re-runs LoungeCheckinContent with the same fragment and view model; the incoming int is ignored.
  */
-public final class CheckinStateLambda extends ak.k_2 implements zj.p_2 {
+public final class CheckinStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LoungeCheckinFragment fragment;
     public final LoungeCheckinViewModel viewModel;
     public final int changed;
@@ -18,11 +18,11 @@ public final class CheckinStateLambda extends ak.k_2 implements zj.p_2 {
     }
 
     @Override
-    public final Object M(Object o, Object o1) {
-        j0.g_2 composer = (j0.g_2) o;
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         // Sets the lowest bit of the saved flags, so 8 becomes 9 on the re-run.
         LoungeCheckinFragment.LoungeCheckinContent(this.fragment, this.viewModel, composer, this.changed | 1);
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

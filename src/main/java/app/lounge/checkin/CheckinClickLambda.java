@@ -8,7 +8,7 @@ import com.solrerex.coffee.lounge.checkin.ui.LoungeCheckinFragment;
  * Retry handler that reloads using the reservation id and check-in flag from the fragment
  * arguments.
  */
-public final class CheckinClickLambda extends ak.k_2 implements zj.l_2 {
+public final class CheckinClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LoungeCheckinFragment fragment;
 
     public CheckinClickLambda(LoungeCheckinFragment loungeCheckinFragment) {
@@ -18,11 +18,11 @@ public final class CheckinClickLambda extends ak.k_2 implements zj.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        d9.h_2.e((View) o, "it");
+        app.maps.Preconditions.checkNotNullParam((View) o, "it");
         LoungeCheckinFragment loungeCheckinFragment = this.fragment;
         int i = LoungeCheckinFragment.DEFAULT_FLAGS;
         // The arguments are read again on each click rather than cached.
         loungeCheckinFragment.getLifecycleViewModel().load(this.fragment.getArgs().reservationId, this.fragment.getArgs().isCheckin);
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

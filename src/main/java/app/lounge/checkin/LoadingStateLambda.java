@@ -5,12 +5,12 @@ import com.solrerex.coffee.models.LoadingState;
 
 import lounge.checkin.LoungeCheckinUiModel;
 
-import mk.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Maps a loading flag onto the view model's UI state.
  */
-public final class LoadingStateLambda extends ak.k_2 implements zj.l_2 {
+public final class LoadingStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LoungeCheckinFragment fragment;
 
     public LoadingStateLambda(LoungeCheckinFragment loungeCheckinFragment) {
@@ -28,10 +28,10 @@ public final class LoadingStateLambda extends ak.k_2 implements zj.l_2 {
         LoadingState loadingState = booleanValue ? LoadingState.LOADING : LoadingState.LOADED;
         // Each retry copies from a freshly read value, so writes made between the read and the set
         // are not overwritten.
-        l0_2 uiState = lifecycleViewModel.uiState;
+        MutableStateFlow uiState = lifecycleViewModel.uiState;
         Object value;
         // Retries until the compare-and-set on the state flow succeeds.
-        while (!uiState.j(value = uiState.getValue(), LoungeCheckinUiModel.copyWithDefaults$default((LoungeCheckinUiModel) value, loadingState, null, 2046))) {}
-        return oj.r_2.a;
+        while (!uiState.compareAndSet(value = uiState.getValue(), LoungeCheckinUiModel.copyWithDefaults((LoungeCheckinUiModel) value, loadingState, null, 2046))) {}
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import app.ui.feedback.ErrorNavigator;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.lounge.checkin.ui.LoungeCheckinFragment;
 
-import jk.r0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import n7.t1_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * A success string becomes the QR code; a failure shows the load error with a retry action.
  */
-public final class CheckinResultHandler extends ak.k_2 implements zj.l_2 {
+public final class CheckinResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LoungeCheckinFragment fragment;
 
     public CheckinResultHandler(LoungeCheckinFragment loungeCheckinFragment) {
@@ -22,28 +22,28 @@ public final class CheckinResultHandler extends ak.k_2 implements zj.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        Object value = ((oj.h_2) o).z;
+        Object value = app.cart.ui.ResultValues.unbox(o);
         LoungeCheckinFragment loungeCheckinFragment = this.fragment;
         // Any value that is not the failure type is treated as the code string.
-        if (!(value instanceof oj.h_2.a_2)) {
+        if (!(value instanceof kotlin.Result.Failure)) {
             String str = (String) value;
             int i = LoungeCheckinFragment.DEFAULT_FLAGS;
             LoungeCheckinViewModel viewModel = loungeCheckinFragment.getLifecycleViewModel();
-            d9.h_2.e(str, "code");
+            app.maps.Preconditions.checkNotNullParam(str, "code");
             // Only regenerates the QR image when the code has changed.
-            if (!d9.h_2.b(str, viewModel.currentQrCode)) {
+            if (!app.maps.Preconditions.objectsEqual(str, viewModel.currentQrCode)) {
                 viewModel.currentQrCode = str;
                 // The cached code is updated before the image job starts, so the same code
                 // arriving during the job does not start a second one.
-                ij.b_2.p(t1_2.u(viewModel), r0_2.d, 0, new LoadQrCoroutine(str, viewModel, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadQrCoroutine(str, viewModel, null));
             }
         }
         LoungeCheckinFragment loungeCheckinFragment2 = this.fragment;
-        Throwable error = oj.h_2.a(value);
+        Throwable error = value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
         // On failure, the retry action reloads through CheckinClickLambda.
         if (error != null) {
-            ErrorNavigator.showError$default(loungeCheckinFragment2, error, R.string.lounge_checkin_load_error, null, new CheckinClickLambda(loungeCheckinFragment2), 12);
+            ErrorNavigator.showError(loungeCheckinFragment2, error, R.string.lounge_checkin_load_error, null, new CheckinClickLambda(loungeCheckinFragment2), 12);
         }
-        return oj.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

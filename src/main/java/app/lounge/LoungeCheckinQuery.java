@@ -1,8 +1,10 @@
 package app.lounge;
 
-import app.datetime.DateTimeValue;
-import app.graphql.adapter.LoungeCheckinAdapter;
-import app.graphql.selections.LoungeCheckinQuerySelections;
+import java.io.IOException;
+
+import org.threeten.bp.LocalDateTime;
+import app.graphql.adapter.SeatReservationAdapter3;
+import app.lounge.graphql.SeatReservationQuery;
 import app.seatreservation.QueryType;
 
 import com.apollographql.apollo3.api.Adapter;
@@ -59,11 +61,11 @@ public final class LoungeCheckinQuery implements Query<LoungeCheckinQuery.Data> 
 
     @Override
     public Adapter<Data> adapter() {
-        return new ObjectAdapter<>(LoungeCheckinAdapter.INSTANCE, false);
+        return new ObjectAdapter<>(SeatReservationAdapter3.INSTANCE, false);
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // This key must equal the $reservationId variable. The value is boxed because IntAdapter
         // takes an Integer.
         jsonWriter.name("reservationId");
@@ -82,11 +84,11 @@ public final class LoungeCheckinQuery implements Query<LoungeCheckinQuery.Data> 
 
     @Override
     public CompiledField rootField() {
-        QueryType.Companion queryCompanion = QueryType.Companion;
+        QueryType.QueryCompanion queryCompanion = QueryType.Companion;
         ObjectType compiledObject = QueryType.type;
         EmptyList emptyList = EmptyList.INSTANCE;
-        LoungeCheckinQuerySelections selectionsObject = LoungeCheckinQuerySelections.INSTANCE;
-        List<CompiledSelection> list = LoungeCheckinQuerySelections.root;
+        SeatReservationQuery selectionsObject = SeatReservationQuery.INSTANCE;
+        List<CompiledSelection> list = SeatReservationQuery.selections;
         // The root field "data" has the query type and no alias, conditions or arguments.
         return new CompiledField("data", compiledObject, null, emptyList, emptyList, list);
     }
@@ -124,12 +126,12 @@ public final class LoungeCheckinQuery implements Query<LoungeCheckinQuery.Data> 
     public static final class SeatReservation {
         public final String checkinCode;
         public final String checkoutCode;
-        public final DateTimeValue endAt;
+        public final LocalDateTime endAt;
         public final int id;
         public final boolean oneDay;
         public final SeatType seatType;
         public final Shop shop;
-        public final DateTimeValue startAt;
+        public final LocalDateTime startAt;
         public final String __typename;
         public final int total;
 
@@ -178,7 +180,7 @@ public final class LoungeCheckinQuery implements Query<LoungeCheckinQuery.Data> 
             return sb.toString();
         }
 
-        public SeatReservation(int id, int total, String checkinCode, String checkoutCode, DateTimeValue startAt, DateTimeValue endAt, boolean oneDay, SeatType seatType, Shop shop, String __typename) {
+        public SeatReservation(int id, int total, String checkinCode, String checkoutCode, LocalDateTime startAt, LocalDateTime endAt, boolean oneDay, SeatType seatType, Shop shop, String __typename) {
             this.id = id;
             this.total = total;
             this.checkinCode = checkinCode;
