@@ -169,7 +169,7 @@ class LoungeHomeViewModel(
                         it.checkinCode
                     )
                 }
-                // Any status other than PENDING or CONFIRMED, including none, gives 0, and
+                // Any status other than FORCE_CHECKEDOUT or FORCE_DISCARDED, including none, gives 0, and
                 // isPending and isConfirmed both become false.
                 val status = when (reservationStatus) {
                     ReservationStatus.FORCE_CHECKEDOUT -> 2
