@@ -3,13 +3,15 @@ package app.di2;
 import android.app.Application;
 
 import app.lounge5.ItemFlowSource;
-
+import app.lounge5.DetailSource;
+import app.lounge5.PagedSearchSource;
+import app.maps.Preconditions;
 
 import java.util.Objects;
 
 /**
- * Index 0 expects the provider to yield the network component (its item-flow source); any other
- * index expects the Application, whose primary locale this gives (index 3).
+ * Indexes 0 to 2 expect the provider to yield the network component (app.network.AppComponent);
+ * any other index expects an Application instead.
  */
 public final class ApplicationServiceProviderSwitch implements dagger.internal.Factory {
   public final int index;
@@ -33,13 +35,29 @@ public final class ApplicationServiceProviderSwitch implements dagger.internal.F
         app.network.AppComponent dataComponent = (app.network.AppComponent) this.dataComponentProvider.get();
         // The component is only null-checked; the binding itself comes from the data component.
         Objects.requireNonNull(applicationComponent0);
-        app.maps.Preconditions.checkNotNullParam(dataComponent, "dataComponent");
+        Preconditions.checkNotNullParam(dataComponent, "dataComponent");
         ItemFlowSource itemFlowSource = dataComponent.getUserService();
         // A null binding throws NullPointerException with this message.
         Objects.requireNonNull(itemFlowSource, "Cannot return null from a non-@Nullable @Provides method");
         return itemFlowSource;
-      // The lounge's other sources (indexes 1 and 2) wait with their screens. A null component
-      // fails on the method call.
+      case 1:
+        ApplicationModule applicationComponent1 = this.applicationComponent;
+        app.network.AppComponent dataComponent1 = (app.network.AppComponent) this.dataComponentProvider.get();
+        Objects.requireNonNull(applicationComponent1);
+        Preconditions.checkNotNullParam(dataComponent1, "dataComponent");
+        PagedSearchSource sharedPreferencesStorage = dataComponent1.getSessionService();
+        Objects.requireNonNull(sharedPreferencesStorage, "Cannot return null from a non-@Nullable @Provides method");
+        return sharedPreferencesStorage;
+      case 2:
+        ApplicationModule applicationComponent2 = this.applicationComponent;
+        app.network.AppComponent dataComponent2 = (app.network.AppComponent) this.dataComponentProvider.get();
+        Objects.requireNonNull(applicationComponent2);
+        Preconditions.checkNotNullParam(dataComponent2, "dataComponent");
+        DetailSource settingsStore = dataComponent2.getMenuService();
+        Objects.requireNonNull(settingsStore, "Cannot return null from a non-@Nullable @Provides method");
+        return settingsStore;
+      // Unlike the other cases there is no explicit null check of the component; a null one fails
+      // on the method call.
       default:
         // Here the provider supplies the Application itself.
         return this.applicationComponent.createLocale((Application) this.dataComponentProvider.get());

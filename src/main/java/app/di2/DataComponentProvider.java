@@ -1,5 +1,6 @@
 package app.di2;
 
+import app.lounge5.PageFlowSource;
 import app.lounge5.ShopStatusSource;
 import app.lounge5.TermSource;
 
@@ -7,8 +8,8 @@ import java.util.Objects;
 
 /**
  * Returns one of the network component's sources, chosen by the providerIndex fixed at
- * construction: 1 the lounge home's, any other the term source (the lounge's sources 0 and 2
- * wait with their screens).
+ * construction: 0 the page flow, 1 the lounge home's, any other the term source (the lounge's
+ * payment source, 2, waits with its screens).
  */
 public final class DataComponentProvider implements dagger.internal.Factory {
   public final int providerIndex;
@@ -27,8 +28,17 @@ public final class DataComponentProvider implements dagger.internal.Factory {
 
   @Override
   public Object get() {
-    // 0 and 2 (the lounge's page-flow and payment sources) wait with their screens.
+    // 2 (the lounge's payment source) waits with its screens; any other value yields the term source.
     switch (this.providerIndex) {
+      case 0: {
+        // The component is fetched from dataComponentProvider on every call; nothing is cached
+        // here.
+        app.network.AppComponent dataComponent = dataComponentProvider.get();
+        PageFlowSource source = dataComponent.getStoreService();
+        // A null source fails here with a NullPointerException instead of being returned.
+        Objects.requireNonNull(source, "Cannot return null from a non-@Nullable @Provides method");
+        return source;
+      }
       case 1: {
         app.network.AppComponent dataComponent = dataComponentProvider.get();
         ShopStatusSource source = dataComponent.getShopStatusService();

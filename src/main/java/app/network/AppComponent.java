@@ -3,6 +3,7 @@ package app.network;
 import app.lounge5.DetailSource;
 import app.lounge5.ItemFlowSource;
 import app.lounge5.PageFlowSource;
+import app.lounge5.PagedSearchSource;
 import app.lounge5.PaymentRemoteSource;
 import app.lounge5.ShopStatusSource;
 import app.lounge5.TermSource;
@@ -15,6 +16,8 @@ public interface AppComponent {
     TermSource getCartService();
 
     DetailSource getMenuService();
+
+    PagedSearchSource getSessionService();
 
     PageFlowSource getStoreService();
 

@@ -3,24 +3,25 @@ package com.solrerex.coffee;
 import backend.StubBackend;
 
 import android.app.Activity;
-import android.app.Dialog;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.firebase.FirebaseException;
+import com.solrerex.coffee.login.ui.LoginSupport;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.PhoneAuthCredential;
 import com.google.firebase.auth.PhoneAuthOptions;
@@ -32,18 +33,20 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
-import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** What the screen tests share: signing in as the customer does, and reading and driving the app's graph. */
 public final class TestSupport {
@@ -133,25 +136,6 @@ public final class TestSupport {
                 "{\"payment_method_type\":\"credit_card\",\"credit_card\":{\"token\":\"" + token + "\"}}"), "id"));
     }
 
-    /**
-     * The customer reserves a counter seat at the lounge (shop 3, open around the clock) for the rest of the day
-     * and pays with a new card ending in 4242, as the reservation screens do; answers the reservation's id. It can
-     * be checked in at once ({@code StubBackend.checkIn}).
-     */
-    public static long reserveLoungeSeat(String backendUrl) throws Exception {
-        long card = addCard(backendUrl, "4242424242424242");
-        // A day's seat ends at the lounge's close (23:59): from then on it would already be over.
-        while (LocalTime.now().isAfter(LocalTime.of(23, 57))) {
-            Thread.sleep(10_000);
-        }
-        String id = field(call(backendUrl, "POST", "/graphql", "{\"operationName\":\"CreateSeatReservation\",\"variables\":{\"input\":"
-                + "{\"seatTypeId\":31,\"reservationDate\":\"" + LocalDate.now() + "\",\"oneDay\":true}},"
-                + "\"query\":\"mutation CreateSeatReservation { createSeatReservation { seatReservation { id } } }\"}"), "id");
-        call(backendUrl, "POST", "/graphql", "{\"operationName\":\"ChargeSeatReservation\",\"variables\":{\"input\":{\"id\":" + id
-                + ",\"paymentMethodId\":" + card + "}},\"query\":\"mutation ChargeSeatReservation { chargeSeatReservation { seatReservation { id } } }\"}");
-        return Long.parseLong(id);
-    }
-
     /** The first value of a JSON field (a string or a number). */
     public static String field(String json, String name) {
         Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"?([^\",}]*)").matcher(json);
@@ -190,106 +174,158 @@ public final class TestSupport {
         return shown(activity);
     }
 
+    /**
+     * Presses the view as a finger does: refuses one that is not shown, has no size or is disabled, and
+     * clicks what takes a touch at the centre of its part on the screen (the view, a parent, or a view drawn over it).
+     */
+    public static void press(View view) {
+        assertNotNull("no view to press", view);
+        assertTrue(view + " is not shown", view.isAttachedToWindow() && view.isShown());
+        assertTrue(view + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(view + " is disabled", view.isEnabled());
+        Rect shown = new Rect();
+        assertTrue(view + " is off the screen", view.getGlobalVisibleRect(shown));
+        View target = touched(view.getRootView(), shown.centerX(), shown.centerY());
+        if (target != null) {
+            assertTrue(target + " is disabled", target.isEnabled());
+            target.performClick();
+        }
+    }
+
+    /** The view that takes a touch at this point of the window: the topmost, innermost clickable one. */
+    private static View touched(View view, int x, int y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view.getVisibility() != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return null;
+        }
+        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+            View child = touched(((ViewGroup) view).getChildAt(i), x, y);
+            if (child != null) {
+                return child;
+            }
+        }
+        return view.isClickable() ? view : null;
+    }
+
     /** The fragment the nav host shows now. */
     public static Fragment shown(Activity activity) {
         return navHost(activity).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /**
-     * The Compose node that shows {@code text} (and takes clicks, if {@code clickable}) on the screen or in the
-     * dialog shown over it; null when there is none. A clickable node (a button, a card) holds its children's texts.
-     */
-    public static SemanticsNode composeNode(Activity activity, String text, boolean clickable) {
-        List<View> roots = new ArrayList<>();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            roots.add(dialog.getWindow().getDecorView());
-        }
-        roots.add(activity.getWindow().getDecorView());
-        for (View root : roots) {
-            for (ViewRootForTest compose : composeViews(root, new ArrayList<>())) {
-                SemanticsNode node = find(compose.getSemanticsOwner().getRootSemanticsNode(), text, clickable);
-                if (node != null) {
-                    return node;
-                }
-            }
-        }
-        return null;
-    }
+    /** The Compose roots the app has made (screens, and dialogs in windows of their own). */
+    private static final List<ViewRootForTest> composeRoots = new CopyOnWriteArrayList<>();
 
-    /** The Compose node showing {@code text} once it shows, up to ten seconds; fails when it never does. */
-    public static SemanticsNode awaitText(Activity activity, String text, boolean clickable) throws InterruptedException {
-        for (int i = 0; i < 20 && composeNode(activity, text, clickable) == null; i++) {
-            settleFrames(500);
-        }
-        SemanticsNode node = composeNode(activity, text, clickable);
-        if (node == null) {
-            throw new AssertionError("the screen shows no " + (clickable ? "button " : "text ") + text + "; it shows "
-                    + texts(activity.getWindow().getDecorView()));
-        }
-        return node;
-    }
-
-    /** Taps the Compose button or card that shows {@code text}, as the user does, and lets the app settle. */
-    public static void tapText(Activity activity, String text) throws InterruptedException {
-        awaitText(activity, text, true).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        settleFrames(2_000);
+    static {
+        ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
+            composeRoots.add(root);
+            return Unit.INSTANCE;
+        });
     }
 
     /**
-     * Lets the app settle as StartApp.settle does and moves the main looper's clock on as it goes, so that the
-     * frames which recompose Compose screens run too.
+     * The Compose nodes on screen now (merged as the user and accessibility see them) whose text holds {@code text},
+     * those of the newest window (a dialog) first.
      */
-    public static void settleFrames(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-    }
-
-    private static List<String> texts(View root) {
-        List<String> found = new ArrayList<>();
-        for (ViewRootForTest compose : composeViews(root, new ArrayList<>())) {
-            texts(compose.getSemanticsOwner().getRootSemanticsNode(), found);
-        }
-        return found;
-    }
-
-    private static void texts(SemanticsNode node, List<String> found) {
-        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (texts != null) {
-            texts.forEach(t -> found.add((node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? "[button] " : "") + t.getText()));
-        }
-        node.getChildren().forEach(child -> texts(child, found));
-    }
-
-    private static List<ViewRootForTest> composeViews(View view, List<ViewRootForTest> found) {
-        if (view instanceof ViewRootForTest && view.isAttachedToWindow()) {
-            // As Compose's own test rule does: lays out what changed since the last frame before it is read.
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-            found.add((ViewRootForTest) view);
-        } else if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                composeViews(group.getChildAt(i), found);
+    public static List<SemanticsNode> composeNodes(String text) {
+        List<SemanticsNode> found = new ArrayList<>();
+        // The newest root first: a dialog comes before the screen under it.
+        for (int i = composeRoots.size() - 1; i >= 0; i--) {
+            ViewRootForTest root = composeRoots.get(i);
+            if (root.getView().isAttachedToWindow()) {
+                collect(root.getSemanticsOwner().getRootSemanticsNode(), text, found);
             }
         }
         return found;
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text, boolean clickable) {
+    private static void collect(SemanticsNode node, String text, List<SemanticsNode> found) {
         List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))
-                && (!clickable || node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()))) {
-            return node;
+        AnnotatedString edited = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        boolean match = edited != null && edited.getText().contains(text);
+        for (int i = 0; texts != null && i < texts.size(); i++) {
+            match |= texts.get(i).getText().contains(text);
+        }
+        if (match) {
+            found.add(node);
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text, clickable);
-            if (found != null) {
-                return found;
+            collect(child, text, found);
+        }
+    }
+
+    /**
+     * Lets Compose draw the frames that are due: the main looper's clock moves on a second (idling the
+     * looper alone runs no frame, so a screen would not recompose for a new state or end an animation),
+     * and each Compose root measures and lays out (which composes a lazy list's rows), as a draw pass would.
+     */
+    public static void composeFrames() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        for (ViewRootForTest root : composeRoots) {
+            if (root.getView().isAttachedToWindow()) {
+                root.measureAndLayoutForTest();
             }
         }
-        return null;
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether a Compose screen or dialog shows {@code text} now, or within ten seconds (a background call's answer). */
+    public static boolean composeShows(String text) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            composeFrames();
+            if (!composeNodes(text).isEmpty()) {
+                return true;
+            }
+            StartApp.settle(500);
+        }
+        return false;
+    }
+
+    /** Taps the Compose node showing {@code text} that answers a click (a button, a row), as the user does. */
+    @SuppressWarnings("unchecked")
+    public static void composeTap(String text) throws InterruptedException {
+        composeShows(text);
+        for (SemanticsNode node : composeNodes(text)) {
+            AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (click != null && click.getAction() != null) {
+                click.getAction().invoke();
+                StartApp.settle(2_000);
+                composeFrames();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap shows " + text);
+    }
+
+    /** Types {@code value} into the Compose text field that shows {@code text} (its label or its value). */
+    @SuppressWarnings("unchecked")
+    public static void composeType(String text, String value) throws InterruptedException {
+        composeShows(text);
+        for (SemanticsNode node : composeNodes(text)) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (setText != null && setText.getAction() != null) {
+                setText.getAction().invoke(new AnnotatedString(value, List.of(), List.of()));
+                composeFrames();
+                return;
+            }
+        }
+        throw new AssertionError("no text field shows " + text);
+    }
+
+    /**
+     * The customer books and pays a lounge seat through the backend's GraphQL API as the app does
+     * (CreateSeatReservation, ChargeSeatReservation): the Marunouchi lounge's counter seat (31),
+     * {@code daysAhead} days from today, 10:00 to 11:00, or by the day from now when {@code oneDay}, paid with a
+     * new card; answers the reservation's id.
+     */
+    public static long bookLoungeSeat(String backendUrl, int daysAhead, boolean oneDay) throws Exception {
+        long card = addCard(backendUrl, "4242424242424242");
+        String created = LoginSupport.graphql(backendUrl, "CreateSeatReservation", "{\"input\":{\"seatTypeId\":31,\"reservationDate\":\""
+                + LocalDate.now().plusDays(daysAhead) + "\",\"startTime\":\"10:00\",\"endTime\":\"11:00\",\"oneDay\":" + oneDay + "}}",
+                "mutation CreateSeatReservation($input: CreateSeatReservationInput!) { createSeatReservation(input: $input) { seatReservation { id total __typename } } }");
+        long id = Long.parseLong(field(created, "id"));
+        LoginSupport.graphql(backendUrl, "ChargeSeatReservation", "{\"input\":{\"id\":" + id + ",\"paymentMethodId\":" + card + "}}",
+                "mutation ChargeSeatReservation($input: ChargeSeatReservationInput!) { chargeSeatReservation(input: $input) { seatReservation { id total __typename } } }");
+        return id;
     }
 }

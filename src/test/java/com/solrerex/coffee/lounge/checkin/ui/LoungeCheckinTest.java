@@ -42,12 +42,13 @@ public final class LoungeCheckinTest {
         FirebaseAuth.getInstance().signOut();
         TestSupport.signInByPhone("+819055550002");
         TestSupport.agreeToTerms(backend.url());
-        reservation = TestSupport.reserveLoungeSeat(backend.url());
+        reservation = TestSupport.bookLoungeSeat(backend.url(), 0, true);
         activity = StartApp.launch();
         StartApp.settle(2_000);
         assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
         activity.findViewById(R.id.tabLounge).performClick();
-        TestSupport.settleFrames(2_000);
+        StartApp.settle(2_000);
+        TestSupport.composeFrames();
     }
 
     @After
@@ -65,7 +66,7 @@ public final class LoungeCheckinTest {
     private String shownQrCode() throws Exception {
         LoungeCheckinFragment screen = (LoungeCheckinFragment) TestSupport.shown(activity);
         for (int i = 0; i < 20 && ((LoungeCheckinUiModel) screen.getLifecycleViewModel().uiState.getValue()).qrCode == null; i++) {
-            TestSupport.settleFrames(500);
+            StartApp.settle(500);
         }
         Bitmap qr = ((LoungeCheckinUiModel) screen.getLifecycleViewModel().uiState.getValue()).qrCode;
         assertNotNull(qr);
@@ -77,29 +78,31 @@ public final class LoungeCheckinTest {
 
     @Test
     public void theQrCodeChecksInAndThenOut() throws Exception {
-        TestSupport.tapText(activity, activity.getString(R.string.lounge_home_checkin_preview));
+        TestSupport.composeTap(activity.getString(R.string.lounge_home_checkin_preview));
         assertEquals(R.id.loungeCheckin, TestSupport.awaitDestination(activity, R.id.loungeCheckin));
-        TestSupport.awaitText(activity, activity.getString(R.string.lounge_checkin_appbar_title), false);
+        assertTrue(TestSupport.composeShows(activity.getString(R.string.lounge_checkin_appbar_title)));
         assertEquals(code("checkinCode"), shownQrCode());
 
         backend.checkIn(reservation);
         activity.onBackPressed();
-        TestSupport.settleFrames(2_000);
-        TestSupport.tapText(activity, activity.getString(R.string.lounge_home_checkout_preview));
+        StartApp.settle(2_000);
+        TestSupport.composeFrames();
+        TestSupport.composeTap(activity.getString(R.string.lounge_home_checkout_preview));
         assertEquals(R.id.loungeCheckin, TestSupport.awaitDestination(activity, R.id.loungeCheckin));
-        TestSupport.awaitText(activity, activity.getString(R.string.lounge_checkout_appbar_title), false);
+        assertTrue(TestSupport.composeShows(activity.getString(R.string.lounge_checkout_appbar_title)));
         assertEquals(code("checkoutCode"), shownQrCode());
     }
 
     @Test
     public void aReservationTheLoungeHasClosedShowsNoCode() throws Exception {
-        TestSupport.awaitText(activity, activity.getString(R.string.lounge_home_checkin_preview), true);
+        assertTrue(TestSupport.composeShows(activity.getString(R.string.lounge_home_checkin_preview)));
         backend.checkIn(reservation);
         backend.checkOut(reservation);
-        TestSupport.tapText(activity, activity.getString(R.string.lounge_home_checkin_preview));
+        TestSupport.composeTap(activity.getString(R.string.lounge_home_checkin_preview));
 
         assertEquals(R.id.loungeCheckin, TestSupport.awaitDestination(activity, R.id.loungeCheckin));
-        TestSupport.settleFrames(2_000);
+        StartApp.settle(2_000);
+        TestSupport.composeFrames();
         assertTrue(LoginSupport.showsText(activity, activity.getString(R.string.lounge_checkin_load_error)));
         LoungeCheckinFragment screen = (LoungeCheckinFragment) TestSupport.shown(activity);
         assertEquals(null, ((LoungeCheckinUiModel) screen.getLifecycleViewModel().uiState.getValue()).qrCode);

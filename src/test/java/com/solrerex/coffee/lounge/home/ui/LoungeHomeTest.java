@@ -46,27 +46,29 @@ public final class LoungeHomeTest {
     private void openLoungeTab() throws InterruptedException {
         assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
         activity.findViewById(R.id.tabLounge).performClick();
-        TestSupport.settleFrames(2_000);
+        StartApp.settle(2_000);
+        TestSupport.composeFrames();
     }
 
     @Test
     public void aCheckedInUserOrdersAtTheLoungeFromItsMenu() throws Exception {
         TestSupport.signInByPhone("+819055550001");
         TestSupport.agreeToTerms(backend.url());
-        backend.checkIn(TestSupport.reserveLoungeSeat(backend.url()));
+        backend.checkIn(TestSupport.bookLoungeSeat(backend.url(), 0, true));
         activity = StartApp.launch();
         StartApp.settle(2_000);
         openLoungeTab();
 
-        TestSupport.awaitText(activity, activity.getString(R.string.lounge_home_in_use_message), false);
-        TestSupport.tapText(activity, activity.getString(R.string.lounge_home_order_button, "Solrerex Lounge Marunouchi"));
+        assertTrue(TestSupport.composeShows(activity.getString(R.string.lounge_home_in_use_message)));
+        TestSupport.composeTap(activity.getString(R.string.lounge_home_order_button, "Solrerex Lounge Marunouchi"));
 
         assertEquals(R.id.menuList, TestSupport.awaitDestination(activity, R.id.menuList));
         Bundle args = TestSupport.navHost(activity).getNavController().getCurrentBackStackEntry().getArguments();
         assertEquals(3L, args.getLong("shopId"));
         assertTrue(args.getBoolean("isLoungeOrder"));
         activity.onBackPressed();
-        TestSupport.settleFrames(1_500);
+        StartApp.settle(1_500);
+        TestSupport.composeFrames();
         assertEquals(R.id.tabHome, ((BottomNavigationView) activity.findViewById(R.id.top_nav)).getSelectedItemId());
     }
 
@@ -83,7 +85,7 @@ public final class LoungeHomeTest {
         StartApp.settle(2_000);
         openLoungeTab();
 
-        TestSupport.tapText(activity, "Solrerex Lounge Solrerex Lounge Marunouchi");
+        TestSupport.composeTap("Solrerex Lounge Solrerex Lounge Marunouchi");
 
         assertEquals(R.id.menuDetailAlert, TestSupport.awaitDestination(activity, R.id.menuDetailAlert));
         Bundle args = TestSupport.navHost(activity).getNavController().getCurrentBackStackEntry().getArguments();
