@@ -14,8 +14,10 @@ import com.solrerex.coffee.home.ui.dialog.HomeCancelOrderDialogFragment;
 import com.solrerex.coffee.invitation.ui.InvitationFragment;
 import com.solrerex.coffee.login.ui.LoginTopFragment;
 import com.solrerex.coffee.login.ui.LoginVerifySMSFragment;
+import com.solrerex.coffee.lounge.checkin.ui.LoungeCheckinFragment;
 import com.solrerex.coffee.lounge.history.ui.LoungeHistoryFragment;
 import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
+import com.solrerex.coffee.lounge.home.ui.LoungeHomeFragment;
 import com.solrerex.coffee.lounge.receipt.ui.LoungeReceiptFragment;
 import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
 import com.solrerex.coffee.menulist.ui.MenuListFragment;
@@ -178,7 +180,11 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
 
   public ComponentProviderSix passwordRegistrationFragmentFactory;
 
+  public ComponentProviderEight loungeHomeFragmentFactory;
+
   public LoungeHistoryStateProvider loungeHistoryFragmentFactory;
+
+  public ReceiptDetailStateProvider loungeCheckinFragmentFactory;
 
   public ReceiptHistoryProvider loungeHistoryDetailFragmentFactory;
 
@@ -240,7 +246,9 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
     this.subscriptionPaymentListFragmentFactory = new ComponentProviderTwo(self);
     this.paymentMethodTypeFragmentFactory = new ComponentProviderFour(self);
     this.passwordRegistrationFragmentFactory = new ComponentProviderSix(self);
+    this.loungeHomeFragmentFactory = new ComponentProviderEight(self);
     this.loungeHistoryFragmentFactory = new LoungeHistoryStateProvider(self);
+    this.loungeCheckinFragmentFactory = new ReceiptDetailStateProvider(self);
     this.loungeHistoryDetailFragmentFactory = new ReceiptHistoryProvider(self);
     this.loungeReceiptFragmentFactory = new ShopSelectModelProvider(self);
     this.termsFragmentFactory = new PaymentDetailViewModelProvider(self);
@@ -320,7 +328,9 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
     map.put(SubscriptionPaymentListFragment.class, subscriptionPaymentListFragmentFactory);
     map.put(PaymentMethodTypeFragment.class, paymentMethodTypeFragmentFactory);
     map.put(PasswordRegistrationFragment.class, passwordRegistrationFragmentFactory);
+    map.put(LoungeHomeFragment.class, loungeHomeFragmentFactory);
     map.put(LoungeHistoryFragment.class, loungeHistoryFragmentFactory);
+    map.put(LoungeCheckinFragment.class, loungeCheckinFragmentFactory);
     map.put(LoungeHistoryDetailFragment.class, loungeHistoryDetailFragmentFactory);
     map.put(LoungeReceiptFragment.class, loungeReceiptFragmentFactory);
     map.put(TermsFragment.class, termsFragmentFactory);

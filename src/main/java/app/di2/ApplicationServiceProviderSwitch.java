@@ -2,15 +2,16 @@ package app.di2;
 
 import android.app.Application;
 
+import app.lounge5.ItemFlowSource;
 import app.lounge5.DetailSource;
 import app.lounge5.PagedSearchSource;
 import app.maps.Preconditions;
 
-
 import java.util.Objects;
 
 /**
- * The provider yields the Application, whose primary locale this gives (index 3).
+ * Indexes 0 to 2 expect the provider to yield the network component (app.network.AppComponent);
+ * any other index expects an Application instead.
  */
 public final class ApplicationServiceProviderSwitch implements dagger.internal.Factory {
   public final int index;
@@ -29,6 +30,16 @@ public final class ApplicationServiceProviderSwitch implements dagger.internal.F
   public final Object get() {
     // Each call re-fetches from the provider, so nothing is cached here.
     switch (index) {
+      case 0:
+        ApplicationModule applicationComponent0 = this.applicationComponent;
+        app.network.AppComponent dataComponent = (app.network.AppComponent) this.dataComponentProvider.get();
+        // The component is only null-checked; the binding itself comes from the data component.
+        Objects.requireNonNull(applicationComponent0);
+        Preconditions.checkNotNullParam(dataComponent, "dataComponent");
+        ItemFlowSource itemFlowSource = dataComponent.getUserService();
+        // A null binding throws NullPointerException with this message.
+        Objects.requireNonNull(itemFlowSource, "Cannot return null from a non-@Nullable @Provides method");
+        return itemFlowSource;
       case 1:
         ApplicationModule applicationComponent1 = this.applicationComponent;
         app.network.AppComponent dataComponent1 = (app.network.AppComponent) this.dataComponentProvider.get();
@@ -45,8 +56,8 @@ public final class ApplicationServiceProviderSwitch implements dagger.internal.F
         DetailSource settingsStore = dataComponent2.getMenuService();
         Objects.requireNonNull(settingsStore, "Cannot return null from a non-@Nullable @Provides method");
         return settingsStore;
-      // The check-in's source (index 0) waits with the check-in. A null component fails on the
-      // method call.
+      // Unlike the other cases there is no explicit null check of the component; a null one fails
+      // on the method call.
       default:
         // Here the provider supplies the Application itself.
         return this.applicationComponent.createLocale((Application) this.dataComponentProvider.get());

@@ -1,13 +1,15 @@
 package app.di2;
 
 import app.lounge5.PageFlowSource;
+import app.lounge5.ShopStatusSource;
 import app.lounge5.TermSource;
 
 import java.util.Objects;
 
 /**
- * Returns the term source of the network component (the lounge's three other sources wait with
- * the lounge).
+ * Returns one of the network component's sources, chosen by the providerIndex fixed at
+ * construction: 0 the page flow, 1 the lounge home's, any other the term source (the lounge's
+ * payment source, 2, waits with its screens).
  */
 public final class DataComponentProvider implements dagger.internal.Factory {
   public final int providerIndex;
@@ -26,7 +28,7 @@ public final class DataComponentProvider implements dagger.internal.Factory {
 
   @Override
   public Object get() {
-    // The lounge's sources (0 to 2) wait with the lounge; every index yields the term source.
+    // 2 (the lounge's payment source) waits with its screens; any other value yields the term source.
     switch (this.providerIndex) {
       case 0: {
         // The component is fetched from dataComponentProvider on every call; nothing is cached
@@ -34,6 +36,12 @@ public final class DataComponentProvider implements dagger.internal.Factory {
         app.network.AppComponent dataComponent = dataComponentProvider.get();
         PageFlowSource source = dataComponent.getStoreService();
         // A null source fails here with a NullPointerException instead of being returned.
+        Objects.requireNonNull(source, "Cannot return null from a non-@Nullable @Provides method");
+        return source;
+      }
+      case 1: {
+        app.network.AppComponent dataComponent = dataComponentProvider.get();
+        ShopStatusSource source = dataComponent.getShopStatusService();
         Objects.requireNonNull(source, "Cannot return null from a non-@Nullable @Provides method");
         return source;
       }

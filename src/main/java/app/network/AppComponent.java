@@ -1,6 +1,7 @@
 package app.network;
 
 import app.lounge5.DetailSource;
+import app.lounge5.ItemFlowSource;
 import app.lounge5.PageFlowSource;
 import app.lounge5.PagedSearchSource;
 import app.lounge5.PaymentRemoteSource;
@@ -21,6 +22,8 @@ public interface AppComponent {
     PageFlowSource getStoreService();
 
     PaymentRemoteSource getRepository();
+
+    ItemFlowSource getUserService();
 
     ShopStatusSource getShopStatusService();
 }
