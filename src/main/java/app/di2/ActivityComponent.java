@@ -14,8 +14,10 @@ import com.solrerex.coffee.home.ui.dialog.HomeCancelOrderDialogFragment;
 import com.solrerex.coffee.invitation.ui.InvitationFragment;
 import com.solrerex.coffee.login.ui.LoginTopFragment;
 import com.solrerex.coffee.login.ui.LoginVerifySMSFragment;
+import com.solrerex.coffee.lounge.checkin.ui.LoungeCheckinFragment;
 import com.solrerex.coffee.lounge.history.ui.LoungeHistoryFragment;
 import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
+import com.solrerex.coffee.lounge.home.ui.LoungeHomeFragment;
 import com.solrerex.coffee.lounge.receipt.ui.LoungeReceiptFragment;
 import com.solrerex.coffee.lounge.reservation.ui.LoungeConfirmFragment;
 import com.solrerex.coffee.lounge.reservation.ui.LoungeReservationFragment;
@@ -180,11 +182,15 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
 
   public ComponentProviderSix passwordRegistrationFragmentFactory;
 
+  public ComponentProviderEight loungeHomeFragmentFactory;
+
   public ComponentProviderTen loungeReservationFragmentFactory;
 
   public PaymentStateProvider loungeConfirmFragmentFactory;
 
   public LoungeHistoryStateProvider loungeHistoryFragmentFactory;
+
+  public ReceiptDetailStateProvider loungeCheckinFragmentFactory;
 
   public ReceiptHistoryProvider loungeHistoryDetailFragmentFactory;
 
@@ -246,9 +252,11 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
     this.subscriptionPaymentListFragmentFactory = new ComponentProviderTwo(self);
     this.paymentMethodTypeFragmentFactory = new ComponentProviderFour(self);
     this.passwordRegistrationFragmentFactory = new ComponentProviderSix(self);
+    this.loungeHomeFragmentFactory = new ComponentProviderEight(self);
     this.loungeReservationFragmentFactory = new ComponentProviderTen(self);
     this.loungeConfirmFragmentFactory = new PaymentStateProvider(self);
     this.loungeHistoryFragmentFactory = new LoungeHistoryStateProvider(self);
+    this.loungeCheckinFragmentFactory = new ReceiptDetailStateProvider(self);
     this.loungeHistoryDetailFragmentFactory = new ReceiptHistoryProvider(self);
     this.loungeReceiptFragmentFactory = new ShopSelectModelProvider(self);
     this.termsFragmentFactory = new PaymentDetailViewModelProvider(self);
@@ -328,9 +336,11 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
     map.put(SubscriptionPaymentListFragment.class, subscriptionPaymentListFragmentFactory);
     map.put(PaymentMethodTypeFragment.class, paymentMethodTypeFragmentFactory);
     map.put(PasswordRegistrationFragment.class, passwordRegistrationFragmentFactory);
+    map.put(LoungeHomeFragment.class, loungeHomeFragmentFactory);
     map.put(LoungeReservationFragment.class, loungeReservationFragmentFactory);
     map.put(LoungeConfirmFragment.class, loungeConfirmFragmentFactory);
     map.put(LoungeHistoryFragment.class, loungeHistoryFragmentFactory);
+    map.put(LoungeCheckinFragment.class, loungeCheckinFragmentFactory);
     map.put(LoungeHistoryDetailFragment.class, loungeHistoryDetailFragmentFactory);
     map.put(LoungeReceiptFragment.class, loungeReceiptFragmentFactory);
     map.put(TermsFragment.class, termsFragmentFactory);

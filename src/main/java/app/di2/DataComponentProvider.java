@@ -2,13 +2,15 @@ package app.di2;
 
 import app.lounge5.PageFlowSource;
 import app.lounge5.PaymentRemoteSource;
+import app.lounge5.ShopStatusSource;
 import app.lounge5.TermSource;
 
 import java.util.Objects;
 
 /**
- * Returns the term source of the network component (the lounge's three other sources wait with
- * the lounge).
+ * Returns one of the network component's sources, chosen by the providerIndex fixed at
+ * construction: 0 the page flow, 1 the lounge home's, 2 the lounge reservation's payment source, any
+ * other the term source.
  */
 public final class DataComponentProvider implements dagger.internal.Factory {
   public final int providerIndex;
@@ -27,8 +29,7 @@ public final class DataComponentProvider implements dagger.internal.Factory {
 
   @Override
   public Object get() {
-    // 0 and 2 are the lounge's page-flow and reservation sources; 1 waits with the lounge home, and
-    // every other index yields the term source.
+    // Any value other than 0, 1 and 2 yields the term source.
     switch (this.providerIndex) {
       case 0: {
         // The component is fetched from dataComponentProvider on every call; nothing is cached
@@ -36,6 +37,12 @@ public final class DataComponentProvider implements dagger.internal.Factory {
         app.network.AppComponent dataComponent = dataComponentProvider.get();
         PageFlowSource source = dataComponent.getStoreService();
         // A null source fails here with a NullPointerException instead of being returned.
+        Objects.requireNonNull(source, "Cannot return null from a non-@Nullable @Provides method");
+        return source;
+      }
+      case 1: {
+        app.network.AppComponent dataComponent = dataComponentProvider.get();
+        ShopStatusSource source = dataComponent.getShopStatusService();
         Objects.requireNonNull(source, "Cannot return null from a non-@Nullable @Provides method");
         return source;
       }
