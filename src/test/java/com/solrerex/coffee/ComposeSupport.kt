@@ -16,6 +16,7 @@ import java.time.Duration
  * Reading and driving Compose screens as the user does, through their semantics: every window's
  * Compose views count (the activity's, a dialog's, a dropdown's popup).
  */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 object ComposeSupport {
     /** The root views of all windows shown, the activity's first. */
     private fun windowRoots(): List<View> {
@@ -37,11 +38,16 @@ object ComposeSupport {
         }
     }
 
+    private fun roots(): List<ViewRootForTest> {
+        val roots = ArrayList<ViewRootForTest>()
+        windowRoots().filter { it.isAttachedToWindow }.forEach { composeRoots(it, roots) }
+        return roots
+    }
+
     /** Every semantics node shown, merged as the user's taps see them, or unmerged (each text on its own). */
     @JvmStatic
     fun nodes(merged: Boolean): List<SemanticsNode> {
-        val roots = ArrayList<ViewRootForTest>()
-        windowRoots().filter { it.isAttachedToWindow }.forEach { composeRoots(it, roots) }
+        val roots = roots()
         val all = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all.add(node)
@@ -118,6 +124,8 @@ object ComposeSupport {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            // A frame measures and lays out the Compose views (which composes a lazy list's rows).
+            roots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(50)
         }
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,7 +1,6 @@
 package com.solrerex.coffee.lounge.reservation.ui
 
 import android.app.Activity
-import android.os.Bundle
 import backend.StubBackend
 import com.solrerex.coffee.ComposeSupport
 import com.solrerex.coffee.R
@@ -33,6 +32,8 @@ class LoungeConfirmTest {
         CartSupport.resetOrderState()
         TestSupport.signInByPhone("+819077772222")
         TestSupport.agreeToTerms(backend.url())
+        // A registered customer (the sign-up ends with the nickname and the password) may reserve a seat.
+        LoginSupport.me(backend.url(), "{\"nickname\":\"Hanako\",\"password\":\"secret123\"}")
     }
 
     @After
@@ -42,7 +43,16 @@ class LoungeConfirmTest {
     private fun openConfirmation() {
         activity = StartApp.launch()
         StartApp.settle(2_000)
-        TestSupport.open(activity, R.id.loungeReservation, Bundle().apply { putInt("shopId", 3) })
+        if (TestSupport.awaitDestination(activity, R.id.homeGetPoints) == R.id.homeGetPoints) {
+            // The home's first-visit dialog: the customer closes it.
+            TestSupport.navHost(activity).navController.popBackStack()
+            StartApp.settle(500)
+        }
+        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab))
+        TestSupport.press(activity.findViewById(R.id.tabLounge))
+        ComposeSupport.settle(2_000)
+        ComposeSupport.tap("Solrerex Lounge Solrerex Lounge Marunouchi")
+        assertEquals(R.id.loungeReservation, TestSupport.awaitDestination(activity, R.id.loungeReservation))
         assertTrue(ComposeSupport.await("Counter seat"))
         ComposeSupport.tap(activity.getString(R.string.lounge_common_plan_oneday))
         ComposeSupport.tap("Counter seat")

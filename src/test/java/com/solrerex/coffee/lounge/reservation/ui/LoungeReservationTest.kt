@@ -1,7 +1,6 @@
 package com.solrerex.coffee.lounge.reservation.ui
 
 import android.app.Activity
-import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import backend.StubBackend
 import com.solrerex.coffee.ComposeSupport
@@ -32,7 +31,6 @@ import java.time.format.DateTimeFormatter
 class LoungeReservationTest {
     private lateinit var backend: StubBackend
     private lateinit var activity: Activity
-    private var card = 0L
     private val tomorrow = LocalDate.now().plusDays(1)
 
     @Before
@@ -43,17 +41,28 @@ class LoungeReservationTest {
         CartSupport.resetOrderState()
         TestSupport.signInByPhone("+819077771111")
         TestSupport.agreeToTerms(backend.url())
-        card = TestSupport.addCard(backend.url(), "4242424242424242")
+        // A registered customer (the sign-up ends with the nickname and the password) may reserve a seat.
+        LoginSupport.me(backend.url(), "{\"nickname\":\"Hanako\",\"password\":\"secret123\"}")
+        TestSupport.addCard(backend.url(), "4242424242424242")
     }
 
     @After
     fun tearDown() = TestSupport.stopBackend(backend)
 
-    /** Opens the seeded lounge's reservation (shop 3), as the lounge home's reserve action does. */
+    /** Opens the seeded lounge's reservation (shop 3) from its row on the lounge tab, as the user does. */
     private fun openReservation() {
         activity = StartApp.launch()
         StartApp.settle(2_000)
-        TestSupport.open(activity, R.id.loungeReservation, Bundle().apply { putInt("shopId", 3) })
+        if (TestSupport.awaitDestination(activity, R.id.homeGetPoints) == R.id.homeGetPoints) {
+            // The home's first-visit dialog: the customer closes it.
+            TestSupport.navHost(activity).navController.popBackStack()
+            StartApp.settle(500)
+        }
+        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab))
+        TestSupport.press(activity.findViewById(R.id.tabLounge))
+        ComposeSupport.settle(2_000)
+        ComposeSupport.tap("Solrerex Lounge Solrerex Lounge Marunouchi")
+        assertEquals(R.id.loungeReservation, TestSupport.awaitDestination(activity, R.id.loungeReservation))
         assertTrue(ComposeSupport.await("Counter seat"))
     }
 
@@ -86,12 +95,7 @@ class LoungeReservationTest {
 
     @Test
     fun aTimeTheCustomerHasBookedAlreadyIsRefused() {
-        val created = LoginSupport.graphql(backend.url(), "CreateSeatReservation",
-            "{\"input\":{\"seatTypeId\":31,\"reservationDate\":\"$tomorrow\",\"oneDay\":false,\"startTime\":\"10:00\",\"endTime\":\"11:00\"}}",
-            "mutation CreateSeatReservation { createSeatReservation { seatReservation { id } } }")
-        LoginSupport.graphql(backend.url(), "ChargeSeatReservation",
-            "{\"input\":{\"id\":${TestSupport.field(created, "id")},\"paymentMethodId\":$card}}",
-            "mutation ChargeSeatReservation { chargeSeatReservation { seatReservation { id } } }")
+        TestSupport.bookLoungeSeat(backend.url(), 1, false)
         openReservation()
         chooseTomorrowFromTenToEleven()
         val refused = activity.getString(R.string.lounge_reservation_error_already_reserved)
