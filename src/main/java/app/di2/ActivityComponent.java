@@ -19,6 +19,8 @@ import com.solrerex.coffee.lounge.history.ui.LoungeHistoryFragment;
 import com.solrerex.coffee.lounge.historydetail.ui.LoungeHistoryDetailFragment;
 import com.solrerex.coffee.lounge.home.ui.LoungeHomeFragment;
 import com.solrerex.coffee.lounge.receipt.ui.LoungeReceiptFragment;
+import com.solrerex.coffee.lounge.reservation.ui.LoungeConfirmFragment;
+import com.solrerex.coffee.lounge.reservation.ui.LoungeReservationFragment;
 import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
 import com.solrerex.coffee.menulist.ui.MenuListFragment;
 import com.solrerex.coffee.menulist.ui.MenuListPageFragment;
@@ -182,6 +184,10 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
 
   public ComponentProviderEight loungeHomeFragmentFactory;
 
+  public ComponentProviderTen loungeReservationFragmentFactory;
+
+  public PaymentStateProvider loungeConfirmFragmentFactory;
+
   public LoungeHistoryStateProvider loungeHistoryFragmentFactory;
 
   public ReceiptDetailStateProvider loungeCheckinFragmentFactory;
@@ -247,6 +253,8 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
     this.paymentMethodTypeFragmentFactory = new ComponentProviderFour(self);
     this.passwordRegistrationFragmentFactory = new ComponentProviderSix(self);
     this.loungeHomeFragmentFactory = new ComponentProviderEight(self);
+    this.loungeReservationFragmentFactory = new ComponentProviderTen(self);
+    this.loungeConfirmFragmentFactory = new PaymentStateProvider(self);
     this.loungeHistoryFragmentFactory = new LoungeHistoryStateProvider(self);
     this.loungeCheckinFragmentFactory = new ReceiptDetailStateProvider(self);
     this.loungeHistoryDetailFragmentFactory = new ReceiptHistoryProvider(self);
@@ -329,6 +337,8 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
     map.put(PaymentMethodTypeFragment.class, paymentMethodTypeFragmentFactory);
     map.put(PasswordRegistrationFragment.class, passwordRegistrationFragmentFactory);
     map.put(LoungeHomeFragment.class, loungeHomeFragmentFactory);
+    map.put(LoungeReservationFragment.class, loungeReservationFragmentFactory);
+    map.put(LoungeConfirmFragment.class, loungeConfirmFragmentFactory);
     map.put(LoungeHistoryFragment.class, loungeHistoryFragmentFactory);
     map.put(LoungeCheckinFragment.class, loungeCheckinFragmentFactory);
     map.put(LoungeHistoryDetailFragment.class, loungeHistoryDetailFragmentFactory);

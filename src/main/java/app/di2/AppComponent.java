@@ -20,6 +20,7 @@ import app.lounge5.DetailSource;
 import app.lounge5.ItemFlowSource;
 import app.lounge5.PageFlowSource;
 import app.lounge5.PagedSearchSource;
+import app.lounge5.PaymentRemoteSource;
 import app.lounge5.ShopStatusSource;
 import app.lounge5.TermSource;
 import app.maps.Preconditions;
@@ -90,6 +91,7 @@ public final class AppComponent implements AndroidInjector {
         this.tagApi = DoubleCheck.provider(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 7));
         this.subscriptionPaymentApi = DoubleCheck.provider(new DataComponentProviderSwitch(uiHelperModule, apiProvider, 6));
         this.pointApi = DoubleCheck.provider(new DataComponentProviderSwitchTwo(uiHelperModule, apiProvider, 5));
+        this.paymentRemoteSource = DoubleCheck.provider(new DataComponentProvider(toolbarSupport, networkComponentProvider, 2));
         this.shopStatusSource = DoubleCheck.provider(new DataComponentProvider(toolbarSupport, networkComponentProvider, 1));
         // activityScopeComponent uses the same class with selector 3; these calls pass
         // networkComponentProvider instead.
@@ -125,6 +127,7 @@ public final class AppComponent implements AndroidInjector {
     public Provider<ShopApi> shopApi;
     public Provider<AnalyticsTracker> analyticsTracker;
     public Provider<PhoneAuth> phoneAuth;
+    public Provider<PaymentRemoteSource> paymentRemoteSource;
 
     @Override
     public void inject(Object instance) {

@@ -1,6 +1,7 @@
 package app.di2;
 
 import app.lounge5.PageFlowSource;
+import app.lounge5.PaymentRemoteSource;
 import app.lounge5.ShopStatusSource;
 import app.lounge5.TermSource;
 
@@ -8,8 +9,8 @@ import java.util.Objects;
 
 /**
  * Returns one of the network component's sources, chosen by the providerIndex fixed at
- * construction: 0 the page flow, 1 the lounge home's, any other the term source (the lounge's
- * payment source, 2, waits with its screens).
+ * construction: 0 the page flow, 1 the lounge home's, 2 the lounge reservation's payment source, any
+ * other the term source.
  */
 public final class DataComponentProvider implements dagger.internal.Factory {
   public final int providerIndex;
@@ -28,7 +29,7 @@ public final class DataComponentProvider implements dagger.internal.Factory {
 
   @Override
   public Object get() {
-    // 2 (the lounge's payment source) waits with its screens; any other value yields the term source.
+    // Any value other than 0, 1 and 2 yields the term source.
     switch (this.providerIndex) {
       case 0: {
         // The component is fetched from dataComponentProvider on every call; nothing is cached
@@ -42,6 +43,12 @@ public final class DataComponentProvider implements dagger.internal.Factory {
       case 1: {
         app.network.AppComponent dataComponent = dataComponentProvider.get();
         ShopStatusSource source = dataComponent.getShopStatusService();
+        Objects.requireNonNull(source, "Cannot return null from a non-@Nullable @Provides method");
+        return source;
+      }
+      case 2: {
+        app.network.AppComponent dataComponent = dataComponentProvider.get();
+        PaymentRemoteSource source = dataComponent.getRepository();
         Objects.requireNonNull(source, "Cannot return null from a non-@Nullable @Provides method");
         return source;
       }

@@ -40,7 +40,7 @@ import com.solrerex.coffee.R
 @Composable
 fun <K> selectDropdown(
     items: Map<K, String>,
-    selected: K,
+    selected: K?,
     onSelect: (K) -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,

@@ -7,7 +7,9 @@ import app.api2.SubscriptionPaymentApi;
 import app.points.ui.PointAccountsViewModel;
 import app.points.ui.PointsViewModel;
 import app.lounge.receipt.LoungeReceiptViewModel;
+import app.lounge.reservation.LoungeReservationViewModel;
 import app.lounge5.DetailSource;
+import app.lounge5.PaymentRemoteSource;
 import app.nickname.EditNicknameViewModel;
 import shopselect.ShopSelectViewModel;
 import app.subscription.navigation.SubscriptionWebViewModel;
@@ -59,7 +61,9 @@ public final class SwitchingProvider implements Factory {
 
       case 3:
         
-        throw new UnsupportedOperationException("The lounge is not in this build");
+        final PaymentRemoteSource loungeReservationRepositoryLoungeReservationRepository = (PaymentRemoteSource) singletonC
+            .get();
+        return new LoungeReservationViewModel(loungeReservationRepositoryLoungeReservationRepository);
         
 
       case 4:
