@@ -70,6 +70,9 @@ class LoungeConfirmTest {
         assertTrue(ComposeSupport.await(activity.getString(R.string.lounge_confirm_charge_dialog_title)))
         ComposeSupport.tap(activity.getString(android.R.string.ok))
         assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab))
+        TestSupport.press(activity.findViewById(R.id.tabHome))
+        ComposeSupport.settle(2_000)
+        assertTrue("the tab shell keeps its shop", LoginSupport.showsText(activity, "Your shop"))
         val reservations = LoginSupport.graphql(backend.url(), "LoungeHomeReservation", "{}",
             "query LoungeHomeReservation { seatReservations { nodes { status } } }")
         assertEquals("reserved", TestSupport.field(reservations, "status"))
