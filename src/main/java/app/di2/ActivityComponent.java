@@ -279,9 +279,9 @@ public final class ActivityComponent implements AndroidInjector<MainActivity> {
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
   public DispatchingAndroidInjector<Object> getInjectorMap() {
-    // The argument 50 equals the number of put calls below. Keep the two in step when entries are
+    // The argument 57 equals the number of put calls below. Keep the two in step when entries are
     // added or removed.
-    Map map = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(50);
+    Map map = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(57);
 
     // The service and activity entries come from AppComponent; every other entry is one of this
     // component's own providers.

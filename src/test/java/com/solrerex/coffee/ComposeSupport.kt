@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
@@ -93,6 +94,18 @@ object ComposeSupport {
         }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle(1_500)
+    }
+
+    /** Types [value] into the text field that shows [text] (its label or its value). */
+    @JvmStatic
+    fun type(text: String, value: String) {
+        settle(200)
+        val field = nodes(true).lastOrNull {
+            (text in texts(it) || it.config.getOrNull(SemanticsProperties.EditableText)?.text == text) &&
+                it.config.getOrNull(SemanticsActions.SetText) != null
+        } ?: throw AssertionError("no text field shows \"$text\"; shown: " + shownTexts())
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle(200)
     }
 
     /** Waits (up to ten seconds) until [text] is shown, as the answer of a background call brings it. */

@@ -9,13 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
@@ -33,17 +26,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -213,103 +201,18 @@ public final class TestSupport {
         return navHost(activity).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** The Compose roots the app has made (screens, and dialogs in windows of their own). */
-    private static final List<ViewRootForTest> composeRoots = new CopyOnWriteArrayList<>();
-
-    static {
-        ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
-            composeRoots.add(root);
-            return Unit.INSTANCE;
-        });
-    }
-
     /**
-     * The Compose nodes on screen now (merged as the user and accessibility see them) whose text holds {@code text},
-     * those of the newest window (a dialog) first.
+     * The lounge tab of the tab shell, opened as the customer does once the app has started (a registered
+     * customer first closes the home's first-visit dialog).
      */
-    public static List<SemanticsNode> composeNodes(String text) {
-        List<SemanticsNode> found = new ArrayList<>();
-        // The newest root first: a dialog comes before the screen under it.
-        for (int i = composeRoots.size() - 1; i >= 0; i--) {
-            ViewRootForTest root = composeRoots.get(i);
-            if (root.getView().isAttachedToWindow()) {
-                collect(root.getSemanticsOwner().getRootSemanticsNode(), text, found);
-            }
-        }
-        return found;
-    }
-
-    private static void collect(SemanticsNode node, String text, List<SemanticsNode> found) {
-        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        AnnotatedString edited = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
-        boolean match = edited != null && edited.getText().contains(text);
-        for (int i = 0; texts != null && i < texts.size(); i++) {
-            match |= texts.get(i).getText().contains(text);
-        }
-        if (match) {
-            found.add(node);
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, text, found);
-        }
-    }
-
-    /**
-     * Lets Compose draw the frames that are due: the main looper's clock moves on a second (idling the
-     * looper alone runs no frame, so a screen would not recompose for a new state or end an animation),
-     * and each Compose root measures and lays out (which composes a lazy list's rows), as a draw pass would.
-     */
-    public static void composeFrames() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        for (ViewRootForTest root : composeRoots) {
-            if (root.getView().isAttachedToWindow()) {
-                root.measureAndLayoutForTest();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Whether a Compose screen or dialog shows {@code text} now, or within ten seconds (a background call's answer). */
-    public static boolean composeShows(String text) throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            composeFrames();
-            if (!composeNodes(text).isEmpty()) {
-                return true;
-            }
+    public static void openLoungeTab(Activity activity) throws InterruptedException {
+        if (awaitDestination(activity, R.id.homeGetPoints) == R.id.homeGetPoints) {
+            navHost(activity).getNavController().popBackStack();
             StartApp.settle(500);
         }
-        return false;
-    }
-
-    /** Taps the Compose node showing {@code text} that answers a click (a button, a row), as the user does. */
-    @SuppressWarnings("unchecked")
-    public static void composeTap(String text) throws InterruptedException {
-        composeShows(text);
-        for (SemanticsNode node : composeNodes(text)) {
-            AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            if (click != null && click.getAction() != null) {
-                click.getAction().invoke();
-                StartApp.settle(2_000);
-                composeFrames();
-                return;
-            }
-        }
-        throw new AssertionError("nothing to tap shows " + text);
-    }
-
-    /** Types {@code value} into the Compose text field that shows {@code text} (its label or its value). */
-    @SuppressWarnings("unchecked")
-    public static void composeType(String text, String value) throws InterruptedException {
-        composeShows(text);
-        for (SemanticsNode node : composeNodes(text)) {
-            AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
-            if (setText != null && setText.getAction() != null) {
-                setText.getAction().invoke(new AnnotatedString(value, List.of(), List.of()));
-                composeFrames();
-                return;
-            }
-        }
-        throw new AssertionError("no text field shows " + text);
+        assertEquals(R.id.topTab, awaitDestination(activity, R.id.topTab));
+        press(activity.findViewById(R.id.tabLounge));
+        ComposeSupport.settle(2_000);
     }
 
     /**

@@ -12,6 +12,7 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
+import com.solrerex.coffee.ComposeSupport;
 import com.solrerex.coffee.TestSupport;
 import com.solrerex.coffee.login.ui.LoginSupport;
 
@@ -45,10 +46,7 @@ public final class LoungeCheckinTest {
         reservation = TestSupport.bookLoungeSeat(backend.url(), 0, true);
         activity = StartApp.launch();
         StartApp.settle(2_000);
-        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
-        activity.findViewById(R.id.tabLounge).performClick();
-        StartApp.settle(2_000);
-        TestSupport.composeFrames();
+        TestSupport.openLoungeTab(activity);
     }
 
     @After
@@ -78,31 +76,31 @@ public final class LoungeCheckinTest {
 
     @Test
     public void theQrCodeChecksInAndThenOut() throws Exception {
-        TestSupport.composeTap(activity.getString(R.string.lounge_home_checkin_preview));
+        ComposeSupport.tap(activity.getString(R.string.lounge_home_checkin_preview));
         assertEquals(R.id.loungeCheckin, TestSupport.awaitDestination(activity, R.id.loungeCheckin));
-        assertTrue(TestSupport.composeShows(activity.getString(R.string.lounge_checkin_appbar_title)));
+        assertTrue(ComposeSupport.await(activity.getString(R.string.lounge_checkin_appbar_title)));
         assertEquals(code("checkinCode"), shownQrCode());
 
         backend.checkIn(reservation);
         activity.onBackPressed();
         StartApp.settle(2_000);
-        TestSupport.composeFrames();
-        TestSupport.composeTap(activity.getString(R.string.lounge_home_checkout_preview));
+        ComposeSupport.settle(1_000);
+        ComposeSupport.tap(activity.getString(R.string.lounge_home_checkout_preview));
         assertEquals(R.id.loungeCheckin, TestSupport.awaitDestination(activity, R.id.loungeCheckin));
-        assertTrue(TestSupport.composeShows(activity.getString(R.string.lounge_checkout_appbar_title)));
+        assertTrue(ComposeSupport.await(activity.getString(R.string.lounge_checkout_appbar_title)));
         assertEquals(code("checkoutCode"), shownQrCode());
     }
 
     @Test
     public void aReservationTheLoungeHasClosedShowsNoCode() throws Exception {
-        assertTrue(TestSupport.composeShows(activity.getString(R.string.lounge_home_checkin_preview)));
+        assertTrue(ComposeSupport.await(activity.getString(R.string.lounge_home_checkin_preview)));
         backend.checkIn(reservation);
         backend.checkOut(reservation);
-        TestSupport.composeTap(activity.getString(R.string.lounge_home_checkin_preview));
+        ComposeSupport.tap(activity.getString(R.string.lounge_home_checkin_preview));
 
         assertEquals(R.id.loungeCheckin, TestSupport.awaitDestination(activity, R.id.loungeCheckin));
         StartApp.settle(2_000);
-        TestSupport.composeFrames();
+        ComposeSupport.settle(1_000);
         assertTrue(LoginSupport.showsText(activity, activity.getString(R.string.lounge_checkin_load_error)));
         LoungeCheckinFragment screen = (LoungeCheckinFragment) TestSupport.shown(activity);
         assertEquals(null, ((LoungeCheckinUiModel) screen.getLifecycleViewModel().uiState.getValue()).qrCode);

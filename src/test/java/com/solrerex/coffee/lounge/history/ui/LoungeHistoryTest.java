@@ -6,6 +6,7 @@ import backend.StubBackend;
 
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
+import com.solrerex.coffee.ComposeSupport;
 import com.solrerex.coffee.TestSupport;
 import com.solrerex.coffee.login.ui.LoginSupport;
 
@@ -39,23 +40,27 @@ public class LoungeHistoryTest {
         TestSupport.stopBackend(backend);
     }
 
-    /** The lounge home's way to the history (the lounge home is not built yet: its destination is opened). */
-    private void openHistory() throws InterruptedException {
-        TestSupport.open(activity, R.id.loungeHistory, null);
+    /** The lounge home's way to the history: the lounge tab, then its reservation card. */
+    private void openHistory(boolean backendUp) throws InterruptedException {
+        TestSupport.openLoungeTab(activity);
+        if (!backendUp) {
+            backend.stop();
+        }
+        ComposeSupport.tap(activity.getString(R.string.lounge_home_reservation));
+        assertEquals(R.id.loungeHistory, TestSupport.awaitDestination(activity, R.id.loungeHistory));
     }
 
     @Test
     public void aReservationRowOpensItsDetail() throws InterruptedException {
-        openHistory();
-        assertTrue(TestSupport.composeShows(activity.getString(R.string.lounge_history_reservation_header)));
-        TestSupport.composeTap("Solrerex Lounge Marunouchi");
+        openHistory(true);
+        assertTrue(ComposeSupport.await(activity.getString(R.string.lounge_history_reservation_header)));
+        ComposeSupport.tap("Solrerex Lounge Solrerex Lounge Marunouchi");
         assertEquals(R.id.loungeHistoryDetail, TestSupport.awaitDestination(activity, R.id.loungeHistoryDetail));
     }
 
     @Test
     public void anUnreachableBackendShowsTheLoadingFailure() throws InterruptedException {
-        backend.stop();
-        openHistory();
+        openHistory(false);
         assertTrue(LoginSupport.showsText(activity, activity.getString(R.string.lounge_history_loading_failed)));
     }
 }

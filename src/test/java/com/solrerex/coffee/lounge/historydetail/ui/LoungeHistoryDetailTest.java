@@ -6,6 +6,7 @@ import backend.StubBackend;
 
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
+import com.solrerex.coffee.ComposeSupport;
 import com.solrerex.coffee.TestSupport;
 import com.solrerex.coffee.login.ui.LoginSupport;
 
@@ -43,23 +44,24 @@ public class LoungeHistoryDetailTest {
         TestSupport.stopBackend(backend);
     }
 
-    /** The history, from the lounge home (not built yet: its destination is opened), then the reservation's row. */
+    /** The history, from the lounge home's reservation card, then the reservation's row. */
     private void openDetail() throws InterruptedException {
-        TestSupport.open(activity, R.id.loungeHistory, null);
-        TestSupport.composeTap("Solrerex Lounge Marunouchi");
+        TestSupport.openLoungeTab(activity);
+        ComposeSupport.tap(activity.getString(R.string.lounge_home_reservation));
+        ComposeSupport.tap("Solrerex Lounge Solrerex Lounge Marunouchi");
         assertEquals(R.id.loungeHistoryDetail, TestSupport.awaitDestination(activity, R.id.loungeHistoryDetail));
     }
 
     @Test
     public void cancellingTheReservationCancelsIt() throws Exception {
         openDetail();
-        assertTrue(TestSupport.composeShows(activity.getString(R.string.lounge_history_detail_seat_type)));
-        TestSupport.composeTap(activity.getString(R.string.lounge_history_detail_cancel_button));
-        TestSupport.composeTap(activity.getString(R.string.lounge_history_detail_cancel_dialog_cancel));
-        assertTrue(TestSupport.composeShows(activity.getString(R.string.lounge_history_detail_cancel_result_dialog_title)));
+        assertTrue(ComposeSupport.await(activity.getString(R.string.lounge_history_detail_seat_type)));
+        ComposeSupport.tap(activity.getString(R.string.lounge_history_detail_cancel_button));
+        ComposeSupport.tap(activity.getString(R.string.lounge_history_detail_cancel_dialog_cancel));
+        assertTrue(ComposeSupport.await(activity.getString(R.string.lounge_history_detail_cancel_result_dialog_title)));
         assertTrue(LoginSupport.graphql(backend.url(), "LoungeHistoryDetail", String.format(CANCELED, reservationId), DETAIL)
                 .contains("\"status\":\"canceled\""));
-        TestSupport.composeTap(activity.getString(android.R.string.ok));
+        ComposeSupport.tap(activity.getString(android.R.string.ok));
         assertEquals(R.id.loungeHistory, TestSupport.awaitDestination(activity, R.id.loungeHistory));
     }
 
@@ -69,8 +71,8 @@ public class LoungeHistoryDetailTest {
         // The reservation is cancelled meanwhile (from another device), so the backend refuses the second cancel.
         LoginSupport.graphql(backend.url(), "CancelSeatReservation", "{\"input\":{\"id\":" + reservationId + "}}",
                 "mutation CancelSeatReservation($input: CancelSeatReservationInput!) { cancelSeatReservation(input: $input) { clientMutationId } }");
-        TestSupport.composeTap(activity.getString(R.string.lounge_history_detail_cancel_button));
-        TestSupport.composeTap(activity.getString(R.string.lounge_history_detail_cancel_dialog_cancel));
+        ComposeSupport.tap(activity.getString(R.string.lounge_history_detail_cancel_button));
+        ComposeSupport.tap(activity.getString(R.string.lounge_history_detail_cancel_dialog_cancel));
         assertTrue(LoginSupport.showsText(activity, activity.getString(R.string.lounge_history_detail_cancel_failed)));
     }
 }

@@ -9,6 +9,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
+import com.solrerex.coffee.ComposeSupport;
 import com.solrerex.coffee.TestSupport;
 import com.solrerex.coffee.login.ui.LoginTopFragment;
 import com.solrerex.coffee.shopselect.ui.ShopSelectFragment;
@@ -42,14 +43,6 @@ public final class LoungeHomeTest {
         TestSupport.stopBackend(backend);
     }
 
-    /** Opens the lounge tab of the tab shell, as the user does. */
-    private void openLoungeTab() throws InterruptedException {
-        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
-        activity.findViewById(R.id.tabLounge).performClick();
-        StartApp.settle(2_000);
-        TestSupport.composeFrames();
-    }
-
     @Test
     public void aCheckedInUserOrdersAtTheLoungeFromItsMenu() throws Exception {
         TestSupport.signInByPhone("+819055550001");
@@ -57,10 +50,10 @@ public final class LoungeHomeTest {
         backend.checkIn(TestSupport.bookLoungeSeat(backend.url(), 0, true));
         activity = StartApp.launch();
         StartApp.settle(2_000);
-        openLoungeTab();
+        TestSupport.openLoungeTab(activity);
 
-        assertTrue(TestSupport.composeShows(activity.getString(R.string.lounge_home_in_use_message)));
-        TestSupport.composeTap(activity.getString(R.string.lounge_home_order_button, "Solrerex Lounge Marunouchi"));
+        assertTrue(ComposeSupport.await(activity.getString(R.string.lounge_home_in_use_message)));
+        ComposeSupport.tap(activity.getString(R.string.lounge_home_order_button, "Solrerex Lounge Marunouchi"));
 
         assertEquals(R.id.menuList, TestSupport.awaitDestination(activity, R.id.menuList));
         Bundle args = TestSupport.navHost(activity).getNavController().getCurrentBackStackEntry().getArguments();
@@ -68,7 +61,7 @@ public final class LoungeHomeTest {
         assertTrue(args.getBoolean("isLoungeOrder"));
         activity.onBackPressed();
         StartApp.settle(1_500);
-        TestSupport.composeFrames();
+        ComposeSupport.settle(1_000);
         assertEquals(R.id.tabHome, ((BottomNavigationView) activity.findViewById(R.id.top_nav)).getSelectedItemId());
     }
 
@@ -77,15 +70,15 @@ public final class LoungeHomeTest {
         activity = StartApp.launch();
         StartApp.settle(2_000);
         assertEquals(R.id.loginTop, TestSupport.awaitDestination(activity, R.id.loginTop));
-        ((LoginTopFragment) TestSupport.shown(activity)).binding.caption.performClick();
+        TestSupport.press(((LoginTopFragment) TestSupport.shown(activity)).binding.caption);
         StartApp.settle(2_000);
         ShopMenuSupport.answerLocationPermission(activity, false);
-        ShopMenuSupport.row(((ShopSelectFragment) TestSupport.shown(activity)).requireView()
-                .findViewById(R.id.shop_select_recycler_view), "Solrerex Coffee Shibuya").performClick();
+        TestSupport.press(ShopMenuSupport.row(((ShopSelectFragment) TestSupport.shown(activity)).requireView()
+                .findViewById(R.id.shop_select_recycler_view), "Solrerex Coffee Shibuya"));
         StartApp.settle(2_000);
-        openLoungeTab();
+        TestSupport.openLoungeTab(activity);
 
-        TestSupport.composeTap("Solrerex Lounge Solrerex Lounge Marunouchi");
+        ComposeSupport.tap("Solrerex Lounge Solrerex Lounge Marunouchi");
 
         assertEquals(R.id.menuDetailAlert, TestSupport.awaitDestination(activity, R.id.menuDetailAlert));
         Bundle args = TestSupport.navHost(activity).getNavController().getCurrentBackStackEntry().getArguments();

@@ -6,6 +6,7 @@ import backend.StubBackend;
 
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
+import com.solrerex.coffee.ComposeSupport;
 import com.solrerex.coffee.TestSupport;
 import com.solrerex.coffee.login.ui.LoginSupport;
 
@@ -45,20 +46,21 @@ public class LoungeReceiptTest {
         TestSupport.stopBackend(backend);
     }
 
-    /** The history (from the lounge home, not built yet: its destination is opened), the row, then the detail's receipt button. */
+    /** The history (from the lounge home's reservation card), the row, then the detail's receipt button. */
     private void openReceipt() throws InterruptedException {
-        TestSupport.open(activity, R.id.loungeHistory, null);
-        TestSupport.composeTap("Solrerex Lounge Marunouchi");
-        TestSupport.composeTap(activity.getString(R.string.lounge_history_detail_ok_button_receipt));
+        TestSupport.openLoungeTab(activity);
+        ComposeSupport.tap(activity.getString(R.string.lounge_home_reservation));
+        ComposeSupport.tap("Solrerex Lounge Marunouchi");
+        ComposeSupport.tap(activity.getString(R.string.lounge_history_detail_ok_button_receipt));
         assertEquals(R.id.loungeReceipt, TestSupport.awaitDestination(activity, R.id.loungeReceipt));
-        TestSupport.composeTap(activity.getString(R.string.lounge_receipt_issue));
+        ComposeSupport.tap(activity.getString(R.string.lounge_receipt_issue));
     }
 
     @Test
     public void theReceiptGoesToTheAddressGiven() throws InterruptedException {
         openReceipt();
-        TestSupport.composeType(activity.getString(R.string.lounge_receipt_dialog_email), "guest@example.com");
-        TestSupport.composeTap(activity.getString(R.string.lounge_receipt_dialog_send));
+        ComposeSupport.type(activity.getString(R.string.lounge_receipt_dialog_email), "guest@example.com");
+        ComposeSupport.tap(activity.getString(R.string.lounge_receipt_dialog_send));
         assertTrue(LoginSupport.showsText(activity, activity.getString(R.string.lounge_receipt_issue_succeed)));
         assertEquals(List.of("guest@example.com"), backend.seatReservationReceipts(reservationId));
     }
@@ -67,9 +69,9 @@ public class LoungeReceiptTest {
     @Test
     public void aMalformedAddressIsNotSent() throws InterruptedException {
         openReceipt();
-        TestSupport.composeType(activity.getString(R.string.lounge_receipt_dialog_email), "guest@example,com");
-        TestSupport.composeTap(activity.getString(R.string.lounge_receipt_dialog_send));
-        assertTrue(TestSupport.composeShows(activity.getString(R.string.lounge_receipt_dialog_title)));
+        ComposeSupport.type(activity.getString(R.string.lounge_receipt_dialog_email), "guest@example,com");
+        ComposeSupport.tap(activity.getString(R.string.lounge_receipt_dialog_send));
+        assertTrue(ComposeSupport.await(activity.getString(R.string.lounge_receipt_dialog_title)));
         assertEquals(List.of(), backend.seatReservationReceipts(reservationId));
     }
 }

@@ -43,14 +43,7 @@ class LoungeConfirmTest {
     private fun openConfirmation() {
         activity = StartApp.launch()
         StartApp.settle(2_000)
-        if (TestSupport.awaitDestination(activity, R.id.homeGetPoints) == R.id.homeGetPoints) {
-            // The home's first-visit dialog: the customer closes it.
-            TestSupport.navHost(activity).navController.popBackStack()
-            StartApp.settle(500)
-        }
-        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab))
-        TestSupport.press(activity.findViewById(R.id.tabLounge))
-        ComposeSupport.settle(2_000)
+        TestSupport.openLoungeTab(activity)
         ComposeSupport.tap("Solrerex Lounge Solrerex Lounge Marunouchi")
         assertEquals(R.id.loungeReservation, TestSupport.awaitDestination(activity, R.id.loungeReservation))
         assertTrue(ComposeSupport.await("Counter seat"))

@@ -53,14 +53,7 @@ class LoungeReservationTest {
     private fun openReservation() {
         activity = StartApp.launch()
         StartApp.settle(2_000)
-        if (TestSupport.awaitDestination(activity, R.id.homeGetPoints) == R.id.homeGetPoints) {
-            // The home's first-visit dialog: the customer closes it.
-            TestSupport.navHost(activity).navController.popBackStack()
-            StartApp.settle(500)
-        }
-        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab))
-        TestSupport.press(activity.findViewById(R.id.tabLounge))
-        ComposeSupport.settle(2_000)
+        TestSupport.openLoungeTab(activity)
         ComposeSupport.tap("Solrerex Lounge Solrerex Lounge Marunouchi")
         assertEquals(R.id.loungeReservation, TestSupport.awaitDestination(activity, R.id.loungeReservation))
         assertTrue(ComposeSupport.await("Counter seat"))
@@ -113,7 +106,7 @@ class LoungeReservationTest {
         ComposeSupport.tap(activity.getString(R.string.lounge_reservation_payment_method_change))
         assertEquals(R.id.paymentMethodSelect, TestSupport.awaitDestination(activity, R.id.paymentMethodSelect))
         val list: RecyclerView = (TestSupport.shown(activity) as PaymentMethodSelectFragment).binding.recyclerView
-        CartSupport.row(list, PaymentMethodSelectBindingBase::class.java) { it.paymentMethod.id == other }.root.performClick()
+        TestSupport.press(CartSupport.row(list, PaymentMethodSelectBindingBase::class.java) { it.paymentMethod.id == other }.root)
         StartApp.settle(2_000)
         assertEquals(R.id.loungeReservation, TestSupport.awaitDestination(activity, R.id.loungeReservation))
         assertTrue(ComposeSupport.await("**** 4444"))
