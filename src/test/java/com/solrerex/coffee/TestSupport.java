@@ -26,6 +26,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -39,6 +42,13 @@ import static org.robolectric.Shadows.shadowOf;
 /** What the screen tests share: signing in as the customer does, and reading and driving the app's graph. */
 public final class TestSupport {
     private TestSupport() {
+    }
+
+    static {
+        // The stand-in's shops keep daytime hours and the app reads the wall clock: the tests run in a zone
+        // where it is midday now, so that a run at any hour finds the shops open.
+        int hour = ZonedDateTime.now(ZoneOffset.UTC).getHour();
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", 12 - hour)));
     }
 
     /** Starts the stub backend and points the app at it. */
