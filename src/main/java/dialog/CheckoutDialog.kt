@@ -32,7 +32,7 @@ fun showCheckoutDialog(onDismissRequest: () -> Unit) {
     )
 }
 
-/** The failure drawable, 120dp, in the pale base colour. */
+/** The failure drawable, 120dp, in the pale base colour (the no-seats dialog shows it too). */
 @Composable
 internal fun FailureIcon() {
     Icon(painterResource(R.drawable.ic_failure), null, Modifier.size(120.dp), tint = colorResource(R.color.base_pale))

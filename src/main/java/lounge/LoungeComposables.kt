@@ -78,13 +78,7 @@ fun showScreen(
 /** The empty history: the history icon over its message, clear of the system bars. */
 @Composable
 fun showEmptyHistory() {
-    val insets = rememberInsetsPaddingValues(
-        LocalWindowInsets.current.systemBars,
-        applyStart = true,
-        applyTop = false,
-        applyEnd = true,
-        applyBottom = true,
-    )
+    val insets = rememberInsetsPaddingValues(LocalWindowInsets.current.systemBars, applyTop = false)
     Column(Modifier.padding(insets)) {
         Spacer(Modifier.height(48.dp))
         renderIconRow(R.string.lounge_history_empty, Modifier.fillMaxWidth())

@@ -166,13 +166,7 @@ fun LoungeHistoryDetail(
 ) {
     val reservation = uiModel.reservation
     val loading = uiModel.isLoading
-    val insets = rememberInsetsPaddingValues(
-        LocalWindowInsets.current.systemBars,
-        applyStart = true,
-        applyTop = false,
-        applyEnd = true,
-        applyBottom = true,
-    )
+    val insets = rememberInsetsPaddingValues(LocalWindowInsets.current.systemBars, applyTop = false)
     Column(
         Modifier
             .verticalScroll(rememberScrollState())

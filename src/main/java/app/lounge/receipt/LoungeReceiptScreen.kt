@@ -137,13 +137,7 @@ fun ReceiptSection(uiModel: LoungeReceiptUiModel, setDialogVisibility: (Boolean)
  */
 @Composable
 fun LoungeReceiptContent(uiModel: LoungeReceiptUiModel) {
-    val insets = rememberInsetsPaddingValues(
-        LocalWindowInsets.current.systemBars,
-        applyStart = true,
-        applyTop = false,
-        applyEnd = true,
-        applyBottom = true,
-    )
+    val insets = rememberInsetsPaddingValues(LocalWindowInsets.current.systemBars, applyTop = false)
     val loading = uiModel.isLoading
     Column(
         Modifier

@@ -35,13 +35,7 @@ import androidx.compose.material.TopAppBar as MaterialTopAppBar
  */
 @Composable
 fun TopAppBar(title: String, onNavigate: (() -> Unit)?) {
-    val contentPadding = rememberInsetsPaddingValues(
-        LocalWindowInsets.current.systemBars,
-        applyStart = true,
-        applyTop = true,
-        applyEnd = true,
-        applyBottom = false,
-    )
+    val contentPadding = rememberInsetsPaddingValues(LocalWindowInsets.current.systemBars, applyBottom = false)
     MaterialTopAppBar(
         backgroundColor = MaterialTheme.colors.background,
         contentColor = MaterialTheme.colors.onBackground,
