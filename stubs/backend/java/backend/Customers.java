@@ -13,7 +13,6 @@ import java.util.UUID;
  * points and point codes, coupons, payment methods and Stripe's card tokens.
  */
 final class Customers {
-    private static final String CDN = "https://cdn.cafeapp.example/";
 
     private final StubBackend backend;
     private final Store store;
@@ -65,7 +64,7 @@ final class Customers {
     static Map<String, Object> paymentMethod(Store.PaymentMethod method, String settlementType) {
         return Json.obj("id", method.id, "name", methodName(method), "payment_method_type", method.type,
                 "is_available", availableFor(method.type, settlementType),
-                "logo_url", CDN + "payment/" + method.type + ".png",
+                "logo_url", StubBackend.images() + "payment/" + method.type + ".png",
                 "credit_card", method.card == null ? null : Json.obj("card_id", method.card.id,
                         "card_brand", method.card.brand, "last4", method.card.last4,
                         "exp_month", method.card.expMonth, "exp_year", method.card.expYear));
@@ -184,7 +183,7 @@ final class Customers {
 
     Object invitation(StubBackend.Call call) {
         Store.Customer customer = call.customer();
-        return Json.obj("image_url", CDN + "invitation.png", "invite_url", "https://cafeapp.example/invite/" + customer.exId);
+        return Json.obj("image_url", StubBackend.images() + "invitation.png", "invite_url", "https://cafeapp.example/invite/" + customer.exId);
     }
 
     Object registerPointCode(StubBackend.Call call) {
@@ -237,7 +236,7 @@ final class Customers {
         Store.Customer customer = call.customer();
         List<Object> views = new ArrayList<>();
         for (Store.PointTransaction t : customer.pointTransactions) {
-            views.add(Json.obj("logo_url", CDN + "points/" + t.type + ".png", "title", t.title, "amount", t.amount,
+            views.add(Json.obj("logo_url", StubBackend.images() + "points/" + t.type + ".png", "title", t.title, "amount", t.amount,
                     "transaction_type", t.type, "transaction_at", StubBackend.dateTime(t.at)));
         }
         return StubBackend.page("point_transactions", views, 1L);
@@ -276,7 +275,7 @@ final class Customers {
                 probe.type = type;
                 views.add(Json.obj("name", type.equals("credit_card") ? "Credit card" : methodName(probe),
                         "payment_method_type", type, "is_available", availableFor(type, settlementType),
-                        "logo_url", CDN + "payment/" + type + ".png"));
+                        "logo_url", StubBackend.images() + "payment/" + type + ".png"));
             }
         }
         return Json.obj("addable_payment_methods", views);

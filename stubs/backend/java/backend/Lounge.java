@@ -16,7 +16,6 @@ import java.util.Random;
  * {@code variables}; errors carry the app's codes in {@code extensions.code}.
  */
 final class Lounge {
-    private static final String CDN = "https://cdn.cafeapp.example/";
     private static final int STEP = 30;
     private static final List<String> HISTORY = List.of("reserved", "checkedin", "checkedout", "force_checkedout",
             "canceled", "discarded", "force_discarded", "refunded", "partial_refunded");
@@ -133,7 +132,7 @@ final class Lounge {
 
     private static Map<String, Object> brand(Store.Shop shop) {
         return Json.obj("id", shop.brandId, "name", shop.brandName, "mapMarkerUrl",
-                CDN + "brands/" + shop.brandId + "-marker.png", "__typename", "Brand");
+                StubBackend.images() + "brands/" + shop.brandId + "-marker.png", "__typename", "Brand");
     }
 
     private static List<Object> shopMetadata(Store.Shop shop) {
@@ -146,7 +145,7 @@ final class Lounge {
     }
 
     private Map<String, Object> shopView(Store.Shop shop) {
-        return Json.obj("id", shop.id, "loungeImageUrl", CDN + "lounges/" + shop.id + ".jpg", "name", shop.name,
+        return Json.obj("id", shop.id, "loungeImageUrl", StubBackend.images() + "lounges/" + shop.id + ".jpg", "name", shop.name,
                 "location", shop.location, "googleMapsUrl", Shops.mapsUrl(shop), "brand", brand(shop),
                 "metadata", shopMetadata(shop), "todaysSchedule", schedule(shop), "loungeSeatCount", freeSeats(shop),
                 "__typename", "Shop");
@@ -154,7 +153,7 @@ final class Lounge {
 
     private static Map<String, Object> seatTypeView(Store.SeatType type) {
         return Json.obj("id", type.id, "name", type.name, "notice", type.notice,
-                "imageUrl", CDN + "seats/" + type.id + ".jpg", "initialTime", type.initialTime,
+                "imageUrl", StubBackend.images() + "seats/" + type.id + ".jpg", "initialTime", type.initialTime,
                 "oneDayEnabled", type.oneDayEnabled, "__typename", "SeatType");
     }
 
@@ -196,7 +195,7 @@ final class Lounge {
     }
 
     private static Map<String, Object> paymentMethod(Store.PaymentMethod method) {
-        return Json.obj("__typename", "PaymentMethod", "id", method.id, "logoUrl", CDN + "payment/" + method.type + ".png",
+        return Json.obj("__typename", "PaymentMethod", "id", method.id, "logoUrl", StubBackend.images() + "payment/" + method.type + ".png",
                 "name", Customers.methodName(method), "paymentMethodType", method.type,
                 "creditCard", method.card == null ? null : Json.obj("last4", method.card.last4,
                         "cardBrand", method.card.brand, "cardId", method.card.id, "expMonth", method.card.expMonth,
@@ -319,7 +318,7 @@ final class Lounge {
         Map<String, Object> data = Json.obj("me", Json.obj("id", customer.id, "nickname", customer.nickname,
                         "phone", customer.phone, "__typename", "User"),
                 "metadata", List.of(
-                        Json.obj("key", "lounge_home_featured_image_url", "value", CDN + "lounges/featured.jpg", "__typename", "Metadatum"),
+                        Json.obj("key", "lounge_home_featured_image_url", "value", StubBackend.images() + "featured.jpg", "__typename", "Metadatum"),
                         Json.obj("key", "lounge_home_featured_title", "value", "Work in the lounge", "__typename", "Metadatum"),
                         Json.obj("key", "lounge_home_featured_message", "value", "Book a seat by the half hour.", "__typename", "Metadatum"),
                         Json.obj("key", "lounge_home_featured_jump_to", "value", "https://cafeapp.example/lounge/guide", "__typename", "Metadatum")),

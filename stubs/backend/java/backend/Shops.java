@@ -14,7 +14,6 @@ import java.util.Set;
  * a coupon suits.
  */
 final class Shops {
-    private static final String CDN = "https://cdn.cafeapp.example/";
     private static final String[] DAYS = {"sun", "mon", "tue", "wed", "thu", "fri", "sat"};
 
     private final Store store;
@@ -30,9 +29,9 @@ final class Shops {
     }
 
     static Map<String, Object> brand(Store.Shop shop) {
-        return Json.obj("id", shop.brandId, "name", shop.brandName, "icon_url", CDN + "brands/" + shop.brandId + ".png",
+        return Json.obj("id", shop.brandId, "name", shop.brandName, "icon_url", StubBackend.images() + "brands/" + shop.brandId + ".png",
                 "detail", shop.brandName + " brews every cup to order.",
-                "map_marker_url", CDN + "brands/" + shop.brandId + "-marker.png");
+                "map_marker_url", StubBackend.images() + "brands/" + shop.brandId + "-marker.png");
     }
 
     static String time(int minutes) {
@@ -55,8 +54,8 @@ final class Shops {
     static Map<String, Object> shopSummary(Store.Shop shop, BigDecimal distance) {
         return Json.obj("id", shop.id, "name", shop.name, "latitude", shop.latitude, "longitude", shop.longitude,
                 "location", shop.location, "schedule_text", scheduleText(shop), "company", company(shop),
-                "brand", brand(shop), "shop_status", shop.status, "image_urls", List.of(CDN + "shops/" + shop.id + ".jpg"),
-                "google_maps_url", mapsUrl(shop), "allergy_url", CDN + "allergy.html",
+                "brand", brand(shop), "shop_status", shop.status, "image_urls", List.of(StubBackend.images() + "shops/" + shop.id + ".jpg"),
+                "google_maps_url", mapsUrl(shop), "allergy_url", "https://cdn.cafeapp.example/allergy.html",
                 "todays_schedule", todaysSchedule(shop), "congestion", "empty",
                 "distance", distance == null ? null : distance.toPlainString(),
                 "services", shop.seatTypeIds.isEmpty() ? "order" : "order,lounge");
@@ -81,18 +80,23 @@ final class Shops {
         return list;
     }
 
-    Map<String, Object> itemSummary(Store.Item item) {
-        return Json.obj("id", item.id, "name_en", item.nameEn, "name_ja", item.nameJa, "price", item.price,
-                "image_url", CDN + "items/" + item.id + ".jpg", "sales_status", item.salesStatus,
-                "is_sold_out", item.soldOut(), "tags", tagViews(item), "item_category_id", item.categoryId,
-                "discounted_price", item.membershipPrice, "roast_level", item.roastLevel, "hot_iced", item.hotIced);
+    /** Whether the caller pays the members' price (as Orders charges it); a call without a token is a guest's. */
+    private static boolean member(StubBackend.Call call) {
+        return call.header("Authorization") != null && Customers.isMember(call.customer());
     }
 
-    private Map<String, Object> itemDetail(Store.Item item) {
+    Map<String, Object> itemSummary(Store.Item item, boolean member) {
+        return Json.obj("id", item.id, "name_en", item.nameEn, "name_ja", item.nameJa, "price", item.price,
+                "image_url", StubBackend.images() + "items/" + item.id + ".jpg", "sales_status", item.salesStatus,
+                "is_sold_out", item.soldOut(), "tags", tagViews(item), "item_category_id", item.categoryId,
+                "discounted_price", member ? item.membershipPrice : null, "roast_level", item.roastLevel, "hot_iced", item.hotIced);
+    }
+
+    private Map<String, Object> itemDetail(Store.Item item, boolean member) {
         List<Object> recommended = new ArrayList<>();
         for (Store.Item other : store.items.values()) {
             if (other.shopId == item.shopId && other.categoryId == item.categoryId && other.id != item.id) {
-                recommended.add(itemSummary(other));
+                recommended.add(itemSummary(other, member));
             }
         }
         List<String> groups = new ArrayList<>(new LinkedHashSet<>(item.options.stream().map(o -> o.group).toList()));
@@ -108,10 +112,10 @@ final class Shops {
             optionGroups.add(Json.obj("name", group, "rich_display", false, "options", options));
         }
         return Json.obj("id", item.id, "name_en", item.nameEn, "name_ja", item.nameJa, "price", item.price,
-                "image_url", CDN + "items/" + item.id + ".jpg", "sales_status", item.salesStatus,
+                "image_url", StubBackend.images() + "items/" + item.id + ".jpg", "sales_status", item.salesStatus,
                 "description", item.description, "is_sold_out", item.soldOut(), "cooking_time", item.cookingTime,
                 "tags", tagViews(item), "recommended_items", recommended, "item_category_id", item.categoryId,
-                "discounted_price", item.membershipPrice, "flavor_note", item.roastLevel == null ? null
+                "discounted_price", member ? item.membershipPrice : null, "flavor_note", item.roastLevel == null ? null
                         : "A " + item.roastLevel + " roast.", "item_option_groups", optionGroups,
                 "roast_level", item.roastLevel, "hot_iced", item.hotIced);
     }
@@ -187,7 +191,7 @@ final class Shops {
             throw StubBackend.notFound();
         }
         return Json.obj("featured_item", Json.obj("message", "Today's pick: " + featured.nameEn,
-                "image_url", CDN + "items/" + featured.id + ".jpg",
+                "image_url", StubBackend.images() + "items/" + featured.id + ".jpg",
                 "jump_to", "/itemDetail/" + shop.id + "/item/" + featured.id, "button_label", "Order now",
                 "promotion_image_url", null));
     }
@@ -198,7 +202,7 @@ final class Shops {
         store.categories.values().stream().filter(c -> c.shopId == shop.id)
                 .sorted(Comparator.comparingLong(c -> c.order))
                 .forEach(c -> views.add(Json.obj("id", c.id, "ex_id", "CAT" + c.id, "name", c.name,
-                        "image_url", CDN + "categories/" + c.id + ".jpg", "order", c.order)));
+                        "image_url", StubBackend.images() + "categories/" + c.id + ".jpg", "order", c.order)));
         return StubBackend.page("item_categories", views, call.queryLong("page"));
     }
 
@@ -227,7 +231,7 @@ final class Shops {
         for (Store.Item item : store.items.values()) {
             if (item.shopId == shop.id && (categoryId == null || item.categoryId == categoryId)
                     && (tagId == null || item.tagIds.contains(tagId))) {
-                views.add(itemSummary(item));
+                views.add(itemSummary(item, member(call)));
             }
         }
         return StubBackend.page("shop_items", views, call.queryLong("page"));
@@ -239,7 +243,7 @@ final class Shops {
         if (item == null || item.shopId != shop.id) {
             throw StubBackend.notFound();
         }
-        return itemDetail(item);
+        return itemDetail(item, member(call));
     }
 
     Object banners(StubBackend.Call call) {
@@ -248,7 +252,7 @@ final class Shops {
         List<Object> views = new ArrayList<>();
         for (Store.Banner banner : store.banners) {
             if (banner.position.equals(position) && (banner.shopId == null || banner.shopId.equals(shopId))) {
-                views.add(Json.obj("image_url", banner.imageUrl, "jump_to", banner.jumpTo, "message", banner.message));
+                views.add(Json.obj("image_url", StubBackend.images() + banner.imageUrl, "jump_to", banner.jumpTo, "message", banner.message));
             }
         }
         return Json.obj("banners", views);
@@ -311,7 +315,7 @@ final class Shops {
         found.sort(Comparator.comparingLong(i -> i.price));
         List<Object> views = new ArrayList<>();
         for (Store.Item item : found) {
-            views.add(itemSummary(item));
+            views.add(itemSummary(item, Customers.isMember(customer)));
         }
         return StubBackend.page("coupon_recommended_items", views, call.queryLong("page"));
     }

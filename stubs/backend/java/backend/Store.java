@@ -368,9 +368,9 @@ final class Store {
         n2.shopIds.add(1L);
         notices.add(n2);
 
-        banner("home", null, "https://cdn.cafeapp.example/banners/subscription.png", "/subscription", "Try the subscription");
-        banner("home", 3L, "https://cdn.cafeapp.example/banners/lounge.png", "/lounge/3/reservation", "Book a lounge seat");
-        banner("menu_banner", null, "https://cdn.cafeapp.example/banners/cake.png", "/itemList/1?categoryId=102", "Seasonal cake");
+        banner("home", null, "banners/subscription.png", "/subscription", "Try the subscription");
+        banner("home", 3L, "banners/lounge.png", "/lounge/3/reservation", "Book a lounge seat");
+        banner("menu_banner", null, "banners/cake.png", "/itemList/1?categoryId=102", "Seasonal cake");
 
         CouponTemplate welcome = new CouponTemplate();
         welcome.title = "Welcome coupon";

@@ -3,6 +3,8 @@ package backend;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -21,13 +23,15 @@ import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.imageio.ImageIO;
+
 /**
  * Stand-in for the app's backend servers, which can't be had here (test code only). It serves the REST API
  * of api.shop.example, api.shops.example and api.shop-service.example, the GraphQL endpoint
- * ({@code POST /graphql}), Stripe's {@code POST /v1/tokens} and the plans page of webview.cafeapp.example,
- * from its own in-memory data (see {@link Store}). The app reaches it through the system property
- * {@code cafeapp.backend} ({@code app.network.BackendOverride}), which keeps the path and moves the host to
- * {@code X-Original-Host}.
+ * ({@code POST /graphql}), Stripe's {@code POST /v1/tokens}, the plans page of webview.cafeapp.example and the
+ * images that its data names ({@code GET /images/...}), from its own in-memory data (see {@link Store}). The app
+ * reaches it through the system property {@code cafeapp.backend} ({@code app.network.BackendOverride}), which keeps
+ * the path and moves the host to {@code X-Original-Host}.
  *
  * <p>A customer is the holder of one bearer token: the first call with a new token signs the customer up.
  * The first device seen is the customer's device; calls from another device get {@code different_device_id}
@@ -36,6 +40,8 @@ import java.util.regex.Pattern;
 public final class StubBackend {
     static final ZoneId ZONE = ZoneId.systemDefault();
     private static final int PER_PAGE = 20;
+    /** The address of the last backend started, where the images that its data names are served. */
+    private static volatile String address = "";
 
     final Store store = new Store();
     private final HttpServer server;
@@ -195,6 +201,7 @@ public final class StubBackend {
         route("GET", "/plans", subscriptions::plansPage);
 
         route("POST", "/graphql", lounge::graphql);
+        route("GET", "/images/(.+)", StubBackend::image);
     }
 
     private void route(String method, String path, Handler handler) {
@@ -206,10 +213,54 @@ public final class StubBackend {
         try {
             StubBackend backend = new StubBackend();
             backend.server.start();
+            address = backend.url();
             return backend;
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Where the images that the data names are: {@code http://127.0.0.1:PORT/images/}. */
+    static String images() {
+        return address + "/images/";
+    }
+
+    /**
+     * An image that the data names: a small plain picture in one solid colour per kind (its folder, or its name at
+     * the top), a PNG or, for a {@code .jpg}, a JPEG. The lounge home's featured image is dark, for the white text laid
+     * over it.
+     */
+    private static byte[] image(Call call) {
+        String path = call.params.get(0);
+        String kind = path.contains("/") ? path.substring(0, path.indexOf('/')) : path.replaceFirst("\\..*", "");
+        int colour = switch (kind) {
+            case "featured" -> 0x3E2723;
+            case "lounges" -> 0x00695C;
+            case "seats" -> 0x8D6E63;
+            case "shops" -> 0x546E7A;
+            case "items" -> 0xC8A27A;
+            case "categories" -> 0xAD1457;
+            case "brands" -> 0x2E7D32;
+            case "banners" -> 0x1565C0;
+            case "invitation" -> 0xEF6C00;
+            case "payment" -> 0x6A1B9A;
+            case "points" -> 0xF9A825;
+            case "plans" -> 0xC62828;
+            default -> throw notFound();
+        };
+        BufferedImage picture = new BufferedImage(96, 64, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < picture.getHeight(); y++) {
+            for (int x = 0; x < picture.getWidth(); x++) {
+                picture.setRGB(x, y, colour);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(picture, path.endsWith(".jpg") ? "jpeg" : "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     /** {@code http://127.0.0.1:PORT}. */
@@ -295,6 +346,7 @@ public final class StubBackend {
         int status = 200;
         String contentType = "application/json; charset=utf-8";
         String text;
+        byte[] image = null;
         try {
             Object result;
             synchronized (store) {
@@ -304,7 +356,11 @@ public final class StubBackend {
                 checkVersion(call);
                 result = dispatch(call);
             }
-            if (result instanceof Html) {
+            if (result instanceof byte[]) {
+                contentType = call.path.endsWith(".jpg") ? "image/jpeg" : "image/png";
+                image = (byte[]) result;
+                text = "";
+            } else if (result instanceof Html) {
                 contentType = "text/html; charset=utf-8";
                 text = ((Html) result).text;
             } else {
@@ -323,7 +379,7 @@ public final class StubBackend {
             status = 500;
             text = Json.write(Json.obj("message", String.valueOf(e)));
         }
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = image != null ? image : text.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

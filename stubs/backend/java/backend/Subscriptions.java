@@ -12,7 +12,6 @@ import java.util.Map;
  * billing date when moving to a cheaper plan), payment method change, cancel, receipts and the plans web page.
  */
 final class Subscriptions {
-    private static final String CDN = "https://cdn.cafeapp.example/";
 
     private final Store store;
 
@@ -22,8 +21,8 @@ final class Subscriptions {
 
     static Map<String, Object> plan(Store.Plan plan) {
         return plan == null ? null : Json.obj("id", plan.id, "amount", plan.amount, "title", plan.title,
-                "subtitle", plan.subtitle, "registration_image_url", CDN + "plans/" + plan.id + "-registration.png",
-                "subscription_completed_image_url", CDN + "plans/" + plan.id + "-completed.png");
+                "subtitle", plan.subtitle, "registration_image_url", StubBackend.images() + "plans/" + plan.id + "-registration.png",
+                "subscription_completed_image_url", StubBackend.images() + "plans/" + plan.id + "-completed.png");
     }
 
     static Map<String, Object> subscription(Store store, Store.Subscription s) {
@@ -172,7 +171,7 @@ final class Subscriptions {
         }
         return Json.obj("title", "Cancel " + s.plan.title + "?",
                 "message", "Your plan stays until " + s.nextBillingDate.minusDays(1) + ".",
-                "image_url", CDN + "plans/cancel.png",
+                "image_url", StubBackend.images() + "plans/cancel.png",
                 "promotion_contents", List.of(Json.obj("title", "Members' prices", "message",
                         "Subscribers pay member prices on every drink.", "button_label", "See the menu",
                         "jump_to", "/itemList/" + call.param(0))));

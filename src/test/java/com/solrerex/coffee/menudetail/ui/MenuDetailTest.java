@@ -17,6 +17,7 @@ import com.solrerex.coffee.TestSupport;
 import com.solrerex.coffee.home.ui.CustomerApi;
 import com.solrerex.coffee.models.EditableOrderedItem;
 import com.solrerex.coffee.shopselect.ui.ShopMenuSupport;
+import com.solrerex.coffee.subscription.ui.SubscriptionSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -112,6 +113,19 @@ public final class MenuDetailTest {
         EditableOrderedItem line = detail.getViewModel().getOrderRepository().getEditableItem("102_size_s");
         assertEquals(3L, line.getQuantity());
         assertEquals(1560L, line.getTotalPrice());
+    }
+
+    @Test
+    public void onlyASubscriberIsShownTheMembersPrice() throws Exception {
+        startAsPhoneUser(true);
+        String benefit = activity.getString(R.string.menu_benefit);
+        assertFalse(ShopMenuSupport.holds(openItem(101L).requireView(), benefit));
+        activity.onBackPressed();
+        SubscriptionSupport.subscribe(backend.url(), 1L, TestSupport.addCard(backend.url(), "4242424242424242"));
+
+        View page = openItem(101L).requireView();
+        assertTrue(ShopMenuSupport.holds(page, benefit));
+        assertTrue(ShopMenuSupport.holds(page, "¥350"));
     }
 
     @Test
