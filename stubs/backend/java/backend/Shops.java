@@ -227,11 +227,12 @@ final class Shops {
         Store.Shop shop = shopOf(call.param(0));
         Long categoryId = call.queryLong("item_category_id");
         Long tagId = call.queryLong("tag_id");
+        boolean member = member(call);
         List<Object> views = new ArrayList<>();
         for (Store.Item item : store.items.values()) {
             if (item.shopId == shop.id && (categoryId == null || item.categoryId == categoryId)
                     && (tagId == null || item.tagIds.contains(tagId))) {
-                views.add(itemSummary(item, member(call)));
+                views.add(itemSummary(item, member));
             }
         }
         return StubBackend.page("shop_items", views, call.queryLong("page"));
@@ -252,7 +253,7 @@ final class Shops {
         List<Object> views = new ArrayList<>();
         for (Store.Banner banner : store.banners) {
             if (banner.position.equals(position) && (banner.shopId == null || banner.shopId.equals(shopId))) {
-                views.add(Json.obj("image_url", StubBackend.images() + banner.imageUrl, "jump_to", banner.jumpTo, "message", banner.message));
+                views.add(Json.obj("image_url", StubBackend.images() + banner.imagePath, "jump_to", banner.jumpTo, "message", banner.message));
             }
         }
         return Json.obj("banners", views);

@@ -132,7 +132,7 @@ final class Store {
     static final class Banner {
         String position;
         Long shopId;
-        String imageUrl;
+        String imagePath;
         String jumpTo;
         String message;
     }
@@ -475,7 +475,7 @@ final class Store {
         Banner banner = new Banner();
         banner.position = position;
         banner.shopId = shopId;
-        banner.imageUrl = image;
+        banner.imagePath = image;
         banner.jumpTo = jumpTo;
         banner.message = message;
         banners.add(banner);
