@@ -227,14 +227,14 @@ public final class StubBackend {
 
     /**
      * An image that the data names: a small plain picture in one solid colour per kind (its folder, or its name at
-     * the top), a PNG or, for a {@code .jpg}, a JPEG. The lounge home's featured image is dark, for the white text laid
-     * over it.
+     * the top), a PNG or, for a {@code .jpg}, a JPEG. The lounge home's featured image is a middle brown, under which
+     * both the white text laid over it and the guide button's brown word on its 40% white read.
      */
     private static byte[] image(Call call) {
         String path = call.params.get(0);
         String kind = path.contains("/") ? path.substring(0, path.indexOf('/')) : path.replaceFirst("\\..*", "");
         int colour = switch (kind) {
-            case "featured" -> 0x3E2723;
+            case "featured" -> 0xA08060;
             case "lounges" -> 0x00695C;
             case "seats" -> 0x8D6E63;
             case "shops" -> 0x546E7A;
