@@ -34,10 +34,14 @@ public final class ImageBindingAdapter {
         loadImage(view, url);
     }
 
-    /** Strikes the text through while the item is sold out, keeping the other paint flags. */
+    /**
+     * Strikes the text through while the item is sold out, keeping the other paint flags; otherwise
+     * leaves them as they are, so a list price that its binding struck through stays so.
+     */
     public static void setPaintFlag(TextView view, boolean soldOut) {
-        int flags = view.getPaintFlags();
-        view.setPaintFlags(soldOut ? flags | Paint.STRIKE_THRU_TEXT_FLAG : flags & ~Paint.STRIKE_THRU_TEXT_FLAG);
+        if (soldOut) {
+            view.setPaintFlags(view.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        }
     }
 
     /**

@@ -1,11 +1,14 @@
 package com.solrerex.coffee.menulist.ui;
 
 import android.app.Activity;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.databinding.ShopItemSummaryBinding;
 import backend.StubBackend;
 
 import com.google.android.material.tabs.TabLayout;
@@ -14,6 +17,7 @@ import com.solrerex.coffee.StartApp;
 import com.solrerex.coffee.TestSupport;
 import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
 import com.solrerex.coffee.shopselect.ui.ShopMenuSupport;
+import com.solrerex.coffee.subscription.ui.SubscriptionSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -128,5 +132,15 @@ public final class MenuListTest {
         TestSupport.press(menu.binding.checkoutButton);
         StartApp.settle(2_000);
         assertTrue(ShopMenuSupport.onStack(activity, R.id.cart));
+    }
+
+    @Test
+    public void aSubscribersListPriceIsStruckThroughBesideTheMembersPrice() throws Exception {
+        SubscriptionSupport.subscribe(backend.url(), 1L, TestSupport.addCard(backend.url(), "4242424242424242"));
+        ShopItemSummaryBinding drip = DataBindingUtil.getBinding(ShopMenuSupport.row(page(openMenu(0L)), "Drip Coffee"));
+        assertEquals("¥350", drip.priceView.getText().toString());
+        assertEquals("¥450", drip.originalPriceView.getText().toString());
+        assertTrue((drip.originalPriceView.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
+        assertEquals(0, drip.nameEnView.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG);
     }
 }
