@@ -311,9 +311,9 @@ final class Store {
     }
 
     private void seed() {
-        Shop a = shop(1, "Solrerex Coffee Shibuya", "1-1-1 Shibuya, Tokyo", 35.6580, 139.7016, 1, "Solrerex Coffee");
-        Shop b = shop(2, "Solrerex Coffee Shinjuku", "3-3-3 Shinjuku, Tokyo", 35.6909, 139.7003, 1, "Solrerex Coffee");
-        Shop c = shop(3, "Solrerex Lounge Marunouchi", "2-2-2 Marunouchi, Tokyo", 35.6812, 139.7671, 2, "Solrerex Lounge");
+        Shop a = shop(1, "Shibuya", "1-1-1 Shibuya, Tokyo", 35.6580, 139.7016, 1, "Solrerex Coffee");
+        Shop b = shop(2, "Shinjuku", "3-3-3 Shinjuku, Tokyo", 35.6909, 139.7003, 1, "Solrerex Coffee");
+        Shop c = shop(3, "Marunouchi", "2-2-2 Marunouchi, Tokyo", 35.6812, 139.7671, 2, "Solrerex Lounge");
         c.openMinute = 0;
         c.closeMinute = 24 * 60 - 1;
 

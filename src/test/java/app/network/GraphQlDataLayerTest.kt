@@ -69,7 +69,7 @@ class GraphQlDataLayerTest {
     fun loungeHomeShowsTheLoungeAndTheNextReservation() = runBlocking {
         val home = component.shopStatusService
         val (empty, none) = home.observeState().last()
-        assertEquals(listOf("Solrerex Lounge Marunouchi"), empty.shops.nodes.map { it.name })
+        assertEquals(listOf("Marunouchi"), empty.shops.nodes.map { it.name })
         assertNull(none)
         // The customer books a counter seat for tomorrow at ten and pays it (deleteMethod is the source's charge).
         val card = TestSupport.addCard(backend.url(), "4242424242424242")

@@ -54,7 +54,7 @@ public class LoungeHistoryTest {
     public void aReservationRowOpensItsDetail() throws InterruptedException {
         openHistory(true);
         assertTrue(ComposeSupport.await(activity.getString(R.string.lounge_history_reservation_header)));
-        ComposeSupport.tap("Solrerex Lounge Solrerex Lounge Marunouchi");
+        ComposeSupport.tap("Solrerex Lounge Marunouchi");
         assertEquals(R.id.loungeHistoryDetail, TestSupport.awaitDestination(activity, R.id.loungeHistoryDetail));
     }
 

@@ -48,7 +48,7 @@ public class LoungeHistoryDetailTest {
     private void openDetail() throws InterruptedException {
         TestSupport.openLoungeTab(activity);
         ComposeSupport.tap(activity.getString(R.string.lounge_home_reservation));
-        ComposeSupport.tap("Solrerex Lounge Solrerex Lounge Marunouchi");
+        ComposeSupport.tap("Solrerex Lounge Marunouchi");
         assertEquals(R.id.loungeHistoryDetail, TestSupport.awaitDestination(activity, R.id.loungeHistoryDetail));
     }
 

@@ -53,7 +53,7 @@ public final class LoungeHomeTest {
         TestSupport.openLoungeTab(activity);
 
         assertTrue(ComposeSupport.await(activity.getString(R.string.lounge_home_in_use_message)));
-        ComposeSupport.tap(activity.getString(R.string.lounge_home_order_button, "Solrerex Lounge Marunouchi"));
+        ComposeSupport.tap(activity.getString(R.string.lounge_home_order_button, "Marunouchi"));
 
         assertEquals(R.id.menuList, TestSupport.awaitDestination(activity, R.id.menuList));
         Bundle args = TestSupport.navHost(activity).getNavController().getCurrentBackStackEntry().getArguments();
@@ -78,7 +78,7 @@ public final class LoungeHomeTest {
         StartApp.settle(2_000);
         TestSupport.openLoungeTab(activity);
 
-        ComposeSupport.tap("Solrerex Lounge Solrerex Lounge Marunouchi");
+        ComposeSupport.tap("Solrerex Lounge Marunouchi");
 
         assertEquals(R.id.menuDetailAlert, TestSupport.awaitDestination(activity, R.id.menuDetailAlert));
         Bundle args = TestSupport.navHost(activity).getNavController().getCurrentBackStackEntry().getArguments();

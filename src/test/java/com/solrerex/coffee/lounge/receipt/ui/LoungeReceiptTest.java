@@ -50,7 +50,7 @@ public class LoungeReceiptTest {
     private void openReceipt() throws InterruptedException {
         TestSupport.openLoungeTab(activity);
         ComposeSupport.tap(activity.getString(R.string.lounge_home_reservation));
-        ComposeSupport.tap("Solrerex Lounge Marunouchi");
+        ComposeSupport.tap("Marunouchi");
         ComposeSupport.tap(activity.getString(R.string.lounge_history_detail_ok_button_receipt));
         assertEquals(R.id.loungeReceipt, TestSupport.awaitDestination(activity, R.id.loungeReceipt));
         ComposeSupport.tap(activity.getString(R.string.lounge_receipt_issue));

@@ -44,7 +44,7 @@ class LoungeConfirmTest {
         activity = StartApp.launch()
         StartApp.settle(2_000)
         TestSupport.openLoungeTab(activity)
-        ComposeSupport.tap("Solrerex Lounge Solrerex Lounge Marunouchi")
+        ComposeSupport.tap("Solrerex Lounge Marunouchi")
         assertEquals(R.id.loungeReservation, TestSupport.awaitDestination(activity, R.id.loungeReservation))
         assertTrue(ComposeSupport.await("Counter seat"))
         ComposeSupport.tap(activity.getString(R.string.lounge_common_plan_oneday))

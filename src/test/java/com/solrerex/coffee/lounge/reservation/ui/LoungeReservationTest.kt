@@ -54,7 +54,7 @@ class LoungeReservationTest {
         activity = StartApp.launch()
         StartApp.settle(2_000)
         TestSupport.openLoungeTab(activity)
-        ComposeSupport.tap("Solrerex Lounge Solrerex Lounge Marunouchi")
+        ComposeSupport.tap("Solrerex Lounge Marunouchi")
         assertEquals(R.id.loungeReservation, TestSupport.awaitDestination(activity, R.id.loungeReservation))
         assertTrue(ComposeSupport.await("Counter seat"))
     }
