@@ -508,6 +508,7 @@ final class Lounge {
             throw new IllegalStateException("reservation " + id + " starts at " + r.startAt);
         }
         r.status = "checkedin";
+        r.checkedInAt = LocalDateTime.now();
     }
 
     void checkOut(long id) {

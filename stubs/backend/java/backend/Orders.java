@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
+import java.util.function.ToLongFunction;
 
 /**
  * Stand-in backend (test code): orders. A created order is the customer's cart ({@code in_cart}); charging
@@ -44,9 +46,9 @@ final class Orders {
         long at8 = 0;
         for (Store.Line line : order.lines) {
             if (line.food && order.toGo) {
-                at8 += line.unitPrice * line.quantity;
+                at8 += line.price();
             } else {
-                at10 += line.unitPrice * line.quantity;
+                at10 += line.price();
             }
         }
         long total = order.total();
@@ -73,9 +75,9 @@ final class Orders {
             for (Store.Option o : line.options) {
                 options.add(Json.obj("option_id", o.id, "name", o.group, "option", o.name, "price", o.price));
             }
-            list.add(Json.obj("name", line.name, "quantity", line.quantity, "price", line.unitPrice * line.quantity,
-                    "is_membership_price", line.membershipPrice, "shop_item_id", line.itemId,
-                    "added_item_options", options, "is_lounge_price", false));
+            list.add(Json.obj("name", line.name, "quantity", line.quantity, "price", line.price(),
+                    "is_membership_price", line.memberUnits > 0, "shop_item_id", line.itemId,
+                    "added_item_options", options, "is_lounge_price", line.loungeUnits > 0));
         }
         return list;
     }
@@ -92,7 +94,8 @@ final class Orders {
         return Json.obj("order", orderView(customer, order),
                 "available_from", from.toString(), "available_until", Shops.time(shop.closeMinute - 30),
                 "is_to_go_bag_available", true, "sold_out_shop_items", soldOut, "available_coupons", coupons,
-                "point_balance", customer.pointBalance());
+                "point_balance", customer.pointBalance(), "is_membership_order_limit", order.membershipLimit,
+                "is_lounge_order_limit", order.loungeLimit);
     }
 
     private long cookingTime(Store.Order order) {
@@ -175,8 +178,7 @@ final class Orders {
         line.name = item.nameJa;
         line.quantity = quantity;
         line.food = item.food;
-        line.membershipPrice = Customers.isMember(customer) && item.membershipPrice != null;
-        line.unitPrice = line.membershipPrice ? item.membershipPrice : item.price;
+        line.unitPrice = item.price;
         for (Store.Option option : item.options) {
             boolean chosen = optionIds == null ? option.isDefault : optionIds.contains(option.id);
             if (chosen) {
@@ -195,7 +197,40 @@ final class Orders {
                 }
             }
         }
+        if (item.membershipPrice != null) {
+            // The member's price: one item per lounge visit at the lounge's shop, then the plan's items of the day.
+            line.memberDiscount = item.price - item.membershipPrice;
+            LocalDateTime now = LocalDateTime.now();
+            Store.Reservation visit = store.reservations.values().stream()
+                    .filter(r -> r.customerId == customer.id && "checkedin".equals(r.status)
+                            && r.seatType.shopId == shop.id && r.endAt.isAfter(now))
+                    .findFirst().orElse(null);
+            if (visit != null) {
+                long left = 1 - priced(order, o -> o.shopId == shop.id && !o.orderedAt.isBefore(visit.checkedInAt),
+                        l -> l.loungeUnits);
+                line.loungeUnits = Math.max(0, Math.min(quantity, left));
+                order.loungeLimit |= line.loungeUnits < quantity;
+            }
+            if (Customers.isMember(customer)) {
+                long left = customer.subscription.plan.dailyItems
+                        - priced(order, o -> o.orderedAt.toLocalDate().equals(now.toLocalDate()), l -> l.memberUnits);
+                line.memberUnits = Math.max(0, Math.min(quantity - line.loungeUnits, left));
+                order.membershipLimit |= line.memberUnits < quantity - line.loungeUnits;
+            }
+        }
         order.lines.add(line);
+    }
+
+    /** Units counted by units in the customer's charged orders that pass the test, and in this order so far. */
+    private long priced(Store.Order order, Predicate<Store.Order> test, ToLongFunction<Store.Line> units) {
+        long sum = order.lines.stream().mapToLong(units).sum();
+        for (Store.Order o : store.orders.values()) {
+            if (o.customerId == order.customerId && !"in_cart".equals(o.status) && !"canceled".equals(o.status)
+                    && test.test(o)) {
+                sum += o.lines.stream().mapToLong(units).sum();
+            }
+        }
+        return sum;
     }
 
     /** As soon as cooked, or the time asked ("HH:mm" today or an ISO date-time) within opening hours. */

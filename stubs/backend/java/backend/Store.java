@@ -118,6 +118,8 @@ final class Store {
         long amount;
         String title;
         String subtitle;
+        /** Items a day at the member's price; the rest at the list price. */
+        long dailyItems;
     }
 
     static final class Notice {
@@ -217,9 +219,16 @@ final class Store {
         long quantity;
         /** Unit price with options. */
         long unitPrice;
-        boolean membershipPrice;
+        /** Units at the member's price by the plan, and by the lounge visit; each is memberDiscount off unitPrice. */
+        long memberUnits;
+        long loungeUnits;
+        long memberDiscount;
         boolean food;
         final List<Option> options = new ArrayList<>();
+
+        long price() {
+            return unitPrice * quantity - (memberUnits + loungeUnits) * memberDiscount;
+        }
     }
 
     static final class Order {
@@ -237,13 +246,16 @@ final class Store {
         Coupon coupon;
         long usedPoints;
         Long paymentMethodId;
+        /** Some items were left at the list price by the plan's daily count, or by the lounge visit's one item. */
+        boolean membershipLimit;
+        boolean loungeLimit;
         final List<Line> lines = new ArrayList<>();
         final List<String> receipts = new ArrayList<>();
 
         long total() {
             long sum = toGo && toGoBag ? 5 : 0;
             for (Line l : lines) {
-                sum += l.unitPrice * l.quantity;
+                sum += l.price();
             }
             return sum;
         }
@@ -297,6 +309,7 @@ final class Store {
         String status = "in_cart";
         String checkinCode;
         String checkoutCode;
+        LocalDateTime checkedInAt;
         Long paymentMethodId;
         boolean confirmed;
         final List<String> receipts = new ArrayList<>();
@@ -351,8 +364,8 @@ final class Store {
         seatType(31, c, "Counter seat", 60, 800, 3000, 6, "Please show the check-in code at the counter.");
         seatType(32, c, "Private booth", 60, 1500, 6000, 2, "Booths are for one person.");
 
-        plan(1, 3000, "Standard plan", "One drip coffee a day");
-        plan(2, 5000, "Premium plan", "Any coffee, twice a day");
+        plan(1, 3000, "Standard plan", "One drip coffee a day", 1);
+        plan(2, 5000, "Premium plan", "Any coffee, twice a day", 2);
 
         Notice n1 = new Notice();
         n1.id = 1;
@@ -462,12 +475,13 @@ final class Store {
         shop.seatTypeIds.add(id);
     }
 
-    private void plan(long id, long amount, String title, String subtitle) {
+    private void plan(long id, long amount, String title, String subtitle, long dailyItems) {
         Plan plan = new Plan();
         plan.id = id;
         plan.amount = amount;
         plan.title = title;
         plan.subtitle = subtitle;
+        plan.dailyItems = dailyItems;
         plans.put(id, plan);
     }
 

@@ -1,15 +1,20 @@
 package com.solrerex.coffee.cart.ui;
 
 import android.app.Activity;
+import android.view.View;
 
+import app.cart.binding.CartMenuPriceBinding;
 import app.cart.binding.CartPickUpBinding;
 import backend.StubBackend;
 
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
 import com.solrerex.coffee.TestSupport;
+import com.solrerex.coffee.cart.ui.dialog.CartLoungeAlertDialogFragment;
 import com.solrerex.coffee.cart.ui.dialog.CartPickupTimeDialogFragment;
 import com.solrerex.coffee.cart.ui.dialog.CartSelectPickupDialogFragment;
+import com.solrerex.coffee.cart.ui.dialog.CartSubscriptionAlertDialogFragment;
+import com.solrerex.coffee.subscription.ui.SubscriptionSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,6 +69,53 @@ public final class CartTest {
         assertEquals("before_cooking", TestSupport.field(order, "order_status"));
         assertEquals("900", TestSupport.field(order, "payment_amount"));
         assertEquals(card, activity.getSharedPreferences("user_preferences", 0).getLong("key_primary_payment_method_id", 0));
+    }
+
+    /** The cart's price row that shows this price. */
+    private static CartMenuPriceBinding priceRow(CartFragment cart, String price) {
+        return CartSupport.row(cart.binding.recyclerView, CartMenuPriceBinding.class,
+                row -> price.equals(row.titleText.getText().toString()));
+    }
+
+    /**
+     * Job 13: a Standard subscriber's drip coffee and cafe latte: one at the member's price (the plan's one a day), the
+     * other at the list price; check-out asks first, and its "Order anyway" pays what the cart shows.
+     */
+    @Test
+    public void overThePlansItemsOfTheDayCheckOutAsksAndPaysWhatTheCartShows() throws Exception {
+        SubscriptionSupport.subscribe(backend.url(), 1L, TestSupport.addCard(backend.url(), "4242424242424242"));
+        launch();
+        CartFragment cart = CartSupport.openCart(activity, 1L, new Object[]{101L, 1L, 450L, List.of("size_s")},
+                new Object[]{102L, 1L, 520L, List.of("size_s")});
+        assertEquals(View.VISIBLE, priceRow(cart, "¥350").mboundView3.getVisibility());
+        assertEquals(View.GONE, priceRow(cart, "¥520").mboundView3.getVisibility());
+        assertTrue(CartSupport.texts(cart.requireView()).contains("¥870"));
+
+        TestSupport.press(cart.binding.checkoutButton);
+        StartApp.settle(1_500);
+        CartSubscriptionAlertDialogFragment alert = CartSupport.dialog(activity, CartSubscriptionAlertDialogFragment.class);
+        assertTrue(CartSupport.texts(alert.requireDialog().getWindow().getDecorView()).contains("Subscription limit"));
+        CartSupport.click(alert, R.id.cart_subscription_alert_btn_negative);
+
+        assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
+        String order = TestSupport.call(backend.url(), "GET", "/v1/orders/on_order", null);
+        assertEquals("870", TestSupport.field(order, "payment_amount"));
+    }
+
+    /** Job 13: at the lounge's shop a checked-in customer has one item at the lounge price; a second makes check-out ask. */
+    @Test
+    public void overTheLoungeVisitsItemCheckOutAsks() throws Exception {
+        backend.checkIn(TestSupport.bookLoungeSeat(backend.url(), 0, true));
+        launch();
+        CartFragment cart = CartSupport.openCart(activity, 3L, new Object[]{301L, 1L, 450L, List.of("size_s")},
+                new Object[]{302L, 1L, 520L, List.of("size_s")});
+        assertEquals(View.VISIBLE, priceRow(cart, "¥350").divider.getVisibility());
+        assertEquals(View.GONE, priceRow(cart, "¥520").divider.getVisibility());
+
+        TestSupport.press(cart.binding.checkoutButton);
+        StartApp.settle(1_500);
+        CartLoungeAlertDialogFragment alert = CartSupport.dialog(activity, CartLoungeAlertDialogFragment.class);
+        assertTrue(CartSupport.texts(alert.requireDialog().getWindow().getDecorView()).contains("Lounge order limit"));
     }
 
     /** Job 14: eat in instead of to go, and a pickup time: the cart is made again with both. */
