@@ -173,7 +173,7 @@ final class Subscriptions {
                 "message", "Your plan stays until " + s.nextBillingDate.minusDays(1) + ".",
                 "image_url", StubBackend.images() + "plans/cancel.png",
                 "promotion_contents", List.of(Json.obj("title", "Members' prices", "message",
-                        "Subscribers pay member prices on every drink.", "button_label", "See the menu",
+                        "Subscribers pay member prices on their plan's drinks of the day.", "button_label", "See the menu",
                         "jump_to", "/itemList/" + call.param(0))));
     }
 
