@@ -17,7 +17,7 @@ import com.solrerex.coffee.models.PromotionJumpTo
 import com.solrerex.coffee.models.args.menudetail.MenuDetailAlertType
 import com.solrerex.coffee.models.dto.ItemOptionGroupDto
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.launch
 import logging.AppLog
 import menu.MenuDetailContents
@@ -53,7 +53,7 @@ class MenuDetailViewModel(
     fun load(shopId: Long, shopItemId: Long) {
         loadingState.value = LoadingState.LOADING
         viewModelScope.launch {
-            coroutineScope {
+            supervisorScope {
                 runCatching {
                     val shopDeferred = async { shopRepository.getShop(shopId) }
                     val menuDetailDeferred = async { itemRepository.getShopItem(shopId, shopItemId) }

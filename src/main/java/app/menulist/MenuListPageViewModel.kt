@@ -14,7 +14,7 @@ import com.solrerex.coffee.models.PromotionJumpTo
 import com.solrerex.coffee.models.args.menulist.SelectableHashTags
 import com.solrerex.coffee.models.dto.ShopItemSummaryDto
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.launch
 
 class MenuListPageViewModel(
@@ -44,7 +44,7 @@ class MenuListPageViewModel(
         loadingState.value = LoadingState.LOADING
 
         viewModelScope.launch {
-            coroutineScope {
+            supervisorScope {
                 val menuItems = async { itemRepository.getShopItemPage(shopId, categoryId, null, null) }
                 val tags = async { tagRepository.getTags(shopId, categoryId, null) }
 

@@ -15,7 +15,7 @@ import com.solrerex.coffee.models.LoadingState
 import com.solrerex.coffee.models.dto.ItemCategoryDto
 import com.solrerex.coffee.models.dto.ShopSummaryDto
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.launch
 
 class MenuListViewModel(
@@ -36,7 +36,7 @@ class MenuListViewModel(
         // LOADING is set before the coroutine starts, so observers see it at once.
         loadingState.value = LoadingState.LOADING
         viewModelScope.launch {
-            coroutineScope {
+            supervisorScope {
                 val data = runCatching {
                     // The three requests start at once, so the total wait is the slowest call
                     // rather than their sum; any failed call sends the whole load to the failure

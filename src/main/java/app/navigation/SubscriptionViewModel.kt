@@ -14,7 +14,7 @@ import com.solrerex.coffee.models.LoadingState
 import com.solrerex.coffee.models.SubscriptionPayment
 import com.solrerex.coffee.models.args.paymentmethod.SelectFrom
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.launch
 import subscription.models.SubscriptionContents
 
@@ -38,7 +38,7 @@ class SubscriptionViewModel2(
         // starts.
         loadingState.value = LoadingState.LOADING
         viewModelScope.launch {
-            coroutineScope {
+            supervisorScope {
                 // Both requests run concurrently. Contents are built only when both awaits
                 // succeed.
                 val createPaymentDeferred = async { subscriptionRepository.createSubscriptionPayment(planId) }

@@ -19,7 +19,7 @@ import com.solrerex.coffee.models.dto.ShopSummaryDto
 import shop.list.ShopListResult
 
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.launch
 
 import logging.AppLog
@@ -64,7 +64,7 @@ class ShopSelectViewModel(
         loadingState.setValue(LoadingState.LOADING)
 
         viewModelScope.launch {
-            coroutineScope {
+            supervisorScope {
                 // Only the coordinates are passed; the other parameters keep their defaults
                 val def = async {
                     shopRepository.searchShops(null, lat?.toFloat(), lng?.toFloat(), null)

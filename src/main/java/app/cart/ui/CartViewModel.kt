@@ -28,7 +28,7 @@ import com.solrerex.coffee.models.tracking.ChargeOrderCompletedTrack
 import com.solrerex.coffee.models.tracking.ChargeOrderPerItemTrack
 import com.solrerex.coffee.models.tracking.ChargeOrderTrack
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.launch
 import org.threeten.bp.LocalDateTime
 
@@ -130,7 +130,7 @@ class CartViewModel(
     loadingState.value = LoadingState.LOADING
 
     viewModelScope.launch {
-      coroutineScope {
+      supervisorScope {
         runCatching {
           // The three requests run concurrently, and the cart is built only when all three
           // succeed.

@@ -17,14 +17,14 @@ import java.util.regex.Pattern;
 import static org.junit.Assert.assertEquals;
 
 /** The customer's side on another phone: calls the backend as the signed-in customer from a given device. */
-final class GateSupport {
-    static final String OLD_PHONE = "old-phone";
+public final class GateSupport {
+    public static final String OLD_PHONE = "old-phone";
 
     private GateSupport() {
     }
 
     /** Calls the backend as the signed-in customer from {@code device}; returns the answer's body. */
-    static String call(String backendUrl, String method, String path, String device, String contentType, String body)
+    public static String call(String backendUrl, String method, String path, String device, String contentType, String body)
             throws Exception {
         String token = FirebaseAuth.getInstance().getCurrentUser().getIdToken(false).getResult().getToken();
         HttpURLConnection connection = (HttpURLConnection) new URL(backendUrl + path).openConnection();

@@ -1,6 +1,8 @@
 package com.solrerex.coffee.cart.ui;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.os.Looper;
 
 import app.cart.binding.CartPickUpBinding;
 import backend.StubBackend;
@@ -8,8 +10,11 @@ import backend.StubBackend;
 import com.solrerex.coffee.R;
 import com.solrerex.coffee.StartApp;
 import com.solrerex.coffee.TestSupport;
+import com.solrerex.coffee.cart.ui.dialog.CartAlertDialogFragment;
 import com.solrerex.coffee.cart.ui.dialog.CartPickupTimeDialogFragment;
 import com.solrerex.coffee.cart.ui.dialog.CartSelectPickupDialogFragment;
+import com.solrerex.coffee.menulist.ui.MenuListFragment;
+import com.solrerex.coffee.shopselect.ui.ShopMenuSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -90,5 +96,28 @@ public final class CartTest {
         String shown = CartSupport.row(cart, CartPickUpBinding.class).pickUpTimeView.getText().toString();
         assertTrue(TestSupport.field(order, "pick_up_at").contains("T" + shown + ":"));
         assertTrue(shown + " is not before " + chosen, shown.compareTo(chosen) >= 0);
+    }
+
+    /** Job 13: "View cart" on the menu with an empty cart says the order can't be placed, and nothing escapes to the main thread. */
+    @Test
+    public void anEmptyCartShowsItsDialogAndNothingEscapes() throws Exception {
+        List<Throwable> uncaught = new ArrayList<>();
+        Looper.getMainLooper().getThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            launch();
+            Bundle args = new Bundle();
+            args.putLong("shopId", 1L);
+            MenuListFragment menu = (MenuListFragment) TestSupport.open(activity, R.id.menuList, args);
+            ShopMenuSupport.settle(2_000);
+            TestSupport.press(menu.binding.checkoutButton);
+            StartApp.settle(2_000);
+
+            assertEquals(R.id.cartAlert, TestSupport.awaitDestination(activity, R.id.cartAlert));
+            assertTrue(CartSupport.texts(CartSupport.dialog(activity, CartAlertDialogFragment.class).requireDialog()
+                    .getWindow().getDecorView()).contains("Cannot place your order"));
+            assertEquals(List.of(), uncaught);
+        } finally {
+            Looper.getMainLooper().getThread().setUncaughtExceptionHandler(null);
+        }
     }
 }

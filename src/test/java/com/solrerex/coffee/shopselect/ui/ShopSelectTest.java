@@ -2,6 +2,7 @@ package com.solrerex.coffee.shopselect.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,12 +17,16 @@ import com.solrerex.coffee.TestSupport;
 import com.solrerex.coffee.menudetail.ui.MenuDetailFragment;
 import com.solrerex.coffee.menulist.ui.MenuListFragment;
 import com.solrerex.coffee.models.args.ScreenReferrer;
+import com.solrerex.coffee.ui.GateSupport;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -104,6 +109,24 @@ public final class ShopSelectTest {
 
         assertEquals(R.id.topTab, TestSupport.awaitDestination(activity, R.id.topTab));
         assertEquals(2L, shownShopId());
+    }
+
+    /** The account moved to another phone meanwhile: shop select's load meets the 409, shows the device error, and nothing escapes. */
+    @Test
+    public void anAccountMovedAwayShowsTheDeviceErrorAndNothingEscapes() throws Exception {
+        List<Throwable> uncaught = new ArrayList<>();
+        Looper.getMainLooper().getThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            TestSupport.call(backend.url(), "PUT", "/v1/customers/me", "{\"password\":\"secret123\"}");
+            GateSupport.call(backend.url(), "POST", "/v1/customers/device/clear", GateSupport.OLD_PHONE,
+                    "application/json", "{\"password\":\"secret123\"}");
+            openShopSelect(null);
+
+            assertEquals(R.id.deviceError, TestSupport.awaitDestination(activity, R.id.deviceError));
+            assertEquals(List.of(), uncaught);
+        } finally {
+            Looper.getMainLooper().getThread().setUncaughtExceptionHandler(null);
+        }
     }
 
     /** Puts a cafe latte of shop 1 in the cart through its menu detail; returns the app's cart. */
