@@ -185,6 +185,7 @@ public final class ShopItemSummaryBindingImpl extends ShopItemSummaryBinding {
             // gets onActionDull.
             int priceColor = menuIsSoldOut ? R.color.onActionDull : menuHasBenefit ? R.color.primary : R.color.onAction;
             priceView.setTextColor(ContextCompat.getColor(priceView.getContext(), priceColor));
+            ImageBindingAdapter.setPaintFlag(this.originalPriceView, itemIsSoldOut);
             TextView originalPriceView = this.originalPriceView;
             originalPriceView.setText(shopMenu.getFormattedOriginalPrice());
             // Original price is shown struck through
@@ -193,7 +194,6 @@ public final class ShopItemSummaryBindingImpl extends ShopItemSummaryBinding {
             // kept.
             paint.setFlags(originalPriceView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             paint.setAntiAlias(true);
-            ImageBindingAdapter.setPaintFlag(this.originalPriceView, itemIsSoldOut);
             // The original price is visible only when the menu has a benefit.
             ViewAndParseUtils.setVisible(this.originalPriceView, menuHasBenefit);
             TextBindingAdapter.setText(this.tagsView, formattedTags);

@@ -34,14 +34,10 @@ public final class ImageBindingAdapter {
         loadImage(view, url);
     }
 
-    /**
-     * Strikes the text through while the item is sold out, keeping the other paint flags; otherwise
-     * leaves them as they are, so a list price that its binding struck through stays so.
-     */
+    /** Strikes the text through while the item is sold out, keeping the other paint flags. */
     public static void setPaintFlag(TextView view, boolean soldOut) {
-        if (soldOut) {
-            view.setPaintFlags(view.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-        }
+        int flags = view.getPaintFlags();
+        view.setPaintFlags(soldOut ? flags | Paint.STRIKE_THRU_TEXT_FLAG : flags & ~Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     /**

@@ -136,11 +136,28 @@ public final class MenuListTest {
 
     @Test
     public void aSubscribersListPriceIsStruckThroughBesideTheMembersPrice() throws Exception {
-        SubscriptionSupport.subscribe(backend.url(), 1L, TestSupport.addCard(backend.url(), "4242424242424242"));
-        ShopItemSummaryBinding drip = DataBindingUtil.getBinding(ShopMenuSupport.row(page(openMenu(0L)), "Drip Coffee"));
+        long card = TestSupport.addCard(backend.url(), "4242424242424242");
+        SubscriptionSupport.subscribe(backend.url(), 1L, card);
+        // Ethiopia Yirgacheffe's 20 are bought up, so the menu shows it sold out.
+        String order = TestSupport.call(backend.url(), "POST", "/v1/shops/1/orders",
+                "{\"is_to_go\":true,\"use_point\":false,\"ordered_items\":[{\"shop_item_id\":103,\"quantity\":20}]}");
+        TestSupport.call(backend.url(), "POST", "/v1/orders/" + TestSupport.field(order, "id") + "/charge", "{\"payment_method_id\":" + card + "}");
+        MenuListFragment menu = openMenu(0L);
+        // The row that showed Drip Coffee shows the sold-out item, then Drip Coffee again.
+        for (String tag : new String[]{"#Popular", "#Popular", "#Single origin"}) {
+            TestSupport.press(hashTag(menu, tag));
+            StartApp.settle(500);
+        }
+        ShopItemSummaryBinding ethiopia = DataBindingUtil.getBinding(ShopMenuSupport.row(page(menu), "Ethiopia Yirgacheffe"));
+        assertTrue((ethiopia.nameEnView.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
+        TestSupport.press(hashTag(menu, "#Popular"));
+        StartApp.settle(500);
+
+        ShopItemSummaryBinding drip = DataBindingUtil.getBinding(ShopMenuSupport.row(page(menu), "Drip Coffee"));
         assertEquals("¥350", drip.priceView.getText().toString());
         assertEquals("¥450", drip.originalPriceView.getText().toString());
         assertTrue((drip.originalPriceView.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
         assertEquals(0, drip.nameEnView.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG);
+        assertEquals(0, drip.nameJaView.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG);
     }
 }
