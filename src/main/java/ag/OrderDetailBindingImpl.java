@@ -76,8 +76,8 @@ public final class OrderDetailBindingImpl extends OrderDetailBinding {
 
   @Override
   public final void setEnabled(final Boolean enabled) {
-    // Always stored as true, whatever value is passed.
-    this.enabled = Boolean.TRUE;
+    // Stored as passed.
+    this.enabled = enabled;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
