@@ -17,8 +17,8 @@ public interface NoticeApi {
     // Fills in default arguments for callers that leave them out.
     final class DefaultImpls {
         public static Object getNotices$default(NoticeApi api, Long cursor, Long limit, Continuation continuation, int mask, Object marker) {
-            // Only bit 1 is read, and it nulls cursor; limit is always sent as null.
-            return api.getNotices((mask & 1) != 0 ? null : cursor, null, continuation);
+            // Bit 1 nulls cursor; bit 2 nulls limit.
+            return api.getNotices((mask & 1) != 0 ? null : cursor, (mask & 2) != 0 ? null : limit, continuation);
         }
     }
 }
