@@ -25,9 +25,8 @@ public interface ShopApi {
     // Fills in default arguments for callers that leave them out.
     final class DefaultImpls {
         public static Object searchShops$default(ShopApi api, String keyword, Float latitude, Float longitude, Long cursor, Continuation continuation, int mask, Object marker) {
-            // keyword and cursor are always sent as null; bits 2 and 4 null latitude and
-            // longitude. With mask 6, every search argument is null.
-            return api.searchShops(null, (mask & 2) != 0 ? null : latitude, (mask & 4) != 0 ? null : longitude, null, continuation);
+            // Bits 1, 2, 4 and 8 null keyword, latitude, longitude and cursor respectively.
+            return api.searchShops((mask & 1) != 0 ? null : keyword, (mask & 2) != 0 ? null : latitude, (mask & 4) != 0 ? null : longitude, (mask & 8) != 0 ? null : cursor, continuation);
         }
     }
 }
