@@ -18,9 +18,8 @@ public interface ShopItemApi {
     // Fills in default arguments for callers that leave them out.
     final class DefaultImpls {
         public static Object getShopItemPage$default(ShopItemApi api, long shopId, Long categoryId, Long tagId, Long cursor, Continuation continuation, int mask, Object marker) {
-            // Bit 2 nulls categoryId and bit 8 nulls cursor. tagId is always sent as null, so this
-            // helper never filters by tag.
-            return api.getShopItemPage(shopId, (mask & 2) != 0 ? null : categoryId, null, (mask & 8) != 0 ? null : cursor, continuation);
+            // Bit 2 nulls categoryId, bit 4 nulls tagId and bit 8 nulls cursor.
+            return api.getShopItemPage(shopId, (mask & 2) != 0 ? null : categoryId, (mask & 4) != 0 ? null : tagId, (mask & 8) != 0 ? null : cursor, continuation);
         }
     }
 }
