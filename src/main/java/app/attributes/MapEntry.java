@@ -40,17 +40,18 @@ public final class MapEntry<Key, Value> implements Map.Entry<Key, Value>, KMutab
         Key key2 = key;
         Intrinsics.checkNotNull(key2);
         // Key and value must both be non-null. For example, a key hash of 4 and a value hash of 6
-        // give 4 + 527 + 6 = 537.
-        int hashCode = key2.hashCode() + 527;
+        // give 4 ^ 6 = 2.
+        int hashCode = key2.hashCode();
         Value value2 = value;
         Intrinsics.checkNotNull(value2);
-        return value2.hashCode() + hashCode;
+        return value2.hashCode() ^ hashCode;
     }
 
     @Override
     public final Value setValue(Value value) {
+        Value previous = this.value;
         this.value = value;
-        return value;
+        return previous;
     }
 
     @Override
