@@ -189,8 +189,7 @@ public final class MenuListBindingImpl extends MenuListBinding {
 
   @Override
   public final void setCartVisible(Boolean cartVisible) {
-    // The argument is ignored; the binding always stores TRUE.
-    this.cartVisible = Boolean.TRUE;
+    this.cartVisible = cartVisible;
     synchronized (this) {
       this.dirtyFlags |= 1;
     }
