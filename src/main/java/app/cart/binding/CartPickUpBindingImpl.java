@@ -168,8 +168,8 @@ public final class CartPickUpBindingImpl extends CartPickUpBinding {
         // are replaced, null included.
         if ((dirtyFlags & 3) != 0) {
             TextBindingAdapter.setText(this.cartPickToGoBag, toGoBagText);
-            ImageBindingAdapter.setCongestionTextStyle(this.cartPickToGoBag, congestionCrowded);
-            ViewAndParseUtils.setVisible(this.cartPickToGoBag, hasCongestion);
+            ImageBindingAdapter.setCongestionTextStyle(this.congestionLabelView, congestionCrowded);
+            ViewAndParseUtils.setVisible(this.cartPickToGoBag, showToGoBag);
             ImageBindingAdapter.setCongestionIconStyle(this.congestionIconView, congestionCrowded);
             ViewAndParseUtils.setVisible(this.congestionIconView, hasCongestion);
             ViewAndParseUtils.setVisible(this.congestionLabelView, hasCongestion);
