@@ -115,6 +115,8 @@ public final class CartItem extends BindingItem {
             // Otherwise it gets no listener.
             if (this.contents.hasAvailableCoupons() && this.contents.hasPaymentAmount()) {
                 couponPointBinding.cartPointCouponCouponContainer.setOnClickListener(new CartItemClickListener(this, 1));
+            } else {
+                couponPointBinding.cartPointCouponCouponContainer.setOnClickListener(null);
             }
             couponPointBinding.executePendingBindings();
         }
