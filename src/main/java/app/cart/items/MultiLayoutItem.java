@@ -238,6 +238,9 @@ public final class MultiLayoutItem extends BindingItem {
                 // Sold-out options get no click listener, so they cannot be chosen.
                 if (!((ItemOptionDto) this.data).isSoldOut()) {
                     itemOptionRadioBinding.getRoot().setOnClickListener(new ClickListener(this, 24));
+                } else {
+                    itemOptionRadioBinding.getRoot().setOnClickListener(null);
+                    itemOptionRadioBinding.getRoot().setClickable(false);
                 }
                 itemOptionRadioBinding.executePendingBindings();
                 return;
