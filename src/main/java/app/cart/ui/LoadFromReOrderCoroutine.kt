@@ -4,7 +4,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Waits for all three fetches; a failing child cancels the rest.
+ * Waits for all three fetches; a failing one does not cancel the rest.
  */
 internal suspend fun CartViewModel.loadFromReOrderCoroutine(
     orderId: Long

@@ -4,6 +4,7 @@ import logging.AppLog
 import com.solrerex.coffee.models.LoadingState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.supervisorScope
 
 internal suspend fun reOrderLoadCoroutine(
     cartViewModel: CartViewModel,
@@ -11,28 +12,30 @@ internal suspend fun reOrderLoadCoroutine(
     scope: CoroutineScope
 ) {
     // The order, the customer and the payment methods are fetched concurrently.
-    val reOrderGetDeferred = scope.async {
-        cartViewModel.orderRepository.createOrderFromCart(orderId)
-    }
-    val customerMeDeferred = scope.async {
-        cartViewModel.customerRepository.getCustomerMe()
-    }
-    val paymentMethodsDeferred = scope.async {
-        cartViewModel.paymentMethodRepository.getPaymentMethods()
-    }
+    val result = supervisorScope {
+        val reOrderGetDeferred = async {
+            cartViewModel.orderRepository.createOrderFromCart(orderId)
+        }
+        val customerMeDeferred = async {
+            cartViewModel.customerRepository.getCustomerMe()
+        }
+        val paymentMethodsDeferred = async {
+            cartViewModel.paymentMethodRepository.getPaymentMethods()
+        }
 
-    // One failed fetch discards every result, so onOrderLoaded only ever receives a complete
-    // Triple.
-    val result = try {
-        Triple(
-            reOrderGetDeferred.await(),
-            customerMeDeferred.await(),
-            paymentMethodsDeferred.await()
-        )
-    } catch (e: Throwable) {
-        AppLog.log(e.localizedMessage)
-        cartViewModel.error.postValue(e)
-        null
+        // One failed fetch discards every result, so onOrderLoaded only ever receives a complete
+        // Triple.
+        try {
+            Triple(
+                reOrderGetDeferred.await(),
+                customerMeDeferred.await(),
+                paymentMethodsDeferred.await()
+            )
+        } catch (e: Throwable) {
+            AppLog.log(e.localizedMessage)
+            cartViewModel.error.postValue(e)
+            null
+        }
     }
 
     result?.let { cartViewModel.onOrderLoaded(it) }
