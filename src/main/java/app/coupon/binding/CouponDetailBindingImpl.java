@@ -71,8 +71,7 @@ public final class CouponDetailBindingImpl extends AbstractCouponDetailBinding {
 
     @Override
     public void setLoading(Boolean loading) {
-        // Always stores TRUE, whatever is passed.
-        this.loading = Boolean.TRUE;
+        this.loading = loading;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
