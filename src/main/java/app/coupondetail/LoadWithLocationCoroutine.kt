@@ -46,7 +46,8 @@ internal suspend fun CouponDetailViewModel.loadWithLocation(
 
             // Signals shopChanged when the first shop returned for these coordinates is not the
             // requested one.
-            if (result.second.first().id != shopId) {
+            val firstShopId = result.second.firstOrNull()?.id
+            if (firstShopId != null && firstShopId != shopId) {
                 shopChanged.value = Unit
             }
         }
