@@ -187,7 +187,7 @@ public final class ShopItemSummaryBindingImpl extends ShopItemSummaryBinding {
             priceView.setTextColor(ContextCompat.getColor(priceView.getContext(), priceColor));
             ImageBindingAdapter.setPaintFlag(this.originalPriceView, itemIsSoldOut);
             TextView originalPriceView = this.originalPriceView;
-            originalPriceView.setText(shopMenu.getFormattedOriginalPrice());
+            originalPriceView.setText(shopMenu != null ? shopMenu.getFormattedOriginalPrice() : null);
             // Original price is shown struck through
             Paint paint = originalPriceView.getPaint();
             // The strike-through flag is added to the existing flags, so other paint flags are
