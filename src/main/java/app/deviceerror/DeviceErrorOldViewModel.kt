@@ -38,7 +38,7 @@ class DeviceErrorOldViewModel(
         viewModelScope.launch {
             // On success, only the first shop summary is published.
             runCatching { shopRepository.searchShops(null, null, null, null) }
-                .onSuccess { shopResult.value = Result.success(it.list.first()) }
+                .onSuccess { shopResult.value = runCatching { it.list.first() } }
                 .onFailure { AppLog.error(it.localizedMessage); postWrapped(Result.failure<ShopSummaryDto>(it), shopResult) }
 
             // Reached after both success and failure.
