@@ -37,8 +37,8 @@ class DeviceErrorViewModel(
         // viewModelScope cancels the request when this ViewModel is cleared.
         viewModelScope.launch {
             // On success, only the first shop summary is published.
-            runCatching { shopRepository.searchShops(null, null, null, null) }
-                .onSuccess { shopResult.value = Result.success(it.list.first()) }
+            runCatching { shopRepository.searchShops(null, null, null, null).list.first() }
+                .onSuccess { shopResult.value = Result.success(it) }
                 .onFailure { AppLog.error(it.localizedMessage); postWrapped(Result.failure<ShopSummaryDto>(it), shopResult) }
 
             // Reached after both success and failure.
