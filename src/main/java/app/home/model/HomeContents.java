@@ -52,7 +52,7 @@ public final class HomeContents {
                         this.banners,
                         ListHashing.combine(
                                 this.coupons,
-                                (this.me.hashCode() + ((this.featuredItem.hashCode() + (this.shop.hashCode() * 31)) * 31)) * 31,
+                                (this.me.hashCode() + (((this.featuredItem == null ? 0 : this.featuredItem.hashCode()) + (this.shop.hashCode() * 31)) * 31)) * 31,
                                 31),
                         31))
                 * 31
