@@ -87,6 +87,7 @@ class HomeHeaderOrderingItem(
     override fun unbind(viewHolder: BaseViewHolder<HomeContentBinding>) {
         // コルーチンキャンセル
         job.cancel()
+        job = Job()
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
