@@ -76,6 +76,7 @@ class HomeShopInfoItem(
     override fun unbind(viewHolder: BaseViewHolder<ShopInfoBinding>) {
         // コルーチンキャンセル
         job.cancel()
+        job = Job()
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
