@@ -226,10 +226,10 @@ public final class HomeShopInfoBindingImpl extends HomeShopInfoBinding  {
             ImageView icon = this.iconView;
             // Open gives R.color.primary to both the icon and the name; closed gives
             // R.color.base_pale. SRC_IN tints only the icon's opaque pixels.
-            int iconColor = homeContents1.shop.isOpened() ? R.color.primary : R.color.base_pale;
+            int iconColor = shopIsOpened ? R.color.primary : R.color.base_pale;
             icon.setColorFilter(androidx.core.content.ContextCompat.getColor(icon.getContext(), iconColor), PorterDuff.Mode.SRC_IN);
             TextView name = this.nameText;
-            int textColor = !homeContents1.shop.isOpened() ? R.color.base_pale : R.color.primary;
+            int textColor = !shopIsOpened ? R.color.base_pale : R.color.primary;
             name.setTextColor(androidx.core.content.ContextCompat.getColor(name.getContext(), textColor));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.distanceText, statusCaption);
             ViewAndParseUtils.setVisible(this.distanceText, isStatusVisible);
