@@ -10,6 +10,6 @@ public final class LegacyCharset {
     // Read once when the class loads; later changes to the default charset are not seen.
     String defaultCharset = Charset.defaultCharset().name();
     defaultCharsetName = defaultCharset;
-    isLegacyJapaneseCharset = "SJIS".equalsIgnoreCase(defaultCharset) || "EUC_JP".equalsIgnoreCase(defaultCharset);
+    isLegacyJapaneseCharset = "Shift_JIS".equalsIgnoreCase(defaultCharset) || "EUC-JP".equalsIgnoreCase(defaultCharset);
   }
 }
