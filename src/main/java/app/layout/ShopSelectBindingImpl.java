@@ -58,10 +58,10 @@ public final class ShopSelectBindingImpl extends ShopSelectBinding {
         invalidateAll();
     }
 
-    // The argument is not used; the flag is always set to true.
+    // Stores the given value as the flag.
     @Override
     public final void setLocationEnabled(Boolean locationEnabled) {
-        this.locationEnabled = Boolean.TRUE ? Boolean.TRUE : Boolean.FALSE;
+        this.locationEnabled = locationEnabled;
         synchronized(this) {
                     // Bit 0x1 marks locationEnabled as changed. Bit 0x2 is the invalidate-all bit.
                     dirtyFlags |= 0x1;
