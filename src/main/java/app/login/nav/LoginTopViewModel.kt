@@ -22,9 +22,9 @@ class LoginTopViewModel(
         loadingState.postValue(LoadingState.LOADING)
         viewModelScope.launch {
             runCatching {
-                shopRepository.searchShops(null, null, null, null)
-            }.onSuccess { pagingList ->
-                shops.postValue(Result.success(pagingList.list.first()))
+                shopRepository.searchShops(null, null, null, null).list.first()
+            }.onSuccess { shop ->
+                shops.postValue(Result.success(shop))
             }.onFailure { e ->
                 AppLog.logMessage(e.localizedMessage)
                 // A fetch error is caught here and handed to observers through shops, so it never
