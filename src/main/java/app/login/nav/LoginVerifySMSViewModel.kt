@@ -38,9 +38,9 @@ class LoginVerifySMSViewModel(
             // Registration still runs when the token fetch failed, passing a null token.
             runCatching { customerRepository.registerFcmToken(fcmToken) }
             runCatching {
-                shopRepository.searchShops(null, null, null, null)
-            }.onSuccess { pagingList ->
-                shops.postValue(Result.success(pagingList.list.first()))
+                shopRepository.searchShops(null, null, null, null).list.first()
+            }.onSuccess { shop ->
+                shops.postValue(Result.success(shop))
             }.onFailure { e ->
                 AppLog.logMessage(e.localizedMessage)
                 postWrapped(Result.failure(e), shops)
