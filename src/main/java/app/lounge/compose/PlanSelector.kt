@@ -36,7 +36,7 @@ fun PlanSelector(isOneDay: Boolean, onSelect: (Boolean) -> Unit, modifier: Modif
         ColumnBox(12)
         DescriptionText(R.string.lounge_reservation_description_plan, Modifier.padding(horizontal = 16.dp).loading(isLoading))
         ColumnBox(16)
-        Column(modifier.selectableGroup()) {
+        Column(Modifier.selectableGroup()) {
             PlanOption(
                 R.string.lounge_common_plan_regular,
                 R.string.lounge_reservation_regular_plan_description,
