@@ -90,7 +90,7 @@ public final class SeatReservationQuery {
         EmptyList DEFAULT15 = EmptyList.INSTANCE;
         CompiledField field03 = new CompiledField("id", new CompiledNotNullType(reservationIdType), null, DEFAULT15, DEFAULT15, DEFAULT15);
 
-        ScalarType totalType = CompiledGraphQL.CompiledIDType;
+        ScalarType totalType = CompiledGraphQL.CompiledIntType;
         EmptyList DEFAULT35 = EmptyList.INSTANCE;
 
         CompiledField field13 = new CompiledField("total", new CompiledNotNullType(totalType), null, DEFAULT35, DEFAULT35, DEFAULT35);
