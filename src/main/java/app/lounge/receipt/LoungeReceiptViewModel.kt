@@ -39,7 +39,7 @@ class LoungeReceiptViewModel(val loungeReceiptRepository: DetailSource) : ViewMo
     fun isValidEmail(email: String) : Boolean {
         if (email.isBlank()) return false
 
-        val regex = Pattern.compile("^([a-zA-Z0-9])+([a-zA-Z0-9._-])*@([a-zA-Z0-9_-])+([a-zA-Z0-9._-]+)+\$")
+        val regex = Pattern.compile("^[a-zA-Z0-9][a-zA-Z0-9._-]*@[a-zA-Z0-9_-][a-zA-Z0-9._-]+\$")
 
         if (!regex.matcher(email).matches()) return false
 
