@@ -136,6 +136,8 @@ public final class MultiTypeItem extends com.xwray.groupie.viewbinding.BindableI
                 // Sold-out options get no click listener on the container.
                 if (!((ItemOptionDto) this.data).isSoldOut()) {
                     optionBinding.container.setOnClickListener(new ViewClickDispatcher(this, 26));
+                } else {
+                    optionBinding.container.setOnClickListener(null);
                 }
                 optionBinding.executePendingBindings();
                 return;
@@ -168,6 +170,8 @@ public final class MultiTypeItem extends com.xwray.groupie.viewbinding.BindableI
                 // Icon value 5 shows no image.
                 if (itemCopy.icon != 5) {
                     cancellationNoteBinding.iconImage.setImageResource(IconMapper.getIconResource(itemCopy.icon));
+                } else {
+                    cancellationNoteBinding.iconImage.setImageDrawable(null);
                 }
                 cancellationNoteBinding.executePendingBindings();
                 return;
