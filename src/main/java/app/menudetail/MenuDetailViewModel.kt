@@ -62,6 +62,7 @@ class MenuDetailViewModel(
                     // Banners are added as soon as they arrive, so they stay in menuItems even
                     // when the menu or shop request then fails.
                     val banners = bannerDeferred.await()
+                    menuItems.clear()
                     menuItems.addAll(banners)
 
                     val menu = menuDetailDeferred.await()
