@@ -180,7 +180,7 @@ public final class MenuDetailBinding extends MenuDetailBaseBinding {
 
    @Override
    public final void setVisible(Boolean visible) {
-      this.visible = Boolean.TRUE;
+      this.visible = visible;
       synchronized (this) {
          dirtyFlags |= 2L;
       }
