@@ -18,7 +18,7 @@ class LoadMenuCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
     coroutineScope {
-        runCatching {
+        runCatching { coroutineScope {
             // 매장 메뉴 데이터 로드
             val deferredMenuData = async {
                 shopRepository.getItemCategories(id, null)
@@ -34,16 +34,15 @@ override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
                 , deferredShops.await().list
                 , deferredBannerData.await()
             )
-        }.onSuccess {
+        } }.onSuccess {
 
             applyLoadedData(id,it)
 
 
             // 받은 첫 항목이 요청한 매장과 다르면 다시 로드 신호를 보냄
             var currentId = id
-            // first() throws on an empty category list, and this runs outside runCatching, so that
-            // exception propagates from loadMenu.
-            if (currentId != it.first.first().id) {
+            // An empty category list sends no reload signal.
+            if (it.first.firstOrNull()?.let { first -> currentId != first.id } == true) {
                 reloadSignal.value = Unit
             }
 
