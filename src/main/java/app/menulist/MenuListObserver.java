@@ -27,6 +27,7 @@ public final class MenuListObserver implements Observer {
     // 0 handles the category list, any other value the cart summary
     public final int kind;
     public final MenuListFragment fragment;
+    private TabLayoutMediator tabLayoutMediator;
 
     public MenuListObserver(MenuListFragment fragment, int kind) {
         this.kind = kind;
@@ -83,7 +84,11 @@ public final class MenuListObserver implements Observer {
         Preconditions.checkNotNull(menuListBinding4);
         ViewPager2 viewPager22 = menuListBinding4.viewPager;
         MultiplexedCallback multiplexedCallback = new MultiplexedCallback(menuListFragment, list, 10);
-        new TabLayoutMediator(tabLayout, viewPager22, multiplexedCallback).attach();
+        if (this.tabLayoutMediator != null) {
+            this.tabLayoutMediator.detach();
+        }
+        this.tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager22, multiplexedCallback);
+        this.tabLayoutMediator.attach();
 
         MenuListBinding menuListBinding5 = menuListFragment.binding;
         Preconditions.checkNotNull(menuListBinding5);
