@@ -70,6 +70,7 @@ class MenuListViewModel(
         shopId: Long,
         data: Triple<List<ItemCategoryDto>, List<ShopSummaryDto>, List<Any>>
     ) {
+        menuItems.clear()
         menuItems.addAll(data.third)
         categories.value = data.first
         // This stays null when the shop list has no entry with shopId.
