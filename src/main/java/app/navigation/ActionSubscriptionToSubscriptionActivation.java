@@ -64,6 +64,6 @@ public final class ActionSubscriptionToSubscriptionActivation implements NavDire
         long shop = this.shopId;
         // The XOR fold of shopId is multiplied by 31, then the URL's hash is added. This matches
         // equals over the same two fields.
-        return (((int) (shop ^ (shop >>> 32))) * 31) + this.completedImageUrl.hashCode();
+        return (((int) (shop ^ (shop >>> 32))) * 31) + (this.completedImageUrl == null ? 0 : this.completedImageUrl.hashCode());
     }
 }
