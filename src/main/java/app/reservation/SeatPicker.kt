@@ -48,7 +48,7 @@ fun SeatGrid(seats: List<SeatType>, columns: Int, selectedId: Int?, onSelect: (I
                             seat.name,
                             seat.imageUrl,
                             selectedId != null && seat.id == selectedId,
-                            modifier.weight(1f),
+                            Modifier.weight(1f),
                         ) { onSelect(seat.id) }
                     } else {
                         Spacer(Modifier.weight(1f))
