@@ -48,7 +48,7 @@ class SubscriptionCancellationNoteViewModel(private val subscriptionRepository: 
               DisplayPromotionContent(
                 it.title,
                 if (hasIcon) {
-                  val m = Pattern.compile("^icon:+").matcher(it.title)
+                  val m = Pattern.compile("^icon:+[^:\\s]+").matcher(it.title)
                   (if (m.find()) {
                     m.group().split(':').last()
                   } else {
