@@ -62,8 +62,8 @@ public final class SubscriptionWebViewClient extends WebViewClient {
             int i = SubscriptionWebFragment.DEFAULT_VALUE;
             Objects.requireNonNull(subscriptionWebFragment);
             List list = null;
-            // -1 remains when the URL has no query, or when the second list element is not a
-            // number and NumberFormatException is swallowed.
+            // -1 remains when the URL has no query, or when the second list element, up to any
+            // '&', is not a number and NumberFormatException is swallowed.
             long j = -1;
             if (url2 != null) {
                 String query = url2.getQuery();
@@ -73,7 +73,7 @@ public final class SubscriptionWebViewClient extends WebViewClient {
             }
             try {
                 if (list != null) {
-                    j = Long.parseLong((String) list.get(1));
+                    j = Long.parseLong(((String) list.get(1)).split("&")[0]);
                 }
             } catch (NumberFormatException unused) {
             }
