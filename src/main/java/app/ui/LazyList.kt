@@ -17,9 +17,9 @@ fun LazyListState.OnBottomReached(visibleThreshold: Int = 2, loadMore: () -> Uni
   val isAtBottom = remember {
     derivedStateOf {
       val e = layoutInfo.visibleItemsInfo.lastOrNull()
-      // With 20 items and threshold 2, last visible index 19 gives 21 > 20, true; index 18 gives
+      // With 20 items and threshold 2, last visible index 17 gives 19 >= 19, true; index 16 gives
       // false.
-      if (e == null) false else e.index + visibleThreshold > layoutInfo.totalItemsCount
+      if (e == null) false else e.index + visibleThreshold >= layoutInfo.totalItemsCount - 1
     }
   }
 
