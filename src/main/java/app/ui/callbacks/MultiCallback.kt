@@ -480,8 +480,8 @@ class MultiCallback(
                         menuItems.firstOrNull()?.let {
                             items.add(BannerItem(it as BannerDto, MenuDetailBannerJump(this, it)))
                         }.also {
-                            // Adds 1 to baseIndex when a banner leads the list, 0 otherwise.
-                            adapter.headerOffset += it?.let { 1 } ?: 0
+                            // Sets baseIndex to 1 for the menu row, or 2 when a banner leads the list.
+                            adapter.headerOffset = 1 + (it?.let { 1 } ?: 0)
                         }
 
                         items.add(MultiLayoutItem(contents.menu, MenuDetailItemJump(this)))
