@@ -12,6 +12,7 @@ import androidx.compose.animation.core.DecayAnimationSpecKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.ReferenceArraySerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.collections.EmptyList;
@@ -126,9 +127,9 @@ public final class Helpers {
             if (first == null) {
                 serializer = null;
             } else {
-                serializer = serializerFor(first, module);
+                serializer = new ReferenceArraySerializer(Reflection.getOrCreateKotlinClass(first.getClass()), serializerFor(first, module));
             }
-            // A non-empty array is described by its first element's serializer.
+            // A non-empty array is written as an array of its first element's serializer.
             if (serializer != null) {
                 return serializer;
             }
