@@ -36,7 +36,8 @@ class CartPickupTimeDialogFragment : DaggerDialogFragment() {
         val binding = DialogCartPickupTimeBinding.inflate(LayoutInflater.from(context), null, false)
 
         val avaliableFrom = parseTime(args.availableFrom)
-        val availableUntil = parseTime(args.availableUntil)
+        // Never before the start, so at least the start hour is offered.
+        val availableUntil = maxOf(parseEndTime(args.availableUntil), avaliableFrom)
 
         // Inclusive range, so picker index 0 is the start hour and the last index is the end hour;
         // 08:50 to 11:00 gives "08".."11".
@@ -50,8 +51,9 @@ class CartPickupTimeDialogFragment : DaggerDialogFragment() {
         }
 
         // Only the first hour is limited by the start minute; with a start of 08:20 the minutes
-        // begin at "20".
-        binding.cartPickupTimeMinutes.setupMinutePicker(minuteIndex(avaliableFrom))
+        // begin at "20". When it is also the last hour, the minutes end at the end's.
+        binding.cartPickupTimeMinutes.setupMinutePicker(minuteIndex(avaliableFrom),
+                if (hours.size == 1) minuteIndex(availableUntil) else minuteOptions.lastIndex)
 
         binding.cartPickupTimeCancel.setOnClickListener(app.cart.ui.ViewClickDispatcher(this, 4))
         binding.cartPickupTimeConfirm.setOnClickListener(SwitchingClickListener(hours, binding, this@CartPickupTimeDialogFragment, 0))
@@ -85,6 +87,11 @@ class CartPickupTimeDialogFragment : DaggerDialogFragment() {
         }
 
         time
+    }
+
+    private fun parseEndTime(s: String) = s.split(":").map { it.toInt() }.let {
+        // The end time is rounded down to a 10-minute step so no later time is offered.
+        if (it.size != 2) parseTime(s) else LocalTime.of(it[0], it[1] / 10 * 10)
     }
 
     @JvmOverloads fun NumberPicker.setupMinutePicker(from: Int = 0, to: Int = minuteOptions.lastIndex) {
