@@ -39,7 +39,7 @@ public final class TimerLifecycle implements LifecycleObserver {
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
-    public final void onStart() {
+    public final synchronized void onStart() {
         // Cancels any earlier timer and resets tickCount, so a repeated ON_START never leaves two
         // timers running.
         stopTimer();
@@ -56,10 +56,13 @@ public final class TimerLifecycle implements LifecycleObserver {
                 int maxTicks = TimerLifecycle.this.maxTicks;
                 // A non-positive maxTicks means the timer runs until stopped.
                 if (maxTicks > 0) {
-                    tickCount++;
-                    // With maxTicks 3, the timer cancels itself after the third callback.
-                    if (tickCount == maxTicks) {
-                        stopTimer();
+                    synchronized (TimerLifecycle.this) {
+                        if (TimerLifecycle.this.timer != timer) return;
+                        tickCount++;
+                        // With maxTicks 3, the timer cancels itself after the third callback.
+                        if (tickCount == maxTicks) {
+                            stopTimer();
+                        }
                     }
                 }
 
@@ -76,7 +79,7 @@ public final class TimerLifecycle implements LifecycleObserver {
         stopTimer();
     }
 
-    public final void stopTimer() {
+    public final synchronized void stopTimer() {
         tickCount = 0;
         if (timer != null) timer.cancel();
         timer = null;
