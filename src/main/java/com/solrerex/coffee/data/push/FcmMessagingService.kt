@@ -56,7 +56,7 @@ class FcmMessagingService : FirebaseMessagingService() {
                 setContentIntent(pendingIntent)
                 setAutoCancel(true)
                 NotificationManagerCompat.from(this@FcmMessagingService)
-                        .notify(body.hashCode(), build())
+                        .notify(remoteMessage.messageId?.hashCode() ?: System.currentTimeMillis().toInt(), build())
             }
         }
     }
