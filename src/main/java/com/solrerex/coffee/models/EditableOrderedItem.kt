@@ -15,15 +15,15 @@ data class EditableOrderedItem(
     )
 
     /**
-     * Moves the total by one unit price whatever the step, e.g. 3 at 2700 to 4 gives 3600.
+     * Moves the total by the unit price times the step, e.g. 3 at 2700 to 4 gives 3600.
      * Quantity must be nonzero.
      */
     fun updateQuantity(newQuantity: Long) {
         val singlePrice = totalPrice / quantity
         totalPrice = if (quantity < newQuantity) {
-            totalPrice + singlePrice
+            totalPrice + singlePrice * (newQuantity - quantity)
         } else {
-            totalPrice - singlePrice
+            totalPrice - singlePrice * (quantity - newQuantity)
         }
         quantity = newQuantity
     }
