@@ -30,15 +30,15 @@ data class SelectableHashTags(
     fun updateSelected(selectedTagId: Long? = null) {
         values =
             if (selectedTagId != null) {
-                // Searches the current values rather than originValues, so choosing again after an
-                // earlier selection still finds the tag.
-                val selected = values.firstOrNull { it.id == selectedTagId }?.toSelected(selectedTagId)
+                // Searches originValues rather than the current values, so choosing again after an
+                // earlier selection keeps the original tag order.
+                val selected = originValues.firstOrNull { it.id == selectedTagId }?.toSelected(selectedTagId)
                     ?: run {
                         // Assigns and returns early, which skips the outer assignment.
                         values = originValues
                         return
                     }
-                listOf(selected) + values.filterNot { it.id == selectedTagId }.map { it.toSelected(selectedTagId) }
+                listOf(selected) + originValues.filterNot { it.id == selectedTagId }.map { it.toSelected(selectedTagId) }
             } else {
                 originValues
             }
