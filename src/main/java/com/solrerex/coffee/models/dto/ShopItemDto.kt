@@ -23,7 +23,7 @@ data class ShopItemDto(
     fun formattedPrice(): String = "¥%,d".format(discountedPrice ?: price)
     val formattedOriginalPrice: String get() = "¥%,d".format(price)
     val hasFlavorNote: Boolean get() = !flavorNote.isNullOrEmpty()
-    val formattedTags: String get() = tags.joinToString { it.hashTag + " " }
+    val formattedTags: String get() = tags.joinToString(" ") { it.hashTag }
     val hasTags: Boolean get() = tags.isNotEmpty()
     /**
      * True whenever any discounted price is set, even if it equals the list price.
