@@ -18,7 +18,7 @@ data class ShopItemSummaryDto(
      */
     fun formattedPrice(): String = "¥%,d".format(discountedPrice ?: price)
     val formattedOriginalPrice: String get() = "¥%,d".format(price)
-    val formattedTags: String get() = tags.joinToString { it.hashTag + " " }
+    val formattedTags: String get() = tags.joinToString(" ") { it.hashTag }
     val hasTags: Boolean get() = tags.isNotEmpty()
     val hasBenefit: Boolean get() = discountedPrice != null
 
