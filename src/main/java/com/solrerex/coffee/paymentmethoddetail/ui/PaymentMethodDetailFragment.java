@@ -135,10 +135,10 @@ public final class PaymentMethodDetailFragment extends DaggerFragment
     PaymentMethodDetailViewModel vm = this.getViewModel();
     LoadingStateObserver observer = new LoadingStateObserver(toggle, 7);
     // The loading state is observed with this.y() as owner. The error event below is observed
-    // once, with the fragment itself as owner.
+    // once, with the view lifecycle as owner.
     vm.loadingState.observe(this.getViewLifecycleOwner(), observer);
     PaymentMethodErrorObserver observer0 = new PaymentMethodErrorObserver(this);
-    LiveDataFactory.observeOnce(this.getViewModel().errorEvent, this, observer0);
+    LiveDataFactory.observeOnce(this.getViewModel().errorEvent, this.getViewLifecycleOwner(), observer0);
     // The binding field is re-read and null-checked before each use.
     PaymentMethodDetailBinding binding = this.binding;
     Preconditions.checkNotNull(binding);
