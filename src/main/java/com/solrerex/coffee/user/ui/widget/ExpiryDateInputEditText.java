@@ -39,18 +39,21 @@ public final class ExpiryDateInputEditText extends TextInputEditText {
     private void init() {
         setFilters(new InputFilter[]{new InputFilter.LengthFilter(5)});
         addTextChangedListener(new TextWatcher() {
+            private boolean deleting;
+
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                deleting = before > count;
             }
 
             @Override
             public void afterTextChanged(Editable s) {
                 // Typing the second month digit adds the slash; deleting leaves it to the user.
-                if (s.length() == 2 && s.toString().indexOf('/') < 0 && Character.isDigit(s.charAt(1))) {
+                if (!deleting && s.length() == 2 && s.toString().indexOf('/') < 0 && Character.isDigit(s.charAt(1))) {
                     s.append('/');
                 }
             }
