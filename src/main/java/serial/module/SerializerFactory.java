@@ -27,7 +27,7 @@ public abstract class SerializerFactory {
 
         @Override
         public int hashCode() {
-            throw null;
+            return NullSerializerFactory.class.hashCode();
         }
     }
 
