@@ -2,6 +2,7 @@ package app.auth;
 
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
@@ -26,7 +27,7 @@ public final class UserAgentBuilder implements UserAgentSource {
         // Locks on the dispatcher's own set, so the dispatcher must hold a Set as its target, as
         // the default mode gives.
         synchronized ((Set) registered.target) {
-            set = Collections.unmodifiableSet((Set) registered.target);
+            set = Collections.unmodifiableSet(new LinkedHashSet((Set) registered.target));
         }
         // With nothing registered there is no trailing space: "a/1 b/2" stays as it is rather than
         // becoming "a/1 b/2 ".
@@ -37,7 +38,7 @@ public final class UserAgentBuilder implements UserAgentSource {
         RequestDispatcher current = this.dispatcher;
         Set currentSet;
         synchronized ((Set) current.target) {
-            currentSet = Collections.unmodifiableSet((Set) current.target);
+            currentSet = set;
         }
         return sb.append(toUserAgentString(currentSet)).toString();
     }
