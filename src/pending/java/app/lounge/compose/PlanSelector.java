@@ -161,9 +161,9 @@ public final class PlanSelector {
       ButtonTextKt.ButtonDescription(com.solrerex.coffee.R.string.lounge_reservation_description_plan,
           Helpers.applyEnabled(e.c_2.A(companion, padding, 0.0F, 2), enabled), null, 0L, null, $composer, 0, 28);
       LayoutBoxKt.ColumnBox(columnScope, 16, null, $composer, 54, 2);
-      // This is built from resolvedModifier again, not from columnModifier, so the caller's
-      // modifier also applies to this inner column.
-      u0.f_2 optionsModifier = r1.o.a(resolvedModifier, false, c0.a_2.z);
+      // This is built from the bare companion, so the caller's modifier applies only to the
+      // outer column.
+      u0.f_2 optionsModifier = r1.o.a(companion, false, c0.a_2.z);
       $composer.g(-1113030915);
       l1.r_2 optionsMeasurePolicy = x.l_2.a(horizontalAlignment, $composer);
       $composer.g(1376089394);
