@@ -175,7 +175,7 @@ public final class SeatPickerKt {
                                 boolean sel = selectedId != null && seatId == selectedId.intValue();
                                 String seatName = seat.name;
                                 String url = seat.imageUrl;
-                                u0.f_2 itemModifier = rowScopeInstance.a(gridModifier, true);
+                                u0.f_2 itemModifier = rowScopeInstance.a(u0.f_2.a_2.z, true);
                                 $composer.g(-3686552);
                                 // A new SelectSeat is stored only when onSelect or seat reports a
                                 // change, or when nothing is stored yet. Otherwise the stored
