@@ -208,10 +208,10 @@ public class MultiTask implements Callback, Transformer, Removable {
                 return;
             }
             default: {
-                // Any other kind treats result as a VerifyRequest and passes itself as the
-                // callback for the reply.
+                // Any other kind treats result as a VerifyRequest and passes a kind-4 handler
+                // sharing its callback and session as the callback for the reply.
                 Session session = (Session)this.secondary;
-                RequestDispatcher.sendVerification((RequestDispatcher)session.dispatcher, ((VerifyRequest)result), (Responder)session.responder, this);
+                RequestDispatcher.sendVerification((RequestDispatcher)session.dispatcher, ((VerifyRequest)result), (Responder)session.responder, new MultiTask(session, this.primary, 4));
             }
         }
     }
