@@ -84,7 +84,7 @@ public final class CardItems {
             if ((defaults & 4) != 0) {
                 fillMaxWidth = Modifier.Companion.INSTANCE;
             }
-            Modifier sized = SizeModifiers.size(fillMaxWidth, 32);
+            Modifier sized = SizeModifiers.height(fillMaxWidth, 32);
             AxisAlignment.Vertical vertical = Alignments.Companion.ROW_ALIGNMENT;
             composer.startReplaceableGroup(-1989997165);
             Arrangement arrangement = Arrangement.INSTANCE;
