@@ -114,10 +114,9 @@ public final class MenuDetailPriceControlBindingImpl extends MenuDetailPriceCont
             TextBindingAdapter.setText(originalPriceText, priceTextObjectItemFormattedPrice);
             TextView view2 = originalPriceText;
             Preconditions.checkNotNullParam(view2, "view");
-            Preconditions.checkNotNullParam(Item, "menu");
             // This replaces the formattedPrice text set just above, so originalPriceText ends up
             // showing the original price.
-            view2.setText(Item.getFormattedOriginalPrice());
+            view2.setText(Item != null ? Item.getFormattedOriginalPrice() : null);
             Paint paint = view2.getPaint();
             // ORing in STRIKE_THRU_TEXT_FLAG keeps the view's other paint flags. Anti-aliasing is
             // turned on at the same time.
