@@ -35,7 +35,7 @@ public final class ChargeSeatReservationMutation {
         // this block would be null.
         CompiledField field0 = new CompiledField("id", new CompiledNotNullType(idType), null, DEFAULT, DEFAULT, DEFAULT);
 
-        ScalarType totalType = CompiledGraphQL.CompiledIDType;
+        ScalarType totalType = CompiledGraphQL.CompiledIntType;
         EmptyList DEFAULT2 = EmptyList.INSTANCE;
         CompiledField field1 = new CompiledField("total", new CompiledNotNullType(totalType), null, DEFAULT2, DEFAULT2, DEFAULT2);
 
