@@ -147,7 +147,7 @@ public final class ReservationDetailQuery {
 
         CompiledField field17 = new CompiledField("initialTime", new CompiledNotNullType(initialTimeType), null, DEFAULT27, DEFAULT27, DEFAULT27);
 
-        ScalarType totalType = CompiledGraphQL.CompiledIDType;
+        ScalarType totalType = CompiledGraphQL.CompiledIntType;
         EmptyList DEFAULT35 = EmptyList.INSTANCE;
 
         CompiledField field18 = new CompiledField("total", new CompiledNotNullType(totalType), null, DEFAULT35, DEFAULT35, DEFAULT35);
