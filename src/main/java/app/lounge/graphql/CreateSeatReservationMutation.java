@@ -53,7 +53,7 @@ public final class CreateSeatReservationMutation {
         // This is the reservation's id, one level above the seat type's id.
         CompiledField field3 = new CompiledField("id", new CompiledNotNullType(reservationIdType), null, DEFAULT4, DEFAULT4, DEFAULT4);
 
-        ScalarType totalType = CompiledGraphQL.CompiledIDType;
+        ScalarType totalType = CompiledGraphQL.CompiledIntType;
         EmptyList DEFAULT5 = EmptyList.INSTANCE;
         CompiledField field4 = new CompiledField("total", new CompiledNotNullType(totalType), null, DEFAULT5, DEFAULT5, DEFAULT5);
 
