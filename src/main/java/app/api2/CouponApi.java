@@ -18,10 +18,10 @@ public interface CouponApi {
     // Fills in default arguments for callers that leave them out.
     final class DefaultImpls {
         /**
-         * Always passes a null cursor; mask and marker are not read.
+         * Bit 4 nulls cursor; marker is not read.
          */
         public static Object getShopItemSummaries$default(CouponApi api, long shopId, long couponId, Long cursor, Continuation continuation, int mask, Object marker) {
-            return api.getShopItemSummaries(shopId, couponId, null, continuation);
+            return api.getShopItemSummaries(shopId, couponId, (mask & 4) != 0 ? null : cursor, continuation);
         }
     }
 }
