@@ -2,6 +2,7 @@ package com.solrerex.coffee.orderlist.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Looper;
 
 import backend.StubBackend;
 
@@ -19,6 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import order.databinding.OrderListActionsBindingBase;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -70,6 +74,29 @@ public final class OrderListTest {
         String remade = CartSupport.backendCart(backend.url(), cart);
         assertEquals("in_cart", TestSupport.field(remade, "order_status"));
         assertEquals("205", TestSupport.field(remade, "shop_item_id"));
+    }
+
+    /** An order whose items are all sold out now: reorder says so, and nothing escapes to the main thread. */
+    @Test
+    public void reorderOfASoldOutOrderSaysSoAndNothingEscapes() throws Exception {
+        // All 10 pumpkin cakes of shop 1 are bought up.
+        String bought = TestSupport.call(backend.url(), "POST", "/v1/shops/1/orders",
+                "{\"is_to_go\":true,\"use_point\":false,\"ordered_items\":[{\"shop_item_id\":104,\"quantity\":10}]}");
+        long past = Long.parseLong(TestSupport.field(bought, "id"));
+        TestSupport.call(backend.url(), "POST", "/v1/orders/" + past + "/charge", "{\"payment_method_id\":" + card + "}");
+        backend.setOrderStatus(past, "delivered");
+        List<Throwable> uncaught = new ArrayList<>();
+        Looper.getMainLooper().getThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            OrderListFragment list = openList();
+            TestSupport.press(CartSupport.row(list.binding.recyclerView, OrderListActionsBindingBase.class).reorderButton);
+            StartApp.settle(2_000);
+
+            assertEquals(R.id.cartAlert, TestSupport.awaitDestination(activity, R.id.cartAlert));
+            assertEquals(List.of(), uncaught);
+        } finally {
+            Looper.getMainLooper().getThread().setUncaughtExceptionHandler(null);
+        }
     }
 
     /** While another order is still being made, reorder only says so and the cart stays as it was. */
