@@ -16,6 +16,9 @@ import com.solrerex.coffee.StartApp;
 import com.solrerex.coffee.TestSupport;
 import com.solrerex.coffee.ui.MainActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -105,9 +108,13 @@ public final class FcmMessagingServiceTest {
     }
 
     private Notification receive(String jumpTo) {
+        List<Notification> shown = shadowOf(manager).getAllNotifications();
         controller.get().onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com")
                 .addData("jump_to", jumpTo).build());
-        assertEquals(1, shadowOf(manager).size());
-        return shadowOf(manager).getAllNotifications().get(0);
+        // Each message adds its own notification; an earlier one stays.
+        assertEquals(shown.size() + 1, shadowOf(manager).size());
+        List<Notification> added = new ArrayList<>(shadowOf(manager).getAllNotifications());
+        added.removeAll(shown);
+        return added.get(0);
     }
 }
