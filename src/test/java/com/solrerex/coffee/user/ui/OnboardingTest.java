@@ -1,6 +1,7 @@
 package com.solrerex.coffee.user.ui;
 
 import android.app.Activity;
+import android.text.Editable;
 
 import app.paymentmethod3.ActionPaymentMethodTypeToAddCreditCard;
 
@@ -85,6 +86,18 @@ public final class OnboardingTest {
         enterCard("4242424242424242");
         assertEquals(R.id.shopSelect, TestSupport.awaitDestination(activity, R.id.shopSelect));
         assertTrue(LoginSupport.paymentMethods(backend.url()).contains("4242"));
+    }
+
+    @Test
+    public void expiryMonthCanBeCorrectedByBackspace() throws Exception {
+        AddCreditCardFragment card = (AddCreditCardFragment) TestSupport.open(activity, R.id.addCreditCard,
+                new ActionPaymentMethodTypeToAddCreditCard(ScreenReferrer.OnBoarding.INSTANCE).getArguments());
+        Editable expiry = card.binding.expiryDateInput.getText();
+        expiry.append("1").append("2");
+        assertEquals("12/", expiry.toString());
+        expiry.delete(2, 3);
+        expiry.delete(1, 2);
+        assertEquals("1", expiry.toString());
     }
 
     @Test
