@@ -123,7 +123,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 Editable text2 = receiptFormBinding.emailInput.getText();
                 boolean valid = false;
                 if (text2 != null && !StringsKt.isBlank(text2)) {
-                    compile = Pattern.compile("^([a-zA-Z0-9])+([a-zA-Z0-9._-])*@([a-zA-Z0-9_-])+([a-zA-Z0-9._-]+)+$");
+                    compile = Pattern.compile("^[a-zA-Z0-9][a-zA-Z0-9._-]*@[a-zA-Z0-9_-][a-zA-Z0-9._-]+$");
                     if (compile.matcher(text2).matches()) {
                         valid = true;
                     }
