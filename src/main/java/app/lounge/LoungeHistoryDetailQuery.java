@@ -83,7 +83,7 @@ public final class LoungeHistoryDetailQuery implements Query<LoungeHistoryDetail
     @Override
     public final CompiledField rootField() {
         ObjectType type = QueryType.type;
-        List<CompiledSelection> list = ReservationDetailQuery.selections2;
+        List<CompiledSelection> list = ReservationDetailQuery.rootSelections;
         // The root field is named data and typed as the Query type. Its selections come from
         // ReservationDetailQuery.rootSelections, so a change to the document in f() needs the same
         // change in that list.

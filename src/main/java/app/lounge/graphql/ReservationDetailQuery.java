@@ -42,7 +42,7 @@ public final class ReservationDetailQuery {
     public static final List<CompiledSelection> keyValueSelections;
     public static final List<CompiledSelection> shopSelections;
     public static final List<CompiledSelection> selections;
-    public static final List<CompiledSelection> selections2;
+    public static final List<CompiledSelection> rootSelections;
 
     static {
         CompiledFragment fragment1;
@@ -196,7 +196,7 @@ public final class ReservationDetailQuery {
         EmptyList DEFAULT17 = EmptyList.INSTANCE;
         CompiledField field26 = new CompiledField("__typename", new CompiledNotNullType(type8), null, DEFAULT17, DEFAULT17, DEFAULT17);
 
-        // Despite its name, this list holds the reservation's own eleven fields; selections2 below
+        // Despite its name, this list holds the reservation's own eleven fields; rootSelections below
         // is the root of the operation.
         selections = CollectionsKt.listOf(field16, field17, field18, field19, field20, field21, field22, field23, field24, field25, field26);
 
@@ -209,7 +209,7 @@ public final class ReservationDetailQuery {
         List arguments = CollectionsKt.listOf(new CompiledArgument("id", new CompiledVariable("id"), true));
         // seatReservation is non-null at the root, so a response that carries data always includes
         // the reservation.
-        selections2 = CollectionsKt.listOf(new CompiledField("seatReservation", type14, null, DEFAULT29, arguments, selections));
+        rootSelections = CollectionsKt.listOf(new CompiledField("seatReservation", type14, null, DEFAULT29, arguments, selections));
     }
 
 }
