@@ -37,7 +37,7 @@ class OrderListViewModel(
     @JvmField
     val navigation: MutableLiveData<ShopStatus> = nullLiveData()
     @JvmField
-    val pendingShopId: MutableLiveData<Long> = nullLiveData()
+    val selectedOrderId: MutableLiveData<Long> = nullLiveData()
 
     /** Returns why the shop can't take a re-order, or null when it can. */
     suspend fun checkAvailability(id: Long): ShopStatus? {

@@ -19,7 +19,7 @@ public final class SelectOrderAction extends Lambda implements Function0 {
     public final Object invoke() {
         OrderListViewModel viewModel = this.viewModel;
         long id = this.orderSummary.getId();
-        viewModel.pendingShopId.setValue(id);
+        viewModel.selectedOrderId.setValue(id);
         return Unit.INSTANCE;
     }
 

@@ -142,10 +142,10 @@ public final class OrderListFragment extends DaggerFragment
         Preconditions.checkNotNullWithMessage(navigationOwner, "viewLifecycleOwner");
         LiveDataFactory.observeOnce(navigation, navigationOwner, new ErrorHandler(this));
 
-        LiveData<Long> pendingShopId = getViewModel().pendingShopId;
-        LifecycleOwner shopOwner = getViewLifecycleOwner();
-        Preconditions.checkNotNullWithMessage(shopOwner, "viewLifecycleOwner");
-        LiveDataFactory.observeOnce(pendingShopId, shopOwner, new OrderDetailNavigator(this));
+        LiveData<Long> selectedOrderId = getViewModel().selectedOrderId;
+        LifecycleOwner selectedOrderOwner = getViewLifecycleOwner();
+        Preconditions.checkNotNullWithMessage(selectedOrderOwner, "viewLifecycleOwner");
+        LiveDataFactory.observeOnce(selectedOrderId, selectedOrderOwner, new OrderDetailNavigator(this));
 
         OrderListEmptyBindingBase toolbarBinding = this.binding;
         Preconditions.checkNotNull(toolbarBinding);
