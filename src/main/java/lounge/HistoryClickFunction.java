@@ -6,7 +6,7 @@ import app.lounge2.SeatReservation;
 
 /**
  * Same as ReservationClickFunction: turns a history entry into a ReservationDetail of id and
- * seatId and posts it to detailEvent.
+ * status and posts it to historyClicked.
  */
 public final class HistoryClickFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
   public HistoryClickFunction(Object obj) {

@@ -5,8 +5,8 @@ import com.solrerex.coffee.models.args.lounge.ReservationDetail;
 import app.lounge2.SeatReservation;
 
 /**
- * Builds a ReservationDetail from the reservation's id and seatId and posts it to the view model's
- * detailEvent. It matches HistoryClickFunction in every step.
+ * Builds a ReservationDetail from the reservation's id and status and posts it to the view model's
+ * reservationClicked. It matches HistoryClickFunction in every step.
  */
 public final class ReservationClickFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
   public ReservationClickFunction(Object obj) {

@@ -239,7 +239,7 @@ public final class ClickListener implements View.OnClickListener {
                 LoginTopFragment loginTopFragment = (LoginTopFragment) this.target;
                 int unsetIndex = LoginTopFragment.UNSET_INDEX;
                 Intrinsics.checkNotNullParameter(loginTopFragment, "this$0");
-                // The click is forwarded to the view model's onLoginClicked, and the fragment
+                // The click is forwarded to the view model's loadShopSummary, and the fragment
                 // itself does not navigate here.
                 loginTopFragment.getViewModel().loadShopSummary();
                 return;
