@@ -99,9 +99,9 @@ class SubscriptionDataSource(private val service: SubscriptionApi) : ErrorHandle
     }
 
 
-    override suspend fun getSubscriptionCancel(subId: Long): CustomerSubscriptionCancel? {
+    override suspend fun getSubscriptionCancel(shopId: Long): CustomerSubscriptionCancel? {
         try {
-            return service.getCancelSubscription(subId)
+            return service.getCancelSubscription(shopId)
         } catch (e: ApiException) {
             throw toServiceError(e)
         }

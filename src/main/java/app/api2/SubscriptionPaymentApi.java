@@ -34,7 +34,7 @@ public interface SubscriptionPaymentApi extends SubscriptionPaymentRepository {
 
 
 
-    Object getSubscriptionCancel(long subscriptionId, Continuation<? super CustomerSubscriptionCancel> continuation) throws Throwable;
+    Object getSubscriptionCancel(long shopId, Continuation<? super CustomerSubscriptionCancel> continuation) throws Throwable;
 
     Object retrySubscriptionPayment(long subscriptionId, Continuation<? super Unit> continuation) throws Throwable;
 

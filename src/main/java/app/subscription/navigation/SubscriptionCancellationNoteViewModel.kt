@@ -25,14 +25,14 @@ class SubscriptionCancellationNoteViewModel(private val subscriptionRepository: 
   @JvmField val jumpTo: MutableLiveData<PromotionJumpTo> = nullLiveData()
   @JvmField val closeEvent: MutableLiveData<Unit> = nullLiveData()
 
-  fun load(subscriptionId: Long) {
+  fun load(shopId: Long) {
     // Set before launching, so observers see LOADING before any result or error.
     loadingState.value = LoadingState.LOADING
     viewModelScope.launch {
       // runCatching also catches cancellation of viewModelScope, which then reaches the error
       // branch.
       runCatching {
-        subscriptionRepository.getSubscriptionCancel(subscriptionId)
+        subscriptionRepository.getSubscriptionCancel(shopId)
       }.also {
         if (it.isSuccess) {
           val saveSubscriptionComplete = it.getOrThrow()
