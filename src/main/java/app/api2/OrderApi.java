@@ -54,7 +54,7 @@ public interface OrderApi extends OrderRepository {
 
     long getOrderId();
 
-    boolean hasOrder();
+    boolean isCartEmpty();
 
     boolean isOrderEditable();
 

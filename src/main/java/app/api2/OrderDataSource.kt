@@ -80,7 +80,7 @@ class OrderDataSource(private val api: OrderApi) : ErrorHandler(), app.api2.Orde
         items.clear()
     }
 
-    override fun hasOrder(): Boolean {
+    override fun isCartEmpty(): Boolean {
         // True only when no items are held.
         return items.isEmpty()
     }

@@ -38,7 +38,7 @@ public final class ShopSelectNavigator extends kotlin.jvm.internal.Lambda implem
             long currentShopId = ShopSelectFragment.getNavArgs(fragment).shopId;
             ErrorNavigator.navigateTo(fragment, new ActionShopSelectToShopSelectAlert(currentShopId));
             
-        } else if (fragment.getShopSelectViewModel().orderRepository.hasOrder()) {
+        } else if (fragment.getShopSelectViewModel().orderRepository.isCartEmpty()) {
             // An empty cart goes straight to the menu with category 0 and no lounge order.
             // Otherwise the user must confirm clearing the cart.
             ErrorNavigator.navigateTo(fragment, new ActionShopSelectToMenuList(shopId, 0L, false));

@@ -202,12 +202,12 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 var removeMenuViewModel = removeMenuDialog.getViewModel();
                 String uniqueId = ((CartRemoveMenuDialogFragmentArgs) removeMenuDialog.menuItemLazy$delegate.getValue()).uniqueId;
                 app.maps.Preconditions.checkNotNullParam(uniqueId, "uniqueId");
-                // The unique id goes to setOrderNote before hasOrder is checked, so the check sees
+                // The unique id goes to setOrderNote before isCartEmpty is checked, so the check sees
                 // the repository after that call.
                 removeMenuViewModel.orderRepository.setOrderNote(uniqueId);
-                // If an order remains, it is cleared and the menu list for the shop opens.
+                // If the cart is now empty, the order is cleared and the menu list for the shop opens.
                 // Otherwise only DialogUtils.setResult runs.
-                if (removeMenuDialog.getViewModel().orderRepository.hasOrder()) {
+                if (removeMenuDialog.getViewModel().orderRepository.isCartEmpty()) {
                     removeMenuDialog.getViewModel().orderRepository.clearOrder();
                     ErrorNavigator.navigateTo(removeMenuDialog, new ActionCartRemoveMenuToMenuList(
                             ((CartRemoveMenuDialogFragmentArgs) removeMenuDialog.menuItemLazy$delegate.getValue()).shopId, 0L, false));

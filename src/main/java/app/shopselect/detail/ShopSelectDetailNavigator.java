@@ -67,7 +67,7 @@ public final class ShopSelectDetailNavigator extends Lambda implements Function1
                 // shop.
                 long shopId = ShopSelectDetailFragment.getNavArgs(fragment).fromShop.getId();
                 ErrorNavigator.navigateTo(fragment, new ActionToShopSelectAlert(shopId));
-            } else if (this.fragment.getViewModel().orderRepository.hasOrder()) {
+            } else if (this.fragment.getViewModel().orderRepository.isCartEmpty()) {
                 long shopId = ShopSelectDetailFragment.getNavArgs(fragment).toShop.getId();
                 ErrorNavigator.navigateTo(fragment, new ActionToMenuList(shopId, 0L, false));
             } else {

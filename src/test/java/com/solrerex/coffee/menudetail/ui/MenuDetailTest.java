@@ -135,7 +135,7 @@ public final class MenuDetailTest {
         addToCart(detail);
 
         assertEquals(R.id.menuDetail, TestSupport.awaitDestination(activity, R.id.menuDetail));
-        assertTrue(detail.getViewModel().getOrderRepository().hasOrder());
+        assertTrue(detail.getViewModel().getOrderRepository().isCartEmpty());
     }
 
     @Test
@@ -147,7 +147,7 @@ public final class MenuDetailTest {
         addToCart(detail);
 
         assertEquals(R.id.menuDetailAlert, TestSupport.awaitDestination(activity, R.id.menuDetailAlert));
-        assertTrue(cart.hasOrder());
+        assertTrue(cart.isCartEmpty());
         TestSupport.press(ShopMenuSupport.dialog(activity).findViewById(R.id.menu_detail_alert_positive_btn));
         StartApp.settle(1_500);
         assertEquals(R.id.loginTop, TestSupport.awaitDestination(activity, R.id.loginTop));
@@ -164,7 +164,7 @@ public final class MenuDetailTest {
         TestSupport.press(ShopMenuSupport.dialog(activity).findViewById(R.id.menu_detail_alert_positive_btn));
         StartApp.settle(1_500);
         assertEquals(R.id.setNickname, TestSupport.awaitDestination(activity, R.id.setNickname));
-        assertTrue(detail.getViewModel().getOrderRepository().hasOrder());
+        assertTrue(detail.getViewModel().getOrderRepository().isCartEmpty());
     }
 
     @Test

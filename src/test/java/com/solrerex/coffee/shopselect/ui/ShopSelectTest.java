@@ -140,7 +140,7 @@ public final class ShopSelectTest {
         StartApp.settle(2_000);
         assertTrue(ShopMenuSupport.onStack(activity, R.id.cart));
         OrderApi cart = detail.getViewModel().getOrderRepository();
-        assertFalse(cart.hasOrder());
+        assertFalse(cart.isCartEmpty());
         return cart;
     }
 
@@ -158,7 +158,7 @@ public final class ShopSelectTest {
         // Home (it then asks this signed-up user, who has no password yet, to register one).
         assertEquals(2L, TestSupport.navHost(activity).getNavController().getBackStackEntry(R.id.topTab)
                 .getArguments().getLong("shopId"));
-        assertTrue(cart.hasOrder());
+        assertTrue(cart.isCartEmpty());
         assertEquals(0L, cart.getOrderId());
     }
 
