@@ -14,17 +14,17 @@ import com.solrerex.coffee.models.dto.NoticeDto;
 public abstract class NoticeDetailBinding extends ViewDataBinding {
 
     public NoticeDto mNotice;
-    public final TextView titleView;
+    public final TextView descriptionView;
     public final TextView publishedAtView;
     public final TextView shopsView;
-    public final TextView descriptionView;
-    public NoticeDetailBinding(Object _bindingComponent, View _root, TextView titleView
-            , TextView publishedAtView, TextView shopsView, TextView descriptionView) {
+    public final TextView titleView;
+    public NoticeDetailBinding(Object _bindingComponent, View _root, TextView descriptionView
+            , TextView publishedAtView, TextView shopsView, TextView titleView) {
         super(_bindingComponent, _root, 0);
-        this.titleView = titleView;
+        this.descriptionView = descriptionView;
         this.publishedAtView = publishedAtView;
         this.shopsView = shopsView;
-        this.descriptionView = descriptionView;
+        this.titleView = titleView;
     }
 
     public abstract void setNotice(NoticeDto notice);

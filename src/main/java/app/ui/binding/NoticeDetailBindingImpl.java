@@ -28,10 +28,10 @@ public final class NoticeDetailBindingImpl extends NoticeDetailBinding {
                 , (TextView) bindings[3]
                 , (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.titleView.setTag(null);
+        this.descriptionView.setTag(null);
         this.publishedAtView.setTag(null);
         this.shopsView.setTag(null);
-        this.descriptionView.setTag(null);
+        this.titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -86,12 +86,12 @@ public final class NoticeDetailBindingImpl extends NoticeDetailBinding {
             titleVisible = false;
         }
         if (changedFlags != 0) {
-            TextBindingAdapter.setText(this.titleView, noticeDescription);
-            ViewAndParseUtils.setVisible(this.titleView, descriptionVisible);
+            TextBindingAdapter.setText(this.descriptionView, noticeDescription);
+            ViewAndParseUtils.setVisible(this.descriptionView, descriptionVisible);
             TextBindingAdapter.setText(this.publishedAtView, noticePublishedAt);
             ViewAndParseUtils.setVisible(this.shopsView, noticeHasShops);
-            TextBindingAdapter.setText(this.descriptionView, noticeTitle);
-            ViewAndParseUtils.setVisible(this.descriptionView, titleVisible);
+            TextBindingAdapter.setText(this.titleView, noticeTitle);
+            ViewAndParseUtils.setVisible(this.titleView, titleVisible);
         }
     }
     @Override
