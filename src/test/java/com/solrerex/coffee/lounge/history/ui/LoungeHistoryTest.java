@@ -61,6 +61,11 @@ public class LoungeHistoryTest {
     @Test
     public void anUnreachableBackendShowsTheLoadingFailure() throws InterruptedException {
         openHistory(false);
-        assertTrue(LoginSupport.showsText(activity, activity.getString(R.string.lounge_history_loading_failed)));
+        String failed = activity.getString(R.string.lounge_history_loading_failed);
+        // The failed call may answer after the screen is shown.
+        for (int i = 0; i < 10 && !LoginSupport.showsText(activity, failed); i++) {
+            StartApp.settle(500);
+        }
+        assertTrue(LoginSupport.showsText(activity, failed));
     }
 }
