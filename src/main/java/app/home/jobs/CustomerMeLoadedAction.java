@@ -17,10 +17,10 @@ public final class CustomerMeLoadedAction extends kotlin.jvm.internal.Lambda imp
       CustomerMeDto me = (CustomerMeDto)arg;
       app.maps.Preconditions.checkNotNullParam(me, "me");
       SystemActionHandler systemAction = this.fragment.navigator;
-      // systemAction must be set before this runs; otherwise it throws and handleCustomer is never
+      // systemAction must be set before this runs; otherwise it throws and openChat is never
       // called.
       if (systemAction != null) {
-         systemAction.setUserId(me.getExId());
+         systemAction.openChat(me.getId(), me.getExId());
       } else {
          app.maps.Preconditions.throwUninitialized("systemAction");
          throw null;

@@ -10,8 +10,8 @@ import com.solrerex.coffee.points.ui.PointsTab;
  * the tabs.
  */
 public final class PointsPagerAdapter extends FragmentStateAdapter {
-    public PointsPagerAdapter(androidx.fragment.app.FragmentActivity host) {
-        super(host.getSupportFragmentManager(), host.getLifecycle());
+    public PointsPagerAdapter(Fragment host) {
+        super(host.getChildFragmentManager(), host.getLifecycle());
     }
 
     @Override // androidx.viewpager2.adapter.FragmentStateAdapter

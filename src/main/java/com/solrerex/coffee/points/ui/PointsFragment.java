@@ -65,7 +65,7 @@ public final class PointsFragment extends DaggerFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         LiveDataFactory.observeOnce(((PointsViewModel) viewModelDelegate.getValue()).balance, getViewLifecycleOwner(),
             new PointsBalanceObserver(this));
-        binding.viewPager.setAdapter(new PointsPagerAdapter(requireActivity()));
+        binding.viewPager.setAdapter(new PointsPagerAdapter(this));
         // The pager adapter must be set before attach. TabLayoutMediator throws
         // IllegalStateException when attached to a ViewPager2 without an adapter.
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, new ForwardingCallback(this, 10)).attach();

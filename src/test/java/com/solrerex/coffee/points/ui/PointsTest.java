@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.StubBackend;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 /** Job 24: the point balance, the history tab and the balance (accounts) tab. */
@@ -85,5 +87,19 @@ public final class PointsTest {
         RecyclerView accounts = points.requireView().findViewById(R.id.accounts_recycler_view);
         assertEquals(0, accounts.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, ((View) points.requireView().findViewById(R.id.points_empty_content).getParent()).getVisibility());
+    }
+
+    @Test
+    public void leavingThePointsScreenTakesItsTabsAlong() throws Exception {
+        PointsApp.signIn(backend, true);
+        Activity activity = PointsApp.launch();
+        openPoints(activity, 0L);
+
+        ((FragmentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(1_500);
+        for (Fragment left : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            assertFalse(left.getClass().getName(), left instanceof PointTransactionsFragment || left instanceof PointAccountsFragment);
+        }
+        assertNotNull(openPoints(activity, 0L).requireView().findViewById(R.id.transactions_recycler_view));
     }
 }
